@@ -42,7 +42,7 @@ public final class CookModeViewModel extends BaseViewModel {
         Long startedAt = progress.startedAt;
         // Progress that never started is stamped with this view model's start time.
         CookProgress restoredProgress = CookProgress.copy(progress, 0, step, activeTimers, (startedAt == null ? this.startTime : ((long)startedAt)), 1);
-        RecipeCache cache = AppConfigManager.configStore;
+        RecipeCache cache = AppConfigManager.recipeCache;
         String id = this.recipeId;
         KSerializer<RecipeDetail> serializer = RecipeDetail.Companion.serializer();
         id.getClass();

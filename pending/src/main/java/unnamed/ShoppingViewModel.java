@@ -12,7 +12,7 @@ public final class ShoppingViewModel extends BaseViewModel {
         super();
         // The list saved under "shopping" is shown before refresh runs. The second state argument
         // is true only when nothing was stored.
-        ShoppingList stored = (ShoppingList) AppConfigManager.configStore.load(PreferenceProvider.current(), "shopping", ShoppingList.Companion.serializer());
+        ShoppingList stored = (ShoppingList) JsonPrefs.shared.read(PreferenceProvider.current(), "shopping", ShoppingList.Companion.serializer());
         this.uiState.updateState(null, new ShoppingUiState(stored, stored == null, 12));
         this.refresh();
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new LaunchTask(this, null, (byte) 0), 3);
@@ -108,7 +108,7 @@ public final class ShoppingViewModel extends BaseViewModel {
      * swap succeeds, overwriting whatever state was there.
      */
     public final void saveList(ShoppingList list) {
-        AppConfigManager.configStore.save(PreferenceProvider.current(), "shopping", ShoppingList.Companion.serializer(), list);
+        JsonPrefs.shared.write(PreferenceProvider.current(), "shopping", ShoppingList.Companion.serializer(), list);
         MutableStateCell flow = this.uiState;
         while (true) {
             Object it = flow.getValue();
