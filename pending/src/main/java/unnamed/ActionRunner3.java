@@ -436,7 +436,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 MutableState customTimerShownState = (MutableState) third;
                 StateValue minutesState = (MutableState) second;
                 customTimerShownState.setValue(Boolean.FALSE);
-                AppConfigManager appConfigManager = AppConfigManager.instance;
+                AppConfigManager appConfigManager = AppConfigManager.INSTANCE;
                 String timerKey = HashUtils.timestampKey(AppConfigManager.nowMillis(), "custom_");
                 String timerLabel = StringFormatter.format(((Number) minutesState.getValue()).intValue(), " min");
                 // Minutes are converted to seconds, e.g. 5 becomes 300. The label reads the same

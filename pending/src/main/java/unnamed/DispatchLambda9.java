@@ -56,7 +56,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                     }
                 }
                 TimerEntryCompanion companion = TimerEntry.Companion;
-                AppConfigManager configManager = AppConfigManager.instance;
+                AppConfigManager configManager = AppConfigManager.INSTANCE;
                 long now = AppConfigManager.nowMillis();
                 companion.getClass();
                 int i2 = i;

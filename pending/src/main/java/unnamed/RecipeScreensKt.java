@@ -109,8 +109,8 @@ public abstract class RecipeScreensKt {
             // Each flow is collected as state, so a new value of viewModel.state, configState or
             // flagsState recomposes this screen.
             MutableState uiState = StateCollectors.collectAsState(viewModel.state, composerImpl);
-            StateValue configState = StateCollectors.collectAsState(AppConfigManager.configState, composerImpl);
-            MutableState flagsState = StateCollectors.collectAsState(AppConfigManager.flagsState, composerImpl);
+            StateValue configState = StateCollectors.collectAsState(AppConfigManager.INSTANCE.getConfigState(), composerImpl);
+            MutableState flagsState = StateCollectors.collectAsState(AppConfigManager.INSTANCE.getFlagsState(), composerImpl);
             Object[] onboardingInputs = new Object[0];
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
