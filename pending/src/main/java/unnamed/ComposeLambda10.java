@@ -71,7 +71,7 @@ public final class ComposeLambda10 implements Lambda2 {
                 }
             case 2:
                 {
-                    BellHintState bellHintState = (BellHintState) first;
+                    PublicProfile bellHintState = (PublicProfile) first;
                     String selectedLevel = (String) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
@@ -82,7 +82,7 @@ public final class ComposeLambda10 implements Lambda2 {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forceFlag, shouldRun)) {
-                        String level = bellHintState.level;
+                        String level = bellHintState.notificationPreference;
                         // A null level counts as "OFF", so an unset hint matches a selected level
                         // of "OFF".
                         AppUiHelpers.CardSurface((level == null ? "OFF" : level).equals(selectedLevel), null, null, false,
@@ -101,10 +101,10 @@ public final class ComposeLambda10 implements Lambda2 {
                     // The holder is cleared first, so it resets even when there is no hint and
                     // nothing is submitted.
                     mutableState.setValue(null);
-                    BellHintState hint = ((BellHintUiState) subscriptionViewModel3.state.getValue()).hint;
+                    PublicProfile hint = ((BellHintUiState) subscriptionViewModel3.state.getValue()).state;
                     if (hint != null) {
                         ReportActions.submitReport(subscriptionViewModel3,
-                                new ReportRequest2("USER", hint.id, reason, message, null));
+                                new ReportRequest2("USER", hint.userId, reason, message, null));
                     }
                     return unit;
                 }

@@ -176,13 +176,14 @@ public final class TaggedAction implements ResultSupplier {
                     resultSupplier2.invoke();
                     return unit;
                 case 5:
-                    BellHintState bellHintState = (BellHintState) obj4;
+                    PublicProfile bellHintState = (PublicProfile) obj4;
                     SubscriptionViewModel3 subscriptionViewModel3 = (SubscriptionViewModel3) obj3;
                     MutableStateHolder mutableState3 = (MutableStateHolder) obj2;
                     MutableStateHolder mutableState4 = (MutableStateHolder) obj;
                     // The flag is cleared before either outcome.
                     mutableState3.setValue(Boolean.FALSE);
-                    if (bellHintState.enabled) {
+                    // The hint is the profile (see CommunityApi.getUser): blocked, toggleSubscription unblocks; else the block dialog opens.
+                    if (bellHintState.blockedByMe) {
                         subscriptionViewModel3.toggleSubscription();
                     } else {
                         mutableState4.setValue("block");
