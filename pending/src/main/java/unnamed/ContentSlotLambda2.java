@@ -37,7 +37,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
     /**
      * Label 7 builds the header, item rows and footer list.
      */
-    public ContentSlotLambda2(final BellHintState state, final ResponseState stateHolder, final SubscriptionViewModel3 answerState, final Navigator scope, final MutableState actions, final ErrorState callbacks) {
+    public ContentSlotLambda2(final PublicProfile state, final ResponseState stateHolder, final SubscriptionViewModel3 answerState, final Navigator scope, final MutableState actions, final ErrorState callbacks) {
         this.label = 7;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -359,7 +359,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 return unit;
             }
             case 7: {
-                final BellHintState bellHintState = (BellHintState) this.state;
+                final PublicProfile bellHintState = (PublicProfile) this.state;
                 final ResponseState responseState = (ResponseState) this.stateHolder;
                 final SubscriptionViewModel3 subscriptionViewModel3 = (SubscriptionViewModel3) this.answerState;
                 final Navigator navigator4 = (Navigator) this.scope;
@@ -370,7 +370,8 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final GameLambda headerLambda = new GameLambda(bellHintState, subscriptionViewModel3, navigator4, mutableState2, (byte)24);
                 LazyListScope.item(lazyListScope, "header", new ComposableLambda2(775498623, true, headerLambda), 2);
                 // The header is always shown. Rows and footer appear only when not collapsed.
-                if (!bellHintState.collapsed) {
+                // The hint is the profile (as in TaggedAction 5): a profile blocked by me shows its header only.
+                if (!bellHintState.blockedByMe) {
                     List items;
                     if (( responseState != null)) {
                         items = responseState.items;
