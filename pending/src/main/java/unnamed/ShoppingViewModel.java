@@ -64,7 +64,7 @@ public final class ShoppingViewModel extends BaseViewModel {
         }
         EmptyItemList empty = EmptyItemList.INSTANCE;
         // The new item goes at the end. A missing list is treated as empty.
-        ArrayList newItems = ListOps.plus(items == null ? empty : items, new ShoppingItem("", trimmed, null, null, false, empty, false));
+        ArrayList newItems = ListOps.plus(items == null ? empty : items, new ShoppingItem("", trimmed, null, null, false, (List) empty, false));
         this.submitItems(newItems);
     }
 
