@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (ScreenViewModel) kind 16 unmutes a place and kind 17 a person; kind 11 loads the week planner's
  * plan (WeekPlannerViewModel.loadPlan); kind 26 marks every notification seen once the
  * notification center opens with unseen ones (RefreshViewModel, from SuspendBlock2 kind 14); kind
- * 21 confirms the profile summary's legacy places (ViewModelAction kind 25). The
+ * 21 confirms the profile summary's legacy places (ViewModelAction kind 25); kind 22 runs a
+ * confirm dialog's action (DialogViewModel). The
  * other kinds' bodies are not known from their callers and throw.
  */
 class CoroutineStateMachine2(
@@ -41,6 +42,8 @@ class CoroutineStateMachine2(
             }
             // The account screen's confirmation of the places still marked legacy (the kinds listed).
             21 -> (receiver as ProfileSummaryViewModel).confirm(argument as List<String>)
+            // A confirm dialog's action once it is marked loading (DispatchingThunk kind 15).
+            22 -> (receiver as DialogViewModel).confirm(argument as ActionCallback)
             26 -> markAllSeen(receiver as RefreshViewModel, argument as Function1<Any?, Any?>)
             else -> throw IllegalStateException("CoroutineStateMachine2 kind $kind has no known body")
         }
