@@ -158,7 +158,7 @@ public final class DispatchingThunk implements ResultSupplier {
             case 15:
                 DialogViewModel dialogViewModel2 = (DialogViewModel) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                PurchaseActions purchaseActions = new PurchaseActions(coroutineScope2, (byte) 5);
+                PurchaseActions purchaseActions = new PurchaseActions(CoroutineScopeView.spec(coroutineScope2), (byte) 5);
                 MutableStateFlow mutableStateFlow = dialogViewModel2.state;
                 if (!((DialogState) mutableStateFlow.getValue()).loading) {
                     Object value;
