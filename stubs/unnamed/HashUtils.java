@@ -272,4 +272,9 @@ public final class HashUtils {
             default -> handler.w(tag, message);
         }
     }
+
+    /** An outlined string concatenation: prefix followed by the number (e.g. "custom_" and a timestamp). */
+    public static String timestampKey(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -13,4 +13,12 @@ public final class MutableVectorRef {
         }
         content[size++] = item;
     }
+
+    /** Removes the item at index, shifting the later ones down; returns it. */
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

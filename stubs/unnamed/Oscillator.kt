@@ -25,4 +25,7 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
      * position. Nothing is dragged here, so it stays the fraction the pager was made with.
      */
     fun offset(): Float = initialPageOffsetFraction
+
+    /** The page after the current one (the caller keeps it within its items). */
+    fun nextIndex(): Int = currentPage() + 1
 }

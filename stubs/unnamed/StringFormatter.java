@@ -341,4 +341,9 @@ public final class StringFormatter {
     public static String appendToString(StringBuilder builder, String value, String suffix) {
         return appendAndFinish(builder, value, suffix);
     }
+
+    /** An outlined string concatenation: the number followed by suffix (e.g. 5 and " min"). */
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class BaseViewModel {
     public final void handleError(Throwable error, kotlin.jvm.functions.Function1<? super ErrorDetails, ?> onError) {
         onError.invoke(StateLoaderKt.communityErrorOf(error));
     }
+
+    /** Offers premium where an action needs it: the prompt goes to the screen's message host (feature: what it unlocks). */
+    public final void showPrompt(String message, String feature) {
+        showMessage(message, false);
+    }
 }

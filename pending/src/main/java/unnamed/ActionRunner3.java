@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
@@ -19,7 +21,6 @@ import kotlinx.datetime.TimeZoneKt;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
@@ -77,7 +78,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 MutableState resultState = (MutableState) third;
                 PurchaseActions purchaseActions = new PurchaseActions(purchaseScope, (byte) 0);
                 StateUpdater stateUpdater = new StateUpdater(resultState, (byte) 0);
-                StateFlowImpl stateFlowImpl = observableViewModel.state;
+                MutableStateFlow stateFlowImpl = observableViewModel.state;
                 // Nothing is launched while loading is true. The loop sets loading to true before
                 // the launch, so a second invoke during the job does nothing.
                 if (!((LoadingState3) stateFlowImpl.getValue()).loading) {
@@ -100,7 +101,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 MutableState dialogShownState = (MutableState) second;
                 // Each getClass call throws NullPointerException if the ui state, icon or text is
                 // null. That happens before either state is written.
-                UiState2 uiState = ((UiStateHolder) uiStateValue.getValue()).uiState;
+                ItemDetails uiState = ((UiState) uiStateValue.getValue()).details;
                 uiState.getClass();
                 IconInfo iconInfo = uiState.icon;
                 iconInfo.getClass();
@@ -120,7 +121,7 @@ public final class ActionRunner3 implements ResultSupplier {
                     InstantFactory instantFactory = Instant2.Companion;
                     // The millis are converted in UTC, not the device zone. For example, 0 gives
                     // 1970-01-01.
-                    LocalDate date = TimeZoneKt.toLocalDateTime(InstantFactory.fromEpochMillis(longValue), TimeZone.Companion.getUTC()).getDate();
+                    LocalDate date = TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(longValue), TimeZone.Companion.getUTC()).getDate();
                     StateFlowImpl feedStateFlow = feedPresenter.state;
                     Object feedValue;
                     AdFormState feedState;
@@ -195,7 +196,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 }
                 // Mask 128 sets bit 7, so the eighth argument "" is ignored and that field keeps
                 // its current value. Only the seven address fields are replaced.
-                addressStateHolder.setValue(AddressState.copy$default(addressState, streetNumber, street, apartment, city, stateName, zipCode, country, "", 128));
+                addressStateHolder.setValue(addressState.copy(streetNumber, street, apartment, city, stateName, zipCode, country, addressState.getLabel()));
                 return unit;
             case 5:
                 ChatViewModel chatViewModel = (ChatViewModel) first;
@@ -243,8 +244,8 @@ public final class ActionRunner3 implements ResultSupplier {
                 ((Navigator) second).navigate(new ClusterSelected(((Cluster2) first).rootId, ((Article2) third).id));
                 return unit;
             case 9:
-                ReleasableHolder releasableHolder = (ReleasableHolder) first;
-                KeyInput keyInput = (KeyInput) second;
+                ScopedResource releasableHolder = (ScopedResource) first;
+                CollectorSlots keyInput = (CollectorSlots) second;
                 CollectorState collectorState = (CollectorState) third;
                 // The holder is released before the counter is updated.
                 releasableHolder.release();
@@ -272,14 +273,14 @@ public final class ActionRunner3 implements ResultSupplier {
                 return unit;
             case 11:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect2 bounds = BringIntoViewNode.computeBounds(bringIntoViewNode, (Coords) second, (DispatchTask) third);
+                Rect2 bounds = BringIntoViewNode.computeBounds(bringIntoViewNode, (Flow2) second, (DispatchTask) third);
                 if (bounds == null) {
                     return null;
                 }
-                ScrollState scrollState = bringIntoViewNode.scrollState;
+                ContentInViewNode scrollState = bringIntoViewNode.scrollState;
                 // This only warns. The offset is still computed with the unset value.
                 if (PackedValue.isUnset(scrollState.requestedOffset, -1L)) {
-                    Diagnostics.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    Logger2.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // XOR with the sign bits negates both packed float components of the offset.
                 return bounds.translateByPacked(scrollState.computeOffset(bounds, scrollState.viewportSize(), 0L) ^ 0x8000000080000000L);
@@ -290,7 +291,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 String rawName = (String) nameState.getValue();
                 BoxSlotAction onDone = new BoxSlotAction(doneState, (byte) 5);
                 rawName.getClass();
-                String trimmedName = TextHelpers.trim(rawName).toString();
+                String trimmedName = kotlin.text.StringsKt.trim((CharSequence) rawName).toString();
                 int length = trimmedName.length();
                 // The trimmed length must be 3 to 200 inclusive. For example, "  ab  " trims to 2
                 // characters and shows the error.
@@ -355,9 +356,9 @@ public final class ActionRunner3 implements ResultSupplier {
                 PostComposerViewModel composerViewModel = (PostComposerViewModel) first;
                 ActionFunction1 onDraftCleared = (ActionFunction1) second;
                 MutableState discardShownState = (MutableState) third;
-                Iterator attachmentIterator = ((Iterable) composerViewModel.attachments.entries.flow.getValue()).iterator();
+                Iterator attachmentIterator = ((Iterable) composerViewModel.attachments.items.getValue()).iterator();
                 while (attachmentIterator.hasNext()) {
-                    composerViewModel.attachments.removeAttachment(((Attachment) attachmentIterator.next()).id);
+                    composerViewModel.attachments.remove(((UploadItem) attachmentIterator.next()).id);
                 }
                 ConfigRepository configRepository = ConfigRepository.INSTANCE;
                 // Stores a null draft under "composer_draft" for this device id after every
@@ -384,47 +385,51 @@ public final class ActionRunner3 implements ResultSupplier {
                 CoroutineBuilders.launch(toggleScope, null, null, new ToggleSuspendLambda(busyState, null, (byte) 2), 3);
                 return unit;
             case 20:
-                ((Lambda2) first).invoke((ScopeArg) second, ((SpacingSpec) third).spacing);
+                ((Lambda2) first).invoke(second, ((ArrangementValue) third).spacing);
                 return unit;
             case 21:
                 CertificatePinner certificatePinner = (CertificatePinner) first;
                 Handshake handshake = (Handshake) second;
                 Address address = (Address) third;
-                int connectPlanState = ConnectPlan.V;
-                CertificateChainCleaner certificateChainCleaner = certificatePinner.b;
+                CertificateChainCleaner certificateChainCleaner = certificatePinner.getCertificateChainCleaner$okhttp();
                 certificateChainCleaner.getClass();
-                List peerCertificates = handshake.a();
-                return certificateChainCleaner.a(address.h.d, peerCertificates);
+                List peerCertificates = handshake.peerCertificates();
+                // clean declares SSLPeerUnverifiedException (an IOException); Java makes it unchecked here.
+                try {
+                    return certificateChainCleaner.clean(peerCertificates, address.url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             case 22:
-                ScrollState viewNode = (ScrollState) first;
+                ContentInViewNode viewNode = (ContentInViewNode) first;
                 AnimationStateHolder animationStateHolder = (AnimationStateHolder) second;
                 ScrollSpec scrollSpec = (ScrollSpec) third;
                 RequestQueue requestQueue = viewNode.requests;
                 // Resumes pending requests from the last one while their bounds are already in view.
                 while (true) {
-                    GrowableVector requestVector = (GrowableVector) requestQueue.vector;
+                    MutableVectorRef requestVector = requestQueue.vector;
                     int size = requestVector.size;
                     if (size == 0) {
                         break;
                     }
                     if (size == 0) {
-                        RuntimeChecks.throwEmpty("MutableVector is empty.");
+                        RuntimeChecks.fail("MutableVector is empty.");
                         return null;
                     }
                     size--;
                     Rect2 lastBounds = (Rect2) ((BringIntoViewRequest) requestVector.content[size]).currentBounds.invoke();
                     // A request whose bounds are null counts as in view and is resumed. The loop
                     // stops at the first request, counting from the end, that is out of view.
-                    if (lastBounds == null ? false : !ScrollState.isInView(viewNode, lastBounds, 0L, 0L, 3)) {
+                    if (lastBounds == null ? false : !ContentInViewNode.isInView(viewNode, lastBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    GrowableVector lastVector = (GrowableVector) requestQueue.vector;
+                    MutableVectorRef lastVector = requestQueue.vector;
                     ((BringIntoViewRequest) lastVector.removeAt(lastVector.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking stops once the focused bounds are in view.
                 if (viewNode.trackingFocus) {
                     Rect2 focusedBounds = (Rect2) viewNode.focusedBounds.invoke();
-                    if (focusedBounds != null && ScrollState.isInView(viewNode, focusedBounds, 0L, 0L, 3)) {
+                    if (focusedBounds != null && ContentInViewNode.isInView(viewNode, focusedBounds, 0L, 0L, 3)) {
                         viewNode.trackingFocus = false;
                     }
                 }
@@ -445,12 +450,12 @@ public final class ActionRunner3 implements ResultSupplier {
                 timerViewModel.updateState(new DispatchLambda9(timerKey, timerLabel, null, timerSeconds, (byte) 0));
                 return unit;
             case 24:
-                Entitlement entitlement = (Entitlement) first;
+                ErrorDetails entitlement = (ErrorDetails) first;
                 BaseViewModel baseViewModel = (CookModeViewModel) second;
                 MutableState questionShownState = (MutableState) third;
                 // Only the Entitlements.instance value shows the subscription prompt. Any other
                 // entitlement opens the question dialog.
-                if (entitlement.equals(Entitlements.instance)) {
+                if (entitlement.equals(ErrorDetails.PremiumRequired)) {
                     baseViewModel.showPrompt("Con Sabor Vivo Premium puedes preguntar a la IA cuando no entiendas un paso. ¿Quieres suscribirte?", "recipe_question");
                 } else {
                     questionShownState.setValue(Boolean.TRUE);
@@ -459,7 +464,7 @@ public final class ActionRunner3 implements ResultSupplier {
             case 25:
                 ((CookModeViewModel) first).trackCompletion();
                 // Pops to root first, so the profile screen is pushed directly on top of root.
-                NavigationUtils.popToRoot((Navigator) second);
+                NavigationUtils.clearStack((Navigator) second);
                 ((Navigator) second).navigate(new ProfileRequest(((RecipeDetail) third).recipeId, null));
                 return unit;
             case 26:
@@ -469,10 +474,10 @@ public final class ActionRunner3 implements ResultSupplier {
                 searchTextState.setValue("");
                 // Mask 254 keeps fields 2–8 of the query and sets only the first to null before
                 // searching.
-                searchConfig.search(RecipeQuery.copy$default(((SearchUiState) searchUiStateValue.getValue()).query, null, null, null, null, null, null, null, null, 254), false);
+                searchConfig.search(RecipeQuery.copy(((SearchUiState) searchUiStateValue.getValue()).query, null, null, null, null, null, null, null, null, 254), false);
                 return unit;
             case 27:
-                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) first, (CredentialCallback) second, (CredentialRequest) third);
+                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) first, (CredentialCallback) second, (CredentialOptions) third);
             case 28:
                 return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI((Executor) first, (CredentialCallback) second, third);
             // Every variant other than 0–28 lands here.
