@@ -91,4 +91,18 @@ public final class Analytics {
             return Unit.INSTANCE;
         });
     }
+
+    /** Reports a share: Firebase's "share" event with the shared content's type and title, where it came from and its extra parameters. */
+    public static void track(ShareEvent event) {
+        java.util.Map params = new java.util.LinkedHashMap();
+        if (event.source != null) params.put("source", event.source);
+        if (event.target != null) {
+            params.put("content_type", event.target.type);
+            params.put("title", event.target.title);
+        }
+        if (event.contentId != null) params.put("item_id", event.contentId);
+        if (event.channel != null) params.put("method", event.channel);
+        if (event.extra != null) params.putAll(event.extra);
+        track(params, "share");
+    }
 }

@@ -39,4 +39,12 @@ public final class GlobalState {
             backStack.remove(backStack.size() - 1);
         }
     }
+
+    /**
+     * Goes back to Home on the navigator's stack for the Home page id ("native:feed", "hub:…"); the page
+     * itself is chosen by Home's event sink, as with a deep link's OpenScreen.
+     */
+    public static void open(String pageId, Navigator navigator) {
+        navigate(new OpenScreen(pageId), navigator, page -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -318,7 +318,7 @@ public final class ComposeLambda5 implements Lambda2 {
          }
          case 2: {
             Lambda2 onEvent=(Lambda2)this.first;
-            Selection message=(Selection)this.second;
+            Object message=this.second;
             StateValue text=(MutableState)this.third;
             MutableState sending=(MutableState)this.fourth;
             int changed=(Integer)p2;

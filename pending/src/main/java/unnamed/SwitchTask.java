@@ -331,12 +331,12 @@ public final class SwitchTask implements ActionCallback {
                 searchViewModel3.resetState();
                 return unit;
             case 17:
-                DigitizeSource digitizeSource = (DigitizeSource) firstArg;
-                ErrorPresenter errorPresenter = (ErrorPresenter) secondArg;
+                ErrorDetails digitizeSource = (ErrorDetails) firstArg;
+                BaseViewModel errorPresenter = (BaseViewModel) secondArg;
                 Navigator navigator4 = (Navigator) fourthArg;
-                RecipeRef recipeRef = (RecipeRef) thirdArg;
+                RecipeDetail recipeRef = (RecipeDetail) thirdArg;
                 // A premium source shows the subscription prompt instead of opening the editor.
-                if (digitizeSource.equals(DigitizeSources.premium)) {
+                if (digitizeSource.equals(ErrorDetails.PremiumRequired)) {
                     errorPresenter.showPrompt("Digitalizar recetas desde una foto es parte de Sol Isla Premium. ¿Quieres suscribirte?", "digitize");
                 } else {
                     navigator4.navigate(new CookBookFamilyRecipeEditorRoute(2, recipeRef.recipeId, null));
@@ -517,7 +517,7 @@ public final class SwitchTask implements ActionCallback {
                 }
             case 26:
                 SuspendFunction2 suspendFunction26 = (SuspendFunction2) firstArg;
-                Selection selection = (Selection) secondArg;
+                Object selection = secondArg;
                 MutableState editText$delegate$round = (MutableState) thirdArg;
                 MutableState batsmanSearchQuery$delegate = (MutableState) fourthArg;
                 // The edit text is passed as it is now; the search query is cleared afterwards.
