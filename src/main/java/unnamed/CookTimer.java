@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable(with = CookTimerSerializer.class)
 public final class CookTimer {
+    public static final CookTimerCompanion Companion = new CookTimerCompanion();
+
     public final String id;
     public final String label;
     public final Integer stepOrder;

@@ -282,7 +282,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 }
                 return aic.a;
             case 4: {
-                KeyInput keyInput = (KeyInput) this.captured;
+                ClosedState keyInput = (ClosedState) this.captured;
                 Throwable cause = (Throwable) obj;
                 ((SendChannel) keyInput.channel).close(null);
                 return aic.a;
@@ -329,7 +329,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 CoroutineBuilders.launch(clockDialNode.getCoroutineScope(), null, null, new CompassRotationContinuation(clockDialNode, elapsedTime, null, (byte) 1), 3);
                 return aic.a;
             case 11:
-                FeedParams feedParams = (FeedParams) this.captured;
+                ClusterSelected feedParams = (ClusterSelected) this.captured;
                 ((ConfigScope) obj).getClass();
                 String feedId = feedParams.id;
                 return new FeedViewModel(feedId);

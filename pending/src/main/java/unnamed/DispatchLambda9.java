@@ -48,21 +48,21 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 Integer animatedCount = (Integer) trackedValue;
                 CookProgress entry2 = (CookProgress) obj;
                 entry2.getClass();
-                Iterable entries = entry2.entries;
+                Iterable entries = entry2.timers;
                 ArrayList filtered = new ArrayList();
                 for (Object next : entries) {
-                    if (!Equality.areEqual(((TimerEntry) next).id, id)) {
+                    if (!Equality.areEqual(((CookTimer) next).id, id)) {
                         filtered.add(next);
                     }
                 }
-                TimerEntryCompanion companion = TimerEntry.Companion;
+                CookTimerCompanion companion = CookTimer.Companion;
                 AppConfigManager configManager = AppConfigManager.INSTANCE;
                 long now = AppConfigManager.nowMillis();
                 companion.getClass();
                 int i2 = i;
                 // The entry expires i2 seconds from now
                 Long key = Long.valueOf((((long) i2) * 1000) + now);
-                TimerEntry element = new TimerEntry(id, name, animatedCount, i2, key, null, false);
+                CookTimer element = new CookTimer(id, name, animatedCount, i2, key, null, false);
                 // The new timer is appended after the surviving entries.
                 return CookProgress.copy(entry2, 0, null, ListOps.plus(filtered, element), null, 11);
             case 1:
@@ -138,9 +138,9 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 SummaryLambda summaryLambda = new SummaryLambda(i, entry, (byte) 1);
                 // The summary item always comes first, before any section.
                 LazyListScope.Y(scope, null, new ComposableLambda2(2007397189, true, summaryLambda), 3);
-                for (Pair entry3 : (Iterable<Pair>) missingSections) {
-                    String sectionKey = (String) entry3.a;
-                    String sectionTitle = (String) entry3.b;
+                for (kotlin.Pair entry3 : (Iterable<kotlin.Pair>) missingSections) {
+                    String sectionKey = (String) entry3.getFirst();
+                    String sectionTitle = (String) entry3.getSecond();
                     Iterable sectionItems = entry.items;
                     ArrayList items = new ArrayList();
                     for (Object next2 : sectionItems) {

@@ -206,10 +206,10 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
             return unit;
         }
-        // Kinds 23 and 26 expect a FlowCollectorScope as the first argument. Passing a
+        // Kinds 23 and 26 expect a FlowCollector as the first argument. Passing a
         // CoroutineScope that is not one throws ClassCastException.
         if (kind == 23) {
-            ((SuspendLambdaTask) create((FlowCollectorScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            ((SuspendLambdaTask) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(unit);
             return unit;
         }
         if (kind == 24) {
@@ -220,7 +220,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             return ((SuspendLambdaTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
         }
         if (kind == 26) {
-            ((SuspendLambdaTask) create((FlowCollectorScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            ((SuspendLambdaTask) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(unit);
             return unit;
         }
         if (kind == 27) {
