@@ -214,7 +214,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 19: {
                 final String query = (String)o;
                 final QueryViewModel receiver = (QueryViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), QueryState.copy((QueryState)value, query, false, null, null, false, 30))) {}
                 // State is updated before searching, so the query field already holds the new

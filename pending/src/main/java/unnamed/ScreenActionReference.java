@@ -36,7 +36,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
             case 0: {
                 String text = (String) arg;
                 EditableItemViewModel viewModel = (EditableItemViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 EditableItem item = ((EditorState) state.getValue()).item;
                 // Nothing is written or saved when there is no item, editing is not allowed, the
                 // item is not editable, a save is already busy, or the text is unchanged.
@@ -102,7 +102,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
             case 2: {
                 boolean enabled = (Boolean) arg;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // The switches are read once, before the loop. Each retry takes the secondary flag
                 // from this same snapshot, or false when it is null.
                 SwitchPair switches = ((SettingsState) state.getValue()).switches;
@@ -126,7 +126,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 DetailViewModel viewModel = (DetailViewModel) this.receiver;
                 String itemKey = viewModel.itemKey;
                 String groupKey = viewModel.groupKey;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object expected;
                 DetailState updated;
                 do {
@@ -147,7 +147,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 // The selection is computed once from the count, outside the retry loop, and
                 // reused on every attempt.
                 LinkedHashSet selection = Stores.selectionStore.selectionFor(count, viewModel.groupKey, viewModel.itemKey);
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         DetailState.copy((DetailState) value, null, false, null, false, 0, selection, null, null, null, null,
@@ -174,7 +174,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 SelectableOption option = (SelectableOption) arg;
                 OptionsViewModel viewModel = (OptionsViewModel) this.receiver;
                 String optionId = option.id;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object expected;
                 OptionsState current;
                 do {
