@@ -447,7 +447,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 // Minutes are converted to seconds, e.g. 5 becomes 300. The label reads the same
                 // state separately.
                 int timerSeconds = ((Number) minutesState.getValue()).intValue() * 60;
-                timerViewModel.updateState(new DispatchLambda9(timerKey, timerLabel, null, timerSeconds, (byte) 0));
+                timerViewModel.updateState(new DispatchLambda9(timerKey, timerLabel, null, timerSeconds, (byte) 0)::invoke);
                 return unit;
             case 24:
                 ErrorDetails entitlement = (ErrorDetails) first;

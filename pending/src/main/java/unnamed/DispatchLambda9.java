@@ -67,14 +67,14 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 return CookProgress.copy(entry2, 0, null, ListOps.plus(filtered, element), null, 11);
             case 1:
                 LazyHolder readable = (LazyHolder) trackedDependencies;
-                IntHolder current = (IntHolder) trackedDependenciesCount;
+                CollectorState current = (CollectorState) trackedDependenciesCount;
                 ObjectIntTable record = (ObjectIntTable) trackedValue;
                 if (obj != readable) {
                     if (obj instanceof StateObject) {
                         // Stores the smaller of current.value - i and any existing value. For
                         // example, current 5 and i 2 give 3, but an existing 1 stays. A missing
                         // object counts as Integer.MAX_VALUE, so the new value wins.
-                        int i3 = current.value - i;
+                        int i3 = current.count - i;
                         int d = record.indexOf(obj);
                         record.put(Math.min(i3, d >= 0 ? record.values[d] : Integer.MAX_VALUE), obj);
                     }

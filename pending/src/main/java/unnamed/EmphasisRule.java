@@ -150,7 +150,7 @@ public final class EmphasisRule extends RecipeUtils {
                 }
                 // Only '*' passes true to flankingFlags. Every other marker passes false.
                 boolean emphasis = (marker == '*') ? true : false;
-                Pair rDelimiters = RecipeUtils.flankingFlags(node, delimiters, cursor, emphasis);
+                Pair2 rDelimiters = RecipeUtils.flankingFlags(node, delimiters, cursor, emphasis);
                 canOpen = (Boolean) rDelimiters.first;
                 canClose = (Boolean) rDelimiters.second;
                 while (i < n) {
@@ -170,7 +170,7 @@ public final class EmphasisRule extends RecipeUtils {
                     cursor2 = cursor2.advance();
                     n2 += 1;
                 }
-                Pair rDelimiters2 = RecipeUtils.flankingFlags(node, delimiters, cursor2, true);
+                Pair2 rDelimiters2 = RecipeUtils.flankingFlags(node, delimiters, cursor2, true);
                 canOpen = (Boolean) rDelimiters2.first;
                 canClose = (Boolean) rDelimiters2.second;
 
@@ -189,7 +189,7 @@ public final class EmphasisRule extends RecipeUtils {
                     cursor3 = cursor3.advance();
                     n3 += 1;
                 }
-                Pair rDelimiters3 = RecipeUtils.flankingFlags(node, delimiters, cursor3, true);
+                Pair2 rDelimiters3 = RecipeUtils.flankingFlags(node, delimiters, cursor3, true);
                 canOpen = (Boolean) rDelimiters3.first;
                 canClose = (Boolean) rDelimiters3.second;
 

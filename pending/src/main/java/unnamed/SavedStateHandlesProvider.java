@@ -28,7 +28,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
    public final Bundle saveState() {
       // Restored state goes in first, so entries for handles not recreated yet still survive. Live
       // handle bundles are put later and replace any key they share.
-      Bundle state = ColorSpec.bundleOf(Arrays.copyOf(new Pair[0], 0));
+      Bundle state = ColorSpec.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
       Bundle restoredState = this.restoredState;
       if (restoredState != null) {
          state.putAll(restoredState);
@@ -58,7 +58,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
          // The registry bundle is put after the older restoredState, so its keys win over stale
          // ones.
          Bundle lastRestored = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-         Bundle lastState = ColorSpec.bundleOf(Arrays.copyOf(new Pair[0], 0));
+         Bundle lastState = ColorSpec.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
          Bundle restoredState = this.restoredState;
          if (restoredState != null) {
             lastState.putAll(restoredState);
