@@ -17,4 +17,9 @@ public interface LazyListScope extends ListContentScope {
     static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** item(scope, key, content, mask) under its obfuscated name. */
+    static void Y(LazyListScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
 }
