@@ -252,7 +252,7 @@ class CredentialRetriever(
             .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
             .build()
         val options: List<CredentialRequestOption> = listOf(requestOption)
-        val request = CredentialRequest(options)
+        val request = CredentialOptions(options)
         // Cancelling the coroutine cancels the pending Credential Manager request through this
         // signal.
         val cancellationSignal = CancellationSignal()
