@@ -20,7 +20,7 @@ object ResultMapper2 {
                 result = r
             )
         }
-        ErrorPresenter.unknown()
+        SerializationErrors.unreachable()
         return null
     }
 }

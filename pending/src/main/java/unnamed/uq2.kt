@@ -9,7 +9,7 @@ object AiRecipeRequestCoroutine {
      * the same value.
      */
     private suspend fun handlePantryError(e: Throwable, viewModel: RecipeViewModel, planName: String) {
-        val error = ErrorPresenter.toUiError(e)
+        val error = PaywallUi.toUiError(e)
         Analytics2.track(
             properties = mapOf(
                 "feature" to "pantry_adapt",
@@ -85,7 +85,7 @@ object AiRecipeRequestCoroutine {
     }
 
     private suspend fun handleError(e: Throwable, viewModel: CookModeViewModel, planName: String) {
-        val error = ErrorPresenter.toUiError(e)
+        val error = PaywallUi.toUiError(e)
         Analytics2.track(
             properties = mapOf(
                 "feature" to "recipe_question",
