@@ -379,7 +379,7 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 20:
                 DrawRepository drawRepository = (DrawRepository) firstArg;
-                PagingState pagingState = (PagingState) secondArg;
+                LazyPagingItems pagingState = (LazyPagingItems) secondArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) fourthArg;
                 LayoutState layoutState = (LayoutState) thirdArg;
                 MutableStateFlow mutableStateFlow3 = drawRepository.pageIndex;
@@ -387,7 +387,7 @@ public final class SwitchTask implements ActionCallback {
                 // The page index goes back to 0 before paging is reset and the layout reset is
                 // launched.
                 mutableStateFlow3.updateState(null, 0);
-                pagingState.reset();
+                pagingState.refresh();
                 LaunchHelper.launch(coroutineScope3, null, null, new LayoutReset(layoutState, null, (byte) 4), 3);
                 return unit;
             case 21:
