@@ -40,7 +40,8 @@ internal object CommunityPeopleServices {
                 Reply.ok(publicProfile(store, profile(store, segments[1]), viewer))
             endpoint == "/search/news" && get -> searchNews(request, store)
             endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
-            endpoint == "/me/places/origin" && request.method == "PUT" -> setOrigin(request, store, viewer)
+            endpoint == "/me/places/origin" && request.method == "PUT" -> setPlace(request, store, viewer, "origin")
+            endpoint == "/me/places/residence" && request.method == "PUT" -> setPlace(request, store, viewer, "residence")
             endpoint == "/me/places/confirm-legacy" && request.method == "POST" -> confirmLegacy(request, store, viewer)
             endpoint == "/me/notification-prefs" && (get || request.method == "PATCH") -> {
                 // The caller's settings as they last sent them (none at first); a PATCH changes only what it sends.
@@ -103,18 +104,18 @@ internal object CommunityPeopleServices {
         return Reply.ok(updated)
     }
 
-    /** Sets the caller's place of origin (a known place) with its visibility, at the profile's version. */
-    private fun setOrigin(request: Request, store: Store, viewer: String): Reply {
+    /** Sets the caller's place of origin or residence (kind: a known place) with its visibility, at the profile's version. */
+    private fun setPlace(request: Request, store: Store, viewer: String, kind: String): Reply {
         val place = store.find(PLACES, request.fields.str("place_id").orEmpty()) ?: return Reply.error(404, "Lugar no encontrado")
         val current = profile(store, viewer)
         val version = (current["version"] as? JsonPrimitive)?.longOrNull ?: 0L
         val sent = (request.fields["version"] as? JsonPrimitive)?.longOrNull
         if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo", REVISION_CONFLICT, current)
-        val origin = JsonObject(mapOf(
+        val entry = JsonObject(mapOf(
             "place" to place, "visibility" to toJson(request.fields.str("visibility") ?: "PUBLIC"),
             "source" to toJson("USER"), "confirmed_at" to toJson(store.now()),
         ))
-        val updated = current.with("origin" to origin, "version" to version + 1, "updated_at" to store.now())
+        val updated = current.with(kind to entry, "version" to version + 1, "updated_at" to store.now())
         store.replace(PROFILES, updated)
         return Reply.ok(updated)
     }

@@ -488,6 +488,14 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /** Sets my place of residence (PUT /me/places/residence); the answer is my updated profile. */
+    suspend fun updateResidencePlace(residence: ResidenceRequest): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().put(buildUrl("/community/v1", "/me/places/residence")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(ResidenceRequestSerializer.INSTANCE, residence), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
     /**
      * Previews a change of my place of origin (PATCH /me/places/origin?preview=true): what the change
      * would bring, without making it.

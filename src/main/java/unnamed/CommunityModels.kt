@@ -70,16 +70,22 @@ data class LeagueHistoryEntry(
 
 /** A place (country, region, municipality) as posts and the geo calls carry it. */
 @Serializable
-class CountryChildrenResponse(
+class CountryChildrenResponse @JvmOverloads constructor(
     @JvmField val id: String = "",
     @JvmField val name: String? = null,
     @JvmField val kind: String? = null,
+    /** The places it lies in, nearest first (the places picker seeds itself with the first). */
+    @Serializable(with = PlaceRefListSerializer::class) @JvmField val parents: List<PlaceRef> = emptyList(),
 ) {
     companion object : CountryChildrenResponseCompanion
 
     /** The text a place list filters by besides the name (CaptureDispatcher kind 12): the name, or the id when it has none. */
     fun label(): String = name ?: id
 }
+
+/** A list of PlaceRef, through the first commit's PlaceRef serializer. */
+@Suppress("UNCHECKED_CAST")
+object PlaceRefListSerializer : KSerializer<List<PlaceRef>> by ListSerializer(PlaceRefSerializer.INSTANCE as KSerializer<PlaceRef>)
 
 /** The link card under a post. */
 @Serializable

@@ -52,7 +52,7 @@ class ProfilePlaceViewModel(
         } while (!this._state.compareAndSet(current, current.copy(isEditing = true)))
         Coroutines.launch(
             ViewModelScopes.scope(this), null, null,
-            ActionHandler5(this, value, null, 22.toByte()), 3,
+            PlaceEventLambda(this, value, null, 22.toByte()), 3,
         )
     }
 
@@ -98,7 +98,7 @@ class ProfilePlaceViewModel(
                         // Changing an existing non-default origin to a different place goes
                         // through OriginChangeCheckLambda first. A missing or default origin, or
                         // the same place again, is saved directly.
-                        if (origin != null && !origin.isDefault() && origin.place.id != place.id) {
+                        if (origin != null && !origin.isLegacy() && origin.place.id != place.id) {
                             Coroutines.launch(
                                 ViewModelScopes.scope(this), null, null,
                                 OriginChangeCheckLambda(this, place, origin, profile, null, 10.toByte()), 3,
@@ -215,7 +215,7 @@ class ProfilePlaceViewModel(
     fun refreshPlaces(actionTaken: CountryChildrenResponse) {
         Coroutines.launch(
             ViewModelScopes.scope(this), null, null,
-            ActionFunction1(actionTaken, this, null, 25.toByte()), 3,
+            PlaceListLambda(actionTaken, this, null, 25.toByte()), 3,
         )
     }
 
@@ -318,13 +318,24 @@ class ProfilePlaceViewModel(
         } catch (ignored: Throwable) {
             // Analytics failures must not affect the save flow.
         }
-        showBanner(ImageLoadTask.savedBanner.value as ResourceRef)
+        showBanner(ScreenStrings.SAVED_PLACES_TITLE.value as ResourceRef)
+    }
+
+    /** Shows the failure's text: the server's detail when it gave one, else the kind's message. */
+    private fun handleError(error: ApiFailure) {
+        val failure = error as FollowListError
+        showMessage(failure.detail ?: failure.resource.resolve(PreferenceProvider.current()), true)
+    }
+
+    /** Shows a confirmation with the resource's text. */
+    private fun showBanner(text: ResourceRef) {
+        showMessage(text.resolve(PreferenceProvider.current()), false)
     }
 
     /** Submits [option] for [target] when it is one of the allowed values. */
     fun applyOption(target: String, option: String) {
-        // Options outside PlaceFields.allowed are dropped without touching isEditing.
-        if (!PlaceFields.allowed.contains(option)) {
+        // Options outside VisibilityModes.VISIBILITY_LEVELS are dropped without touching isEditing.
+        if (!VisibilityModes.VISIBILITY_LEVELS.contains(option)) {
             return
         }
         do {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun searchRecipesSearch(
@@ -18,14 +19,14 @@ internal suspend fun searchRecipesSearch(
         JsonPrefs.shared.write(
             PreferenceProvider.current(),
             "last_list",
-            PlaceList.serializer(),
-            PlaceList(queryText, page),
+            RecipeSearchCache.serializer(),
+            RecipeSearchCache(queryText, page),
         )
         var value: Any? = null
         var updated: SearchUiState
         // Retries until no other write slips in between read and set; copy keeps the other fields.
         do {
-            value = uiState.getValue()
+            value = uiState.value
             updated = (value as SearchUiState).copy(
                 results = page.items,
                 nextCursor = page.nextCursor,
@@ -33,11 +34,11 @@ internal suspend fun searchRecipesSearch(
             )
         } while (!uiState.compareAndSet(value, updated))
         // A null text counts as length 0; surrounding spaces are not counted.
-        val queryLength = query.text?.trim()?.length ?: 0
+        val queryLength = query.q?.trim()?.length ?: 0
         AnalyticsEvents.track(
             mapOf(
                 "query_length" to queryLength,
-                "filters" to query.filterCount(),
+                "filters" to query.activeFilterCount(),
                 "results_count" to page.items.size,
             ),
             "recipe_search",
@@ -45,14 +46,14 @@ internal suspend fun searchRecipesSearch(
     }
 
     result.onFailure { error ->
-        val friendlyError = error.friendlyError()
+        val friendlyError = CookError.from(error)
         val cached = JsonPrefs.shared.read(
             PreferenceProvider.current(),
             "last_list",
-            PlaceList.serializer(),
-        ) as PlaceList?
+            RecipeSearchCache.serializer(),
+        ) as RecipeSearchCache?
         // The cached list is only shown when offline and it belongs to the same query
-        val offlineList = if (cached != null && cached.query == queryText && friendlyError == OfflineError) {
+        val offlineList = if (cached != null && cached.query == queryText && friendlyError == CookErrorA.INSTANCE) {
             cached
         } else {
             null
@@ -60,7 +61,7 @@ internal suspend fun searchRecipesSearch(
         var defaultValue: Any? = null
         var updated: SearchUiState
         do {
-            defaultValue = uiState.getValue()
+            defaultValue = uiState.value
             val current = defaultValue as SearchUiState
             updated = if (offlineList != null) {
                 // nextCursor is cleared so no paging continues from the cached page.
@@ -73,7 +74,7 @@ internal suspend fun searchRecipesSearch(
             } else {
                 // nextCursor is left as it was; only results, loading and error change.
                 current.copy(
-                    results = emptyList(),
+                    results = emptyList<RecipeSummary>(),
                     isLoading = false,
                     error = friendlyError,
                 )
@@ -84,11 +85,24 @@ internal suspend fun searchRecipesSearch(
 
 internal suspend fun searchRecipesProfile(
     viewModel: ProfilePlaceViewModel,
-    target: FollowTarget,
+    target: CountryChildrenResponse,
     follow: Boolean,
 ) {
-    val result = ConfigRepository.service.setFollowing(target.publishId, follow)
+    val result = Repository.updateFollowedPlace(target.id, follow)
     // The profile is only refreshed when the call succeeds. Failures are reported under "follow".
-    result.onSuccess { viewModel.refresh() }
-    result.onFailure { viewModel.reportError("follow", it) }
+    result.onSuccess { viewModel.awaitResidence() }
+    result.onFailure { viewModel.onSaveFailed("follow", it) }
+}
+
+/** ProfilePlaceViewModel.selectPlace: follows [place] (or stops following it) as searchRecipesProfile does. */
+class SearchRecipesLambda(
+    private val viewModel: ProfilePlaceViewModel,
+    private val place: CountryChildrenResponse,
+    private val follow: Boolean,
+    private val completion: Any?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { searchRecipesProfile(viewModel, place, follow) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 }
