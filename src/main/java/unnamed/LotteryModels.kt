@@ -70,8 +70,13 @@ class DigitPick(@JvmField val fixed: List<Int?>, @JvmField val running: List<Int
 @Serializable
 class PredictionResult(@SerialName("closed_matches") @JvmField val closedMatches: List<String> = emptyList())
 
+/** GET /lottery/v2/me/favorites: the numbers saved to "Mis números". */
 @Serializable
-class FavoriteList
+class FavoriteList(@JvmField val items: List<FavoriteNumber> = emptyList())
+
+/** One saved number: its id (DELETE /me/favorites/{id}), the number and its label, as FavoriteRequest posts them. */
+@Serializable
+class FavoriteNumber(@JvmField val id: String = "", @JvmField val number: String = "", @JvmField val label: String? = null)
 
 @Serializable
 class FavoriteCheck

@@ -35,3 +35,6 @@ data class StatsUiState(
         )
     }
 }
+
+/** The text a failed stats load shows: the failure's own message, or a general one. */
+fun Throwable.toErrorMessage(): String = message ?: "Algo sali\u00f3 mal. Int\u00e9ntalo de nuevo."
