@@ -258,7 +258,7 @@ public final class ComposeLambda10 implements Lambda2 {
                 }
             case 12:
                 {
-                    LayoutItem layoutItem = (LayoutItem) first;
+                    LayoutTile layoutItem = (LayoutTile) first;
                     ResultSupplier onOpenUri = (ResultSupplier) second;
                     UiComposer composer = (UiComposer) arg;
                     AppUiHelpers.ProBanner(layoutItem, onOpenUri, composer, ChangedFlagsKt.changedFlags(1));

@@ -215,7 +215,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                 }
             case 5:
                 {
-                    LayoutItem item = (LayoutItem) captured;
+                    LayoutTile item = (LayoutTile) captured;
                     CardColumnScope columnScope = (CardColumnScope) arg1;
                     UiComposer composerArg = (UiComposer) arg2;
                     int changed = (Integer) arg3;

@@ -172,10 +172,10 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Boolean.FALSE;
             case 6:
-                return ResponseUtils.Companion.$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA((Executor) this.receiver, (CredentialCallback) this.argument, (CredentialError) value);
+                return ResponseUtils.Companion.$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA((Executor) this.receiver, (CredentialCallback) this.argument, (InputException) value);
             case 7:
                 StateContainer stateContainer = (StateContainer) this.receiver;
-                stateContainer.state.setValue(new UploadStateUpdate((ValueSnapshot) this.argument, (ValueSnapshot) value));
+                stateContainer.state.setValue(new UploadStateUpdate(this.argument, value));
                 return Unit.a;
             case 8:
                 ScrollAnchor scrollAnchor = (ScrollAnchor) this.receiver;
@@ -235,7 +235,7 @@ public final class LambdaBody implements ActionFunction1 {
             case 12:
                 Placeable placeable = (Placeable) this.receiver;
                 PlacementLayer placementLayer = (PlacementLayer) this.argument;
-                AbstractPlaceable.placeWithLayerMask((AbstractPlaceable) value, placeable, 0, 0, placementLayer.layerBlock, 4);
+                AbstractPlaceable.placeWithLayerDefault((AbstractPlaceable) value, placeable, 0, 0, placementLayer.layerBlock, 4);
                 return Unit.a;
             case 13:
                 ImageSource imageSource = (ImageSource) this.receiver;
@@ -249,7 +249,7 @@ public final class LambdaBody implements ActionFunction1 {
                 OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((Modifier) this.argument).a());
                 return Unit.a;
             case 15:
-                return new Holder3((MutableState) this.receiver, (EffectInput) this.argument, (byte) 7);
+                return new Holder3((MutableState) this.receiver, (GestureState) this.argument, (byte) 7);
             case 16:
                 ResultSupplier resultSupplier = (ResultSupplier) this.receiver;
                 ResultSupplier resultSupplier2 = (ResultSupplier) this.argument;

@@ -262,7 +262,7 @@ public final class PantryItemContent implements QuadFunction {
                         Iterator iterator = LayoutHelpers.setModifierAndIterate(composerImpl, rowMaterialized, ComposeSetters.setModifier,
                                 1549977951, row);
                         while (iterator.hasNext()) {
-                            LayoutItem item = (LayoutItem) iterator.next();
+                            LayoutTile item = (LayoutTile) iterator.next();
                             // changed compares the callback by equality and changedInstance
                             // compares the item by identity. Either change rebuilds that card's
                             // click action.
