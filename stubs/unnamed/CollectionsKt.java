@@ -107,4 +107,9 @@ public final class CollectionsKt {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** lastOrNull(): the last element, or null for an empty list. */
+    public static <T> T v0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

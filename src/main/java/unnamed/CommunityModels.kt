@@ -81,6 +81,9 @@ class CountryChildrenResponse @JvmOverloads constructor(
 
     /** The text a place list filters by besides the name (CaptureDispatcher kind 12): the name, or the id when it has none. */
     fun label(): String = name ?: id
+
+    /** A place at the top of its tree: it lies in no other place (the places picker drills into it). */
+    fun isRoot(): Boolean = parents.isEmpty()
 }
 
 /** A list of PlaceRef, through the first commit's PlaceRef serializer. */

@@ -43,6 +43,21 @@ class ProfilePlaceViewModel(
         } while (!this._state.compareAndSet(current, current.copy(picker = null)))
     }
 
+    /** Closes the version-conflict notice. */
+    fun clearConflictFlag() {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(showVersionConflict = false)))
+    }
+
+    /** Empties the open picker's search text (mask 246 keeps every other picker field). */
+    fun clearQuery() {
+        do {
+            val current = this._state.value
+            val picker = current.picker ?: return
+        } while (!this._state.compareAndSet(current, current.copy(picker = PickerState.copy(picker, null, null, "", false, false, null, false, 246))))
+    }
+
     /** Marks the state as editing and submits [value] in the background. */
     fun submitPlace(value: String) {
         // isEditing is set before the launch, so the pending submission shows before the coroutine

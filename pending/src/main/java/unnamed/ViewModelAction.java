@@ -108,10 +108,10 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     return unit;
                 }
             case 14:
-                ((ProfilePlaceViewModel) this.receiver).save();
+                ((ProfilePlaceViewModel) this.receiver).clearConflictFlag();
                 return unit;
             case 15:
-                ((ProfilePlaceViewModel) this.receiver).cancel();
+                ((ProfilePlaceViewModel) this.receiver).clearErrorFlag();
                 return unit;
             case 16:
                 {
@@ -123,12 +123,12 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                         while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                                 PlacesState.copy((PlacesState) value, false, null, null, false, null, null, null, false,
                                 223))) {}
-                        profilePlaceViewModel.openCountry((CountryChildrenResponse) pendingCountry.first);
+                        profilePlaceViewModel.onActionOrigin((CountryChildrenResponse) pendingCountry.first);
                     }
                     return unit;
                 }
             case 17:
-                ((ProfilePlaceViewModel) this.receiver).cancel();
+                ((ProfilePlaceViewModel) this.receiver).clearPendingFlag();
                 return unit;
             case 18:
                 ((ProfilePlaceViewModel) this.receiver).clearQuery();
@@ -151,7 +151,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                         } else {
                             List list = CollectionsKt.j0(1, path);
                             if (list.isEmpty()) {
-                                profilePlaceViewModel.finishPicker(pickerState.selected);
+                                profilePlaceViewModel.showOriginError(pickerState.mode);
                             } else {
                                 Object current;
                                 PlacesState placesState;
