@@ -362,11 +362,11 @@ public final class PantryItemContent implements QuadFunction {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                        // For kind 4, items must hold PlaceList. place.entries must be non-null
+                        // For kind 4, items must hold CountryChildrenResponse. place.parents must be non-null
                         // because isEmpty is called on it.
-                        PlaceList place = (PlaceList) items.get(itemIndex);
+                        CountryChildrenResponse place = (CountryChildrenResponse) items.get(itemIndex);
                         composerImpl.startReplaceGroup(-303154210);
-                        Collection entries = place.entries;
+                        Collection entries = place.parents;
                         boolean noEntries = entries.isEmpty();
                         ComposableContent supportingContent = null;
                         // An empty entry collection is treated like null, so the list item gets no
@@ -378,7 +378,7 @@ public final class PantryItemContent implements QuadFunction {
                             composerImpl.startReplaceGroup(-302991431);
                         } else {
                             composerImpl.startReplaceGroup(-302991430);
-                            supportingContent = ComposeHelpers.composableLambda(758403965, new ContentLambda(entries, (byte) 13), composerImpl);
+                            supportingContent = ComposeHelpers.composableLambda(758403965, new PlaceParentsText(entries, (byte) 13), composerImpl);
                         }
                         composerImpl.end(false);
                         // The action is rebuilt when the view model or place instance changes, or
