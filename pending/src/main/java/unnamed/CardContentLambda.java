@@ -45,8 +45,8 @@ public final class CardContentLambda implements Lambda3 {
                 if (needsEmit) {
                     UiModifier modifier = EdgeSpecFactory.padding(modifierCompanion, 12.0f);
                     AlignmentValue alignment = AlignmentKeys.DEFAULT_ALIGNMENT;
-                    ConversationSummary avatar = (ConversationSummary) data;
-                    ConversationMeta label = (ConversationMeta) extra;
+                    AgentDetail avatar = (AgentDetail) data;
+                    AgentConversation label = (AgentConversation) extra;
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment, composer3, 48);
                     int setHash = Long.hashCode(composer3.compositionKey);
                     ComposerSnapshot snapshot = composer3.currentSnapshot();
@@ -72,7 +72,7 @@ public final class CardContentLambda implements Lambda3 {
                     CompositionKey modKey = ComposeKeys.MODIFIER;
                     NodeUpdater.set(composer3, modKey, modifier2);
                     // The data for kind 0 may be null; the icon then gets a null avatar.
-                    PaywallUi.drawSparkIcon(avatar != null ? avatar.avatar : null, null, 36.0f, composer3, 384, 2);
+                    PaywallUi.drawSparkIcon(avatar != null ? avatar.getImageUrl() : null, null, 36.0f, composer3, 384, 2);
                     MeasuredModifier weighted = StringBuilderUtils.weighted(modifierCompanion, 10.0f, composer3, 1.0f, true);
                     ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.START, AlignmentKeys.DEFAULT_ALIGNMENT, composer3, 0);
                     int hash2 = Long.hashCode(composer3.compositionKey);
@@ -99,14 +99,14 @@ public final class CardContentLambda implements Lambda3 {
                     TextComponent.Text(text, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null,
                             null, 0L, 2, false, 1, 0, null, main, composer3, 1572864,
                             24960, 110526);
-                    String ownerName = avatar != null ? avatar.ownerName : null;
-                    String detail = label.primaryLabel;
-                    // Takes primaryLabel, then secondaryLabel, then fallbackLabel. The result may
+                    String ownerName = avatar != null ? avatar.getName() : null;
+                    String detail = label.lastMessageAt;
+                    // Takes lastMessageAt, then updatedAt, then createdAt. The result may
                     // still be null when it is passed to format.
                     if (detail == null) {
-                        String secondary = label.secondaryLabel;
+                        String secondary = label.updatedAt;
                         if (secondary == null) {
-                            secondary = label.fallbackLabel;
+                            secondary = label.createdAt;
                         }
                         detail = secondary;
                     }
@@ -143,7 +143,7 @@ public final class CardContentLambda implements Lambda3 {
                     AlignmentValue alignment2 = AlignmentKeys.DEFAULT_ALIGNMENT;
                     // payload.text is read directly, so data must be non-null for kind 1.
                     DispatchPayload payload = (DispatchPayload) data;
-                    DispatchTarget target = (DispatchTarget) extra;
+                    ItemSink target = (ItemSink) extra;
                     BoxPolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment2, composer5, 48);
                     int setHash3 = Long.hashCode(composer5.compositionKey);
                     ComposerSnapshot snapshot3 = composer5.currentSnapshot();
@@ -227,12 +227,12 @@ public final class CardContentLambda implements Lambda3 {
                     NodeUpdater.commitHash(composer7);
                     CompositionKey modKey5 = ComposeKeys.MODIFIER;
                     NodeUpdater.set(composer7, modKey5, modifier7);
-                    // The thumbnail uses the first ingredient's name, or null when the list is
+                    // The thumbnail uses the first photo's URL, or null when the list is
                     // empty.
-                    List ingredients = data2.ingredients;
+                    List ingredients = data2.photos;
                     String status = data2.status;
-                    IngredientLine first = (IngredientLine) ListUtils.firstOrNull(ingredients);
-                    RecipeUiKt.ThumbnailOrInitial(first != null ? first.name : null, null,
+                    MediaResponse first = (MediaResponse) ListUtils.firstOrNull(ingredients);
+                    RecipeUiKt.ThumbnailOrInitial(first != null ? first.url : null, null,
                             Equality.then(DpUtils.size(modifierCompanion, 64.0f), RoundedCornerKt.roundedCorner(8.0f)),
                             composer7, 48);
                     MeasuredModifier weighted5 = StringBuilderUtils.weighted(modifierCompanion, 12.0f, composer7, 1.0f, true);
@@ -251,13 +251,13 @@ public final class CardContentLambda implements Lambda3 {
                     NodeUpdater.set(composer7, ComposeKeys.SNAPSHOT, columnSnapshot);
                     StringFormatter.emitHash(columnHash, composer7, hashKey5, composer7);
                     NodeUpdater.set(composer7, modKey5, modifier9);
-                    String text3 = data2.title;
+                    String text3 = data2.recipeTitle;
                     // "Receta" replaces only a null title; a blank title is shown as it is.
                     String text4 = text3 != null ? text3 : "Receta";
                     TextComponent.Text(text4, null, 0L, 0L, null, FontWeights.REGULAR, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer7, 1572864,
                             24960, 241598);
-                    String subtitle = data2.subtitle;
+                    String subtitle = data2.caption;
                     // The subtitle is shown only when it is non-null and not blank. Both empty
                     // paths open the same group key, and the endGroup(false) that follows closes
                     // whichever group was opened.

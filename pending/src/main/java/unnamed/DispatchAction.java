@@ -80,7 +80,7 @@ public final class DispatchAction implements ResultSupplier {
             }
             case 8: {
                 ItemSink sink = (ItemSink) target;
-                ItemWrapper wrapper = (ItemWrapper) item;
+                DispatchPayload wrapper = (DispatchPayload) item;
                 sink.accept(wrapper.item);
                 return unit;
             }
