@@ -27,4 +27,14 @@ public final class CollectionOps {
     public static <T> List<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** plus(element): a new list of the items and then element. */
+    public static <T> List<T> plus(java.util.Collection<? extends T> first, T element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
+    }
+
+    /** minus(element): a new list of the items without the first occurrence of element. */
+    public static <T> List<T> minus(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

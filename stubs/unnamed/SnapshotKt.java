@@ -51,4 +51,21 @@ public final class SnapshotKt {
             return READERS.computeIfAbsent(state, key -> Collections.newSetFromMap(new WeakHashMap<>()));
         }
     }
+
+    /** The empty block advancing the global snapshot takes (obfuscated name a). */
+    public static final Object a = (ResultSupplier) () -> kotlin.Unit.INSTANCE;
+
+    /** The global snapshot lock under its obfuscated name c. */
+    public static final Object c = SnapshotOps.LOCK;
+
+    /** The registered apply observers (obfuscated name h); replaced as a whole under c. */
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
+
+    /**
+     * advanceGlobalSnapshot(block) under its obfuscated name: the stand-in's reads and writes all
+     * run in the one global snapshot, so there is nothing to advance; block runs.
+     */
+    public static void b(Object block) {
+        NodeEmitter.action(block).run();
+    }
 }

@@ -172,7 +172,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 10: {
                 SubscriptionTracker copiedScope = (SubscriptionTracker) target;
                 Subscriber entryTag = (Subscriber) extra;
-                copiedScope.pending.add(new ScopeEntry(obj, entryTag));
+                copiedScope.pending.add(new AddChange(obj, entryTag));
                 return unit;
             }
             case 11: {

@@ -14,11 +14,11 @@ public final class SubscriptionTracker extends Subscription {
 
     public SubscriptionTracker() {
         super((byte) 5);
-        Listener listener = new Listener(this, (byte) 21);
-        i9b.b(i9b.a);
+        SnapshotApplyListener listener = new SnapshotApplyListener(this, (byte) 21);
+        SnapshotKt.b(SnapshotKt.a);
         // add the listener to the shared observer list
-        synchronized (i9b.c) {
-            i9b.h = CollectionOps.plus(i9b.h, listener);
+        synchronized (SnapshotKt.c) {
+            SnapshotKt.h = CollectionOps.plus(SnapshotKt.h, listener);
         }
         this.scheduler = new ConsumeTokenCallback(listener, (byte) 26);
     }
@@ -28,7 +28,7 @@ public final class SubscriptionTracker extends Subscription {
         // One callback is created per observer on first request and reused afterwards.
         final Callback cache = (Callback) this.cache.get(observer);
         if (cache == null) {
-            final Callback callback = new CaptureDispatcher(this,observer,(byte)10);
+            final Callback callback = new CaptureDispatcher(this,observer,(byte)10)::invoke;
             // store the new callback in the map slot for this observer
             int index = this.cache.findInsertIndex(observer);
             if (index < 0) {
@@ -45,7 +45,7 @@ public final class SubscriptionTracker extends Subscription {
     }
 
     @Override
-    public void onError(TrackedSubscriber key) {
+    public void onError(Subscriber key) {
         // The removal is flushed at once, so the subscriber leaves subscriptions before this
         // returns.
         this.cache.remove(key);
