@@ -189,7 +189,7 @@ public final class SwitchingTask implements ResultSupplier {
          }
          case 6: {
             ActionFunction1 onSelect = (ActionFunction1)subject;
-            SelectionResult selection = (SelectionResult)target;
+            NotificationItem selection = (NotificationItem)target;
             MutableState state = (MutableState)holder;
             onSelect.invoke(selection);
             state.setValue(Boolean.FALSE);
@@ -343,7 +343,7 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 17:
-            ((Lambda2)subject).invoke((BrushHolder)target, String.valueOf(((QrCodeEnterprise)holder).id));
+            ((Lambda2)subject).invoke((RememberedText)target, String.valueOf(((QrCodeEnterprise)holder).id));
             return unit;
          case 18: {
             EpochMillis source = (EpochMillis)subject;
@@ -484,12 +484,12 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 27: {
-            ShareCallback callback = (ShareCallback)subject;
+            ProviderValue callback = (ProviderValue)subject;
             SocialPlatform platform = (SocialPlatform)target;
             // Sharing happens only once a share link exists. The platform code is passed as a
             // string.
             if (((ShareUiState)((MutableState)holder).getValue()).currentShareLink != null) {
-               callback.onShare(String.valueOf(platform.id));
+               callback.open(String.valueOf(platform.id));
             }
 
             return unit;
