@@ -596,7 +596,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object navigateAction = composer.rememberedValue();
             if (navigatorChanged || navigateAction == empty) {
-                navigateAction = new MenuNavigateAction(navigator, (byte) 24);
+                navigateAction = new NavigationAction(navigator, (byte) 24);
                 composer.updateRememberedValue(navigateAction);
             }
             Menus.menuItem((NoArgCallback) navigateAction, null, false, null, null, StaticContent.MENU_NAVIGATE,
@@ -645,7 +645,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object action = composer.rememberedValue();
                 if (navigatorChanged || action == empty) {
-                    action = new EmptyStateAction(navigator, (byte) 1);
+                    action = new NavigationAction(navigator, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
                 EmptyStates.emptyState(title, message, (NoArgCallback) action, Paddings.padding(modifier, padding),
