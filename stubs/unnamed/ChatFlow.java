@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Kind 4: the observer comes off the parent's lifecycle and the child owner is destroyed. Kind 5
- * (LambdaBody 4's registry entry): the entry's reference is released.
+ * (LambdaBody 4's registry entry): the entry's reference is released. Kind 0 (SectionRenderer 0: onDispose, owner,
+ * observer): a lifecycle event effect's observer comes off and its dispose runs.
  */
 public final class ChatFlow implements Runnable {
     public final Object owner;
@@ -20,6 +21,12 @@ public final class ChatFlow implements Runnable {
 
     @Override
     public void run() {
+        if (this.kind == 0) {
+            // A lifecycle event effect (SectionRenderer 0) leaves: its observer comes off the owner, then its dispose runs.
+            ((CallbackOwner) this.observer).getLifecycle().removeObserver((LifecycleObserver) this.child);
+            ((ActionCallback) this.owner).invoke();
+            return;
+        }
         if (this.kind == 5) {
             // LambdaBody 4's shared registry entry: its reference is released.
             ((CacheKeyHolder) this.owner).release();

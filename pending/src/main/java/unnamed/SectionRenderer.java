@@ -89,7 +89,7 @@ public final class SectionRenderer implements Callback {
                 AdUnitError observer = new AdUnitError(onEvent, (byte) 0);
                 // The returned ChatFlow holds the same observer instance that was registered here,
                 // together with onDispose.
-                session.o().a(observer);
+                ((CallbackOwner) session).getLifecycle().addObserver(observer);
                 return new ChatFlow(onDispose, session, observer, (byte) 0);
             }
             case 1: {
