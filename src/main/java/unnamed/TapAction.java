@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 4: a tap on the documents step's background clears the focus (hides the keyboard), MultiScreenContent kind 2. */
+/**
+ * Kind 4: a tap on the documents step's background clears the focus (hides the keyboard), MultiScreenContent kind 2.
+ * Kind 17: the same on the service selection's background (ComposeBlockLambda2 kind 13).
+ */
 public final class TapAction implements ActionCallback, ResultSupplier {
     public final ScrollHelper focus;
     public final byte kind;

@@ -985,7 +985,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      * navigator.
      */
     private final Object renderSearchField(Object scopeArg, Object composerArg, Object changedArg) {
-        ServiceForm form = (ServiceForm) this.first;
+        FocusController form = (FocusController) this.first;
         MutableValueState search = (MutableValueState) this.second;
         ArrayList services = (ArrayList) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
@@ -1015,7 +1015,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyMarker empty = ComposerConstants.empty;
             // The tap handler on the whole column is rebuilt only when the form instance changes.
             if (formChanged || onTap == empty) {
-                onTap = new FormLambda(form, (byte) 17);
+                onTap = new TapAction(form, (byte) 17);
                 composer.updateRememberedValue(onTap);
             }
             UiModifier columnModifier = GraphicsHelpers.onTap(paddedModifier, (Callback0) onTap);
@@ -2597,7 +2597,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Menus.item(title, (Callback0) onClick, itemModifier,
-                                    ComposeUtils.lambda(107251006, new EntryIconLambda(entry, (byte) 1), composer),
+                                    ComposeUtils.lambda(107251006, new ContentRenderer4(entry, (byte) 1), composer),
                                     trailing, false, null, itemPadding, composer, 12586374, 352);
                         }
                     } else {

@@ -776,7 +776,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderNumberPick(Object receiver, Object composerObject, Object flagsObject) {
         NumberGameState game = (NumberGameState) this.first;
-        Draw draw = (Draw) this.second;
+        NumberDraw draw = (NumberDraw) this.second;
         NoArgCallback onDone = (NoArgCallback) this.third;
         DrawHistory history = (DrawHistory) this.fourth;
         rt7 now = (MutableStateHolder) this.fifth;
@@ -819,16 +819,16 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 // null.
                 ListIterator iterator = draws.listIterator(draws.size());
                 Object found;
-                Draw candidate;
+                NumberDraw candidate;
                 do {
                     if (!iterator.hasPrevious()) {
                         found = null;
                         break;
                     }
                     found = iterator.previous();
-                    candidate = (Draw) found;
+                    candidate = (NumberDraw) found;
                 } while (!ComposeUtil.areEqual(candidate.status, "resolved") || candidate.pick == null);
-                Draw lastResolved = (Draw) found;
+                NumberDraw lastResolved = (NumberDraw) found;
                 StatusViews.sectionTitle("Mi N\u00famero", null, composer, 6);
                 // Without a resolved draw, the participation text replaces the pointer to a
                 // result.

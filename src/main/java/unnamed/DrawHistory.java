@@ -1,0 +1,13 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import java.util.List;
+
+/** The number game's past draws, oldest first (ScreenContentLambda7 kind 17 looks back for the last resolved one). */
+public final class DrawHistory {
+    public final List<NumberDraw> draws;
+
+    public DrawHistory(List<NumberDraw> draws) {
+        this.draws = draws;
+    }
+}
