@@ -60,4 +60,9 @@ public final class CollectionHelpers {
     public static <T> T lastOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** sortedWith(comparator): the items in a new list, in the comparator's order. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * the first page of favorites for the search text in the query holder (a blank text searches all).
  * Tag 0 (the catalog): loads the catalog again. Tag 20 (the notifications): shows the loading view
  * again (the refreshing flag in value) and refreshes the list. Tag 2 (the activity list): the
- * paged list retries its failed load.
+ * paged list retries its failed load. Tag 11 (a case's details card, ScreenContentLambda11 kind 12): the
+ * button beside the case number checks the case's status again.
  */
 public final class RetryLambda implements Action0 {
     public final Object target;
@@ -40,6 +41,9 @@ public final class RetryLambda implements Action0 {
                 return Unit.INSTANCE;
             case 2:
                 ((LazyPagingItems) target).retry();
+                return Unit.INSTANCE;
+            case 11:
+                ((CaseActions) target).refresh((CaseRecord) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RetryLambda tag " + tag + " has no known body");
