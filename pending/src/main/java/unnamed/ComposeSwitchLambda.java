@@ -603,7 +603,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return new ComposeScreenLambda(arg3, channel, scope, (byte) 7);
             }
             case 11: {
-                CampaignStatus status = (CampaignStatus) captured;
+                CampaignListFilter status = (CampaignListFilter) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;

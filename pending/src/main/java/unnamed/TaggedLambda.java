@@ -176,7 +176,7 @@ public final class TaggedLambda implements Callback {
 			case 3:
 				CampaignDto campaignDto = (CampaignDto) first;
 				AppNavigator navigator = (AppNavigator) second;
-				CampaignStatus campaignStatus = (CampaignStatus) third;
+				CampaignListFilter campaignStatus = (CampaignListFilter) third;
 				CampaignViewModel campaignViewModel = (CampaignViewModel) fourth;
 				EventSink eventSink = (EventSink) fifth;
 				LazyItemsBuilder lazyListScope = (LazyItemsBuilder) obj;
