@@ -66,4 +66,10 @@ class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>, mainContext: Coroutine
 
     /** itemCount under the name other files call it by. */
     fun count(): Int = itemCount()
+
+    /** The items as a list whose get(index) is this get(index) (so a row read asks for more pages, as paging-compose's items do). */
+    fun asList(): List<T?> = object : AbstractList<T?>() {
+        override val size: Int get() = itemCount
+        override fun get(index: Int): T? = this@LazyPagingItems[index]
+    }
 }

@@ -78,7 +78,7 @@ public class TaggedHolder implements
         IndexedValueSource,
         InstanceProvider,
         InstanceSupplier,
-        ItemProvider,
+        FloatSpec,
         WebMessageListenerBoundaryInterface,
         WebViewStartUpCallbackBoundaryInterface,
         TwoArgAction
@@ -175,7 +175,7 @@ public class TaggedHolder implements
 
     public TaggedHolder(float x, float y) {
         this.kind = 25;
-        this.delegate = new FloatPairValue(x, y);
+        this.delegate = new FloatSpring(x, y);
     }
 
     public TaggedHolder(ServiceConnector controller) {
@@ -811,8 +811,8 @@ public class TaggedHolder implements
     }
 
     @Override
-    public Value get(int index) {
-        return (FloatPairValue) this.delegate;
+    public FloatSpring get(int index) {
+        return (FloatSpring) this.delegate;
     }
 
     @Override

@@ -359,7 +359,7 @@ public final class TaggedLambda implements Callback {
 				// The load-more item is offered only when more ratings exist and no load is
 				// running.
 				if (((EntityRatingsUiState) ratingsState.getValue()).hasMorePages && !((EntityRatingsUiState) ratingsState.getValue()).isLoading) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, new ComposableLambda2(-98039246, true, new ComposableLambda3(ratingActions, (byte) 6)), 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, new ComposableLambda2(-98039246, true, new RatingsLoadMoreContent(ratingActions, (byte) 6)), 3);
 				}
 				// The progress row appears only while loading with ratings already shown, so an
 				// initial empty load adds nothing here.
@@ -380,7 +380,7 @@ public final class TaggedLambda implements Callback {
 				int providerCount = providerHost.count();
 				IndexedLambda keyLambda = new IndexedLambda(keyFunction, providerHost, (byte) 15);
 				IndexedLambda typeLambda = new IndexedLambda(typeFunction, providerHost, (byte) 16);
-				ContentLambda5 providerContent = new ContentLambda5(providerHost, text, itemFormatter, firstCallback, secondCallback, (byte) 3);
+				ContentLambda5 providerContent = new ContentLambda5(providerHost.asList(), text, itemFormatter, firstCallback, secondCallback, (byte) 3);
 				lazyListScope5.items(providerCount, keyLambda, typeLambda, new ComposableLambda2(802480018, true, providerContent));
 				return unit;
 			case 13:
@@ -443,16 +443,16 @@ public final class TaggedLambda implements Callback {
 				LazyPagingItems pagedItems = (LazyPagingItems) first;
 				RefreshViewModel refreshViewModel = (RefreshViewModel) second;
 				AppNavigator navigator5 = (AppNavigator) third;
-				ScreenCallbacks screenCallbacks = (ScreenCallbacks) fourth;
+				LinkOpener screenCallbacks = (LinkOpener) fourth;
 				MutableStateRef mutableState8 = (MutableStateRef) fifth;
 				LazyItemsBuilder lazyListScope7 = (LazyItemsBuilder) obj;
 				int itemCount = pagedItems.getItemCount();
 				// Slots that are not yet loaded (peek returns null) add no item. An item whose
 				// value is null is keyed by its index instead.
 				for (int i = 0; i < itemCount; i++) {
-					PageItem pageItem = (PageItem) pagedItems.peek(i);
+					NotificationMessage pageItem = (NotificationMessage) pagedItems.peek(i);
 					if (pageItem != null) {
-						Object key = pageItem.value;
+						Object key = pageItem.getId();
 						if (key == null) {
 							key = i;
 						}
@@ -501,9 +501,9 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope10 = (LazyItemsBuilder) obj;
 				LazyItemsBuilder.itemWithDefaults(lazyListScope10, "hint", new ComposableLambda2(-2002426311, true, new HintLambda(hint, (byte) 23)), 2);
 				// The discover header and rows appear only when there are discover items.
-				if (!((DiscoverState) discoverState.getValue()).items.isEmpty()) {
+				if (!((SuggestionsState) discoverState.getValue()).people.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope10, "discover", IconProvider.discoverIcon, 2);
-					List discoverItems = ((DiscoverState) discoverState.getValue()).items;
+					List discoverItems = ((SuggestionsState) discoverState.getValue()).people;
 					SwitchFunction switchFunction2 = new SwitchFunction((byte) 10);
 					int discoverCount = discoverItems.size();
 					lazyListScope10.items(discoverCount, new IndexedItemKeyAt(switchFunction2, discoverItems, (byte) 20), new ItemTypeLambda(discoverItems, (byte) 23), new ComposableLambda2(2039820996, true, new ContentLambda14(discoverItems, joined, searchCallbacks, discoverSelection, (byte) 10)));
@@ -566,7 +566,7 @@ public final class TaggedLambda implements Callback {
 						}
 						// The clear action is added once, as soon as any checked item is found.
 						if (((ShoppingItem) it.next()).checked) {
-							LazyItemsBuilder.itemWithDefaults(lazyListScope12, "clear", new ComposableLambda2(1962407269, true, new ComposableLambdaHost(shoppingViewModel, (byte) 9)), 2);
+							LazyItemsBuilder.itemWithDefaults(lazyListScope12, "clear", new ComposableLambda2(1962407269, true, new ComposeLambdaHost(shoppingViewModel, (byte) 9)), 2);
 							break;
 						}
 					}

@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * value to the type its role expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, ItemProvider {
+public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
@@ -208,12 +208,12 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * Builds one FloatSpring per source item, each sharing the two values. A count of 0 gives
      * an empty array.
      */
-    public ValueHolder(float firstValue, float secondValue, IndexedSource source) {
+    public ValueHolder(float firstValue, float secondValue, FloatStorage source) {
         this.kind = 28;
-        int count = source.count();
+        int count = source.getComponentCount();
         FloatSpring[] items = new FloatSpring[count];
         for (int i = 0; i < count; i++) {
-            items[i] = new FloatSpring(firstValue, secondValue, source.itemAt(i));
+            items[i] = new FloatSpring(firstValue, secondValue, source.get(i));
         }
         this.value = items;
     }
@@ -1417,7 +1417,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     }
 
     @Override
-    public ChannelItem get(int index) {
+    public FloatSpring get(int index) {
         return ((FloatSpring[]) value)[index];
     }
 
