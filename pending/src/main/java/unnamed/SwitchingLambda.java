@@ -628,23 +628,23 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 18:
                     {
-                        NotificationViewModel viewModel = (NotificationViewModel) first;
+                        RefreshViewModel viewModel = (RefreshViewModel) first;
                         Navigator navigator = (Navigator) second;
                         LinkOpener linkOpener = (LinkOpener) third;
                         NotificationPayload payload = (NotificationPayload) arg;
                         String id = payload.id;
                         if (id != null) {
-                            StateFlowHolder state = viewModel.state;
+                            StateFlowImpl state = viewModel.uiState;
                             Object expected;
-                            NotificationUiState current;
+                            PageState current;
                             // Retries until the compare-and-set succeeds, so a concurrent state
                             // change is never overwritten. The id is added to readIds before the
                             // mark-read task is launched.
                             do {
                                 Object value;
                                 expected = value = state.getValue();
-                                current = (NotificationUiState) value;
-                            } while (!state.compareAndSet(expected, NotificationUiState.copy(current, 0, null, SetUtils.plus(current.readIds, id), 3)));
+                                current = (PageState) value;
+                            } while (!state.compareAndSet(expected, PageState.copy(current, 0, null, SetUtils.plus(current.visitedIds, id), 3)));
                             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MarkReadTask(id, null, (byte) 4), 3);
                         }
                         NotificationAction action = payload.action;
@@ -656,7 +656,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                             // When a listener exists, the same target within 2000 ms of the last
                             // dispatch is dropped.
                             if (type == ActionType.DEEPLINK) {
-                                DeepLinkNavigation.prepare(navigator);
+                                // The decompiled read of the deep-link holder's instance (its class init) is not needed here.
                                 if (DeepLinkState.handler == null) {
                                     DeepLinkState.pendingLink = target;
                                 } else {
