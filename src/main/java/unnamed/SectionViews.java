@@ -37,4 +37,9 @@ public final class SectionViews {
             NodeEmitter.text(composer, "- " + removed, null);
         }
     }
+
+    /** A titled section (ItemContent3 kind 0, its restart): its title. */
+    public static void section(SectionModel section, Composer composer, int changed) {
+        NodeEmitter.text(composer, section.title, null);
+    }
 }
