@@ -2273,7 +2273,7 @@ public final class UiHelpers {
             CornerShape shape = RoundedCornerKt.roundedCorner(14.0F);
             long background = ColorUtils.withAlpha(0.6F, ((ThemeColors) impl.consume(ColorsKey.localColors)).surfaceVariant);
             Surfaces.surface(EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F, 10.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    CoreUtils.rememberLambda(-1887846558, new CardContentLambda(card, list, cards, cardsState, expandedState, (byte) 24), impl), impl, 12582918, 120);
+                    CoreUtils.rememberLambda(-1887846558, new DiscoveryCardContent(card, list, cards, cardsState, expandedState, (byte) 24), impl), impl, 12582918, 120);
         } else {
             impl.skipToGroupEnd();
         }
