@@ -634,7 +634,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).byteByTarget;
+        StartUpCallback callback = (StartUpCallback) ((TaskCallback) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));
