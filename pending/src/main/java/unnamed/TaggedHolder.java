@@ -78,7 +78,7 @@ public class TaggedHolder implements
         IndexedValueSource,
         InstanceProvider,
         InstanceSupplier,
-        ItemProvider,
+        FloatSpec,
         WebMessageListenerBoundaryInterface,
         WebViewStartUpCallbackBoundaryInterface,
         TwoArgAction
@@ -175,7 +175,7 @@ public class TaggedHolder implements
 
     public TaggedHolder(float x, float y) {
         this.kind = 25;
-        this.delegate = new FloatPairValue(x, y);
+        this.delegate = new FloatSpring(x, y);
     }
 
     public TaggedHolder(ServiceConnector controller) {
@@ -634,7 +634,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).byteByTarget;
+        StartUpCallback callback = (StartUpCallback) ((TaskCallback) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));
@@ -811,8 +811,8 @@ public class TaggedHolder implements
     }
 
     @Override
-    public Value get(int index) {
-        return (FloatPairValue) this.delegate;
+    public FloatSpring get(int index) {
+        return (FloatSpring) this.delegate;
     }
 
     @Override

@@ -353,7 +353,7 @@ public final class UiHelpers {
                 ButtonStyles icons = ButtonStyles.defaultIcons;
                 // i7 is i6 shifted right by 3, so onShare's slot (0xe000) lands in 0x1c00, the
                 // callback slot of primaryButton. 0x6180 marks the other arguments.
-                MiscUi.primaryButton(s1, IconSet.linkIcon(), BrandColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
+                MiscUi.primaryButton(s1, IconSet.linkIcon(), AccentColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1686840520);
@@ -2085,7 +2085,7 @@ public final class UiHelpers {
             } else {
                 impl.startReplaceGroup(1057257049);
                 ButtonStyles icons = ButtonStyles.defaultIcons;
-                Placeholders.placeholderIcon(NewsIcons.newspaper(), BrandColor.Blue, null, 72.0F, 28.0F, impl, 27696, 4);
+                Placeholders.placeholderIcon(NewsIcons.newspaper(), AccentColor.Blue, null, 72.0F, 28.0F, impl, 27696, 4);
                 impl.end(false);
             }
             impl.end(true);
@@ -2273,7 +2273,7 @@ public final class UiHelpers {
             CornerShape shape = RoundedCornerKt.roundedCorner(14.0F);
             long background = ColorUtils.withAlpha(0.6F, ((ThemeColors) impl.consume(ColorsKey.localColors)).surfaceVariant);
             Surfaces.surface(EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F, 10.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    CoreUtils.rememberLambda(-1887846558, new CardContentLambda(card, list, cards, cardsState, expandedState, (byte) 24), impl), impl, 12582918, 120);
+                    CoreUtils.rememberLambda(-1887846558, new DiscoveryCardContent(card, list, cards, cardsState, expandedState, (byte) 24), impl), impl, 12582918, 120);
         } else {
             impl.skipToGroupEnd();
         }
