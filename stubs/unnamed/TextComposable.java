@@ -44,4 +44,11 @@ public final class TextComposable {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.text(composer, text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /** Text for an annotated string (the decompiled argument order): shows its text. */
+    public static void annotatedText(int changed, int changed1, int changed2, int changed3, int changed4, int defaults,
+            long color, long fontSize, long letterSpacing, long lineHeight, AnnotatedText text, Composer composer,
+            Object textAlign, UiModifier modifier, Object style, Object onTextLayout, boolean softWrap) {
+        NodeEmitter.text(composer, text.text, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }

@@ -160,4 +160,14 @@ public final class AppUiHelpers {
     public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
         return TableInfo.read(connection, tableName);
     }
+
+    /** A small label chip beside a row's title (a tag, or a count badge when highlighted): shows its text. */
+    public static void tag(int changed, int defaults, Composer composer, String text, boolean highlighted) {
+        NodeEmitter.text(composer, text, ModifierCompanion.INSTANCE);
+    }
+
+    /** A count as a badge shows it: up to 99, then "99+". */
+    public static String formatBadge(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
+    }
 }

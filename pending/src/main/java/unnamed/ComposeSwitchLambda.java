@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // yet. Otherwise the remembered instance is reused, so its identity stays
                     // stable across recompositions.
                     if (changedModel || action == ComposerCache.Empty) {
-                        action = new SearchAction(viewModel, (byte) 1);
+                        action = new ReloadCampaignLambda(viewModel, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
                     LaunchHelper.iconButton((ActionCallback) action, null, false, null, null,
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ProgressCard card = (ProgressCard) captured;
+                AmazonProduct card = (AmazonProduct) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
                 int executeBit = changed & 1;
@@ -357,7 +357,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             ContentScales.crop, null, composer, 1573248, 1976);
                     // featured is a nullable Boolean. Only an explicit TRUE shows the badge, and
                     // null counts as not featured.
-                    if (ComposeFunctions.areEqual(card.featured, Boolean.TRUE)) {
+                    if (ComposeFunctions.areEqual(card.isPrime, Boolean.TRUE)) {
                         composer.startReplaceGroup(1570409897);
                         Modifier badgePadding = GradientBrush.padding(cardBase, 4.0F);
                         BoxAlignment topEnd = Dimens2.topEnd;
@@ -435,7 +435,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Closes the price row. The discount label below sits in the details column,
                     // not in the row.
                     composer.end(true);
-                    Number discount = card.discount;
+                    Number discount = card.discountPercentage;
                     if (discount == null) {
                         composer.startReplaceGroup(-1387151971);
                         composer.end(false);
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } finally {
                         builder.pop(plusStyle);
                     }
-                    TextSpan rating = builder.toAnnotatedString();
+                    AnnotatedText rating = builder.toAnnotatedString();
                     composer.end(false);
                     TextStyle2 bodySmall = ActionIcons.typography(composer).bodySmall;
                     TextComposable.annotatedText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, rating, composer, null,
@@ -838,7 +838,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderActionButton(Object arg1, Object arg2, Object arg3) {
-        PlanScreenModel model = (PlanScreenModel) this.captured;
+        FeedViewModel2 model = (FeedViewModel2) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -960,7 +960,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderDonationDetails(Object arg1, Object arg2, Object arg3) {
-        Donation donation = (Donation) this.captured;
+        DonationResponse donation = (DonationResponse) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -1034,7 +1034,7 @@ public final class ComposeSwitchLambda implements Function3 {
             StringFormat.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.set(composer, setModifier, columnModifier);
             double amount = donation.amount;
-            LocalDateTime date = donation.date;
+            LocalDateTime date = donation.createdAt;
             // The double is concatenated as is, so 25 shows as "Donación de 25.0".
             String amountText = "Donaci\u00f3n de " + amount;
             TextStyle2 amountStyle = TextStyle2.copy(ActionIcons.typography(composer).titleSmall, 0L, 0L,
@@ -1249,7 +1249,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderParticipantsHeader(Object arg1, Object arg2, Object arg3) {
-        StoryCoverage coverage = (StoryCoverage) this.captured;
+        CoverageUi coverage = (CoverageUi) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;

@@ -1,8 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The campaign screen's "Reintentar": loads the campaign again, showing the spinner while none is loaded (tag 0). */
-public final class ReloadCampaignLambda implements Action0 {
+/**
+ * The campaign screen's "Reintentar": loads the campaign again, showing the spinner while none is loaded (tag 0);
+ * tag 1 is the top bar's refresh button, which reloads and keeps what is shown.
+ */
+public final class ReloadCampaignLambda implements ActionCallback {
     public final SearchViewModel2 viewModel;
     public final byte tag;
 
@@ -13,7 +16,7 @@ public final class ReloadCampaignLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        viewModel.setRefreshing(false);
+        viewModel.setRefreshing(tag == 1);
         return Unit.INSTANCE;
     }
 }

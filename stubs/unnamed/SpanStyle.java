@@ -1,0 +1,13 @@
+// Stands in for Compose UI text's SpanStyle as the annotated-string builder takes it (only its color is kept).
+package unnamed;
+
+public final class SpanStyle {
+    public final long color;
+
+    /** The decompiled SpanStyle(color, fontSize, ..., mask) form; the stand-in keeps the color alone. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.color = color;
+    }
+}
