@@ -55,4 +55,16 @@ public final class PopupLayout extends FrameLayout {
     public void dismiss() {
         container.removeViewImmediate(this);
     }
+
+    private PositionProvider positionProvider;
+
+    /** Where the popup goes relative to its anchor. */
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** Puts the popup's view into the window. */
+    public void show() {
+        container.addView(this, layoutParams);
+    }
 }

@@ -168,11 +168,11 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 16: {
-                ComponentActivityRef ref = (ComponentActivityRef) input;
+                PopupLayout ref = (PopupLayout) input;
 
                 // Detaches only while attached, so a repeated call does nothing.
                 if (ref.isAttachedToWindow()) {
-                    ref.detach();
+                    ref.dismiss();
                 }
                 return result;
             }

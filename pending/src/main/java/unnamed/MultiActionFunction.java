@@ -32,7 +32,7 @@ public final class MultiActionFunction implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                Dialog dialog = (Dialog) this.second;
+                android.app.Dialog dialog = (android.app.Dialog) this.second;
                 Throwable error = (Throwable) v;
                 ((DialogHolder) this.first).dismiss(dialog);
 
@@ -180,7 +180,7 @@ public final class MultiActionFunction implements Callback {
             case 8: {
                 ChatEvent event = (ChatEvent) v;
                 PositionProvider positionProvider = (PositionProvider) this.second;
-                ComponentActivityRef menu = (ComponentActivityRef) this.first;
+                PopupLayout menu = (PopupLayout) this.first;
                 menu.setPositionProvider(positionProvider);
                 menu.show();
                 return new ActionDispatcher3((byte) 0);
@@ -217,7 +217,7 @@ public final class MultiActionFunction implements Callback {
                     node.unlink();
                 }
                 slot.rect = null;
-                Token token = holder.token;
+                kotlinx.coroutines.CompletableDeferred token = holder.token;
                 if (token != null) {
                     token.complete(unit);
                 }

@@ -39,9 +39,9 @@ public final class TaggedAction2 implements ActionCallback {
         // Any tag outside 0–13 falls through to the default branch.
         switch (tag) {
             case 0:
-                ((ComponentActivityRef) first).register(
+                ((PopupLayout) first).bind(
                         (ActionCallback) third,
-                        (Option) second,
+                        (TooltipSpec) second,
                         (String) fourth,
                         (LayoutDirection) fifth
                 );
