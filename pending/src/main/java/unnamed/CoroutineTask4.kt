@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 import java.util.Collections
+import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 
 /**
@@ -116,7 +117,7 @@ class CoroutineTask4 private constructor(
             }
             holder = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             ResultSupport.throwOnFailure(value)
-            holder.element = CoreHelpers.done
+            holder.element = SharingSymbols.done
         } else {
             ResultSupport.throwOnFailure(value)
             holder = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
@@ -142,7 +143,7 @@ class CoroutineTask4 private constructor(
                     // nullMarker stands for a stored null. The element field cannot use null for
                     // that, because null already means "nothing pending"; the marker is turned
                     // back into null before emitting.
-                    val emitted = if (pending === CoreHelpers.nullMarker) null else pending
+                    val emitted = if (pending === SharingSymbols.nullMarker) null else pending
                     // The holder is kept in second because after the suspension only the fields
                     // survive. first is cleared because the channel value is no longer needed.
                     first = null
@@ -156,7 +157,7 @@ class CoroutineTask4 private constructor(
                 }
                 // done is set whether or not anything was emitted. On the resume path it is set
                 // after the collector has finished.
-                holder.element = CoreHelpers.done
+                holder.element = SharingSymbols.done
             }
         }
         return UnitValue.instance
@@ -739,33 +740,23 @@ class CoroutineTask4 private constructor(
                         second as SnackbarController, "No se pudo leer la imagen", errorType, 4
                     )
                 } else {
-                    val viewModel = third as ViewModelState2
+                    val viewModel = third as AdCampaignEditorViewModel
                     val fileName = ImageNames.nameOf(source)
                     // 5242880 bytes is 5 × 1024 × 1024, the 5MB named in the message. An oversized
                     // image is reported through an event and not uploaded.
                     if (bytes.size > 5242880) {
-                        viewModel.events.send(
-                            MessageEvent("La imagen es demasiado grande. El tama\u00f1o m\u00e1ximo es 5MB")
+                        viewModel.events.tryEmit(
+                            Message("La imagen es demasiado grande. El tama\u00f1o m\u00e1ximo es 5MB")
                         )
                     } else {
                         val state = viewModel.state
                         while (true) {
                             val value = state.getValue()
-                            if (state.compareAndSet(
-                                    value,
-                                    AdFormState.copy(
-                                        value as AdFormState, null, false, null, null, null, null, null, null,
-                                        false, true, false, null, null, 7679
-                                    )
-                                )
-                            ) break
+                            if (state.compareAndSet(value, (value as AdFormState).copy(uploadingImage = true))) break
                         }
                         // The upload runs in the view model's scope; this body finishes without
                         // waiting for it.
-                        Launcher.launch(
-                            ViewModelScopes.scopeOf(viewModel), null, null,
-                            LaunchedTask(viewModel, fileName, bytes, null, 7.toByte()), 3
-                        )
+                        ViewModelScopes.scopeOf(viewModel).launch { viewModel.uploadImage(fileName, bytes) }
                     }
                 }
                 return unitResult
