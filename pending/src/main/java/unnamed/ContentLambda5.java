@@ -284,9 +284,9 @@ public final class ContentLambda5 implements SettleTarget {
                 boolean notSkipping4 = (i6 & 147) != 146;
                 final ng5 composerImpl4 = (ng5) composer3;
                 if (composerImpl4.U(i6 & 1, notSkipping4)) {
-                    final NotificationModel notificationModel = (NotificationModel) items.get(notification);
+                    final NotificationEntry notificationModel = (NotificationEntry) items.get(notification);
                     composerImpl4.d0(1654626759);
-                    final String nullableId = notificationModel.mediaId;
+                    final String nullableId = notificationModel.attachment;
                     // Both flags need a non-null mediaId equal to argD. A null argD makes both
                     // false, because equals(null) returns false.
                     final boolean boolean11 = nullableId != null && nullableId.equals(nullableString) && playbackState == PlaybackState.PLAYING;
@@ -318,7 +318,7 @@ public final class ContentLambda5 implements SettleTarget {
                         actionCallback4 = (ActionCallback) rememberedValue9;
                         composerImpl4.q(false);
                     }
-                    ChatComposables.NotificationItem(notificationModel, boolean11, boolean12, actionCallback3, actionCallback4, composerImpl4, 0);
+                    ChatComposables.NotificationItem(notificationModel, boolean11, boolean12, actionCallback3::invoke, actionCallback4 == null ? null : actionCallback4::invoke, composerImpl4, 0);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.X();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A failed save or upload: the busy flag goes back to false and the failure's message shows in the
+ * snackbar (kind 1: the LMD case form's save, kind 12: the profile photo upload). The argument is
+ * the failure or its message.
+ */
+public final class ErrorHandler implements ActionFunction1 {
+    public final SnackbarController snackbar;
+    public final StateValue busy;
+    public final byte kind;
+
+    public ErrorHandler(SnackbarController snackbar, StateValue busy, byte kind) {
+        this.snackbar = snackbar;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object failure) {
+        ((MutableState2) busy).setValue(Boolean.FALSE);
+        String message = failure instanceof Throwable ? ((Throwable) failure).getMessage() : (String) failure;
+        String prefix = kind == 12 ? "Error al subir la imagen" : "Error al guardar";
+        SnackbarController.showWithDefaults(snackbar, message == null ? prefix : prefix + ": " + message, ResultStatus.Error, 4);
+        return Unit.INSTANCE;
+    }
+}
