@@ -24,4 +24,9 @@ public final class ErrorHandler implements ActionFunction1 {
         SnackbarController.showWithDefaults(snackbar, message == null ? prefix : prefix + ": " + message, ResultStatus.Error, 4);
         return Unit.INSTANCE;
     }
+
+    /** Hands a failed fetch to the caller's onFailure (UserFetcher's fetches). */
+    public static void deliver(Throwable error, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onFailure) {
+        onFailure.invoke(error);
+    }
 }

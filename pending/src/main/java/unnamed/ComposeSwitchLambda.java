@@ -340,7 +340,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     StringFormat.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeSetterHelper.set(composer, setModifier, boxModifier);
                     String imageUrl = card.imageUrl;
-                    ImageHolder imageRequest;
+                    ImagePainter imageRequest;
                     // With no url, the image request is null but asyncImage is still called. The
                     // empty group keeps the slot layout the same as in the url case.
                     if (imageUrl == null) {
@@ -349,11 +349,11 @@ public final class ComposeSwitchLambda implements Function3 {
                         imageRequest = null;
                     } else {
                         composer.startReplaceGroup(1436123041);
-                        imageRequest = ThemeSource.rememberImageRequest(imageUrl, null, null, composer, 0, 3);
+                        imageRequest = ImageRequests.rememberImage(imageUrl, null, null, composer, 0, 3);
                         composer.end(false);
                     }
                     // The card title doubles as the image description and may be null.
-                    FileReader.asyncImage(imageRequest, card.title, DpValues.fillMaxSize(cardBase, 1.0F),
+                    Images.asyncImage(imageRequest, card.title, DpValues.fillMaxSize(cardBase, 1.0F),
                             ContentScales.crop, null, composer, 1573248, 1976);
                     // featured is a nullable Boolean. Only an explicit TRUE shows the badge, and
                     // null counts as not featured.
@@ -778,7 +778,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // rounded image.
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                         composer.startReplaceGroup(-658493945);
-                        FileReader.asyncImage(challenge.imageUrl, null,
+                        Images.asyncImage(challenge.imageUrl, null,
                                 ComposeFunctions.clip(DpValues.size(base, 64.0F), DpUtils.roundedCorner(12.0F)), null,
                                 null, composer, 48, 2040);
                     } else {
