@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Taps on a recipe row, one class for many (the kind names the list): each opens the recipe's
- * screen, telling it where it was opened from. Kind 0: a search result; kind 2: a related recipe
- * on another recipe's screen.
+ * screen, telling it where it was opened from. Kind 0: a search result; kind 1: an idea of the
+ * "what can I cook" list (ContentLambda5's recipe rows); kind 2: a related recipe on another
+ * recipe's screen.
  */
 public final class RecipeActionLambda implements ActionCallback {
     /** The navigator (the lists hold it under another name). */
@@ -23,6 +24,9 @@ public final class RecipeActionLambda implements ActionCallback {
         switch (kind) {
             case 0:
                 source = "search";
+                break;
+            case 1:
+                source = "pantry";
                 break;
             case 2:
                 source = "related";

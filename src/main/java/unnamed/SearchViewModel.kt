@@ -175,4 +175,14 @@ class SearchViewModel(
                 .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
         }
     }
+
+    /** Gives the member userId the role (PATCH /family-books/{id}/members/{userId}); the book is loaded again. */
+    fun changeRole(userId: String?, role: String) {
+        if (userId == null) return
+        ColorSpec.viewModelScope(this@SearchViewModel).launch {
+            CookbookApi.updateFamilyMember(query, userId, role)
+                .onSuccess { observeSearchState() }
+                .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
+        }
+    }
 }

@@ -40,10 +40,10 @@ public final class ContentLambda5 implements SettleTarget {
     }
 
     /**
-     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AlertSpec, argD as
+     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AiDialog (DispatchAction2 kind 4 reads it so), argD as
      * SortOption, argE as Navigator and argF as StateValue.
      */
-    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AlertSpec argC) {
+    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AiDialog argC) {
         this.kind = 6;
         this.items = items;
         this.argE = argE;
@@ -181,7 +181,7 @@ public final class ContentLambda5 implements SettleTarget {
                     final boolean boolean5 = wd6.e(((FamilyBook) argD).effectiveRole(), "OWNER");
                     // argE is read as the selected model id. The row is selected only when it
                     // matches modelConfig2.id.
-                    final boolean boolean6 = wd6.e(modelConfig2.id, ((String) argE));
+                    final boolean boolean6 = wd6.e(modelConfig2.userId, ((String) argE));
                     boolean boolean7 = composerImpl2.h(searchViewModel) | composerImpl2.h(modelConfig2);
                     Object rememberedValue4 = composerImpl2.P();
                     if (boolean7 || rememberedValue4 == EMPTY) {
@@ -499,7 +499,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int recipeSummary = ((Number) indexObj).intValue();
                 final wf2 composerObj8 = (wf2) composerObj;
                 final int changed7 = ((Number) changedObj).intValue();
-                final AlertSpec alertSpec = (AlertSpec) argC;
+                final AiDialog alertSpec = (AiDialog) argC;
                 final Navigator navigator2 = (Navigator) argE;
                 final QuotaState sortOption = (QuotaState) argD;
                 int i9 = changed7;
@@ -538,7 +538,7 @@ public final class ContentLambda5 implements SettleTarget {
                     boolean boolean21 = composerImpl7.h(navigator2) | composerImpl7.h(recipeSummary2);
                     Object rememberedValue16 = composerImpl7.P();
                     if (boolean21 || rememberedValue16 == EMPTY) {
-                        rememberedValue16 = new RecipeSelectAction(navigator2, recipeSummary2, (byte) 1);
+                        rememberedValue16 = new RecipeActionLambda(navigator2, recipeSummary2, (byte) 1);
                         composerImpl7.n0(rememberedValue16);
                     }
                     final ActionCallback actionCallback7 = (ActionCallback) rememberedValue16;
