@@ -81,4 +81,18 @@ public final class CollectionsKt2 {
     public static void AnimatedVisibility(ResultSupplier onDismissRequest, DialogProps properties, Object content, Composer composer, int changed, int defaults) {
         ColumnScope2.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** A sponsored card's label line (an app composable outlined into this holder): its text. */
+    public static void adLabel(String label, Object modifier, Object style, Object color, Composer composer, int changed, int defaults) {
+        NodeEmitter.text(composer, label, ModifierCompanion.INSTANCE);
+    }
+
+    /** A sponsored card's content under its label: the headline, the body and the call to action (aspectRatio is the image's). */
+    public static void adContent(AdSlot slot, float aspectRatio, Object modifier, Object onClick, Composer composer, int changed) {
+        for (String text : new String[]{slot.headline, slot.body, slot.ctaLabel}) {
+            if (text != null && !text.isEmpty()) {
+                NodeEmitter.text(composer, text, ModifierCompanion.INSTANCE);
+            }
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class AdImage {
         this.width = (seen & 2) == 0 ? 0 : width;
         this.height = (seen & 4) == 0 ? 0 : height;
     }
+
+    /** Width over height, for laying the image out before it loads; 16:9 when the size is not known. */
+    public final float aspectRatio() {
+        return width > 0 && height > 0 ? (float) width / height : 16f / 9f;
+    }
 }

@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, ComposeKeys.setModifier, materialized);
                     // The label is placed before the content, so it renders above it in the
                     // column.
-                    CollectionsKt2.adLabel(slot.label(), null, null, null, composer, 48, 12);
+                    CollectionsKt2.adLabel(slot.getDisplayLabel(), null, null, null, composer, 48, 12);
                     AdImage image = slot.image;
                     // With no image the content falls back to a 16:9 ratio (1.7777778).
                     CollectionsKt2.adContent(slot, image != null ? image.aspectRatio() : 1.7777778F, null, null,
