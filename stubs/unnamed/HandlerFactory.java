@@ -29,4 +29,11 @@ public final class HandlerFactory {
     public static void appendPair(StringBuilder builder, String first, String afterFirst, String second, String afterSecond) {
         builder.append(first).append(afterFirst).append(second).append(afterSecond);
     }
+
+    /** A campaign's progress updates (an app composable outlined into this holder): each update's text, in the list's order. */
+    public static void eventList(CampaignDto campaign, java.util.List updates, Composer composer, int changed) {
+        for (Object update : updates) {
+            NodeEmitter.text(composer, ((ProgressUpdateDto) update).text, ModifierCompanion.INSTANCE);
+        }
+    }
 }

@@ -170,4 +170,9 @@ public final class AppUiHelpers {
     public static String formatBadge(int count) {
         return count > 99 ? "99+" : String.valueOf(count);
     }
+
+    /** A round avatar of size dp for the picture at url (an image node; nothing is fetched here). */
+    public static void avatar(String url, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
+        Images.asyncImage(url, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, composer, 0, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDateTime;
  * One Function3 serving many unrelated content lambdas. The type byte picks the branch, and
  * captured must be of the runtime type that branch casts to, or the cast throws
  * ClassCastException. Any type not listed, including negative values, falls to the default branch,
- * which expects CoverageUi.
+ * which expects the week's ChallengeData ("Reto de la semana").
  */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte type;
@@ -357,7 +357,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             ContentScales.crop, null, composer, 1573248, 1976);
                     // featured is a nullable Boolean. Only an explicit TRUE shows the badge, and
                     // null counts as not featured.
-                    if (ComposeFunctions.areEqual(card.isPrime, Boolean.TRUE)) {
+                    if (java.util.Objects.equals(card.isPrime, Boolean.TRUE)) {
                         composer.startReplaceGroup(1570409897);
                         Modifier badgePadding = GradientBrush.padding(cardBase, 4.0F);
                         BoxAlignment topEnd = Dimens2.topEnd;
@@ -624,7 +624,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                Event event = (Event) captured;
+                CampaignDto event = (CampaignDto) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;
@@ -633,10 +633,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     List entries;
                     // A null event and an event with null entries both fall back to the empty
                     // list. The event itself can still be null when passed on.
-                    if (event == null || (entries = event.entries) == null) {
+                    if (event == null || (entries = event.progressUpdates) == null) {
                         entries = EmptyList.INSTANCE;
                     }
-                    EventCompanion companion = Event.Companion;
+                    CampaignDtoCompanion companion = CampaignDto.Companion;
                     HandlerFactory.eventList(event, entries, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -743,7 +743,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 28:
                 return this.renderNewsItem(arg1, arg2, arg3);
             default: {
-                CoverageUi challenge = (CoverageUi) captured;
+                ChallengeData challenge = (ChallengeData) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
                 int executeBit = changed & 1;
