@@ -160,4 +160,19 @@ public final class AppUiHelpers {
     public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
         return TableInfo.read(connection, tableName);
     }
+
+    /** A small label chip beside a row's title (a tag, or a count badge when highlighted): shows its text. */
+    public static void tag(int changed, int defaults, Composer composer, String text, boolean highlighted) {
+        NodeEmitter.text(composer, text, ModifierCompanion.INSTANCE);
+    }
+
+    /** A count as a badge shows it: up to 99, then "99+". */
+    public static String formatBadge(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
+    }
+
+    /** A round avatar of size dp for the picture at url (an image node; nothing is fetched here). */
+    public static void avatar(String url, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
+        Images.asyncImage(url, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, composer, 0, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDateTime;
  * One Function3 serving many unrelated content lambdas. The type byte picks the branch, and
  * captured must be of the runtime type that branch casts to, or the cast throws
  * ClassCastException. Any type not listed, including negative values, falls to the default branch,
- * which expects CoverageUi.
+ * which expects the week's ChallengeData ("Reto de la semana").
  */
 public final class ComposeSwitchLambda implements Function3 {
     public final byte type;
@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // yet. Otherwise the remembered instance is reused, so its identity stays
                     // stable across recompositions.
                     if (changedModel || action == ComposerCache.Empty) {
-                        action = new SearchAction(viewModel, (byte) 1);
+                        action = new ReloadCampaignLambda(viewModel, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
                     LaunchHelper.iconButton((ActionCallback) action, null, false, null, null,
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, ComposeKeys.setModifier, materialized);
                     // The label is placed before the content, so it renders above it in the
                     // column.
-                    CollectionsKt2.adLabel(slot.label(), null, null, null, composer, 48, 12);
+                    CollectionsKt2.adLabel(slot.getDisplayLabel(), null, null, null, composer, 48, 12);
                     AdImage image = slot.image;
                     // With no image the content falls back to a 16:9 ratio (1.7777778).
                     CollectionsKt2.adContent(slot, image != null ? image.aspectRatio() : 1.7777778F, null, null,
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ProgressCard card = (ProgressCard) captured;
+                AmazonProduct card = (AmazonProduct) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
                 int executeBit = changed & 1;
@@ -340,7 +340,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     StringFormat.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeSetterHelper.set(composer, setModifier, boxModifier);
                     String imageUrl = card.imageUrl;
-                    ImageHolder imageRequest;
+                    ImagePainter imageRequest;
                     // With no url, the image request is null but asyncImage is still called. The
                     // empty group keeps the slot layout the same as in the url case.
                     if (imageUrl == null) {
@@ -349,15 +349,15 @@ public final class ComposeSwitchLambda implements Function3 {
                         imageRequest = null;
                     } else {
                         composer.startReplaceGroup(1436123041);
-                        imageRequest = ThemeSource.rememberImageRequest(imageUrl, null, null, composer, 0, 3);
+                        imageRequest = ImageRequests.rememberImage(imageUrl, null, null, composer, 0, 3);
                         composer.end(false);
                     }
                     // The card title doubles as the image description and may be null.
-                    FileReader.asyncImage(imageRequest, card.title, DpValues.fillMaxSize(cardBase, 1.0F),
+                    Images.asyncImage(imageRequest, card.title, DpValues.fillMaxSize(cardBase, 1.0F),
                             ContentScales.crop, null, composer, 1573248, 1976);
                     // featured is a nullable Boolean. Only an explicit TRUE shows the badge, and
                     // null counts as not featured.
-                    if (ComposeFunctions.areEqual(card.featured, Boolean.TRUE)) {
+                    if (java.util.Objects.equals(card.isPrime, Boolean.TRUE)) {
                         composer.startReplaceGroup(1570409897);
                         Modifier badgePadding = GradientBrush.padding(cardBase, 4.0F);
                         BoxAlignment topEnd = Dimens2.topEnd;
@@ -435,7 +435,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Closes the price row. The discount label below sits in the details column,
                     // not in the row.
                     composer.end(true);
-                    Number discount = card.discount;
+                    Number discount = card.discountPercentage;
                     if (discount == null) {
                         composer.startReplaceGroup(-1387151971);
                         composer.end(false);
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } finally {
                         builder.pop(plusStyle);
                     }
-                    TextSpan rating = builder.toAnnotatedString();
+                    AnnotatedText rating = builder.toAnnotatedString();
                     composer.end(false);
                     TextStyle2 bodySmall = ActionIcons.typography(composer).bodySmall;
                     TextComposable.annotatedText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, rating, composer, null,
@@ -624,7 +624,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                Event event = (Event) captured;
+                CampaignDto event = (CampaignDto) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;
@@ -633,10 +633,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     List entries;
                     // A null event and an event with null entries both fall back to the empty
                     // list. The event itself can still be null when passed on.
-                    if (event == null || (entries = event.entries) == null) {
+                    if (event == null || (entries = event.progressUpdates) == null) {
                         entries = EmptyList.INSTANCE;
                     }
-                    EventCompanion companion = Event.Companion;
+                    CampaignDtoCompanion companion = CampaignDto.Companion;
                     HandlerFactory.eventList(event, entries, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -743,7 +743,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 28:
                 return this.renderNewsItem(arg1, arg2, arg3);
             default: {
-                CoverageUi challenge = (CoverageUi) captured;
+                ChallengeData challenge = (ChallengeData) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
                 int executeBit = changed & 1;
@@ -778,7 +778,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // rounded image.
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                         composer.startReplaceGroup(-658493945);
-                        FileReader.asyncImage(challenge.imageUrl, null,
+                        Images.asyncImage(challenge.imageUrl, null,
                                 ComposeFunctions.clip(DpValues.size(base, 64.0F), DpUtils.roundedCorner(12.0F)), null,
                                 null, composer, 48, 2040);
                     } else {
@@ -838,7 +838,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderActionButton(Object arg1, Object arg2, Object arg3) {
-        PlanScreenModel model = (PlanScreenModel) this.captured;
+        FeedViewModel2 model = (FeedViewModel2) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -960,7 +960,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderDonationDetails(Object arg1, Object arg2, Object arg3) {
-        Donation donation = (Donation) this.captured;
+        DonationResponse donation = (DonationResponse) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -1034,7 +1034,7 @@ public final class ComposeSwitchLambda implements Function3 {
             StringFormat.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.set(composer, setModifier, columnModifier);
             double amount = donation.amount;
-            LocalDateTime date = donation.date;
+            LocalDateTime date = donation.createdAt;
             // The double is concatenated as is, so 25 shows as "Donación de 25.0".
             String amountText = "Donaci\u00f3n de " + amount;
             TextStyle2 amountStyle = TextStyle2.copy(ActionIcons.typography(composer).titleSmall, 0L, 0L,
@@ -1249,7 +1249,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderParticipantsHeader(Object arg1, Object arg2, Object arg3) {
-        StoryCoverage coverage = (StoryCoverage) this.captured;
+        CoverageUi coverage = (CoverageUi) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;

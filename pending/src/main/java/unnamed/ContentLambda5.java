@@ -40,10 +40,10 @@ public final class ContentLambda5 implements SettleTarget {
     }
 
     /**
-     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AlertSpec, argD as
+     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AiDialog (DispatchAction2 kind 4 reads it so), argD as
      * SortOption, argE as Navigator and argF as StateValue.
      */
-    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AlertSpec argC) {
+    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AiDialog argC) {
         this.kind = 6;
         this.items = items;
         this.argE = argE;
@@ -181,7 +181,7 @@ public final class ContentLambda5 implements SettleTarget {
                     final boolean boolean5 = wd6.e(((FamilyBook) argD).effectiveRole(), "OWNER");
                     // argE is read as the selected model id. The row is selected only when it
                     // matches modelConfig2.id.
-                    final boolean boolean6 = wd6.e(modelConfig2.id, ((String) argE));
+                    final boolean boolean6 = wd6.e(modelConfig2.userId, ((String) argE));
                     boolean boolean7 = composerImpl2.h(searchViewModel) | composerImpl2.h(modelConfig2);
                     Object rememberedValue4 = composerImpl2.P();
                     if (boolean7 || rememberedValue4 == EMPTY) {
@@ -284,9 +284,9 @@ public final class ContentLambda5 implements SettleTarget {
                 boolean notSkipping4 = (i6 & 147) != 146;
                 final ng5 composerImpl4 = (ng5) composer3;
                 if (composerImpl4.U(i6 & 1, notSkipping4)) {
-                    final NotificationModel notificationModel = (NotificationModel) items.get(notification);
+                    final NotificationEntry notificationModel = (NotificationEntry) items.get(notification);
                     composerImpl4.d0(1654626759);
-                    final String nullableId = notificationModel.mediaId;
+                    final String nullableId = notificationModel.attachment;
                     // Both flags need a non-null mediaId equal to argD. A null argD makes both
                     // false, because equals(null) returns false.
                     final boolean boolean11 = nullableId != null && nullableId.equals(nullableString) && playbackState == PlaybackState.PLAYING;
@@ -318,7 +318,7 @@ public final class ContentLambda5 implements SettleTarget {
                         actionCallback4 = (ActionCallback) rememberedValue9;
                         composerImpl4.q(false);
                     }
-                    ChatComposables.NotificationItem(notificationModel, boolean11, boolean12, actionCallback3, actionCallback4, composerImpl4, 0);
+                    ChatComposables.NotificationItem(notificationModel, boolean11, boolean12, actionCallback3::invoke, actionCallback4 == null ? null : actionCallback4::invoke, composerImpl4, 0);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.X();
@@ -499,7 +499,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int recipeSummary = ((Number) indexObj).intValue();
                 final wf2 composerObj8 = (wf2) composerObj;
                 final int changed7 = ((Number) changedObj).intValue();
-                final AlertSpec alertSpec = (AlertSpec) argC;
+                final AiDialog alertSpec = (AiDialog) argC;
                 final Navigator navigator2 = (Navigator) argE;
                 final QuotaState sortOption = (QuotaState) argD;
                 int i9 = changed7;
@@ -538,7 +538,7 @@ public final class ContentLambda5 implements SettleTarget {
                     boolean boolean21 = composerImpl7.h(navigator2) | composerImpl7.h(recipeSummary2);
                     Object rememberedValue16 = composerImpl7.P();
                     if (boolean21 || rememberedValue16 == EMPTY) {
-                        rememberedValue16 = new RecipeSelectAction(navigator2, recipeSummary2, (byte) 1);
+                        rememberedValue16 = new RecipeActionLambda(navigator2, recipeSummary2, (byte) 1);
                         composerImpl7.n0(rememberedValue16);
                     }
                     final ActionCallback actionCallback7 = (ActionCallback) rememberedValue16;
