@@ -118,6 +118,12 @@ class ChallengeViewModel : BaseViewModel2() {
         }
     }
 
+    /** Reads my predictions again from the first page with filter (blank: none). */
+    fun setFilter(filter: String) {
+        state.update { it.copy(filter = filter.ifBlank { null }) }
+        reload(true)
+    }
+
     /** Opens prediction in the editor, its draws as the draft. */
     fun openEditor(prediction: ClassicPrediction) {
         state.update {

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * What an effect leaves to undo when it leaves the composition (a DisposableEffect result). Kind 12
- * (DeferredAction 13): cancels the job the effect launched.
+ * (DeferredAction 13): cancels the job the effect launched; kind 17 (DeferredAction 20): disposes the
+ * holder's subcomposition and forgets it.
  */
 public final class DisposeHandle implements Runnable {
     public final Object target;
@@ -20,6 +21,14 @@ public final class DisposeHandle implements Runnable {
             case 12:
                 ((kotlinx.coroutines.Job) target).cancel(null);
                 return;
+            case 17: {
+                is6 holder = (is6) target;
+                if (holder.c != null) {
+                    holder.c.composition.dispose();
+                    holder.c = null;
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("DisposeHandle kind " + kind);
         }

@@ -211,9 +211,9 @@ public final class DeferredAction implements ce5 {
                         if (!((ModelState) modelState.getValue() instanceof LoadingModelState) && !((ModelState) modelState.getValue() instanceof BlockedModelState)) {
                             String id = option.id;
                             String title = option.title;
-                            navigator.g(new ChatRoute(id, title, prompt));
+                            navigator.g(new AskNewsRoute(id, title, prompt));
                         } else {
-                            String message = ModelStates.message((ModelState) modelState.getValue());
+                            String message = ModelState.message((ModelState) modelState.getValue());
                             kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                             long duration = kotlin.time.DurationKt.toDuration(2500, kotlin.time.DurationUnit.MILLISECONDS);
                             banner.show(message, ResultStatus.Error, duration);
@@ -228,7 +228,7 @@ public final class DeferredAction implements ce5 {
                         ce5 onSelect = (ce5) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
-                        SearchSection search = new SearchSection(viewModel, uiState, (byte) 0);
+                        CharadaSection search = new CharadaSection(viewModel, uiState, (byte) 0);
                         ws6.Y(list, "search", new tb2(-940079663, true, search), 2);
                         // Trivia and assistant sections are added only while jib.t0 is true for
                         // the query.
@@ -237,11 +237,11 @@ public final class DeferredAction implements ce5 {
                             // Trivia is shown only when it exists, triviaEnabled is on, and jib.t0
                             // is false for its text.
                             if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
-                                SearchSection triviaSection = new SearchSection(viewModel, uiState, (byte) 1);
+                                CharadaSection triviaSection = new CharadaSection(viewModel, uiState, (byte) 1);
                                 ws6.Y(list, "trivia", new tb2(-1432544380, true, triviaSection), 2);
                             }
                             if (flags.aiAssistantEnabled) {
-                                SearchSection assistant = new SearchSection(viewModel, uiState, (byte) 2);
+                                CharadaSection assistant = new CharadaSection(viewModel, uiState, (byte) 2);
                                 ws6.Y(list, "assistant", new tb2(982207003, true, assistant), 2);
                             }
                         }
@@ -258,7 +258,7 @@ public final class DeferredAction implements ce5 {
                                 ws6.Y(list, "local", SearchItems.localHeader, 2);
                             }
                             List results = ((CharadaUiState) uiState.getValue()).results;
-                            ListItemKeys keys = new ListItemKeys((byte) 12);
+                            RowKeys keys = new RowKeys((byte) 12);
                             int size = results.size();
                             ItemKeyAt key = new ItemKeyAt(keys, results, (byte) 15);
                             ItemTypeAt contentType = new ItemTypeAt(results, (byte) 13);
@@ -305,7 +305,7 @@ public final class DeferredAction implements ce5 {
                         FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
                         ws6.Y(list, "filters", new tb2(1799643482, true, filters), 2);
                         List entries = ((ChallengeState) uiState.getValue()).entries;
-                        ListItemKeys keys = new ListItemKeys((byte) 20);
+                        RowKeys keys = new RowKeys((byte) 20);
                         int size = entries.size();
                         ItemKeyAt key = new ItemKeyAt(keys, entries, (byte) 16);
                         ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 14);
@@ -379,21 +379,21 @@ public final class DeferredAction implements ce5 {
                     {
                         xv6 session = (xv6) first;
                         s0c service = (s0c) second;
-                        m0c request = (m0c) third;
-                        i16 options = (i16) fourth;
+                        TextFieldValue request = (TextFieldValue) third;
+                        Object options = fourth;
                         ey3 effect = (ey3) arg;
                         // When session.b() is false nothing is started, but a disposer is still
                         // returned, so the caller always gets one.
                         if (session.b()) {
                             df7 state = session.d;
-                            xy2 onEdit = session.v;
-                            xy2 onAction = session.w;
+                            ce5 onEdit = session.v;
+                            ce5 onAction = session.w;
                             // holder is handed to the callback before the active object exists. It
                             // is filled only after input.d returns and after service.b has been
                             // set.
                             n4a holder = new n4a();
                             SessionCallback callback = new SessionCallback(state, onEdit, holder, (byte) 5);
-                            p59 input = service.a;
+                            TextInputPlatform input = service.a;
                             input.d(request, options, callback, onAction);
                             v0c active = new v0c(service, input);
                             service.b.set(active);
@@ -649,9 +649,9 @@ public final class DeferredAction implements ce5 {
                 case 20:
                     {
                         is6 holder = (is6) first;
-                        ur6 node = (ur6) second;
+                        UiNode node = (UiNode) second;
                         njb subcomposition = (njb) third;
-                        zc9 content = (zc9) fourth;
+                        Lambda2 content = (Lambda2) fourth;
                         ey3 effect = (ey3) arg;
                         holder.c = new xw0(node, subcomposition, content);
                         return new DisposeHandle(holder, (byte) 17);
@@ -755,7 +755,7 @@ public final class DeferredAction implements ce5 {
                         TabList tabs = (TabList) first;
                         ce5 onSelect = (ce5) second;
                         rt7 selected = (rt7) third;
-                        TabActions actions = (TabActions) fourth;
+                        LoadMoreHandler actions = (LoadMoreHandler) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
                         List items = tabs.items;

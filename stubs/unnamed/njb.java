@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's Composition (a subcomposition) under its obfuscated name.
+package unnamed;
+
+public interface njb {
+    void dispose();
+}
