@@ -100,4 +100,16 @@ public final class StringFormat {
         SpacerKt.spacer(composer, DpValues.width(modifier, width));
         composer.endGroup(flag);
     }
+
+    /**
+     * A news category's colour (its chip and dot): worked out from the category's name (each
+     * channel between 64 and 191), so the same category always gets the same colour.
+     */
+    public static long colorFor(String category) {
+        int hash = category.hashCode();
+        long red = 64 + (hash & 0x7F);
+        long green = 64 + ((hash >>> 7) & 0x7F);
+        long blue = 64 + ((hash >>> 14) & 0x7F);
+        return ColorValue.fromArgb(0xFF000000L | red << 16 | green << 8 | blue);
+    }
 }

@@ -73,12 +73,19 @@ class ChannelImpl(channel: Channel<Any?>) : Channel<Any?> by channel, EventSende
         val body: suspend () -> Any? = { receive() }
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** The handler of elements the channel drops (Channel's onUndeliveredElement), read by the renamed channel internals. */
+    @JvmField var onUndeliveredElement: ((Any?) -> kotlin.Unit)? = null
 }
 
 object ChannelFactory {
     /** Channel(capacity); mask marks the overflow policy and undelivered handler left at their defaults. */
     @JvmStatic
-    fun create(capacity: Int, mask: Int, onUndelivered: Any?): ChannelImpl = ChannelImpl(Channel(capacity))
+    @Suppress("UNCHECKED_CAST")
+    fun create(capacity: Int, mask: Int, onUndelivered: Any?): ChannelImpl {
+        val handler = onUndelivered as? (Any?) -> kotlin.Unit
+        return ChannelImpl(Channel<Any?>(capacity, onUndeliveredElement = handler)).also { it.onUndeliveredElement = handler }
+    }
 }
 
 /** A channel read as a flow: each element goes to one collector. */

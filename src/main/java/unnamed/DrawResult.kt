@@ -4,6 +4,7 @@ package unnamed
  * One lottery draw's published result: the main number and the extra one (either may be missing),
  * the draw's date and, when the server gives one, the date as it is shown.
  */
+@kotlinx.serialization.Serializable
 class DrawResult(
     @JvmField val main: String?,
     @JvmField val extra: String?,

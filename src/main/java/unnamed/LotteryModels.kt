@@ -111,13 +111,17 @@ object LeaderboardSeasonSerializer : kotlinx.serialization.KSerializer<Leaderboa
 
 object LeaderboardEntrySerializer : kotlinx.serialization.KSerializer<LeaderboardEntry> by LeaderboardEntry.serializer()
 
-/** When a number last came out; the tree reads none of its fields. */
+/** When a number last came out: as the fixed number, as a running one, in the lock (null: not in the period asked). */
 @Serializable
-class LastSeen
+class LastSeen(
+    @JvmField val asFixed: DrawResult? = null,
+    @JvmField val asRunning: DrawResult? = null,
+    @JvmField val inLock: DrawResult? = null,
+)
 
-/** A number's counts over the last 365 days; the tree reads none of its fields. */
+/** How often a number came out over the last 365 days: as the fixed number, as a running one, in the lock. */
 @Serializable
-class Counts365
+class Counts365(@JvmField val fixedCount: Int = 0, @JvmField val runningCount: Int = 0, @JvmField val lockCount: Int = 0)
 
 object LastSeenSerializer : kotlinx.serialization.KSerializer<LastSeen> by LastSeen.serializer()
 

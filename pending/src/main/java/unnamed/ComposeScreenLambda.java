@@ -432,8 +432,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * found" text.
      */
     private final Object resultHistory(Object scope, Object composerArg, Object changedArg) {
-        DrawAppearances appearances = (DrawAppearances) this.first;
-        YearStats yearStats = (YearStats) this.second;
+        LastSeen appearances = (LastSeen) this.first;
+        Counts365 yearStats = (Counts365) this.second;
         ResultConsumer onDrawClick = (ResultConsumer) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            CollectionDetail detail = ((CollectionUiState) uiState.getValue()).detail;
+            NumberCollection detail = ((CollectionUiState) uiState.getValue()).detail;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The spinner is shown only while no detail has arrived yet. Once a detail exists, the
             // list stays visible even if loading is true again.
@@ -1652,7 +1652,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         // The feed card (ComposeLambda5 0 passes the card, its article and its click handler).
         ContentCardUi article = (ContentCardUi) this.first;
         Article options = (Article) this.second;
-        ArticleViewModel viewModel = (ArticleViewModel) this.third;
+        Object viewModel = this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -2158,16 +2158,16 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
             case 7:
                 {
-                    ChannelCallbacks callbacks = (ChannelCallbacks) second;
-                    CoroutineContextHolder contextHolder = (CoroutineContextHolder) third;
+                    ChannelImpl callbacks = (ChannelImpl) second;
+                    kotlinx.coroutines.selects.SelectInstance contextHolder = (kotlinx.coroutines.selects.SelectInstance) third;
                     Throwable cause = (Throwable) obj;
-                    CoroutineContextType context = (CoroutineContextType) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // This case is not a composable. obj is the cause, obj3 the coroutine context
                     // and first the element. The undelivered-element callback runs only when first
                     // holds a real element rather than the ChannelSymbols.NO_VALUE marker, and it
                     // is given the context from contextHolder, not the obj3 argument.
                     if (first != ChannelSymbols.NO_VALUE) {
-                        ChannelUtils.deliverUndelivered(callbacks.onUndeliveredElement, first, contextHolder.context);
+                        ChannelUtils.deliverUndelivered(callbacks.onUndeliveredElement, first, contextHolder.getContext());
                     }
                     return unit;
                 }
