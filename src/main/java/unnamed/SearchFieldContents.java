@@ -9,4 +9,10 @@ public final class SearchFieldContents {
         NodeEmitter.text((Composer) c, "Buscar receta", null);
         return Unit.INSTANCE;
     };
+
+    /** A search field's placeholder (ComposeScreenLambda kind 22). */
+    public static final ComposableBlock placeholder = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Buscar", null);
+        return Unit.INSTANCE;
+    };
 }

@@ -1,8 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A toggle icon button's semantics (RecipeUiKt, kind 15): whether it is selected. */
-public final class SelectedSemantics implements Callback {
+/**
+ * A toggle's semantics, by kind: 15 a toggle icon button (RecipeUiKt), whether it is selected; 14 an
+ * ingredient's checkbox row (ComposeScreenLambda kind 18), whether it is checked.
+ */
+public final class SelectedSemantics implements Callback, ResultConsumer {
     public final byte kind;
     public final boolean selected;
 
@@ -13,7 +16,7 @@ public final class SelectedSemantics implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).set("selected", Boolean.valueOf(selected));
+        ((SemanticsReceiver) receiver).set(kind == 14 ? "checked" : "selected", Boolean.valueOf(selected));
         return Unit.INSTANCE;
     }
 }

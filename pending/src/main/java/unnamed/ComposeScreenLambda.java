@@ -935,7 +935,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         CompositionKey keyHashKey = ComposeKeys.SET_KEY_HASH;
         CompositionKey localMapKey = ComposeKeys.SET_LOCAL_MAP;
         CompositionKey measurePolicyKey = ComposeKeys.SET_MEASURE_POLICY;
-        RecipeDto recipe = (RecipeDto) this.first;
+        RecipeDetail recipe = (RecipeDetail) this.first;
         StateValue uiState = (MutableState) this.second;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -948,18 +948,18 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            Integer selectedServings = ((RecipeUiState) uiState.getValue()).servingsState.selected;
+            Integer selectedServings = ((DetailUiState) uiState.getValue()).servings;
             int servings;
             // Servings fall back in order: the user's selection, then recipe.baseServings, then 4.
             // Only null triggers a fallback, so a stored baseServings of 0 becomes 0 servings
             // here, while the scale below still stays 1.0.
-            if (selectedServings == null && (selectedServings = recipe.baseServings) == null) {
+            if (selectedServings == null && (selectedServings = recipe.servings) == null) {
                 servings = 4;
             } else {
                 servings = selectedServings;
             }
-            Map factors = IngredientScaling.FACTORS;
-            Integer baseServings = recipe.baseServings;
+            Map factors = FractionFormat.unicodeFractions;
+            Integer baseServings = recipe.servings;
             List ingredients = recipe.ingredients;
             double scale;
             // The scale is servings divided by the base servings, but only for a positive base. A
@@ -1026,13 +1026,13 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(reference);
                 onServingsChange = reference;
             }
-            CommonViews.counter(servings, (ResultConsumer) (FunctionDescriptor) onServingsChange, "porciones", 40, null, composer, 28032);
+            FormComponents.counterField(servings, ((ResultConsumer) (FunctionDescriptor) onServingsChange)::invoke, "porciones", 40, null, composer, 28032);
             // This closes the header row (title plus counter) before the note and the list, which
             // are direct children of the column.
             composer.endGroup(true);
             // The note appears only when the ingredients at this scale have approximate amounts.
             // The else branch keeps an empty keyed group.
-            if (IngredientScaling.hasApproximateAmounts(ingredients, scale)) {
+            if (FractionFormat.hasParseableFraction(ingredients, scale)) {
                 composer.startReplaceGroup(-1047422899);
                 TextStyle2 noteStyle = ((Theme) composer.consume(themeKey)).labelMedium;
                 TextKt.text("Cantidades aproximadas.", null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).tertiary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1054,10 +1054,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     Extensions.throwIndexOverflow();
                     throw null;
                 }
-                Ingredient ingredient = (Ingredient) item;
+                RecipeIngredient ingredient = (RecipeIngredient) item;
                 // Checked state is stored by list position, not by ingredient identity, so each
                 // row's checkbox follows its index in recipe.ingredients.
-                boolean contains = ((RecipeUiState) uiState.getValue()).checkedIndices.contains(index);
+                boolean contains = ((DetailUiState) uiState.getValue()).checked.contains(index);
                 Modifier2 rowModifier = DpUtils.heightIn(DpUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 52.0F, 0.0F, 0.0F, 13);
                 SemanticsRole role = new SemanticsRole(1);
                 // The toggle callback captures index, so it is rebuilt whenever the row's position
@@ -1074,7 +1074,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 boolean checkedChanged = composer.changedBoolean(contains);
                 Object semanticsBlock = composer.rememberedValue();
                 if (checkedChanged || semanticsBlock == empty) {
-                    semanticsBlock = new CheckedSemanticsLambda((byte) 14, contains);
+                    semanticsBlock = new SelectedSemantics((byte) 14, contains);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier2 semanticRow = Semantics.semantics(clickableRow, true, (ResultConsumer) semanticsBlock);
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
     private final Object formTextField(Object scope, Object composerArg, Object changedArg) {
         FormField field = (FormField) this.first;
         String value = (String) this.second;
-        FormViewModel viewModel = (FormViewModel) this.third;
+        FieldValueSink viewModel = (FieldValueSink) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;

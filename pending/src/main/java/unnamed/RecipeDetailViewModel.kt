@@ -206,6 +206,11 @@ class RecipeDetailViewModel(
         _state.update { it.copy(servings = servings) }
     }
 
+    /** Checks the ingredient at index off the list (or back on), as the user taps its row. */
+    fun toggleIngredient(index: Int) {
+        _state.update { it.copy(checked = if (index in it.checked) it.checked - index else it.checked + index) }
+    }
+
     /**
      * The reviews list's "load more": the next page after nextCursor, appended to the reviews shown
      * (the user's own review left out as loadFeed does). Nothing runs while a page is loading or
