@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ShareTarget target = (ShareTarget) this.first;
         MutableState firstState = (MutableState) this.second;
         MutableState secondState = (MutableState) this.third;
-        TopBarScope topBarScope = (TopBarScope) scope;
+        RowScope topBarScope = (RowScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         topBarScope.getClass();
@@ -1593,7 +1593,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             }
             // The add button is enabled only while the trimmed text is not blank and the editor is
             // not busy. Both values are read from current state on each recomposition.
-            TopBarActions.iconButton((ResultSupplier) onAdd, null, !StringUtils.isBlank((String) text.getValue()) && !((EditorUiState) uiState.getValue()).busy, null, null, EditorContents.addIcon, composer,
+            TopBarActions.iconButton((ResultSupplier) onAdd, null, !StringUtils.isBlank((String) text.getValue()) && !((ListEditorState) uiState.getValue()).busy, null, null, EditorContents.addIcon, composer,
                     1572864, 58);
             composer.endGroup(true);
         } else {
@@ -1636,7 +1636,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(onBannerClick);
             }
             // The surface is full width, and the content gets the close action and the banner.
-            Surfaces.clickableSurface((ResultSupplier) onBannerClick, bannerModifier, false, null, color, 0L, 0.0F, 0.0F, null, null, ComposeUtils.composableLambda(-1496783864, new BannerContentLambda(onClose, banner), composer), composer,
+            Surfaces.clickableSurface((ResultSupplier) onBannerClick, bannerModifier, false, null, color, 0L, 0.0F, 0.0F, null, null, ComposeUtils.composableLambda(-1496783864, new InfoBannerContent(onClose, banner), composer), composer,
                     24624, 1004);
             return unit;
         }
@@ -1719,8 +1719,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      */
     private final Object articleEmbed(Object scope, Object composerArg, Object changedArg) {
         ContentCardUi article = (ContentCardUi) this.first;
-        EmbedContext embedContext = (EmbedContext) this.second;
-        ArticleDetailViewModel viewModel = (ArticleDetailViewModel) this.third;
+        Object embedContext = this.second;
+        Object viewModel = this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
