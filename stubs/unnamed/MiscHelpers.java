@@ -63,4 +63,13 @@ public final class MiscHelpers {
                 return android.icu.util.MeasureUnit.YEAR;
         }
     }
+
+    /**
+     * A text field decoration box's last step: composes the inner text field (innerTextField(), a
+     * (composer, changed) block) and then ends the group it sits in (endNode: the box node).
+     */
+    public static void invokeInnerTextField(int changed, Lambda2 innerTextField, Composer composer, boolean endNode) {
+        innerTextField.invoke(composer, changed);
+        composer.endGroup(endNode);
+    }
 }

@@ -1801,9 +1801,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // the API encoder and third the chat source.
             case 0:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    CertificateChatState uiState2 = (CertificateChatState) first;
                     ApiEncoder apiEncoder = (ApiEncoder) second;
-                    ChatSource chatSource = (ChatSource) third;
+                    Object chatSource = third;
                     ContentScope contentScope = (ContentScope) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -2391,8 +2391,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 9:
                 {
                     EntryItem entry = (EntryItem) first;
-                    EntryActions actions = (EntryActions) second;
-                    EntryCallbacks callbacks = (EntryCallbacks) third;
+                    MutableStateHolder actions = (MutableStateHolder) second;
+                    ActionFunction1 callbacks = (ActionFunction1) third;
                     ContentScope contentScope = (ContentScope) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -2427,8 +2427,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 {
                     String text = (String) first;
                     TextStyle2 textStyle = (TextStyle2) second;
-                    TextSpec textSpec = (TextSpec) third;
-                    InnerTextField innerTextField = (InnerTextField) obj;
+                    ThemeColors textSpec = (ThemeColors) third;
+                    Lambda2 innerTextField = (Lambda2) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     innerTextField.getClass();
@@ -2546,7 +2546,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             // Each branch opens its own keyed replace group around the colour
                             // read, so switching the selected option does not shift the slots that
                             // come after it.
-                            if (ComposeUtils.areEqual(key, ((FilterState) filterState.getValue()).selectedKey)) {
+                            if (ComposeUtils.areEqual(key, ((OptionFilterState) filterState.getValue()).selectedKey)) {
                                 composer.startReplaceGroup(583282521);
                                 background = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).primaryContainer;
                                 composer.endGroup(false);
@@ -2555,7 +2555,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 background = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).surface;
                                 composer.endGroup(false);
                             }
-                            Menus.menuItem(text, onClick, Extensions.colorBackground(modifier, background, ShapeDefaults.menuShape), null, null, false, null, null, composer, 6, 504);
+                            Menus.item(text, onClick, Extensions.colorBackground(modifier, background, ShapeDefaults.menuShape), null, null, false, null, null, composer, 6, 504);
                         }
                     } else {
                         composer.skipToGroupEnd();

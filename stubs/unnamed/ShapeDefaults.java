@@ -1,0 +1,9 @@
+// Stands in for Material3's ShapeDefaults under the name a menu reads: menuShape is ShapeDefaults.ExtraSmall, the dropdown menu's (4 dp corners).
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final CornerShape menuShape = Shapes.rounded(4.0F);
+
+    private ShapeDefaults() {
+    }
+}
