@@ -35,4 +35,9 @@ public final class CommonViews {
         UiModifier outer = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         StateViews.errorView(error, onRetry, outer, composer, changed, 0);
     }
+
+    /** A screen's content column (modifier and padding left at their defaults by bits 1 and 2): content composed inside it. */
+    public static void contentContainer(UiModifier modifier, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, "column", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content, null);
+    }
 }
