@@ -10,7 +10,10 @@ data class CommentsState(
     /** No page is left to load (the last one came back empty). */
     @JvmField val allLoaded: Boolean = false,
     @JvmField val posting: Boolean = false,
-)
+) {
+    /** The next page's cursor: the last comment's id (null before any is loaded). */
+    @JvmField val cursor: String? = comments.lastOrNull()?.id
+}
 
 /**
  * The view model of one draw's screen (kept per draw, under "draw_" and its id): the draw's

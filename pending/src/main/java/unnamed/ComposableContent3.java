@@ -864,7 +864,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        List items = ((DrawScreenState) screenState.getValue()).items;
+                        List items = ((CommentsState) screenState.getValue()).comments;
                         DrawCompanion companion = Draw.Companion;
                         DrawDetails.details(draw, items, impl, 8);
                     } else {
@@ -886,7 +886,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         // The trigger key changes with each page cursor, for example "more_"
                         // followed by the cursor text.
-                        String key = MiscHelpers.prefix("more_", ((DrawScreenState) screenState.getValue()).cursor);
+                        String key = MiscHelpers.prefix("more_", ((CommentsState) screenState.getValue()).cursor);
                         boolean invalid = impl.changedInstance(viewModel);
                         Object onLoadMore = impl.rememberedValue();
                         if (invalid || onLoadMore == emptyMarker) {
