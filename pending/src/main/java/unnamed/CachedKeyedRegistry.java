@@ -6,12 +6,12 @@ import java.util.Map;
  * Registry that saves and restores values through StateRegistryImpl and delegates keyed state to
  * another StateHolder. Keys in retained lose their delegate state when save runs.
  */
-public final class CachedKeyedRegistry implements StateRegistry, StateHolder {
+public final class CachedKeyedRegistry implements SaveableStateRegistry, StateHolder {
     public final StateHolder delegate;
     public final StateRegistryImpl store;
     public final HashedObjectSet retained;
 
-    public CachedKeyedRegistry(final StateRegistry parent0, final Map map0, final StateHolder delegate0) {
+    public CachedKeyedRegistry(final SaveableStateRegistry parent0, final Map map0, final StateHolder delegate0) {
         final RegistryLambda canSave = new RegistryLambda(parent0, (byte)19);
         final CompositionLocal registryLocal = SaveableRegistryLocals.REGISTRY;
         StateRegistryImpl a70 = new StateRegistryImpl(map0, canSave);

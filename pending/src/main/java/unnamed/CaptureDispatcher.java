@@ -45,7 +45,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return new RegistryEntry(cachedKeyedRegistry, extra, (byte) 4);
             }
             case 1: {
-                StateRegistry registryOwner = (StateRegistry) target;
+                SaveableStateRegistry registryOwner = (SaveableStateRegistry) target;
                 StateHolder registryOptions = (StateHolder) extra;
                 Map map = (Map) obj;
                 return new CachedKeyedRegistry(registryOwner, map, registryOptions);

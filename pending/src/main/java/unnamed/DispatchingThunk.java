@@ -113,7 +113,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 TabPageDetail tabPageDetail = (TabPageDetail) lazyHolder2.getValue();
                 return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
             case 7:
-                StateRegistry planStore = (StateRegistry) first;
+                SaveableStateRegistry planStore = (SaveableStateRegistry) first;
                 StateHolder planConfig = (StateHolder) second;
                 return new CachedKeyedRegistry(planStore, EmptyMap.INSTANCE, planConfig);
             case 8:
