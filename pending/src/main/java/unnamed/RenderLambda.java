@@ -1074,7 +1074,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * Variant 16. A result card with the per-entry status looked up by entry id.
      */
     private final Object renderResultItem(Object scope, Object composerArg, Object changedArg) {
-        GameEntry result = (GameEntry) this.first;
+        GameSlot result = (GameSlot) this.first;
         List results = (List) this.second;
         rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -1087,7 +1087,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // Map.get returns null for an id with no status entry, so resultCard can receive a
             // null status.
-            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.offer.id);
+            Object status = ((UiState) state.getValue()).loadingDraws.get(result.draw.drawId);
             boolean inputsChanged = composer.changedInstance(results) | composer.changedInstance(result);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -1095,7 +1095,6 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            ResultStatusCompanion companion = ResultStatus4.Companion;
             ResultViews.resultCard(result, status, onClick, composer, 72);
         } else {
             composer.skipToGroupEnd();
