@@ -432,8 +432,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * found" text.
      */
     private final Object resultHistory(Object scope, Object composerArg, Object changedArg) {
-        DrawAppearances appearances = (DrawAppearances) this.first;
-        YearStats yearStats = (YearStats) this.second;
+        LastSeen appearances = (LastSeen) this.first;
+        Counts365 yearStats = (Counts365) this.second;
         ResultConsumer onDrawClick = (ResultConsumer) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            CollectionDetail detail = ((CollectionUiState) uiState.getValue()).detail;
+            NumberCollection detail = ((CollectionUiState) uiState.getValue()).detail;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The spinner is shown only while no detail has arrived yet. Once a detail exists, the
             // list stays visible even if loading is true again.
@@ -935,7 +935,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         CompositionKey keyHashKey = ComposeKeys.SET_KEY_HASH;
         CompositionKey localMapKey = ComposeKeys.SET_LOCAL_MAP;
         CompositionKey measurePolicyKey = ComposeKeys.SET_MEASURE_POLICY;
-        RecipeDto recipe = (RecipeDto) this.first;
+        RecipeDetail recipe = (RecipeDetail) this.first;
         StateValue uiState = (MutableState) this.second;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -948,18 +948,18 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            Integer selectedServings = ((RecipeUiState) uiState.getValue()).servingsState.selected;
+            Integer selectedServings = ((DetailUiState) uiState.getValue()).servings;
             int servings;
             // Servings fall back in order: the user's selection, then recipe.baseServings, then 4.
             // Only null triggers a fallback, so a stored baseServings of 0 becomes 0 servings
             // here, while the scale below still stays 1.0.
-            if (selectedServings == null && (selectedServings = recipe.baseServings) == null) {
+            if (selectedServings == null && (selectedServings = recipe.servings) == null) {
                 servings = 4;
             } else {
                 servings = selectedServings;
             }
-            Map factors = IngredientScaling.FACTORS;
-            Integer baseServings = recipe.baseServings;
+            Map factors = FractionFormat.unicodeFractions;
+            Integer baseServings = recipe.servings;
             List ingredients = recipe.ingredients;
             double scale;
             // The scale is servings divided by the base servings, but only for a positive base. A
@@ -1026,13 +1026,13 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(reference);
                 onServingsChange = reference;
             }
-            CommonViews.counter(servings, (ResultConsumer) (FunctionDescriptor) onServingsChange, "porciones", 40, null, composer, 28032);
+            FormComponents.counterField(servings, ((ResultConsumer) (FunctionDescriptor) onServingsChange)::invoke, "porciones", 40, null, composer, 28032);
             // This closes the header row (title plus counter) before the note and the list, which
             // are direct children of the column.
             composer.endGroup(true);
             // The note appears only when the ingredients at this scale have approximate amounts.
             // The else branch keeps an empty keyed group.
-            if (IngredientScaling.hasApproximateAmounts(ingredients, scale)) {
+            if (FractionFormat.hasParseableFraction(ingredients, scale)) {
                 composer.startReplaceGroup(-1047422899);
                 TextStyle2 noteStyle = ((Theme) composer.consume(themeKey)).labelMedium;
                 TextKt.text("Cantidades aproximadas.", null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).tertiary, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1054,10 +1054,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     Extensions.throwIndexOverflow();
                     throw null;
                 }
-                Ingredient ingredient = (Ingredient) item;
+                RecipeIngredient ingredient = (RecipeIngredient) item;
                 // Checked state is stored by list position, not by ingredient identity, so each
                 // row's checkbox follows its index in recipe.ingredients.
-                boolean contains = ((RecipeUiState) uiState.getValue()).checkedIndices.contains(index);
+                boolean contains = ((DetailUiState) uiState.getValue()).checked.contains(index);
                 Modifier2 rowModifier = DpUtils.heightIn(DpUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 52.0F, 0.0F, 0.0F, 13);
                 SemanticsRole role = new SemanticsRole(1);
                 // The toggle callback captures index, so it is rebuilt whenever the row's position
@@ -1074,7 +1074,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 boolean checkedChanged = composer.changedBoolean(contains);
                 Object semanticsBlock = composer.rememberedValue();
                 if (checkedChanged || semanticsBlock == empty) {
-                    semanticsBlock = new CheckedSemanticsLambda((byte) 14, contains);
+                    semanticsBlock = new SelectedSemantics((byte) 14, contains);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier2 semanticRow = Semantics.semantics(clickableRow, true, (ResultConsumer) semanticsBlock);
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
     private final Object formTextField(Object scope, Object composerArg, Object changedArg) {
         FormField field = (FormField) this.first;
         String value = (String) this.second;
-        FormViewModel viewModel = (FormViewModel) this.third;
+        FieldValueSink viewModel = (FieldValueSink) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ShareTarget target = (ShareTarget) this.first;
         MutableState firstState = (MutableState) this.second;
         MutableState secondState = (MutableState) this.third;
-        TopBarScope topBarScope = (TopBarScope) scope;
+        RowScope topBarScope = (RowScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         topBarScope.getClass();
@@ -1593,7 +1593,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             }
             // The add button is enabled only while the trimmed text is not blank and the editor is
             // not busy. Both values are read from current state on each recomposition.
-            TopBarActions.iconButton((ResultSupplier) onAdd, null, !StringUtils.isBlank((String) text.getValue()) && !((EditorUiState) uiState.getValue()).busy, null, null, EditorContents.addIcon, composer,
+            TopBarActions.iconButton((ResultSupplier) onAdd, null, !StringUtils.isBlank((String) text.getValue()) && !((ListEditorState) uiState.getValue()).busy, null, null, EditorContents.addIcon, composer,
                     1572864, 58);
             composer.endGroup(true);
         } else {
@@ -1636,7 +1636,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(onBannerClick);
             }
             // The surface is full width, and the content gets the close action and the banner.
-            Surfaces.clickableSurface((ResultSupplier) onBannerClick, bannerModifier, false, null, color, 0L, 0.0F, 0.0F, null, null, ComposeUtils.composableLambda(-1496783864, new BannerContentLambda(onClose, banner), composer), composer,
+            Surfaces.clickableSurface((ResultSupplier) onBannerClick, bannerModifier, false, null, color, 0L, 0.0F, 0.0F, null, null, ComposeUtils.composableLambda(-1496783864, new InfoBannerContent(onClose, banner), composer), composer,
                     24624, 1004);
             return unit;
         }
@@ -1652,7 +1652,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         // The feed card (ComposeLambda5 0 passes the card, its article and its click handler).
         ContentCardUi article = (ContentCardUi) this.first;
         Article options = (Article) this.second;
-        ArticleViewModel viewModel = (ArticleViewModel) this.third;
+        Object viewModel = this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1719,8 +1719,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      */
     private final Object articleEmbed(Object scope, Object composerArg, Object changedArg) {
         ContentCardUi article = (ContentCardUi) this.first;
-        EmbedContext embedContext = (EmbedContext) this.second;
-        ArticleDetailViewModel viewModel = (ArticleDetailViewModel) this.third;
+        Object embedContext = this.second;
+        Object viewModel = this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1801,9 +1801,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // the API encoder and third the chat source.
             case 0:
                 {
-                    UiState2 uiState2 = (UiState2) first;
+                    CertificateChatState uiState2 = (CertificateChatState) first;
                     ApiEncoder apiEncoder = (ApiEncoder) second;
-                    ChatSource chatSource = (ChatSource) third;
+                    Object chatSource = third;
                     ContentScope contentScope = (ContentScope) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -2158,16 +2158,16 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
             case 7:
                 {
-                    ChannelCallbacks callbacks = (ChannelCallbacks) second;
-                    CoroutineContextHolder contextHolder = (CoroutineContextHolder) third;
+                    ChannelImpl callbacks = (ChannelImpl) second;
+                    kotlinx.coroutines.selects.SelectInstance contextHolder = (kotlinx.coroutines.selects.SelectInstance) third;
                     Throwable cause = (Throwable) obj;
-                    CoroutineContextType context = (CoroutineContextType) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // This case is not a composable. obj is the cause, obj3 the coroutine context
                     // and first the element. The undelivered-element callback runs only when first
                     // holds a real element rather than the ChannelSymbols.NO_VALUE marker, and it
                     // is given the context from contextHolder, not the obj3 argument.
                     if (first != ChannelSymbols.NO_VALUE) {
-                        ChannelUtils.deliverUndelivered(callbacks.onUndeliveredElement, first, contextHolder.context);
+                        ChannelUtils.deliverUndelivered(callbacks.onUndeliveredElement, first, contextHolder.getContext());
                     }
                     return unit;
                 }
@@ -2391,8 +2391,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 9:
                 {
                     EntryItem entry = (EntryItem) first;
-                    EntryActions actions = (EntryActions) second;
-                    EntryCallbacks callbacks = (EntryCallbacks) third;
+                    MutableStateHolder actions = (MutableStateHolder) second;
+                    ActionFunction1 callbacks = (ActionFunction1) third;
                     ContentScope contentScope = (ContentScope) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -2427,8 +2427,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 {
                     String text = (String) first;
                     TextStyle2 textStyle = (TextStyle2) second;
-                    TextSpec textSpec = (TextSpec) third;
-                    InnerTextField innerTextField = (InnerTextField) obj;
+                    ThemeColors textSpec = (ThemeColors) third;
+                    Lambda2 innerTextField = (Lambda2) obj;
                     Composer composerParam = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     innerTextField.getClass();
@@ -2546,7 +2546,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             // Each branch opens its own keyed replace group around the colour
                             // read, so switching the selected option does not shift the slots that
                             // come after it.
-                            if (ComposeUtils.areEqual(key, ((FilterState) filterState.getValue()).selectedKey)) {
+                            if (ComposeUtils.areEqual(key, ((OptionFilterState) filterState.getValue()).selectedKey)) {
                                 composer.startReplaceGroup(583282521);
                                 background = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).primaryContainer;
                                 composer.endGroup(false);
@@ -2555,7 +2555,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 background = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).surface;
                                 composer.endGroup(false);
                             }
-                            Menus.menuItem(text, onClick, Extensions.colorBackground(modifier, background, ShapeDefaults.menuShape), null, null, false, null, null, composer, 6, 504);
+                            Menus.item(text, onClick, Extensions.colorBackground(modifier, background, ShapeDefaults.menuShape), null, null, false, null, null, composer, 6, 504);
                         }
                     } else {
                         composer.skipToGroupEnd();
