@@ -66,9 +66,9 @@ public final class ActionInvoker2 implements ResultSupplier {
                 return target.size();
             case 14:
                 // Only this branch checks for a null list. It updates only when the list lacks
-                // ReadOnlyMarker or also implements PackageFeature; otherwise nothing happens.
+                // ReadOnlyMarker or also implements PackageFeature (a mutable back stack): it pops the top route.
                 if (target != null && (!(target instanceof ReadOnlyMarker) || (target instanceof PackageFeature))) {
-                    Lists.updateInPlace(target);
+                    kotlin.collections.CollectionsKt.removeLastOrNull(target);
                 }
                 return unit;
             case 15:
