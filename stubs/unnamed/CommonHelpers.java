@@ -24,4 +24,9 @@ public final class CommonHelpers {
     public static Modifier2 clipToBounds(UiModifier modifier) {
         return clip(modifier, Shapes.rectangle);
     }
+
+    /** Kotlin's lateinit check: a property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -4,7 +4,7 @@ public final class StateHolder3 extends ViewModelBase {
     public final StateLoader store;
 
     public StateHolder3() {
-        StateLoader stateStore = new StateLoader(AlignmentCompanion.scopeOf(this), new Defaults((byte) 21), new StateMachineLambda((byte) 29, null, this));
+        StateLoader stateStore = new StateLoader(AlignmentCompanion.scopeOf(this), new IndexedFactory((byte) 21), new StateMachineLambda((byte) 29, null, this));
         // The store is activated straight away in the constructor.
         stateStore.setActive(true);
         this.store = stateStore;

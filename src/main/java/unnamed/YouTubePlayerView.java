@@ -12,8 +12,8 @@ import java.util.List;
 public final class YouTubePlayerView extends WebView {
     public boolean backgroundPlaybackEnabled;
     public final FullscreenHelper fullscreenHelper;
-    public FullscreenListener fullscreenListener;
-    public final ListenerRegistry listenerRegistry = new ListenerRegistry();
+    public ActionFunction1 fullscreenListener;
+    public final PlayerCallbacks listenerRegistry = new PlayerCallbacks();
     public final PlayerOptions options;
     public final YouTubePlayerImpl youtubePlayer;
 
@@ -37,7 +37,7 @@ public final class YouTubePlayerView extends WebView {
         super.destroy();
     }
 
-    public YouTubePlayer getInstance() {
+    public PlayerInstance getInstance() {
         return this.youtubePlayer;
     }
 
@@ -51,7 +51,7 @@ public final class YouTubePlayerView extends WebView {
         return list;
     }
 
-    public final YouTubePlayer getYoutubePlayer$core_release() {
+    public final PlayerInstance getYoutubePlayer$core_release() {
         return this.youtubePlayer;
     }
 

@@ -34,14 +34,14 @@ public final class YouTubePlayerRunnable implements Runnable {
       case 0:
         {
           YouTubePlayerView view = holder.view;
-          InitListener initListener = view.youTubePlayerInitListener;
+          ActionFunction1 initListener = view.fullscreenListener;
           // Throws if the init listener was never assigned, so this case must run only after
           // youTubePlayerInitListener is set.
           if (initListener == null) {
             CommonHelpers.throwUninitialized("youTubePlayerInitListener");
             throw null;
           }
-          initListener.invoke(view.youTubePlayer);
+          initListener.invoke(view.youtubePlayer);
           return;
         }
       case 1:
