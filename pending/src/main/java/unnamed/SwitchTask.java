@@ -415,7 +415,7 @@ public final class SwitchTask implements ActionCallback {
                 Callback callback3 = (Callback) fourthArg;
                 // The flag is set synchronously, before the coroutine is scheduled.
                 StringBuilderKt.setFlowValue(true, 4, mutableState14);
-                RetryPolicy retryPolicy = RetryPolicy.instance;
+                kotlinx.coroutines.CoroutineDispatcher retryPolicy = kotlinx.coroutines.Dispatchers.getDefault();
                 // Runs on the shared dispatcher rather than the scope's default.
                 LaunchHelper.launch(coroutineScope4, DispatcherHolder.dispatcher, null, new MultiStepCoroutine(local, callback3, null, (byte) 17), 2);
                 return unit;

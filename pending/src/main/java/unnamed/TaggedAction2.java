@@ -238,7 +238,7 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function4 = (SuspendFunction2) fourth;
                 Callback callback2 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, expandedState);
-                RetryPolicy policyB = RetryPolicy.instance;
+                kotlinx.coroutines.CoroutineDispatcher policyB = kotlinx.coroutines.Dispatchers.getDefault();
                 LaunchHelper.launch(
                         coroutineScope,
                         MainDispatcherLoader.dispatcher,
@@ -286,7 +286,7 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function5 = (SuspendFunction2) fourth;
                 Callback callback3 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, isLoadingState);
-                RetryPolicy policyB2 = RetryPolicy.instance;
+                kotlinx.coroutines.CoroutineDispatcher policyB2 = kotlinx.coroutines.Dispatchers.getDefault();
                 LaunchHelper.launch(
                         coroutineScope3,
                         MainDispatcherLoader.dispatcher,
