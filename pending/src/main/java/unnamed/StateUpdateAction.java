@@ -48,8 +48,8 @@ public final class StateUpdateAction implements ActionCallback {
                 DocumentDefaultsConfig defaults = DocumentDefaults.DEFAULT;
                 dismiss.setValue(themeProviderState);
                 CoroutineScope scope = (CoroutineScope) title;
-                RetryPolicy policy = RetryDefaults.DEFAULT;
-                MainDispatcher mainTarget = MainDispatcherHolder.MAIN;
+                kotlinx.coroutines.CoroutineDispatcher policy = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainTarget = MainDispatcherLoader.dispatcher;
                 FoiaCase foia = (FoiaCase) message;
                 Callback callback2 = (Callback) holder;
                 SuspendFunction2 callbackFn = this.callback;
