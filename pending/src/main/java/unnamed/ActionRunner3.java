@@ -364,7 +364,8 @@ public final class ActionRunner3 implements ResultSupplier {
                 // attachment is removed.
                 ConfigRepository.lock.save(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer(), null);
                 discardShownState.setValue(Boolean.FALSE);
-                onDraftCleared.invoke(new DefaultLocalProvider((byte) 19));
+                // DefaultLocalProvider kind 19's body: a callback that does nothing.
+                onDraftCleared.invoke((ActionCallback) () -> Unit.INSTANCE);
                 return unit;
             case 18:
                 PostComposerViewModel locationViewModel = (PostComposerViewModel) first;
