@@ -164,7 +164,7 @@ public final class SwitchedAction implements ResultSupplier {
                     }
                     return unit;
                 case 23:
-                    Context context2 = ((ImageLoaderBuilder) obj).appContext;
+                    Context context2 = ((ClientOptionsBuilder) obj).context;
                     // The cache gets 20% of the heap, or 15% on low-RAM devices. If the lookup
                     // fails, 0.2 is kept.
                     double d = 0.2d;
