@@ -161,7 +161,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public static void runOnMainLooper(Callable callable) {
       TaskCompletionSource source = new TaskCompletionSource();
-      TaskRunnable runnable = new TaskRunnable(callable, source, (byte)19);
+      CallableRunnable runnable = new CallableRunnable(callable, source, (byte)19);
       ((Handler)getInstance().delegate).post(runnable);
       source.getTask();
    }
