@@ -14,14 +14,14 @@ public final class JsBridge {
 	 * A message whose method name has no registered handler is dropped without a reply.
 	 */
 	public final void dispatch(BridgeMessage message) {
-		BridgeCallback callback = new BridgeCallback(this, message, (byte) 1);
-		MessageHandler handler = (MessageHandler) registry.handlers.get(message.methodName);
+		JsReplyCallback callback = new JsReplyCallback(this, message, (byte) 1);
+		BridgeHandler handler = (BridgeHandler) registry.handlers.get(message.methodName);
 		if (handler != null) {
-			handler.handle(message, callback);
+			handler.launchFetch(message, callback);
 		}
 	}
 
-	public final void register(MessageHandler handler) {
-		registry.handlers.put(handler.methodName(), handler);
+	public final void registerHandler(BridgeHandler handler) {
+		registry.handlers.put(handler.getRequestName(), handler);
 	}
 }
