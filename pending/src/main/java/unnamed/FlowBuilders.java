@@ -16,7 +16,7 @@ public abstract class FlowBuilders {
         if (flows.length == 0) {
             multiSourceIterable = EmptyList.INSTANCE;
         } else {
-            multiSourceIterable = new MultiSourceIterable(flows, (byte) 0);
+            multiSourceIterable = kotlin.collections.ArraysKt.asIterable(flows);
         }
         return new BlockFlow(multiSourceIterable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 1);
     }
