@@ -74,4 +74,11 @@ public final class ComposeProtoUtils {
             Composer composer, int changed, int defaults) {
         NodeEmitter.lazyList(composer, "grid", (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, content);
     }
+
+    /** RoundRect.isSimple: the four corners have one radius, the same in x and y (packed CornerRadius: x high, y low 32 bits). */
+    public static boolean isUniformCornerRadius(RoundRect rect) {
+        long radius = rect.topLeftRadius;
+        return (int) (radius >>> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius
+                && radius == rect.bottomLeftRadius;
+    }
 }

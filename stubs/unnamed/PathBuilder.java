@@ -81,4 +81,15 @@ public final class PathBuilder implements PathHandle {
     public void clear() {
         reset();
     }
+
+    /** Path.addRoundRect(roundRect): the rounded rectangle, each corner with its x and y radius. */
+    public static void addRoundRect(PathBuilder target, RoundRect rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >>> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        target.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
 }

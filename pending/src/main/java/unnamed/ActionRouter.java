@@ -337,7 +337,7 @@ public final class ActionRouter implements ActionFunction1 {
                     long insetSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawWithCache.drawScope.getSize() >> 32)) - strokeWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawWithCache.drawScope.getSize() & 4294967295L)) - strokeWidth) & 4294967295L);
                     // The stroke is wide enough to cover the whole shape.
                     boolean fullyCovered = strokeWidth * 2.0f > SizeUtils.minDimension(drawWithCache.drawScope.getSize());
-                    ChangedFlags shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
+                    Outline shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
                     if (shadowOutline instanceof PathOutline) {
                         Brush shadowBrush = shadow.brush;
                         PathOutline pathOutline = (PathOutline) shadowOutline;
@@ -469,7 +469,7 @@ public final class ActionRouter implements ActionFunction1 {
                         RoundRect roundRect = ((ResultKeyWrapper) shadowOutline).roundRect;
                         // Equal corners are drawn directly. Uneven corners get a path built from
                         // the rounded rect.
-                        if (RoundRectUtils.isUniformCornerRadius(roundRect)) {
+                        if (ComposeProtoUtils.isUniformCornerRadius(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
                             result = drawWithCache.draw(new OvalShadowLambda(fullyCovered, shadowBrush2, cornerRadius, halfWidth, strokeWidth, insetOffset, insetSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)));
                         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a {@link RoundRect}; a path for it is built up front unless the
  * shape's corners are uniform.
  */
-public final class ResultKeyWrapper extends ChangedFlags {
+public final class ResultKeyWrapper extends Outline {
 
     public final RoundRect roundRect;
 
