@@ -8,9 +8,9 @@ object ResultMapper2 {
         // Success gives a painter. Failover gives an optional icon, where a null icon gives a null
         // drawable. Anything else is reported and returns null.
         val r = source.run(handle)
-        if (r is SuccessResult) {
+        if (r is CacheHitResult) {
             return PainterSuccess(
-                painter = UiHelpers.toPainter(r.value, handle.context),
+                painter = UiHelpers.toPainter(r.drawable, handle.context),
                 result = r
             )
         }

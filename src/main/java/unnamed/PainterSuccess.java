@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PainterSuccess implements ImageResult {
     public final ContentValue painter;
-    public final ResultData result;
+    public final CacheHitResult result;
 
-    public PainterSuccess(ContentValue painter, ResultData result) {
+    public PainterSuccess(ContentValue painter, CacheHitResult result) {
         this.painter = painter;
         this.result = result;
     }
