@@ -27,7 +27,7 @@ public final class SignatureVerifierLambda extends Lambda implements ActionCallb
             try {
                verifier = (SignatureVerifier)block.invoke();
             } catch (IllegalStateException e) {
-               Logger logger = Log2.logger;
+               Logger logger = LogHandlers.current;
                StringBuilder message = new StringBuilder("Error creating signature verifier: ");
                message.append(e.getMessage());
                message.append(". Disabling signature verification.");
@@ -37,7 +37,7 @@ public final class SignatureVerifierLambda extends Lambda implements ActionCallb
 
             return verifier;
          case 1:
-            return (PaywallData)block.invoke();
+            return (PaywallSpec)block.invoke();
          case 2:
             block.invoke();
             break;
