@@ -21,6 +21,12 @@ interface ScrollableContent {
     fun canScrollBackward(): Boolean
 
     suspend fun scroll(priority: MutatePriority, block: ScrollRequest)
+
+    /** Whether a scroll block is running now. */
+    fun isScrollInProgress(): Boolean
+
+    /** Scrolls by delta at once, outside any scroll block; returns the part consumed. */
+    fun dispatchRawDelta(delta: Float): Float
 }
 
 /** ScrollableState(consumeScrollDelta): every scrollBy goes to onDelta (NaN consumes nothing); scrolls run one at a time under mutex. */
@@ -34,8 +40,21 @@ class ScrollAnimator(onDelta: (Float) -> Float) : ScrollableContent {
     override fun canScrollBackward(): Boolean = true
 
     override suspend fun scroll(priority: MutatePriority, block: ScrollRequest) {
-        mutex.mutate(priority) { target.block() }
+        mutex.mutate(priority) {
+            scrolling = true
+            try {
+                target.block()
+            } finally {
+                scrolling = false
+            }
+        }
     }
+
+    @Volatile private var scrolling = false
+
+    override fun isScrollInProgress(): Boolean = scrolling
+
+    override fun dispatchRawDelta(delta: Float): Float = target.scrollBy(delta)
 }
 
 /** The scroll scope a scrollable has before any scroll ran: it claims every pixel without moving anything. */

@@ -39,4 +39,9 @@ public final class Velocity {
     public static Velocity copy(long packed, float x, float y, int defaults) {
         return new Velocity(VelocityMath.velocityOf((defaults & 1) != 0 ? VelocityMath.xOf(packed) : x, (defaults & 2) != 0 ? VelocityMath.yOf(packed) : y));
     }
+
+    /** minus on packed velocities: a's x and y less b's. */
+    public static long subtract(long a, long b) {
+        return VelocityMath.velocityOf(VelocityMath.xOf(a) - VelocityMath.xOf(b), VelocityMath.yOf(a) - VelocityMath.yOf(b));
+    }
 }

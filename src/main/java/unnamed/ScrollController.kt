@@ -193,4 +193,9 @@ class ScrollController(
         return if (orientation == Orientation.Horizontal) Float.fromBits(xBits) else 0.0f
     }
 
+    /** reverseDelta under the name the nested-scroll connection calls it by. */
+    fun reverseFloat(f: Float): Float = reverseDelta(f)
+
+    /** flingWithAnimation under the name the nested-scroll connection calls it by: the velocity the fling left over. */
+    suspend fun animateScroll(velocity: Long): Velocity = flingWithAnimation(velocity)
 }

@@ -742,14 +742,14 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val animation = this.owner as FlingAnimation
+                    val animation = this.owner as PointerFlingAnimation
                     val offset = this.argument as PointerOffset
                     val timestamp = (target as PointerInput).timestamp
                     invoked = true
                     // A new FlingAnimation is built with this lambda as its completion and started
                     // directly, so it resumes this body when it finishes. Its start offset and
                     // time come from the pointer input.
-                    val next = FlingAnimation(animation.scope, animation.position, animation.motion, this)
+                    val next = PointerFlingAnimation(animation.scope, animation.position, animation.motion, this)
                     next.startOffset = offset
                     next.startTime = timestamp
                     if (next.invokeSuspend(Unit) === some) return some
