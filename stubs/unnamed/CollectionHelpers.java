@@ -60,4 +60,15 @@ public final class CollectionHelpers {
     public static <T> T lastOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** take on any iterable (a queue's first count elements, in order). */
+    public static <T> List<T> takeFirst(Iterable<? extends T> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** asReversed: a reversed view of items. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> reversedView(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.asReversed((List<T>) items);
+    }
 }

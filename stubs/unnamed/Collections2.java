@@ -26,4 +26,9 @@ public final class Collections2 {
     public static Map toMap(java.util.List pairs) {
         return MapHelpers.toMap(pairs);
     }
+
+    /** plus on two maps: first's entries, then second's (a later key wins). */
+    public static <K, V> Map<K, V> merge(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

@@ -195,6 +195,10 @@ object Analytics2 {
     fun logEvent(params: Map<String, String>, name: String) {
         Log.i("Analytics", "$name $params")
     }
+
+    /** The community events batcher: allowed params only (with platform and app version), sent in batches to POST /community/v1/events. */
+    @JvmField
+    val instance = AnalyticsEventLogger(AppScopes.appScope, { events -> CommunityApi.sendEvents(events) }, SharedDefaultsProvider(28))
 }
 
 /** The community config as the search reads it: state is the config flow. */

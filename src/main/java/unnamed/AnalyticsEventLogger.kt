@@ -2,12 +2,12 @@ package unnamed
 
 class AnalyticsEventLogger(
     val scope: CoroutineScopeHandle,
-    val sender: EventSender,
-    val extrasSupplier: SerializerProvider12
+    val sender: suspend (List<CommunityEvent>) -> Result<*>,
+    val extrasSupplier: ResultSupplier
 ) {
     val buffer = SerializerSupplier2(9.toByte())
     val mutex = FrameSlot()
-    val pending = EventDeque()
+    val pending = java.util.ArrayDeque<CommunityEvent>()
     var flushJob: Job2? = null
 
     companion object {
@@ -22,7 +22,7 @@ class AnalyticsEventLogger(
 
     // Sends queued events in batches of 50; a failed batch goes back to the front and the queue is capped at 300
     suspend fun flushPending() {
-        var toRemove: List<AnalyticsEvent> = emptyList()
+        var toRemove: List<CommunityEvent> = emptyList()
         while (true) {
             mutex.lock()
             try {
@@ -45,7 +45,7 @@ class AnalyticsEventLogger(
             }
             // Trimming from the front drops the requeued events first: 280 pending plus 50 back
             // gives 330, so 30 go.
-            while (pending.count > 300) {
+            while (pending.size > 300) {
                 pending.removeFirst()
             }
         } finally {
@@ -68,7 +68,7 @@ class AnalyticsEventLogger(
         LaunchHelper.launch(s, null, null, LogCoroutine(this, name, sanitized, null), 3)
         val running = flushJob
         // Starts a flush only if none exists or the last one has ended.
-        if (running == null || !running.isActive()) {
+        if (running == null || !running.isActive) {
             flushJob = LaunchHelper.launch(s, null, null, FlushCoroutine(5.toByte(), null, this), 3)
         }
     }
