@@ -483,7 +483,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 b96.X(result)
                 val events = (target as RecipeBaseViewModel).events
-                val collector = FlowCollectLambda(first as MessageQueue, second as NavigationHost, 0)
+                val collector = CollectLambda(first as MessageQueue, second as NavigationHost, 0)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended

@@ -73,7 +73,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 13:
                 return new SuspendLambdaTask((byte) 13, continuation, (CurrencyController) payload);
             case 14:
-                return new SuspendLambdaTask((byte) 14, continuation, (VideoLinkViewModel) payload);
+                return new SuspendLambdaTask((byte) 14, continuation, (ProfileNameSource) payload);
             case 15:
                 return new SuspendLambdaTask((byte) 15, continuation, (FeedPreferencesController) payload);
             case 16:
@@ -529,7 +529,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 14:
                     ResultUtils.throwOnFailure(obj);
-                    VideoLinkViewModel videoLinkViewModel = (VideoLinkViewModel) this.payload;
+                    ProfileNameSource videoLinkViewModel = (ProfileNameSource) this.payload;
                     LaunchHelper.launch(ColorSpec.scopeOf(videoLinkViewModel), null, null, new CoroutineStep((byte) 24, null, videoLinkViewModel), 3);
                     return Unit.INSTANCE;
                 case 15:
