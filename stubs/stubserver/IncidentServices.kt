@@ -14,15 +14,18 @@ object IncidentServices {
     const val BASE = "/api/incidents/v1"
     private const val PEOPLE = "/incident-people"
     private const val ACTIVITIES = "/incident-activities"
+    private const val INCIDENTS = "/incidents"
     private const val PAGE_SIZE = 20
 
     fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/") ||
-        path == PEOPLE || path.startsWith("$PEOPLE/") || path == ACTIVITIES || path.startsWith("$ACTIVITIES/")
+        path == PEOPLE || path.startsWith("$PEOPLE/") || path == ACTIVITIES || path.startsWith("$ACTIVITIES/") ||
+        path == INCIDENTS || path.startsWith("$INCIDENTS/")
 
     fun route(request: Request, store: Store): Reply = when {
         request.path == BASE && request.method == "POST" -> report(request, store)
         request.path == "$BASE/data" && request.method == "GET" -> places(store)
         request.path == PEOPLE || request.path.startsWith("$PEOPLE/") -> people(request, store, request.path.removePrefix(PEOPLE))
+        request.path == INCIDENTS || request.path.startsWith("$INCIDENTS/") -> incidents(request, store, request.path.removePrefix(INCIDENTS))
         request.path == ACTIVITIES && request.method == "GET" ->
             page(request, store.list(ACTIVITIES).filter { it.str("parent_id") == request.query["parentId"] }, withPaging = true)
         request.path == ACTIVITIES && request.method == "POST" -> Reply.ok(store.add(ACTIVITIES, request.fields.with("date" to (request.fields.str("date") ?: store.now()))))
@@ -49,6 +52,25 @@ object IncidentServices {
             rest.startsWith("/by-incident/") -> page(request, all.filter { it.str("incident_id") == rest.removePrefix("/by-incident/") })
             else -> all.firstOrNull { it.str("id") == rest.trim('/') }?.let { Reply.ok(it) }
                 ?: Reply.error(404, "Persona no encontrada")
+        }
+    }
+
+    /**
+     * The incidents catalog: posted as the app reads them (type, start_date, province, municipality,
+     * protest_magnitude, description…), listed a page at a time (?page=, of one ?type= when given)
+     * and read one by one (/incidents/{id}).
+     */
+    private fun incidents(request: Request, store: Store, rest: String): Reply {
+        val all = store.list(INCIDENTS)
+        return when {
+            rest.isEmpty() && request.method == "POST" -> {
+                val now = store.now()
+                Reply.ok(store.add(INCIDENTS, request.fields.with("create_at" to now, "update_at" to now)))
+            }
+            rest.isEmpty() && request.method == "GET" ->
+                page(request, request.query["type"]?.let { type -> all.filter { it.str("type") == type } } ?: all)
+            else -> all.firstOrNull { it.str("id") == rest.trim('/') }?.let { Reply.ok(it) }
+                ?: Reply.error(404, "Incidente no encontrado")
         }
     }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 import java.util.concurrent.Executor
 
 /** A MutableStateFlow (getValue, compareAndSet, collect...), also under the renamed state flow names. */
@@ -88,6 +89,12 @@ object FlowOps {
     /** receiveAsFlow(). */
     @JvmStatic
     fun asStream(channel: ChannelImpl): EventStream = EventStream(channel.receiveAsFlow())
+
+    /** transformLatest (flatMapLatest's body): each new value cancels the last one's block and runs block for it. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun switchMap(flow: Flow<Any?>, block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> kotlin.Unit): Flow<Any?> =
+        flow.transformLatest { value -> block(this, value) }
 }
 
 /** AndroidX ViewModel: owns a scope on the main looper, cancelled with the view model. */

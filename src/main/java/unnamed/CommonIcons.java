@@ -214,4 +214,9 @@ public final class CommonIcons {
     /** The reader's explain and translate action icons, built from their paths on first use. */
     public static PurchaseItem schoolIcon;
     public static PurchaseItem translateIcon;
+
+    /** Paging's cachedIn(scope): the pages kept in scope, shared by every collector. */
+    public static kotlinx.coroutines.flow.Flow typographyDisplayLarge(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
 }

@@ -53,4 +53,13 @@ object IncidentActivitiesFetcher : ApiClientBase() {
             ApiClientBase.errorResult(e)
         }
     }
+
+    /** fetchActivities' answer as a Result: one page (zero-based) of parentId's activities. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPage(page: Int, parentId: String): Result<ApiResponse<PaginatedResponse<IncidentActivities>>> =
+        when (val answer = fetchActivities(page, parentId)) {
+            is Failure -> Result.failure(ResultUtils.exceptionOrNull(answer)!!)
+            is Result<*> -> answer as Result<ApiResponse<PaginatedResponse<IncidentActivities>>>
+            else -> Result.success(answer as ApiResponse<PaginatedResponse<IncidentActivities>>)
+        }
 }

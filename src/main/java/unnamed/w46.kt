@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -139,5 +140,46 @@ object IncidentRepository : BaseRepository() {
         } catch (e: Exception) {
             handleError(e)
         }
+    }
+
+    /**
+     * One page (zero-based) of the incidents catalog (GET /incidents?page=&type=), of the given type;
+     * a blank type lists them all. PageLoader's third kind pages through it.
+     */
+    suspend fun fetchIncidentPage(page: Int, query: String): Result<ApiResponse<ListEnvelope<Incident>>> =
+        getDecoded(buildUrl("/incidents", ""), ApiResponse.serializer(ListEnvelope.serializer(Incident.Companion.serializer()))) {
+            parameter("page", page)
+            if (query.isNotBlank()) parameter("type", query)
+        }
+
+    /** One incident of the catalog by its id (GET /incidents/{id}). */
+    suspend fun getIncident(id: String): Result<ApiResponse<Incident>> =
+        getDecoded(buildUrl("/incidents", "/$id"), ApiResponse.serializer(Incident.Companion.serializer())) {}
+
+    /** A GET whose body is decoded before its status is read, failing as fetchIncidents does. */
+    private suspend fun <T> getDecoded(
+        url: String,
+        serializer: kotlinx.serialization.KSerializer<ApiResponse<T>>,
+        params: io.ktor.client.request.HttpRequestBuilder.() -> kotlin.Unit,
+    ): Result<ApiResponse<T>> = try {
+        val response = client.get(url) {
+            contentType(ContentType.Application.Json)
+            params()
+        }
+        try {
+            val apiResponse = json.decodeFromString(serializer, response.bodyAsText())
+            if (response.status.isSuccess()) {
+                Result.success(apiResponse)
+            } else {
+                FirebaseCrashlytics.getInstance()
+                    .recordException(Throwable("Error response: ${response.status} - ${apiResponse.error?.message}"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+            }
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
+        }
+    } catch (e: Exception) {
+        handleError(e)
     }
 }

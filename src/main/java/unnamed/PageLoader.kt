@@ -29,7 +29,7 @@ class PageLoader(
         return try {
             when (kind.toInt()) {
                 0 -> {
-                    IncidentPeopleApi.fetchPeoplePageByIncident(page, query)
+                    IncidentPeopleApi.instance.fetchPeoplePageByIncident(page, query)
                         .getOrElse { return LoadResult.Error(it) }
                         .data.run {
                             val items = this?.items ?: emptyList()

@@ -22,7 +22,7 @@ class IncidentViewModel2 : BaseViewModel2() {
      */
     suspend fun loadIncident(
         id: String,
-        onSuccess: (IncidentDetail) -> Unit,
+        onSuccess: (Incident) -> Unit,
         onError: (String) -> Unit,
     ) {
         val result = IncidentRepository.getIncident(id)
@@ -30,7 +30,7 @@ class IncidentViewModel2 : BaseViewModel2() {
         if (error == null) {
             // The nullable cast sends null data to onError instead of throwing. A value of another
             // type still throws ClassCastException.
-            val incident = result.getOrThrow().data as IncidentDetail?
+            val incident = result.getOrThrow().data as Incident?
             if (incident != null) {
                 onSuccess(incident)
             } else {
@@ -44,9 +44,9 @@ class IncidentViewModel2 : BaseViewModel2() {
     }
 
     /** Refleja el estado de una petición en [uiState]. */
-    fun applyRequestState(state: RequestState, refresh: Boolean) {
+    fun applyRequestState(state: ToggleState3, refresh: Boolean) {
         when (state) {
-            is RequestLoading -> {
+            is LoadStateLoading -> {
                 // Loading sets only one flag and keeps any previous errorMessage until the request
                 // fails or finishes.
                 if (refresh) {
@@ -55,16 +55,16 @@ class IncidentViewModel2 : BaseViewModel2() {
                     uiState.update { it.copy(isLoading = true) }
                 }
             }
-            is RequestFailed -> {
+            is LoadStateError -> {
                 // An exception without a message falls back to the generic text.
-                val message = state.error.message ?: "Error desconocido"
+                val message = state.cause.message ?: "Error desconocido"
                 uiState.update {
                     // Failure clears all three busy flags, including isSaving, which Loading never
                     // sets here.
                     it.copy(isRefreshing = false, isSaving = false, isLoading = false, errorMessage = message)
                 }
             }
-            is RequestDone -> {
+            is NotLoading -> {
                 uiState.update {
                     // A finished request clears the busy flags and any earlier error message.
                     it.copy(isRefreshing = false, isSaving = false, isLoading = false, errorMessage = null)
