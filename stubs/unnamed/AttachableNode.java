@@ -25,9 +25,19 @@ public abstract class AttachableNode extends ModifierNode2 {
 
     /** Modifier.Node.onAttach: called when the node joins the tree. */
     public void onStart() {
+        onDragStopped();
     }
 
     /** Modifier.Node.onDetach: called when the node leaves the tree. */
     public void onStop() {
+    }
+
+    /** Modifier.Node.onAttach under the name the pull-to-refresh node overrides it by (onStart calls it). */
+    public void onDragStopped() {
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate under the name the pull-to-refresh node overrides it by. */
+    public boolean isSwipeLocked() {
+        return true;
     }
 }

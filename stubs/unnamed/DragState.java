@@ -7,4 +7,9 @@ public final class DragState {
     public DragState(AnimationSource offset) {
         this.offset = offset;
     }
+
+    /** The offset Animatable under the name the pull-to-refresh node reads it by. */
+    public AnimationSource getDelta() {
+        return offset;
+    }
 }

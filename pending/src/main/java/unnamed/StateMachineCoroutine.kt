@@ -135,7 +135,7 @@ private suspend fun loadPantry(viewModel: PantryViewModel) {
 }
 
 private suspend fun settleSwipe(node: SwipeToDismissNode) {
-    if (!node.dismissed) node.animateDismiss() else node.animateReset()
+    if (!node.isFixed) node.settleClosed() else node.settleOpen()
 }
 
 private suspend fun handlePointerInput(node: PointerInputNode) {
