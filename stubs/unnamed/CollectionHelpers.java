@@ -65,4 +65,15 @@ public final class CollectionHelpers {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** take on any iterable (a queue's first count elements, in order). */
+    public static <T> List<T> takeFirst(Iterable<? extends T> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** asReversed: a reversed view of items. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> reversedView(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.asReversed((List<T>) items);
+    }
 }
