@@ -93,4 +93,9 @@ public final class ComposeUtils {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Color.isSpecified for a boxed color: null (no color of its own) or Color.Unspecified is not. */
+    public static boolean isColorSpecified(EpochMillis color) {
+        return color != null && color.millis != ColorUtils.UNSPECIFIED;
+    }
 }

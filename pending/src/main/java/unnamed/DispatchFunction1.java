@@ -63,28 +63,28 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 float cellSize = minSide / gridBoard.size;
                 Float.intBitsToFloat((int) (gridPainter.computeOffset(drawScope) >> 32));
                 CellTheme cellTheme = gridPainter.cellTheme;
-                Tone tone = cellTheme.accent.color;
-                ColorPalette colorPalette = cellTheme.colors;
+                EpochMillis tone = cellTheme.accent.color;
+                CellTheme.Colors colorPalette = cellTheme.colors;
                 int offset = gridPainter.offset;
                 int extent = gridPainter.extent;
                 PathBuilder darkPath = PathBuilders.create();
                 darkPath.setFillType(1);
                 PathBuilder lightPath = PathBuilders.create();
                 lightPath.setFillType(1);
-                EmptyMarker2 edgeStyle = cellTheme.styleSet.edgeStyle;
+                RingStyle edgeStyle = cellTheme.styleSet.edgeStyle;
                 // The outer marker spans 7 cells and the inner marker 3. With cellSize 8 they are
                 // 56 and 24 wide.
                 float outerSize = cellSize * 7.0f;
                 CollectorState outerState = new CollectorState();
                 PathBuilder outerBuffer = PathBuilders.create();
                 MarkerPathSpec outerSpec = new MarkerPathSpec(outerBuffer, edgeStyle, outerSize);
-                ActionCallback outerMarker = new Callback(outerSpec, outerState, gridPainter, outerSize);
+                ActionCallback outerMarker = new MarkerPathLambda(outerSpec, outerState, gridPainter, outerSize);
                 RingStyle lightStyle = cellTheme.styleSet.lightStyle;
                 float innerSize = 3.0f * cellSize;
                 CollectorState innerState = new CollectorState();
                 PathBuilder innerBuffer = PathBuilders.create();
                 MarkerPathSpec innerSpec = new MarkerPathSpec(innerBuffer, lightStyle, innerSize);
-                ActionCallback innerMarker = new Callback(innerSpec, innerState, gridPainter, innerSize);
+                ActionCallback innerMarker = new MarkerPathLambda(innerSpec, innerState, gridPainter, innerSize);
                 CellPainter darkPainter = cellTheme.styleSet.darkPainter;
                 PathBuilder darkCell = PathBuilders.create();
                 CellPainter lightPainter = cellTheme.styleSet.lightPainter;
@@ -181,7 +181,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                             gridPainter.prepareDark();
                             // Only Dark cells go into the dark path and only Light cells into the
                             // light path. A cell with any other tone draws nothing.
-                            if (gridBoard.getCell(x, y) == CellTone.Dark) {
+                            if (gridBoard.getCell(x, y) == CellType.Dark) {
                                 darkCell.clear();
                                 darkPainter.paint(darkCell, cellSize, neighborState);
                                 // The position packs x in the high 32 bits and y in the low 32 as
@@ -191,7 +191,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                                         | Float.floatToRawIntBits(y * cellSize) & 0xffffffffL);
                             } else {
                                 gridPainter.prepareLight();
-                                if (gridBoard.getCell(x, y) == CellTone.Light) {
+                                if (gridBoard.getCell(x, y) == CellType.Light) {
                                     lightCell.clear();
                                     lightPainter.paint(lightCell, cellSize, neighborState);
                                     lightPath.addAt(lightCell, (long) Float.floatToRawIntBits(x * cellSize) << 32
@@ -204,7 +204,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 gridPainter.prepareDark();
                 gridPainter.prepareLight();
                 gridPainter.prepareLight();
-                ColorInt colorInt = colorPalette.primary;
+                EpochMillis colorInt = colorPalette.primary;
                 int stability = NeighborState.stability;
                 long lightColor = ((EpochMillis) colorInt).millis;
                 // The light path is drawn before the dark path, so dark covers light where they
@@ -219,11 +219,11 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     // With a ring color set, the outer rings are not in the dark path. Each one is
                     // drawn on its own at a point from outerPoints with its own brush.
                     BrushSource outerFill = gridPainter.buildPath(colorPalette.outerRing, cellSize);
-                    EmptyMarker2 ringStyle = cellTheme.styleSet.edgeStyle;
+                    RingStyle ringStyle = cellTheme.styleSet.edgeStyle;
                     CollectorState ringState = new CollectorState();
                     PathBuilder ringBuffer = PathBuilders.create();
                     MarkerPathSpec ringSpec = new MarkerPathSpec(ringBuffer, ringStyle, outerSize);
-                    ActionCallback ringMarker = new Callback(ringSpec, ringState, gridPainter, outerSize);
+                    ActionCallback ringMarker = new MarkerPathLambda(ringSpec, ringState, gridPainter, outerSize);
                     for (Pair2 pair2 : (List<Pair2>) gridPainter.outerPoints) {
                         // Points are in cell units and become pixels here. The point (18,0) at
                         // cellSize 8 lands at (144,0).
@@ -247,7 +247,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     CollectorState ringState = new CollectorState();
                     PathBuilder ringBuffer = PathBuilders.create();
                     MarkerPathSpec ringSpec = new MarkerPathSpec(ringBuffer, ringStyle, innerSize);
-                    ActionCallback ringMarker = new Callback(ringSpec, ringState, gridPainter, innerSize);
+                    ActionCallback ringMarker = new MarkerPathLambda(ringSpec, ringState, gridPainter, innerSize);
                     // Same as the outer rings, using innerPoints and the 3-cell marker.
                     for (Pair2 pair22 : (List<Pair2>) gridPainter.innerPoints) {
                         float pointX = ((Number) pair22.first).floatValue() * cellSize;
@@ -261,8 +261,8 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     }
                 }
                 Float.intBitsToFloat((int) (gridPainter.computeOffset(drawScope) >> 32));
-                Tone tone2 = cellTheme.accent.color;
-                Tone tone3 = cellTheme.accent.color;
+                EpochMillis tone2 = cellTheme.accent.color;
+                EpochMillis tone3 = cellTheme.accent.color;
                 return aic.a;
             }
             case 2:
