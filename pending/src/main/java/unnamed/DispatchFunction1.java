@@ -298,10 +298,10 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             }
             case 6: {
-                k4b continuation = (k4b) this.captured;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.captured;
                 Throwable cause = (Throwable) obj;
                 // The continuation is resumed with null whatever the cause.
-                continuation.d(null);
+                continuation.resumeWith(null);
                 return aic.a;
             }
             case 7:
