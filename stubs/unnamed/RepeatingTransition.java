@@ -8,4 +8,7 @@ public final class RepeatingTransition {
     public RepeatingTransition(String label) {
         this.label = label;
     }
+
+    /** refreshChildNeeded: set when one of its values took new bounds. */
+    public final MutableState flag = StateFactory.mutableStateOf(Boolean.FALSE);
 }

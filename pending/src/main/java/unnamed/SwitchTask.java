@@ -541,7 +541,7 @@ public final class SwitchTask implements ActionCallback {
                 Number number = (Number) firstArg;
                 RangeHolder rangeHolder = (RangeHolder) secondArg;
                 Number number2 = (Number) fourthArg;
-                RangeTarget rangeTarget = (RangeTarget) thirdArg;
+                Object rangeTarget = thirdArg;
                 // Only rebuild when either bound actually changed
                 if (!number.equals(rangeHolder.start) || !number2.equals(rangeHolder.end)) {
                     rangeHolder.start = number;
