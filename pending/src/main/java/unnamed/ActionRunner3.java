@@ -101,7 +101,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 MutableState dialogShownState = (MutableState) second;
                 // Each getClass call throws NullPointerException if the ui state, icon or text is
                 // null. That happens before either state is written.
-                ItemDetails uiState = ((UiState) uiStateValue.getValue()).details;
+                ItemDetails uiState = ((ItemDetailsState) uiStateValue.getValue()).details;
                 uiState.getClass();
                 IconInfo iconInfo = uiState.icon;
                 iconInfo.getClass();

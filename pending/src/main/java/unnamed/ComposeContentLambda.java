@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements ComposeLambda32 {
                 // obj3 holds change flags. The body runs unless masking with 17 gives 16, for
                 // example 16 skips and 17 runs. Otherwise the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ItemDetails value = ((UiState) stateValue.getValue()).details;
+                    ItemDetails value = ((ItemDetailsState) stateValue.getValue()).details;
                     IconInfo iconInfo = value != null ? value.icon : null;
                     String str = iconInfo != null ? iconInfo.text : null;
                     if (str != null && !StringUtils.isBlank(str)) {
