@@ -149,9 +149,9 @@ class DrawRepository(i: Int = 0) : ViewModel() {
             .switchLatest(FeedItemsLoader(2.toByte(), null, this))
             .sharedIn(ioScope)
 
-        viewModelScope.launch { FeedTabCoroutine(2.toByte(), this@DrawRepository) }
-        viewModelScope.launch { FeedTabCoroutine(0.toByte(), this@DrawRepository) }
-        viewModelScope.launch { FeedTabCoroutine(1.toByte(), this@DrawRepository) }
+        viewModelScope.launch(block = FeedStartupTask(this, null, 2.toByte()))
+        viewModelScope.launch(block = FeedStartupTask(this, null, 0.toByte()))
+        viewModelScope.launch(block = FeedStartupTask(this, null, 1.toByte()))
     }
 
     override fun onCleared() {
