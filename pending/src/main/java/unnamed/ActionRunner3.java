@@ -339,12 +339,12 @@ public final class ActionRunner3 implements ResultSupplier {
                 actionHandler.selectedVariant = variantKind;
                 actionHandler.selectedCardId = placePromptCardItem.cardId;
                 actionHandler.track(variantKind, "opened");
-                AnalyticsEventLogger analyticsEventLogger = Analytics2.instance;
+                Analytics2 analyticsEventLogger = Analytics2.INSTANCE;
                 final Map singletonMap = Collections.singletonMap("variant", variantKind);
                 singletonMap.getClass();
                 // A logging failure is swallowed, so the attribute below is still added.
                 try {
-                    Analytics2.instance.logEvent(singletonMap, "profile_card_opened");
+                    Analytics2.logEvent(singletonMap, "profile_card_opened");
                 } catch (Throwable ignored) {
                     // Analytics errors are ignored.
                 }
