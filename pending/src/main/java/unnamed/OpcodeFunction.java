@@ -150,7 +150,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                     String key = (String)map.get(scored.key);
                     if (key == null)
                         continue;
-                    BuildersKt.launch$default(ActionDispatcher4.scope, null, null, new ImageLoadTask(key, scored, null, (byte)0x7), 3);
+                    CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) ActionDispatcher4.scope, null, null, new ImageLoadTask(key, scored, null, (byte)0x7), 3);
                 }
                 return Unit.INSTANCE;
             case 12:
