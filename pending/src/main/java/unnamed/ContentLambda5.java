@@ -91,7 +91,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int item = ((Number) indexObj).intValue();
                 final wf2 composerObj2 = (wf2) composerObj;
                 final int changed = ((Number) changedObj).intValue();
-                final ActionState actionState = (ActionState) argF;
+                final RatingsViewModel actionState = (RatingsViewModel) argF;
                 final Navigator navigator = (Navigator) argE;
                 int i3 = changed;
                 // If no bits under mask 6 are set, the scope's change state is unknown, so the
