@@ -817,7 +817,7 @@ public class TaggedHolder implements
 
     @Override
     public void onSuccess(Object l) {
-        ResultCallback lambda = (ResultCallback) this.delegate;
+        kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) this.delegate;
         lambda.invoke(l);
     }
 
