@@ -5,6 +5,8 @@ import android.content.Context;
 
 public final class ContextHolder {
     public static final Ref ref = new Ref();
+    /** ref under the name other files read it by. */
+    public static final Ref contextRef = ref;
 
     private ContextHolder() {
     }
