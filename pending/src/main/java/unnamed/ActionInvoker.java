@@ -279,7 +279,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 while (!state.compareAndSet(value = state.getValue(), FeedPreferencesUi.copy((FeedPreferencesUi)value, null, null, true, false, 11))) {}
                 final String defaultTab = option.defaultTab;
                 if (defaultTab != null) {
-                    AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, defaultTab);
+                    PreferenceStore.writeText(StorageKey.FEED_DEFAULT_TAB, defaultTab);
                 }
                 CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, option, null, (byte)10), 3);
                 return unit;

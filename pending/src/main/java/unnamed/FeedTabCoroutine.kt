@@ -27,7 +27,7 @@ suspend fun FeedTabCoroutine(variant: Byte, viewModel: DrawRepository) {
             viewModel.repository.fetchProfile().onSuccess { p ->
                 viewModel.loadingState.update { it.copy(preferences = p) }
                 // Remember the server-side default tab locally
-                FeedTab.fromAlias(p.defaultTab)?.let { AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, it.key) }
+                FeedTab.fromAlias(p.defaultTab)?.let { PreferenceStore.writeText(StorageKey.FEED_DEFAULT_TAB, it.key) }
             }
         }
     else -> {
