@@ -204,7 +204,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 18: {
                 final Map map = (Map)o;
                 final VideoLinkViewModel receiver = (VideoLinkViewModel)this.receiver;
-                final String id = SessionStore.currentId();
+                final String id = SessionManager.INSTANCE.getUserId();
                 // Without a current session id the map is dropped and nothing is launched.
                 if (id != null) {
                     CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
