@@ -376,7 +376,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 22: {
                 IngredientCatalogItem ingredientCatalogItem = (IngredientCatalogItem) target;
                 StateValue status = (ParcelableMutableState) extra;
-                CatalogResolver catalogResolver = (CatalogResolver) obj;
+                ItemUpdate catalogResolver = (ItemUpdate) obj;
                 catalogResolver.getClass();
                 // Any status other than HAVE, null included, marks the item missing.
                 return (OwnershipState) status.getValue() == OwnershipState.HAVE

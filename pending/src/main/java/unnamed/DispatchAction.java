@@ -165,7 +165,7 @@ public final class DispatchAction implements ResultSupplier {
             }
             case 21: {
                 ProductViewModel vm = (ProductViewModel) target;
-                String query = ((QueryEvent) item).query;
+                String query = ((ProductItem) item).query;
                 vm.setQuery(query);
                 return unit;
             }
@@ -286,10 +286,10 @@ public final class DispatchAction implements ResultSupplier {
                 FollowRelationship relationship = person.relationship;
                 boolean allowUndo = vm.isOwnProfile && vm.showFollowing && relationship.following;
                 if (!allowUndo) {
-                    vm.toggleFollow(person, !relationship.following, new DispatchFunction3((byte) 7));
+                    vm.applyToggle(person, !relationship.following, new DispatchFunction3((byte) 7));
                     return unit;
                 }
-                MutableStateFlow stateFlow = vm.stateFlow;
+                MutableStateFlow stateFlow = vm.get_state();
                 if (!vm.hasLoadedList()) {
                     return unit;
                 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 internal class FollowListViewModel(
     private val userName: String,
-    private val showFollowing: Boolean,
-    private val isOwnProfile: Boolean,
+    @JvmField val showFollowing: Boolean,
+    @JvmField val isOwnProfile: Boolean,
     isLocked: Boolean
 ) : CommunityListViewModel() {
     /**
@@ -205,6 +205,9 @@ internal class FollowListViewModel(
             }
         }
     }
+
+    /** Whether the list is shown: its load has finished. */
+    fun hasLoadedList(): Boolean = !_state.value.loading
 
     fun addItem(u: Person, main: Int) {
         _state.update {
