@@ -179,7 +179,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
             }
             case 23: {
                 MutableState mutableState = (MutableState) second;
-                String label = ((ReportReason) first).label;
+                String label = ((LotteryComment) first).id;
                 List list = ReportScreens.reportReasons;
                 mutableState.setValue(label);
                 return unit;
