@@ -230,7 +230,7 @@ class CoroutineBlock2 : zob, qe5 {
                     if (!saved.closedMatches.isEmpty()) {
                         // The closed matches are joined with " y ", so two matches give "Guardado.
                         // A y B ya estaba cerrado."
-                        viewModel.showMessage("Guardado. " + ws1.t0(saved.closedMatches, " y ", null, null, TextLambda(23), 30)
+                        viewModel.showMessage("Guardado. " + ws1.t0(saved.closedMatches, " y ", null, null, { match: Any? -> match.toString() }, 30)
                                 + " ya estaba cerrado.", false)
                     } else {
                         viewModel.showMessage("Predicci\u00f3n guardada.", false)
