@@ -52,4 +52,12 @@ public final class ContextPlusKt {
     public static kotlin.coroutines.CoroutineContext foldCopies(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
     }
+
+    /**
+     * The composition stack trace from the writer's group at offset up to the root (ItemEntry
+     * frames, innermost first). The stand-in's writer keeps no group tree, so it has no frames.
+     */
+    public static java.util.List collectEntries(InstructionEvaluator writer, Object sourceInfo, int offset, Object context) {
+        return java.util.Collections.emptyList();
+    }
 }
