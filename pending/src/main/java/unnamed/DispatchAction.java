@@ -268,7 +268,7 @@ public final class DispatchAction implements ResultSupplier {
                             239
                     )));
 
-                    vm.confirmSelection(choice);
+                    vm.refreshPlaces(choice);
                     return unit;
                 }
                 return unit;

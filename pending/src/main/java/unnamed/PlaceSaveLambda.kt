@@ -105,12 +105,13 @@ private object PlaceSaves {
 }
 
 /**
- * ProfilePlaceViewModel.refreshPlaces (kind 25): loads the places inside [parent] as the open
- * picker's options. The picker's breadcrumb starts at the country, whose children are asked for
- * without a parent. A failure stays in the picker as its error.
+ * The open picker's options. Kind 25 (ProfilePlaceViewModel.refreshPlaces) loads the places inside
+ * [parent]; the picker's breadcrumb starts at the country, whose children are asked for without a
+ * parent. Kind 5 (showOriginError, the picker just opened, no parent) loads the countries, as the
+ * country list of the community screens asks for them. A failure stays in the picker as its error.
  */
 class PlaceListLambda(
-    private val parent: CountryChildrenResponse,
+    private val parent: CountryChildrenResponse?,
     private val owner: ProfilePlaceViewModel,
     private val completion: Any?,
     private val kind: Byte,
@@ -120,8 +121,12 @@ class PlaceListLambda(
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     private suspend fun load() {
-        val country = owner._state.value.picker?.breadcrumb?.firstOrNull() as? CountryChildrenResponse ?: parent
-        val result = CommunityApi.fetchCountryChildren(country.id, if (parent.id == country.id) null else parent.id)
+        val result = if (parent == null) {
+            CommunityApi.getPlaces(null, null, "country", 30).map { it.items }
+        } else {
+            val country = owner._state.value.picker?.breadcrumb?.firstOrNull() as? CountryChildrenResponse ?: parent
+            CommunityApi.fetchCountryChildren(country.id, if (parent.id == country.id) null else parent.id)
+        }
         // Mask 170 keeps breadcrumb, query, canStopHere and serverFiltered; 174 also the options.
         do {
             val current = owner._state.value
@@ -147,4 +152,26 @@ class PlaceEventLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { ActionHandler5(owner, kind).emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
+
+/**
+ * The places screen's confirmation of the places carried over from the old profile (ViewModelAction
+ * kind 13 hands the legacy kinds, "origin" and/or "residence"): POST /me/places/confirm-legacy,
+ * answered by my profile; saved or failed as a "confirm" save.
+ */
+class PlaceConfirmLambda(
+    private val owner: ProfilePlaceViewModel,
+    private val kinds: List<*>,
+    private val completion: Any?,
+    private val kind: Byte,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { confirm() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun confirm() {
+        val result = CommunityApi.confirmLegacyPlaces(kinds.map { it as String })
+        result.onSuccess { owner.onPlaceSaved(it, "confirm") }
+        result.onFailure { owner.onSaveFailed("confirm", it) }
+    }
 }

@@ -276,7 +276,7 @@ class ProfilePlaceViewModel(
         } while (!this._state.compareAndSet(current, current.copy(picker = PickerState(238, target, null))))
         Coroutines.launch(
             ViewModelScopes.scope(this), null, null,
-            SuspendTask(target, this, null, 5.toByte()), 3,
+            PlaceListLambda(null, this, null, 5.toByte()), 3,
         )
     }
 

@@ -102,7 +102,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                                     PlacesState.copy((PlacesState) value, false, null, null, true, null, null, null, false,
                                     247))) {}
                             CoroutineBuilders.launch(ColumnScope2.viewModelScope(profilePlaceViewModel), null, null,
-                                    new SuspendTask(profilePlaceViewModel, list, null, (byte) 4), 3);
+                                    new PlaceConfirmLambda(profilePlaceViewModel, list, null, (byte) 4), 3);
                         }
                     }
                     return unit;
