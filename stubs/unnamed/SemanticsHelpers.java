@@ -14,4 +14,9 @@ public final class SemanticsHelpers {
     public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** semantics { traversalIndex = index } (the order a screen reader visits the node in). */
+    public static void setWeight(SemanticsScope scope, float index) {
+        scope.set("traversalIndex", index);
+    }
 }

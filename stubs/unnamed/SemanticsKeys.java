@@ -10,4 +10,7 @@ public final class SemanticsKeys {
 
     /** The key a text handle's SelectionHandleInfo (CursorInfo) is kept under. */
     public static final String selectionHandleInfo = "SelectionHandleInfo";
+
+    /** The key a node's click action (a LabeledAction) is kept under (SemanticsActions.OnClick). */
+    public static final String clickAction = "OnClick";
 }

@@ -276,7 +276,7 @@ public final class DispatchAction implements ResultSupplier {
             case 25: {
                 Person person = (Person) item;
                 Navigator navigator = (Navigator) target;
-                UiHelpers.openPerson(navigator, person);
+                UiHelpers.addPackage(navigator, person);
                 return unit;
             }
             case 26: {
