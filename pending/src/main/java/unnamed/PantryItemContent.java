@@ -207,7 +207,7 @@ public final class PantryItemContent implements QuadFunction {
                         composerImpl.startReplaceGroup(-10020686);
                         // The fixed height of 220 with a 4:3 ratio gives a width of about 293.3
                         // dp, clipped to 12 dp corners.
-                        Binder2.remoteImage(photo, HashUtil.concat("Foto de ", ((FamilyRecipeResponse) state).title),
+                        RecipeUiKt.RecipeImage(photo, HashUtil.concat("Foto de ", ((FamilyRecipeResponse) state).title),
                                 ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.height(modifier, 220.0F), 1.3333334F, false),
                                         DpUtils.roundedCorner(12.0F)),
                                 "full", null, composerImpl, 3072, 16);
