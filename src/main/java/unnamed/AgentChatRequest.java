@@ -10,7 +10,7 @@ import java.util.Objects;
  * conversation_id.
  */
 public final class AgentChatRequest implements NavRoute {
-    public static final Object Companion = new Object();
+    public static final AgentChatRequestCompanion Companion = new AgentChatRequestCompanion();
     public final String agentId;
     public final String name;
     public final String imageUrl;
