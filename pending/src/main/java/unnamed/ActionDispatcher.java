@@ -150,9 +150,9 @@ public final class ActionDispatcher implements ActionFunction1 {
                 // Gives the same result as kind 6, the id of the AccountSummary.
                 return accountSummary2.id;
             case 21:
-                MergedPurchases mergedPurchases = (MergedPurchases) obj;
+                ProductItem mergedPurchases = (ProductItem) obj;
                 mergedPurchases.getClass();
-                return mergedPurchases.amount;
+                return mergedPurchases.id;
             case 22:
                 LoadState loadState = (LoadState) obj;
                 loadState.getClass();
