@@ -1,8 +1,8 @@
 package unnamed
 
-/** Texts of the assistant conversation list. */
+/** Texts of the conversation cards (CardContentLambda kind 0). */
 object TextFormatter {
-    /** A conversation's date as DateFormatter.relative words it ("hace 2 horas"); empty when there is none. */
+    /** A card's date line as DateFormatter.relative words it ("hace 2 horas"); empty when there is none (CardContentLambda kind 0). */
     @JvmStatic
     fun format(date: String?): String = DateFormatter.relative(date) ?: ""
 }

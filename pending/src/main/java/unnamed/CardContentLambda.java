@@ -45,8 +45,8 @@ public final class CardContentLambda implements Lambda3 {
                 if (needsEmit) {
                     UiModifier modifier = EdgeSpecFactory.padding(modifierCompanion, 12.0f);
                     AlignmentValue alignment = AlignmentKeys.DEFAULT_ALIGNMENT;
-                    AgentDetail avatar = (AgentDetail) data;
-                    AgentConversation label = (AgentConversation) extra;
+                    ConversationSummary avatar = (ConversationSummary) data;
+                    ConversationMeta label = (ConversationMeta) extra;
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment, composer3, 48);
                     int setHash = Long.hashCode(composer3.compositionKey);
                     ComposerSnapshot snapshot = composer3.currentSnapshot();
@@ -72,7 +72,7 @@ public final class CardContentLambda implements Lambda3 {
                     CompositionKey modKey = ComposeKeys.MODIFIER;
                     NodeUpdater.set(composer3, modKey, modifier2);
                     // The data for kind 0 may be null; the icon then gets a null avatar.
-                    PaywallUi.drawSparkIcon(avatar != null ? avatar.getImageUrl() : null, null, 36.0f, composer3, 384, 2);
+                    PaywallUi.drawSparkIcon(avatar != null ? avatar.avatar : null, null, 36.0f, composer3, 384, 2);
                     MeasuredModifier weighted = StringBuilderUtils.weighted(modifierCompanion, 10.0f, composer3, 1.0f, true);
                     ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.START, AlignmentKeys.DEFAULT_ALIGNMENT, composer3, 0);
                     int hash2 = Long.hashCode(composer3.compositionKey);
@@ -99,14 +99,14 @@ public final class CardContentLambda implements Lambda3 {
                     TextComponent.Text(text, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null,
                             null, 0L, 2, false, 1, 0, null, main, composer3, 1572864,
                             24960, 110526);
-                    String ownerName = avatar != null ? avatar.getName() : null;
-                    String detail = label.lastMessageAt;
-                    // Takes lastMessageAt, then updatedAt, then createdAt. The result may
+                    String ownerName = avatar != null ? avatar.ownerName : null;
+                    String detail = label.primaryLabel;
+                    // Takes primaryLabel, then secondaryLabel, then fallbackLabel. The result may
                     // still be null when it is passed to format.
                     if (detail == null) {
-                        String secondary = label.updatedAt;
+                        String secondary = label.secondaryLabel;
                         if (secondary == null) {
-                            secondary = label.createdAt;
+                            secondary = label.fallbackLabel;
                         }
                         detail = secondary;
                     }
