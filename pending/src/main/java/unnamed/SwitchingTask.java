@@ -283,7 +283,7 @@ public final class SwitchingTask implements ResultSupplier {
                   previous = value = stateFlow.getValue();
                   current = (PostSearchState)value;
                   results = EmptyList.INSTANCE;
-               } while(!stateFlow.compareAndSet(previous, current.copy(current.getHint(), current.getLoading(), current.getLoadingMore(), results, null, false, null, cleared)));
+               } while(!stateFlow.compareAndSet(previous, current.copy(current.getHint(), current.getLoading(), current.getLoadingMore(), (List) results, null, false, null, cleared)));
 
                viewModel.refreshPosts(true);
             }
