@@ -626,7 +626,7 @@ public final class ContentLambda implements se5 {
                         composerImpl22.d0(888330435);
                         // selectedItem must be non-null here, because equals is called on it and
                         // not on the option id.
-                        boolean equals = ((PurchaseState) ((rt7) this.data).getValue()).selectedItem.equals(str6);
+                        boolean equals = ((FilterChipsState) ((rt7) this.data).getValue()).selectedItem.equals(str6);
                         boolean changed5 = composerImpl22.h(reviewState) | composerImpl22.f(str6);
                         Object rememberedValue15 = composerImpl22.P();
                         if (changed5 || rememberedValue15 == vf2.a) {

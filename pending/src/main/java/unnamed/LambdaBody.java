@@ -458,7 +458,7 @@ public final class LambdaBody implements ActionFunction1 {
                 ReviewState state = (ReviewState) this.argument;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
-                List list = ((LazyListState) lazyState.getValue()).d;
+                List list = ((FilterChipsState) lazyState.getValue()).options;
                 // One lazy item is emitted for each entry in the current list.
                 int size = list.size();
                 ContentTypeLambda lazyItem = new ContentTypeLambda(list, (byte) 11);
