@@ -17,4 +17,9 @@ public interface LazyListScope extends ListContentScope {
     static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    default void Z(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }
