@@ -108,9 +108,20 @@ object UserSummarySerializer : kotlinx.serialization.KSerializer<UserSummary> by
 @Serializable
 class LeaderboardSeason
 
-/** One place in a ranking; the tree reads none of its fields. */
+/** One place in a ranking: its rank, who holds it, and the points, exact hits, endings and participations behind it. */
 @Serializable
-class LeaderboardEntry
+class LeaderboardEntry(
+    @JvmField val rank: Int = 0,
+    @JvmField val participant: LeaderboardParticipant = LeaderboardParticipant(),
+    @JvmField val points: Int = 0,
+    @JvmField @SerialName("exact_hits") val exactHits: Int = 0,
+    @JvmField val endings: Int = 0,
+    @JvmField val participations: Int = 0,
+)
+
+/** Who holds a place in a ranking (the row's text falls back to "Participante" without a name). */
+@Serializable
+class LeaderboardParticipant(@JvmField val id: String? = null, @JvmField @SerialName("display_name") val displayName: String? = null)
 
 object LeaderboardSeasonSerializer : kotlinx.serialization.KSerializer<LeaderboardSeason> by LeaderboardSeason.serializer()
 

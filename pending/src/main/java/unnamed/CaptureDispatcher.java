@@ -501,7 +501,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 28: {
-                RankingRow rankingRow = (RankingRow) target;
+                LeaderboardEntry rankingRow = (LeaderboardEntry) target;
                 String exactRate = (String) extra;
                 DslBuilder dslBuilder = (DslBuilder) obj;
                 dslBuilder.getClass();
