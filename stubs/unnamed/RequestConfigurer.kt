@@ -36,4 +36,15 @@ object RequestConfigurer {
     /** An entry's result as the game result analytics report it: its outcome, null while the draw is unscored (reported as "pending"). */
     @JvmStatic
     fun resultStatus(entry: Entry): String? = entry.outcome
+
+    /**
+     * Material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), under the name RecipeContentLambda
+     * calls it: a "dropdown" node whose content runs in a DropdownBoxScope (its field and menu); a tap on the box flips
+     * expanded through onExpandedChange.
+     */
+    @JvmStatic
+    fun configure(expanded: Boolean, onExpandedChange: ActionFunction1, modifier: UiModifier?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val box = NodeEmitter.container(composer, "dropdown", modifier, content, DropdownBoxScope())
+        box.onClick = Runnable { onExpandedChange.invoke(!expanded) }
+    }
 }
