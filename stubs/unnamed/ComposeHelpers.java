@@ -154,4 +154,9 @@ public final class ComposeHelpers {
     public static void bindViewModel(Object viewModel, Composer composer, int changed) {
         ViewModelMessages.forward(viewModel, composer, changed);
     }
+
+    /** String concatenation of three parts, as the compiler's string templates leave it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

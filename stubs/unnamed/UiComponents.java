@@ -62,4 +62,25 @@ public final class UiComponents extends UiCore {
         long size = coordinates.getPackedSize();
         return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /**
+     * The time left until closeTime (an ISO instant such as "2026-12-17T20:00:00Z", or a local "HH:mm" today) from
+     * nowMillis, as "H:MM:SS"; "0:00:00" once it has passed or when closeTime cannot be read (the number game's
+     * "cierra en").
+     */
+    public static String formatCountdown(long nowMillis, String closeTime) {
+        long closeMillis;
+        try {
+            closeMillis = java.time.OffsetDateTime.parse(closeTime).toInstant().toEpochMilli();
+        } catch (RuntimeException notInstant) {
+            try {
+                closeMillis = java.time.LocalDate.now().atTime(java.time.LocalTime.parse(closeTime))
+                        .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } catch (RuntimeException notTime) {
+                closeMillis = nowMillis;
+            }
+        }
+        long seconds = Math.max(0L, (closeMillis - nowMillis) / 1000L);
+        return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }
