@@ -16,6 +16,11 @@ public final class ItemTypeLambda implements ActionFunction1 {
         this.kind = kind;
     }
 
+    /** The same for items(array): the array's items as a list. */
+    public ItemTypeLambda(Object[] items, byte kind) {
+        this(java.util.Arrays.asList(items), kind);
+    }
+
     @Override
     public Object invoke(Object index) {
         items.get(((Number) index).intValue());

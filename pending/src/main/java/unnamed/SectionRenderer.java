@@ -363,14 +363,14 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 11: {
-                EnumIterator enumIterator = (EnumIterator) obj3;
+                CampaignsViewModel enumIterator = (CampaignsViewModel) obj3;
                 i03 scope = (i03) obj2;
                 DrawRequest request = (DrawRequest) this.third;
                 ws6 listScope = (ws6) obj;
                 listScope.getClass();
-                EnumValue[] values = EnumValue.values();
+                CampaignListFilter[] values = CampaignListFilter.values();
                 int length = values.length;
-                Option contentType = new Option(values, (byte) 3);
+                ItemTypeLambda contentType = new ItemTypeLambda(values, (byte) 3);
                 ContentLambda14 itemContent = new ContentLambda14(values, enumIterator, scope, request, (byte) 1);
                 // One item is added per EnumValue constant, in declaration order and with no keys.
                 listScope.Z(length, null, contentType, new ComposableContent(-1781742563, true, itemContent));
