@@ -16,4 +16,7 @@ public final class CommonParts {
     public static ColorValue iconButtonColors(long color, Composer composer) {
         return UiBuilders.iconButtonColors(color, composer);
     }
+
+    /** The date search field's label (ScreenContentLambda11): "Buscar", as the other search fields show it. */
+    public static final ComposableBlock searchLabel = SearchSlots.SEARCH_LABEL;
 }

@@ -24,4 +24,11 @@ public final class MenuParts {
             return Unit.INSTANCE;
         }, RowScopeInstance.INSTANCE);
     }
+
+    /** The pantry's "clear" button label (ScreenContentLambda11 kind 20; it runs PantryViewModel.clearPantry). */
+    public static final ComposableBlock clearLabel = new ComposableLambda2(-1511240201, false, ChipsContentLambda.textBlock("Vaciar despensa"));
+
+    /** The pantry search field's placeholder and leading icon (ScreenContentLambda11 kind 20). */
+    public static final ComposableBlock pantryPlaceholder = new ComposableLambda2(-1511240202, false, ChipsContentLambda.textBlock("Buscar ingrediente"));
+    public static final ComposableBlock pantryIcon = new ComposableLambda2(-1511240203, false, SearchSlots.iconBlock("search"));
 }
