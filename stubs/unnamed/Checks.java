@@ -113,4 +113,9 @@ public final class Checks {
             return null;
         }
     }
+
+    /** ObserverModifierNode.observeReads(block): runs block (the stand-in keeps no snapshot observation, so no later call comes). */
+    public static void observeReads(Object node, ResultSupplier block) {
+        block.invoke();
+    }
 }

@@ -79,4 +79,8 @@ public final class DslHelpersKt {
     public static void markGroup(SemanticsScope scope) {
         scope.set("group", Boolean.TRUE);
     }
+
+    /** The background node's semantics: a background adds no property the kept tree shows (a shape has no text or action). */
+    public static void applyPainter(DslBuilder receiver, ImageSource shape) {
+    }
 }

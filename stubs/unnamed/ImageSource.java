@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ImageSource {
+    /** createOutline(size, layoutDirection, density): the stand-in's outline is the shape's bounds at that size. */
+    default ShapeOutline a(long size, LayoutDirection layoutDirection, Object density) {
+        return new ShapeOutline(size);
+    }
 }

@@ -102,4 +102,9 @@ public final class LayoutDrawScope implements DrawScope {
     public float toPx(float dp) {
         return h0(dp);
     }
+
+    /** ContentDrawScope.drawContent(): the node's own content (see flush). */
+    public void drawContent() {
+        flush();
+    }
 }

@@ -127,4 +127,8 @@ public final class ListUtils {
     public static Modifier2 background(UiModifier modifier, Brush brush, Object shape, int defaults) {
         return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** DrawModifierNode.invalidateDraw(): asks for the node to draw again; the stand-in draws nothing, so there is nothing to redo. */
+    public static void invalidateDraw(ModifierNode2 node) {
+    }
 }

@@ -8,4 +8,9 @@ public abstract class ModifierNode2 {
     /** The next node in the modifier chain; for a delegate, the next delegate of the same node. */
     public ModifierNode2 next;
     public ModifierNode2 sibling;
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element redraws it (a node saying no redraws itself). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

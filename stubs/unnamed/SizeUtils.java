@@ -19,4 +19,9 @@ public final class SizeUtils {
     public static Modifier2 imePadding(UiModifier modifier) {
         return LayoutValue.chain(modifier, "imePadding");
     }
+
+    /** Size.equals on two packed sizes (width high, height low). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class BackgroundElement extends NodeElement {
     public final long color;
-    public final PaintBrush brush;
+    public final BrushSpec brush;
     public final ImageSource shape;
 
-    public BackgroundElement(long color, PaintBrush brush, ImageSource shape, int defaultsMask) {
+    public BackgroundElement(long color, BrushSpec brush, ImageSource shape, int defaultsMask) {
         super();
         // Bit 0 of defaultsMask resets color to UNSPECIFIED, bit 1 resets brush to null; e.g. mask
         // 3 resets both.
@@ -18,7 +18,7 @@ final class BackgroundElement extends NodeElement {
 
     @Override
     public final ModifierNode2 create() {
-        BackgroundDrawNode drawNode = new BackgroundDrawNode();
+        PainterNode drawNode = new PainterNode();
         drawNode.tintColor = this.color;
         drawNode.colorFilter = this.brush;
         drawNode.alpha = 1.0F;
@@ -59,7 +59,7 @@ final class BackgroundElement extends NodeElement {
         int marker = ColorConstants.INIT_TOKEN;
         int colorHash = Long.hashCode(this.color);
         int partial = colorHash * 31;
-        PaintBrush brush = this.brush;
+        BrushSpec brush = this.brush;
         int brushHash;
         if (brush != null) {
             brushHash = brush.hashCode();
@@ -74,7 +74,7 @@ final class BackgroundElement extends NodeElement {
 
     @Override
     public final void update(ModifierNode2 node) {
-        BackgroundDrawNode drawNode = (BackgroundDrawNode) node;
+        PainterNode drawNode = (PainterNode) node;
         drawNode.tintColor = this.color;
         drawNode.colorFilter = this.brush;
         drawNode.alpha = 1.0F;

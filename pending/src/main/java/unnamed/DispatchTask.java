@@ -145,7 +145,7 @@ public final class DispatchTask implements ResultSupplier {
                 }
                 case 22: {
                     PainterNode node = (PainterNode) target;
-                    NodeDrawScope scope = (NodeDrawScope) argument;
+                    LayoutDrawScope scope = (LayoutDrawScope) argument;
                     node.pendingCache = node.painter.a(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
                     return unit;
                 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PainterNode extends ModifierNode2 implements DrawingNode, ReadsObserverNode, SemanticsContributor {
     public long tintColor;
-    public PaintBrush colorFilter;
+    public BrushSpec colorFilter;
     public float alpha;
     public ImageSource painter;
     public long cacheSize;
     public LayoutDirection layoutDirection;
-    public ChangedFlagsKt cachedPainter;
+    public ShapeOutline cachedPainter;
     public ImageSource lastPainter;
-    public ChangedFlagsKt pendingCache;
+    public ShapeOutline pendingCache;
 
     @Override
     public final void applySemantics(DslBuilder listBuilder) {
@@ -17,20 +17,20 @@ public final class PainterNode extends ModifierNode2 implements DrawingNode, Rea
     }
 
     @Override
-    public final void draw(NodeDrawScope scope) {
-        PaintScope drawScope = scope.drawScope;
+    public final void draw(LayoutDrawScope scope) {
+        DrawScope drawScope = scope.drawScope;
         // The RECTANGLE painter draws straight onto the scope. Only other painters use the cached
         // outline.
         if (this.painter == TextStyles2.RECTANGLE) {
             if (!OffsetEquality.isEqual(this.tintColor, ColorUtils.UNSPECIFIED)) {
-                PaintScope.drawRectDefault(scope, this.tintColor, 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectDefault(scope, this.tintColor, 0L, 0L, 0.0f, null, 126);
             }
-            PaintBrush brush = this.colorFilter;
+            BrushSpec brush = this.colorFilter;
             if (brush != null) {
-                PaintScope.drawImageDefault(scope, brush, 0L, 0L, this.alpha, null, 118);
+                DrawScope.drawImageDefault$default(scope, brush, 0L, 0L, this.alpha, null, 118);
             }
         } else {
-            ChangedFlagsKt cached;
+            ShapeOutline cached;
             // The cache is reused only when size, layout direction and painter all match the last
             // draw. Otherwise it is rebuilt while reads are observed, so a later state change
             // reaches onReadsChanged.
@@ -53,7 +53,7 @@ public final class PainterNode extends ModifierNode2 implements DrawingNode, Rea
             if (!OffsetEquality.isEqual(this.tintColor, ColorUtils.UNSPECIFIED)) {
                 TimeUtilsKt.drawOutlineColor(scope, cached, this.tintColor);
             }
-            PaintBrush brush = this.colorFilter;
+            BrushSpec brush = this.colorFilter;
             if (brush != null) {
                 TimeUtilsKt.drawOutlineBrush(scope, cached, brush, this.alpha, 56);
             }
