@@ -2642,7 +2642,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                NewsItem item = (NewsItem) valueD;
                VideoMedia video = item.video;
-               MediaPlayer player = (MediaPlayer) valueE;
+               android.media.MediaPlayer player = (android.media.MediaPlayer) valueE;
                ShareHelper sharer = (ShareHelper) valueF;
                MutableValue showViewer = (MutableValue) valueB;
                ReadableValue autoplay = (MutableValue) valueC;
