@@ -26,4 +26,9 @@ public final class ListingFilters {
                 (mask & 4) != 0 ? filters.third : third, (mask & 8) != 0 ? filters.unit : unit,
                 (mask & 16) != 0 ? filters.amount : amount, 0);
     }
+
+    /** The filters with a search text (DispatchingThunk 25: the text typed is submitted as the first filter), the rest kept. */
+    public ListingFilters withQuery(String query) {
+        return new ListingFilters(query, second, third, unit, amount, 0);
+    }
 }

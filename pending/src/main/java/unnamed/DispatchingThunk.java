@@ -220,28 +220,28 @@ public final class DispatchingThunk implements ResultSupplier {
                 actionHost2.setText(new StateValue2(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
                 return unit;
             case 25:
-                SearchViewModel searchViewModel = (SearchViewModel) first;
+                ListingViewModel searchViewModel = (ListingViewModel) first;
                 MutableState mutableState2 = (MutableState) second;
-                MutableStateFlow mutableStateFlow2 = searchViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = searchViewModel.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    SearchUiState searchUiState = (SearchUiState) value2;
-                    SearchUiState searchUiState2 = searchUiState;
-                    if (mutableStateFlow2.compareAndSet(value2, SearchUiState.copy$default(searchUiState2, null, searchUiState2.filter.withQuery((String) mutableState2.getValue()), null, null, 0, false, false, null, null, null, 2043))) {
+                    ListingState searchUiState = (ListingState) value2;
+                    ListingState searchUiState2 = searchUiState;
+                    if (mutableStateFlow2.compareAndSet(value2, ListingState.copy(searchUiState2, null, searchUiState2.filters.withQuery((String) mutableState2.getValue()), null, null, 0, false, false, null, null, null, 2043))) {
                         searchViewModel.invalidateState();
                         mutableState2.setValue("");
                         return unit;
                     }
                 }
             case 26:
-                SearchViewModel searchViewModel2 = (SearchViewModel) first;
+                ListingViewModel searchViewModel2 = (ListingViewModel) first;
                 Integer num = (Integer) second;
-                MutableStateFlow mutableStateFlow3 = searchViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = searchViewModel2.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    SearchUiState searchUiState3 = (SearchUiState) value3;
-                    SearchUiState searchUiState4 = searchUiState3;
-                    if (mutableStateFlow3.compareAndSet(value3, SearchUiState.copy$default(searchUiState4, null, SearchFilters.copy$default(searchUiState4.filter, null, null, null, num, null, 23), null, null, 0, false, false, null, null, null, 2043))) {
+                    ListingState searchUiState3 = (ListingState) value3;
+                    ListingState searchUiState4 = searchUiState3;
+                    if (mutableStateFlow3.compareAndSet(value3, ListingState.copy(searchUiState4, null, ListingFilters.copy(searchUiState4.filters, null, null, null, num, null, 23), null, null, 0, false, false, null, null, null, 2043))) {
                         searchViewModel2.invalidateState();
                         return unit;
                     }
