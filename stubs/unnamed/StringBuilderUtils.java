@@ -382,4 +382,10 @@ public final class StringBuilderUtils {
     public static Object spacedValue(UiModifier modifier, float size, Composer composer, StateValue state) {
         return LayoutShortcuts.spacerThenValue(modifier, size, composer, state);
     }
+
+    /** A spacer of the given height, then the state's value (the outlined spacer-then-read the contact fields use; see StateHelpers.spacerThenRead). */
+    public static Object observeAsState(UiModifier modifier, float space, Composer composer, StateValue state) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
+        return state.getValue();
+    }
 }
