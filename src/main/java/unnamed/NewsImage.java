@@ -1,6 +1,10 @@
 package unnamed;
 
 /** A news item's picture: the thumbnail is shown when there is one, else the full image. */
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** A news entry's picture: its address and a smaller one for thumbnails (null when there is none; the card then loads url). */
 public final class NewsImage {
     public final String url;
     public final String thumbnailUrl;
