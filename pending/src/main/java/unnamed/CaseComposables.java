@@ -182,10 +182,10 @@ public abstract class CaseComposables {
             rt7 showDailyIntro = (rt7) rememberedValue4;
             Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == composerCache) {
-                rememberedValue5 = new SuspendBlock(2, null, (byte) 21);
+                rememberedValue5 = new ScreenTrackingCoroutine(2, null, (byte) 21);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            UiSupport.launchedEffect($composer, (Callback2) rememberedValue5, UnitValue.INSTANCE);
+            UiSupport.launchedEffect($composer, (Lambda2) rememberedValue5, UnitValue.INSTANCE);
             boolean changedInstance = $composer.changedInstance(viewModel);
             Object rememberedValue6 = $composer.rememberedValue();
             if (changedInstance || rememberedValue6 == composerCache) {
