@@ -223,7 +223,7 @@ public abstract class CaseComposables {
                 CaseDialogs.CaseDialog(intValue, onConfirm, (Callback0) rememberedValue9, $composer, 384);
                 $composer.endGroup(false);
             }
-            ScaffoldComposables.Scaffold(null, CommonUtils.composableLambda(1366137492, new TaggedLambda(navigator, viewModel, uiState, (byte) 18), $composer),
+            ScaffoldComposables.Scaffold(null, CommonUtils.composableLambda(1366137492, new CaseListTopBar(navigator, viewModel, uiState, (byte) 18), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     CommonUtils.composableLambda(-689970913, new CaseListBody(uiState, showDailyIntro, showPlusCard, navigator, viewModel), $composer),
                     $composer, 805306416, 509);

@@ -674,7 +674,7 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope13 = (LazyItemsBuilder) obj;
 				// The summary is always first and the disclaimer always last. The permission item
 				// also needs a known status that is not GRANTED, so a null status shows nothing.
-				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "summary", new ComposableLambda2(-330419709, true, new SummaryLambda(uiState, (byte) 5)), 2);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "summary", new ComposableLambda2(-330419709, true, new CaseListIntroContent(uiState, (byte) 5)), 2);
 				PaywallUiState paywallUiState = (PaywallUiState) uiState.getValue();
 				if (paywallUiState.settings.enabled && !paywallUiState.cases.isEmpty()) {
 					PermissionStatus permissionStatus = paywallUiState.permission;
@@ -684,7 +684,7 @@ public final class TaggedLambda implements Callback {
 				}
 				// introState must hold a non-null Boolean, or unboxing throws.
 				if ((Boolean) introState.getValue() && ((PaywallUiState) uiState.getValue()).settings.enabled) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "intro", new ComposableLambda2(-1878386063, true, new SummaryLambda(introState, (byte) 6)), 2);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "intro", new ComposableLambda2(-1878386063, true, new CaseListIntroContent(introState, (byte) 6)), 2);
 				}
 				List cases = ((PaywallUiState) uiState.getValue()).cases;
 				if (!cases.isEmpty()) {
