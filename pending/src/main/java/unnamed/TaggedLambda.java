@@ -469,13 +469,13 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 17:
-				CommunityFeedViewModel actionHandler2 = (CommunityFeedViewModel) first;
+				CommunityCardsViewModel actionHandler2 = (CommunityCardsViewModel) first;
 				AppNavigator navigator6 = (AppNavigator) second;
 				Callback postCallback = (Callback) third;
 				CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) fourth;
 				StateValue postsState = (StateValue) fifth;
 				LazyItemsBuilder lazyListScope8 = (LazyItemsBuilder) obj;
-				UiHelpers.addPostItems(lazyListScope8, (PostSearchState) postsState.getValue(), actionHandler2, navigator6, postCallback, new ReceiverActionTask(0, communitySearchViewModel, CommunitySearchViewModel.class, "loadMorePosts", "loadMorePosts()V", 0, (byte) 12)::invoke);
+				UiHelpers.addPostItems(lazyListScope8, (PostSearchState) postsState.getValue(), actionHandler2, (List) navigator6, postCallback, new ReceiverActionTask(0, communitySearchViewModel, CommunitySearchViewModel.class, "loadMorePosts", "loadMorePosts()V", 0, (byte) 12)::invoke);
 				return unit;
 			case 18:
 				PeopleSearchState peopleSearchState = (PeopleSearchState) first;
