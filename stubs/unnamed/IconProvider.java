@@ -290,4 +290,7 @@ public final class IconProvider {
     public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /** The header over the people to discover in the people search (TaggedLambda kind 19, item "discover"). */
+    public static final ComposableBlock discoverIcon = new ComposableLambda2(-1511240105, false, ChipsContentLambda.textBlock("Descubre personas"));
 }

@@ -43,4 +43,7 @@ public final class ComponentDefaults {
     public static Modifier2 withLayoutCallback(UiModifier modifier, ActionFunction1 callback) {
         return LayoutValue.chain(modifier, "onFocusEvent", callback);
     }
+
+    /** The shopping list's header over the items the server could not merge (TaggedLambda's shopping list, item "amb_header"). */
+    public static final ComposableBlock ambiguousHeader = new ComposableLambda2(-1511240104, false, ChipsContentLambda.textBlock("Cantidades por revisar"));
 }
