@@ -149,7 +149,7 @@ public abstract class CaseComposables {
             rt7 uiState = QueryBuilder.collectAsState(viewModel.uiState, $composer);
             if (((PaywallUiState) uiState.getValue()).error == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
-                RequestConfigurer.showEmptyState(0, $composer);
+                CaseNotAvailable.show(0, $composer);
                 $composer.endGroup(false);
                 RecomposeScopeImpl scope = $composer.endRestartGroup();
                 if (scope != null) {
