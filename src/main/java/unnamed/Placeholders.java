@@ -13,4 +13,14 @@ public final class Placeholders {
     public static void emptyState(Object modifier, Object icon, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.container(composer, "column", null, content, null);
     }
+
+    /**
+     * An icon on an accent-coloured tile standing in for a missing image (the news results'
+     * placeholder picture): an icon node, the tile drawn only. Bit 4 of defaults leaves the
+     * modifier out.
+     */
+    public static void placeholderIcon(Object icon, AccentColor accent, UiModifier modifier, float size, float iconSize, Composer composer,
+            int changed, int defaults) {
+        NodeEmitter.icon(composer, icon, null, modifier);
+    }
 }

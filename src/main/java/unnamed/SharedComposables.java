@@ -107,4 +107,11 @@ public final class SharedComposables {
 
     /** The "Te sigue" badge's text (UiHelpers' badge beside a person who follows you). */
     public static final ComposableLambda2 badgeContent = textSlot("badgeContent", () -> new ResourceRef("string:community_follows_you", java.util.Collections.emptySet()));
+
+    /** The post search's date chip: the close icon clearing a chosen date (Filled.Close). */
+    public static final ComposableLambda2 dateChipIcon = iconSlot("dateChipIcon", IconProvider::close);
+    /** The post search's date chip label while no date is chosen. */
+    public static final ComposableLambda2 dateChipLabel = new ComposableLambda2("dateChipLabel".hashCode(), false, ChipsContentLambda.textBlock("Fecha"));
+    /** The post search's date chip's trailing icon, opening the date sheet (Filled.ArrowDropDown). */
+    public static final ComposableLambda2 dateChipTrailing = iconSlot("dateChipTrailing", () -> MaterialIconCache.icon("Filled.ArrowDropDown", false));
 }

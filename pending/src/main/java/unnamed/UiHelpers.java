@@ -353,7 +353,7 @@ public final class UiHelpers {
                 ButtonStyles icons = ButtonStyles.defaultIcons;
                 // i7 is i6 shifted right by 3, so onShare's slot (0xe000) lands in 0x1c00, the
                 // callback slot of primaryButton. 0x6180 marks the other arguments.
-                MiscUi.primaryButton(s1, IconSet.linkIcon(), AccentColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
+                ActionCards.actionCard(s1, IconSet.linkIcon(), AccentColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1686840520);
