@@ -742,7 +742,7 @@ public final class UiHelpers {
             }
             MutableState inputState = (MutableState) o5;
             ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(1153568751, new BackButtonLambda(nav, (byte) 7), impl), null, null, null, 0, 0L, 0L, null,
-                    CoreUtils.rememberLambda(-249691324, new ScreenLambda(snackbarState, searchScope, scope, orderViewModel, eventSink, nav, primary, emailState, nameState, inputState), impl), impl, 805306416, 509);
+                    CoreUtils.rememberLambda(-249691324, new WebPageOrderFormContent(snackbarState, searchScope, scope, orderViewModel, eventSink, nav, primary, emailState, nameState, inputState), impl), impl, 805306416, 509);
         } else {
             impl.skipToGroupEnd();
         }
