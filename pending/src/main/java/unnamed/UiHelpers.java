@@ -3052,7 +3052,7 @@ public final class UiHelpers {
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             MutableState sheetState = QueryBuilder.collectAsState(viewModel.getLocationStateFlow(), impl);
             AlertDialogs.alertDialog(onDismiss, SharedComposables.sheetTitle, null, CoreUtils.rememberLambda(-1584635731, new CloseLambda(onDismiss, (byte) 6), impl), null, SharedComposables.sheetIcon,
-                    CoreUtils.rememberLambda(1793427978, new ImageLambda(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                    CoreUtils.rememberLambda(1793427978, new LocationSheetContent(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     i1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             impl.skipToGroupEnd();
