@@ -1765,7 +1765,8 @@ public final class UiHelpers {
      * Switch-map index 3 uses the special hint label; every other hint falls back to titleForType.
      */
     public static final String labelForSpecial(SearchHint hint, int i, Composer composer) {
-        switch (SearchSectionSwitch.$SwitchMap$unnamed$SearchSection[hint.ordinal()]) {
+        // The decompiled switch map gave TOO_LONG index 3 (the too-long hint has its own label).
+        switch (hint == SearchHint.TOO_LONG ? 3 : 0) {
             case 3:
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
