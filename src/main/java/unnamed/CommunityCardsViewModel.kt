@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.launch
 
 /**
  * The cards shown among the community screens' results (search "community_search_cards"): which
@@ -34,5 +35,18 @@ class CommunityCardsViewModel : BaseViewModel2() {
     /** Records what happened to a card of this kind ("dismissed"...). */
     fun logEvent(kind: String, action: String) {
         Log.i("CommunityCards", "$kind $action")
+    }
+
+    /**
+     * Follows or unfollows a card's person (DiscoveryCardContent): the card shows the new state at
+     * once, the server is told (Repository.setUserFollow), and a failure puts the old state back.
+     */
+    fun setFollowing(userId: String, follow: Boolean) {
+        following.value = following.value + (userId to follow)
+        viewModelScope.launch {
+            Repository.setUserFollow(userId, follow)
+                .onSuccess { result -> following.value = following.value + (userId to result.following) }
+                .onFailure { following.value = following.value + (userId to !follow) }
+        }
     }
 }

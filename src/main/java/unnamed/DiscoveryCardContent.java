@@ -1,7 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +9,7 @@ import java.util.Set;
  * A people-discovery card's content among the community results (UiHelpers.CommunityItem, which
  * named it CardContentLambda kind 24, another class of that name): the card's title and text, its
  * people (up to three until the card is opened out; a tap opens the person's profile on the back
- * stack, the button follows or unfollows them, the follow kept in the cards' state), and the card's
+ * stack, the button follows or unfollows them through the cards' view model), and the card's
  * call to open it out. Worked out from the captures, the card's fields and the cards' state.
  */
 public final class DiscoveryCardContent implements Invokable2 {
@@ -59,11 +58,7 @@ public final class DiscoveryCardContent implements Invokable2 {
             UiNode follow = composer.startNode(FOLLOW, "button");
             follow.text = following ? "Siguiendo" : "Seguir";
             follow.enabled = person.canFollow && !cards.blockedIds.getValue().contains(person.userId);
-            follow.onClick = () -> {
-                Map<String, Boolean> next = new LinkedHashMap<>(cards.following.getValue());
-                next.put(person.userId, !following);
-                cards.following.setValue(next);
-            };
+            follow.onClick = () -> cards.setFollowing(person.userId, !following);
             composer.endNode(follow);
             composer.endGroup();
         }
