@@ -1,9 +1,18 @@
 package unnamed;
 
-/** ScreenViewModel2's content once a load has answered: a refresh then shows loading over what is already on screen. */
-public final class LoadedScreenState implements ScreenState {
-    public static final LoadedScreenState INSTANCE = new LoadedScreenState();
+import java.util.Collections;
+import java.util.List;
 
-    private LoadedScreenState() {
+/**
+ * ScreenViewModel2's content once a load has answered: the orders it answered (OrdersLoadTask); a
+ * refresh then shows loading over what is already on screen.
+ */
+public final class LoadedScreenState implements ScreenState {
+    public static final LoadedScreenState INSTANCE = new LoadedScreenState(Collections.emptyList());
+
+    public final List orders;
+
+    public LoadedScreenState(List orders) {
+        this.orders = orders;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenViewModel2 extends BaseViewModel2 {
 
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask2((byte) 4, null, this), 3);
         SerializerFactory6 factory = new SerializerFactory6((byte) 12);
-        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new SuspendTask(this, factory, null, (byte) 22), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new OrdersLoadTask(this, factory, null, (byte) 22), 3);
     }
 
     public final void refresh() {
@@ -57,20 +57,20 @@ public final class ScreenViewModel2 extends BaseViewModel2 {
             CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask2((byte) 4, null, this), 3);
 
         RefreshRequest request = new RefreshRequest(this, (byte) 4);
-        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new SuspendTask(this, request, null, (byte) 22), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new OrdersLoadTask(this, request, null, (byte) 22), 3);
     }
 
     public final void selectOption(CatalogFilter option) {
         if (this.selectedOptionState.getValue() == option) return;
         this.selectedOptionState.setValueInternal(option);
         SerializerFactory6 factory = new SerializerFactory6((byte) 12);
-        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new SuspendTask(this, factory, null, (byte) 22), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new OrdersLoadTask(this, factory, null, (byte) 22), 3);
     }
 
     public final void setQuery(String query) {
         if (Equality.areEqual(this.queryState.getValue(), query)) return;
         this.queryState.setValueInternal(query);
         SerializerFactory6 factory = new SerializerFactory6((byte) 12);
-        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new SuspendTask(this, factory, null, (byte) 22), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new OrdersLoadTask(this, factory, null, (byte) 22), 3);
     }
 }
