@@ -149,7 +149,7 @@ public abstract class CaseComposables {
             rt7 uiState = QueryBuilder.collectAsState(viewModel.uiState, $composer);
             if (((PaywallUiState) uiState.getValue()).error == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
-                RequestConfigurer.showEmptyState(0, $composer);
+                CaseNotAvailable.show(0, $composer);
                 $composer.endGroup(false);
                 RecomposeScopeImpl scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -182,10 +182,10 @@ public abstract class CaseComposables {
             rt7 showDailyIntro = (rt7) rememberedValue4;
             Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == composerCache) {
-                rememberedValue5 = new SuspendBlock(2, null, (byte) 21);
+                rememberedValue5 = new ScreenTrackingCoroutine(2, null, (byte) 21);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            UiSupport.launchedEffect($composer, (Callback2) rememberedValue5, UnitValue.INSTANCE);
+            UiSupport.launchedEffect($composer, (Lambda2) rememberedValue5, UnitValue.INSTANCE);
             boolean changedInstance = $composer.changedInstance(viewModel);
             Object rememberedValue6 = $composer.rememberedValue();
             if (changedInstance || rememberedValue6 == composerCache) {
@@ -223,7 +223,7 @@ public abstract class CaseComposables {
                 CaseDialogs.CaseDialog(intValue, onConfirm, (Callback0) rememberedValue9, $composer, 384);
                 $composer.endGroup(false);
             }
-            ScaffoldComposables.Scaffold(null, CommonUtils.composableLambda(1366137492, new TaggedLambda(navigator, viewModel, uiState, (byte) 18), $composer),
+            ScaffoldComposables.Scaffold(null, CommonUtils.composableLambda(1366137492, new CaseListTopBar(navigator, viewModel, uiState, (byte) 18), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     CommonUtils.composableLambda(-689970913, new CaseListBody(uiState, showDailyIntro, showPlusCard, navigator, viewModel), $composer),
                     $composer, 805306416, 509);

@@ -353,7 +353,7 @@ public final class UiHelpers {
                 ButtonStyles icons = ButtonStyles.defaultIcons;
                 // i7 is i6 shifted right by 3, so onShare's slot (0xe000) lands in 0x1c00, the
                 // callback slot of primaryButton. 0x6180 marks the other arguments.
-                MiscUi.primaryButton(s1, IconSet.linkIcon(), AccentColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
+                ActionCards.actionCard(s1, IconSet.linkIcon(), AccentColor.Indigo, onShare2, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 6.0F, 1), s2, impl, i7 & 0x1c00 | 0x6180);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1686840520);
@@ -742,7 +742,7 @@ public final class UiHelpers {
             }
             MutableState inputState = (MutableState) o5;
             ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(1153568751, new BackButtonLambda(nav, (byte) 7), impl), null, null, null, 0, 0L, 0L, null,
-                    CoreUtils.rememberLambda(-249691324, new ScreenLambda(snackbarState, searchScope, scope, orderViewModel, eventSink, nav, primary, emailState, nameState, inputState), impl), impl, 805306416, 509);
+                    CoreUtils.rememberLambda(-249691324, new WebPageOrderFormContent(snackbarState, searchScope, scope, orderViewModel, eventSink, nav, primary, emailState, nameState, inputState), impl), impl, 805306416, 509);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1765,7 +1765,8 @@ public final class UiHelpers {
      * Switch-map index 3 uses the special hint label; every other hint falls back to titleForType.
      */
     public static final String labelForSpecial(SearchHint hint, int i, Composer composer) {
-        switch (SearchSectionSwitch.$SwitchMap$unnamed$SearchSection[hint.ordinal()]) {
+        // The decompiled switch map gave TOO_LONG index 3 (the too-long hint has its own label).
+        switch (hint == SearchHint.TOO_LONG ? 3 : 0) {
             case 3:
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -3052,7 +3053,7 @@ public final class UiHelpers {
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             MutableState sheetState = QueryBuilder.collectAsState(viewModel.getLocationStateFlow(), impl);
             AlertDialogs.alertDialog(onDismiss, SharedComposables.sheetTitle, null, CoreUtils.rememberLambda(-1584635731, new CloseLambda(onDismiss, (byte) 6), impl), null, SharedComposables.sheetIcon,
-                    CoreUtils.rememberLambda(1793427978, new ImageLambda(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                    CoreUtils.rememberLambda(1793427978, new LocationSheetContent(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     i1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             impl.skipToGroupEnd();
