@@ -10,4 +10,10 @@ public final class LaunchHelpers {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** CoroutineScope.launch under this holder's name (the decompiled form with its defaults mask). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, StartMode start,
+            Lambda2 block, int defaultsMask) {
+        return CoroutineBuilders.launch$default(scope, context, start, block, defaultsMask);
+    }
 }

@@ -13,7 +13,7 @@ class OrderUploadViewModel : BaseViewModel2() {
     val ordersListState: StateFlow<OrdersListState> = this.mutableOrdersListState.asStateFlow()
 
     private val mutableHistoryState: MutableStateFlow<Map<String, Any>> =
-        MutableStateFlow(emptyMap())
+        StateFlowImpl(emptyMap())
     val historyState: StateFlow<Map<String, Any>> = mutableHistoryState.asStateFlow()
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -107,4 +107,7 @@ class OrderUploadViewModel : BaseViewModel2() {
 
     /** The orders state as the form's submit writes it (FormSubmitTask, MultiStepSuspendLambda kind 6). */
     @JvmField val ordersState = mutableOrdersListState as StateFlowImpl<OrdersListState>
+
+    /** The per-type upload entries as the upload callback marks them pending (ComposeLambdaDispatcher kind 22). */
+    @JvmField val uploads = mutableHistoryState as StateFlowHolder<Map<String, Any>>
 }

@@ -509,7 +509,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Integer height = image != null ? Integer.valueOf(image.bitmap.getHeight()) : null;
             ErrorToastHandler onError = new ErrorToastHandler(events, (byte) 20);
             String orderId = viewModel.orderId;
-            String token = viewModel.token;
+            String token = viewModel.getPendingFileName();
             // Both id and token are required. Without them only the error handler runs and uploads
             // is left untouched.
             if (orderId != null && token != null) {
@@ -1705,13 +1705,13 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         Integer width = image != null ? Integer.valueOf(image.bitmap.getWidth()) : null;
                         Integer height = image != null ? Integer.valueOf(image.bitmap.getHeight()) : null;
                         ErrorToastHandler onError = new ErrorToastHandler(events, (byte) 26);
-                        String orderId = viewModel.orderId;
-                        String token = viewModel.token;
+                        String orderId = viewModel.getOrderId();
+                        String token = viewModel.getSessionId();
                         // Both the order id and the token are needed before any upload starts. If
                         // either is missing, only the error handler runs and the uploads map is
                         // left untouched.
                         if (orderId != null && token != null) {
-                            StateFlowHolder uploads = viewModel.uploads;
+                            StateFlowHolder uploads = viewModel.getErrorsState();
                             // The map is copied, and the item is marked UploadPending in the copy
                             // before the upload task is launched. The pending marker is written
                             // first and only then does the background work begin.
