@@ -30,7 +30,7 @@ class UploadImageTask(
 
     private suspend fun upload() {
         val fileName = "$itemKey.jpg"
-        val report: (String) -> kotlin.Unit = { onError.invoke(it); kotlin.Unit }
+        val report: (String) -> Unit = { onError.invoke(it); Unit.INSTANCE }
         if (kind.toInt() == 1) {
             (viewModel as OrderUploadViewModel).uploadAttachment(itemKey, fileName, bytes, "image/jpeg", true, report)
         } else {
