@@ -509,7 +509,7 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             0 -> {
                 val task = CoroutineTask4(
-                    second as SnackbarController?, third as ViewModelState2?, fourth as TypedValue2?,
+                    second as SnackbarController?, third as AdCampaignEditorViewModel?, fourth as TypedValue2?,
                     completion, 0.toByte()
                 )
                 task.first = value
@@ -751,7 +751,7 @@ class CoroutineTask4 private constructor(
                     } else {
                         val state = viewModel.state
                         while (true) {
-                            val value = state.getValue()
+                            val value = state.value
                             if (state.compareAndSet(value, (value as AdFormState).copy(uploadingImage = true))) break
                         }
                         // The upload runs in the view model's scope; this body finishes without
