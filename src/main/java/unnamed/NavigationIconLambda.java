@@ -1,7 +1,10 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A top bar's navigation icon (ScreenContent's bars, kinds 7, 14 and 25; ComposeLambdaDispatcher's list bar, kind 0): a back button that pops the navigator. */
+/**
+ * A top bar's navigation icon (ScreenContent's bars, kinds 7, 14 and 25; ComposeLambdaDispatcher's list bar, kind 0; the
+ * top bars of AppHelpers' conversation and FOIA screens, kinds 4 and 10): a back button that pops the navigator.
+ */
 public final class NavigationIconLambda implements Lambda2 {
     public final nw7 navigator;
     public final byte kind;

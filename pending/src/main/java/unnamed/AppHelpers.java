@@ -1294,7 +1294,7 @@ public abstract class AppHelpers {
          }
          pq7.p(composer, (qe5) eventsEffect, controller);
          long background = ((hu1) composer.j(ku1.a)).n;
-         Scaffolds.scaffold(null, wd6.B(1167282831, new ee4(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
+         Scaffolds.scaffold(null, wd6.B(1167282831, new NavigationIconLambda(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
                  wd6.B(-1737771804, new wr6(controller, navigator, state, refreshState, (byte) 25), composer), composer, 805306416, 445);
       } else {
          composer.X();
@@ -1366,7 +1366,7 @@ public abstract class AppHelpers {
             composer.d0(697933492);
             composer.q(false);
          }
-         Scaffolds.scaffold(null, wd6.B(-61667510, new ee4(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
+         Scaffolds.scaffold(null, wd6.B(-61667510, new NavigationIconLambda(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
                  wd6.B(-90429345, new v4(listState, foiaState, navigator, showConfirmDialog, showSignatureDialog, (byte) 13), composer),
                  composer, 805306416, 509);
       } else {
