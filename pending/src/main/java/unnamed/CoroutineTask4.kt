@@ -1102,7 +1102,7 @@ class CoroutineTask4 private constructor(
                     // The event properties carry the request's kind and reason.
                     val properties = MapBuilders.mapOf(*entries)
                     try {
-                        AnalyticsClient.client.logEvent(properties, "report_submitted")
+                        Analytics.client.logEvent(properties, "report_submitted")
                     } catch (ignored: Throwable) {
                         // analytics failures must not affect the report flow
                     }
