@@ -6,7 +6,7 @@ package unnamed;
  * provides real values is not in the first commit, so outside it every style is TextStyle.Default
  * and every colour unspecified.
  */
-public final class Theme extends Typography {
+public final class Theme extends TextStyles {
     public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT, ThemeColors.UNSPECIFIED);
 
     public final TextStyle2 titleStyle;
