@@ -1279,7 +1279,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572870, 0, 131006);
             SpacerComposable.spacer(composer, DpValues.height(base, 8.0F));
             // The sources list sits inside the padded column, under the title and an 8 dp gap.
-            ClickableModifiers.sourcesList(coverage, null, false, composer, 0);
+            ComposeUiHelpers2.CoverageBreakdown(coverage, null, false, composer, 0);
             composer.end(true);
             // Drawn after the column closes, so the divider spans outside the 16 dp horizontal
             // padding.
