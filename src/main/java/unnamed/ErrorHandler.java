@@ -20,8 +20,9 @@ public final class ErrorHandler implements ActionFunction1 {
     public Object invoke(Object failure) {
         ((MutableState2) busy).setValue(Boolean.FALSE);
         String message = failure instanceof Throwable ? ((Throwable) failure).getMessage() : (String) failure;
-        String prefix = kind == 12 ? "Error al subir la imagen" : "Error al guardar";
-        SnackbarController.showWithDefaults(snackbar, message == null ? prefix : prefix + ": " + message, ResultStatus.Error, 4);
+        // A failure without a message still tells what failed.
+        String fallback = kind == 12 ? "No se pudo subir la imagen" : "No se pudo guardar";
+        SnackbarController.showWithDefaults(snackbar, message == null ? fallback : message, ResultStatus.Error, 4);
         return Unit.INSTANCE;
     }
 
