@@ -1,14 +1,19 @@
-// Stands in for the Compose runtime: updateChangedFlags, applied to the flags a restart passes on.
+// Stands in for the Compose runtime: updateChangedFlags, applied to the flags a restart passes on. The files also give
+// Compose UI's Outline this name, so it is that class's base as well (PathOutline, OvalOutline and ResultKeyWrapper extend it).
 package unnamed;
 
-public final class ChangedFlags {
+public abstract class ChangedFlags {
     /** The "static" bit (0b100) of each 3-bit parameter slot, and the "different" bit above it. */
     static final int LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100;
     static final int HIGH_BITS = LOW_BITS << 1;
     static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
-    private ChangedFlags() {
+    /** For the outlines that extend it. */
+    protected ChangedFlags() {
     }
+
+    /** An outline's bounds (Outline.bounds). */
+    public abstract Rect2 toEntity();
 
     /** Rewrites the parameter slots of flags for a call made again (a restart); other bits stay. */
     public static int updateChangedFlags(int flags) {
