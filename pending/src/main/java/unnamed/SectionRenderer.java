@@ -529,7 +529,7 @@ public final class SectionRenderer implements Callback {
             }
             case 19: {
                 xv6 node = (xv6) obj3;
-                m0c fieldState = (m0c) obj2;
+                TextFieldValue fieldState = (TextFieldValue) obj2;
                 OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
                 b34 drawScope = (b34) obj;
                 TextLayoutSnapshot layoutSnapshot = node.d();
@@ -575,9 +575,9 @@ public final class SectionRenderer implements Callback {
                         if (t3 != t4) {
                             canvas.g(layoutResult.i(t3, t4), highlightPaint);
                         }
-                    } else if (!TextRange.getCollapsed(fieldState.b)) {
+                    } else if (!TextRange.getCollapsed(fieldState.selection)) {
                         highlightPaint.g(highlightColor);
-                        long range = fieldState.b;
+                        long range = fieldState.selection;
                         int t5 = offsetTranslator.t(TextRange.getMin(range));
                         int t6 = offsetTranslator.t(TextRange.getMax(range));
                         if (t5 != t6) {
