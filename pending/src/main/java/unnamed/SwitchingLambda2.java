@@ -825,7 +825,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 28: {
                 RangeLookup lookup = (RangeLookup) this.first;
-                SizeSource cacheSize = (SizeSource) this.second;
+                GridItemSizes cacheSize = (GridItemSizes) this.second;
                 LookupResult candidates = lookup.lineFor((Integer) arg);
                 int itemIndex = candidates.firstIndex;
                 List allRuns = (List) candidates.runs;
@@ -849,7 +849,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             default: {
                 // Any kind not handled above runs this body.
-                SizeSource cache = (SizeSource) this.first;
+                GridItemSizes cache = (GridItemSizes) this.first;
                 Measurer constraints = (Measurer) this.second;
                 int id = (Integer) arg;
                 RangeLookup lookup = cache.lookup;
