@@ -101,7 +101,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 3: {
                 MultiModeAction onComplete = (MultiModeAction) this.first;
-                ResetAction onReset = (ResetAction) this.second;
+                ResultSupplier onReset = (ResultSupplier) this.second;
                 DslBuilder builder = (DslBuilder) arg;
                 ParagraphLayout.configure(builder, 6);
                 ActionBinder block = new ActionBinder(onComplete, onReset, (byte) 26);
@@ -110,7 +110,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 4: {
                 View view = (View) this.first;
-                CaptureCallback onCapture = (CaptureCallback) this.second;
+                ResultSupplier onCapture = (ResultSupplier) this.second;
                 ChatEvent e = (ChatEvent) arg;
                 ViewAttachLayoutListener listener = new ViewAttachLayoutListener(view, onCapture);
                 return new ActionWrapper(listener, (byte) 13);
@@ -871,7 +871,7 @@ public final class SwitchingLambda2 implements Callback {
     /**
      * Only the two actions are kept; the flag and the three strings are not stored.
      */
-    public SwitchingLambda2(boolean flag, String text, String secondText, String thirdText, MultiModeAction first, ResetAction second) {
+    public SwitchingLambda2(boolean flag, String text, String secondText, String thirdText, MultiModeAction first, ResultSupplier second) {
         kind = 3;
         this.first = first;
         this.second = second;
