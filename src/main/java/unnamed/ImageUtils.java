@@ -85,4 +85,11 @@ public abstract class ImageUtils {
                 return 0;
         }
     }
+
+    /** The allergy picker's buttons (ComposableContent3 kind 18): clearing the choice, applying it. */
+    public static final ComposableLambda2 secondaryLabel = CampaignCardContents.label("secondaryLabel", "Borrar");
+    public static final ComposableLambda2 primaryLabel = CampaignCardContents.label("primaryLabel", "Aplicar");
+
+    /** A paged list's retry button after a failed page (ComposableContent3's footer). */
+    public static final ComposableLambda2 errorActionLabel = CampaignCardContents.label("errorActionLabel", "Reintentar");
 }
