@@ -559,7 +559,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildTextInput(Object p0, Object p1, Object p2) {
-        TextStateAction2 viewModel = (TextStateAction2) this.first;
+        SearchViewModel viewModel = (SearchViewModel) this.first;
         MutableState text = (MutableState) this.second;
         BoxScope2 scope = (BoxScope2) p0;
         Composer composer = (Composer) p1;
@@ -678,7 +678,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
 
     private final Object buildTimeOptions(Object p0, Object p1, Object p2) {
         RecipeQuery filter = (RecipeQuery) this.first;
-        TextStateAction2 viewModel = (TextStateAction2) this.second;
+        SearchViewModel viewModel = (SearchViewModel) this.second;
         FlowContentScope scope = (FlowContentScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
