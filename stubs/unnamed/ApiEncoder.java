@@ -28,4 +28,10 @@ public final class ApiEncoder {
             int defaults) {
         NodeEmitter.dialogCall(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text, defaults);
     }
+
+    /** A picked item's remove button icon (ComposableContent3 kind 10): Icons.Filled.Close, read as "Quitar". */
+    public static final ComposableLambda2 trailingIcon = new ComposableLambda2("trailingIcon".hashCode(), false, (Lambda2) (composer, changed) -> {
+        NodeEmitter.icon((Composer) composer, IconProvider.close(), "Quitar", null);
+        return Unit.INSTANCE;
+    });
 }

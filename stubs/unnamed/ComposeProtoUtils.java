@@ -74,4 +74,9 @@ public final class ComposeProtoUtils {
             Composer composer, int changed, int defaults) {
         NodeEmitter.lazyList(composer, "grid", (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, content);
     }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder, error) under this holder; see GraphicsHelpers.rememberAsyncPainter. */
+    public static AsyncPainter rememberPainter(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        return GraphicsHelpers.rememberAsyncPainter(model, placeholder, error, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,10 @@ public final class SearchFieldContents {
         NodeEmitter.text((Composer) c, "Buscar", null);
         return Unit.INSTANCE;
     };
+
+    /** A search field's leading icon (ComposableContent3 kind 9): the magnifier, read as "Buscar". */
+    public static final ComposableBlock leadingIcon = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, IconProvider.searchIcon(), "Buscar", null);
+        return Unit.INSTANCE;
+    };
 }

@@ -309,7 +309,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // keeps the structure the same size.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.startReplaceGroup(633744611);
-                ImageState painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
+                AsyncPainter painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
                 ContentScales crop = ContentScales.crop;
                 ImageComposables.image(painter, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, impl, 1573296, 1976);
                 impl.endGroup(false);
