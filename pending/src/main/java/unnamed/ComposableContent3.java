@@ -839,7 +839,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             case 3:
                 {
                     SlotHolder holder = (SlotHolder) first;
-                    SlotArgs args = (SlotArgs) second;
+                    Object args = second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1004,7 +1004,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 8:
                 {
-                    Group group = (Group) first;
+                    FamilyBook group = (FamilyBook) first;
                     MutableState showInvite = (MutableState) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
@@ -1022,7 +1022,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         if (size <= 0) {
                             loadedCount = null;
                         }
-                        String title = CodegenHelpers.wrapNumber(loadedCount != null ? loadedCount.intValue() : group.memberCount, "Miembros (", ")");
+                        String title = CodegenHelpers.wrapNumber(loadedCount != null ? loadedCount.intValue() : group.membersCount, "Miembros (", ")");
                         // The invite action label appears only when the group allows invites. The
                         // callback is passed either way.
                         String actionLabel = group.canInvite() ? "Invitar" : null;
