@@ -328,7 +328,7 @@ public final class DeferredAction implements ce5 {
                         list.getClass();
                         SectionContent none = new SectionContent(selectedTheme, defaultTheme, colors, onSelect, (byte) 13);
                         ws6.Y(list, "none", new tb2(877056064, true, none), 2);
-                        List themes = ThemeLoader.themes;
+                        List themes = ThemeModes.themes;
                         SelectorKeys keys = new SelectorKeys((byte) 1);
                         int size = themes.size();
                         ItemKeyAt key = new ItemKeyAt(keys, themes, (byte) 27);
