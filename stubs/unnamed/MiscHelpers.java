@@ -72,4 +72,9 @@ public final class MiscHelpers {
         innerTextField.invoke(composer, changed);
         composer.endGroup(endNode);
     }
+
+    /** A string template's prefix + value (a null value reads "null"), as the load-more keys build "more_" + cursor. */
+    public static String prefix(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -656,7 +656,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // Segment positions are 0 and 1 of a total of 2, which shapes the left and right ends
             // of the pair.
             Shape haveShape = ImageSourceCompanion.segmentShape(0, 2, impl);
-            ComposableLambda haveLabel = ComposeSupport.lambda(-763869952, new ChipRowContent(filter, (byte) 0), impl);
+            ComposableLambdaImpl haveLabel = ComposeSupport.lambda(-763869952, new ChipRowContent(filter, (byte) 0), impl);
             // The caller's change bits for the segmented scope are passed through to both buttons,
             // so they skip or run with the scope.
             int scopeFlags = changed & 0xe;
