@@ -87,4 +87,10 @@ public final class ColorUtils2 {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call = block::invoke;
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, call, continuation);
     }
+
+    /** The lottery rules screen's fixed items (SectionBuilder kind 3), each a heading: how to play, the game, the classic's points, the notice. */
+    public static final ComposableLambda2 HOW = CampaignCardContents.label("rulesHow", "C\u00f3mo se juega");
+    public static final ComposableLambda2 GAME = CampaignCardContents.label("rulesGame", "El juego");
+    public static final ComposableLambda2 CLASSIC_POINTS = CampaignCardContents.label("rulesClassicPoints", "Puntos del cl\u00e1sico");
+    public static final ComposableLambda2 DISCLAIMER = CampaignCardContents.label("rulesDisclaimer", "Aviso");
 }

@@ -16,4 +16,9 @@ public final class ViewHelpers {
             Log.e("TextClassification", "Error sending PendingIntent", e);
         }
     }
+
+    /** Kotlin's boxing helper (Boxing.boxInt) under the name a pager's initial-page lambda calls it by. */
+    public static Integer toBounds(int value) {
+        return Integer.valueOf(value);
+    }
 }
