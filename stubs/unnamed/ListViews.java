@@ -11,4 +11,9 @@ public final class ListViews {
             Composer composer, int changed, int defaults) {
         NodeEmitter.lazyListCall(composer, "list", modifier, content, defaults);
     }
+
+    /** A listing's header (RenderLambda kind 18): the item count and the sort in use (onSortChange takes a new sort). */
+    public static void sortHeader(int totalCount, String sort, ValueCallback onSortChange, Composer composer, int changed) {
+        NodeEmitter.text(composer, totalCount + " resultados" + (sort != null ? " \u00b7 " + sort : ""), null);
+    }
 }
