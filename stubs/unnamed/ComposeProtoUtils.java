@@ -81,4 +81,9 @@ public final class ComposeProtoUtils {
         return (int) (radius >>> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius
                 && radius == rect.bottomLeftRadius;
     }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder, error) under this holder; see GraphicsHelpers.rememberAsyncPainter. */
+    public static AsyncPainter rememberPainter(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        return GraphicsHelpers.rememberAsyncPainter(model, placeholder, error, composer, changed, defaults);
+    }
 }

@@ -309,7 +309,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // keeps the structure the same size.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.startReplaceGroup(633744611);
-                ImageState painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
+                AsyncPainter painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
                 ContentScales crop = ContentScales.crop;
                 ImageComposables.image(painter, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, impl, 1573296, 1976);
                 impl.endGroup(false);
@@ -559,7 +559,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildTextInput(Object p0, Object p1, Object p2) {
-        TextStateAction2 viewModel = (TextStateAction2) this.first;
+        SearchViewModel viewModel = (SearchViewModel) this.first;
         MutableState text = (MutableState) this.second;
         BoxScope2 scope = (BoxScope2) p0;
         Composer composer = (Composer) p1;
@@ -656,7 +656,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // Segment positions are 0 and 1 of a total of 2, which shapes the left and right ends
             // of the pair.
             Shape haveShape = ImageSourceCompanion.segmentShape(0, 2, impl);
-            ComposableLambda haveLabel = ComposeSupport.lambda(-763869952, new ChipRowContent(filter, (byte) 0), impl);
+            ComposableLambdaImpl haveLabel = ComposeSupport.lambda(-763869952, new ChipRowContent(filter, (byte) 0), impl);
             // The caller's change bits for the segmented scope are passed through to both buttons,
             // so they skip or run with the scope.
             int scopeFlags = changed & 0xe;
@@ -678,7 +678,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
 
     private final Object buildTimeOptions(Object p0, Object p1, Object p2) {
         RecipeQuery filter = (RecipeQuery) this.first;
-        TextStateAction2 viewModel = (TextStateAction2) this.second;
+        SearchViewModel viewModel = (SearchViewModel) this.second;
         FlowContentScope scope = (FlowContentScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -839,7 +839,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             case 3:
                 {
                     SlotHolder holder = (SlotHolder) first;
-                    SlotArgs args = (SlotArgs) second;
+                    Object args = second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1004,7 +1004,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 8:
                 {
-                    Group group = (Group) first;
+                    FamilyBook group = (FamilyBook) first;
                     MutableState showInvite = (MutableState) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
@@ -1022,7 +1022,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         if (size <= 0) {
                             loadedCount = null;
                         }
-                        String title = CodegenHelpers.wrapNumber(loadedCount != null ? loadedCount.intValue() : group.memberCount, "Miembros (", ")");
+                        String title = CodegenHelpers.wrapNumber(loadedCount != null ? loadedCount.intValue() : group.membersCount, "Miembros (", ")");
                         // The invite action label appears only when the group allows invites. The
                         // callback is passed either way.
                         String actionLabel = group.canInvite() ? "Invitar" : null;

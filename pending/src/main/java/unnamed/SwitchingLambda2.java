@@ -101,7 +101,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 3: {
                 MultiModeAction onComplete = (MultiModeAction) this.first;
-                ResetAction onReset = (ResetAction) this.second;
+                ResultSupplier onReset = (ResultSupplier) this.second;
                 DslBuilder builder = (DslBuilder) arg;
                 ParagraphLayout.configure(builder, 6);
                 ActionBinder block = new ActionBinder(onComplete, onReset, (byte) 26);
@@ -110,7 +110,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 4: {
                 View view = (View) this.first;
-                CaptureCallback onCapture = (CaptureCallback) this.second;
+                ResultSupplier onCapture = (ResultSupplier) this.second;
                 ChatEvent e = (ChatEvent) arg;
                 ViewAttachLayoutListener listener = new ViewAttachLayoutListener(view, onCapture);
                 return new ActionWrapper(listener, (byte) 13);
@@ -825,7 +825,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 28: {
                 RangeLookup lookup = (RangeLookup) this.first;
-                SizeSource cacheSize = (SizeSource) this.second;
+                GridItemSizes cacheSize = (GridItemSizes) this.second;
                 LookupResult candidates = lookup.lineFor((Integer) arg);
                 int itemIndex = candidates.firstIndex;
                 List allRuns = (List) candidates.runs;
@@ -849,7 +849,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             default: {
                 // Any kind not handled above runs this body.
-                SizeSource cache = (SizeSource) this.first;
+                GridItemSizes cache = (GridItemSizes) this.first;
                 Measurer constraints = (Measurer) this.second;
                 int id = (Integer) arg;
                 RangeLookup lookup = cache.lookup;
@@ -871,7 +871,7 @@ public final class SwitchingLambda2 implements Callback {
     /**
      * Only the two actions are kept; the flag and the three strings are not stored.
      */
-    public SwitchingLambda2(boolean flag, String text, String secondText, String thirdText, MultiModeAction first, ResetAction second) {
+    public SwitchingLambda2(boolean flag, String text, String secondText, String thirdText, MultiModeAction first, ResultSupplier second) {
         kind = 3;
         this.first = first;
         this.second = second;
