@@ -494,7 +494,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void AsyncImageContent(ImageModel model, String contentDescription, Modifier2 modifier, ActionFunction1 transform,
+    public static final void AsyncImageContent(AsyncImageState model, String contentDescription, Modifier2 modifier, ActionFunction1 transform,
             ActionFunction1 onState, Alignment2 options, ContentScaleMode scale, ColorFilterSpec filter, UiComposer uiComposer, int changed, int changed1) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1236588022);
