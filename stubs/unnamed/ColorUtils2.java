@@ -87,4 +87,9 @@ public final class ColorUtils2 {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call = block::invoke;
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, call, continuation);
     }
+
+    /** Modifier.semantics(properties) (not merging descendants), under the name ResultsCardsKt calls. */
+    public static Modifier2 withSemantics(UiModifier modifier, Object properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
 }

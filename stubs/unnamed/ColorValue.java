@@ -100,4 +100,9 @@ public class ColorValue implements a09 {
     public int hashCode() {
         return Long.hashCode(value) * 31 + java.util.Objects.hashCode(values);
     }
+
+    /** A packed colour's space: this host packs every colour as sRGB. */
+    public static ColorSpaceRef colorSpaceOf(long color) {
+        return ColorSpaces.srgb;
+    }
 }

@@ -154,4 +154,9 @@ public final class ComposeHelpers {
     public static void bindViewModel(Object viewModel, Composer composer, int changed) {
         ViewModelMessages.forward(viewModel, composer, changed);
     }
+
+    /** n.sp under the name ResultsCardsKt calls; see sp. */
+    public static long toPackedUnit(int value) {
+        return sp(value);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposeRuntimeKt {
     public static int currentKeyHash(Composer composer) {
         return ComposerKt.currentKeyHash(composer);
     }
+
+    /** transition.animateValue(from, to, spec, converter) with a TwoWayConverter: settled at the target, as ListRenderer.animateValue. */
+    public static TextInput animateValue(ToggleTransition transition, Object initialValue, Object targetValue, TransitionSpec spec,
+            VectorConverter converter, Composer composer, int changed) {
+        return new ToggleTransition.Settled(targetValue);
+    }
 }

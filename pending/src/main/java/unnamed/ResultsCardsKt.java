@@ -14,7 +14,7 @@ public abstract class ResultsCardsKt {
 	public static final float BANNER_HEIGHT = 72;
 
     static {
-        CardStyleValues style = CardDefaultValues.style;
+        CardDefaultValues style = CardDefaultValues.style;
         defaultElevation = CardDefaultValues.elevation;
         defaultDuration = ComposeHelpers.toPackedUnit(20);
     }
@@ -68,7 +68,7 @@ public abstract class ResultsCardsKt {
 			}
 			impl.endDefaults();
 			// The ripple is tinted with selectedColor, not with the animated color.
-			RippleIndication indication = RippleFactory.create(0.0F, 2, selectedColor, true);
+			IndicationToken indication = ViewLayoutSpec.ripple(0.0F, 2, selectedColor, true);
 			ComposableBlock itemContent = RuntimeHelpers.composableLambda(1128552423, new SelectableItemContent(modifier, selected, indication, enabled, onClick, content), impl);
 			int shifted = dirty >> 12;
 			// Remaps slots for drawAnimatedBackground. dirty>>12 moves selectedColor (slot 4) to
@@ -148,7 +148,7 @@ public abstract class ResultsCardsKt {
 					currentIcon = null;
 				}
 				// Both colors fall back to the current content color.
-				selectedColor = ((ColorValue)impl.consume(ContentColorProvider.localContentColor)).value;
+				selectedColor = ((ColorUtils)impl.consume(ContentColorProvider.Provider)).value;
 				passedFlags = dirtyAll & 0xfe07ffff;
 				unselectedColor = selectedColor;
 				textBlock = null;
@@ -199,7 +199,7 @@ public abstract class ResultsCardsKt {
 			int invalid = (textFlags == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
 			Object remembered = impl.rememberedValue();
 			if(invalid != 0 || remembered == ComposerMarkers.EMPTY) {
-				remembered = new IconTextLayoutPolicy(text, icon, (byte)1);
+				remembered = new IconTextMeasurePolicy(text, icon, (byte)1);
 				impl.updateRememberedValue(remembered);
 			}
 			LayoutPolicy policy = (LayoutPolicy)remembered;
@@ -229,7 +229,7 @@ public abstract class ResultsCardsKt {
 			ComposeHelpers.updateNode(impl, setModifier, materialized);
 			if(text != null) {
 				impl.startReplaceGroup(870361332);
-				ElementModifier textModifier = PaddingModifiers.withPadding(LayoutIds.layoutId(root, "text"), ResultsCardsKt.CARD_PADDING, 0.0F, 2);
+				ElementModifier textModifier = PaddingModifiers.B(LayoutIds.layoutId(root, "text"), ResultsCardsKt.CARD_PADDING, 0.0F, 2);
 				LayoutPolicy textPolicy = BoxLayouts.measurePolicy(center, false);
 				int textKeyHash = ComposeRuntimeKt.currentKeyHash(impl);
 				LocalValuesMap textLocals = impl.getLocalValues();
@@ -329,19 +329,19 @@ public abstract class ResultsCardsKt {
 			impl.startReplaceGroup(-1069234984);
 			long targetColor = targetSelected ? activeColor : inactiveColor;
 			impl.end(false);
-			ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
+			ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
 			boolean spaceChanged = impl.changed(colorSpace);
 			Object remembered = impl.rememberedValue();
 			// The color converter is rebuilt only when the target color space changes, so
 			// interpolation runs in the target's space.
 			if(spaceChanged || remembered == ComposerMarkers.EMPTY) {
 				ConverterLambdas toVector = ConverterLambdas.COLOR_TO_VECTOR;
-				ColorFromVectorLambda fromVector = new ColorFromVectorLambda(colorSpace, (byte)7);
-				VectorConverterPair created = new VectorConverterPair(toVector, fromVector);
+				ActionDispatcher7 fromVector = new ActionDispatcher7(colorSpace, (byte)7);
+				VectorConverter created = new VectorConverter(toVector, fromVector);
 				impl.updateRememberedValue(created);
 				remembered = created;
 			}
-			VectorConverterPair converter = (VectorConverterPair)remembered;
+			VectorConverter converter = (VectorConverter)remembered;
 			boolean currentSelected = (Boolean)transition.currentState.get();
 			impl.startReplaceGroup(-1069234984);
 			long initialColor = currentSelected ? activeColor : inactiveColor;
@@ -354,26 +354,27 @@ public abstract class ResultsCardsKt {
 			ColorValue finalValue = new ColorValue(finalColor);
 			TransitionSegment segment = transition.segment();
 			impl.startReplaceGroup(1058649156);
-			AnimationSpecValue spec;
+			TransitionSpec spec;
 			// Only the false-to-true segment uses DefaultEffects. Deselecting and every other
 			// segment use FastEffects.
 			if(segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
 				impl.startReplaceGroup(272207019);
-				spec = MotionSchemes.specFor(SpatialEffectsMode.DefaultEffects, impl);
+				spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultEffects, impl);
 				impl.end(false);
 			}
 			else {
 				impl.startReplaceGroup(272326989);
-				spec = MotionSchemes.specFor(SpatialEffectsMode.FastEffects, impl);
+				spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.FastEffects, impl);
 				impl.end(false);
 			}
 			impl.end(false);
-			TransitionAnimation animation = ComposeRuntimeKt.animateValue(transition, initial, finalValue, spec, converter, impl, 0);
-			ProvidedLocal local = ContentColorProvider.localContentColor;
-			ColorValue value = (ColorValue)animation.valueState.getValue();
+			TextInput animation = ComposeRuntimeKt.animateValue(transition, initial, finalValue, spec, converter, impl, 0);
+			ValueWrapperFactory local = ContentColorProvider.Provider;
+			ColorValue value = (ColorValue)animation.getValue();
 			long animatedColor = value.value;
 			// shifted & 0x70 moves the content slot (slot 3) into slot 1 for the provider call.
-			LocalProviders.provide(local.provides(value), content, impl, shifted & 0x70 | 8);
+			// LocalContentColor holds colours boxed as ColorUtils, as its other readers cast them.
+			CollectionsKt2.provideLocal(StringBuilderUtils.provides(animatedColor, local), content, impl, shifted & 0x70 | 8);
 		}
 		else {
 			impl.skipToGroupEnd();
