@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Color.VectorConverter to-vector lambda: a boxed colour to its Oklab components (ActionDispatcher7 kind 7 turns them back).
+// Stands in for Compose animation's Color.VectorConverter to-vector lambda: a boxed colour to its Oklab components (ColorFromVectorLambda turns them back).
 package unnamed;
 
 public final class ConverterLambdas implements ActionFunction1 {

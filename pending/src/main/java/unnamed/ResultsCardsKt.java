@@ -336,7 +336,7 @@ public abstract class ResultsCardsKt {
 			// interpolation runs in the target's space.
 			if(spaceChanged || remembered == ComposerMarkers.EMPTY) {
 				ConverterLambdas toVector = ConverterLambdas.COLOR_TO_VECTOR;
-				ActionDispatcher7 fromVector = new ActionDispatcher7(colorSpace, (byte)7);
+				ColorFromVectorLambda fromVector = new ColorFromVectorLambda(colorSpace, (byte)7);
 				VectorConverter created = new VectorConverter(toVector, fromVector);
 				impl.updateRememberedValue(created);
 				remembered = created;
