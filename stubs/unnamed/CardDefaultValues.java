@@ -6,6 +6,8 @@ public final class CardDefaultValues {
     public static final CardDefaultValues style = new CardDefaultValues();
     /** ContainerHeight: a tab's height with text or icon only, 48 dp. */
     public static final float elevation = 48.0F;
+    /** ActiveIndicatorHeight: the selected tab's indicator, 3 dp, kept clear under the text. */
+    public static final float activeIndicatorHeight = 3.0F;
 
     private CardDefaultValues() {
     }

@@ -92,4 +92,23 @@ public final class ColorUtils2 {
     public static Modifier2 withSemantics(UiModifier modifier, Object properties) {
         return Semantics.semantics(modifier, false, properties);
     }
+
+    /**
+     * BasicText's measureWithTextRangeMeasureConstraints: when shouldMeasureLinks says so, each link
+     * child (its parent data an IconParentData) measured at exactly its range's size, paired with its
+     * range's place supplier; null otherwise.
+     */
+    public static java.util.List mapWithSupplier(java.util.List measurables, ResultSupplier shouldMeasureLinks) {
+        if (!((Boolean) shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        java.util.List pairs = new java.util.ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            sk7 child = (sk7) measurable;
+            IconParentData.RangeMeasure range = ((IconParentData) child.z()).measureRange();
+            Placeable placeable = child.t(ConstraintPacking.pack(range.width, range.width, range.height, range.height));
+            pairs.add(new Pair2(placeable, range.place));
+        }
+        return pairs;
+    }
 }

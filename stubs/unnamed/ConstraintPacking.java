@@ -42,4 +42,33 @@ public final class ConstraintPacking {
     public static void throwTooLarge(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** The packed field of bits at shift, as pack stores it. */
+    private static int field(long packed, int shift, int bits) {
+        return (int) ((packed >>> shift) & ((1L << bits) - 1));
+    }
+
+    private static int widthBits(long packed) {
+        return WIDTH_BITS[(int) (packed & 3)];
+    }
+
+    public static int minWidth(long packed) {
+        return field(packed, 2, widthBits(packed));
+    }
+
+    public static int minHeight(long packed) {
+        return field(packed, 2 + widthBits(packed), 31 - widthBits(packed));
+    }
+
+    /** The max width, Integer.MAX_VALUE when unbounded (a stored 0). */
+    public static int maxWidth(long packed) {
+        int stored = field(packed, 33, widthBits(packed));
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
+
+    /** The max height, Integer.MAX_VALUE when unbounded (a stored 0). */
+    public static int maxHeight(long packed) {
+        int stored = field(packed, 33 + widthBits(packed), 31 - widthBits(packed));
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
 }

@@ -40,4 +40,8 @@ object ContentNegotiationUtils {
     @JvmStatic
     @JvmName("intToDuration")
     fun intToDuration(value: Int, scale: TimeScale): Duration = value.toDuration(scale.unit)
+
+    /** Measurable.layoutId: the id a layoutId modifier left in the child's parent data, or null. */
+    @JvmStatic
+    fun getLayoutId(measurable: Any?): Any? = ((measurable as sk7).z() as? LayoutIdParentData)?.value
 }

@@ -13,4 +13,12 @@ public abstract class Placeable {
 
     /** Places this child at the packed position, above siblings of lower zIndex, with its layer block (if any). */
     public abstract void placeInternal(long position, float zIndex, ActionFunction1 layerBlock);
+
+    /**
+     * get(alignmentLine), the position of a line such as xs.a (FirstBaseline): this host measures no
+     * text, so no child reports one and the answer is AlignmentLine.Unspecified (Integer.MIN_VALUE).
+     */
+    public int R(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -19,4 +19,22 @@ public final class SizeUtils {
     public static Modifier2 imePadding(UiModifier modifier) {
         return LayoutValue.chain(modifier, "imePadding");
     }
+
+    /** constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask (bits 1, 2, 4, 8: keep that bound of constraints). */
+    public static long buildConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintPacking.pack((defaults & 1) != 0 ? ConstraintPacking.minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? ConstraintPacking.maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? ConstraintPacking.minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? ConstraintPacking.maxHeight(constraints) : maxHeight);
+    }
+
+    /** Constraints.maxWidth. */
+    public static int widthOf(long constraints) {
+        return ConstraintPacking.maxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight. */
+    public static int heightOf(long constraints) {
+        return ConstraintPacking.maxHeight(constraints);
+    }
 }

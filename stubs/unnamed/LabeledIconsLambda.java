@@ -1,5 +1,4 @@
-// Written for the app (no body in the first commit)
-// It stands in for Material3 Tab's column content (kind 3): the text and icon laid out by ResultsCardsKt.drawLabeledIcons.
+// Stands in for Material3 Tab's column content (kind 3): the text and icon laid out by ResultsCardsKt.drawLabeledIcons.
 package unnamed;
 
 public final class LabeledIconsLambda implements ComposeLambda32 {

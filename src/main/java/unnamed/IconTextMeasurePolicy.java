@@ -19,7 +19,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
         this.secondary = obj2;
     }
 
-    @Override
+    // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure (nothing here measures).
     public final Layout2 measure(LayoutScope2 layoutScope2, List list, long j) {
         byte b = this.kind;
         n84 emptyMap = n84.a;
@@ -80,7 +80,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 int max = Math.max(placeable != null ? placeable.a : 0, iconPlaceable != null ? iconPlaceable.a : 0);
                 // The minimum height is bannerHeight only when both text and icon exist, and
                 // defaultElevation otherwise.
-                int roundToPx = layoutScope2.roundToPx(placeable != null && iconPlaceable != null ? ResultsCardsKt.bannerHeight : ResultsCardsKt.defaultElevation);
+                int roundToPx = layoutScope2.roundToPx(placeable != null && iconPlaceable != null ? ResultsCardsKt.BANNER_HEIGHT : ResultsCardsKt.defaultElevation);
                 int contentHeight = (iconPlaceable != null ? iconPlaceable.b : 0) + (placeable != null ? placeable.b : 0);
                 // Height is the minimum or the padding plus both b values, whichever is larger.
                 // For example, a minimum of 48 with padding 16 and contents 20 + 14 gives max(48,
@@ -106,7 +106,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                         arrayList.add(next);
                     }
                 }
-                List<RectBounds> list2 = (List) resultSupplier2.invoke();
+                List<Rect2> list2 = (List) resultSupplier2.invoke();
                 ArrayList arrayList2;
                 // A null rectangle list means no rectangle placements. Rectangle i4 pairs with the
                 // i4-th non-icon child, so a longer rectangle list makes get throw. A null
@@ -115,16 +115,16 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                     arrayList2 = new ArrayList(list2.size());
                     size2 = list2.size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        RectBounds rectBounds = (RectBounds) list2.get(i4);
+                        Rect2 rectBounds = (Rect2) list2.get(i4);
                         if (rectBounds != null) {
-                            float f = rectBounds.b;
-                            float a = rectBounds.a;
+                            float f = rectBounds.top;
+                            float a = rectBounds.left;
                             // Size limits are floored, so a rectangle spanning 10.2 to 40.9 gives
                             // a maxWidth of 30.
-                            int maxWidth = (int) (float) Math.floor((double) (rectBounds.c - a));
-                            int maxHeight = (int) (float) Math.floor((double) (rectBounds.d - f));
+                            int maxWidth = (int) (float) Math.floor((double) (rectBounds.right - a));
+                            int maxHeight = (int) (float) Math.floor((double) (rectBounds.bottom - f));
                             sk7 measurable = (sk7) arrayList.get(i4);
-                            Placeable placeable = measurable.t(ConstraintFactory.create(0, maxWidth, 0, maxHeight, 5));
+                            Placeable placeable = measurable.t(ConstraintPacking.pack(0, maxWidth, 0, maxHeight));
                             // The position rounds to the nearest pixel, so a left edge of 10.6
                             // gives x 11. The y value is masked to 32 bits so a negative y cannot
                             // sign-extend over x.
@@ -156,7 +156,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 int size3 = SizeUtils.widthOf(j);
                 size2 = SizeUtils.heightOf(j);
                 DateFormatConfigurator dateFormatConfigurator = new DateFormatConfigurator(arrayList2, mapWithSupplier, (byte) 2);
-                return layoutScope2.layout(size3, size2, emptyMap, dateFormatConfigurator);
+                return layoutScope2.layout(size3, size2, emptyMap, ((kotlin.jvm.functions.Function1) dateFormatConfigurator)::invoke);
             }
         }
     }

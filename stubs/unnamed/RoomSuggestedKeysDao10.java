@@ -1,0 +1,11 @@
+// Stands in for Compose UI's PopupLayout (a popup's own window view), under the name its measure policy casts it to: it takes its parent's layout direction.
+package unnamed;
+
+public final class RoomSuggestedKeysDao10 {
+    /** The layout direction of the composition the popup is anchored in. */
+    public qn6 parentLayoutDirection;
+
+    public void setParentLayoutDirection(qn6 layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+}
