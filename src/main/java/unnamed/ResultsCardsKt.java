@@ -384,4 +384,9 @@ public abstract class ResultsCardsKt {
 			scope.updateBlock = new AnimatedBackgroundUpdate(activeColor, inactiveColor, selected, content, changed);
 		}
 	}
+
+	/** bindContent (the Tab) under the name its other callers and its restart block ComposeWrapper use. */
+	public static final void drawResultSection(boolean selected, ResultSupplier onClick, Object modifier, boolean enabled, Lambda2 text, Object icon, long selectedColor, long unselectedColor, Composer composer, int changed, int defaults) {
+		bindContent(selected, onClick, (ElementModifier) modifier, enabled, text, (Lambda2) icon, selectedColor, unselectedColor, (AppComposer) composer, changed, defaults);
+	}
 }
