@@ -115,12 +115,12 @@ public final class FieldUpdateAction implements ActionFunction1 {
 
             case 7: {
                 // Image update, also stored as PNG bytes
-                PickedImage bitmap = (PickedImage) obj;
+                SignatureImage bitmap = (SignatureImage) obj;
                 // A null image changes neither state.
                 if (bitmap != null) {
                     valueState.setValue(bitmap);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    Bitmap real = GmsUtilsKt.toBitmap(bitmap);
+                    Bitmap real = bitmap.toBitmap();
                     // PNG is lossless, so the quality argument of 100 has no effect on the bytes.
                     real.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] bytes = baos.toByteArray();
@@ -282,11 +282,11 @@ public final class FieldUpdateAction implements ActionFunction1 {
 
             case 21: {
                 // Image update, also stored as PNG bytes (same as mode 7)
-                PickedImage bitmap2 = (PickedImage) obj;
+                SignatureImage bitmap2 = (SignatureImage) obj;
                 if (bitmap2 != null) {
                     valueState.setValue(bitmap2);
                     ByteArrayOutputStream baos2 = new ByteArrayOutputStream();
-                    Bitmap real2 = GmsUtilsKt.toBitmap(bitmap2);
+                    Bitmap real2 = bitmap2.toBitmap();
                     real2.compress(Bitmap.CompressFormat.PNG, 100, baos2);
                     byte[] bytes2 = baos2.toByteArray();
                     errorState.setValue(bytes2);
