@@ -37,16 +37,16 @@ public final class EventDispatcher implements ActionCallback {
                 navigator.navigate(new FlagRoute(true));
                 break;
             case 6:
-                navigator.navigate(new Attribute((Object) null));
+                navigator.navigate(new Attribute((String) null));
                 break;
             case 7:
-                navigator.navigate(new Attribute((Object) null));
+                navigator.navigate(new Attribute((String) null));
                 break;
             case 8:
-                navigator.navigate(new Attribute((Object) null));
+                navigator.navigate(new Attribute((String) null));
                 break;
             case 9:
-                navigator.navigate(new Attribute((Object) null));
+                navigator.navigate(new Attribute((String) null));
                 break;
             case 10:
                 navigator.navigate(new DetailRoute((String) null));
@@ -54,13 +54,13 @@ public final class EventDispatcher implements ActionCallback {
             case 11:
                 // These tags all delegate to NavigationHelper; the destination comes from that
                 // helper, not from the tag.
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 12:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 13:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 14:
                 navigator.navigate(BackRoute.INSTANCE);
@@ -69,44 +69,44 @@ public final class EventDispatcher implements ActionCallback {
                 navigator.navigate(BackRoute.INSTANCE);
                 break;
             case 16:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 17:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 18:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 19:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 20:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 21:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 22:
                 // Tags 22 and 23 open the same external link and label.
-                navigator.navigate(new ExternalLink(4, "https://web.portal.example/supportfortheorganization", "Sistema de Apoyo"));
+                navigator.navigate(new WebRoute(4, "https://web.portal.example/supportfortheorganization", "Sistema de Apoyo"));
                 break;
             case 23:
-                navigator.navigate(new ExternalLink(4, "https://web.portal.example/supportfortheorganization", "Sistema de Apoyo"));
+                navigator.navigate(new WebRoute(4, "https://web.portal.example/supportfortheorganization", "Sistema de Apoyo"));
                 break;
             case 24:
                 navigator.navigate(CloseRoute.INSTANCE);
                 break;
             case 25:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 26:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 27:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             case 28:
-                NavigationHelper.navigate(navigator);
+                NavigationHelper.navigate((nw7) navigator);
                 break;
             // Every tag from 29 upward, and every negative byte, ends up here.
             default:

@@ -43,10 +43,10 @@ public final class NavigationAction implements ActionCallback {
                 navigator.navigate(SignUpRoute.INSTANCE);
                 return unit;
             case 9:
-                navigator.navigate(new WebLink(4, "https://web.app.example/terms_es", "Términos y condiciones"));
+                navigator.navigate(new WebRoute(4, "https://web.app.example/terms_es", "Términos y condiciones"));
                 return unit;
             case 10:
-                navigator.navigate(new WebLink(4, "https://web.app.example/privacy_es", "Política de Privacidad"));
+                navigator.navigate(new WebRoute(4, "https://web.app.example/privacy_es", "Política de Privacidad"));
                 return unit;
             case 11:
                 NavigationUtils.popBackStack(navigator);

@@ -33,7 +33,7 @@ public final class NavigationAction3 implements ResultSupplier {
                 NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 4:
-                this.navigator.navigate(PaywallRoute.INSTANCE);
+                this.navigator.navigate(PayWallRoute.INSTANCE);
                 return outcome;
             case 5:
                 this.navigator.navigate(new WebRoute(4, "https://web.vendor.example/pricing", "Planes y Precios"));
@@ -73,10 +73,10 @@ public final class NavigationAction3 implements ResultSupplier {
                 // getClass() serves only as a non-null check on the map.
                 singletonMap.getClass();
                 Analytics.logEvent(singletonMap, "paywall_shown");
-                this.navigator.navigate(PaywallRoute.INSTANCE);
+                this.navigator.navigate(PayWallRoute.INSTANCE);
                 return outcome;
             case 16:
-                this.navigator.navigate(PaywallRoute.INSTANCE);
+                this.navigator.navigate(PayWallRoute.INSTANCE);
                 return outcome;
             case 17:
                 NavigationUtils.popBackStack(this.navigator);
