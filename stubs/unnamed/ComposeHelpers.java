@@ -159,4 +159,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** n.sp under the name ResultsCardsKt calls; see sp. */
+    public static long toPackedUnit(int value) {
+        return sp(value);
+    }
 }
