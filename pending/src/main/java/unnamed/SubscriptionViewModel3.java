@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionViewModel3 extends ViewModelBase {
+public final class SubscriptionViewModel3 extends ViewModelBase implements CuisineStore {
 
     public JobHandle pendingJob;
     public final String lawsuitId;
@@ -108,4 +108,11 @@ public final class SubscriptionViewModel3 extends ViewModelBase {
 
     /** The user's post list, loaded once the user is shown (StateMachineLambda kind 25 sets it). */
     public StateLoader kicker;
+
+    /** The state BellHintUpdater writes (CuisineStore): the mutable state behind uiState. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<BellHintUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<BellHintUiState>) this.state;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,39 +10,45 @@ import kotlinx.coroutines.flow.update
  */
 class BellHintUpdater(
     private val store: CuisineStore,
-    private val hint: BellHintState,
+    private val hint: PublicProfile,
     private val enabled: Boolean,
+    completion: Any?,
     private val mode: Byte,
-) {
+) : Lambda2 {
+    /** The launched block: runs invoke() as the coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
                 // The tag, the UI state and the message change only after the call succeeds. On
                 // failure only an error is shown.
-                ConfigRepository.api.setUserBlocked(hint.id, enabled)
+                CommunityApi.setUserBlocked(hint.userId, enabled)
                     .onSuccess {
                         if (enabled) {
-                            ConfigRepository.addTag(hint.id)
+                            ConfigRepository.addTag(hint.userId)
                         } else {
-                            ConfigRepository.removeTag(hint.id)
+                            ConfigRepository.removeTag(hint.userId)
                         }
                         store.uiState.update {
                             // Blocking turns the bell off and clears its level. Unblocking keeps
                             // the previous bell values from hint.
                             it.copy(
                                 state = hint.copy(
-                                    bellEnabled = if (enabled) false else hint.bellEnabled,
-                                    blocked = enabled,
-                                    bellLevel = if (enabled) null else hint.bellLevel,
+                                    followedByMe = if (enabled) false else hint.followedByMe,
+                                    blockedByMe = enabled,
+                                    notificationPreference = if (enabled) null else hint.notificationPreference,
                                 ),
                             )
                         }
 
                         store.showMessage(
                             if (enabled) {
-                                Strings0.userBlocked.value
+                                ProfileStrings.userBlocked.value as TextResource
                             } else {
-                                Strings1.userUnblocked.value
+                                ProfileStrings.userUnblocked.value as TextResource
                             },
                         )
                     }
@@ -52,35 +60,35 @@ class BellHintUpdater(
             1 -> {
                 // On success, state is rebuilt from the current snapshot; on failure it is reset
                 // to hint.
-                ConfigRepository.api.getLeagueHistory(hint.id, enabled)
+                Repository.setUserFollow(hint.userId, enabled)
                     .onSuccess { status ->
                         store.uiState.update { snapshot ->
                             val updated = snapshot.state?.let { current ->
-                                val bellOn = status.enabled
+                                val bellOn = status.following
                                 // With the bell on and no saved level, the level falls back to
                                 // "OFF". With the bell off, the level is cleared.
-                                val level = if (bellOn) current.bellLevel ?: "OFF" else null
+                                val level = if (bellOn) current.notificationPreference ?: "OFF" else null
                                 // A null snapshot.state leaves the state null. subscriberCount is
                                 // clamped so a negative count shows as 0.
                                 current.copy(
                                     stats = current.stats.copy(
-                                        subscriberCount = status.subscriberCount.coerceAtLeast(0),
+                                        followers = status.followersCount.coerceAtLeast(0),
                                     ),
-                                    bellEnabled = bellOn,
-                                    bellLevel = level,
+                                    followedByMe = bellOn,
+                                    notificationPreference = level,
                                 )
                             }
                             // The hint shows only once, the first time the bell is switched on.
-                            val showHint = status.enabled &&
-                                SettingsReader.read("community_bell_hint_seen") == null
+                            val showHint = status.following &&
+                                PreferenceStore.prefs.preferences.getString("community_bell_hint_seen", null) == null
                             snapshot.copy(state = updated, showBellHint = showHint)
                         }
                         // The seen flag is written after the state update, so this call still sees
                         // the hint as unseen. Write errors are swallowed, so the hint may show
                         // again.
-                        if (status.enabled) {
+                        if (status.following) {
                             try {
-                                SettingsStore.write("community_bell_hint_seen", "1")
+                                PreferenceStore.prefs.putStringPref("community_bell_hint_seen", "1")
                             } catch (_: Throwable) {
                             }
                         }
@@ -94,23 +102,23 @@ class BellHintUpdater(
 
             else -> {
                 // Tags are added or removed exactly as when blocking.
-                ConfigRepository.api.send(hint.id, enabled)
+                CommunityApi.setUserMuted(hint.userId, enabled)
                     .onSuccess {
                         if (enabled) {
-                            ConfigRepository.addTag(hint.id)
+                            ConfigRepository.addTag(hint.userId)
                         } else {
-                            ConfigRepository.removeTag(hint.id)
+                            ConfigRepository.removeTag(hint.userId)
                         }
                         store.uiState.update {
                             // Only saved changes. Other fields are taken from hint.
-                            it.copy(state = hint.copy(saved = enabled))
+                            it.copy(state = hint.copy(mutedByMe = enabled))
                         }
 
                         store.showMessage(
                             if (enabled) {
-                                Strings2.itemSaved.value
+                                ProfileStrings.userMuted.value as TextResource
                             } else {
-                                Strings1.itemUnsaved.value
+                                ProfileStrings.userUnmuted.value as TextResource
                             },
                         )
                     }
