@@ -109,7 +109,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         this.value = new WeakReference<>(target);
     }
 
-    public ValueHolder(ImageRequestLoader loader, RequestLoaderOptions options) {
+    public ValueHolder(ClientOptionsBuilder.Loader loader, RequestLoaderOptions options) {
         this.kind = 20;
         this.value = loader;
     }
@@ -380,7 +380,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      */
     public CachedImage readCachedBitmap(ImageRequestSpec imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
         if (imageRequest.memoryCachePolicy.readEnabled) {
-            ImageRequestLoader imageRequestLoader = (ImageRequestLoader) value;
+            ClientOptionsBuilder.Loader imageRequestLoader = (ClientOptionsBuilder.Loader) value;
             LayeredMemoryCache cacheEntry = (LayeredMemoryCache) imageRequestLoader.memoryCache.getValue();
             CachedImage image;
 
@@ -619,9 +619,8 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
     @Override
     public void onRestoreInitiated(Action resume) {
-        // Restoring goes ahead immediately. The cast requires resume to be a TypedHolder.
-        TypedHolder listener = (TypedHolder) resume;
-        listener.invoke();
+        // Restoring goes ahead immediately.
+        resume.perform();
     }
 
     @Override
@@ -1580,7 +1579,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     public KeyWithExtras buildMemoryCacheKey(ImageRequestSpec imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
         imgRequest.getClass();
         List transformations = imgRequest.transformations;
-        List keyers = ((ImageRequestLoader) value).components.keyers;
+        List keyers = ((ClientOptionsBuilder.Loader) value).components.keyers;
         int keyerCount = keyers.size();
         int transformationIndex = 0;
         int keyerIndex = 0;
