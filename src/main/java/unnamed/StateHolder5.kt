@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class StateHolder5(
     val scope: CoroutineScope,
-    val id: ItemKey
+    val id: RequestEvaluator
 ) {
     /**
      * There is no replay and no buffer, so emit suspends until collectors receive, and an event
