@@ -47,7 +47,7 @@ class FeedRepository2() : ApiClientBase() {
                 // Both id lists are sent as given; an empty list is passed through unchanged.
                 setBody(FeedRequestBody(userId, page, pageSize, includedIds, excludedIds, filter))
             }
-            return parseResponse3(response, ApiResponse.serializer(FeedResponse.serializer().nullable))
+            return parseResponse3(response, ApiResponse.serializer(FeedResponse.Companion.serializer().nullable))
         } catch (exs: Exception) {
             return failureOf(exs)
         }
