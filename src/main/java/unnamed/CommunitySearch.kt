@@ -136,17 +136,7 @@ abstract class CommunityListViewModel : ViewModelBase() {
     }
 
     /** The server's error code decides: an expired cursor, unavailable search, or the message. */
-    fun mapApiError(error: Throwable): SearchError = when ((error as? ApiException)?.type) {
-        "CURSOR_EXPIRED", "INVALID_CURSOR" -> StaleCursorError
-        "SEARCH_NOT_ALLOWED", "SEARCH_TEMPORARILY_UNAVAILABLE", "FEATURE_DISABLED" -> CriticalSearchError
-        else -> when {
-            error is java.net.SocketTimeoutException -> TimeoutError
-            error is java.io.IOException -> NetworkError
-            error is ApiException && error.code >= 500 -> ServerError
-            error is ApiException && error.code > 0 -> HttpError(error.code, error.message)
-            else -> SearchError(error.message)
-        }
-    }
+    fun mapApiError(error: Throwable): SearchError = searchErrorOf(error)
 
     /** The error's code for analytics: the server's code, else the HTTP status, else its class. */
     fun errorCode(error: Throwable): String = (error as? ApiException)?.let { it.type ?: "HTTP_${it.code}" }
@@ -182,6 +172,19 @@ abstract class CommunityListViewModel : ViewModelBase() {
                     onResult.invoke(false)
                 }
         }
+    }
+}
+
+/** A failed community call as the screens show it: the server's error code decides (an expired cursor, unavailable search), else the kind of failure. */
+fun searchErrorOf(error: Throwable): SearchError = when ((error as? ApiException)?.type) {
+    "CURSOR_EXPIRED", "INVALID_CURSOR" -> StaleCursorError
+    "SEARCH_NOT_ALLOWED", "SEARCH_TEMPORARILY_UNAVAILABLE", "FEATURE_DISABLED" -> CriticalSearchError
+    else -> when {
+        error is java.net.SocketTimeoutException -> TimeoutError
+        error is java.io.IOException -> NetworkError
+        error is ApiException && error.code >= 500 -> ServerError
+        error is ApiException && error.code > 0 -> HttpError(error.code, error.message)
+        else -> SearchError(error.message)
     }
 }
 

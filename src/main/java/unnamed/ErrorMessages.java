@@ -30,4 +30,9 @@ public final class ErrorMessages {
         }
         return detail == null ? prefix : prefix + ": " + detail;
     }
+
+    /** A failed community call as its screens show it (the same mapping as CommunityListViewModel.mapApiError). */
+    public static SearchError of(Throwable error) {
+        return CommunitySearchKt.searchErrorOf(error);
+    }
 }

@@ -16,6 +16,7 @@ public final class ProfileStrings {
     public static final Lazy errorTitle = LazyKt.lazy(() -> new ResourceRef("string:community_profile_unavailable", Collections.emptySet()));
     public static final Lazy signInTitle = LazyKt.lazy(() -> new ResourceRef("string:community_login_title", Collections.emptySet()));
     public static final Lazy followed = LazyKt.lazy(() -> new ResourceRef("string:community_followed", Collections.emptySet()));
+    public static final Lazy unfollowed = LazyKt.lazy(() -> new ResourceRef("string:community_unfollowed_undo", Collections.emptySet()));
     public static final Lazy userBlocked = LazyKt.lazy(() -> new ResourceRef("string:community_blocked_done", Collections.emptySet()));
     public static final Lazy userUnblocked = LazyKt.lazy(() -> new ResourceRef("string:community_unblocked_done", Collections.emptySet()));
     public static final Lazy userMuted = LazyKt.lazy(() -> new ResourceRef("string:community_muted_done", Collections.emptySet()));

@@ -39,7 +39,7 @@ class FollowStateCoroutine(
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultUtils).value
+                    outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SyncService.api
@@ -67,7 +67,7 @@ class FollowStateCoroutine(
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultUtils).value
+                    outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SyncService.api
@@ -93,7 +93,7 @@ class FollowStateCoroutine(
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultUtils).value
+                    outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SyncService.api
@@ -104,7 +104,7 @@ class FollowStateCoroutine(
                 }
                 // The unfollow confirmation is shown only when the outcome is not a Failure.
                 if (outcome !is Failure) {
-                    store.showMessage(ActionStrings.unfollowed.value as TextResource)
+                    store.showMessage(ProfileStrings.unfollowed.value as TextResource)
                 }
                 val failureExp = ResultUtils.exceptionOrNull(outcome)
                 if (failureExp != null) {
