@@ -17,11 +17,11 @@ class VideoLinkViewModel(
         // Cleared in finally, so loading always ends on success, failure or exception.
         _uiState.update { it.copy(isLoading = true) }
         return try {
-            val result = ShareLinkService.createLink(
+            val result = YoutubeVideoFetcher.fetchVideo(
                 videoId,
             ).getOrNull()
 
-            val linkResponse = result?.value?.link
+            val linkResponse = result?.data?.shareUrl
             if (linkResponse != null) {
                 // Launched separately so the link is returned without waiting for onLinkGenerated.
                 viewModelScope.launch {
