@@ -1,7 +1,7 @@
 package unnamed
 
-suspend fun getPostAction(viewModel: ViewModelBase, post: PostDto) {
-            val result = ConfigRepository.communityApi.getPost2(post.id)
+suspend fun getPostAction(viewModel: CommunityFeedViewModel, post: PostDto) {
+            val result = CommunityApi.getPost2(post.id)
             result.onSuccess {
                     // The tag is written before the "posts" change notice so that listeners see
                     // it, and the view model gets the new state last.
@@ -14,18 +14,18 @@ suspend fun getPostAction(viewModel: ViewModelBase, post: PostDto) {
 
             }
             result.onFailure {
-                    viewModel.showError(ErrorMapper.mapApiError(it))
+                    viewModel.showError(searchErrorOf(it))
             }
 }
 
-suspend fun sharePostAction(post: PostDto) { ConfigRepository.communityApi.sharePost(post.id) }
+suspend fun sharePostAction(post: PostDto) { CommunityApi.sharePost(post.id) }
 
-suspend fun hidePostAction(viewModel: ViewModelBase, post: PostDto) {
-            val result = ConfigRepository.communityApi.hidePost2(post.id)
+suspend fun hidePostAction(viewModel: CommunityFeedViewModel, post: PostDto) {
+            val result = CommunityApi.hidePost(post.id)
             result.onFailure {
                     // Only a failed hide records the tag, with true. A successful hide changes
                     // nothing locally.
                     ConfigRepository.addTagOptional(post.id, true)
-                    viewModel.showError(ErrorMapper.mapApiError(it))
+                    viewModel.showError(searchErrorOf(it))
             }
 }
