@@ -6,10 +6,6 @@ import kotlinx.serialization.Serializable
 // Routes MessageDispatcher navigates to from a cookbook challenge, registered with the navigation's
 // serializers module (ActionDispatcher kind 25): their arguments are the ones those navigations pass.
 
-/** A participant's profile opened from a challenge (MessageDispatcher kind 0). */
-@Serializable
-class ProfileRequest(@JvmField val userId: String?, @JvmField val challengeId: String?) : NavRoute
-
 /** A list opened from a challenge with its filter (MessageDispatcher kind 1). */
 @Serializable
 class ListRequest(@JvmField val listId: String?, @JvmField val filter: String?) : NavRoute {

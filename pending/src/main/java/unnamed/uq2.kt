@@ -10,9 +10,6 @@ object AiRecipeRequestCoroutine {
      */
     private suspend fun handlePantryError(e: Throwable, viewModel: RecipeViewModel, planName: String) {
         val error = PaywallUi.toUiError(e)
-        Analytics2.track(
-            properties = mapOf(
-        val error = CookError.from(e)
         AnalyticsEvents.track(
             mapOf(
                 "feature" to "pantry_adapt",
@@ -89,9 +86,6 @@ object AiRecipeRequestCoroutine {
 
     private suspend fun handleError(e: Throwable, viewModel: CookModeViewModel, planName: String) {
         val error = PaywallUi.toUiError(e)
-        Analytics2.track(
-            properties = mapOf(
-        val error = CookError.from(e)
         AnalyticsEvents.track(
             mapOf(
                 "feature" to "recipe_question",
