@@ -1,6 +1,3 @@
-package unnamed;
-
-/** A news item's picture: the thumbnail is shown when there is one, else the full image. */
 // Written for the app (no body in the first commit)
 package unnamed;
 
