@@ -16,9 +16,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Estado y acciones de la pantalla del feed.
@@ -29,7 +36,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     val repository = ContentApi
     val feedDao: FeedDao = DatabaseProvider.database.feedDao()
 
-    val settings: SettingsSource = FeedSettingsSource(17.toByte())
+    val settings: FeedSettingsSource = FeedSettingsSource(17.toByte())
     val _selectedTab: MutableStateFlow<FeedTab>
     val selectedTab: StateFlow<FeedTab>
     val _communityFilter: MutableStateFlow<String>
@@ -49,6 +56,8 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     val _dialog: MutableStateFlow<Any?>
     val dialog: StateFlow<Any?>
     val listState: MutableStateFlow<LayoutState>
+    /** The feed preferences last fetched (FeedTabCoroutine 2). */
+    val loadingState = MutableStateFlow(FeedPreferencesUi())
     val _loadState: MutableStateFlow<Any>
     val loadState: StateFlow<Any>
 
@@ -140,18 +149,17 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
         // Shares viewModelScope's Job, so the shared feed stops when the ViewModel is cleared.
         val ioScope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO)
-        val combiner = FeedQueryCombiner(4, null)
-        val sources = arrayOf<Flow<*>>(_selectedTab, emptyState, _communityFilter)
+        val combiner = { tab: FeedTab, item: Any?, filter: String -> Triple(tab, item, filter) }
         // Reloads when the tab or community filter changes. Repeated combined values are skipped,
         // and switchLatest drops an in-flight load when a newer value arrives.
-        feedItems = CombinedFlow(sources, combiner, 1.toByte())
-            .distinctValues()
-            .switchLatest(FeedItemsLoader(2.toByte(), null, this))
-            .sharedIn(ioScope)
+        feedItems = combine(_selectedTab, emptyState, _communityFilter, combiner)
+            .distinctUntilChanged()
+            .flatMapLatest(FeedItemsLoader(2.toByte(), null, this))
+            .shareIn(ioScope, SharingStarted.Lazily, 1)
 
-        viewModelScope.launch(block = FeedStartupTask(this, null, 2.toByte()))
-        viewModelScope.launch(block = FeedStartupTask(this, null, 0.toByte()))
-        viewModelScope.launch(block = FeedStartupTask(this, null, 1.toByte()))
+        viewModelScope.launch { FeedTabCoroutine(2.toByte(), this@DrawRepository) }
+        viewModelScope.launch { FeedTabCoroutine(0.toByte(), this@DrawRepository) }
+        viewModelScope.launch { FeedTabCoroutine(1.toByte(), this@DrawRepository) }
     }
 
     override fun onCleared() {
@@ -172,7 +180,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         val subtitle = summary?.buttonTitle?.takeIf { !it.isBlank() }
         val body = summary?.audioUrl?.takeIf { !it.isBlank() }
         // Añadir el resumen diario al inicio si la lista aún no lo incluye
-        if (sections.none { it.type == "daily_summary" } && title != null) {
+        if (sections.none { (it as? JsonObject)?.get("type")?.jsonPrimitive?.contentOrNull == "daily_summary" } && title != null) {
             sections = listOf(FeedSection(title, body, summary!!.audioAccess)) + sections
         }
         val state = FeedHeaderUi(

@@ -12,22 +12,20 @@ suspend fun FeedTabCoroutine(variant: Byte, viewModel: DrawRepository) {
             val selectedTab = viewModel.selectedTab
             val config = ConfigRepository.refreshConfig(false)
             // Leave the community tab when the refreshed config no longer offers it
-            if (selectedTab.value == FeedTab.COMMUNITY && !config.isCommunityEnabled()) {
-                selectedTab.value = FeedTab.FOR_YOU
+            if (selectedTab.value == FeedTab.COMMUNITY && !(config as CommunityConfig).flags.communityFeed) {
+                viewModel._selectedTab.value = FeedTab.FOR_YOU
             }
         }
     1 -> {
-            ConfigRepository.configUpdates.collect(
-                CollectorAdapter(FeedTabCoroutineSource(viewModel, 0), 12)
-            )
+            ConfigRepository.configFlow.collect(FeedTabCoroutineSource(viewModel, 0))
         }
     2 -> {
             // On failure nothing changes. The local default tab is written only when the alias
             // maps to a known tab.
-            viewModel.repository.fetchProfile().onSuccess { p ->
-                viewModel.loadingState.update { it.copy(preferences = p) }
+            viewModel.repository.getPreferences().onSuccess { p ->
+                viewModel.loadingState.update { it.copy(prefs = p) }
                 // Remember the server-side default tab locally
-                FeedTab.fromAlias(p.defaultTab)?.let { PreferenceStore.writeText(StorageKey.FEED_DEFAULT_TAB, it.key) }
+                FeedTab.fromKey(p.defaultTab)?.let { PreferenceStore.writeText(StorageKey.FEED_DEFAULT_TAB, it.key) }
             }
         }
     else -> {
