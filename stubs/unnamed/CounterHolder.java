@@ -4,4 +4,6 @@ package unnamed;
 public final class CounterHolder {
     public final TriggerTracker workflow = new TriggerTracker();
     public final Object syncLock = new Object();
+    /** Bumped by each invalidation the tracker is told of (SuspendLambdaTask 23). */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

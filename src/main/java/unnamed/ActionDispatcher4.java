@@ -36,4 +36,11 @@ public final class ActionDispatcher4 {
         AdEventRecord click = new AdEventRecord(java.util.UUID.randomUUID().toString(), "click", slot.campaignId == null ? "" : slot.campaignId, queue.formatClock());
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(click, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** Logs that the slot was shown (SuspendLambdaTask 0 and 1) as dispatch logs its click; the queue drops a slot without a campaign. */
+    public static void register(AdSlot slot) {
+        EventQueue queue = eventQueue();
+        AdEventRecord impression = new AdEventRecord(java.util.UUID.randomUUID().toString(), "impression", slot.campaignId == null ? "" : slot.campaignId, queue.formatClock());
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(impression, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -67,7 +67,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 10:
                 return new SuspendLambdaTask((byte) 10, continuation, (BufferedStore) payload);
             case 11:
-                return new SuspendLambdaTask((byte) 11, continuation, (BufferedStoreAsync) payload);
+                return new SuspendLambdaTask((byte) 11, continuation, (BufferedStore) payload);
             case 12:
                 return new SuspendLambdaTask((byte) 12, continuation, (FormViewModel) payload);
             case 13:
@@ -480,7 +480,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 11:
                     ResultUtils.throwOnFailure(obj);
-                    BufferedStoreAsync bufferedStoreAsync = (BufferedStoreAsync) this.payload;
+                    BufferedStore bufferedStoreAsync = (BufferedStore) this.payload;
                     // Unlike case 10, this variant locks on the store object itself. Other code
                     // touching these fields must use the same monitor.
                     synchronized (bufferedStoreAsync) {
@@ -628,7 +628,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 21:
                     ResultUtils.throwOnFailure(obj);
-                    ((LazySerializer) ((TaggedHolder) this.payload).lazyValue).getValue();
+                    ((LazySerializer) ((TaggedHolder) this.payload).delegate).getValue();
                     return Unit.INSTANCE;
                 case 22:
                     ResultUtils.throwOnFailure(obj);

@@ -1,0 +1,25 @@
+// Stands in for RevenueCat's customer center view model: the impression it posts once (SuspendLambdaTask 22).
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class LocaleHolder implements LocaleProvider {
+    /** Set when the impression has been posted; a later post is skipped. */
+    public CreationData3 impressionCreation;
+    public final MutableStateFlow<LocaleSetting> localeSetting = StateFlowKt.MutableStateFlow(new LocaleSetting(List.of(Locale.getDefault())));
+    /** The customer center's display mode flag the impression reports. */
+    public final boolean mode;
+    public final Tracker tracker = new Tracker();
+
+    public LocaleHolder(boolean mode) {
+        this.mode = mode;
+    }
+
+    /** Where the impression goes: its event bus. */
+    public static final class Tracker {
+        public final Object bus = new EventBus();
+    }
+}
