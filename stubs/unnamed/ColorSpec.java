@@ -40,4 +40,18 @@ public final class ColorSpec {
             int defaults) {
         return new ColorValue(containerColor);
     }
+
+    /** Reports the share of a lottery draw's result (TaggedAction2 7): the "share" event with the draw's name and where it was shared from. */
+    public static void track(ResultEntry entry, String source) {
+        java.util.Map params = new java.util.LinkedHashMap();
+        params.put("content_type", "draw");
+        params.put("item_id", entry.name);
+        if (source != null) params.put("source", source);
+        Analytics.track(params, "share");
+    }
+
+    /** The same share report under the name SwitchTask 11 calls. */
+    public static void apply(ResultEntry entry, String source) {
+        track(entry, source);
+    }
 }

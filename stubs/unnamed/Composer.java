@@ -1268,4 +1268,21 @@ public abstract class Composer {
         content.content.invoke(parameter, this, 0);
         endGroup();
     }
+
+    /** The composer's own state record (SwitchTask 25 saves and swaps its scope and inUse around a nested compose); it is this composer. */
+    public final ComposerState stateHolder = (ComposerState) this;
+    /** The recompose scope of the compose in progress, swapped for a nested one (SwitchTask 25). */
+    public RecomposeScope scope;
+    /** False while a nested compose runs (SwitchTask 25 saves and restores it). */
+    public boolean inUse = true;
+    /** The parent context of the compose in progress; null at the root. */
+    public CompositionContext parentContext;
+    /** Saved group positions; this stand-in keeps none, so it stays null. */
+    public int[] indexBuffer;
+    public GroupState groupState;
+
+    /** Composes a movable content reference's content here (as invokeMovableContent). */
+    public void compose(MovableContent content, Object locals, Object parameter, boolean force) {
+        invokeMovableContent(content, locals, parameter, force);
+    }
 }

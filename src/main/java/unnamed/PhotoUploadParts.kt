@@ -20,16 +20,29 @@ interface Uploader {
 }
 
 /** One photo (or other file) of a PhotoUploadStore: its bytes, name, type and upload state. */
-data class UploadItem(
+data class UploadItem @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val bytes: ByteArray,
     @JvmField val fileName: String,
     @JvmField val mimeType: String,
     @JvmField val state: UploadState,
     @JvmField val source: Any?,
+    /** The caption typed for the photo in the post composer (SwitchTask 9); null until one is set. */
+    @JvmField val caption: String? = null,
 ) {
     /** The stored upload once the upload succeeded, else null. */
     fun remoteValue(): Any? = (state as? UploadState.UploadSuccess)?.value
+
+    companion object {
+        /** copy for Java callers: a set mask bit keeps the item's own value (bit 0 state, bit 1 source, bit 2 caption). */
+        @JvmStatic
+        fun copy(item: UploadItem, state: UploadState?, source: Any?, caption: String?, mask: Int): UploadItem =
+            item.copy(
+                state = if (mask and 1 != 0) item.state else state!!,
+                source = if (mask and 2 != 0) item.source else source,
+                caption = if (mask and 4 != 0) item.caption else caption,
+            )
+    }
 }
 
 /** Where an item's upload stands. */

@@ -120,7 +120,7 @@ public final class SwitchTask implements ActionCallback {
                 NameConsumer nameConsumer = (NameConsumer) firstArg;
                 String str7 = (String) secondArg;
                 CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) fourthArg;
-                PageCursor pageCursor = (PageCursor) thirdArg;
+                PostDto pageCursor = (PostDto) thirdArg;
                 nameConsumer.accept(str7);
                 // These getClass calls only force a NullPointerException early if either argument
                 // is null.
