@@ -75,7 +75,7 @@ class SearchViewModel(
         return Unit
     }
 
-    fun refreshResults(append: Boolean, completion: Continuation3): Any? {
+    fun refreshResults(append: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
         val continuation =
             if (completion is RefreshResultsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE

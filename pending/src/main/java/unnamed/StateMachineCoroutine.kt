@@ -94,7 +94,7 @@ internal suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
 
 internal suspend fun loadAfterDelay(viewModel: SearchViewModel) {
     delay(350)
-    viewModel.refreshResults(invalidateCached = false)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.refreshResults(false, it) }
 }
 
 internal suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
