@@ -238,7 +238,7 @@ public final class PantryItemContent implements QuadFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                         // For kind 2, items must be an ArrayList whose entries are Lists of
-                        // LayoutItem, one inner list per row.
+                        // LayoutTile, one inner list per row.
                         List row = (List) ((ArrayList) items).get(itemIndex);
                         composerImpl.startReplaceGroup(-1730228558);
                         Modifier rowModifier = GradientBrush.paddingSides(DpValues.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);

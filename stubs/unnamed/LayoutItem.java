@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's LazyGridMeasuredItem: a measured grid item that its line places.
+package unnamed;
+
+public final class LayoutItem {
+    /** The item's size along the main axis. */
+    public final int size;
+    public int mainAxisOffset;
+    public int crossAxisOffset;
+    public int row;
+    public int column;
+
+    public LayoutItem(int size) {
+        this.size = size;
+    }
+
+    /** position(): where the line put the item (its offsets, and its row and column). */
+    public void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+        this.mainAxisOffset = mainAxisOffset;
+        this.crossAxisOffset = crossAxisOffset;
+        this.row = row;
+        this.column = column;
+    }
+}
