@@ -419,10 +419,10 @@ public final class PantryItemContent implements QuadFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                         // Every kind other than 0–4 lands here. items must be an ArrayList of
-                        // ImcModel and state a Callback.
-                        ImcModel model = (ImcModel) ((ArrayList) items).get(itemIndex);
+                        // KeyedValue and state an ActionFunction1.
+                        KeyedValue model = (KeyedValue) ((ArrayList) items).get(itemIndex);
                         composerImpl.startReplaceGroup(1617039262);
-                        ImcItemView.content(model, (Callback) state, composerImpl, 0);
+                        KeyedComposables.KeyedValueItem(model, (ActionFunction1) state, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
