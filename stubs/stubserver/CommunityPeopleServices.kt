@@ -254,16 +254,16 @@ internal object CommunityPeopleServices {
                 .filter { p -> request.query["parent_id"].let { it == null || p.str("parent_id") == it } }
                 .filter { p -> request.query["kind"].let { it == null || p.str("kind") == it } }
                 .take(request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)
-            Reply.ok(JsonObject(mapOf("items" to JsonArray(found))))
+            Reply.ok(JsonObject(mapOf("items" to JsonArray(found.map { withParents(store, it) }))))
         }
         request.method == "GET" && segments.size == 3 && segments[0] == "geo" && segments[1] == "places" ->
-            store.find(PLACES, segments[2])?.let { Reply.ok(it) } ?: Reply.error(404, "Lugar no encontrado")
+            store.find(PLACES, segments[2])?.let { Reply.ok(withParents(store, it)) } ?: Reply.error(404, "Lugar no encontrado")
         request.method == "GET" && segments.size == 4 && segments[0] == "geo" && segments[1] == "countries" && segments[3] == "children" -> {
             // Without geoname_parent: the country's first level (places of the country with no parent).
             val parent = request.query["geoname_parent"]
             Reply.ok(JsonArray(store.list(PLACES).filter {
                 it.str("country_code").equals(segments[2], ignoreCase = true) && it.str("parent_id") == parent
-            }))
+            }.map { withParents(store, it) }))
         }
         request.method == "PUT" && segments.size == 4 && segments[0] == "me" && segments[1] == "places" && segments[3] == "visibility" -> {
             if (store.find(PLACES, segments[2]) == null) Reply.error(404, "Lugar no encontrado")
@@ -285,6 +285,18 @@ internal object CommunityPeopleServices {
             }
         }
         else -> null
+    }
+
+    /** The place with "parents": the places it lies in (id and name), nearest first, from parent_id. */
+    private fun withParents(store: Store, place: JsonObject): JsonObject {
+        val parents = mutableListOf<JsonObject>()
+        var parentId = place.str("parent_id")
+        while (parentId != null && parents.size < 8) {
+            val parent = store.find(PLACES, parentId) ?: break
+            parents.add(JsonObject(mapOf("id" to toJson(parent.str("id")), "name" to toJson(parent.str("name")))))
+            parentId = parent.str("parent_id")
+        }
+        return place.with("parents" to JsonArray(parents))
     }
 
     // --- Moderation ---
