@@ -131,4 +131,13 @@ public final class ActionDispatcher8 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * Material3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
+     * colors, properties, content) as the lawsuit form calls it: a dialog with the picker content and the two buttons.
+     */
+    public static void showDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object shape,
+            Object tonalElevation, Object colors, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.dialog(composer, onDismissRequest, modifier, null, content, confirmButton, dismissButton);
+    }
 }

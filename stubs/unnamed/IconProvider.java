@@ -290,4 +290,16 @@ public final class IconProvider {
     public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    // The lawsuit form's field slots, under the names LawsuitComposables reads them by (worked out from where the
+    // field puts them: supporting text of a field left empty, the date field's placeholder and its leading icon).
+
+    /** The supporting text of a required date left empty. */
+    public static final ComposableLambda2 emptyIcon = new ComposableLambda2(-1511240301, false, ChipsContentLambda.textBlock("Este campo es obligatorio"));
+    /** The supporting text of a required field left empty. */
+    public static final ComposableLambda2 requiredIcon = new ComposableLambda2(-1511240302, false, ChipsContentLambda.textBlock("Este campo es obligatorio"));
+    /** The date field's placeholder. */
+    public static final ComposableLambda2 leadingIcon = new ComposableLambda2(-1511240303, false, ChipsContentLambda.textBlock("Selecciona una fecha"));
+    /** The date field's calendar icon. */
+    public static final ComposableLambda2 trailingIcon = new ComposableLambda2(-1511240304, false, SearchSlots.iconBlock("calendar"));
 }

@@ -7,4 +7,9 @@ public final class SuspendCallbackList {
     public Object dispatchAll(Object rect, Continuation3 continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Modifier.bringIntoViewRequester(requester): the field the requester brings into view; the stand-in lays nothing out, so the modifier stays as given. */
+    public static Modifier2 bringIntoViewRequester(Modifier2 modifier, SuspendCallbackList requester) {
+        return modifier;
+    }
 }

@@ -51,7 +51,7 @@ public abstract class LawsuitComposables {
             composerImpl.endGroup(false);
          }
 
-         Modifier baseModifier = ComposeUiHelpers2.applyPopupModifier(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
+         Modifier baseModifier = SuspendCallbackList.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
          boolean focusChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(callbacks);
          Object focusObj = composerImpl.rememberedValue();
          if (focusChanged || focusObj == empty) {
@@ -100,7 +100,7 @@ public abstract class LawsuitComposables {
             composerImpl.endGroup(false);
          }
 
-         IntHashUtils colors = EmptyValue.textFieldColors(
+         FieldColors colors = FieldDefaults.colors(
             0L,
             0L,
             surface,
@@ -135,7 +135,7 @@ public abstract class LawsuitComposables {
          }
 
          // read-only field: input happens through the date picker dialog
-         PopupModifiers.renderField(
+         UiKit.outlinedField(
             value,
             (ActionFunction1) valueChangeObj,
             fieldModifier,
@@ -269,7 +269,7 @@ public abstract class LawsuitComposables {
             composerImpl.endGroup(false);
          }
 
-         ScaffoldLayouts.LinearProgress(
+         ScaffoldKit.scaffold(
             SizeUtils.imePadding(SizeUtils.wrapContentHeight(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F))),
             Equality.composableLambda(1844242824, new NavigationIconLambda(navigator, (byte) 9), composerImpl),
             null,
@@ -308,7 +308,7 @@ public abstract class LawsuitComposables {
          }
 
          MutableState signatureState = (MutableState) stateObj;
-         SizeUtils.Dialog(onDismiss, null, Equality.composableLambda(-782019754, new SignatureContainerLambda(signatureState, onSigned, (byte) 4), composerImpl), composerImpl, 390, 2);
+         ColumnScope2.dialog(onDismiss, null, Equality.composableLambda(-782019754, new SignatureContainerLambda(signatureState, onSigned, (byte) 4), composerImpl), composerImpl, 390, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -331,7 +331,7 @@ public abstract class LawsuitComposables {
          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
          ColorValue locals = composerImpl.currentComposition();
          Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
-         ComposeProperties.INSTANCE.getClass();
+         UiNodes.companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
          NodeConstructor nodeFactory = CompositionLocals.NODE_FACTORY;
@@ -360,9 +360,9 @@ public abstract class LawsuitComposables {
          ProvidableCompositionLocal colorsLocal = ColorsKey.LocalColors;
          BorderStroke stroke = BorderStrokeKt.BorderStroke(1.0F, ColorUtils.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsLocal)).outline));
          RoundedCornerShape shape = RoundedCornerKt.roundedCorner(12.0F);
-         Modifier boxModifier = SizeUtils.background(Borders.border(areaModifier, stroke.width, stroke.brush, shape),
+         Modifier boxModifier = CommonKt.background(Borders.border(areaModifier, stroke.width, stroke.brush, shape),
                ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsLocal)).surfaceVariant), RoundedCornerKt.roundedCorner(12.0F));
-         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.Center, false);
+         MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentKeys.Center, false);
          int boxHashCode = Long.hashCode(composerImpl.compositeKeyHash);
          ColorValue boxLocals = composerImpl.currentComposition();
          Modifier materializedBox = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -445,7 +445,7 @@ public abstract class LawsuitComposables {
             multiline = true;
          }
 
-         Modifier baseModifier = ComposeUiHelpers2.applyPopupModifier(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
+         Modifier baseModifier = SuspendCallbackList.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
          boolean focusChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(callbacks);
          Object focusObj = composerImpl.rememberedValue();
          if (focusChanged || focusObj == empty) {
@@ -483,13 +483,13 @@ public abstract class LawsuitComposables {
          }
 
          ProvidableCompositionLocal colorsLocal = ColorsKey.LocalColors;
-         IntHashUtils colors = EmptyValue.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeColors) composerImpl.consume(colorsLocal)).primary,
+         FieldColors colors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeColors) composerImpl.consume(colorsLocal)).primary,
                ColorUtils.withAlpha(0.2F, ((ThemeColors) composerImpl.consume(colorsLocal)).outline), 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477503, 4095);
          ComposableLambda2 labelContent = Equality.composableLambda(564112791, new LawsuitFieldLambda(field, (byte) 4), composerImpl);
          ComposableLambda2 placeholderContent = Equality.composableLambda(1266047384, new LawsuitFieldLambda(field, (byte) 5), composerImpl);
          int shiftedFlags = flags >> 3;
-         PopupModifiers.renderField(value, onValueChange, fieldModifier, false, false, null, labelContent, placeholderContent, null, null, null, supportingText, isError,
+         UiKit.outlinedField(value, onValueChange, fieldModifier, false, false, null, labelContent, placeholderContent, null, null, null, supportingText, isError,
                null, keyboardOptions, null, singleLine, maxLines, minLines, shape, colors, composerImpl,
                shiftedFlags & 0xe | 0xd80000 | shiftedFlags & 0x70, 0, 1134392);
       } else {
