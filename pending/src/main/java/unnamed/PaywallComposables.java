@@ -148,7 +148,7 @@ public abstract class PaywallComposables {
                 next = new l65(uriHandler, (byte) 4);
                 impl.updateRememberedValue(next);
             }
-            FlowManager.textButton((ActionCallback) next, null, false, null, null, null, SharedSingletons.disclaimerLinkLabel, impl, 805306368, 510);
+            ActionDispatcher8.TextButton((ActionCallback) next, null, false, null, null, null, SharedSingletons.disclaimerLinkLabel, impl, 805306368, 510);
             // Closes the column node; the replace groups elsewhere close with end(false).
             impl.end(true);
             modifier2 = modifier3;
