@@ -779,7 +779,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 remembered = new LoadAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils.textButton((Action0) remembered,
+            ActionDispatcher8.TextButton((Action0) remembered,
                     DpValues.sizeIn(BaseModifier.Companion, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null,
                     IconPack.TEXT_BUTTON_LABEL, composer, 805306416, 508);
         } else {

@@ -2396,7 +2396,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 closeSheetRef = new StateToggleLambda(sheetState, (byte) 29);
                                 composer.updateRememberedValue(closeSheetRef);
                             }
-                            DialogHelpers.bottomSheet((ResultSupplier) closeSheetRef, null, DialogHelpers.rememberSheetState(0, 3, composer, null, false), 0.0F, false, null, 0L, 0L, 0L, null,
+                            BottomSheets.bottomSheet((ResultSupplier) closeSheetRef, null, BottomSheets.rememberSheetState(0, 3, composer, null, false), 0.0F, false, null, 0L, 0L, 0L, null,
                                     null, null, Composer_Kt.composableLambda(1162491439, new ArticleRef_Holder(shareSender, media, sheetState, (byte) 4), composer), composer, 6, 3072,
                                     8186);
                             composer.endGroup(false);

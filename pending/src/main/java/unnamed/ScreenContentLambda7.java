@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             ErrorInfo error = ((ProfileUiState) uiState.getValue()).error;
                             // With no profile, no loading and no error, GenericError.INSTANCE is
                             // shown.
-                            ErrorInfo shownError = error == null ? GenericError.INSTANCE : error;
+                            ErrorInfo shownError = error == null ? new ErrorInfo(null) : error;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (viewModelChanged || loadAction == empty) {
