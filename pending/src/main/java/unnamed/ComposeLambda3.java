@@ -754,7 +754,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 composer.updateRememberedValue(loadReference);
                 remembered = loadReference;
             }
-            ButtonViews.button((Action0) (FunctionReferenceBase) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
+            ConfirmActionDialog.textButton((Action0) (FunctionReferenceBase) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();

@@ -589,7 +589,7 @@ public final class ContentLambda14 implements QuadFunction {
                     }
                     // The day content is passed as a composable lambda. Its date and entry are
                     // fixed at this recomposition.
-                    ListRenderer.render(DpValues.fraction(BaseModifier.Companion, 1.0f), null, null, null, null,
+                    CardViews.card(DpValues.fraction(BaseModifier.Companion, 1.0f), null, null, null, null,
                             ComposeHelpers.composableLambda(-1281932346, new MealDayContent(date, entryForDate, (WeekPlannerViewModel) this.$this$OrganizationList, (ColorScheme) this.$organizations, (byte) 0), composerImpl16),
                             composerImpl16, 196614, 30);
                     composerImpl16.endReplaceGroup(false);
