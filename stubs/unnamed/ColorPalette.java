@@ -11,4 +11,6 @@ public interface ColorPalette extends Comparable<FontWeight> {
     /** The weights between which font matching prefers the nearest lighter, then heavier, font. */
     FontWeight LOWER_BOUND = FontWeight.W400;
     FontWeight UPPER_BOUND = FontWeight.W500;
+    /** The weight of a list's chosen row (ContentLambda14 kind 0: the selected key's row is bold). */
+    FontWeight HIGHLIGHT = FontWeight.Bold;
 }
