@@ -4,4 +4,7 @@ package unnamed;
 public interface Icons {
     /** The one Icons object. */
     Icons INSTANCE = ButtonStyles.INSTANCE;
+
+    /** The premium icon (Material's Filled.WorkspacePremium) the premium gate shows, built on first use. */
+    kotlin.Lazy PREMIUM = kotlin.LazyKt.lazy(() -> MaterialIconCache.icon("Filled.WorkspacePremium", false));
 }

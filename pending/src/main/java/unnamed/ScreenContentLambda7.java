@@ -999,7 +999,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeOps.finishKeyHash(composer);
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
+            Images.image(Painters.painter((VectorIcon) Icons.PREMIUM.getValue(), composer), null,
                     ComposeUtil.clip(Sizing.size(modifier, 72.0F), RoundedShapes.CIRCLE), null, null, 0.0F, null,
                     composer, 56, 120);
             Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
