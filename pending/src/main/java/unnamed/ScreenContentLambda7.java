@@ -999,7 +999,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeOps.finishKeyHash(composer);
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
+            Images.image(Painters.painter((VectorIcon) Icons.PREMIUM.getValue(), composer), null,
                     ComposeUtil.clip(Sizing.size(modifier, 72.0F), RoundedShapes.CIRCLE), null, null, 0.0F, null,
                     composer, 56, 120);
             Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             ErrorInfo error = ((ProfileUiState) uiState.getValue()).error;
                             // With no profile, no loading and no error, GenericError.INSTANCE is
                             // shown.
-                            ErrorInfo shownError = error == null ? GenericError.INSTANCE : error;
+                            ErrorInfo shownError = error == null ? new ErrorInfo(null) : error;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (viewModelChanged || loadAction == empty) {
