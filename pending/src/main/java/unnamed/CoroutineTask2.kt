@@ -208,17 +208,18 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     size = true
-                    response = callSuspending(this) { OrderApi.instance.fetchCategories() }
+                    response = callSuspending(this) { OrderApi.instance.fetchEnums() }
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val viewModel = target as ScreenViewModel2
-                // A failed fetch, a missing body or null items all leave the categories unchanged.
+                // The filter's order statuses come with the services enums (GET /services/v1/enums). A
+                // failed fetch, a missing body or null statuses all leave the statuses unchanged.
                 if (ResultBox.exceptionOf(response) == null) {
-                    val body = (response as ApiResponse<*>).data as CategoriesResponse?
+                    val body = (response as ApiResponse<*>).data as ServicesEnumsData?
                     if (body != null) {
-                        val items = body.items
+                        val items = body.orderStatuses
                         if (items != null) {
                             viewModel.itemsState.updateState(null, items)
                         }
