@@ -12,4 +12,27 @@ public final class SelectionGestureHandler {
     public void updateSelection(TextFieldValue value, long position, boolean isStartHandle, SelectionAdjustment adjustment) {
         throw new IllegalStateException("no text layout to place a selection on");
     }
+
+    /** The selection put back directly (a drag that ended where it began restores its start range). */
+    public TextRange selectionRange;
+    /** Which handles show: none, the two selection handles, or the cursor's. */
+    public HandleState handleState = HandleState.None;
+
+    public void setSelectionRange(TextRange range) {
+        this.selectionRange = range;
+    }
+
+    /**
+     * updateSelection with the gesture's details (whether the start of the selection moves, a touch
+     * drag, the previous selection): like the short form, it needs the text layout this host never
+     * makes.
+     */
+    public long updateSelection(TextFieldValue value, long position, boolean isStartHandle, boolean isStartOfSelection,
+            SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object previousSelection) {
+        throw new IllegalStateException("no text layout to place a selection on");
+    }
+
+    public void setHandleState(HandleState state) {
+        this.handleState = state;
+    }
 }

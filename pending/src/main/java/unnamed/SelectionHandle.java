@@ -13,7 +13,7 @@ public final class SelectionHandle {
     // 0: pointer lookup, 1: single selection layout, 2: selection update
     public final byte kind;
 
-    public SelectionHandle(SelectionManager selectionManager) {
+    public SelectionHandle(SelectionGestureHandler selectionManager) {
         this.kind = (byte) 2;
         this.range = selectionManager;
         this.isStartHandle = true;
@@ -74,19 +74,19 @@ public final class SelectionHandle {
      */
     public final void release() {
         if (this.isStartHandle) {
-            ((SelectionManager) this.range).setSelectionRange((TextRange) this.anchor);
+            ((SelectionGestureHandler) this.range).setSelectionRange((TextRange) this.anchor);
         }
     }
 
-    public final long updateSelection(FieldValue value, long position, boolean startHandle, SelectionResolver adjuster) {
-        SelectionManager manager = (SelectionManager) this.range;
+    public final long updateSelection(TextFieldValue value, long position, boolean startHandle, SelectionResolver adjuster) {
+        SelectionGestureHandler manager = (SelectionGestureHandler) this.range;
         long newRange = manager.updateSelection(value, position, startHandle, false, adjuster, false, null);
         // Once the range moves away from the initial one, it is no longer restored on release.
         if (!TextRange.equalsImpl(this.anchor, newRange)) {
             this.isStartHandle = false;
         }
         // A collapsed result, where start equals end, switches the handle to cursor mode.
-        manager.setHandleState(TextRange.isCollapsed(newRange) ? SelectionMode.Cursor : SelectionMode.Selection);
+        manager.setHandleState(TextRange.isCollapsed(newRange) ? HandleState.Cursor : HandleState.Selection);
         return newRange;
     }
 
