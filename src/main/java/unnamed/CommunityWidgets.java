@@ -53,4 +53,19 @@ public final class CommunityWidgets {
 
     /** A web address inside a text (http or https, up to the next blank), as the result rows find links. */
     public static final TextPattern urlRegex = new TextPattern("https?://\\S+");
+
+    /**
+     * A community screen's view model observing the screen's lifecycle while it is composed (the
+     * search screen and the follow suggestions call it; defaults bit 2 leaves the lifecycle owner to
+     * the screen's). A view model that takes lifecycle events (a Callback1) gets each of them, as
+     * LifecycleEffects delivers them; one that takes none is left alone.
+     */
+    public static void observeLifecycle(Object viewModel, Object lifecycleOwner, Composer composer, int changed, int defaults) {
+        LifecycleEffects.observeLifecycle(viewModel, lifecycleOwner, event -> {
+            if (viewModel instanceof Callback1) {
+                ((Callback1) viewModel).invoke(event);
+            }
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
 }
