@@ -14,4 +14,6 @@ public interface FontWeightValue {
     FontWeight EXTRA_BOLD = FontWeight.W800;
     /** The weight of small badge labels (the order date badge): semi-bold. */
     FontWeight labelWeight = FontWeight.W600;
+    /** The weight of a card's heading line in body text (a news topic's source count): medium. */
+    FontWeight bodyWeight = FontWeight.W500;
 }

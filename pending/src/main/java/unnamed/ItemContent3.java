@@ -393,9 +393,9 @@ public final class ItemContent3 implements Lambda2 {
                         ImagePainter painter = ImageRequests.rememberImage(source.image, imageSize, imageSize,
                                 composerImpl, 432, 0);
                         CompositionLocalKey sourcePaletteKey;
-                        ColorFill placeholder = new ColorFill(
+                        ColorPainter placeholder = new ColorPainter(
                                 ((Palette) composerImpl.current(sourcePaletteKey = PaletteLocals.palette)).surfaceColor);
-                        ColorFill fallback = new ColorFill(((Palette) composerImpl.current(sourcePaletteKey)).surfaceColor);
+                        ColorPainter fallback = new ColorPainter(((Palette) composerImpl.current(sourcePaletteKey)).surfaceColor);
                         String name = source.name;
                         UiModifier avatarSize = Sizing.size(modifier, 22.0F);
                         RoundedShape circle = Shapes.circle;
