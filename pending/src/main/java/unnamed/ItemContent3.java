@@ -225,7 +225,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 15: {
-                HeaderModel header = (HeaderModel) value;
+                HeaderRow header = (HeaderRow) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
                 HeaderViews.header(header, composer, ModifierUtilsKt.updateFlags(1));
