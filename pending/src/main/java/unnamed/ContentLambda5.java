@@ -548,7 +548,7 @@ public final class ContentLambda5 implements SettleTarget {
                     final String nullableString2 = recipeSummary2.id;
                     final RecipeMatch recipeMatch = recipeSummary2.match;
                     final Boolean boolean22 = (Boolean) map.get(nullableString2);
-                    final boolean boolean23 = boolean22 != null ? boolean22.booleanValue() : recipeSummary2.flagged;
+                    final boolean boolean23 = boolean22 != null ? boolean22.booleanValue() : recipeSummary2.saved;
                     ResponseSerializers companion = RecipeSummary.Companion;
                     RecipeUiKt.RecipeListItem(
                             recipeSummary2,
@@ -608,7 +608,7 @@ public final class ContentLambda5 implements SettleTarget {
                     Collection missingProducts2;
                     // The action row is shown only when the sort option is not SortOptionNone and
                     // the match has a non-empty missingItems list.
-                    if (sortOption.equals(Unknown.INSTANCE) || recipeMatch == null || (missingProducts2 = recipeMatch.missingItems) == null || missingProducts2.isEmpty()) {
+                    if (sortOption.equals(Unknown.INSTANCE) || recipeMatch == null || (missingProducts2 = recipeMatch.suggestions) == null || missingProducts2.isEmpty()) {
                         composerImpl7.d0(-273139558);
                         composerImpl7.q(false);
                     } else {

@@ -155,7 +155,7 @@ public final class TaggedAction implements ResultSupplier {
                     ReasonEntry reasonEntry = (ReasonEntry) obj3;
                     ResultSupplier resultSupplier2 = (ResultSupplier) obj2;
                     ((MutableStateHolder) obj).setValue(Boolean.FALSE);
-                    String str2 = reasonEntry.reason;
+                    String str2 = reasonEntry.code;
                     kotlinx.coroutines.flow.MutableStateFlow stateStream = communitySearchViewModel.postSearchState;
                     PostSearchFilters postSearchFilters = ((PostSearchState) stateStream.getValue()).filters;
                     // copy(category = reason): sort and place kept.
