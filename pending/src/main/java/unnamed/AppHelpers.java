@@ -814,8 +814,8 @@ public abstract class AppHelpers {
          ChatViewModel chatViewModel = (ChatViewModel) ka6.g0(s4a.a(ChatViewModel.class), owner, viewModelKey,
                  go6.f(ChatViewModel.class, new m76(), viewModelFactory), oa6.M(owner), composer);
          rt7 uiState = he6.l(chatViewModel.uiState, composer);
-         rt7 conversationHistory = he6.l(chatViewModel.historyState, composer);
-         pdb actionSheet = he6.l(chatViewModel.pendingAction, composer);
+         rt7 conversationHistory = he6.l(chatViewModel.replyState, composer);
+         pdb actionSheet = he6.l(chatViewModel.event, composer);
          ChatThread conversation = ((CommentsViewState) uiState.getValue()).thread;
          AgentConfig assistant = ((CommentsViewState) uiState.getValue()).agent;
          Object[] keys = new Object[0];
@@ -833,10 +833,10 @@ public abstract class AppHelpers {
          rt7 showHowItWorksDialog = (rt7) state;
          Object state2 = composer.P();
          if (state2 == empty) {
-            state2 = new p7b();
+            state2 = new EventSink();
             composer.n0(state2);
          }
-         p7b titleSnapshotState = (p7b) state2;
+         EventSink titleSnapshotState = (EventSink) state2;
          String filter = (String) actionSheet.getValue();
          boolean actionChanged = composer.f(actionSheet) | composer.h(chatViewModel);
          Object actionEffect = composer.P();
