@@ -15,13 +15,13 @@ public final class JsBridge {
 	 */
 	public final void dispatch(BridgeMessage message) {
 		BridgeCallback callback = new BridgeCallback(this, message, (byte) 1);
-		MessageHandler handler = (MessageHandler) registry.handlers.get(message.methodName);
+		BridgeHandler handler = (BridgeHandler) registry.handlers.get(message.methodName);
 		if (handler != null) {
-			handler.handle(message, callback);
+			handler.launchFetch(message, callback);
 		}
 	}
 
-	public final void register(MessageHandler handler) {
-		registry.handlers.put(handler.methodName(), handler);
+	public final void register(BridgeHandler handler) {
+		registry.handlers.put(handler.getRequestName(), handler);
 	}
 }

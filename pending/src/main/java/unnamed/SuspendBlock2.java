@@ -666,9 +666,9 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     scope.getClass();
                     // Both token fetchers are registered, the byte 1 fetcher first, and then the
                     // close handler; the dialog branch below keeps the same order.
-                    bridge.registerHandler(new TokenFetcher(scope, (byte)1));
-                    bridge.registerHandler(new TokenFetcher(scope, (byte)0));
-                    bridge.registerHandler(CloseHandler.INSTANCE);
+                    bridge.register(new TokenFetcher(scope, (byte)1));
+                    bridge.register(new TokenFetcher(scope, (byte)0));
+                    bridge.register(CloseHandler.INSTANCE);
                     return unit;
                 }
                 // Reached for kind 24 and any other unmatched kind; the same as kind 23 but with a
@@ -683,9 +683,9 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     SpecProvider scope = (SpecProvider)extra;
                     bridge.getClass();
                     scope.getClass();
-                    bridge.registerHandler(new TokenFetcher(scope, (byte)1));
-                    bridge.registerHandler(new TokenFetcher(scope, (byte)0));
-                    bridge.registerHandler(CloseHandler.INSTANCE);
+                    bridge.register(new TokenFetcher(scope, (byte)1));
+                    bridge.register(new TokenFetcher(scope, (byte)0));
+                    bridge.register(CloseHandler.INSTANCE);
                     return unit;
                 }
             }
