@@ -137,7 +137,7 @@ public final class TaggedAction implements ResultSupplier {
                         CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 1), 3);
                         return unit;
                     }
-                    CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 2), 3).invokeOnCompletion(new DecayFunction(resultSupplier, (byte) 6));
+                    CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 2), 3).invokeOnCompletion(new JobDoneCallback(resultSupplier, (byte) 6));
                     return unit;
                 case 3:
                     ProductViewModel productViewModel = (ProductViewModel) obj4;
