@@ -276,7 +276,7 @@ public abstract class RecipeUtils {
       HttpStatement statement = new HttpStatement();
       AnalyticsClient tracker = Analytics.tracker;
       Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
-      ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
+      ScrollHelper scroll = (ScrollHelper) composer.consume(UiLocals.localFocusManager);
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Remembered values are read back in slot order, so these remember blocks must keep their
       // relative order across compositions.
