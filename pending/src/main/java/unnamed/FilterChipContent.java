@@ -83,7 +83,7 @@ public final class FilterChipContent implements Lambda2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        List<Pair2> options = (List<Pair2>) RecipeQuery.sortOptions;
+        List<Pair2> options = (List<Pair2>) RecipeQuery.SORT_OPTIONS;
         Iterator it = options.iterator();
         while (it.hasNext()) {
             Pair2 pair = (Pair2) it.next();
