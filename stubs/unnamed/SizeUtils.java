@@ -19,4 +19,9 @@ public final class SizeUtils {
     public static Modifier2 imePadding(UiModifier modifier) {
         return LayoutValue.chain(modifier, "imePadding");
     }
+
+    /** Size.minDimension: the smaller of a packed Size's width (high 32 bits) and height (low 32 bits). */
+    public static float minDimension(long packedSize) {
+        return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
 }

@@ -27,4 +27,11 @@ public final class TextStyles2 {
         }
         return copy;
     }
+
+    /** A packed CornerRadius (x high 32 bits, y low) made smaller by amount on both axes, never below 0 (a border's inner corners). */
+    public static long shrinkCorner(float amount, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - amount);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - amount);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
