@@ -578,7 +578,7 @@ public final class ContentLambda5 implements SettleTarget {
                         }
                         // The prefix is fixed and the entries are joined with "; ". For example,
                         // two suggestions render as the prefix followed by "a; b".
-                        final String joinedIngredients = "Puedes usar: ".concat(CollectionUtils2.joinToString(missingIngredients, "; ", null, null, (Callback) rememberedValue17, 30));
+                        final String joinedIngredients = "Puedes usar: ".concat(CollectionUtils2.joinToString(missingIngredients, "; ", null, null, (ActionFunction1) rememberedValue17, 30));
                         final TextStyle2 style = ((Theme) composerImpl7.j(ThemeKey.KEY)).typography;
                         final long colorAccent = ((ThemeColors) composerImpl7.j(ColorsKey.KEY)).color;
                         TextComposable.Text(
