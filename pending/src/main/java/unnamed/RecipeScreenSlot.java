@@ -632,7 +632,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 // keep this order so each cast finds the object that was stored for it.
                 Object rememberedHandler = composer.rememberedValue();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new TextStateAction(state, (byte) 10);
+                    rememberedHandler = new TextStateAction((ObservableValue) state, (byte) 10);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 UiModifier result = AlignmentCompanion.onEvent(withSemantics, (ValueCallback) rememberedHandler);
