@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 // mode 0 runs a single block, mode 1 merges every flow of an Iterable
 public class BlockFlow extends ChannelFlowBase {
@@ -17,7 +20,7 @@ public class BlockFlow extends ChannelFlowBase {
    }
 
    @Override
-   public Object collectTo(CollectorScope scope, Continuation2 continuation) {
+   public Object collectTo(ProducerScope scope, Continuation2 continuation) {
       byte mode = this.mode;
       Object unit = Unit.INSTANCE;
       Object source = this.source;
@@ -50,18 +53,14 @@ public class BlockFlow extends ChannelFlowBase {
    }
 
    @Override
-   public SharedSequence produce(SpecProvider scope) {
+   public ReceiveChannel produce(SpecProvider scope) {
       // Only mode 1 builds its own channel and producer scope. Mode 0 keeps the ChannelFlow
       // producer.
       if (this.mode != 1) {
          return super.produce(scope);
       } else {
          TaskContinuation block = new TaskContinuation((byte)2, null, this);
-         ChannelImpl channel = GmsUtilsKt.createChannel(capacity, 4, BufferOverflow.SUSPEND);
-         CoroutineContext coroutineContext = ScopeDispatchers.newCoroutineContext(scope, context);
-         CollectorScope producer = new CollectorScope(coroutineContext, channel);
-         producer.start(StartMode.DEFAULT, producer, block);
-         return producer;
+         return ProduceKt.produce(scope::resolveSpec, context, capacity, BufferOverflow.SUSPEND, StartMode.DEFAULT.mode, null, (producer, continuation) -> block.invoke(producer, ForwardingContinuation.of(continuation)));
       }
    }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import java.util.ArrayList;
 
@@ -21,7 +26,8 @@ public abstract class ChannelFlowBase implements FusibleFlow {
 
     @Override
     public Object collect(Handler3 handler, Continuation2 continuation) {
-        Object result = ScopeBuilders.runInScope(new FlowLambda(handler, this, null, (byte) 26), continuation);
+        // kotlinx's coroutineScope: the producer runs in it and everything it sends is emitted to the handler.
+        Object result = CoroutineScopeKt.coroutineScope((scope, scopeContinuation) -> FlowHelpers.emitAll(handler, FlowKt.consumeAsFlow(produce(CoroutineScopeView.spec(scope))), scopeContinuation), continuation);
         // The suspended marker is passed through unchanged. Any completed result is reported as
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,17 +85,14 @@ public abstract class ChannelFlowBase implements FusibleFlow {
         return null;
     }
 
-    public SharedSequence produce(SpecProvider scope) {
+    public ReceiveChannel produce(SpecProvider scope) {
         int capacity = this.capacity;
         // Marker -3 is turned into -2 before the channel is created.
         int produceCapacity = capacity == -3 ? -2 : capacity;
         TaskContinuation block = new TaskContinuation((byte) 2, null, this);
-        ChannelImpl channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
-        CoroutineContext producerContext = ScopeDispatchers.newCoroutineContext(scope, context);
-        CollectorScope producer = new CollectorScope(producerContext, channel);
+        // kotlinx's produce makes the channel and the producer coroutine (the ProducerScope the block runs in).
         // ATOMIC start means the block begins even if the scope is cancelled before it runs.
-        producer.start(StartMode.ATOMIC, producer, block);
-        return producer;
+        return ProduceKt.produce(scope::resolveSpec, context, produceCapacity, onBufferOverflow, StartMode.ATOMIC.mode, null, (producer, continuation) -> block.invoke(producer, ForwardingContinuation.of(continuation)));
     }
 
     @Override
@@ -119,7 +122,7 @@ public abstract class ChannelFlowBase implements FusibleFlow {
                 CollectionHelpers.joinToString(list, ", ", null, null, null, 62), ']');
     }
 
-    public abstract Object collectTo(CollectorScope channel, Continuation2 continuation);
+    public abstract Object collectTo(ProducerScope channel, Continuation2 continuation);
 
     public abstract ChannelFlowBase copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

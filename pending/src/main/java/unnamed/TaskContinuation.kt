@@ -191,7 +191,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             2 -> {
-                val scope = receiver as CollectorScope
+                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<*>
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)

@@ -52,7 +52,7 @@ public abstract class TransformingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object collectTo(CollectorScope flowCollector, Continuation2 continuation2) {
+    public final Object collectTo(kotlinx.coroutines.channels.ProducerScope flowCollector, Continuation2 continuation2) {
         // Wrapping in SendingCollector keeps collect from adding a SafeCollector around it later.
         Object collectFrom = collectFrom(new SendingCollector(flowCollector), continuation2);
         return collectFrom == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFrom : Unit.INSTANCE;
