@@ -305,17 +305,12 @@ public final class ActionRouter implements ActionFunction1 {
                 return new EventLambda(viewModel, (byte) 7);
             }
             case 28: {
-                UploadProgressListener progress = (UploadProgressListener) obj;
-                HttpResponse response = (HttpResponse) arg;
+                // Ktor's BodyProgress download observer: the response body, read through a channel that reports each chunk to progress.
+                io.ktor.client.content.ProgressListener progress = (io.ktor.client.content.ProgressListener) obj;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) arg;
                 response.getClass();
-                ViewModelHolder3 channel = response.getBody();
-                CoroutineContext callContext = response.getContext();
-                Long l = RequestConfigurer.getContentLength(response);
-                channel.getClass();
-                callContext.getClass();
-                ChunkCopyCoroutine copy = new ChunkCopyCoroutine(channel, progress, l, null);
-                IoDispatcher dispatcher = IoDispatcher.INSTANCE;
-                return (ViewModelHolder3) UiHelpers2.createLoaderWithFlag(dispatcher, callContext, true, copy).result;
+                Long l = io.ktor.http.HttpMessagePropertiesKt.contentLength(response);
+                return io.ktor.client.utils.ByteChannelUtilsKt.observable(response.getRawContent(), response.getCoroutineContext(), l, progress);
             }
             default: {
                 ShadowModifier shadow = (ShadowModifier) obj;
