@@ -42,4 +42,9 @@ public final class SizeUtils {
     public static int heightOf(long constraints) {
         return ConstraintPacking.maxHeight(constraints);
     }
+
+    /** Size.minDimension: the smaller of a packed Size's width (high 32 bits) and height (low 32 bits). */
+    public static float minDimension(long packedSize) {
+        return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
 }

@@ -137,7 +137,7 @@ public final class TaggedAction implements ResultSupplier {
                         CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 1), 3);
                         return unit;
                     }
-                    CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 2), 3).invokeOnCompletion(new DecayFunction(resultSupplier, (byte) 6));
+                    CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 2), 3).invokeOnCompletion(new JobDoneCallback(resultSupplier, (byte) 6));
                     return unit;
                 case 3:
                     ProductViewModel productViewModel = (ProductViewModel) obj4;
@@ -155,7 +155,7 @@ public final class TaggedAction implements ResultSupplier {
                     ReasonEntry reasonEntry = (ReasonEntry) obj3;
                     ResultSupplier resultSupplier2 = (ResultSupplier) obj2;
                     ((MutableStateHolder) obj).setValue(Boolean.FALSE);
-                    String str2 = reasonEntry.reason;
+                    String str2 = reasonEntry.code;
                     kotlinx.coroutines.flow.MutableStateFlow stateStream = communitySearchViewModel.postSearchState;
                     PostSearchFilters postSearchFilters = ((PostSearchState) stateStream.getValue()).filters;
                     // copy(category = reason): sort and place kept.
