@@ -146,7 +146,7 @@ class RecipeEditorViewModel(
             }
             showMessage("Enviada a revisión. Te avisaremos cuando se publique.", false)
             // The cached draft list is invalidated so it reloads with the new status.
-            AppConfigManager.cacheTags.invalidate("drafts")
+            ConfigRepository.eventChannel.tryEmit("drafts")
             while (true) {
                 val current = uiState.value
                 if (uiState.compareAndSet(
