@@ -34,6 +34,11 @@ public final class ItemRow implements Invokable4 {
                 NodeEmitter.text(composer, result, null);
                 return Unit.INSTANCE;
             }
+            case 16:
+                // The content listing's entries (DeferredAction 21): their type is not named, so
+                // each shows its text form.
+                NodeEmitter.text(composer, String.valueOf(item), null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No row for kind " + kind);
         }
