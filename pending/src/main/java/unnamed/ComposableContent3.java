@@ -1173,8 +1173,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 12:
                 {
-                    DetailState detail = (DetailState) first;
-                    DetailViewModel viewModel = (DetailViewModel) second;
+                    ContentCardUi detail = (ContentCardUi) first;
+                    DrawRepository viewModel = (DrawRepository) second;
                     ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1183,7 +1183,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Review review = detail.review;
+                        Poll2 review = detail.poll;
                         // A null review emits only an empty group. A present review gets its card
                         // with a callback keyed on the view model and the review.
                         if (review == null) {
@@ -1194,10 +1194,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             boolean invalid = impl.changedInstance(viewModel) | impl.changed(review);
                             Object onAction = impl.rememberedValue();
                             if (invalid || onAction == emptyMarker) {
-                                onAction = new ReviewAction(viewModel, review, (byte) 10);
+                                onAction = new SwitchingLambda2(viewModel, review, (byte) 10);
                                 impl.updateRememberedValue(onAction);
                             }
-                            ReviewCards.reviewCard(review, (ActionFunction1) onAction, null, impl, 0);
+                            ComposeUiHelpers2.PollCard(review, ((SwitchingLambda2) onAction)::invoke, null, impl, 0);
                             impl.endGroup(false);
                         }
                     } else {
