@@ -409,7 +409,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildTitleBlock(Object p0, Object p1, Object p2) {
-        TitleInfo titleInfo = (TitleInfo) this.first;
+        CategoryItem titleInfo = (CategoryItem) this.first;
         ActionFunction1 onTitleClick = (ActionFunction1) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer composer = (Composer) p1;
@@ -443,7 +443,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // A null titleInfo shows an empty title and an empty preview. The action button is
             // still drawn, and its callback then captures null.
             if (titleInfo != null) {
-                title = titleInfo.title;
+                title = titleInfo.getName();
             } else {
                 title = null;
             }
