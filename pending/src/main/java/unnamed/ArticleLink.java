@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Article implements ContentItem {
+public final class ArticleLink implements ContentItem {
    public final String id;
    public final String url;
 
-   public Article(String id, String url) {
+   public ArticleLink(String id, String url) {
       this.id = id;
       this.url = url;
    }
@@ -13,10 +13,10 @@ public final class Article implements ContentItem {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Article)) {
+      } else if (!(other instanceof ArticleLink)) {
          return false;
       } else {
-         Article article = (Article)other;
+         ArticleLink article = (ArticleLink)other;
          if (!Intrinsics.areEqual(this.id, article.id)) {
             return false;
          } else {
@@ -41,6 +41,6 @@ public final class Article implements ContentItem {
 
    @Override
    public String toString() {
-      return StringConcat.concat("Article(id=", this.id, ", url=", this.url, ")");
+      return StringConcat.concat("ArticleLink(id=", this.id, ", url=", this.url, ")");
    }
 }

@@ -2401,7 +2401,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(forceFlag, hasWork)) {
-                        EntryViews.entryRow(entry, actions, callbacks, composer, 72);
+                        EntryRowViews.entryRow(entry, actions, callbacks, composer, 72);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** An entry's row (ComposeScreenLambda kind 9), as the entry sections show it (RenderLambda's entry section). */
-public final class EntryViews {
-    private EntryViews() {
+public final class EntryRowViews {
+    private EntryRowViews() {
     }
 
     /** The entry's row; a tap runs the entry section's click action (EntryClickAction kind 1) with the same state and callback. */
