@@ -54,7 +54,13 @@ public abstract class BaseDatabase {
     public synchronized CounterHolder getCounterHolder() {
         if (!(invalidationTracker instanceof CounterHolder)) {
             invalidationTracker = new CounterHolder();
+            ((CounterHolder) invalidationTracker).database = this;
         }
         return (CounterHolder) invalidationTracker;
+    }
+
+    /** Room's isOpenInternal: the database has a connection manager, so it has been opened. */
+    public boolean isOpenInternal() {
+        return connectionManager != null;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class CounterHolder {
     public final TriggerTracker workflow = new TriggerTracker();
     public final Object syncLock = new Object();
+    /** The database the tracker belongs to (its refresh check, SwitchedAction kind 26, asks it); set when the database makes the tracker. */
+    public BaseDatabase database;
 }

@@ -232,4 +232,12 @@ public final class AdSlot {
         }
         return dismissible == o.dismissible;
     }
+
+    /**
+     * Whether a dismissal of this slot is reported to analytics (SwitchedAction kind 15): a slot the
+     * server delivered has a delivery id (a missing one is read as "").
+     */
+    public boolean hasAnalytics() {
+        return !deliveryId.isEmpty();
+    }
 }

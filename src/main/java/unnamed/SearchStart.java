@@ -1,4 +1,4 @@
-// Written for the app (no body in the first commit): SearchViewModel's first load (kind 0), launched when it is created.
+// Written for the app (no body in the first commit): SearchViewModel's first load (kind 0), launched when it is created, and its next page (kind 2, SwitchedAction kind 13).
 package unnamed;
 
 /** Loads the book's invites, then the first page of its recipes; each step reports its own failures. */
@@ -25,6 +25,9 @@ public final class SearchStart extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 2) {
+            return nextPage(result);
+        }
         if (kind != 0) {
             throw new IllegalStateException("SearchStart kind " + kind);
         }
@@ -44,6 +47,24 @@ public final class SearchStart extends SuspendLambda implements Lambda2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
+                ResultUtils.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Kind 2: the book's recipes after the last one shown (refreshResults appending from the cursor). */
+    private Object nextPage(Object result) {
+        switch (label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                label = 1;
+                if (viewModel.refreshResults(true, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
                 ResultUtils.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:

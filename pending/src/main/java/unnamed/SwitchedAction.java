@@ -83,7 +83,7 @@ public final class SwitchedAction implements ResultSupplier {
                     return unit;
                 case 13:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(searchViewModel), null, null, new SearchCoroutine(searchViewModel, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(searchViewModel), null, null, new SearchStart(searchViewModel, null, (byte) 2), 3);
                     return unit;
                 case 14:
                     FeedDatabase_Impl feedDatabase = (FeedDatabase_Impl) obj;
@@ -100,7 +100,7 @@ public final class SwitchedAction implements ResultSupplier {
                             EventRecorder.record(0L, 6, "ad_campaign_".concat(str));
                         }
                     }
-                    String str3 = adSlot.dismissPayload;
+                    String str3 = adSlot.impressionToken;
                     if (str3 != null) {
                         // A blank dismiss payload counts as absent, so no coroutine is launched
                         // for it.
@@ -212,11 +212,11 @@ public final class SwitchedAction implements ResultSupplier {
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
                 case 26:
-                    ConnectionViewModel connectionViewModel = ((CounterHolder) obj).viewModel;
-                    // True when the view model is not active or has completed.
-                    return Boolean.valueOf(!connectionViewModel.isActive() || connectionViewModel.isCompleted());
+                    BaseDatabase connectionViewModel = ((CounterHolder) obj).database;
+                    // Room's refresh check: true when the database is not in compatibility mode or is open.
+                    return Boolean.valueOf(!connectionViewModel.inCompatibilityMode() || connectionViewModel.isOpenInternal());
                 case 27:
-                    return ((TypeParameterHolder) obj).container.findJavaDeclaration();
+                    return ((GenericParameterImpl) obj).classifier.findJavaDeclaration();
                 case 28:
                     // A 0–100 percentage becomes a clamped fraction. Examples: 45 → 0.45, 130 →
                     // 1.0, -5 → 0.0.
