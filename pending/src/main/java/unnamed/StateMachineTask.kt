@@ -1148,7 +1148,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     // The completion handler is registered on the job before the block runs, so it
                     // fires even if the block fails at once.
                     val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
-                    (captured1 as JobHandle).invokeOnCompletion(CompletionLambda(channelScope, 6))
+                    (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope))
                     val block = captured2 as Lambda2
                     this.started = true
                     if (block.invoke(channelScope, this) === suspended) {
