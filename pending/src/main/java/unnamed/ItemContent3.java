@@ -500,7 +500,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 24: {
-                ResponseHandler handler = (ResponseHandler) value;
+                MessageHeaderHandler handler = (MessageHeaderHandler) value;
                 MessageHeader header = (MessageHeader) firstArg;
                 byte[] payload = (byte[]) secondArg;
                 // Only the header reaches the handler; the payload is not passed on.

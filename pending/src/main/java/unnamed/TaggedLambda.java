@@ -259,7 +259,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 7:
-				FollowSuggestionsCard card = (FollowSuggestionsCard) first;
+				SuggestionGroups card = (SuggestionGroups) first;
 				List followed = (List) second;
 				CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) third;
 				StateValue primaryState = (StateValue) fourth;

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class NoOpHolder extends LazyFactory {
-    /**
-     * A single shared instance that declares no members beyond LazyFactory.
-     */
-    public static final NoOpHolder INSTANCE = new NoOpHolder();
-}
