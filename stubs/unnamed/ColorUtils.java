@@ -104,4 +104,13 @@ public final class ColorUtils {
         space.getClass();
         return color;
     }
+
+    /** The wheel date picker's default colour of the values and of its background: the app theme's (ThemeColors.DEFAULT). */
+    public static final long DEFAULT_VALUE_COLOR = ThemeColors.DEFAULT.valueColor;
+    public static final long DEFAULT_BACKGROUND_COLOR = ThemeColors.DEFAULT.cardBackground;
+
+    /** color.copy(alpha = alpha) under the name the wheel date picker calls (see copyAlpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

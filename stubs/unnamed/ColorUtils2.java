@@ -111,4 +111,15 @@ public final class ColorUtils2 {
         }
         return pairs;
     }
+
+    /** Color(argb) under the name the wheel date picker calls (see fromArgb). */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** The wheel date picker's default icon slot: the calendar icon. */
+    public static final Lambda2 DEFAULT_ICON = (composer, changed) -> {
+        NodeEmitter.icon((Composer) composer, AppIcons.calendarIcon(), null, ModifierCompanion.INSTANCE);
+        return Unit.INSTANCE;
+    };
 }

@@ -7,4 +7,7 @@ public final class ContentColorProvider {
 
     private ContentColorProvider() {
     }
+
+    /** Provider under the name the wheel date picker reads it by. */
+    public static final ValueWrapperFactory LOCAL_CONTENT_COLOR = Provider;
 }

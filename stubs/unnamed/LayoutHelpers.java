@@ -96,4 +96,7 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(groupKey);
         return children.iterator();
     }
+
+    /** The app's icon slot of its date picker sheet (DateRangePickerKt): the calendar icon (the body is not in the first commit). */
+    public static final ComposableLambda2 pickerContent = new ComposableLambda2(0x7e0101, false, ColorUtils2.DEFAULT_ICON);
 }

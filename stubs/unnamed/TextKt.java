@@ -56,4 +56,7 @@ public class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.text(composer, text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /** Material3's LocalTextStyle under the name the wheel date picker reads it by (TextComposables.LOCAL_STYLE). */
+    public static final ValueWrapperFactory LOCAL_TEXT_STYLE = TextComposables.LOCAL_STYLE;
 }

@@ -89,4 +89,7 @@ public final class Theme extends Typography {
 
     /** The style of a warning line (a delete dialog's "cannot be undone"); TextStyle.Default like every style here. */
     public final TextStyle2 errorStyle = TextStyle2.DEFAULT;
+
+    /** The title style the wheel date picker's header copies; TextStyle.Default like every style here. */
+    public final TextStyle2 titleTextStyle = TextStyle2.DEFAULT;
 }

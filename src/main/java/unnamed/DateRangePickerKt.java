@@ -59,7 +59,7 @@ public abstract class DateRangePickerKt {
             // The initial date is date if given, otherwise min if set, otherwise today, and it is
             // then clamped. For example, with no date, no min and max set to yesterday, the
             // initial date becomes max.
-            LocalDate initial = LocalDates.today(companion);
+            LocalDate initial = kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
             if (date == null) {
                 if (min != null) {
                     initial = min;
@@ -73,24 +73,24 @@ public abstract class DateRangePickerKt {
             } else if (max != null && initial.compareTo(max) > 0) {
                 initial = max;
             }
-            Modifier2 modifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 22.0F, 0.0F, 26.0F, 5);
+            Modifier2 modifier = DpUtils.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 22.0F, 0.0F, 26.0F, 5);
             // Unbounded sides fall back to the picker's default range. The clamp above uses only
             // explicit bounds.
-            LocalDate rangeStart = min == null ? LocalDates.defaultMinDate(companion) : min;
-            LocalDate rangeEnd = max == null ? LocalDates.defaultMaxDate(companion) : max;
-            long titleSize = TextUnits.sp(18);
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
-            CompositionLocalKey localColors = ThemeColorLocals.LocalThemeColors;
+            LocalDate rangeStart = min == null ? DateTimeUtilsKt.minDate(companion) : min;
+            LocalDate rangeEnd = max == null ? DateTimeUtilsKt.maxDate(companion) : max;
+            long titleSize = ComposeHelpers.sp(18);
+            FontWeight titleWeight = FontWeightValue.BOLD;
+            ValueWrapperFactory localColors = ThemeColorsKt.LocalThemeColors;
             long titleColor = ((ThemeColors) composerImpl.consume(localColors)).onBackground;
-            TextStyleValue titleStyle = new TextStyleValue(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208);
-            long headlineSize = TextUnits.sp(16);
-            FontWeightValue headlineWeight = new FontWeightValue(600);
+            TextStyle2 titleStyle = new TextStyle2(titleColor, titleSize, titleWeight);
+            long headlineSize = ComposeHelpers.sp(16);
+            FontWeight headlineWeight = new FontWeight(600);
             long headlineColor = ((ThemeColors) composerImpl.consume(localColors)).primary;
-            TextStyleValue headlineStyle = new TextStyleValue(headlineColor, headlineSize, headlineWeight, null, 0L, 0, 0L, 16777208);
+            TextStyle2 headlineStyle = new TextStyle2(headlineColor, headlineSize, headlineWeight);
             long outlineColor = ((ThemeColors) composerImpl.consume(localColors)).outline;
-            BorderValue border = new BorderValue(outlineColor, true);
+            ColorScheme3 border = new ColorScheme3(outlineColor, true);
             long surfaceColor = ((ThemeColors) composerImpl.consume(localColors)).surface;
-            CornerShape shape = CornerShapes.rounded(18.0F, 18.0F, 0.0F, 0.0F);
+            RoundedShape shape = CornerShapes.rounded(18.0F, 18.0F, 0.0F, 0.0F);
             ComposableLambda2 content = LayoutHelpers.pickerContent;
             // The selection lambda is rebuilt only when the onDateSelected slot reports changed
             // (32). The dismiss lambda is created once per call site and then reused regardless of
@@ -102,15 +102,15 @@ public abstract class DateRangePickerKt {
                 remembered = new SelectionLambda(onDateSelected, onDismiss, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback onSelect = (Callback) remembered;
+            ActionFunction1 onSelect = (ActionFunction1) remembered;
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambda(onDismiss, (byte) 15);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             ActionCallback onCancel = (ActionCallback) rememberedDismiss;
-            DatePickerSheet.DatePicker(modifier, true, "Selecciona una fecha", "Seleccionar", titleStyle, headlineStyle, initial, rangeStart, rangeEnd, null, 180.0F, 5,
-                    null, null, surfaceColor, shape, PickerDisplayMode.BOTTOM_SHEET_VIEW, border, content, onSelect, null, onCancel, composerImpl, 3510, 54, 390, 17035776);
+            DueDateSheets.show(modifier, true, "Selecciona una fecha", "Seleccionar", titleStyle, headlineStyle, initial, rangeStart, rangeEnd, null, 180.0F, 5,
+                    null, null, surfaceColor, shape, TimePickerLayoutType.BOTTOM_SHEET_VIEW, border, content, onSelect, null, onCancel, composerImpl, 3510, 54, 390, 17035776);
         } else {
             composerImpl.skipToGroupEnd();
         }

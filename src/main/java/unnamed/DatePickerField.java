@@ -59,7 +59,7 @@ public final class DatePickerField implements Lambda2 {
         int changed = ChangedFlags.update(this.changedFlags | 1);
         int changed1 = ChangedFlags.update(this.changedFlags1);
         int defaults = ChangedFlags.update(this.defaultFlags);
-        DatePickerRenderer.render(this.modifier, this.enabled, this.label, this.supportingText, this.trailingIcon, this.leadingIcon, this.startDate, this.endDate, this.selectedDate, this.yearRange, this.iconSize, this.bitField0_, this.colors, this.textStyle, this.durationMillis, this.spacing, this.shape, this.startContent, this.onAction, this.onDismiss, n, changed, changed1, defaults);
+        DialogDatePicker.show(this.modifier, this.enabled, this.label, this.supportingText, this.trailingIcon, this.leadingIcon, this.startDate, this.endDate, this.selectedDate, this.yearRange, this.iconSize, this.bitField0_, this.colors, this.textStyle, this.durationMillis, this.spacing, this.shape, this.startContent, this.onAction, this.onDismiss, n, changed, changed1, defaults);
         return Unit.INSTANCE;
     }
 }
