@@ -438,7 +438,7 @@ public class TaggedHolder implements
     @Override
     public void setListener(StateListener listener) {
         StepRunner runner = (StepRunner) this.delegate;
-        TypedHolder holder = runner.holder;
+        ValueContainer holder = runner.holder;
         PurchaseCache purchaseCache = (PurchaseCache) holder.value;
         // Only a TypedStateListener is stored. Any other listener is invoked once with the current
         // states and is not kept.

@@ -94,7 +94,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * The BitSet from holder.payload is stored directly, so both holders share it. copyBitSet is
      * the route that makes a copy.
      */
-    public ValueHolder(TypedHolder holder) {
+    public ValueHolder(CharSetBuilder holder) {
         this.kind = 3;
         this.value = (BitSet) holder.payload;
     }
@@ -227,8 +227,8 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         EMPTY_SENTINEL = new SentinelHolder();
     }
 
-    public static TypedHolder createBitSetHolder() {
-        return new TypedHolder(new BitSet(), (byte) 4);
+    public static CharSetBuilder createBitSetHolder() {
+        return new CharSetBuilder(new BitSet());
     }
 
     /**
@@ -1566,9 +1566,9 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     /**
      * Clones the BitSet so the new holder and this one can change their bits independently.
      */
-    public TypedHolder copyBitSet() {
+    public CharSetBuilder copyBitSet() {
         BitSet bits = (BitSet) ((BitSet) value).clone();
-        return new TypedHolder(bits, (byte) 4);
+        return new CharSetBuilder(bits);
     }
 
     /**
