@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspending jobs picked by caseIndex. Each branch makes one suspending call.
@@ -58,7 +60,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this) === suspended) return suspended
+                    if (CoroutineBuilders.withContext(IoDispatcher.io, DispatchedTask(2, null), this) === suspended) return suspended
                 }
                 Unit
             }
@@ -66,24 +68,24 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 val value = if (started) {
                     if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
-                    (result as Result).value
+                    result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = IncidentPeopleApi.instance.fetchPersonTypes(this)
+                    val value = suspend { ResultBoxing.unbox(IncidentPeopleApi.instance.fetchPersonTypes()) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }
                 // The response value is read only when the call did not fail. Either way the
                 // branch finishes with Unit.
-                if (value !is Failure) (value as ApiResponse).value
+                if (value !is Failure) (value as ApiResponse<*>).data
                 Unit
             }
             4 -> {
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        result
                     } else {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -119,7 +121,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        result
                     } else {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -167,7 +169,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 if (started) {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
-                        (result as Result).value
+                        result
                     } else {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -221,7 +223,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this)
+                    val value = CoroutineBuilders.withContext(IoDispatcher.io, DispatchedTask(2, null), this)
                     if (value === suspended) return suspended
                     value
                 }
@@ -238,7 +240,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTaskGroup(2, null, 19), this)
+                    val value = CoroutineBuilders.withContext(IoDispatcher.io, DispatchedTaskGroup(2, null, 19), this)
                     if (value === suspended) return suspended
                     value
                 }
@@ -255,7 +257,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = CoroutineBuilders.withContext(AppDispatchers.io, RefreshTask(2, null), this)
+                    val value = CoroutineBuilders.withContext(IoDispatcher.io, RefreshTask(2, null), this)
                     if (value === suspended) return suspended
                     value
                 }
@@ -285,7 +287,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 val value = if (started) {
                     if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
-                    (result as Result).value
+                    result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
@@ -295,13 +297,13 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 }
                 // The raw value is wrapped in Result, so a failure value reaches the caller as
                 // data rather than being thrown.
-                Result(value)
+                ResultBoxing.box<Any?>(value)
             }
             18 -> {
                 val value = if (started) {
                     if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
-                    (result as Result).value
+                    result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
@@ -309,13 +311,13 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     if (value === suspended) return suspended
                     value
                 }
-                Result(value)
+                ResultBoxing.box<Any?>(value)
             }
             19 -> {
                 val value = if (started) {
                     if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
-                    (result as Result).value
+                    result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
@@ -361,7 +363,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this) === suspended) return suspended
+                    if (CoroutineBuilders.withContext(IoDispatcher.io, DispatchedTask(2, null), this) === suspended) return suspended
                 }
                 Unit
             }
@@ -369,7 +371,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 val value = if (started) {
                     if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     ResultChecks.throwOnFailure(result)
-                    (result as Result).value
+                    result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
@@ -378,8 +380,8 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     value
                 }
                 // Yields the response value, or null when the fetch failed.
-                val response = (if (value is Failure) null else value) as ApiResponse?
-                response?.value
+                val response = (if (value is Failure) null else value) as ApiResponse<*>?
+                response?.data
             }
             24 -> {
                 if (started) {
@@ -454,7 +456,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                         val tokenString = token as String?
                         if (tokenString != null) {
                             val authToken = AuthToken(null, tokenString)
-                            Storage.prefs.putString("AUTH_TOKEN", Storage.json.encodeToString(AuthToken.Companion.serializer(), authToken))
+                            PreferenceStore.prefs.putStringPref("AUTH_TOKEN", PreferenceStore.json.encodeToString(AuthToken.Companion.serializer(), authToken))
                             // The token is saved under "AUTH_TOKEN" as JSON before the branch
                             // returns it. A null token stores nothing.
                             return authToken
@@ -466,14 +468,8 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 }
                 // Only the message is carried over. The new Throwable has its own stack trace.
                 val error = Throwable("Firebase token refresh failed: " + failure.message)
-                val crashReporter = ComponentRegistry.getDefault().get(CrashReporter::class.java) as CrashReporter?
-                if (crashReporter != null) {
-                    val core = crashReporter.core
-                    // Recording is handed to a worker, so this branch does not wait for it.
-                    core.workers.common.submit(RecordExceptionTask(core, error))
-                } else {
-                    Logger2.missingComponent("FirebaseCrashlytics component is not present.")
-                }
+                // The Crashlytics component records it (its core hands the recording to a worker).
+                FirebaseCrashlytics.getInstance().recordException(error)
                 // After a failure the branch always returns null, whether or not it was reported.
                 null
             }

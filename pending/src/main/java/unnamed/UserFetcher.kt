@@ -9,12 +9,12 @@ class UserFetcher : BaseViewModel2()
     suspend fun fetchWithParams(
         scqlPredicate: String,
         scqlQuery: String,
-        onLoaded: (List<*>, Any?) -> Unit,
-        onFailure: (Throwable) -> Unit
+        onLoaded: (List<*>, Any?) -> kotlin.Unit,
+        onFailure: (Throwable) -> kotlin.Unit
     ) {
         // A missing or unreadable stored user becomes null instead of aborting the fetch.
         val user = try {
-            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+            PreferenceStore.json.decodeFromString(User.serializer(), PreferenceStore.prefs.getStringPref("USER"))
         } catch (e: Exception) {
             null
         }
@@ -39,11 +39,11 @@ class UserFetcher : BaseViewModel2()
      */
     suspend fun fetchByName(
         name: String,
-        onLoaded: (List<*>, Any?) -> Unit,
-        onFailure: (Throwable) -> Unit
+        onLoaded: (List<*>, Any?) -> kotlin.Unit,
+        onFailure: (Throwable) -> kotlin.Unit
     ) {
         val user = try {
-            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+            PreferenceStore.json.decodeFromString(User.serializer(), PreferenceStore.prefs.getStringPref("USER"))
         } catch (e: Exception) {
             null
         }
@@ -63,11 +63,11 @@ class UserFetcher : BaseViewModel2()
      * Same steps, with no filter arguments.
      */
     suspend fun fetchDefault(
-        onLoaded: (List<*>, Any?) -> Unit,
-        onFailure: (Throwable) -> Unit
+        onLoaded: (List<*>, Any?) -> kotlin.Unit,
+        onFailure: (Throwable) -> kotlin.Unit
     ) {
         val user = try {
-            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+            PreferenceStore.json.decodeFromString(User.serializer(), PreferenceStore.prefs.getStringPref("USER"))
         } catch (e: Exception) {
             null
         }
@@ -87,11 +87,11 @@ class UserFetcher : BaseViewModel2()
      * Same steps, against the cached recipes endpoint.
      */
     suspend fun fetchCached(
-        onLoaded: (List<*>, Any?) -> Unit,
-        onFailure: (Throwable) -> Unit
+        onLoaded: (List<*>, Any?) -> kotlin.Unit,
+        onFailure: (Throwable) -> kotlin.Unit
     ) {
         val user = try {
-            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+            PreferenceStore.json.decodeFromString(User.serializer(), PreferenceStore.prefs.getStringPref("USER"))
         } catch (e: Exception) {
             null
         }
