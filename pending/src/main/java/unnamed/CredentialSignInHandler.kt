@@ -5,11 +5,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class CredentialSignInHandler : AuthBackendService {
+    override val backendName: String get() = "firebase"
+
     /**
      * replay = 1 lets a late collector see the last sign-in. tryEmit never suspends and drops an
      * event only when all six slots are held by slow collectors.
      */
-    private val signInEvents = MutableSharedFlow<Unit>(
+    private val signInEvents = MutableSharedFlow<kotlin.Unit>(
         replay = 1,
         extraBufferCapacity = 5,
     )
@@ -17,10 +19,10 @@ internal class CredentialSignInHandler : AuthBackendService {
     /**
      * Errors are remapped first, and the event is emitted only on success.
      */
-    override suspend fun signIn(
+    override suspend fun authenticate(
         request: AuthRequest,
         useCurrentUser : Boolean
-    ): Result<SignInResult> =
+    ): Any? =
         exchangeCredential(request, useCurrentUser = useCurrentUser)
             .mapErrorToClientException()
             .onSuccess { signInEvents.tryEmit(Unit) }
@@ -28,7 +30,7 @@ internal class CredentialSignInHandler : AuthBackendService {
     private suspend fun exchangeCredential(
         request: AuthRequest,
         useCurrentUser : Boolean
-    ): Result<SignInResult> {
+    ): Result<BackendSignInResult> {
         // Session requests always return from this block.
         if (request is SessionRequest) {
             return try {
@@ -38,7 +40,7 @@ internal class CredentialSignInHandler : AuthBackendService {
                 )
                 // A missing session is treated as a failure, not a success.
                 if (user == null) throw IllegalStateException("Firebase Null user")
-                Result.success(SignInResult())
+                Result.success(BackendSignInResult())
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so coroutine cancellation never becomes a failure
                 // result.
@@ -75,7 +77,7 @@ internal class CredentialSignInHandler : AuthBackendService {
             // A null user is a failure; the user is otherwise unused.
             val user = authResult.result.user?.let { LoginRequest(it) }
                 ?: return Result.failure(IllegalStateException("Firebase Null user"))
-            Result.success(SignInResult())
+            Result.success(BackendSignInResult())
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Result.failure(e)

@@ -3,13 +3,13 @@ package com.pellalix.kmpauth.firebase.backend;
 import unnamed.AuthBackendService;
 import unnamed.AuthRequest;
 import unnamed.Continuation3;
-import unnamed.FirebaseAuthDelegate;
+import unnamed.CredentialSignInHandler;
 
 /**
  * Firebase implementation of AuthBackendService that forwards every call to the shared delegate.
  */
 public final class FirebaseAuthBackendService implements AuthBackendService {
-    public final FirebaseAuthDelegate delegate = FirebaseAuthDelegate.INSTANCE;
+    public final CredentialSignInHandler delegate = new CredentialSignInHandler();
 
     @Override
     public final String getBackendName() {
