@@ -15,14 +15,12 @@ public final class JsBridge {
 	 */
 	public final void dispatch(BridgeMessage message) {
 		JsReplyCallback callback = new JsReplyCallback(this, message, (byte) 1);
-		BridgeCallback callback = new BridgeCallback(this, message, (byte) 1);
 		BridgeHandler handler = (BridgeHandler) registry.handlers.get(message.methodName);
 		if (handler != null) {
 			handler.launchFetch(message, callback);
 		}
 	}
 
-	public final void registerHandler(BridgeHandler handler) {
 	public final void register(BridgeHandler handler) {
 		registry.handlers.put(handler.getRequestName(), handler);
 	}
