@@ -208,4 +208,9 @@ public final class IntHashUtils {
         ug6.e(composer, r6b.s(modifier, width));
         composer.endReplaceGroup(unused);
     }
+
+    /** The same step as hashInt under the name HorizontalScrollLayoutModifier calls. */
+    public static int combineHash(int field, int hash, int factor) {
+        return hashInt(field, hash, factor);
+    }
 }

@@ -25,4 +25,27 @@ public final class RangeBounds {
             return value;
         }
     }
+
+    /** The scroll offset as HorizontalScrollLayoutModifier's placement reads it (kept equal to lower). */
+    public Float offset = 0.0f;
+
+    /**
+     * TextFieldScrollerPosition.update: the largest offset becomes the text's overflow past the
+     * container, and the offset moves just enough to keep the cursor rectangle in view, within 0 and
+     * that largest offset.
+     */
+    public void update(Orientation orientation, Rect2 cursorRect, int containerSize, int textFieldSize) {
+        float difference = Math.max(0, textFieldSize - containerSize);
+        upper.value = difference;
+        float start = orientation == Orientation.Horizontal ? cursorRect.left : cursorRect.top;
+        float end = orientation == Orientation.Horizontal ? cursorRect.right : cursorRect.bottom;
+        float current = lower.value;
+        if (start < current) {
+            current = start;
+        } else if (end > current + containerSize) {
+            current = end - containerSize;
+        }
+        lower.value = Math.max(0.0f, Math.min(current, difference));
+        offset = lower.value;
+    }
 }

@@ -34,7 +34,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
         byte b = this.$$arity;
         int position = 0;
         Unit unit = Unit.INSTANCE;
-        TextLayoutData missingLayout = null;
+        TextLayoutHolder.Result missingLayout = null;
         int i = this.$index;
         Object trackedValue = this.$animatedCount;
         Object trackedDependenciesCount = this.$scopeToValue;
@@ -87,14 +87,14 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 return unit;
             case 2:
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) trackedDependencies;
-                LayoutInfoScope layoutScope = (MeasureContext) trackedDependenciesCount;
+                LayoutScope2 layoutScope = (LayoutScope2) trackedDependenciesCount;
                 Placeable placeable = (Placeable) trackedValue;
                 AbstractPlaceable layoutChildPlaceable = (AbstractPlaceable) obj;
-                int maxScrollValue = modifier.c;
-                TextScrollPosition scrollPosition = modifier.b;
-                TextTransform transformedText = modifier.d;
-                TextLayoutHolder layoutResult = (TextLayoutHolder) modifier.e.invoke();
-                Rect2 rect2 = CursorGeometry.cursorRect(layoutChildPlaceable, maxScrollValue, transformedText, layoutResult != null ? layoutResult.layoutResult : missingLayout, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.a);
+                int maxScrollValue = modifier.cursorOffset;
+                RangeBounds scrollPosition = modifier.scrollerPosition;
+                TransformedText transformedText = modifier.transformedText;
+                TextLayoutHolder layoutResult = (TextLayoutHolder) modifier.textLayoutResultProvider.invoke();
+                Rect2 rect2 = CursorGeometry.cursorRect(layoutChildPlaceable, maxScrollValue, transformedText, layoutResult != null ? layoutResult.result : missingLayout, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.a);
                 scrollPosition.update(Orientation.Horizontal, rect2, i, placeable.a);
                 // Places the child at the negated scroll offset, rounded, with y fixed at 0. For
                 // example, offset 12.6 gives x = -13.

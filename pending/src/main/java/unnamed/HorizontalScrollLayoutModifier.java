@@ -18,10 +18,10 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePol
     }
 
     @Override
-    public final Layout measure(LayoutScope layoutScope, MeasureScope measureScope, long j) {
+    public final Layout2 measure(LayoutScope2 layoutScope, MeasureScope measureScope, long j) {
         // drop the width limit when the content is wider than the available space
         long constraints = measureScope.minIntrinsicWidth(SizeUtils.maxHeight(j)) < SizeUtils.maxWidth(j) ? j : SizeUtils.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
-        AbstractMeasuredPlaceable abstractMeasuredPlaceable = measureScope.measure(constraints);
+        Placeable abstractMeasuredPlaceable = measureScope.measure(constraints);
         // The reported width never exceeds the incoming maximum. Content measured wider than that
         // is still passed to the placement lambda together with this clamped width.
         int min = Math.min(abstractMeasuredPlaceable.width, SizeUtils.maxWidth(j));
