@@ -98,7 +98,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 scrollPosition.update(Orientation.Horizontal, rect2, i, placeable.a);
                 // Places the child at the negated scroll offset, rounded, with y fixed at 0. For
                 // example, offset 12.6 gives x = -13.
-                AbstractPlaceable.placeAtOffset(layoutChildPlaceable, placeable, Math.round(-scrollPosition.offset.floatValue()), 0);
+                AbstractPlaceable.placeRelative(layoutChildPlaceable, placeable, Math.round(-scrollPosition.offset.floatValue()), 0);
                 return unit;
             case 3:
                 Placeable[] children = (Placeable[]) trackedDependencies;
