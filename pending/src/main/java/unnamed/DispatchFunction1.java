@@ -275,10 +275,10 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 3:
                 Throwable th2 = (Throwable) obj;
-                Subscriber subscriber = (Subscriber) this.captured;
+                SendChannel subscriber = (SendChannel) this.captured;
                 // A closed subscriber is not failed again, and a null throwable is ignored.
-                if (th2 != null && !subscriber.isClosed()) {
-                    subscriber.fail(th2);
+                if (th2 != null && !subscriber.isClosedForSend()) {
+                    subscriber.close(th2);
                 }
                 return aic.a;
             case 4: {

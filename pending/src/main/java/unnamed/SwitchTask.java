@@ -292,7 +292,7 @@ public final class SwitchTask implements ActionCallback {
                 ((MutableState) thirdArg).setValue(null);
                 // True when the chosen config is the one already selected; the refresh job
                 // receives this flag.
-                boolean areEqual = Intrinsics.areEqual(modelConfig.id, dataSource$delegate);
+                boolean areEqual = Intrinsics.areEqual(modelConfig.userId, dataSource$delegate);
                 LaunchHelper.launch(ColorSpec.scopeOf(searchViewModel), null, null, new RefreshJob(searchViewModel, modelConfig, areEqual, null, (byte) 4), 3);
                 return unit;
             case 15:
