@@ -1270,7 +1270,7 @@ public abstract class Composer {
     }
 
     /** The composer's own state record (SwitchTask 25 saves and swaps its scope and inUse around a nested compose); it is this composer. */
-    public final ComposerState stateHolder = (ComposerState) this;
+    public final ComposerState stateHolder = this instanceof ComposerState ? (ComposerState) this : null;
     /** The recompose scope of the compose in progress, swapped for a nested one (SwitchTask 25). */
     public RecomposeScope scope;
     /** False while a nested compose runs (SwitchTask 25 saves and restores it). */
