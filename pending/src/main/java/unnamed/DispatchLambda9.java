@@ -146,7 +146,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                     for (Object next2 : sectionItems) {
                         // Items match on the pair's second value, while the header shows the
                         // first.
-                        if (Equality.areEqual(((KeyedValue) next2).section, sectionTitle)) {
+                        if (Equality.areEqual(((ImcModel) next2).section, sectionTitle)) {
                             items.add(next2);
                         }
                     }
