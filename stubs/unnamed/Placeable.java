@@ -13,4 +13,12 @@ public abstract class Placeable {
 
     /** Places this child at the packed position, above siblings of lower zIndex, with its layer block (if any). */
     public abstract void placeInternal(long position, float zIndex, ActionFunction1 layerBlock);
+
+    /** What a parent-data modifier left on this child for its parent (RowColumnParentData and the like); null when none. */
+    public Object parentData;
+
+    /** parentData under the name some files call. */
+    public Object z() {
+        return parentData;
+    }
 }

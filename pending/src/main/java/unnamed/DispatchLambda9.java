@@ -120,7 +120,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                     } else {
                         weightData = null;
                     }
-                    Alignment4 alignment = weightData != null ? weightData.crossAlignment : null;
+                    CrossAxisAlignment alignment = weightData != null ? weightData.crossAlignment : null;
                     // A child's own cross alignment, when it has LayoutWeightData with one, takes
                     // precedence over the policy's vertical alignment.
                     int j = alignment != null ? alignment.align(i, placeable2.b, LayoutDirection.Ltr) : positionFunctions.verticalAlignment.align(placeable2.b, i);
