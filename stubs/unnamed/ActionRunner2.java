@@ -69,4 +69,11 @@ public final class ActionRunner2 {
     public static PoolingContainerListeners forView(android.view.View view) {
         return PoolingContainerListeners.of(view);
     }
+
+    /** colors (topAppBarColors) under the name ComposeLambda5 calls it by. */
+    public static TopBarColors containerColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, long subtitleContentColor, Composer composer, int defaults) {
+        return colors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
+                subtitleContentColor, composer, defaults);
+    }
 }
