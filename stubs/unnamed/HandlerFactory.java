@@ -29,4 +29,10 @@ public final class HandlerFactory {
     public static void appendPair(StringBuilder builder, String first, String afterFirst, String second, String afterSecond) {
         builder.append(first).append(afterFirst).append(second).append(afterSecond);
     }
+
+    /** Modifier.focusRequester(requester): kept as a value (this host moves no focus). */
+    public static Modifier2 applyTask(UiModifier modifier, FocusHandle requester) {
+        requester.getClass();
+        return LayoutValue.chain(modifier, "focusRequester");
+    }
 }
