@@ -54,4 +54,9 @@ public final class ActionButton2 {
     public static DocumentEntry queryDocumentFile(android.net.Uri uri) {
         return DocumentEntry.query((android.content.Context) FileKitContext.reference.get(), uri);
     }
+
+    /** Material3's Card under the name ComposeLambda5 4 calls, with the width it is limited to (not drawn here); see NodeEmitter.cardCall. */
+    public static void card(UiModifier modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.cardCall(composer, modifier, content, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public interface LazyListScope extends ListContentScope {
     static void Y(LazyListScope scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    default void Z(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -6,4 +6,9 @@ public final class CredentialProviderBeginSignInController {
     public static Object $r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE(CredentialProviderBeginSignInController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$n7aSE3U_rjxKeAFoZqoUaZPIb7o(CredentialProviderBeginSignInController controller, unnamed.InputException failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

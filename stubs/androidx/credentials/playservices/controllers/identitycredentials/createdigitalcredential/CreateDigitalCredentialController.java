@@ -16,4 +16,9 @@ public final class CreateDigitalCredentialController {
     public static Object $r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk(CreateDigitalCredentialController controller, unnamed.CredentialFailure failure) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$NdEOl_joMLAMc5d7oW9mmtxBZxM(CreateDigitalCredentialController controller, unnamed.ParseFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
