@@ -37,10 +37,16 @@ public final class ActionDispatcher4 {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(click, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** Logs that the slot was shown (SuspendLambdaTask 0 and 1) as dispatch logs its click; the queue drops a slot without a campaign. */
-    public static void register(AdSlot slot) {
-        EventQueue queue = eventQueue();
-        AdEventRecord impression = new AdEventRecord(java.util.UUID.randomUUID().toString(), "impression", slot.campaignId == null ? "" : slot.campaignId, queue.formatClock());
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(impression, (kotlin.coroutines.Continuation) continuation));
+    /**
+     * The slots whose showing is tracked: delivery id to campaign id. OpcodeFunction 11 reports an
+     * impression only for a visible key found here, once it stayed visible for a second.
+     */
+    public static final java.util.LinkedHashMap<String, String> allowedKeys = new java.util.LinkedHashMap<>();
+
+    /** Makes the slot's showing tracked (SuspendLambdaTask 0 and 1); the impression is reported once it stays in view. */
+    public static synchronized void register(AdSlot slot) {
+        if (slot.deliveryId != null) {
+            allowedKeys.put(slot.deliveryId, slot.campaignId);
+        }
     }
 }
