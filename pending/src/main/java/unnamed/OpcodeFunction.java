@@ -188,7 +188,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                 return li.getKey();
             case 14:
                 ListItem2 li2 = (ListItem2)p0;
-                return li2.getId();
+                return li2.getContentType();
             case 15:
                 JsonBuilder b = (JsonBuilder)p0;
                 // Unknown keys are ignored and malformed input is parsed leniently. Nulls are left
