@@ -36,4 +36,10 @@ public final class HandlerFactory {
             NodeEmitter.text(composer, ((ProgressUpdateDto) update).text, ModifierCompanion.INSTANCE);
         }
     }
+
+    /** Modifier.focusRequester(requester): kept as a value (this host moves no focus). */
+    public static Modifier2 applyTask(UiModifier modifier, FocusHandle requester) {
+        requester.getClass();
+        return LayoutValue.chain(modifier, "focusRequester");
+    }
 }

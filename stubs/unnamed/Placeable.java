@@ -21,4 +21,12 @@ public abstract class Placeable {
     public int R(Object alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** What a parent-data modifier left on this child for its parent (RowColumnParentData and the like); null when none. */
+    public Object parentData;
+
+    /** parentData under the name some files call. */
+    public Object z() {
+        return parentData;
+    }
 }
