@@ -1,0 +1,7 @@
+// Written for the app (no body in the first commit): stands in for RevenueCat's listener of paywall component interactions.
+package unnamed;
+
+/** Told of each interaction with a paywall's components (NoOpEventListener drops them). */
+public interface PageCollector {
+    void onEvent(PaywallComponentInteractionData data);
+}
