@@ -381,7 +381,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.Q(composer);
             CompositionKey modifierKey = ComposeKeys.d;
             AppContextHolder.S(composer, modifierKey, materialized);
-            RememberedText text = RememberHelpers.N(String.valueOf(item.e), new Object[0], composer);
+            String text = RememberHelpers.N(String.valueOf(item.e), new Object[0], composer);
             SurfaceHelpers.a(Equality.j(DpUtils.o(modifier, 70.0F), RoundedCornerKt.b(8.0F)), null, ColorUtils.f, 0L, 0.0F, 1.0F,
                     null, Equality.B(330300202, new TextLambda(text, (byte) 1), composer), composer, 12779904, 90);
             WeightModifierFactory weight = StringBuilderUtils.g(modifier, 16.0F, composer, 1.0F, true);

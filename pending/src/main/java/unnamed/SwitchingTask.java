@@ -343,7 +343,7 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 17:
-            ((Lambda2)subject).invoke((RememberedText)target, String.valueOf(((QrCodeEnterprise)holder).id));
+            ((Lambda2)subject).invoke((String)target, String.valueOf(((QrCodeEnterprise)holder).id));
             return unit;
          case 18: {
             EpochMillis source = (EpochMillis)subject;
