@@ -673,7 +673,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                         checkout.orderId = order.serviceId
                         // Example: with no user id this becomes "app-anon-" followed by the next
                         // generated id.
-                        checkout.draftId = "app-" + (userId ?: "anon") + "-" + IdGenerator.nextId()
+                        checkout.draftId = "app-" + (userId ?: "anon") + "-" + UuidGenerator.INSTANCE.invoke()
                         val ready = FormReadyState(
                             order.orderId,
                             order.serviceId,
