@@ -154,7 +154,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 mergedPurchases.getClass();
                 return mergedPurchases.id;
             case 22:
-                LoadState loadState = (LoadState) obj;
+                ChildrenHolder loadState = (ChildrenHolder) obj;
                 loadState.getClass();
                 return loadState.children;
             case 23:

@@ -36,7 +36,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 ((Navigator) first).navigate(new DetailsRoute(String.valueOf(((DetailsItem) second).id)));
                 return unit;
             case 1:
-                ((Navigator) first).navigate(new ScreenRoute(((ActivityEntry) second).id, "activity"));
+                ((Navigator) first).navigate(new ActivityDetailRoute(((ActivityEntry) second).id, "activity"));
                 return unit;
             case 2:
                 HandlerFactory.handle((Navigator) first, (ActionData) second, null);

@@ -340,7 +340,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 StateValue stateValue = (ParcelableMutableState) target;
                 ArrayList list = (ArrayList) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
-                ActionFunction1 layoutBlock = new LayoutBlock(list, (byte) 3);
+                // The block that places every placeable of the list at 0, 0 (ListAppender's kind 0).
+                ActionFunction1 layoutBlock = new ListAppender(list, (byte) 0);
                 // layerEnabled is true only while the layout block runs and is reset right after
                 // it.
                 abstractPlaceable.layerEnabled = true;

@@ -17,7 +17,7 @@ public final class LongSizeProvider implements LongProducer {
         switch (this.kind) {
             case 0: {
                 LayoutState layoutState = (LayoutState) source;
-                long value = ((SizeHolder) layoutState.params.size).value;
+                long value = ((ColorUtils) layoutState.params.size).value;
                 // 16 marks an unspecified value; fall back to the overrides
                 if (value == 16L) {
                     OverrideSize override = (OverrideSize) ProgressDefaults.currentValueOf(layoutState, SizeKey.INSTANCE);
@@ -33,7 +33,7 @@ public final class LongSizeProvider implements LongProducer {
                 return value;
             }
             default:
-                return ((SizeHolder) source).value;
+                return ((ColorUtils) source).value;
         }
     }
 }
