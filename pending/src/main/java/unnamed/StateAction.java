@@ -344,7 +344,9 @@ public final class StateAction implements ResultSupplier {
                         MealPlanState.copy((MealPlanState) curPlan, null, null, false, null, false, null, null, null, null, null, true, 1023))) {
                 }
                 kotlinx.coroutines.CoroutineScope viewModelScope = AlignmentCompanion.viewModelScope(viewModel);
-                Intrinsics3.launch(viewModelScope, null, null, new MealPlanRequest(viewModel, numDaysVal, mealTypes, mpd, selectedDaysCountVal, styleName, now, null), 3);
+                // The coroutine's body is WeeklyMenuAiRequest (the same captures, in this order).
+                WeeklyMenuAiRequest mealPlanRequest = new WeeklyMenuAiRequest(viewModel, numDaysVal, mealTypes, mpd, selectedDaysCountVal, styleName, now);
+                Intrinsics3.launch(viewModelScope, null, null, (scopeArg, continuation) -> mealPlanRequest.run((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
