@@ -62,4 +62,7 @@ class CommunityFeedViewModel : ViewModelBase() {
     fun sendCardEvent(cardId: String, event: String, value: String) {
         viewModelScope.launch { CommunityApi.sendOnboardingEvent(cardId, event, value) }
     }
+
+    /** Whether follow requests can be sent: only for a signed-in user (as CommunityCardsViewModel.isLoggedIn). */
+    fun isActive(): Boolean = UserSession.current != null
 }

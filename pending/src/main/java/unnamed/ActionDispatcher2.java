@@ -78,7 +78,8 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 ((List) first).add(new CommunityPlaceRoute(((CountryChildrenResponse) second).id));
                 return unit;
             case 10: {
-                ActionHandler actionHandler = (ActionHandler) first;
+                // The follower is the community feed's view model (TaskContinuation kind 10's receiver).
+                CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) first;
                 CountryChildrenResponse response = (CountryChildrenResponse) second;
                 // getClass() is a null check here and in the other cases. It throws before any
                 // state changes.
@@ -86,10 +87,10 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 // Nothing happens unless the handler is active. The set is updated before the
                 // coroutine starts.
                 if (actionHandler.isActive()) {
-                    StateFlowImpl selectionFlow = actionHandler.selectionFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow selectionFlow = actionHandler.pendingIds;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!selectionFlow.compareAndSet(value = selectionFlow.getValue(), ActionRunner2.withItem((Set) value, response.id))) {}
+                    while (!selectionFlow.compareAndSet(value = selectionFlow.getValue(), kotlin.collections.SetsKt.plus((Set) value, response.id))) {}
                     CoroutineBuilders.launch(AlignmentCompanion.scopeOf(actionHandler), null, null, new TaskContinuation(actionHandler, response, null, (byte) 10), 3);
                 }
                 return unit;
@@ -98,14 +99,15 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 ((List) first).add(new CommunityProfileRoute(((Author2) second).handle));
                 return unit;
             case 12: {
-                ActionHandler actionHandler = (ActionHandler) first;
+                // FollowStateCoroutine's store: the community feed's view model.
+                CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) first;
                 Author2 author = (Author2) second;
                 actionHandler.getClass();
                 if (actionHandler.isActive()) {
-                    StateFlowImpl stateFlow = actionHandler.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = actionHandler.pendingIds;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ActionRunner2.withItem((Set) value, author.userId))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), kotlin.collections.SetsKt.plus((Set) value, author.userId))) {}
                     CoroutineBuilders.launch(AlignmentCompanion.scopeOf(actionHandler), null, null, new FollowStateCoroutine(actionHandler, author, null, (byte) 1), 3);
                 }
                 return unit;

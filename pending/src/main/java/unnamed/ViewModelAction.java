@@ -62,7 +62,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 ((WeekPlannerViewModel) this.receiver).confirm();
                 return unit;
             case 5:
-                ((WeekPlannerViewModel) this.receiver).cancel();
+                ((WeekPlannerViewModel) this.receiver).clearSelection(); // cancel: closes the recipe picker (pickerFor back to null)
                 return unit;
             case 6:
                 ((AdsViewModel) this.receiver).load();
