@@ -87,3 +87,10 @@ class MatchSpec(@JvmField val keys: List<Any?>)
 
 /** A row's detail text, read for its description (CaptureDispatcher kind 5). */
 class DetailEntry(@JvmField val detail: String)
+
+/** The confirmation page shown after an order is placed (DispatchAction2 kind 5 stores the order first). */
+@Serializable
+object OrderConfirmedRoute : NavRoute
+
+/** Holds the client SerializerProvider15's kind 4 makes from the current activity (its lazy value); ContentRenderLambda passes one along. */
+class StoreHolder(@JvmField val client: Any?)

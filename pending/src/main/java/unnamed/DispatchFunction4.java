@@ -187,7 +187,8 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 return Boolean.valueOf(!((ModifierNode) obj instanceof DelegatingNode));
             case 27:
                 ((ConfigScope) obj).getClass();
-                return new ActionHandler();
+                // The view model factory's initializer: ActionHandler is the community feed's view model (as in ActionDispatcher2 10/12).
+                return new CommunityFeedViewModel();
             case 28:
                 DslBuilder dslBuilder4 = (DslBuilder) obj;
                 dslBuilder4.getClass();
