@@ -984,7 +984,7 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = ErrorBannerRestart(hd, i)
+            scope.d = c40(hd, i, 2.toByte())
         }
     }
 
@@ -1266,7 +1266,7 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = FeedPreferencesSectionRestart(state, onEvent, onReset, showRankingOptions, showHeader, i)
+            scope.d = vk1(state, onEvent, onReset, showRankingOptions, showHeader, i, 3.toByte())
         }
     }
 
@@ -1497,7 +1497,7 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = PreferenceToggleRowRestart(icon, title, subtitle, checked, enabled, onToggle, i)
+            scope.d = as4(icon, title, subtitle, checked, enabled, onToggle, i)
         }
     }
 
@@ -1525,7 +1525,7 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = StepperButtonRestart(label, enabled, onClick, i)
+            scope.d = ly1(label, enabled, onClick, i, 2.toByte())
         }
     }
 
@@ -1581,7 +1581,7 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = CountStepperRestart(value, i1, enabled, onChange)
+            scope.d = to0(value, i1, enabled, onChange)
         }
     }
 
