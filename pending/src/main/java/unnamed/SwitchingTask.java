@@ -248,17 +248,20 @@ public final class SwitchingTask implements ResultSupplier {
             IngredientCatalogItem ingredient = (IngredientCatalogItem)target;
             MutableState state = (MutableState)holder;
             ActionFunction1 updater = new CaptureDispatcher(ingredient, state, (byte)22);
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.postSearchState;
+            // The pantry's state: its owned and missing marks are what the updater changes.
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
             Object previous;
-            ItemState current;
+            PantryState current;
+            ItemUpdate marks;
 
             // retry until the updated state is stored without a concurrent change
             do {
                Object value;
                previous = value = stateFlow.getValue();
-               current = (ItemState)value;
+               current = (PantryState)value;
+               marks = (ItemUpdate)updater.invoke(new ItemUpdate(current.owned, current.missing));
             } while(!stateFlow.compareAndSet(previous,
-                  ItemState.copy(current, null, (ItemUpdate)updater.invoke(current.update), null, null, 0, false, false, null, null, null, 2043)));
+                  current.copy(current.loading, marks.owned, marks.missing, current.custom, current.suggestions, current.suggestionsOpen)));
 
             viewModel.refresh();
             return unit;
