@@ -40,4 +40,7 @@ public abstract class CompositionLocals extends ColorValue {
 
     /** The palette a node of this name may carry (PaywallUi.requirePalette reads it; null when none). */
     public ColorPalette palette;
+
+    /** LayoutNode.isDeactivated, read when a node is applied (DispatchFunction4 kind 25): the stand-in never deactivates nodes. */
+    public boolean deactivated;
 }
