@@ -71,7 +71,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 3: {
-                ResultViewModel resultViewModel = (ResultViewModel) target;
+                // The lottery alerts' view model: ScopedTask((byte) 4, null, it) is its reload, CoroutineStep kind 4.
+                StateViewModel resultViewModel = (StateViewModel) target;
                 MessageHost messageHost = (MessageHost) extra;
                 Object value = ((ResultBox) obj).value;
                 // A ResultBox holds either the payload or an exception. A null exception means
@@ -80,7 +81,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     ResultPayload payload = (ResultPayload) value;
                     TaskScope scope = ScopeProvider.scopeOf(resultViewModel);
                     TaskDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineBuilders.launch(scope, StartContext.INSTANCE, null, new ScopedTask((byte) 4, null, resultViewModel), 2);
+                    CoroutineBuilders.launch(scope, StartContext.INSTANCE, null, new CoroutineStep((byte) 4, null, resultViewModel), 2);
                 } else {
                     kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
                     // On failure the message stays for 2000 ms, which is two seconds.
