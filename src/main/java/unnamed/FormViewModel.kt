@@ -132,4 +132,9 @@ class FormViewModel : BaseViewModel2() {
                 }
         }
     }
+
+    /** The error's dismiss (ViewModelAction's default kind): the last error is no longer shown. */
+    fun dismiss() {
+        state.update { it.copy(errorMessage = null) }
+    }
 }
