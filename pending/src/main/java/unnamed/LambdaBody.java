@@ -412,7 +412,7 @@ public final class LambdaBody implements ActionFunction1 {
                 actionOwner4.textInputs.add(textInput);
                 return new Holder3(actionOwner4, textInput, (byte) 11);
             case 26:
-                SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.receiver;
+                EntryRegistry savedStateRegistry = (EntryRegistry) this.receiver;
                 Key key2 = (Key) this.argument;
                 Entry2 entry = (Entry2) value;
                 // Active entries are stored and inactive ones removed under the registry lock, so
