@@ -79,9 +79,10 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // success, which starts ScopedTask in the view model's scope.
                 if (ResultBox.exceptionOrNull(value) == null) {
                     ResultPayload payload = (ResultPayload) value;
-                    TaskScope scope = ScopeProvider.scopeOf(resultViewModel);
-                    TaskDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineBuilders.launch(scope, StartContext.INSTANCE, null, new CoroutineStep((byte) 4, null, resultViewModel), 2);
+                    // The view model's scope, on the main dispatcher.
+                    kotlinx.coroutines.CoroutineScope scope = AlignmentCompanion.scopeOf(resultViewModel);
+                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    CoroutineBuilders.launch(scope, dispatcher, null, new CoroutineStep((byte) 4, null, resultViewModel), 2);
                 } else {
                     kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
                     // On failure the message stays for 2000 ms, which is two seconds.
@@ -135,7 +136,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                queryViewModel.pendingJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(queryViewModel), null, null,
+                queryViewModel.pendingJob = CoroutineBuilders.launch(AlignmentCompanion.scopeOf(queryViewModel), null, null,
                         new QueryTask(query, queryViewModel, null, (byte) 21), 3);
                 return unit;
             }
@@ -183,7 +184,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 code.getClass();
                 // The flag is set to false before ProductTask for this code is launched.
                 parcelableMutableState.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(productViewModel), null, null,
+                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(productViewModel), null, null,
                         new ProductTask(productViewModel, code, null, (byte) 0), 3);
                 return unit;
             }
