@@ -71,16 +71,18 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 3: {
-                ResultViewModel resultViewModel = (ResultViewModel) target;
+                // The lottery alerts' view model: ScopedTask((byte) 4, null, it) is its reload, CoroutineStep kind 4.
+                StateViewModel resultViewModel = (StateViewModel) target;
                 MessageHost messageHost = (MessageHost) extra;
                 Object value = ((ResultBox) obj).value;
                 // A ResultBox holds either the payload or an exception. A null exception means
                 // success, which starts ScopedTask in the view model's scope.
                 if (ResultBox.exceptionOrNull(value) == null) {
                     ResultPayload payload = (ResultPayload) value;
-                    TaskScope scope = ScopeProvider.scopeOf(resultViewModel);
-                    TaskDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineBuilders.launch(scope, StartContext.INSTANCE, null, new ScopedTask((byte) 4, null, resultViewModel), 2);
+                    // The view model's scope, on the main dispatcher.
+                    kotlinx.coroutines.CoroutineScope scope = AlignmentCompanion.scopeOf(resultViewModel);
+                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    CoroutineBuilders.launch(scope, dispatcher, null, new CoroutineStep((byte) 4, null, resultViewModel), 2);
                 } else {
                     kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
                     // On failure the message stays for 2000 ms, which is two seconds.
@@ -134,7 +136,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                queryViewModel.pendingJob = CoroutineBuilders.launch(ScopeProvider.scopeOf(queryViewModel), null, null,
+                queryViewModel.pendingJob = CoroutineBuilders.launch(AlignmentCompanion.scopeOf(queryViewModel), null, null,
                         new QueryTask(query, queryViewModel, null, (byte) 21), 3);
                 return unit;
             }
@@ -182,7 +184,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 code.getClass();
                 // The flag is set to false before ProductTask for this code is launched.
                 parcelableMutableState.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(productViewModel), null, null,
+                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(productViewModel), null, null,
                         new ProductTask(productViewModel, code, null, (byte) 0), 3);
                 return unit;
             }
@@ -340,7 +342,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 StateValue stateValue = (ParcelableMutableState) target;
                 ArrayList list = (ArrayList) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
-                ActionFunction1 layoutBlock = new LayoutBlock(list, (byte) 3);
+                // The block that places every placeable of the list at 0, 0 (ListAppender's kind 0).
+                ActionFunction1 layoutBlock = new ListAppender(list, (byte) 0);
                 // layerEnabled is true only while the layout block runs and is reset right after
                 // it.
                 abstractPlaceable.layerEnabled = true;
