@@ -34,4 +34,10 @@ public final class Images {
             Composer composer, int changed, int defaults) {
         return image(composer, painter.model, contentDescription, modifier);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "image" node for the painter's model. */
+    public static UiNode image(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        return image(composer, painter.model, contentDescription, modifier);
+    }
 }

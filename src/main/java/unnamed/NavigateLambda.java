@@ -7,10 +7,10 @@ package unnamed;
  * callbacks, ComposeBlockLambda2) open the route they are handed.
  */
 public final class NavigateLambda implements Action1, Callback1 {
-    public final Navigator navigator;
+    public final AppNavigator navigator;
     public final byte kind;
 
-    public NavigateLambda(Navigator navigator, byte kind) {
+    public NavigateLambda(AppNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

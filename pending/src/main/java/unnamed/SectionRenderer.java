@@ -820,7 +820,7 @@ public final class SectionRenderer implements Callback {
                 // The dialog is closed before submit is launched. Navigation happens through
                 // onDone, which the coroutine receives.
                 showDialog.setValue(Boolean.FALSE);
-                NavigateAction onDone = new NavigateAction(navigator, (byte) 23);
+                NavigateAction onDone = new NavigateAction((Navigator) navigator, (byte) 23);
                 Scopes.H(ColorSpec.s(viewModel), null, null, new SubmitCoroutine(viewModel, value, onDone, null, (byte) 22), 3);
                 return unit;
             }
