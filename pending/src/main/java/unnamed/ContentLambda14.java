@@ -370,8 +370,8 @@ public final class ContentLambda14 implements QuadFunction {
                 if (composerImpl12.shouldExecute($dirty6 & 1, ($dirty6 & 147) != 146)) {
                     ValuePair value10 = (ValuePair) ((List) this.$$this$OrganizationList).get(index6);
                     composerImpl12.startReplaceGroup(-1782868743);
-                    String str = (String) value10.first;
-                    String label = (String) value10.second;
+                    String str = (String) (Object) value10.first;
+                    String label = (String) (Object) value10.second;
                     Modifier fullWidth2 = DpValues.fraction(BaseModifier.Companion, 1.0f);
                     // The action captures the suspend function, both strings and two mutable
                     // states. Only the function and strings are checked as keys, so the two states
@@ -671,7 +671,7 @@ public final class ContentLambda14 implements QuadFunction {
                     Modifier dividerModifier = GradientBrush.paddingOf(BaseModifier.Companion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The divider is inset 72 from the start and drawn with the outline colour at
                     // 40% alpha.
-                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((ThemeColors) composerImpl20.consume(LocalDimens.KEY)).outline), composerImpl20, dividerModifier);
+                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((ThemeColors) composerImpl20.consume(LocalDimens.KEY)).outline), composerImpl20, (Modifier2) dividerModifier);
                     composerImpl20.endReplaceGroup(false);
                 } else {
                     composerImpl20.skipToGroupEnd();
