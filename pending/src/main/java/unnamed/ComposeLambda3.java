@@ -476,7 +476,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 composer.startGroup(-586425946);
                 Surfaces.surface(null, ShapeFactory.rounded(6.0F), AppTheme.colors(composer).surfaceVariant, 0L, 0.0F,
                         0.0F, null,
-                        ComposeSupport.composableLambda(-993096713, new CardContentLambda(occurredAt, (byte) 5), composer),
+                        ComposeSupport.composableLambda(-993096713, new CardSlotContent(occurredAt, (byte) 5), composer),
                         composer, 12582912, 121);
                 composer.endGroup(false);
             }
@@ -615,7 +615,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // right and 4 up, so it overlaps the circle's corner.
             Surfaces.surface(GraphicsHelpers.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 4.0F, -4.0F), circle,
                     AppTheme.colors(composer).primary, 0L, 0.0F, 2.0F, null,
-                    ComposeSupport.composableLambda(-941116536, new CardContentLambda(sponsor, (byte) 10), composer),
+                    ComposeSupport.composableLambda(-941116536, new CardSlotContent(sponsor, (byte) 10), composer),
                     composer, 12779520, 88);
             // This closes the 64-unit badge area. The circle inside it was closed just above, and
             // the overhanging badge was added after it so it draws on top.
