@@ -15,4 +15,9 @@ public final class NumberParsingKt {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** String?.equals(other, ignoreCase) under its one-letter name (the article reader's translation target). */
+    public static boolean U(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }
