@@ -84,4 +84,10 @@ class PantryViewModel : BaseViewModel2() {
             .onSuccess { answer -> uiState.update { it.copy(suggestions = answer.items, suggestionsOpen = answer.items.isNotEmpty()) } }
             .onFailure { e -> BaseViewModel.handleError(this@PantryViewModel, e, 0) }
     }
+
+    /** Marks an ingredient as at home, or unmarks it (the pantry's chips), then saves the pantry and asks again. */
+    fun toggleOwned(ingredientId: String) {
+        uiState.update { it.copy(owned = if (ingredientId in it.owned) it.owned - ingredientId else it.owned + ingredientId) }
+        refresh()
+    }
 }
