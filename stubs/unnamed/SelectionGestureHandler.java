@@ -35,4 +35,30 @@ public final class SelectionGestureHandler {
     public void setHandleState(HandleState state) {
         this.handleState = state;
     }
+
+    /** The field's value as the manager last saw it. */
+    public TextFieldValue value = new TextFieldValue("", 0L, 3);
+    /** Whether the field takes edits (a read-only field is copied from, never cut). */
+    public boolean editable = true;
+    /** How the field shows its text; a PasswordTransformation hides it, so it is never cut or copied. */
+    public Object visualTransformation;
+    /** Where a changed value goes (the field's onValueChange). */
+    public Callback1 onValueChange;
+    /** The field's undo history. */
+    public TextUndoManager undoManager = new TextUndoManager();
+    /** The clipboard cut and copied text goes to; null when the field has none. */
+    public PlatformClipboard clipboard;
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** visualTransformation under the name the copy action reads it by. */
+    public Object getTransformation() {
+        return visualTransformation;
+    }
 }

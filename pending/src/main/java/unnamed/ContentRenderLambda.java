@@ -1280,7 +1280,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * Kind 4, drawn by renderFeedTabs. suggestionState goes into sixth and disposable into
      * seventh, swapping their argument order.
      */
-    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, FocusHandle shutdownTask, MutableState peopleState, Disposable disposable, SearchSuggestionState suggestionState, MutableState newsState, MutableState postsState, CommunityFeedViewModel actionHandler) {
+    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, FocusHandle shutdownTask, MutableState peopleState, Disposable disposable, SearchSuggestionState suggestionState, MutableState newsState, MutableState postsState, CommunityCardsViewModel actionHandler) {
         this.kind = 4;
         this.first = navigator;
         this.second = viewModel;
@@ -1328,7 +1328,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         SearchSuggestionState suggestionState = (SearchSuggestionState) sixth;
         StateValue newsState = (StateValue) eighth;
         StateValue postsState = (StateValue) ninth;
-        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) tenth;
+        CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) tenth;
         PaddingValues padding = (PaddingValues) arg0;
         Composer composerArg = (Composer) arg1;
         int flags = (Integer) arg2;

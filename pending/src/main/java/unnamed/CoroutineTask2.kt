@@ -46,7 +46,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             3 -> CoroutineTask2(3.toByte(), completion, target as CatalogViewModel)
             4 -> CoroutineTask2(4.toByte(), completion, target as ScreenViewModel2)
             5 -> CoroutineTask2(5.toByte(), completion, target as SyncCoordinator)
-            6 -> CoroutineTask2(6.toByte(), completion, target as SelectionManager)
+            6 -> CoroutineTask2(6.toByte(), completion, target as SelectionGestureHandler)
             7 -> CoroutineTask2(7.toByte(), completion, target as ObservingModel)
             8 -> CoroutineTask2(target as View, size, completion)
             9 -> CoroutineTask2(9.toByte(), completion, target as PrimaryObserver)
@@ -242,28 +242,28 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 return unit
             }
             6 -> {
-                val manager = target as SelectionManager
-                var cutText: StyledText? = null
+                val manager = target as SelectionGestureHandler
+                var cutText: AnnotatedText? = null
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     // Cut: remove the selected text, collapse the cursor and put the text on the clipboard
-                    if (!TextRanges.isCollapsed(manager.currentValue().selection) && manager.isEditable() &&
+                    if (!TextRange.isCollapsed(manager.currentValue().selection) && manager.isEditable() &&
                         manager.visualTransformation !is PasswordTransformation
                     ) {
                         cutText = TextValueHelpers.selectedText(manager.currentValue())
-                        val before = TextValueHelpers.textBefore(manager.currentValue(), manager.currentValue().styledText.text.length)
-                        val after = TextValueHelpers.textAfter(manager.currentValue(), manager.currentValue().styledText.text.length)
+                        val before = TextValueHelpers.textBefore(manager.currentValue(), manager.currentValue().text.text.length)
+                        val after = TextValueHelpers.textAfter(manager.currentValue(), manager.currentValue().text.text.length)
                         val builder = StyledTextBuilder(before)
                         builder.append(after)
                         val remaining = builder.build()
                         // The cursor collapses to the smaller end of the selection. A selection
                         // from 7 back to 3 leaves the cursor at 3.
-                        val cursor = TextRanges.min(manager.currentValue().selection)
-                        val newValue = SelectionManager.createValue(remaining, RangePacker.pack(cursor, cursor))
+                        val cursor = TextRange.getMin(manager.currentValue().selection)
+                        val newValue = TextFieldValue(remaining, TextRangeKt.TextRange(cursor, cursor), null)
                         manager.onValueChange.invoke(newValue)
-                        manager.setHandleState(SelectionHandleState.None)
+                        manager.setHandleState(HandleState.None)
                         // Set after the value change and the handle reset, so the undo manager
                         // takes a snapshot on its next record.
                         manager.undoManager.forceNextSnapshot = true
@@ -275,7 +275,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                             // Marked as started before the clipboard call, so a resumption does
                             // not cut a second time.
                             size = true
-                            (clipboard as PlatformClipboard).setEntry(entry)
+                            clipboard.setEntry(entry)
                         }
                     }
                 }
@@ -303,11 +303,11 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 // cast.
                 val window: Window = (viewContext as Activity).window
                 val decorView = window.decorView
-                val keyboardController = KeyboardController(decorView)
+                val keyboardController = SoftKeyboardControl(decorView)
                 val sdkInt = Build.VERSION.SDK_INT
                 // Chooses the controller by API level: 35 and up, 30 to 34, 26 to 29, and anything
                 // older.
-                val controller: InsetsControllerBase = if (sdkInt >= 35) {
+                val controller: SystemBarsController = if (sdkInt >= 35) {
                     InsetsController35(window, keyboardController)
                 } else if (sdkInt >= 30) {
                     InsetsController30(window, keyboardController)
@@ -374,19 +374,19 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val response: Any?
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     val repository = viewModel.repository
                     size = true
-                    response = repository.fetchUser(this)
+                    response = callSuspending(this) { repository.fetchUser() }
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val error = ResultBox.exceptionOrNull(response)
                 if (error == null) {
-                    val userData = response as UserData
+                    val userData = response as MyProfile
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, AccountUiState.copyWith(value as AccountUiState, false, userData, null, false, false, null, 60)))
@@ -430,13 +430,13 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val response: Any?
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     val repository = viewModel.repository
                     val menuId = viewModel.menuId
                     size = true
-                    response = repository.fetchMenu(menuId, this)
+                    response = callSuspending(this) { repository.fetchMenu(menuId) }
                     if (response === suspended) {
                         return suspended
                     }
@@ -446,7 +446,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     val menu = response as DailyMenu
                     val items = menu.items
                     // Only a menu with exactly one item carries its note as the message
-                    val single = (if (items.size == 1) items[0] else null) as MenuItem?
+                    val single = (if (items.size == 1) items[0] else null) as DailyMenuItem?
                     val candidate = single?.note?.let { if (StringUtils.isBlank(it)) null else it }
                     val note: Any = if (candidate != null) TextPresent(candidate) else TextAbsent.instance
                     // Null unless a non-blank note was found.

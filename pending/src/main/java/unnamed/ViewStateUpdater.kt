@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,15 +28,15 @@ class ViewStateUpdater(
             1.toByte() -> updateFeatureState(target as FeatureStateViewModel)
             2.toByte() -> updateLotteryGame(target as LotteryGameViewModel)
             3.toByte() -> updateHome(target as HomeViewModel)
-            else -> updateInput(target as InputActionHandler)
+            else -> updateInput(target as SelectionGestureHandler)
         }
     }
 
-    private suspend fun updateInput(handler: InputActionHandler) {
+    private suspend fun updateInput(handler: SelectionGestureHandler) {
         val currentSelection = handler.currentValue().selection
         // Text is copied only from a non-empty selection, and never from fields with
-        // HiddenTextTransformation.
-        val selectedText = if (!currentSelection.collapsed && handler.transformation !is HiddenTextTransformation) {
+        // PasswordTransformation.
+        val selectedText = if (!TextRange.getCollapsed(currentSelection) && handler.transformation !is PasswordTransformation) {
             // The text is read before the value changes, because collapsing the selection leaves
             // nothing selected.
             val text = handler.currentValue().selectedText()
@@ -45,14 +44,14 @@ class ViewStateUpdater(
             if (enabled) {
                 // max is the end whichever way the selection was made: 2..5 and 5..2 both put the
                 // cursor at 5.
-                val selectionposition = currentSelection.max
-                val newUiState = InputActionHandler.createValue(
+                val selectionposition = TextRange.getMax(currentSelection)
+                val newUiState = TextFieldValue(
                     handler.currentValue().text,
-                    TextRange(selectionposition, selectionposition)
+                    TextRangeKt.TextRange(selectionposition, selectionposition), null
                 )
 
                 handler.onValueChange.invoke(newUiState)
-                handler.setClickAction(ClickAction.None)
+                handler.setHandleState(HandleState.None)
             }
 
             text
