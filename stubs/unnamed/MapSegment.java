@@ -9,4 +9,9 @@ public class MapSegment {
         this.map = map;
         this.maxSegmentSize = maxSegmentSize;
     }
+
+    /** The entry of key in this segment's map, or null. */
+    public LinkedEntry getEntry(int hash, Object key) {
+        return map.entryFor(hash, key);
+    }
 }

@@ -35,6 +35,8 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     public static final CoreHelpers kindNine = new CoreHelpers((byte) 9);
     public static final CoreHelpers kindTen = new CoreHelpers((byte) 10);
     public static final CoreHelpers kindEleven = new CoreHelpers((byte) 11);
+    /** The strong-key entry helper an interner is made with (newSegment is the same for every kind). */
+    public static final CoreHelpers INSTANCE = new CoreHelpers((byte) 0);
 
     /**
      * The marker argument is ignored, and kind is always 27.

@@ -49,7 +49,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    public final byte kind;
    public Object delegate;
 
-   public NotificationParams(HttpCall builder) {
+   public NotificationParams(MapMakerConfig builder) {
       this.kind = 12;
       EqualityStrategy strategy = EqualityStrategy.STRUCTURAL;
       EqualityRule current = (EqualityRule)builder.keyEquivalence;
@@ -59,16 +59,16 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       }
 
       builder.keyEquivalence = strategy;
-      int threshold = ValueMap.THRESHOLD;
-      Strength strength = (StrengthHolder)builder.keyStrength;
+      int threshold = InternalMap.THRESHOLD;
+      Strength strength = (Strength)builder.keyStrength;
       Strength strong = Strength.STRONG;
       if ((strength != null ? strength : strong) == strong) {
-         this.delegate = new ValueMap(builder, CoreHelpers.INSTANCE);
+         this.delegate = new InternalMap(builder, CoreHelpers.INSTANCE);
       } else {
          if ((strength == null ? strong : strength) != Strength.WEAK) {
             throw new AssertionError();
          }
-         this.delegate = new ValueMap(builder, ApiParser.INSTANCE);
+         this.delegate = new InternalMap(builder, ApiParser.INSTANCE);
       }
    }
 
@@ -336,9 +336,9 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    public Object intern(String value) {
-      ValueMap map = (ValueMap)this.delegate;
+      InternalMap map = (InternalMap)this.delegate;
 
-      TreeNode entry;
+      LinkedEntry entry;
       Object key;
       do {
          if (value == null) {

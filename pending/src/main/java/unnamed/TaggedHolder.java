@@ -675,8 +675,8 @@ public class TaggedHolder implements
         // construction run under it.
         BillingManager current = (BillingManager) this.delegate;
         current.purchaseClient.launch(list, current.currentHost(), ((BillingManager) this.delegate).currentUserId(),
-                PurchaseFlow.PURCHASE, allCached, (Lambda2) pair.first, (Lambda2) pair.second);
-        ((BillingManager) this.delegate).setState(LoadState.NONE);
+                PurchaseKind.PURCHASE, allCached, (Lambda2) pair.first, (Lambda2) pair.second);
+        ((BillingManager) this.delegate).setState(BillingConnectionState.NONE);
     }
 
     public CrashlyticsSettings parseSettings(JSONObject object) throws JSONException {
