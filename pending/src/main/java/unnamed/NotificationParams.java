@@ -54,7 +54,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       EqualityStrategy strategy = EqualityStrategy.STRUCTURAL;
       EqualityRule current = (EqualityRule)builder.keyEquivalence;
       if (current != null) {
-         Logger2.throwIllegalState(RectUtils.format("key equivalence was already set to %s", new Object[]{current}));
+         Logger2.throwIllegalState(String.format("key equivalence was already set to %s", new Object[]{current}));
          throw null;
       }
 
@@ -119,7 +119,6 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public NotificationParams(float dampingRatio, float stiffness, FloatStorage threshold) {
       this.kind = 27;
-      int[] mapping = SwitchMaps.mapping;
       Object spec;
       if (threshold == null && dampingRatio == 1.0F && stiffness == 1500.0F) {
          spec = DefaultSprings.DEFAULT;
@@ -284,7 +283,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       while(i < size) {
          Object item = segments.get(i);
          ++i;
-         Span span = ((TextSegment)item).span;
+         TextSpan span = ((TextSegment)item).span;
          if (span != null) {
             payloads.add(span);
          }
@@ -517,14 +516,14 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
             Log.isLoggable("FirebaseCrashlytics", 2);
          } else {
             stream = new FileInputStream(file);
-            String content = EmojiInitCallback.readStream(stream);
+            String content = CrashlyticsUtils.readStream(stream);
             settings = new JSONObject(content);
          }
       } catch (Exception e) {
          Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
          settings = null;
       } finally {
-         EmojiInitCallback.closeQuietly(stream, "Error while closing settings cache file.");
+         CrashlyticsUtils.closeQuietly(stream, "Error while closing settings cache file.");
       }
 
       return settings;

@@ -332,7 +332,6 @@ public class TaggedHolder implements
             // The interface token must be written first, because the remote side checks it before
             // reading any arguments.
             data.writeInterfaceToken(service.descriptor);
-            int marker = ParcelCodec.marker;
             // A 0 or 1 presence flag comes before the parcelable so the receiver can tell a null
             // request from a real one.
             if (request == null) {
