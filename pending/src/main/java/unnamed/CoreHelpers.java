@@ -173,7 +173,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
      * example, tag 26 is field 3 with wire type 2, a length-delimited value. Returns false only
      * when an end-group tag closes the enclosing group.
      */
-    public static boolean parseUnknownField(int depth, InstructionContext instructionContext, Object target) {
+    public static boolean parseUnknownField(int depth, InstructionContext instructionContext, Object target) throws java.io.IOException {
         CodedReader input = (CodedReader) instructionContext.source;
         int tag = instructionContext.tag;
         int fieldNumber = tag >>> 3;
@@ -192,7 +192,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         }
         if (wireType == 2) {
             instructionContext.requireWireType(2);
-            ByteBlock bytes = input.readBytes();
+            ImmutableBytes bytes = input.readBytes();
             ((UnknownFieldSet) target).store((fieldNumber << 3) | 2, bytes);
             return true;
         }
