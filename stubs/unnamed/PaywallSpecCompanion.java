@@ -4,4 +4,9 @@ package unnamed;
 public final class PaywallSpecCompanion {
     PaywallSpecCompanion() {
     }
+
+    /** The serializer an offering's "paywall" JSON is decoded with. */
+    public kotlinx.serialization.KSerializer<PaywallSpec> serializer() {
+        return PaywallSpecSerializer.INSTANCE;
+    }
 }

@@ -4187,7 +4187,7 @@ public final class UiHelpers {
                     }
                 }
                 JSONObject object3 = jsonObject.optJSONObject("paywall");
-                PaywallData paywall;
+                PaywallSpec paywall;
                 if (object3 != null) {
                     try {
                         Json json = JsonConfig.json;
@@ -4196,7 +4196,7 @@ public final class UiHelpers {
                         json.getSerializersModule();
                         // A paywall that fails to decode is logged and replaced by null; the
                         // offering is still built.
-                        paywall = (PaywallData) json.decodeFromString((DeserializationStrategy) PaywallData.Companion.serializer(), s2);
+                        paywall = (PaywallSpec) json.decodeFromString((DeserializationStrategy) PaywallSpec.Companion.serializer(), s2);
                     } catch (Exception e) {
                         LogHandlers.handler.e("[Purchases] - ERROR", "Error deserializing paywall data", e);
                         paywall = null;
