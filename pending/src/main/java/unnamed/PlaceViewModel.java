@@ -31,7 +31,7 @@ public final class PlaceViewModel extends ViewModelBase {
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.m(value, PlaceUiState.copy$default((PlaceUiState) value, null, expand, false, 13)));
-            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new ToggleExpandedJob(this, expand, null, (byte) 0), 3);
+            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new PlaceExpandCoroutine(this, expand, null, (byte) 1), 3);
         }
     }
 }
