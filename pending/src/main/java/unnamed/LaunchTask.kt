@@ -18,7 +18,7 @@ class LaunchTask(
         if (kind.toInt() == 0) {
             // collect suspends until the flow completes, so for kind 0 the list loads only after
             // that.
-            AppConfigManager.changes.flow.collect(ShoppingCollector(owner, 0))
+            ConfigRepository.eventFlow.collect(ShoppingCollector(owner, 0))
         }
 
         val shoppingListResult = CookbookApi.getShoppingList()
