@@ -199,7 +199,7 @@ public final class ItemContent3 implements Lambda2 {
                         remembered = dismiss;
                     }
                     UiHelpers.iconButton((Action0) (FunctionRef) remembered, null, false, null, null, null,
-                            SharedContent.dismissIcon, composerImpl, 805306368, 510);
+                            SharedComposables.closeIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipRest();
                 }
@@ -239,7 +239,7 @@ public final class ItemContent3 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(changed & 1, render)) {
                     IconsHolder icons = IconsHolder.instance;
-                    IconComposableKt.icon(ActionIcons.removeIcon(), Strings.concat("Quitar el ", selection.label), null,
+                    IconComposableKt.icon(IconProvider.closeIcon(), Strings.concat("Quitar el ", selection.label), null,
                             0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipRest();
