@@ -402,7 +402,7 @@ public final class TaggedLambda implements Callback {
 				ValueRef velocityBox = (ValueRef) second;
 				FloatValue floatValue = (FloatValue) third;
 				ScrollController scrollController = (ScrollController) fourth;
-				UploadState uploadState = (UploadState) fifth;
+				kotlin.jvm.internal.Ref.BooleanRef uploadState = (kotlin.jvm.internal.Ref.BooleanRef) fifth;
 				float delta = (Float) obj;
 				// A null sum means there is no sample. Nothing is updated, and the body returns
 				// false.
@@ -422,7 +422,7 @@ public final class TaggedLambda implements Callback {
 					// The dominant component is stored in floatValue and also compared with delta.
 					// settled becomes true unless the two are nearly equal.
 					float dominantComponent = floatValue.value = scrollController.getDominantComponent(scrollController.reverseOffset(total.packed));
-					uploadState.settled = !FloatUtils.isNear(dominantComponent - delta);
+					uploadState.element = !ScrollMath.isNegligible(dominantComponent - delta);
 				}
 				return velocitySum != null;
 			case 15:
