@@ -49,26 +49,26 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    public final byte kind;
    public Object delegate;
 
-   public NotificationParams(HttpCall builder) {
+   public NotificationParams(MapMakerConfig builder) {
       this.kind = 12;
       EqualityStrategy strategy = EqualityStrategy.STRUCTURAL;
       EqualityRule current = (EqualityRule)builder.keyEquivalence;
       if (current != null) {
-         Logger2.throwIllegalState(RectUtils.format("key equivalence was already set to %s", new Object[]{current}));
+         Logger2.throwIllegalState(String.format("key equivalence was already set to %s", new Object[]{current}));
          throw null;
       }
 
       builder.keyEquivalence = strategy;
-      int threshold = ValueMap.THRESHOLD;
-      Strength strength = (StrengthHolder)builder.keyStrength;
+      int threshold = InternalMap.THRESHOLD;
+      Strength strength = (Strength)builder.keyStrength;
       Strength strong = Strength.STRONG;
       if ((strength != null ? strength : strong) == strong) {
-         this.delegate = new ValueMap(builder, CoreHelpers.INSTANCE);
+         this.delegate = new InternalMap(builder, CoreHelpers.INSTANCE);
       } else {
          if ((strength == null ? strong : strength) != Strength.WEAK) {
             throw new AssertionError();
          }
-         this.delegate = new ValueMap(builder, ApiParser.INSTANCE);
+         this.delegate = new InternalMap(builder, ApiParser.INSTANCE);
       }
    }
 
@@ -119,7 +119,6 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public NotificationParams(float dampingRatio, float stiffness, FloatStorage threshold) {
       this.kind = 27;
-      int[] mapping = SwitchMaps.mapping;
       Object spec;
       if (threshold == null && dampingRatio == 1.0F && stiffness == 1500.0F) {
          spec = DefaultSprings.DEFAULT;
@@ -284,7 +283,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       while(i < size) {
          Object item = segments.get(i);
          ++i;
-         Span span = ((TextSegment)item).span;
+         TextSpan span = ((TextSegment)item).span;
          if (span != null) {
             payloads.add(span);
          }
@@ -336,9 +335,9 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    public Object intern(String value) {
-      ValueMap map = (ValueMap)this.delegate;
+      InternalMap map = (InternalMap)this.delegate;
 
-      TreeNode entry;
+      LinkedEntry entry;
       Object key;
       do {
          if (value == null) {
@@ -517,14 +516,14 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
             Log.isLoggable("FirebaseCrashlytics", 2);
          } else {
             stream = new FileInputStream(file);
-            String content = EmojiInitCallback.readStream(stream);
+            String content = CrashlyticsUtils.readStream(stream);
             settings = new JSONObject(content);
          }
       } catch (Exception e) {
          Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
          settings = null;
       } finally {
-         EmojiInitCallback.closeQuietly(stream, "Error while closing settings cache file.");
+         CrashlyticsUtils.closeQuietly(stream, "Error while closing settings cache file.");
       }
 
       return settings;

@@ -332,7 +332,6 @@ public class TaggedHolder implements
             // The interface token must be written first, because the remote side checks it before
             // reading any arguments.
             data.writeInterfaceToken(service.descriptor);
-            int marker = ParcelCodec.marker;
             // A 0 or 1 presence flag comes before the parcelable so the receiver can tell a null
             // request from a real one.
             if (request == null) {
@@ -675,8 +674,8 @@ public class TaggedHolder implements
         // construction run under it.
         BillingManager current = (BillingManager) this.delegate;
         current.purchaseClient.launch(list, current.currentHost(), ((BillingManager) this.delegate).currentUserId(),
-                PurchaseFlow.PURCHASE, allCached, (Lambda2) pair.first, (Lambda2) pair.second);
-        ((BillingManager) this.delegate).setState(LoadState.NONE);
+                PurchaseKind.PURCHASE, allCached, (Lambda2) pair.first, (Lambda2) pair.second);
+        ((BillingManager) this.delegate).setState(BillingConnectionState.NONE);
     }
 
     public CrashlyticsSettings parseSettings(JSONObject object) throws JSONException {
