@@ -790,7 +790,7 @@ public abstract class ComposeUiHelpers2 {
                 // weight, so 0.5, 0.3 and 0.2 take 50, 30 and 20 percent of the bar whatever the
                 // sum.
                 LayoutFactory2.Box(CollectionsKt2.background(DpUtils.height(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
-                        true), 8.0F), StringFormat.colorFor(category), shape), composer, 0);
+                        true), 8.0F), CoverageCategories.colorFor(category), shape), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -844,9 +844,9 @@ public abstract class ComposeUiHelpers2 {
                 ComposeSetterHelper.set(composer, setLocalMap, itemLocalMap);
                 StringBuilders.setCompositeHash(itemKeyHash, composer, setKeyHash, composer);
                 ComposeSetterHelper.set(composer, setModifier, itemModifier);
-                LayoutFactory2.Box(CollectionsKt2.background(Equality.clip(DpUtils.size(base, 8.0F), DpUtils2.circle), StringFormat.colorFor(category), shape), composer, 0);
+                LayoutFactory2.Box(CollectionsKt2.background(Equality.clip(DpUtils.size(base, 8.0F), DpUtils2.circle), CoverageCategories.colorFor(category), shape), composer, 0);
                 SpacerComposable.Spacer(composer, DpUtils.width(base, 4.0F));
-                String label = StringFormat.labelFor(category);
+                String label = CoverageCategories.labelFor(category);
                 // The percent is truncated, not rounded: a share of 0.456 shows as 45%.
                 String text = new StringBuilder(label).append(" ").append((int) (share * 100.0F)).append("%").toString();
                 TextStyleValue captionStyle = ((TypeScale) composer.consume(ThemeKey.local)).caption;

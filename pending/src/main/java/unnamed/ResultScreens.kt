@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.datetime.Clock
+import kotlin.Unit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
@@ -50,10 +52,10 @@ object ResultScreens {
 
         // route.tab is only the starting value. rememberSaveable keeps the chosen tab across
         // recreation instead of resetting it to the route's tab.
-        val selectedTab = rememberSaveable { mutableStateOf(route.tab) }
+        val selectedTab = rememberSaveable { StateFactory.mutableStateOf(route.tab) }
 
         Scaffold(
-            topBar = { ScreenContent(navigator, selectedTab) },
+            topBar = { ScreenContent(navigator, selectedTab, 5).invoke(currentComposer, 0) },
         ) { innerPadding ->
             DetailScreen(viewModel, navigator, selectedTab, state)
         }
@@ -123,7 +125,7 @@ object ResultScreens {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ResultsComponents.LotteryLogo(draw.lottery)
+            LotteryLogo(draw.drawType)
             Column(Modifier.weight(1f)) {
                 Text(
                     "${draw.displayName()} · ${draw.dateLabel ?: draw.drawDate}",
@@ -136,9 +138,9 @@ object ResultScreens {
                 )
             }
             // The badge shows only when the draw has a result and extraNumber passes isTwoDigits.
-            val touchedNumber = draw.extraNumber?.takeIf { draw.hasResult() && BolitaUtilsKt.isTwoDigits(it) }
+            val touchedNumber = draw.fixed?.takeIf { draw.hasResult() && BolitaUtilsKt.isTwoDigits(it) }
             touchedNumber?.let {
-                ResultsComponents.NumberBadge(it, 40.dp, true)
+                ResultsComponents.NumberBadge(it, 40f, true, null, currentComposer, 0, 8)
             }
         }
     }
@@ -169,6 +171,7 @@ object ResultScreens {
     }
 
     // Intenta formatear un valor a string legible
+    @JvmStatic
     fun formatRange(statistics: LotteryStatistics): String? {
         val value = statistics.period ?: return null
         // A JsonNull primitive also ends as null through contentOrNull. Any other element kind,
@@ -185,5 +188,23 @@ object ResultScreens {
             }
             else -> null
         }
+    }
+
+    // The forms the decompiled Java callers use (composer and change flags; the pass's composer is
+    // the one composing, so these compose through it).
+    @JvmStatic
+    fun show(route: LotteryHistoryRoute, composer: Composer, changed: Int) = ViewModelScreen(route)
+
+    @JvmStatic
+    fun DatePickerField(filter: LotteryHistoryState, viewModel: LotteryHistoryViewModel, onDrawClick: ActionFunction1, onNumberClick: ActionFunction1, composer: Composer, changed: Int) =
+        DatePickerField(filter, viewModel, { draw -> onDrawClick.invoke(draw) }, { number -> onNumberClick.invoke(number) })
+
+    @JvmStatic
+    fun resultCard(draw: Draw, onClick: ActionCallback, composer: Composer, changed: Int) = ResultItem(draw) { onClick.invoke() }
+
+    @JvmStatic
+    fun ItemList(title: String, list: List<*>, onItemClick: ActionFunction1, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        ItemList(title, list as List<Draw>, { entry -> onItemClick.invoke(entry) }, expanded)
     }
 }

@@ -20,6 +20,9 @@ class LazyListScope(private val content: LazyListContent) {
         content.items(count, key, null, Invokable4 { _, index, _, _ -> ItemScope.itemContent(index as Int) })
 
     private object ItemScope : LazyItemScope
+
+    /** The stand-in's list content, for the item builders decompiled against it (a LazyListBuilder). */
+    val builder: LazyListContent get() = content
 }
 
 /** Every item is composed, each in an "item" node of a "list" node (nothing scrolls off here). */
