@@ -729,8 +729,8 @@ public abstract class RecipeUiKt {
             if (flagDefault != 0) {
                 showRawMessage = false;
             }
-            String title = error.equals(ErrorKinds.INSTANCE) ? "Sin conexi\u00f3n" : "Algo sali\u00f3 mal";
-            String message = error.equals(ErrorKinds2.INSTANCE) && !showRawMessage
+            String title = error.equals(CookErrorA.INSTANCE) ? "Sin conexi\u00f3n" : "Algo sali\u00f3 mal";
+            String message = error.equals(NotFoundError.INSTANCE) && !showRawMessage
                     ? "Esta secci\u00f3n no est\u00e1 disponible ahora. Int\u00e9ntalo m\u00e1s tarde." : error.message();
             IconSet iconSet = IconSet.INSTANCE;
             Engine icon = AppUiHelpers.errorIcon();

@@ -378,7 +378,7 @@ public abstract class ResultsComponents {
             } else {
                 actualModifier = modifier;
             }
-            String title = error.equals(NoConnectionError.INSTANCE) ? "Sin conexi\u00f3n" : "Algo sali\u00f3 mal";
+            String title = error.equals(CookErrorA.INSTANCE) ? "Sin conexi\u00f3n" : "Algo sali\u00f3 mal";
             String message = error.message();
             Icons icons = Icons.INSTANCE;
             ImageVector icon = AppIcons.errorIcon();
@@ -783,7 +783,7 @@ public abstract class ResultsComponents {
             long badgeBackground = ((ColorUtils) colors.first).value;
             long badgeContent = ((ColorUtils) colors.second).value;
             SurfaceKt.Surface(null, Shapes.pill(), badgeBackground, 0L, 0.0f, 0.0f, null,
-                    RuntimeHelpers.composableLambda(-1553945597, new BadgeContentLambda(entry, badgeContent, (byte) 4), impl),
+                    RuntimeHelpers.composableLambda(-1553945597, new DrawLabelLambda(entry, badgeContent, (byte) 4), impl),
                     impl, 12582912, 121);
         } else {
             impl.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class ResultsComponents {
                 // An entry with results but no fijo falls back to its status label, just like one
                 // without results.
                 if (!hasResults || (label = entry.fixed) == null) {
-                    label = ComposeFunctions.statusLabel(status);
+                    label = DrawLabelLambda.statusLabel(status);
                 }
                 // Selection is by id equality. A selectedId that matches no id leaves every chip
                 // unselected.
@@ -904,7 +904,7 @@ public abstract class ResultsComponents {
                     impl.updateRememberedValue(onClick);
                 }
                 ChipKt.FilterChip(selected, (ActionCallback) onClick,
-                        RuntimeHelpers.composableLambda(-405333123, new ChipLabelLambda(entry, label, (byte) 8), impl),
+                        RuntimeHelpers.composableLambda(-405333123, new DrawLabelLambda(entry, label, (byte) 8), impl),
                         chipModifier, false, RuntimeHelpers.composableLambda(-1920036160, new EntryLambda(entry), impl), null,
                         null, null, null, null, impl, 196992, 0, 4048);
             }
