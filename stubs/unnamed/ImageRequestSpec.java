@@ -59,4 +59,7 @@ public final class ImageRequestSpec {
             this.entries = entries;
         }
     }
+
+    /** Coil's ImageRequest.target (what receives the image when it is not shown by a composable): these requests set none. */
+    public final Object target = null;
 }

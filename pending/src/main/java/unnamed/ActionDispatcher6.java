@@ -81,7 +81,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                ((NameConsumer) target).accept(((CommentAttachment) argument).content);
+                ((NameConsumer) target).accept(((ChatMessage) argument).content);
                 return Unit.INSTANCE;
             }
             case 7 -> {

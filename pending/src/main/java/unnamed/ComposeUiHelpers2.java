@@ -494,7 +494,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void AsyncImageContent(ImageModel model, String contentDescription, Modifier2 modifier, ActionFunction1 transform,
+    public static final void AsyncImageContent(AsyncImageState model, String contentDescription, Modifier2 modifier, ActionFunction1 transform,
             ActionFunction1 onState, Alignment2 options, ContentScaleMode scale, ColorFilterSpec filter, UiComposer uiComposer, int changed, int changed1) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1236588022);
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers2 {
                 return;
             }
             SizeResolverSpec sizeResolver = model.sizeResolver;
-            ImageEngine engine = model.engine;
+            ImageLoaderSpec engine = model.engine;
             // A preview fallback is read only in inspection mode; otherwise fallback stays null.
             // Both branches open one group so the layout matches between modes.
             if ((Boolean) composer.consume(LocalSize.inspectionMode)) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Re-runs AsyncImageContent with the same arguments and the caller's changed flags | 1. The second flags word is passed on as it was. */
 public final class ImageRequestInfo2 implements Lambda2 {
-    public final ImageModel model;
+    public final AsyncImageState model;
     public final String contentDescription;
     public final Modifier2 modifier;
     public final ActionFunction1 transform;
@@ -14,7 +14,7 @@ public final class ImageRequestInfo2 implements Lambda2 {
     public final int changed;
     public final int changed1;
 
-    public ImageRequestInfo2(ImageModel model, String contentDescription, Modifier2 modifier, ActionFunction1 transform, ActionFunction1 onState, Alignment2 options, ContentScaleMode scale, ColorFilterSpec filter, int changed, int changed1) {
+    public ImageRequestInfo2(AsyncImageState model, String contentDescription, Modifier2 modifier, ActionFunction1 transform, ActionFunction1 onState, Alignment2 options, ContentScaleMode scale, ColorFilterSpec filter, int changed, int changed1) {
         this.model = model;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
