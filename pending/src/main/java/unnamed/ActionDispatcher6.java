@@ -126,7 +126,7 @@ public final class ActionDispatcher6 implements ActionCallback {
             }
             case 12 -> {
                 List list = (List) target;
-                PlaceList places = (PlaceList) argument;
+                CommunityPlace places = (CommunityPlace) argument;
                 list.add(new CommunityPlaceRoute(places.id));
                 return Unit.INSTANCE;
             }
