@@ -100,12 +100,12 @@ public abstract class RecipeScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionFunction1 initializer = (ActionFunction1) remembered;
-            StoreOwner owner = LocalStoreOwner.current(composerImpl);
+            StoreOwner owner = StoreOwnerLocal.current(composerImpl);
             if (owner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            HomeViewModel viewModel = (HomeViewModel) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, ViewModelFactories.create(HomeViewModel.class, new InitializerBuilder(), initializer), ExtrasDefaults.defaultExtras(owner), composerImpl);
+            HomeViewModel viewModel = (HomeViewModel) ViewModelLoader.load(TypeReferences.classType(HomeViewModel.class), owner, null, LayoutHelpers.viewModelFactory(HomeViewModel.class, new InitializerBuilder(), initializer::invoke), ExtrasProvider.defaultExtras(owner), composerImpl);
             // Each flow is collected as state, so a new value of viewModel.state, configState or
             // flagsState recomposes this screen.
             MutableState uiState = StateCollectors.collectAsState(viewModel.state, composerImpl);
@@ -139,7 +139,7 @@ public abstract class RecipeScreensKt {
             // The navigate handler is rebuilt only when the navigator instance changes, so content
             // receiving onNavigate sees a stable instance otherwise.
             if (navigatorChanged || remembered4 == empty) {
-                remembered4 = new SelectLambda(navigator, (byte) 6);
+                remembered4 = new RouteNavigation(navigator, (byte) 6);
                 composerImpl.updateRememberedValue(remembered4);
             }
             ActionFunction1 onNavigate = (ActionFunction1) remembered4;
