@@ -54,13 +54,13 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(action, (byte) 22);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Updater scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaDispatcher(action, modifier, onClick, $changed, (byte) 1);
+            scope.callback = new SearchButtonRestarter(action, modifier, onClick, $changed, (byte) 1);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class RecipeScreensKt {
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
             // composition, so a theme change recomposes the button.
-            ActionDispatcherKt.Card(tmp0, shape, Equality.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokes.stroke(1.0F, ChipKt.copy(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposableLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
+            ActionDispatcherKt.Card(tmp0, shape, Equality.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokes.stroke(1.0F, ChipKt.copy(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(recipe, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
                     Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new ComposableLambda(recipe, (byte) 28), composerImpl), composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
