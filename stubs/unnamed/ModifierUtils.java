@@ -30,4 +30,7 @@ public final class ModifierUtils {
     public static Modifier2 clickable(UiModifier modifier, Object onClick) {
         return Clickable.call(modifier, true, null, null, onClick, 0);
     }
+
+    /** An omitted composable slot's default (ReportScreen's onBack, "replaced by an empty action"): composes nothing. */
+    public static final Lambda2 emptyActions = (composer, changed) -> Unit.INSTANCE;
 }
