@@ -893,7 +893,7 @@ public abstract class ComposeUiHelpers2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpandableContent(state, onToggle, changed);
+            scope.updateBlock = new ExpandableSectionRestart(state, onToggle, changed);
         }
     }
 
