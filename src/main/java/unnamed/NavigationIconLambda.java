@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A top bar's navigation icon (ScreenContent's bars, kinds 7, 14 and 25; ComposeLambdaDispatcher's list bar, kind 0; the
+ * A top bar's navigation icon (ScreenContent's bars, kinds 7, 14 and 25; RecipeUtils' new LMD case bar, kind 5; ComposeLambdaDispatcher's list bar, kind 0; the
  * top bars of AppHelpers' conversation and FOIA screens, kinds 4 and 10): a back button that pops the navigator.
  */
 public final class NavigationIconLambda implements Lambda2 {

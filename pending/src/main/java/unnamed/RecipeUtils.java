@@ -336,7 +336,7 @@ public abstract class RecipeUtils {
       Updaters.set(composer, Setters.setModifier, modifier1);
       ScaffoldLayout.scaffold(
               null,
-              ComposableLambdas.rememberLambda(1920501902, new TopBarContent(navigator, (byte) 5), composer),
+              ComposableLambdas.rememberLambda(1920501902, new NavigationIconLambda(navigator, (byte) 5), composer),
               null,
               null,
               null,
