@@ -1478,7 +1478,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableState titleState = (MutableState) first;
                     Navigator navigator = (Navigator) second;
                     MenuActions actions = (MenuActions) third;
-                    FilterState filterState = (FilterState) fourth;
+                    SortSheetState filterState = (SortSheetState) fourth;
                     FilterOptions filterOptions = (FilterOptions) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;

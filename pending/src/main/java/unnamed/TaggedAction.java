@@ -230,7 +230,7 @@ public final class TaggedAction implements ResultSupplier {
                     navigator.navigate(QRCodeCreateEditRoute.INSTANCE);
                     return unit;
                 case 9:
-                    FilterState filterState = (FilterState) obj4;
+                    SortSheetState filterState = (SortSheetState) obj4;
                     SortOrder sortOrder = (SortOrder) obj3;
                     List list2 = (List) obj2;
                     List list3 = (List) obj;
