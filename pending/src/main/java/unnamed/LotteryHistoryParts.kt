@@ -52,7 +52,10 @@ fun DetailScreen(viewModel: LotteryHistoryViewModel, navigator: Navigator<Any>, 
     }
 }
 
-/** The day picker ("Aceptar" as the app's other date pickers name it): confirm hands the chosen day (the field holds it as yyyy-MM-dd), dismiss closes. */
+/**
+ * The day picker ("Aceptar" and the field's "Fecha" as the app's other date fields name them): confirm hands
+ * the chosen day (the field holds it as yyyy-MM-dd), dismiss closes.
+ */
 @Composable
 fun DateDialog(initialDate: LocalDate, onDate: (LocalDate) -> Unit, onDismiss: () -> Unit) {
     val typed = remember { StateFactory.mutableStateOf(initialDate.toString()) }
@@ -63,7 +66,7 @@ fun DateDialog(initialDate: LocalDate, onDate: (LocalDate) -> Unit, onDismiss: (
         },
     ) {
         NodeEmitter.field(currentComposer, typed.value as String, { text: Any? -> typed.value = text; Unit },
-            Modifier.element, true, false, null, null)
+            Modifier.element, true, false, Invokable2 { composer, _ -> NodeEmitter.text(composer as Composer, "Fecha", null) }, null)
     }
 }
 
