@@ -580,7 +580,7 @@ public final class ContentLambda5 implements SettleTarget {
                         // two suggestions render as the prefix followed by "a; b".
                         final String joinedIngredients = "Puedes usar: ".concat(CollectionUtils2.joinToString(missingIngredients, "; ", null, null, (ActionFunction1) rememberedValue17, 30));
                         final TextStyle2 style = ((Theme) composerImpl7.j(ThemeKey.KEY)).typography;
-                        final long colorAccent = ((ThemeColors) composerImpl7.j(ColorsKey.KEY)).color;
+                        final long colorAccent = ((ThemeColors) composerImpl7.j(ColorsKey.KEY)).accent;
                         TextComposable.Text(
                                 joinedIngredients,
                                 GradientBrush.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
