@@ -31,4 +31,7 @@ public abstract class TextStyles extends Typography {
         this.bodyStyle = style;
         this.label = style;
     }
+
+    /** The "Ver más"/"Ver menos" link's style (RecipeScreenSlot's expander): like the others, the one style the theme is made with. */
+    public final TextStyle2 linkStyle = headlineSmall;
 }
