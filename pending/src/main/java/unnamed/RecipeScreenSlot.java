@@ -447,7 +447,7 @@ public final class RecipeScreenSlot implements TriFunction {
                     ButtonStyles icons = ButtonStyles.DEFAULT;
                     IconComposable.icon(ComposerCache.aiIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComponent.spacer(composer, DpValues.width(modifier, 6.0F));
-                    TextComposable.text(((RecipeUiState) state.getValue()).reading ? "Leyendo\u2026" : "Leer con IA",
+                    TextComposable.text(((RecipeUiState) state.getValue()).digitizing ? "Leyendo\u2026" : "Leer con IA",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
