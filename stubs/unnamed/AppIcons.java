@@ -148,4 +148,7 @@ public final class AppIcons {
 
     /** Icons.Filled.Event, as a static field (Kotlin callers read AppIcons.Event). */
     public static final PurchaseItem Event = icon("Filled.Event", false);
+
+    /** The pager defaults object, under the name ComposableContent3's swipe target reads it (unused there). */
+    public static final SwitchRenderer defaults = SwitchRenderer.INSTANCE;
 }

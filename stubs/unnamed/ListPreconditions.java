@@ -36,4 +36,14 @@ public final class ListPreconditions {
     public static void checkRangeIndexes(int start, int end, int size) {
         Checks.checkRangeIndexes(start, end, size);
     }
+
+    /** The pager snapping's isScrollingForward (a pager helper under this name): a release toward lower x moves to later pages. */
+    public static boolean isForward(Oscillator pagerState, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** The pager's offset from its current page's snap position, in px (the offset fraction times the page span). */
+    public static float currentOffset(Oscillator pagerState) {
+        return pagerState.offset() * pagerState.layoutInfo().pageSpan;
+    }
 }

@@ -25,4 +25,23 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
      * position. Nothing is dragged here, so it stays the fraction the pager was made with.
      */
     fun offset(): Float = initialPageOffsetFraction
+
+    /**
+     * PagerState.layoutInfo: the pager's orientation and page span (page size plus spacing). Nothing
+     * is laid out here, so a horizontal pager whose pages take no space.
+     */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(Orientation.Horizontal, pageSize())
+
+    /** PagerState.density: the density the pager measures with, the screen's standard one here. */
+    @JvmField
+    val density: DensityScope2 = object : DensityScope2 {
+        override fun getDensity(): Float = 1f
+        override fun getFontScale(): Float = 1f
+    }
+
+    /** PagerState.pageSize: no page is measured, so 0. */
+    fun pageSize(): Int = 0
 }
+
+/** Compose foundation's PagerLayoutInfo: the members the pager's snapping reads. */
+class PagerLayoutInfo(@JvmField val orientation: Orientation, @JvmField val pageSpan: Int)

@@ -19,4 +19,7 @@ public final class SwitchRenderer {
     public static MeasureKind boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** The class's one instance (an object's INSTANCE, as AppIcons.defaults reads it). */
+    public static final SwitchRenderer INSTANCE = new SwitchRenderer();
 }
