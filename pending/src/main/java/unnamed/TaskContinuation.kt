@@ -70,8 +70,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             10 -> TaskContinuation(receiver as CommunityFeedViewModel, argument as CountryChildrenResponse, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
             12 -> TaskContinuation(receiver as MenuItem, argument as Lambda2, completion, 12)
-            13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
-            14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
+            13 -> TaskContinuation(receiver as Lambda2, argument, completion, 13)
+            14 -> TaskContinuation(receiver as Lambda2, argument as ValueRef, completion, 14)
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
             16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
             17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
@@ -80,7 +80,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
             21 -> TaskContinuation(21, completion, argument as RequestContext?).also { it.receiver = value }
             22 -> TaskContinuation(receiver as ChatSession, argument as ChatObserver, completion, 22)
-            23 -> TaskContinuation(receiver as BackgroundTask, argument as TaskInput, completion, 23)
+            23 -> TaskContinuation(receiver as BackgroundTask, argument, completion, 23)
             // Label 24 has its own constructor, which fixes the label and stores the view model as
             // receiver.
             24 -> {
@@ -89,7 +89,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             25 -> TaskContinuation(25, completion, argument as List<*>).also { it.receiver = value }
-            26 -> TaskContinuation(receiver as Lambda2, argument as PendingValue, completion, 26)
+            26 -> TaskContinuation(receiver as Lambda2, argument as ValueRef, completion, 26)
             27 -> TaskContinuation(27, completion, argument as ScopedEffect).also { it.receiver = value }
             28 -> TaskContinuation(receiver as LookupModel, argument as String, completion, 28)
             else -> TaskContinuation(receiver as ScrollAnimator, argument as ScrollRequest, completion, 29)
@@ -282,9 +282,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 var value: Any? = UnitValue.INSTANCE
                 if (outcome is ResultFailure) {
                     val e = ResultBox.exceptionOrNull(outcome)
-                    value = ActionFailure(e)
+                    value = ResultFailure(e)
                 }
-                return ActionResult(value)
+                return ResultBox(value)
             }
 
             6 -> {
@@ -548,7 +548,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val event = argument as ScreenEvent
+                val event = argument
                 this.started = true
                 return block.invoke(event, this)
             }
@@ -564,7 +564,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val value = (argument as ValueBox).value
+                val value = (argument as ValueRef).value
                 this.started = true
                 return block.invoke(value, this)
             }
@@ -815,7 +815,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val task = receiver as BackgroundTask
-                val input = argument as TaskInput
+                val input = argument
                 this.started = true
                 return task.invoke(input, this)
             }
@@ -867,7 +867,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val value = (argument as PendingValue).value
+                val value = (argument as ValueRef).value
                 this.started = true
                 return block.invoke(value, this)
             }
