@@ -2541,7 +2541,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     int forceBit = 1 & changed;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
-                        RefreshContainer.pullRefreshBox((ScreenRefreshState) refreshState.getValue(), null,
+                        RefreshComponents.refreshBox((RefreshState) refreshState.getValue(), null,
                                 CoreUtils.composableLambda(-515931617, new RefreshBody(padding, screenModel, navigator, refreshState, (byte) 7), composer),
                                 composer, 384);
                     } else {
