@@ -34,4 +34,7 @@ public final class ApiEncoder {
         NodeEmitter.icon((Composer) composer, IconProvider.close(), "Quitar", null);
         return Unit.INSTANCE;
     });
+
+    /** The paged list's load-more button label (ComposableContent3 kind 19). */
+    public static final ComposableLambda2 loadMoreLabel = CampaignCardContents.label("loadMoreLabel", "Cargar m\u00e1s");
 }

@@ -139,7 +139,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             }
             // The button is disabled while a load is already in progress, so repeated taps cannot
             // start overlapping loads.
-            CardRenderer.textButton((ActionFunction0) (ListItemState2) loadMore, null, !((Sized) action.getValue()).loading, null, null, null, ApiEncoder.loadMoreLabel, impl, 805306368, 506);
+            CardRenderer.textButton((ActionFunction0) (ListItemState2) loadMore, null, !((PagingLoadState) action.getValue()).loading, null, null, null, ApiEncoder.loadMoreLabel, impl, 805306368, 506);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1443,7 +1443,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             default:
                 {
-                    PagingState paging = (PagingState) first;
+                    PagingLoadState paging = (PagingLoadState) first;
                     RetryReference retry = (RetryReference) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
