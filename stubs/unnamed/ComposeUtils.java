@@ -93,4 +93,15 @@ public final class ComposeUtils {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, imageLoader, modifier, ...the optional painters,
+     * callbacks and drawing options): an "image" node for the model (see Images.asyncImage).
+     */
+    public static UiNode asyncImage(Object model, String contentDescription, Object imageLoader, UiModifier modifier, Object placeholder,
+            Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
+            Object alpha, Object colorFilter, Object filterQuality, Object clipToBounds, Object modelEqualityDelegate, Object extra,
+            Composer composer, int changed) {
+        return Images.asyncImage(model, contentDescription, modifier, contentScale, null, composer, changed, 0);
+    }
 }

@@ -200,8 +200,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildAvatar(Object p0, Object p1, Object p2) {
-        ImageTarget sharedKey = (ImageTarget) this.first;
-        Callback2 image = (Callback2) this.second;
+        Object sharedKey = this.first;
+        ImagePainter image = (ImagePainter) this.second;
         BoxScope padding = (BoxScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;

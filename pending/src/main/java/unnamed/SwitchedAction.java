@@ -208,7 +208,7 @@ public final class SwitchedAction implements ResultSupplier {
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;
                 case 25:
-                    Object systemService4 = ((View) ((ValueHolder2) obj).target).getContext().getSystemService("input_method");
+                    Object systemService4 = ((View) ((MultiTypeHolder) obj).target).getContext().getSystemService("input_method");
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
                 case 26:
