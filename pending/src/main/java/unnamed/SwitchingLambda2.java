@@ -717,7 +717,7 @@ public final class SwitchingLambda2 implements Callback {
                 // Submitting is cleared even when there is no item to pass on. A null item skips
                 // onCheckout.
                 isSubmitting.setValue(Boolean.FALSE);
-                ItemContent2 videoId = it.item;
+                Object videoId = it.item;
                 if (videoId != null) {
                     onCheckout.invoke(videoId, it.extra);
                 }
