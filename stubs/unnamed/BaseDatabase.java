@@ -63,4 +63,17 @@ public abstract class BaseDatabase {
     public boolean isOpenInternal() {
         return connectionManager != null;
     }
+
+    /**
+     * Room's useConnection(isReadOnly, block): runs block with a connection to the database (the open
+     * helper's readable or writable database) and returns what it returns.
+     */
+    public Object runTask(boolean isReadOnly, Lambda2 block, Continuation2 continuation) {
+        if (!(connectionManager.pool instanceof SupportConnectionSource)) {
+            throw new IllegalStateException("Only databases opened through an open helper have connections here");
+        }
+        android.database.sqlite.SQLiteOpenHelper helper = ((SupportConnectionSource) connectionManager.pool).openHelper;
+        Object connection = isReadOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
+        return block.invoke(connection, continuation);
+    }
 }

@@ -1254,7 +1254,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         boolean invalid = impl.changed(listState) | impl.changedInstance(navigator);
                         Object content = impl.rememberedValue();
                         if (invalid || content == emptyMarker) {
-                            content = new ListContent(listState, navigator, (byte) 3);
+                            content = new SectionBuilder(listState, navigator, (byte) 3);
                             impl.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ActionFunction1) content, impl, 24960, 490);

@@ -19,7 +19,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
     /**
      * Always label 24.
      */
-    constructor(completion: Continuation2, action: ActionFunction1, viewModel: ConnectionViewModel) : super(2, completion) {
+    constructor(completion: Continuation2, action: ActionFunction1, viewModel: BaseDatabase) : super(2, completion) {
         label = 24
         receiver = viewModel
         argument = action
@@ -84,7 +84,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             // Label 24 has its own constructor, which fixes the label and stores the view model as
             // receiver.
             24 -> {
-                val viewModel = receiver as ConnectionViewModel
+                val viewModel = receiver as BaseDatabase
                 TaskContinuation(completion, argument as ActionFunction1, viewModel)
             }
 
@@ -435,7 +435,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val controller = receiver as ConnectionController
-                val viewModel = controller.connection as ConnectionViewModel
+                val viewModel = controller.connection as BaseDatabase
                 val request = argument as ConnectionRequest
                 val task = ConnectionTask(controller, request, null, 2)
                 this.started = true
@@ -830,9 +830,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
-                val viewModel = receiver as ConnectionViewModel
+                val viewModel = receiver as BaseDatabase
                 val action = argument as ActionFunction1
-                val task = ActionTask(viewModel, null, action, 1)
+                val task = ConnectionAction(viewModel, null, action, 1)
                 this.started = true
                 return viewModel.runTask(false, task, this)
             }
