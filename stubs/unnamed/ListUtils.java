@@ -127,4 +127,7 @@ public final class ListUtils {
     public static Modifier2 background(UiModifier modifier, Brush brush, Object shape, int defaults) {
         return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Kotlin's EmptySet object, as SectionBuilder kind 3 reads it (into a local it doesn't use). */
+    public static final java.util.Set values = java.util.Collections.emptySet();
 }

@@ -8,4 +8,9 @@ public final class RepeatingTransition {
     public RepeatingTransition(String label) {
         this.label = label;
     }
+
+    /** The animations running in this transition (InfiniteTransition's animation list). */
+    public final TransitionAnimations registry = new TransitionAnimations();
+    /** Whether the transition runs (InfiniteTransition's isRunning state). */
+    public final MutableState active = SnapshotStates.mutableStateOf(Boolean.FALSE);
 }
