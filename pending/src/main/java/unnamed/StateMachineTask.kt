@@ -394,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as SearchViewModel2).eventFlow
-                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 0)
+                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -450,7 +450,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as AdCampaignEditorViewModel).events
-                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 1)
+                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -1122,7 +1122,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     val viewModel = receiver as ComposerViewModel
                     val selection = captured1 as Selection?
                     val mode = SubmitMode.DEFAULT
-                    val onDone = CallbackLambda(captured2 as UiCallback?, 2)
+                    val onDone = CallbackLambda(captured2 as ResultSupplier?, 2)
                     this.started = true
                     // The selection is set and the input cleared before `submit`, so the submit
                     // sees the new selection and an empty input.
@@ -1148,7 +1148,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     // The completion handler is registered on the job before the block runs, so it
                     // fires even if the block fails at once.
                     val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
-                    (captured1 as JobHandle).invokeOnCompletion(CompletionLambda(channelScope, 6))
+                    (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope, 6))
                     val block = captured2 as Lambda2
                     this.started = true
                     if (block.invoke(channelScope, this) === suspended) {
