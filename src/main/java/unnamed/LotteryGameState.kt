@@ -29,6 +29,12 @@ class UiState(
     @JvmField val extra11: Any?,
     @JvmField val extra12: Collection<*>,
 ) {
+    /**
+     * The communities of each open entry's offer, by offer id (ContentSlotLambda2's community items):
+     * the map extra11 holds, empty while the game's load fills none.
+     */
+    @JvmField val communities: Map<*, *> = extra11 as? Map<*, *> ?: emptyMap<Any?, Any?>()
+
     companion object {
         /**
          * A set bit keeps the source's field (1 game, 2 loading, 4 loadError, 8 digits, 16 message,

@@ -237,7 +237,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                         final GameEntry entry5 = (GameEntry) next5;
                         // An entry gets a community item only when communities holds a list for
                         // its offer id. Otherwise it is left out.
-                        final EventList list4 = (EventList)((GameUiState) stateValue3.getValue()).communities.get(entry5.offer.id);
+                        final EventList list4 = (EventList)((UiState) stateValue3.getValue()).communities.get(entry5.offer.id);
                         if (list4 != null) {
                             final String key2 = HashUtils.concat("community_", entry5.offer.id);
                             final ScreenOffering screenOffering = new ScreenOffering(entry5, list4, (byte)0);
