@@ -100,7 +100,7 @@ public final class SwitchedAction implements ResultSupplier {
                             EventRecorder.record(0L, 6, "ad_campaign_".concat(str));
                         }
                     }
-                    String str3 = adSlot.impressionToken;
+                    String str3 = adSlot.campaignId;
                     if (str3 != null) {
                         // A blank dismiss payload counts as absent, so no coroutine is launched
                         // for it.
