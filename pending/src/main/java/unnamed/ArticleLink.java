@@ -41,6 +41,6 @@ public final class ArticleLink implements ContentItem {
 
    @Override
    public String toString() {
-      return StringConcat.concat("ArticleLink(id=", this.id, ", url=", this.url, ")");
+      return StringConcat.concat5("ArticleLink(id=", this.id, ", url=", this.url, ")");
    }
 }
