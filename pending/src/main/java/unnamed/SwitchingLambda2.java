@@ -117,7 +117,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 5: {
                 SpecProvider scope = (SpecProvider) this.first;
-                ClearTask pagerState = (ClearTask) this.second;
+                Object pagerState = this.second;
                 ((ChatEvent) arg).getClass();
                 return new ContentCardLambda(scope, pagerState, (byte) 1);
             }
