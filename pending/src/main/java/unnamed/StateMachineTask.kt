@@ -97,7 +97,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun resumeForwardCall(result: Any?): Any? {
-        val scope = receiver as ScopeHandle?
+        val scope = receiver as SpecProvider?
         val started = this.started
         val unit = UnitValue.INSTANCE
         if (started) {
@@ -110,7 +110,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         }
         ResultUtils.throwOnFailure(result)
         val emitter = captured1 as Emitter?
-        val history = (captured2 as HistoryLoader).load(scope)
+        val history = (captured2 as ChannelFlowBase).produce(scope)
         // The scope has already been used to load the history, so it is not kept while suspended.
         receiver = null
         this.started = true
