@@ -37,4 +37,9 @@ public class AnimatedValue {
         valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable.value, under the name some draw blocks read it (SwitchingLambda2 kinds 17 and 22). */
+    public final Object current() {
+        return value();
+    }
 }

@@ -5,9 +5,4 @@ public final class AnimatedVector extends AnimatedValue {
     public AnimatedVector(float initialValue) {
         super(initialValue);
     }
-
-    /** Animatable.value, under the name some draw blocks read it (SwitchingLambda2 kind 17). */
-    public Object current() {
-        return value();
-    }
 }

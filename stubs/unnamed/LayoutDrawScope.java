@@ -102,4 +102,9 @@ public final class LayoutDrawScope implements DrawScope {
     public float toPx(float dp) {
         return h0(dp);
     }
+
+    /** drawContent() (ContentDrawScope), as the draw-with-content lambdas call it: the node's own content; nothing draws here. */
+    public void drawContent() {
+        flush();
+    }
 }

@@ -761,11 +761,11 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 22: {
                 PathBuilder fadeEdgeStartPath = (PathBuilder) this.first;
-                ImageLoadTask fadeEdgeEndPath = (ImageLoadTask) this.second;
-                ContentPaintScope nestedScrollItem = (ContentPaintScope) arg;
+                AccentColorHolder fadeEdgeEndPath = (AccentColorHolder) this.second;
+                LayoutDrawScope nestedScrollItem = (LayoutDrawScope) arg;
                 // Content is drawn first, so the path is painted over it.
                 nestedScrollItem.drawContent();
-                SpinnerAnimation selectionIndex = fadeEdgeEndPath.accentColor;
+                AnimatedValue selectionIndex = fadeEdgeEndPath.accentColor;
                 selectionIndex.getClass();
                 long accentColor = ((ColorUtils) selectionIndex.current()).value;
                 PaintScope.drawPathDefault(nestedScrollItem, fadeEdgeStartPath, new SolidBrush(accentColor), 0.0F, null, 60);
