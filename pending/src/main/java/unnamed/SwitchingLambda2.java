@@ -272,7 +272,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 13: {
                 ComposeStateHolder composeState = (ComposeStateHolder) this.first;
-                ItemContentRef contentAccessor = (ItemContentRef) this.second;
+                Object contentAccessor = this.second;
                 Throwable e = (Throwable) arg;
                 // The content is released whether the job completed normally or failed.
                 composeState.release(contentAccessor);
