@@ -4,7 +4,7 @@ package unnamed
 /** What a data store hands its initializers (DataStore's InitializerApi); nothing is read from it here. */
 interface BatchScope
 
-object Registry {
+object DataStoreMigrations {
     /** The runner of a store's data migrations (DataMigrationInitializer's runMigrations). */
     @JvmField
     val batchSender = MigrationSender()

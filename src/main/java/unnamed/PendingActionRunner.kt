@@ -10,6 +10,6 @@ fun interface PendingActionRunner {
 class ActionRequest(@JvmField val value: Any?)
 
 /** Told once the run has finished. */
-fun interface CompletionCallback {
+fun interface RunCompletion {
     fun onComplete()
 }

@@ -290,7 +290,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 }
                 // The callback runs whether or not `run` suspended first. It is skipped when it is
                 // null.
-                val callback = captured2 as CompletionCallback?
+                val callback = captured2 as RunCompletion?
                 callback?.onComplete()
                 unit
             }

@@ -712,7 +712,7 @@ public final class SwitchingLambda2 implements Callback {
             case 18: {
                 WritableState isSubmitting = (WritableState) this.second;
                 Lambda2 onCheckout = (Lambda2) this.first;
-                SubmitCampaignContinuation it = (SubmitCampaignContinuation) arg;
+                CheckoutOutcome it = (CheckoutOutcome) arg;
                 it.getClass();
                 // Submitting is cleared even when there is no item to pass on. A null item skips
                 // onCheckout.

@@ -62,7 +62,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             2 -> TaskContinuation(2, completion, argument as ChannelFlowBase).also { it.receiver = value }
             3 -> TaskContinuation(3, completion, argument as TransformingChannelFlow).also { it.receiver = value }
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
-            5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
+            5 -> TaskContinuation(5, completion, argument as CatchingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
@@ -265,7 +265,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     // Unlike the action's own errors, a failed start result is rethrown here
                     // because this call sits outside the try.
                     ResultChecks.throwOnFailure(result)
-                    val action = argument as PendingAction
+                    val action = argument as CatchingAction
                     outcome = try {
                         // Cleared inside the try, before the action runs, so a throwing action
                         // still leaves no scope reference behind.
@@ -849,7 +849,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = receiver as BatchScope
-                val sender = Registry.batchSender
+                val sender = DataStoreMigrations.batchSender
                 val list = argument as List<*>
                 this.started = true
                 // Sends the captured list within the scope given as the start argument.

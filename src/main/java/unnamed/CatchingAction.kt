@@ -2,6 +2,6 @@
 package unnamed
 
 /** A suspending action: runs with the caller's continuation and a start value, returning its outcome or COROUTINE_SUSPENDED. */
-fun interface PendingAction {
+fun interface CatchingAction {
     fun execute(continuation: Continuation2, value: Any?): Any?
 }

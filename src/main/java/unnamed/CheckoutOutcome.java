@@ -2,11 +2,11 @@
 package unnamed;
 
 /** The item the checkout goes on with (null when there is none) and the value passed along with it. */
-public final class SubmitCampaignContinuation {
+public final class CheckoutOutcome {
     public final Object item;
     public final Object extra;
 
-    public SubmitCampaignContinuation(Object item, Object extra) {
+    public CheckoutOutcome(Object item, Object extra) {
         this.item = item;
         this.extra = extra;
     }
