@@ -104,6 +104,7 @@ public final class LayoutDrawScope implements DrawScope {
     }
 
     /** ContentDrawScope.drawContent(): the node's own content (see flush). */
+    /** drawContent() (ContentDrawScope), as the draw-with-content lambdas call it: the node's own content; nothing draws here. */
     public void drawContent() {
         flush();
     }

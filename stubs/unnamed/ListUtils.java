@@ -131,4 +131,6 @@ public final class ListUtils {
     /** DrawModifierNode.invalidateDraw(): asks for the node to draw again; the stand-in draws nothing, so there is nothing to redo. */
     public static void invalidateDraw(ModifierNode2 node) {
     }
+    /** Kotlin's EmptySet object, as SectionBuilder kind 3 reads it (into a local it doesn't use). */
+    public static final java.util.Set values = java.util.Collections.emptySet();
 }

@@ -11,4 +11,8 @@ public final class RepeatingTransition {
 
     /** refreshChildNeeded: set when one of its values took new bounds. */
     public final MutableState flag = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** The animations running in this transition (InfiniteTransition's animation list). */
+    public final TransitionAnimations registry = new TransitionAnimations();
+    /** Whether the transition runs (InfiniteTransition's isRunning state). */
+    public final MutableState active = SnapshotStates.mutableStateOf(Boolean.FALSE);
 }

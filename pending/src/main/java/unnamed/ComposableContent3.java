@@ -139,7 +139,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             }
             // The button is disabled while a load is already in progress, so repeated taps cannot
             // start overlapping loads.
-            CardRenderer.textButton((ActionFunction0) (ListItemState2) loadMore, null, !((Sized) action.getValue()).loading, null, null, null, ApiEncoder.loadMoreLabel, impl, 805306368, 506);
+            CardRenderer.textButton((ActionFunction0) (ListItemState2) loadMore, null, !((PagingLoadState) action.getValue()).loading, null, null, null, ApiEncoder.loadMoreLabel, impl, 805306368, 506);
         } else {
             impl.skipToGroupEnd();
         }
@@ -200,8 +200,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildAvatar(Object p0, Object p1, Object p2) {
-        ImageTarget sharedKey = (ImageTarget) this.first;
-        Callback2 image = (Callback2) this.second;
+        Object sharedKey = this.first;
+        ImagePainter image = (ImagePainter) this.second;
         BoxScope padding = (BoxScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -1254,7 +1254,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         boolean invalid = impl.changed(listState) | impl.changedInstance(navigator);
                         Object content = impl.rememberedValue();
                         if (invalid || content == emptyMarker) {
-                            content = new ListContent(listState, navigator, (byte) 3);
+                            content = new SectionBuilder(listState, navigator, (byte) 3);
                             impl.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ActionFunction1) content, impl, 24960, 490);
@@ -1443,7 +1443,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             default:
                 {
-                    PagingState paging = (PagingState) first;
+                    PagingLoadState paging = (PagingLoadState) first;
                     RetryReference retry = (RetryReference) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;

@@ -97,7 +97,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun resumeForwardCall(result: Any?): Any? {
-        val scope = receiver as ScopeHandle?
+        val scope = receiver as SpecProvider?
         val started = this.started
         val unit = UnitValue.INSTANCE
         if (started) {
@@ -110,7 +110,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         }
         ResultUtils.throwOnFailure(result)
         val emitter = captured1 as Emitter?
-        val history = (captured2 as HistoryLoader).load(scope)
+        val history = (captured2 as ChannelFlowBase).produce(scope)
         // The scope has already been used to load the history, so it is not kept while suspended.
         receiver = null
         this.started = true
@@ -290,7 +290,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 }
                 // The callback runs whether or not `run` suspended first. It is skipped when it is
                 // null.
-                val callback = captured2 as CompletionCallback?
+                val callback = captured2 as RunCompletion?
                 callback?.onComplete()
                 unit
             }
@@ -394,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as SearchViewModel2).eventFlow
-                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 0)
+                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -450,7 +450,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as AdCampaignEditorViewModel).events
-                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 1)
+                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -1122,7 +1122,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     val viewModel = receiver as ComposerViewModel
                     val selection = captured1 as Selection?
                     val mode = SubmitMode.DEFAULT
-                    val onDone = CallbackLambda(captured2 as UiCallback?, 2)
+                    val onDone = CallbackLambda(captured2 as ResultSupplier?, 2)
                     this.started = true
                     // The selection is set and the input cleared before `submit`, so the submit
                     // sees the new selection and an empty input.
@@ -1149,6 +1149,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     // fires even if the block fails at once.
                     val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
                     (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope))
+                    (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope, 6))
                     val block = captured2 as Lambda2
                     this.started = true
                     if (block.invoke(channelScope, this) === suspended) {

@@ -100,7 +100,7 @@ public final class SwitchedAction implements ResultSupplier {
                             EventRecorder.record(0L, 6, "ad_campaign_".concat(str));
                         }
                     }
-                    String str3 = adSlot.impressionToken;
+                    String str3 = adSlot.campaignId;
                     if (str3 != null) {
                         // A blank dismiss payload counts as absent, so no coroutine is launched
                         // for it.
@@ -208,7 +208,7 @@ public final class SwitchedAction implements ResultSupplier {
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;
                 case 25:
-                    Object systemService4 = ((View) ((ValueHolder2) obj).target).getContext().getSystemService("input_method");
+                    Object systemService4 = ((View) ((MultiTypeHolder) obj).target).getContext().getSystemService("input_method");
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
                 case 26:

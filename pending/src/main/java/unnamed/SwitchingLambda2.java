@@ -117,7 +117,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 5: {
                 SpecProvider scope = (SpecProvider) this.first;
-                ClearTask pagerState = (ClearTask) this.second;
+                Object pagerState = this.second;
                 ((ChatEvent) arg).getClass();
                 return new ContentCardLambda(scope, pagerState, (byte) 1);
             }
@@ -272,7 +272,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 13: {
                 ComposeStateHolder composeState = (ComposeStateHolder) this.first;
-                ItemContentRef contentAccessor = (ItemContentRef) this.second;
+                Object contentAccessor = this.second;
                 Throwable e = (Throwable) arg;
                 // The content is released whether the job completed normally or failed.
                 composeState.release(contentAccessor);
@@ -712,12 +712,12 @@ public final class SwitchingLambda2 implements Callback {
             case 18: {
                 WritableState isSubmitting = (WritableState) this.second;
                 Lambda2 onCheckout = (Lambda2) this.first;
-                SubmitCampaignContinuation it = (SubmitCampaignContinuation) arg;
+                CheckoutOutcome it = (CheckoutOutcome) arg;
                 it.getClass();
                 // Submitting is cleared even when there is no item to pass on. A null item skips
                 // onCheckout.
                 isSubmitting.setValue(Boolean.FALSE);
-                ItemContent2 videoId = it.item;
+                Object videoId = it.item;
                 if (videoId != null) {
                     onCheckout.invoke(videoId, it.extra);
                 }
@@ -761,11 +761,11 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 22: {
                 PathBuilder fadeEdgeStartPath = (PathBuilder) this.first;
-                ImageLoadTask fadeEdgeEndPath = (ImageLoadTask) this.second;
-                ContentPaintScope nestedScrollItem = (ContentPaintScope) arg;
+                AccentColorHolder fadeEdgeEndPath = (AccentColorHolder) this.second;
+                LayoutDrawScope nestedScrollItem = (LayoutDrawScope) arg;
                 // Content is drawn first, so the path is painted over it.
                 nestedScrollItem.drawContent();
-                SpinnerAnimation selectionIndex = fadeEdgeEndPath.accentColor;
+                AnimatedValue selectionIndex = fadeEdgeEndPath.accentColor;
                 selectionIndex.getClass();
                 long accentColor = ((ColorUtils) selectionIndex.current()).value;
                 PaintScope.drawPathDefault(nestedScrollItem, fadeEdgeStartPath, new SolidBrush(accentColor), 0.0F, null, 60);

@@ -19,7 +19,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
     /**
      * Always label 24.
      */
-    constructor(completion: Continuation2, action: ActionFunction1, viewModel: ConnectionViewModel) : super(2, completion) {
+    constructor(completion: Continuation2, action: ActionFunction1, viewModel: BaseDatabase) : super(2, completion) {
         label = 24
         receiver = viewModel
         argument = action
@@ -62,7 +62,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             2 -> TaskContinuation(2, completion, argument as ChannelFlowBase).also { it.receiver = value }
             3 -> TaskContinuation(3, completion, argument as TransformingChannelFlow).also { it.receiver = value }
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
-            5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
+            5 -> TaskContinuation(5, completion, argument as CatchingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
@@ -70,8 +70,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             10 -> TaskContinuation(receiver as CommunityFeedViewModel, argument as CountryChildrenResponse, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
             12 -> TaskContinuation(receiver as MenuItem, argument as Lambda2, completion, 12)
-            13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
-            14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
+            13 -> TaskContinuation(receiver as Lambda2, argument, completion, 13)
+            14 -> TaskContinuation(receiver as Lambda2, argument as ValueRef, completion, 14)
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
             16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
             17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
@@ -80,16 +80,16 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
             21 -> TaskContinuation(21, completion, argument as RequestContext?).also { it.receiver = value }
             22 -> TaskContinuation(receiver as ChatSession, argument as ChatObserver, completion, 22)
-            23 -> TaskContinuation(receiver as BackgroundTask, argument as TaskInput, completion, 23)
+            23 -> TaskContinuation(receiver as BackgroundTask, argument, completion, 23)
             // Label 24 has its own constructor, which fixes the label and stores the view model as
             // receiver.
             24 -> {
-                val viewModel = receiver as ConnectionViewModel
+                val viewModel = receiver as BaseDatabase
                 TaskContinuation(completion, argument as ActionFunction1, viewModel)
             }
 
             25 -> TaskContinuation(25, completion, argument as List<*>).also { it.receiver = value }
-            26 -> TaskContinuation(receiver as Lambda2, argument as PendingValue, completion, 26)
+            26 -> TaskContinuation(receiver as Lambda2, argument as ValueRef, completion, 26)
             27 -> TaskContinuation(27, completion, argument as ScopedEffect).also { it.receiver = value }
             28 -> TaskContinuation(receiver as LookupModel, argument as String, completion, 28)
             else -> TaskContinuation(receiver as ScrollAnimator, argument as ScrollRequest, completion, 29)
@@ -265,7 +265,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     // Unlike the action's own errors, a failed start result is rethrown here
                     // because this call sits outside the try.
                     ResultChecks.throwOnFailure(result)
-                    val action = argument as PendingAction
+                    val action = argument as CatchingAction
                     outcome = try {
                         // Cleared inside the try, before the action runs, so a throwing action
                         // still leaves no scope reference behind.
@@ -282,9 +282,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 var value: Any? = UnitValue.INSTANCE
                 if (outcome is ResultFailure) {
                     val e = ResultBox.exceptionOrNull(outcome)
-                    value = ActionFailure(e)
+                    value = ResultFailure(e)
                 }
-                return ActionResult(value)
+                return ResultBox(value)
             }
 
             6 -> {
@@ -435,7 +435,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val controller = receiver as ConnectionController
-                val viewModel = controller.connection as ConnectionViewModel
+                val viewModel = controller.connection as BaseDatabase
                 val request = argument as ConnectionRequest
                 val task = ConnectionTask(controller, request, null, 2)
                 this.started = true
@@ -548,7 +548,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val event = argument as ScreenEvent
+                val event = argument
                 this.started = true
                 return block.invoke(event, this)
             }
@@ -564,7 +564,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val value = (argument as ValueBox).value
+                val value = (argument as ValueRef).value
                 this.started = true
                 return block.invoke(value, this)
             }
@@ -815,7 +815,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val task = receiver as BackgroundTask
-                val input = argument as TaskInput
+                val input = argument
                 this.started = true
                 return task.invoke(input, this)
             }
@@ -830,9 +830,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
-                val viewModel = receiver as ConnectionViewModel
+                val viewModel = receiver as BaseDatabase
                 val action = argument as ActionFunction1
-                val task = ActionTask(viewModel, null, action, 1)
+                val task = ConnectionAction(viewModel, null, action, 1)
                 this.started = true
                 return viewModel.runTask(false, task, this)
             }
@@ -849,7 +849,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = receiver as BatchScope
-                val sender = Registry.batchSender
+                val sender = DataStoreMigrations.batchSender
                 val list = argument as List<*>
                 this.started = true
                 // Sends the captured list within the scope given as the start argument.
@@ -867,7 +867,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val block = receiver as Lambda2
-                val value = (argument as PendingValue).value
+                val value = (argument as ValueRef).value
                 this.started = true
                 return block.invoke(value, this)
             }
