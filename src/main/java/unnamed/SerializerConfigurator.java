@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.datetime.format.DateTimeComponents;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
-import kotlinx.datetime.serializers.DateTimePeriodComponentSerializer;
-import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
@@ -80,75 +80,98 @@ public final class SerializerConfigurator implements ActionFunction1 {
             }
             case 10 -> {
                 // Cases 10 through 24 each forward the builder to one DateTimeComponents.Formats
-                // helper and return its result unchanged.
+                // helper and return its result unchanged. Those helpers are private pieces of the
+                // library's two formats (a-f ISO_DATE_TIME_OFFSET's, g-o RFC_1123's, in the library's
+                // order); the served library builds them itself, so each case appends its whole format.
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.g(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.h(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.m(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.f(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.d(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.c(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.b(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.i(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.n(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.o(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.k(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.a(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.l(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.e(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 DateTimeFormatBuilder.WithDateTimeComponents builder = (DateTimeFormatBuilder.WithDateTimeComponents) o;
-                return DateTimeComponents.Formats.j(builder);
+                builder.dateTimeComponents(DateTimeComponents.Formats.INSTANCE.getRFC_1123());
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 // Cases 25 and 26 fill in a class serial descriptor and return the serializer
                 // helper's result.
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
-                return DateTimePeriodComponentSerializer.a(builder);
+                // The served serializer's descriptor: seven optional fields, nanoseconds a Long.
+                for (String name : new String[] {"years", "months", "days", "hours", "minutes", "seconds"}) {
+                    builder.element(name, IntSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), true);
+                }
+                builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), true);
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
-                return DayBasedDateTimeUnitSerializer.a(builder);
+                builder.element("days", IntSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 // The holder is cast but otherwise ignored.
@@ -165,7 +188,6 @@ public final class SerializerConfigurator implements ActionFunction1 {
             // IndexOutOfBoundsException, and the whole list is also handed to ActionInvoker2.
             default -> {
                 List args = (List) o;
-                Object companion = FloatRange.Companion;
                 Object obj = args.get(0);
                 int numberOfColorStops = ((Integer) obj).intValue();
                 Object obj2 = args.get(1);
