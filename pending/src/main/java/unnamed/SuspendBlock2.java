@@ -45,7 +45,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 2: {
-                SuspendBlock2 block = new SuspendBlock2((ApiClient)this.value, (DeleteRequest)argument, (ResultHandler)extra, $completion, (byte)2);
+                SuspendBlock2 block = new SuspendBlock2((ApiClient)this.value, (DeleteRequest)argument, (Action0)extra, $completion, (byte)2);
                 return block;
             }
             case 3: {
@@ -308,7 +308,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     builder.enabled = false;
                     builder.requestCode = 1669;
                     Task task = client.request(1, builder.build());
-                    ResultHandler resultHandler = (ResultHandler)extra;
+                    Action0 resultHandler = (Action0)extra;
                     ActionDispatcher7 dispatcher = new ActionDispatcher7(resultHandler, (byte)5);
                     // Success goes through the dispatcher that wraps resultHandler, while failure
                     // reaches resultHandler directly.

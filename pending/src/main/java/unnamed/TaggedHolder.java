@@ -585,7 +585,7 @@ public class TaggedHolder implements
             IsomorphicObjectBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) ProfileUtils.createProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyUnwrapped);
             ProxyInitializer initializer = new ProxyInitializer(proxy, (byte) 1);
             ReplyProxyHolder replyProxy = (ReplyProxyHolder) proxy.getOrCreatePeer(initializer);
-            TaskCallback callback = (TaskCallback) this.delegate;
+            TaggedTarget callback = (TaggedTarget) this.delegate;
             switch (callback.index) {
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
                 // exactly "own".
@@ -634,7 +634,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).byteByTarget;
+        FallbackHandler callback = (FallbackHandler) ((TaggedTarget) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));

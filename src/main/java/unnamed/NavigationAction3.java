@@ -107,10 +107,10 @@ public final class NavigationAction3 implements ResultSupplier {
                 NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 26:
-                this.navigator.navigate(DetailRoute.INSTANCE);
+                this.navigator.navigate(DetailScreenRoute.INSTANCE);
                 return outcome;
             case 27:
-                this.navigator.navigate(DetailRoute.INSTANCE);
+                this.navigator.navigate(DetailScreenRoute.INSTANCE);
                 return outcome;
             case 28:
                 NavigationUtils.popBackStack(this.navigator);

@@ -64,7 +64,7 @@ public final class NavigationAction implements ActionCallback {
                 navigator.navigate(LoginRoute.INSTANCE);
                 return unit;
             case 16:
-                navigator.navigate(new WebRoute((TeamWidget) null));
+                navigator.navigate(new TeamWidgetRoute(null));
                 return unit;
             case 17:
                 NavigationUtils.popBackStack(navigator);
@@ -76,7 +76,7 @@ public final class NavigationAction implements ActionCallback {
                 navigator.navigate(TermsRoute.INSTANCE);
                 return unit;
             case 20:
-                navigator.navigate(new WebRoute((TeamWidget) null));
+                navigator.navigate(new TeamWidgetRoute(null));
                 return unit;
             case 21:
                 NavigationUtils.popBackStack(navigator);
