@@ -4,7 +4,7 @@ public final class TextMeasurer {
     public static TextMeasurer instance;
     public final LayoutDirection direction;
     public final FontResolver fontFamilyResolver;
-    public final ScreenSpacing density;
+    public final ScreenDensity density;
     public final TextStyle2 textStyle;
     public final TextStyle2 resolvedStyle;
     /**
@@ -14,12 +14,12 @@ public final class TextMeasurer {
     public float cachedHeight;
     public float cachedWidth;
 
-    public TextMeasurer(LayoutDirection layoutDirection, TextStyle2 textStyle, ScreenSpacing density, FontResolver fontFamilyResolver) {
+    public TextMeasurer(LayoutDirection layoutDirection, TextStyle2 textStyle, ScreenDensity density, FontResolver fontFamilyResolver) {
         this.direction = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.resolvedStyle = AppUiHelpers.mergeTextStyle(textStyle, layoutDirection);
+        this.resolvedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection);
         // NaN marks the samples as not yet measured, and measure() fills both on first use.
         this.cachedWidth = Float.NaN;
         this.cachedHeight = Float.NaN;
@@ -48,7 +48,7 @@ public final class TextMeasurer {
             this.cachedWidth = f2;
         }
         // A single line keeps l's own minimum height.
-        int round = i == 1 ? SizeUtils.minHeight(l) : Math.min(SizeUtils.maxHeight(l), Math.max(0, Math.round((f2 * (i - 1)) + f)));
-        return ConstraintsFactory.of(SizeUtils.minWidth(l), SizeUtils.maxWidth(l), round, SizeUtils.maxHeight(l));
+        int round = i == 1 ? ConstraintPacking.minHeight(l) : Math.min(ConstraintPacking.maxHeight(l), Math.max(0, Math.round((f2 * (i - 1)) + f)));
+        return ConstraintsFactory.of(ConstraintPacking.minWidth(l), ConstraintPacking.maxWidth(l), round, ConstraintPacking.maxHeight(l));
     }
 }
