@@ -34,7 +34,8 @@ public final class ClickAction4 implements ResultSupplier {
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                actionFunction1.invoke(new DefaultLocalProvider((byte) 18));
+                // DefaultLocalProvider kind 18's body: a callback that does nothing.
+                actionFunction1.invoke((ActionCallback) () -> Unit.INSTANCE);
                 return unit;
             case 2:
                 actionFunction1.invoke((String) mutableState.getValue());
