@@ -18,8 +18,9 @@ public final class FeedResponse {
    public final int unreadCount;
 
    static {
-      SerializerProvider7 serializerProvider7 = new SerializerProvider7((byte) 7);
-      FIELD_SERIALIZERS = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, serializerProvider7), null};
+      // SerializerProvider7 kind 7's body: billboardIds is a list of strings.
+      ResultSupplier billboardIdsSerializer = () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+      FIELD_SERIALIZERS = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, billboardIdsSerializer), null};
    }
 
    public FeedResponse(int i, int i2, List list, Integer num, int i3, boolean z, List list2, DailySummaryPreview dailySummaryPreview) {
