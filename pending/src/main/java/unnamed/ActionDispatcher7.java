@@ -59,7 +59,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Boolean.valueOf(TuplesKt.areEqual(obj, this.captured));
             case 3:
                 PaywallError result = (PaywallError) obj;
-                ResultHandler resultHandler = (ResultHandler) this.captured;
+                ErrorResultHandler resultHandler = (ErrorResultHandler) this.captured;
                 // A null result goes to handleEmpty instead, so the callback never receives null.
                 if (result == null) {
                     resultHandler.handleEmpty();
