@@ -23,7 +23,7 @@ public final class LayoutNodeFactory implements ResultSupplier {
     @Override // unnamed.ResultSupplier
     public final Object invoke() {
         // Each call builds a new AndroidViewHolder and returns only its layout node. The view must
-        // be an Owner, or the cast throws ClassCastException.
-        return new AndroidViewHolder(this.context, this.callback, this.style, this.settings, this.layoutId, (Owner) this.view).getLayoutNode();
+        // be the host view the node is made in.
+        return new AndroidViewHolder(this.context, this.callback, this.style, this.settings, this.layoutId, this.view).getLayoutNode();
     }
 }
