@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelIterator
 import java.util.Locale
 
 // One class serves several suspending blocks; kind selects which one runs.
@@ -41,8 +44,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        channel: EventChannel,
-        context: EventContext,
+        channel: ChannelImpl,
+        context: AnimationSource,
         state: MutableValue,
         state1: MutableValue,
         completion: CompletionContinuation
@@ -160,8 +163,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             )
             1 -> {
                 val task = BackgroundTask(
-                    extra as EventChannel,
-                    third as EventContext,
+                    extra as ChannelImpl,
+                    third as AnimationSource,
                     first as MutableValue,
                     second as MutableValue,
                     completion
@@ -279,9 +282,9 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             // The iterator and scope live in fields so the loop can continue after hasNext
             // suspends.
             1 -> {
-                val channel = extra as EventChannel
+                val channel = extra as ChannelImpl
                 val started = resumed
-                val iterator: EventIterator
+                val iterator: ChannelIterator<Any?>
                 val scope: ScopeHandle?
                 var hasNext: Any?
                 if (started) {
@@ -289,7 +292,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = target as EventIterator
+                    iterator = target as ChannelIterator<Any?>
                     scope = argument as ScopeHandle?
                     ResultUtils.throwOnFailure(result)
                     // On resumption, result is the Boolean from the suspended hasNext.
@@ -302,7 +305,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     argument = scope
                     target = iterator
                     resumed = true
-                    hasNext = iterator.hasNext(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -313,22 +316,22 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     val received = iterator.next()
                     // prefer the newest pending event over the one just received
-                    val latest = ChannelResults.getOrNull(channel.tryReceive())
+                    val latest = channel.tryReceive().getOrNull()
                     // When further events are already queued, only one extra event is taken per
                     // pass. Example: with a, b and c queued, the first pass launches b and the
                     // second launches c, so a is skipped.
                     val event = if (latest == null) received else latest
                     CoroutineLauncher.launch(
-                        scope,
+                        scope as CoroutineScope,
                         null,
                         null,
-                        EventJob(event, third as EventContext, first as MutableValue, second as MutableValue, null, 6),
+                        EventJob(event, third as AnimationSource, first as MutableValue, second as MutableValue, null, 6),
                         3
                     )
                     argument = scope
                     target = iterator
                     resumed = true
-                    hasNext = iterator.hasNext(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== suspended)
                 outcome = suspended
                 return outcome
