@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.channels.ChannelIterator
 import java.util.Locale
 
@@ -78,8 +81,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        lifecycle: LifecycleHost,
-        stage: LifecycleStage,
+        lifecycle: CallbackRegistry,
+        stage: LifecycleStateValue,
         scope: ScopeHandle,
         block: TwoArgFunction,
         completion: CompletionContinuation
@@ -216,8 +219,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 completion
             )
             6 -> BackgroundTask(
-                first as LifecycleHost,
-                second as LifecycleStage,
+                first as CallbackRegistry,
+                second as LifecycleStateValue,
                 third as ScopeHandle,
                 argument as TwoArgFunction,
                 completion
@@ -493,7 +496,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             // events. The task then waits until the waiter resumes it and removes the observer on
             // every exit.
             6 -> {
-                val lifecycle = first as LifecycleHost
+                val lifecycle = first as CallbackRegistry
                 val started = resumed
                 val observerRef: ValueRef
                 val jobRef: ValueRef
@@ -501,14 +504,14 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     // A destroyed lifecycle never reaches the stage again, so nothing is
                     // registered.
-                    if (lifecycle.currentStage() == LifecycleStage.DESTROYED) {
+                    if (lifecycle.currentState == LifecycleStateValue.DESTROYED) {
                         return outcome
                     }
                     jobRef = ValueRef()
                     observerRef = ValueRef()
                     val waitResult: Any?
                     try {
-                        val stage = second as LifecycleStage
+                        val stage = second as LifecycleStateValue
                         val scope = third as ScopeHandle
                         val block = argument as TwoArgFunction
                         // The refs live in fields so cleanup after resumption can still find the
@@ -518,7 +521,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                         resumed = true
                         // The waiter resumes this task. Until then getResult returns the
                         // suspension marker.
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         // events that enter and leave the requested stage
                         val startEvent = when (stage.ordinal) {
@@ -535,7 +538,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                             4 -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
-                        val mutex = SimpleMutex()
+                        val mutex = Mutex()
                         val observer = RepeatingLifecycleObserver(startEvent, jobRef, scope, stopEvent, waiter, mutex, block)
                         observerRef.value = observer
                         lifecycle.addObserver(observer)
@@ -543,11 +546,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     } catch (e: Throwable) {
                         // If setup fails, the running job is cancelled and the observer removed
                         // before rethrowing, so neither is left behind.
-                        val job = jobRef.value as JobHandle?
+                        val job = jobRef.value as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
-                        val observer = observerRef.value as LifecycleObserverHandle?
+                        val observer = observerRef.value as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
                         }
@@ -568,11 +571,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.value as JobHandle?
+                        val job = jobRef.value as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
-                        val observer = observerRef.value as LifecycleObserverHandle?
+                        val observer = observerRef.value as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
                         }
@@ -581,11 +584,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 // On normal completion, any job still running is cancelled and the observer
                 // removed.
-                val job = jobRef.value as JobHandle?
+                val job = jobRef.value as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.value as LifecycleObserverHandle?
+                val observer = observerRef.value as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }

@@ -1,0 +1,41 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl as suspendCancellableCoroutine uses it: the frame waits until one resume (or its job's cancellation).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+
+/**
+ * delegate (the intercepted frame) is resumed with the first result given. If that comes before
+ * getResult, getResult answers it at once and nothing is resumed; later results are dropped.
+ */
+class CancellableWaiter(@Suppress("UNUSED_PARAMETER") resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+    override val context: CoroutineContext get() = delegate.context
+
+    private var result: Result<Any?>? = null
+    private var suspended = false
+
+    /** A cancelled job resumes the frame with its cancellation. */
+    fun initCancellability() {
+        context[Job]?.invokeOnCompletion { cause -> if (cause != null) resumeWith(Result.failure(cause)) }
+    }
+
+    /** The result given already (its error thrown), or COROUTINE_SUSPENDED while none is. */
+    fun getResult(): Any? {
+        val ready = synchronized(this) {
+            if (result == null) suspended = true
+            result
+        } ?: return COROUTINE_SUSPENDED
+        return ready.getOrThrow()
+    }
+
+    override fun resumeWith(result: Result<Any?>) {
+        val resumeNow = synchronized(this) {
+            if (this.result != null) return
+            this.result = result
+            suspended
+        }
+        if (resumeNow) delegate.resumeWith(result)
+    }
+}
