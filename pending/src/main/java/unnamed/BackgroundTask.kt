@@ -95,7 +95,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        exporter: FileExporter,
+        exporter: ShareHelper,
         item: ExportItem,
         loader: TwoArgFunction?,
         state: MutableValue,
@@ -199,7 +199,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             )
             4 -> {
                 val task = BackgroundTask(
-                    extra as FileExporter,
+                    extra as ShareHelper,
                     second as ExportItem,
                     argument as TwoArgFunction?,
                     first as MutableValue,
@@ -452,11 +452,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 // null.
                 val bytes = (if (loaded !is ResultFailure) loaded else null) as ByteArray?
                 (first as MutableValue).setValue(false)
-                val exporter = extra as FileExporter
+                val exporter = extra as ShareHelper
                 if (bytes != null) {
                     // The item id becomes part of the file name with ':' turned into '-'. Example:
                     // id "a:b" gives a name ending "a-b.png".
-                    exporter.saveImage("la-bolita-" + TextReplace.replace(item.id, ':', '-') + ".png", bytes)
+                    exporter.accept("la-bolita-" + item.id.replace(':', '-') + ".png", bytes)
                 } else {
                     exporter.shareText(ItemFormatter.format(item))
                 }
