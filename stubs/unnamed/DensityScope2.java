@@ -45,4 +45,62 @@ public interface DensityScope2 {
     default long toSp(int px) {
         return mj6.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
     }
+
+    // Density's other conversions under the names the pointer-input scope delegates by. A TextUnit
+    // keeps its value's float bits in the low 32 bits; a DpSize or Size packs width (high 32 bits)
+    // and height (low 32 bits) as float bits.
+
+    /** TextUnit.toDp(): sp times the font scale. */
+    default float toDpFromSp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** TextUnit.toPx(): its dp times the density. */
+    default float toDpFromLong(long sp) {
+        return toPx(toDpFromSp(sp));
+    }
+
+    /** Dp.toSp(): dp divided by the font scale, as a packed sp TextUnit. */
+    default long toSizeFromDp(float dp) {
+        return mj6.P(dp / getFontScale(), 0x1_0000_0000L);
+    }
+
+    /** Int px .toDp(). */
+    default float toDpFromInt(int px) {
+        return intPxToDp(px);
+    }
+
+    /** Float px .toDp(). */
+    default float toDpFromPx(float px) {
+        return pxToDp(px);
+    }
+
+    /** TextUnit.roundToPx(): its pixels rounded to the nearest int. */
+    default int roundToPxFromSp(long sp) {
+        return Math.round(toDpFromLong(sp));
+    }
+
+    /** Dp.roundToPx(). */
+    default int roundToPxFromFloat(float dp) {
+        return s0(dp);
+    }
+
+    /** Float px .toSp(). */
+    default long toSizeFromFloat(float px) {
+        return mj6.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
+    }
+
+    /** Size.toDpSize(): both pixel sides as dp. */
+    default long toSizeFromLong(long size) {
+        return packFloats(pxToDp(Float.intBitsToFloat((int) (size >> 32))), pxToDp(Float.intBitsToFloat((int) size)));
+    }
+
+    /** DpSize.toSize(): both dp sides as pixels. */
+    default long toPxFromSize(long dpSize) {
+        return packFloats(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFF_FFFFL);
+    }
 }

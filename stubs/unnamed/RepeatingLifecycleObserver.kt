@@ -18,7 +18,7 @@ class RepeatingLifecycleObserver(
     private val jobRef: ValueRef,
     private val scope: ScopeHandle,
     private val stopEvent: LifecycleEvent?,
-    private val waiter: CancellableWaiter,
+    private val waiter: CancellableContinuation<Any?>,
     private val mutex: Mutex,
     private val block: TwoArgFunction,
 ) : StateChangeListener {

@@ -521,7 +521,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                         resumed = true
                         // The waiter resumes this task. Until then getResult returns the
                         // suspension marker.
-                        val waiter = CancellableWaiter(1, this.intercepted())
+                        val waiter = CancellableContinuation<Any?>(1, this.intercepted())
                         waiter.initCancellability()
                         // events that enter and leave the requested stage
                         val startEvent = when (stage.ordinal) {

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class PointerAwaitScope(
     private val layoutNode: PointerInputNode,
     private val resultContinuation: CancellableContinuation<Any?>
-) : DensityScope2, Continuation2<Any?> {
+) : DensityScope2, Continuation2 {
     private val density = layoutNode
 
-    override val context: CoroutineContext2
+    override val context: kotlin.coroutines.CoroutineContext
         get() = EmptyContext.INSTANCE
 
     var continuation: CancellableContinuation<Any?>? = null
@@ -47,8 +49,8 @@ internal class PointerAwaitScope(
      * Stores the continuation and dispatch mode for event delivery to resume later. The result is
      * either the suspend marker or an immediate value.
      */
-    fun awaitPointerEvent(d: PointerEventPass, bu: RestrictedContinuation): Any? {
-        val p = CancellableContinuation<Any?>(1, ContinuationUtils.intercepted(bu))
+    fun awaitPointerEvent(d: PointerEventPass, bu: Continuation<Any?>): Any? {
+        val p = CancellableContinuation<Any?>(1, bu.intercepted())
         p.initCancellability()
         dispatchMode = d
         continuation = p

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl as suspendCancellableCoroutine uses it: the frame waits until one resume (or its job's cancellation).
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (under the renamed name CancellableContinuation) as suspendCancellableCoroutine uses it: the frame waits until one resume (or its job's cancellation).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job
  * delegate (the intercepted frame) is resumed with the first result given. If that comes before
  * getResult, getResult answers it at once and nothing is resumed; later results are dropped.
  */
-class CancellableWaiter(@Suppress("UNUSED_PARAMETER") resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+class CancellableContinuation<T>(@Suppress("UNUSED_PARAMETER") resumeMode: Int, private val delegate: Continuation<T>) : Continuation<T> {
     override val context: CoroutineContext get() = delegate.context
 
-    private var result: Result<Any?>? = null
+    private var result: Result<T>? = null
     private var suspended = false
 
     /** A cancelled job resumes the frame with its cancellation. */
@@ -30,7 +30,7 @@ class CancellableWaiter(@Suppress("UNUSED_PARAMETER") resumeMode: Int, private v
         return ready.getOrThrow()
     }
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: Result<T>) {
         val resumeNow = synchronized(this) {
             if (this.result != null) return
             this.result = result
