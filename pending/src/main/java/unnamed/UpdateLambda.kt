@@ -23,13 +23,13 @@ class UpdateLambda(
                     if (started) {
                         // On resume a failed result is rethrown; otherwise the body finishes with
                         // Unit.
-                        result.throwOnFailure()
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        log("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     // delegate must be a ContentLambda8, or this cast throws ClassCastException.
                     val loader = delegate as ContentLambda8
                     // receiver must be non-null here; a null receiver throws on the !! access.
@@ -48,13 +48,13 @@ class UpdateLambda(
                 val self = receiver as ScopedSource?
                 if (started) {
                     if (started) {
-                        result.throwOnFailure()
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        log("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    result.throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     val loader = delegate as ContentLambda8
                     val source = self!!.source
                     receiver = null
@@ -66,7 +66,7 @@ class UpdateLambda(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         return when (kind.toInt()) {
             0 -> UpdateLambda(delegate, completion, 0).apply { receiver = value }
             else -> UpdateLambda(delegate, completion, 1).apply { receiver = value }
@@ -74,7 +74,7 @@ class UpdateLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScopedSource?, o1 as Continuation<Unit>) as UpdateLambda).invokeSuspend(Unit)
+        return (create(o as ScopedSource?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
     }
 
 }
