@@ -177,7 +177,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (UserRepository.instance.updateFlag("isActivistVisible", false, this) === suspended) return suspended
+                    if (suspend { ResultBoxing.unbox(UserProfileRepository.updateBooleanField("isActivistVisible", false)) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
@@ -375,7 +375,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = UserRepository.instance.fetchUser(this)
+                    val value = suspend { ResultBoxing.unbox(UserProfileRepository.fetchProfile()) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }
