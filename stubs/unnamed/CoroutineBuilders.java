@@ -46,4 +46,14 @@ public final class CoroutineBuilders {
     public static LaunchedJob startJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Lambda2 block, int defaultsMask) {
         return launch(scope, context, null, block, (defaultsMask & 1) | 2);
     }
+
+    /**
+     * withContext(context, block) called with the caller's frame: block runs in context (seeing the
+     * coroutine as a scope) and its result is the answer, or COROUTINE_SUSPENDED while it runs.
+     */
+    public static Object withContext(CoroutineContext context, Lambda2 block, Continuation<Object> continuation) {
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body =
+                (coroutine, frame) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(frame));
+        return BuildersKt.withContext(context, body, continuation);
+    }
 }
