@@ -1,7 +1,15 @@
-// Stands in for Ktor client ContentNegotiation's internals: a converter registration its config keeps, and the response conversion (convertResponse).
+// Stands in for Ktor client ContentNegotiation's internals: a converter registration its config keeps, and the request and response conversions (convertRequest, convertResponse).
 package unnamed
 
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentConverterException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
 import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.charset
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
 import io.ktor.http.ContentTypeMatcher
 import io.ktor.http.Url
 import io.ktor.http.content.NullBody
@@ -47,4 +55,37 @@ object DecoderHelper {
         }
         return result
     }
+}
+
+/**
+ * The request body serialized by the first registered converter that accepts the request's content
+ * type (each registration's type is also added to Accept). Null leaves the body as it is: already
+ * content, of an ignored type, with no content type, or no converter for it; a Unit body is empty.
+ */
+suspend fun convertRequest(
+    registrations: List<Any?>,
+    @Suppress("UNUSED_PARAMETER") plugin: ClientPluginBuilder<*>,
+    ignoredTypes: Set<Any?>,
+    request: HttpRequestBuilder,
+    body: Any,
+): Any? {
+    val registered = registrations.map { it as ConverterRegistration }
+    for (registration in registered) {
+        if (!request.headers.contains(HttpHeaders.Accept, registration.contentTypeToSend.toString())) {
+            request.accept(registration.contentTypeToSend)
+        }
+    }
+    if (body is OutgoingContent || ignoredTypes.any { (it as kotlin.reflect.KClass<*>).isInstance(body) }) return null
+    val contentType = request.contentType() ?: return null
+    if (body is kotlin.Unit) {
+        request.headers.remove(HttpHeaders.ContentType)
+        return io.ktor.client.utils.EmptyContent
+    }
+    val matching = registered.filter { it.contentTypeMatcher.contains(contentType) }
+    if (matching.isEmpty()) return null
+    val bodyType = request.bodyType ?: return null
+    request.headers.remove(HttpHeaders.ContentType)
+    return matching.firstNotNullOfOrNull {
+        it.converter.serialize(contentType, contentType.charset() ?: Charsets.UTF_8, bodyType, body.takeIf { value -> value != NullBody })
+    } ?: throw ContentConverterException("Can't convert $body with contentType $contentType using converters " + matching.joinToString { it.converter.toString() })
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.TransformRequestBodyContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
@@ -10,7 +11,7 @@ import io.ktor.util.reflect.TypeInfo
 internal class PagingSnapshot<M>(
     val pages: ArrayList<M>,
     val keys: Set<Int>,
-    val keyTracker: KeyTracker
+    val keyTracker: ClientPluginBuilder<*>
 ) {
 
     /**
