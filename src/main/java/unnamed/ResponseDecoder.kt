@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.charset
@@ -7,7 +8,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
-class ResponseDecoder(private val client: DividerComposable, private val handlers: ArrayList<Any?>, private val allowedTypes: Set<Any?>) {
+class ResponseDecoder(private val client: ClientPluginBuilder<*>, private val handlers: ArrayList<Any?>, private val allowedTypes: Set<Any?>) {
     suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, typeInfo: TypeInfo): Any? {
         // Responses without a content type yield null; without a declared charset, UTF-8 is
         // assumed.
