@@ -56,4 +56,15 @@ public final class CoroutineBuilders {
                 (coroutine, frame) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(frame));
         return BuildersKt.withContext(context, body, continuation);
     }
+
+    /**
+     * async(scope, context, block) with its defaults mask (bit 1: no context added): block runs as
+     * a new coroutine in scope and the Deferred answers its result.
+     */
+    public static kotlinx.coroutines.Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Lambda2 block, int defaultsMask) {
+        CoroutineContext addedContext = (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body =
+                (coroutine, frame) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(frame));
+        return BuildersKt.async(scope, addedContext, CoroutineStart.DEFAULT, body);
+    }
 }

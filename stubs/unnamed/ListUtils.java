@@ -131,4 +131,9 @@ public final class ListUtils {
     /** DrawModifierNode.invalidateDraw(): asks for the node to draw again; the stand-in draws nothing, so there is nothing to redo. */
     public static void invalidateDraw(ModifierNode2 node) {
     }
+
+    /** Coil's toImmutableList: a read-only copy, so later changes to items do not show in it. */
+    public static <T> List<T> immutableCopy(List<? extends T> items) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(items));
+    }
 }

@@ -278,7 +278,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     // branch just awaits the deferred value.
                     val deferred = CoroutineBuilders.async(ClientHolder.appScope, null, CoroutineTask3(2, null, 15), 3)
                     started = true
-                    val value = deferred.await(this)
+                    val value = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }
