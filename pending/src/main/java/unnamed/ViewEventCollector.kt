@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Delegating CoroutineScope to scope means coroutines launched here share that scope's lifetime
