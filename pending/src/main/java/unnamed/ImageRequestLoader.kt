@@ -21,7 +21,7 @@ class ImageRequestLoader(
     @JvmField val memoryCacheLazy: LazyValue,
     networkCacheLazy: LazyValue,
     networkClientLazy: LazyValue,
-    baseComponents: LoaderComponents,
+    baseComponents: ComponentSet,
     options: LoaderOptions
 ) : ImageLoaderApi {
     @JvmField
@@ -29,7 +29,7 @@ class ImageRequestLoader(
     @JvmField
     val requestService: RequestService
     @JvmField
-    val components: LoaderComponents
+    val components: ComponentSet
     @JvmField
     val interceptorChain: ArrayList<*>
 
@@ -53,11 +53,11 @@ class ImageRequestLoader(
         builder.addMapper(BuiltInMapper(3), Int::class.javaObjectType)
         builder.addMapper(BuiltInMapper(0), ByteArray::class.java)
         val uriKeyer = BuiltInKeyer(1)
-        val uriKeyerEntry = KeyerEntry(uriKeyer, Uri::class.java)
+        val uriKeyerEntry = Pair3(uriKeyer, Uri::class.java)
         val keyers = builder.keyers
         keyers.add(uriKeyerEntry)
         val fileKeyer = BuiltInKeyer(0)
-        keyers.add(KeyerEntry(fileKeyer, File::class.java))
+        keyers.add(Pair3(fileKeyer, File::class.java))
         // Four fetchers are registered for Uri, with the network-backed factory added first.
         builder.addFetcher(NetworkFetcherFactory(networkClientLazy, networkCacheLazy), Uri::class.java)
         builder.addFetcher(BuiltInFetcherFactory(5), File::class.java)
@@ -73,10 +73,10 @@ class ImageRequestLoader(
         // Snapshots of the builder lists are taken, so later changes to the builder do not reach
         // this loader's components.
         val interceptors = ListUtils.immutableCopy(builder.interceptors)
-        components = LoaderComponents(
+        components = ComponentSet(
             interceptors,
-            ListUtils.immutableCopy(builder.mappers),
             ListUtils.immutableCopy(keyers),
+            ListUtils.immutableCopy(builder.mappers),
             ListUtils.immutableCopy(builder.fetchers),
             ListUtils.immutableCopy(decoders)
         )
