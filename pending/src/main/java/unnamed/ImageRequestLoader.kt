@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
 import okhttp3.HttpUrl
 
 class ImageRequestLoader(
@@ -23,9 +26,9 @@ class ImageRequestLoader(
     networkClientLazy: LazyValue,
     baseComponents: ComponentSet,
     options: LoaderOptions
-) : ImageLoaderApi {
+) : ImageLoaderSpec {
     @JvmField
-    val scope: LoaderScope
+    val scope: CoroutineScope
     @JvmField
     val requestService: RequestService
     @JvmField
@@ -36,10 +39,10 @@ class ImageRequestLoader(
     init {
         // A supervisor job lets one failing child fail alone without cancelling other requests in
         // the scope. The exception handler receives uncaught failures from those children.
-        val supervisor = JobFactory.supervisor()
-        val defaultDispatcher = DispatcherHolder.DEFAULT
-        scope = ScopeFactory.create(
-            ContextUtils.combine(supervisor, MainDispatcherHolder.dispatcher.immediate())
+        val supervisor = SupervisorJob()
+        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+        scope = CoroutineScope(
+            ContextUtils.combine(supervisor, MainDispatcherLoader.dispatcher.immediate)
                 .plus(LoaderExceptionHandler(this))
         )
         val systemCallbacks = SystemCallbacks(this, context)
@@ -82,7 +85,7 @@ class ImageRequestLoader(
         )
         // The engine interceptor is appended after all configured interceptors, making it the last
         // in the chain.
-        interceptorChain = CollectionUtils.plusElement(interceptors, EngineInterceptor(this, requestService))
+        interceptorChain = CollectionUtils.plus(interceptors, EngineInterceptor(this, requestService))
         AtomicBoolean(false)
         // Registered last, after every field is assigned, because systemCallbacks holds this
         // loader and may be called back by the system.
