@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -12,7 +10,7 @@ import kotlinx.coroutines.launch
 internal object FlowCollectLambda {
     // Waits for the first down in the initial pass and hands it on
     suspend fun handleInitialDown(
-        scope: AwaitPointerEventScope,
+        scope: PointerAwaitScope,
         state: PointerGestureState,
         settings: GestureSettings,
         onEvent: Function2<*, *, *>,
@@ -27,7 +25,7 @@ internal object FlowCollectLambda {
 
     // Tracks one press: reports it, then a tap on release or a cancel otherwise
     suspend fun detectTap(
-        scope: AwaitPointerEventScope,
+        scope: PointerAwaitScope,
         coroutineScope: CoroutineScope,
         onPress: suspend TapPressScope.(Offset) -> Unit,
         onTap: (Offset) -> Unit,
