@@ -133,4 +133,9 @@ public final class ListUtils {
     }
     /** Kotlin's EmptySet object, as SectionBuilder kind 3 reads it (into a local it doesn't use). */
     public static final java.util.Set values = java.util.Collections.emptySet();
+
+    /** Coil's toImmutableList: a read-only copy, so later changes to items do not show in it. */
+    public static <T> List<T> immutableCopy(List<? extends T> items) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(items));
+    }
 }

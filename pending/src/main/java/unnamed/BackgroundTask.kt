@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.channels.ChannelIterator
 import java.util.Locale
 
 // One class serves several suspending blocks; kind selects which one runs.
@@ -41,8 +47,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        channel: EventChannel,
-        context: EventContext,
+        channel: ChannelImpl,
+        context: AnimationSource,
         state: MutableValue,
         state1: MutableValue,
         completion: CompletionContinuation
@@ -75,8 +81,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        lifecycle: LifecycleHost,
-        stage: LifecycleStage,
+        lifecycle: CallbackRegistry,
+        stage: LifecycleStateValue,
         scope: ScopeHandle,
         block: TwoArgFunction,
         completion: CompletionContinuation
@@ -89,7 +95,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        exporter: FileExporter,
+        exporter: ShareHelper,
         item: ExportItem,
         loader: TwoArgFunction?,
         state: MutableValue,
@@ -160,8 +166,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             )
             1 -> {
                 val task = BackgroundTask(
-                    extra as EventChannel,
-                    third as EventContext,
+                    extra as ChannelImpl,
+                    third as AnimationSource,
                     first as MutableValue,
                     second as MutableValue,
                     completion
@@ -193,7 +199,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             )
             4 -> {
                 val task = BackgroundTask(
-                    extra as FileExporter,
+                    extra as ShareHelper,
                     second as ExportItem,
                     argument as TwoArgFunction?,
                     first as MutableValue,
@@ -213,8 +219,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 completion
             )
             6 -> BackgroundTask(
-                first as LifecycleHost,
-                second as LifecycleStage,
+                first as CallbackRegistry,
+                second as LifecycleStateValue,
                 third as ScopeHandle,
                 argument as TwoArgFunction,
                 completion
@@ -279,9 +285,9 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             // The iterator and scope live in fields so the loop can continue after hasNext
             // suspends.
             1 -> {
-                val channel = extra as EventChannel
+                val channel = extra as ChannelImpl
                 val started = resumed
-                val iterator: EventIterator
+                val iterator: ChannelIterator<Any?>
                 val scope: ScopeHandle?
                 var hasNext: Any?
                 if (started) {
@@ -289,7 +295,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = target as EventIterator
+                    iterator = target as ChannelIterator<Any?>
                     scope = argument as ScopeHandle?
                     ResultUtils.throwOnFailure(result)
                     // On resumption, result is the Boolean from the suspended hasNext.
@@ -302,7 +308,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     argument = scope
                     target = iterator
                     resumed = true
-                    hasNext = iterator.hasNext(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -313,22 +319,22 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     val received = iterator.next()
                     // prefer the newest pending event over the one just received
-                    val latest = ChannelResults.getOrNull(channel.tryReceive())
+                    val latest = channel.tryReceive().getOrNull()
                     // When further events are already queued, only one extra event is taken per
                     // pass. Example: with a, b and c queued, the first pass launches b and the
                     // second launches c, so a is skipped.
                     val event = if (latest == null) received else latest
                     CoroutineLauncher.launch(
-                        scope,
+                        scope as CoroutineScope,
                         null,
                         null,
-                        EventJob(event, third as EventContext, first as MutableValue, second as MutableValue, null, 6),
+                        EventJob(event, third as AnimationSource, first as MutableValue, second as MutableValue, null, 6),
                         3
                     )
                     argument = scope
                     target = iterator
                     resumed = true
-                    hasNext = iterator.hasNext(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== suspended)
                 outcome = suspended
                 return outcome
@@ -446,11 +452,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 // null.
                 val bytes = (if (loaded !is ResultFailure) loaded else null) as ByteArray?
                 (first as MutableValue).setValue(false)
-                val exporter = extra as FileExporter
+                val exporter = extra as ShareHelper
                 if (bytes != null) {
                     // The item id becomes part of the file name with ':' turned into '-'. Example:
                     // id "a:b" gives a name ending "a-b.png".
-                    exporter.saveImage("la-bolita-" + TextReplace.replace(item.id, ':', '-') + ".png", bytes)
+                    exporter.accept("la-bolita-" + item.id.replace(':', '-') + ".png", bytes)
                 } else {
                     exporter.shareText(ItemFormatter.format(item))
                 }
@@ -490,7 +496,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             // events. The task then waits until the waiter resumes it and removes the observer on
             // every exit.
             6 -> {
-                val lifecycle = first as LifecycleHost
+                val lifecycle = first as CallbackRegistry
                 val started = resumed
                 val observerRef: ValueRef
                 val jobRef: ValueRef
@@ -498,14 +504,14 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     // A destroyed lifecycle never reaches the stage again, so nothing is
                     // registered.
-                    if (lifecycle.currentStage() == LifecycleStage.DESTROYED) {
+                    if (lifecycle.currentState == LifecycleStateValue.DESTROYED) {
                         return outcome
                     }
                     jobRef = ValueRef()
                     observerRef = ValueRef()
                     val waitResult: Any?
                     try {
-                        val stage = second as LifecycleStage
+                        val stage = second as LifecycleStateValue
                         val scope = third as ScopeHandle
                         val block = argument as TwoArgFunction
                         // The refs live in fields so cleanup after resumption can still find the
@@ -515,7 +521,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                         resumed = true
                         // The waiter resumes this task. Until then getResult returns the
                         // suspension marker.
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableContinuation<Any?>(1, this.intercepted())
                         waiter.initCancellability()
                         // events that enter and leave the requested stage
                         val startEvent = when (stage.ordinal) {
@@ -532,7 +538,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                             4 -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
-                        val mutex = SimpleMutex()
+                        val mutex = Mutex()
                         val observer = RepeatingLifecycleObserver(startEvent, jobRef, scope, stopEvent, waiter, mutex, block)
                         observerRef.value = observer
                         lifecycle.addObserver(observer)
@@ -540,11 +546,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     } catch (e: Throwable) {
                         // If setup fails, the running job is cancelled and the observer removed
                         // before rethrowing, so neither is left behind.
-                        val job = jobRef.value as JobHandle?
+                        val job = jobRef.value as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
-                        val observer = observerRef.value as LifecycleObserverHandle?
+                        val observer = observerRef.value as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
                         }
@@ -565,11 +571,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.value as JobHandle?
+                        val job = jobRef.value as Job?
                         if (job != null) {
                             job.cancel(null)
                         }
-                        val observer = observerRef.value as LifecycleObserverHandle?
+                        val observer = observerRef.value as LifecycleObserver?
                         if (observer != null) {
                             lifecycle.removeObserver(observer)
                         }
@@ -578,11 +584,11 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 // On normal completion, any job still running is cancelled and the observer
                 // removed.
-                val job = jobRef.value as JobHandle?
+                val job = jobRef.value as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.value as LifecycleObserverHandle?
+                val observer = observerRef.value as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }

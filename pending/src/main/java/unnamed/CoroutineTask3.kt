@@ -177,7 +177,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (UserRepository.instance.updateFlag("isActivistVisible", false, this) === suspended) return suspended
+                    if (suspend { ResultBoxing.unbox(UserProfileRepository.updateBooleanField("isActivistVisible", false)) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
@@ -278,7 +278,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     // branch just awaits the deferred value.
                     val deferred = CoroutineBuilders.async(ClientHolder.appScope, null, CoroutineTask3(2, null, 15), 3)
                     started = true
-                    val value = deferred.await(this)
+                    val value = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }
@@ -375,7 +375,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = UserRepository.instance.fetchUser(this)
+                    val value = suspend { ResultBoxing.unbox(UserProfileRepository.fetchProfile()) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }

@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
 import okhttp3.HttpUrl
 
 class ImageRequestLoader(
@@ -21,25 +24,25 @@ class ImageRequestLoader(
     @JvmField val memoryCacheLazy: LazyValue,
     networkCacheLazy: LazyValue,
     networkClientLazy: LazyValue,
-    baseComponents: LoaderComponents,
+    baseComponents: ComponentSet,
     options: LoaderOptions
-) : ImageLoaderApi {
+) : ImageLoaderSpec {
     @JvmField
-    val scope: LoaderScope
+    val scope: CoroutineScope
     @JvmField
     val requestService: RequestService
     @JvmField
-    val components: LoaderComponents
+    val components: ComponentSet
     @JvmField
     val interceptorChain: ArrayList<*>
 
     init {
         // A supervisor job lets one failing child fail alone without cancelling other requests in
         // the scope. The exception handler receives uncaught failures from those children.
-        val supervisor = JobFactory.supervisor()
-        val defaultDispatcher = DispatcherHolder.DEFAULT
-        scope = ScopeFactory.create(
-            ContextUtils.combine(supervisor, MainDispatcherHolder.dispatcher.immediate())
+        val supervisor = SupervisorJob()
+        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+        scope = CoroutineScope(
+            ContextUtils.combine(supervisor, MainDispatcherLoader.dispatcher.immediate)
                 .plus(LoaderExceptionHandler(this))
         )
         val systemCallbacks = SystemCallbacks(this, context)
@@ -53,11 +56,11 @@ class ImageRequestLoader(
         builder.addMapper(BuiltInMapper(3), Int::class.javaObjectType)
         builder.addMapper(BuiltInMapper(0), ByteArray::class.java)
         val uriKeyer = BuiltInKeyer(1)
-        val uriKeyerEntry = KeyerEntry(uriKeyer, Uri::class.java)
+        val uriKeyerEntry = Pair3(uriKeyer, Uri::class.java)
         val keyers = builder.keyers
         keyers.add(uriKeyerEntry)
         val fileKeyer = BuiltInKeyer(0)
-        keyers.add(KeyerEntry(fileKeyer, File::class.java))
+        keyers.add(Pair3(fileKeyer, File::class.java))
         // Four fetchers are registered for Uri, with the network-backed factory added first.
         builder.addFetcher(NetworkFetcherFactory(networkClientLazy, networkCacheLazy), Uri::class.java)
         builder.addFetcher(BuiltInFetcherFactory(5), File::class.java)
@@ -73,16 +76,16 @@ class ImageRequestLoader(
         // Snapshots of the builder lists are taken, so later changes to the builder do not reach
         // this loader's components.
         val interceptors = ListUtils.immutableCopy(builder.interceptors)
-        components = LoaderComponents(
+        components = ComponentSet(
             interceptors,
-            ListUtils.immutableCopy(builder.mappers),
             ListUtils.immutableCopy(keyers),
+            ListUtils.immutableCopy(builder.mappers),
             ListUtils.immutableCopy(builder.fetchers),
             ListUtils.immutableCopy(decoders)
         )
         // The engine interceptor is appended after all configured interceptors, making it the last
         // in the chain.
-        interceptorChain = CollectionUtils.plusElement(interceptors, EngineInterceptor(this, requestService))
+        interceptorChain = CollectionUtils.plus(interceptors, EngineInterceptor(this, requestService))
         AtomicBoolean(false)
         // Registered last, after every field is assigned, because systemCallbacks holds this
         // loader and may be called back by the system.
