@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * Kind 24 (ContentLoader's list, the users I blocked): a blocked user is kept once by its user id,
- * as the StateLoader keys the items it holds. Kind 21 (StateHolder3's list, the countries): a place
- * is kept once by its id.
+ * as the StateLoader keys the items it holds.
  */
 public final class IndexedFactory implements ActionFunction1 {
     public final byte kind;
@@ -15,9 +14,6 @@ public final class IndexedFactory implements ActionFunction1 {
 
     @Override
     public Object invoke(Object item) {
-        if (kind == 21) {
-            return ((CountryChildrenResponse) item).id;
-        }
         if (kind != 24) {
             throw new IllegalStateException("no key for kind " + kind);
         }

@@ -4,7 +4,6 @@ public final class StateHolder3 extends ViewModelBase {
     public final StateLoader store;
 
     public StateHolder3() {
-        StateLoader stateStore = new StateLoader(AlignmentCompanion.scopeOf(this), new IndexedFactory((byte) 21), new StateMachineLambda((byte) 29, null, this));
         // The key of each item is the place's id (ActionDispatcher kind 23): the loader lists places of kind "country".
         StateLoader stateStore = new StateLoader(AlignmentCompanion.scopeOf(this), new ActionDispatcher((byte) 23), new StateMachineLambda((byte) 29, null, this));
         // The store is activated straight away in the constructor.

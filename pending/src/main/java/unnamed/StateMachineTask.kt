@@ -1149,7 +1149,6 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     // fires even if the block fails at once.
                     val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
                     (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope))
-                    (captured1 as JobHandle).invokeOnCompletion(ChannelCloseHandler(channelScope, 6))
                     val block = captured2 as Lambda2
                     this.started = true
                     if (block.invoke(channelScope, this) === suspended) {

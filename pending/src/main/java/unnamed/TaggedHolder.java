@@ -633,8 +633,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        StartUpCallback callback = (StartUpCallback) ((TaskCallback) this.delegate).byteByTarget;
-        FallbackHandler callback = (FallbackHandler) ((TaggedTarget) this.delegate).byteByTarget;
+        StartUpCallback callback = (StartUpCallback) ((TaggedTarget) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));
