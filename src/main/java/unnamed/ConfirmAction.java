@@ -6,21 +6,12 @@ package unnamed;
  * the field is cleared (CancelAction is its other button). 7 and 19: a top bar's text button over a
  * shown flag (RecipeScreenSlot kinds 17 and 19; 19 is the FOIA form's, over whether the form shows):
  * it turns the flag over.
-// Written for the app (no body in the first commit)
-package unnamed;
-
-/**
- * A dialog's confirm button, byte-tagged by the place that made it: 11 RenderLambda 25's input dialog
- * (the counterpart of CancelAction 26). It submits what was typed, reports it as the result, closes
- * the dialog and clears the field.
  */
 public final class ConfirmAction implements ActionCallback {
     private final ValueCallback result;
     private final ActionFunction1 onSubmit;
     private final MutableState2 inputState;
     private final MutableState2 flagState;
-    private final MutableStateHolder inputState;
-    private final MutableStateHolder dialogState;
     private final byte kind;
 
     public ConfirmAction(ValueCallback result, ActionFunction1 onSubmit, MutableStateHolder inputState, MutableStateHolder dialogState, byte kind) {
@@ -36,7 +27,6 @@ public final class ConfirmAction implements ActionCallback {
         this.onSubmit = null;
         this.inputState = null;
         this.flagState = flag;
-        this.dialogState = dialogState;
         this.kind = kind;
     }
 
@@ -51,11 +41,6 @@ public final class ConfirmAction implements ActionCallback {
         } else {
             flagState.setValue(!Boolean.TRUE.equals(flagState.getValue()));
         }
-        Object text = inputState.getValue();
-        onSubmit.invoke(text);
-        result.invoke(text);
-        dialogState.setValue(Boolean.FALSE);
-        inputState.setValue("");
         return Unit.INSTANCE;
     }
 }
