@@ -351,7 +351,7 @@ object Services {
     // --- feed ---
 
     /**
-     * Items are posted to /feed/v3/items and topics to /feed/v3/topics. POST /feed/v3 pages
+     * Items are posted to /feed/v3/items, topics to /feed/v3/topics and sources to /feed/v3/sources. POST /feed/v3 pages
      * through the items (offset is the index of the next one), leaving out excluded ids and, when
      * topics are asked for, items of other topics.
      */
@@ -387,7 +387,11 @@ object Services {
                 store.documents["$FEED/preferences/$userId"] = request.fields
                 Reply.ok(request.fields)
             }
-            "GET /topics" -> Reply.ok(JsonArray(store.list("$FEED/topics")))
+            // The client reads topics and sources as two groups (ResultsGroupsSerializer); sources are posted to /feed/v3/sources.
+            "GET /topics" -> Reply.ok(JsonObject(mapOf(
+                "topics" to JsonArray(store.list("$FEED/topics")),
+                "sources" to JsonArray(store.list("$FEED/sources")),
+            )))
             else -> store.generic(request)
         }
     }

@@ -140,6 +140,29 @@ object CommentApi : ApiClientBase() {
         }
     }
 
+    /**
+     * POST /article-comments/v2/{id}/heart hearts a comment, DELETE unhearts it; the answer is the
+     * comment with its new count. The path was formed like deleteComment's (no endpoint names it).
+     */
+    suspend fun heartComment(id: String, hearted: Boolean): Result<ApiResponse<ArticleCommentWithMetadata>> {
+        return try {
+            val path = buildPath("/article-comments/v2", "/{id}/heart".replace("{id}", id))
+            val response: HttpResponse = if (hearted) client.post(path) else client.delete(path)
+            try {
+                val apiResponse = json.decodeFromString<ApiResponse<ArticleCommentWithMetadata>>(response.bodyAsText())
+                if (response.status.isSuccess()) {
+                    Result.success(apiResponse)
+                } else {
+                    Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                }
+            } catch (e: Exception) {
+                Result.failure(Exception("Hubo un problema al procesar la información $e"))
+            }
+        } catch (e: Exception) {
+            catching(e)
+        }
+    }
+
     @JvmName("deleteComment")
     suspend fun deleteComment(id: String): Result<ApiResponse<Unit>> {
         return try {

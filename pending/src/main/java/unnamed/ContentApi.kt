@@ -269,13 +269,13 @@ object ContentApi : ApiClientBase() {
         }
     }
 
-    suspend fun getTopics(): Result<DividerComposable> {
+    suspend fun getTopics(): Result<ResultsGroups> {
         return try {
             val client = HttpClientHolder.instance.getClient()
             val response = client.get(ApiClientBase.buildUrl("", "/feed/v3/topics"))
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(DividerComposable.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(ResultsGroupsSerializer), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }

@@ -334,7 +334,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 String feedId = feedParams.id;
                 return new FeedViewModel(feedId);
             case 12: {
-                ApiClient apiClient = (ApiClient) this.captured;
+                CommentThreadViewModel apiClient = (CommentThreadViewModel) this.captured;
                 CommentData commentData = (CommentData) obj;
                 commentData.getClass();
                 String commentId = commentData.id;
