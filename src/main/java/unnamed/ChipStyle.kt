@@ -33,6 +33,8 @@ class CookbookFeatures(
     @JvmField @SerialName("variants_enabled") val variantsEnabled: Boolean = false,
     @JvmField @SerialName("premium_enabled") val premiumEnabled: Boolean = false,
     @JvmField @SerialName("premium_hint") val premiumHint: Boolean = false,
+    /** Whether the cookbook's families tab loads (ProductViewModel.loadHistory); off like the others when the server names none. */
+    @JvmField @SerialName("history_enabled") val historyEnabled: Boolean = false,
 )
 
 /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+// The repository is CookbookApi (ActionHandler5 21 refreshes: "drafts" loadOptions, "my_cooks" loadCookbook, "families" loadHistory).
 class ProductViewModel : BaseViewModel() {
     var scope: Job? = null
 
@@ -35,7 +36,7 @@ class ProductViewModel : BaseViewModel() {
     }
 
     suspend fun loadChallenge() {
-        val result = AppConfigManager.repository.fetchFamilyActivityInfo()
+        val result = CookbookApi.getChallenges("ACTIVE")
         result.onSuccess { list ->
             mutableState.update { it.copy(details = list) }
         }
@@ -51,7 +52,7 @@ class ProductViewModel : BaseViewModel() {
         } else {
             cursor = null
         }
-        val result = AppConfigManager.repository.postLabTest(cursor)
+        val result = CookbookApi.fetchMyCooks(cursor).map { CursorPage<CookData>(it) }
         result.onSuccess { page ->
             mutableState.update {
                 // The page is joined to the list as it is when the update runs, not to the list at
@@ -68,13 +69,13 @@ class ProductViewModel : BaseViewModel() {
     }
 
     suspend fun loadOptions() {
-        val result = AppConfigManager.repository.fetchChallengeInfo()
+        val result = CookbookApi.listDrafts()
         result.onSuccess { allRecipes ->
             mutableState.update {
                 // One response fills two tabs, split by the type field; entries of any other type
                 // are dropped.
-                val recipes = TabList(items = allRecipes.filter { entry -> entry.type == "RECIPE" }, nextCursor = null, loading = false)
-                val variants = allRecipes.filter { entry -> entry.type == "VARIANT" }
+                val recipes = TabList(items = allRecipes.filter { entry -> entry.kind == "RECIPE" }, nextCursor = null, loading = false)
+                val variants = allRecipes.filter { entry -> entry.kind == "VARIANT" }
                 it.copy(recipes = recipes, variants = TabList(items = variants, nextCursor = null, loading = false))
             }
         }
@@ -91,8 +92,8 @@ class ProductViewModel : BaseViewModel() {
 
     suspend fun loadHistory() {
         // With history turned off, no request is made and the history tab keeps its initial value.
-        if (!AppConfigManager.settings.state.value.config.historyEnabled) return
-        val result = AppConfigManager.repository.fetchProductInfo()
+        if (!AppConfigManager.configState.value.config.historyEnabled) return
+        val result = CookbookApi.getFamilyBooks()
         result.onSuccess { list ->
             mutableState.update { it.copy(history = TabList(items = list, nextCursor = null, loading = false)) }
         }
@@ -121,10 +122,10 @@ class ProductViewModel : BaseViewModel() {
         }
         val query = current.query
         val filter = current.imageUrl
-        val result = AppConfigManager.repository.fetchFamilyMemberInfo(
+        val result = CookbookApi.getFavorites(
             cursor,
-            query,
             if (filter.isBlank()) null else filter,
+            query,
         )
         result.onSuccess { page ->
             mutableState.update {
