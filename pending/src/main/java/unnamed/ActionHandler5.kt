@@ -88,7 +88,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             loader.saveProgress()
          }
          8 -> {
-            (this.target as ToggleState).value = value as Boolean
+            (this.target as MutableState).value = value as Boolean
          }
          9 -> {
             val loader = this.target as SuspendFunction2
