@@ -1,0 +1,17 @@
+// Stands in for RevenueCat's offerings loader, as far as StateMachineCoroutine preloads its ui_config and workflows sections.
+package unnamed
+
+class FeedLoader {
+    /** The loaded sections by name ("ui_config", "workflows"); a failed fetch leaves its section out. */
+    val sections = LinkedHashMap<String, Any?>()
+
+    suspend fun loadSection(name: String, fetch: suspend () -> Any?) {
+        runCatching { fetch() }.onSuccess { sections[name] = it }
+    }
+
+    /** This host has no paywall server: the offerings carry no ui_config (UiHelpers treats it as optional). */
+    suspend fun fetchUiConfig(): Any? = null
+
+    /** No paywall server, so no workflows either. */
+    suspend fun fetchWorkflows(): Any? = null
+}
