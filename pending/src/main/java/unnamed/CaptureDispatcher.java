@@ -534,7 +534,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 OptionViewModel optionViewModel = (OptionViewModel) target;
                 VariantOption variantOption = (VariantOption) extra;
                 boolean enabled = (Boolean) obj;
-                optionViewModel.onEvent(new OptionEvent(null, "VARIANT", variantOption.id, enabled, 1));
+                optionViewModel.onEvent(new OptionEvent(null, "VARIANT", variantOption.id, enabled));
                 return unit;
             }
         }
