@@ -15,6 +15,13 @@ public final class CommunityScreenHeader implements Lambda2 {
     public static final CommunityScreenHeader accountPrivacy = new CommunityScreenHeader(new LazyValue(new SerializerFactory6((byte) 25)), true);
     public static final CommunityScreenHeader appealTitle = new CommunityScreenHeader(new LazyValue(new SerializerFactory6((byte) 29)), false);
     public static final CommunityScreenHeader quietHoursTitle = new CommunityScreenHeader(new LazyValue(new CommunityStringSource((byte) 21)), false);
+    /** The mutes screen's top bar (permissionRoute, ScreenViewModel's MutesState): community_muted. */
+    public static final CommunityScreenHeader mutes = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier2((byte) 1)), true);
+    /**
+     * The top bar over the list of places of kind "country" (countryRoute, StateHolder3's loader):
+     * community_origin_change_title, the only title the app has for choosing a place of origin.
+     */
+    public static final CommunityScreenHeader originPlaces = new CommunityScreenHeader(new LazyValue(new CommunityStringSource((byte) 26)), true);
 
     public final LazyValue title;
     /** A top bar holding the title; otherwise the title's text alone (a dialog's title slot). */

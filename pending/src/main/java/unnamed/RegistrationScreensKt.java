@@ -224,7 +224,7 @@ public abstract class RegistrationScreensKt {
             ScreenViewModel viewModel = (ScreenViewModel) UiComponents.obtainViewModel(TypeReferences.classType(ScreenViewModel.class), current, null, StringBuilderUtils.createFactory(ScreenViewModel.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             final rt7 state = QueryBuilder.collect(viewModel.stateFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
-            Scaffolds.scaffold(null, CoroutineBuilders.permissionHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.mutes, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
@@ -364,7 +364,7 @@ public abstract class RegistrationScreensKt {
             StateHolder3 viewModel = (StateHolder3) UiComponents.obtainViewModel(TypeReferences.classType(StateHolder3.class), current, null, StringBuilderUtils.createFactory(StateHolder3.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             gz9 stateFlow = viewModel.store.state;
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
-            Scaffolds.scaffold(null, CoroutineBuilders.countryHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-690930140, new ScreenBodyLambda(viewModel, state, (byte) 20), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.originPlaces, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-690930140, new ScreenBodyLambda(viewModel, state, (byte) 20), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }

@@ -211,10 +211,10 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     return unit;
                 }
             case 26:
-                ((DialogHostViewModel) this.receiver).dialogs.show(new FlaggedValue(false, DialogType.DEFAULT));
+                ((DialogHostViewModel) this.receiver).dialogs.show(new DialogRequest(false, DialogType.DEFAULT));
                 return unit;
             case 27:
-                ((DialogHostViewModel) this.receiver).dialogs.show(new FlaggedValue(false, DialogType.DEFAULT));
+                ((DialogHostViewModel) this.receiver).dialogs.show(new DialogRequest(false, DialogType.DEFAULT));
                 return unit;
             case 28:
                 {
