@@ -640,7 +640,7 @@ class StateMachineLambda(
 				return unit
 			}
 			18.toByte() -> {
-				val mutesState = (payload as MutesHolder).state
+				val mutesState = (payload as ScreenViewModel).state
 				val outcome: Any?
 				if (started) {
 					if (!started) {
