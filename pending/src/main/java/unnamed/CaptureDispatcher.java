@@ -355,7 +355,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 21: {
                 ComposerViewModel composerViewModel = (ComposerViewModel) target;
                 ParcelableMutableState parcelableMutableState = (ParcelableMutableState) extra;
-                ((KeyboardAction) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 MutableStateFlow state = composerViewModel.state;
                 Object expected;
                 ComposerState composerState;
