@@ -661,7 +661,7 @@ class StateMachineLambda(
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
 								value,
-								MutesState.copy(value as MutesState, false, mutes, null, false, 12)
+								MutesState(false, mutes, (value as MutesState).error)
 							)
 						) break
 					}
@@ -672,14 +672,7 @@ class StateMachineLambda(
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
 								value,
-								MutesState.copy(
-									value as MutesState,
-									false,
-									null,
-									ProfileUtils.mapApiError(e),
-									false,
-									10
-								)
+								MutesState(false, (value as MutesState).mutes, ProfileUtils.mapApiError(e) as FollowListError)
 							)
 						) break
 					}
