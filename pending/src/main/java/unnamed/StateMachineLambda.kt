@@ -452,7 +452,7 @@ class StateMachineLambda(
 					ResultUtils.throwOnFailure(result)
 					val spinner = (payload as SpinnerHolder).spinner
 					started = true
-					if (SpinnerAnimation.run(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
+					if (AnimatedValue.animateTo(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
 				}
 				return unit
 			}
