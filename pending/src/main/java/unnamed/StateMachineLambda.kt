@@ -452,7 +452,7 @@ class StateMachineLambda(
 					ResultUtils.throwOnFailure(result)
 					val spinner = (payload as SpinnerHolder).spinner
 					started = true
-					if (SpinnerAnimation.run(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
+					if (AnimatedValue.animateTo(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
 				}
 				return unit
 			}
@@ -640,7 +640,7 @@ class StateMachineLambda(
 				return unit
 			}
 			18.toByte() -> {
-				val mutesState = (payload as MutesHolder).state
+				val mutesState = (payload as ScreenViewModel).state
 				val outcome: Any?
 				if (started) {
 					if (!started) {
@@ -661,7 +661,7 @@ class StateMachineLambda(
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
 								value,
-								MutesState.copy(value as MutesState, false, mutes, null, false, 12)
+								MutesState(false, mutes, (value as MutesState).error)
 							)
 						) break
 					}
@@ -672,14 +672,7 @@ class StateMachineLambda(
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
 								value,
-								MutesState.copy(
-									value as MutesState,
-									false,
-									null,
-									ProfileUtils.mapApiError(e),
-									false,
-									10
-								)
+								MutesState(false, (value as MutesState).mutes, ProfileUtils.mapApiError(e) as FollowListError)
 							)
 						) break
 					}
