@@ -461,7 +461,7 @@ public class TaggedHolder implements
         // store lock. The result is null when no entry exists.
         synchronized (store) {
             holder.markUsed(true);
-            handle = store.lookup(((CacheKey) holder.key).id);
+            handle = store.lookup(holder.key.id);
         }
         return handle != null ? new ReferenceResult(handle) : null;
     }
