@@ -72,7 +72,7 @@ public class TaggedHolder implements
         RouteMarker,
         ListenerSetter,
         Acceptor,
-        VectorTransform,
+        ShapeProvider,
         OnSuccessListener,
         ScaleScanner,
         IndexedValueSource,
@@ -695,9 +695,9 @@ public class TaggedHolder implements
     }
 
     @Override
-    public PathBuilder applyTransform(PathBuilder builder, float f, TransformContext transform) {
+    public PathBuilder buildShape(PathBuilder builder, float f, ScreenDensity transform) {
         CoreHelpers derivedScope = (CoreHelpers) this.delegate;
-        derivedScope.applyTransform(builder, f, transform);
+        derivedScope.buildShape(builder, f, transform);
         return builder;
     }
 
@@ -816,7 +816,7 @@ public class TaggedHolder implements
 
     @Override
     public void onSuccess(Object l) {
-        ResultCallback lambda = (ResultCallback) this.delegate;
+        kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) this.delegate;
         lambda.invoke(l);
     }
 
