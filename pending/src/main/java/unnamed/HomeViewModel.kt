@@ -46,8 +46,8 @@ class HomeViewModel(
     suspend fun collectLists() {
 
         // On failure the previous item ids are left unchanged.
-        FavoritesStore.api.getHome().onSuccess { data ->
-            FavoritesStore.homeItemIds.value = data.items.map { it.id }.toSet()
+        HomeItemsStore.api.getHome().onSuccess { data ->
+            HomeItemsStore.homeItemIds.value = data.items.map { it.id }.toSet()
         }
     }
 
