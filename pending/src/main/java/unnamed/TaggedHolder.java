@@ -438,7 +438,7 @@ public class TaggedHolder implements
     public void setListener(StateListener listener) {
         StepRunner runner = (StepRunner) this.delegate;
         TypedHolder holder = runner.holder;
-        PurchaseCache purchaseCache = (PurchaseCache) holder.value;
+        ListenerStates purchaseCache = (ListenerStates) holder.value;
         // Only a TypedStateListener is stored. Any other listener is invoked once with the current
         // states and is not kept.
         TypedStateListener iArg = listener instanceof TypedStateListener ? (TypedStateListener) listener : null;
