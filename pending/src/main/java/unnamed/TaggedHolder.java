@@ -72,7 +72,7 @@ public class TaggedHolder implements
         RouteMarker,
         ListenerSetter,
         Acceptor,
-        VectorTransform,
+        ShapeProvider,
         OnSuccessListener,
         ScaleScanner,
         IndexedValueSource,
@@ -439,6 +439,8 @@ public class TaggedHolder implements
         StepRunner runner = (StepRunner) this.delegate;
         ValueContainer holder = runner.holder;
         PurchaseCache purchaseCache = (PurchaseCache) holder.value;
+        TypedHolder holder = runner.holder;
+        ListenerStates purchaseCache = (ListenerStates) holder.value;
         // Only a TypedStateListener is stored. Any other listener is invoked once with the current
         // states and is not kept.
         TypedStateListener iArg = listener instanceof TypedStateListener ? (TypedStateListener) listener : null;
@@ -461,7 +463,7 @@ public class TaggedHolder implements
         // store lock. The result is null when no entry exists.
         synchronized (store) {
             holder.markUsed(true);
-            handle = store.lookup(((CacheKey) holder.key).id);
+            handle = store.lookup(holder.key.id);
         }
         return handle != null ? new ReferenceResult(handle) : null;
     }
@@ -695,9 +697,9 @@ public class TaggedHolder implements
     }
 
     @Override
-    public PathBuilder applyTransform(PathBuilder builder, float f, TransformContext transform) {
+    public PathBuilder buildShape(PathBuilder builder, float f, ScreenDensity transform) {
         CoreHelpers derivedScope = (CoreHelpers) this.delegate;
-        derivedScope.applyTransform(builder, f, transform);
+        derivedScope.buildShape(builder, f, transform);
         return builder;
     }
 
