@@ -128,7 +128,7 @@ public final class TaggedAction implements ResultSupplier {
                 case 2:
                     SheetController sheetController2 = (SheetController) obj4;
                     SpecProvider specProvider = (SpecProvider) obj3;
-                    SpinnerAnimation spinnerAnimation = (SpinnerAnimation) obj2;
+                    AnimatedValue spinnerAnimation = (AnimatedValue) obj2;
                     ResultSupplier resultSupplier = (ResultSupplier) obj;
                     // Going from expanded to partially expanded runs two coroutines; every other
                     // state runs one, and resultSupplier runs only when that one completes.

@@ -8,9 +8,9 @@ public final class TransitionContent extends ArityLambda implements Lambda2 {
     public final byte variant;
     public final PageCollector options;
     public final TransitionStateHolder transitionState;
-    public final SheetController sheetController;
+    public final WorkflowViewModel sheetController;
 
-    public TransitionContent(TransitionStateHolder transitionState, PageCollector options, SheetController sheetController, byte b) {
+    public TransitionContent(TransitionStateHolder transitionState, PageCollector options, WorkflowViewModel sheetController, byte b) {
         super(2);
         this.variant = b;
         this.transitionState = transitionState;
@@ -60,7 +60,7 @@ public final class TransitionContent extends ArityLambda implements Lambda2 {
                 }
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 composerImpl3.startGroup(31377893);
-                // sheetController must be a WorkflowViewModel, or this cast throws.
+                // sheetController is the paywall's loaded state (the cast below names it so).
                 ItemMappers.renderSheet((WorkflowViewModel) this.sheetController, TimeUtilsKt.rememberModificationTarget(transitionState, composerImpl3), null, this.options, composerImpl3, 0);
                 composerImpl3.endGroup(false);
                 return unit;
