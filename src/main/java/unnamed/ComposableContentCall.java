@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposableContentCall implements BiCallback {
    public final byte kind;
-   public final EntityField content;
+   public final ServiceFormField content;
 
-   public ComposableContentCall(EntityField content, byte kind) {
+   public ComposableContentCall(ServiceFormField content, byte kind) {
       this.kind = kind;
       this.content = content;
    }
@@ -17,7 +17,7 @@ public final class ComposableContentCall implements BiCallback {
    public final Object invoke(Object composerInput, Object flagsInput) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EntityField content = this.content;
+      ServiceFormField content = this.content;
       if(kind != 0) {
          Composer composer = (Composer)composerInput;
          int flags = ((Integer)flagsInput).intValue();
@@ -33,7 +33,7 @@ public final class ComposableContentCall implements BiCallback {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ActionDispatcher8.materializeModifier(impl, ModifierCompanion.EMPTY);
-            LocalProvider.instance.getClass();
+            LocalProvider.DEFAULT_VALUE.getClass();
             // Starts the reusable row node: creates it on first insertion, reuses it on
             // recomposition.
             impl.startReusableNode();
@@ -55,7 +55,7 @@ public final class ComposableContentCall implements BiCallback {
                // Each branch opens and closes its own keyed group, even when empty, so flipping
                // required swaps groups instead of mismatching content.
                impl.startReplaceGroup(1714729175);
-               TextComposables.text(" *", null, ((ThemeColors)impl.consume(ThemeLocals.colors)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
+               TextComposables.text(" *", null, ((ThemeColors)impl.consume(ThemeLocals.COLORS)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
                impl.endGroup(false);
             } else {
                impl.startReplaceGroup(1714832002);
