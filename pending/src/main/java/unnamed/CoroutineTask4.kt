@@ -405,7 +405,7 @@ class CoroutineTask4 private constructor(
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it) }, { onError.invoke(it) }) }
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); Unit.INSTANCE }, { onError.invoke(it); Unit.INSTANCE }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
