@@ -186,8 +186,8 @@ public final class MultiModeAction implements ResultSupplier {
       // Any unlisted variant builds a FontConfig with first and second used as SizeSpec values
       // instead of running an action.
       default:
-         StyleToken token = TagKeyAlpha.DEFAULT;
-         SerializationErrors errors = EmptyMarker2.DEFAULT_ERRORS;
+         StyleToken token = StyleToken.DEFAULT;
+         StyleToken errors = StyleToken.ERRORS;
          return new FontConfig(this.condition, token, token, errors, (SizeSpec)this.first, (SizeSpec)this.second, 0.0F, false);
       }
    }

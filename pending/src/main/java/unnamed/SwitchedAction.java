@@ -122,7 +122,7 @@ public final class SwitchedAction implements ResultSupplier {
                     ((LatchDependency) obj).latch.await();
                     return unit;
                 case 17:
-                    ((Resolver) obj).resolve();
+                    ((Resolvable) obj).resolve();
                     return unit;
                 case 18:
                     FoiaViewModel loadingViewModel = (FoiaViewModel) obj;
@@ -204,11 +204,11 @@ public final class SwitchedAction implements ResultSupplier {
                     return null;
                 case 24:
                     // Throws if the input-method service is null.
-                    Object systemService3 = ((View) ((MultiTypeHolder) obj).target).getContext().getSystemService("input_method");
+                    Object systemService3 = ((View) ((ValueHolder2) obj).primary).getContext().getSystemService("input_method");
                     systemService3.getClass();
                     return (InputMethodManager) systemService3;
                 case 25:
-                    Object systemService4 = ((View) ((MultiTypeHolder) obj).target).getContext().getSystemService("input_method");
+                    Object systemService4 = ((View) ((ValueHolder2) obj).primary).getContext().getSystemService("input_method");
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
                 case 26:
