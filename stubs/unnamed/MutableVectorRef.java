@@ -13,4 +13,14 @@ public final class MutableVectorRef {
         }
         content[size++] = item;
     }
+
+    /** MutableVector.add(index, item): inserts item at index, moving the later items up by one. */
+    public void add(int index, Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = item;
+        size++;
+    }
 }

@@ -214,7 +214,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 val badge = response.badge
             } while (!state.compareAndSet(current,
                     ProfileUiState.copyDefault(currentState, null, false, null, null, updatedTerms, false,
-                    if (badge != null) TextJoin.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
+                    if (badge != null) Strings.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
         }
         // On failure the state is reset first, and then `handleError` runs, so the handler sees
         // the cleared state.
@@ -992,7 +992,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         continuation.initCancellability()
                         val request = BringRequest(boundsProvider, continuation)
                         val queue = node.requests
-                        val requests = queue.items as MutableVectorLike
+                        val requests = queue.items as MutableVectorRef
                         // The bounds are read again after the continuation is created. If they
                         // have become null, it is resumed right away instead of being queued.
                         val newBounds = boundsProvider.invoke() as Rect2?
