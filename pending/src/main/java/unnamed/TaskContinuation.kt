@@ -604,7 +604,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     // Started without waiting, before the fetch; its outcome does not affect this
                     // block. The scope is dropped only after the launch has used it.
-                    Launcher.launch(scope, null, null, BackgroundBlock(2, null, 8), 3)
+                    Launcher.launch(scope, null, null, CoroutineTask3(2, null, 8), 3)
                     this.receiver = null
                     this.started = true
                     feedResult = callRaw { CookbookApi.getHome() }
