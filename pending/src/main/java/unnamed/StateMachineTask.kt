@@ -857,7 +857,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             17 -> {
-                val source = receiver as RemoteSource?
+                val source = receiver as RemoteLookup?
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -886,7 +886,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 ResultBox(outcome)
             }
             18 -> {
-                val source = receiver as RemoteSource?
+                val source = receiver as RemoteLookup?
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -899,7 +899,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val id = captured1 as String?
-                    val token = (captured2 as Session).token
+                    val token = (captured2 as AccountCredential).token
                     // Cleared after `source` has been read, so the task holds no reference to it
                     // while suspended.
                     receiver = null
