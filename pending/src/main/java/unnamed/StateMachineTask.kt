@@ -214,7 +214,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 val badge = response.badge
             } while (!state.compareAndSet(current,
                     ProfileUiState.copyDefault(currentState, null, false, null, null, updatedTerms, false,
-                    if (badge != null) TextJoin.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
+                    if (badge != null) Strings.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
         }
         // On failure the state is reset first, and then `handleError` runs, so the handler sees
         // the cleared state.
@@ -857,7 +857,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             17 -> {
-                val source = receiver as RemoteSource?
+                val source = receiver as RemoteLookup?
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -886,7 +886,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 ResultBox(outcome)
             }
             18 -> {
-                val source = receiver as RemoteSource?
+                val source = receiver as RemoteLookup?
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -899,7 +899,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val id = captured1 as String?
-                    val token = (captured2 as Session).token
+                    val token = (captured2 as AccountCredential).token
                     // Cleared after `source` has been read, so the task holds no reference to it
                     // while suspended.
                     receiver = null
@@ -992,7 +992,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         continuation.initCancellability()
                         val request = BringRequest(boundsProvider, continuation)
                         val queue = node.requests
-                        val requests = queue.items as MutableVectorLike
+                        val requests = queue.items as MutableVectorRef
                         // The bounds are read again after the continuation is created. If they
                         // have become null, it is resumed right away instead of being queued.
                         val newBounds = boundsProvider.invoke() as Rect2?
