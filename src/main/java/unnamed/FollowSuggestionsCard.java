@@ -6,7 +6,7 @@ public final class FollowSuggestionsCard {
     /**
      * Always returns FollowSuggestionSerializer.INSTANCE. No state of this card is used.
      */
-    public final KSerializer<FollowSuggestion> serializer() {
-        return FollowSuggestionSerializer.INSTANCE;
+    public final KSerializer<Suggestion> serializer() {
+        return SuggestionSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CompletionLambda extends SuspendLambda2 implements ComposeLam
                 // A failed result rethrows before the count is decremented, leaving the count
                 // unchanged.
                 ResultUtils.throwOnFailure(result);
-                ((CounterHolder) this.target).count.decrementAndGet();
+                ((RunningCount) this.target).count.decrementAndGet();
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(result);
