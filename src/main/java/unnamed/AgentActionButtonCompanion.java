@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AgentActionButton's companion object (nothing reads members of it). */
+public final class AgentActionButtonCompanion {
+}
