@@ -140,7 +140,7 @@ public final class StateUpdater implements ActionFunction1 {
             List followed = CollectionsKt.toList(CollectionsKt.distinct(withCurrent));
             // This branch returns the new prefs instead of writing state. Mask 1007 clears bit 4,
             // so only the followed list is replaced.
-            return AlertPrefs.copy$default(prefs, false, false, false, false, followed, false, 1007);
+            return AlertPrefs.copy(prefs, false, false, false, false, followed, false, 1007);
          case 17:
             state.setValue((Flow2)value);
             return unit;
