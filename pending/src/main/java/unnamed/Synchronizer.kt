@@ -13,18 +13,18 @@ class Synchronizer(
     suspend fun refresh(
         items: List<SeriesInput>,
         entries: MapHolder,
-        key: Key?
+        key: PresentationHost?
     ) {
         fetcher()
 
         val current = items.hashCode()
-        val cached = state.cacheHash
+        val cached = state.count
 
         // Matching hash: rebuild the key from the cached series with the current entries instead
         // of remapping items.
         if (cached != null && current == cached) {
-            val existing = state.cache ?: return
-            var keyValue: Key? = Key(existing.series.map {
+            val existing = state.current ?: return
+            var keyValue: PresentationHost? = PresentationHost(existing.series.map {
                 Series(it.labels, it.values, it.markers, it.min, it.max, it.lower, it.upper, entries)
             }, existing.span, entries)
 
@@ -36,7 +36,7 @@ class Synchronizer(
 
             if (keyValue == null) return
 
-            val range = mapper.invoke(keyValue) as Config
+            val range = mapper.invoke(keyValue) as PresentationTarget
             applier.invoke(keyValue, config, range)
             emitter.invoke(
                 ValueChangeLambda(state, keyValue, range, null)
@@ -55,13 +55,13 @@ class Synchronizer(
                 val minValue = mapped.minOf { it.min }
 
                 // The span covers all series, e.g. mins 2 and 5 with maxes 9 and 7 give 9 - 2 = 7.
-                Key(mapped, maxValue - minValue, entries)
+                PresentationHost(mapped, maxValue - minValue, entries)
             } else null
 
-        state.cache = maybe
-        state.cacheHash = items.hashCode()
+        state.current = maybe
+        state.count = items.hashCode()
 
-        val range = mapper.invoke(maybe) as Config
+        val range = mapper.invoke(maybe) as PresentationTarget
         applier.invoke(maybe, config, range)
         emitter.invoke(
             ValueChangeLambda(state, maybe, range, null)
