@@ -438,8 +438,6 @@ public class TaggedHolder implements
     public void setListener(StateListener listener) {
         StepRunner runner = (StepRunner) this.delegate;
         ValueContainer holder = runner.holder;
-        PurchaseCache purchaseCache = (PurchaseCache) holder.value;
-        TypedHolder holder = runner.holder;
         ListenerStates purchaseCache = (ListenerStates) holder.value;
         // Only a TypedStateListener is stored. Any other listener is invoked once with the current
         // states and is not kept.
