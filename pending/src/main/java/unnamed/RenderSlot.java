@@ -1,0 +1,54 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The rows of PageSectionBuilder's state-driven lists (variants 0, 8, 9, 11 and the last): each
+ * item shown by its text, a tap handing the item to the list's click callback (the product list:
+ * onProductClick). Worked out from the captures alone: the first commit holds no row body, so the
+ * other captures (selection, scope, fetchers, formatter) are kept as the list passed them.
+ */
+public final class RenderSlot implements Invokable4 {
+    private static final int ROW = 0x7f0104;
+
+    public final List items;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final byte kind;
+
+    /** Variants 0 (kind 0: the click is the seventh capture) and 9 (kind 1: the product click is the fifth). */
+    public RenderSlot(List items, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+        this(items, second, third, fourth, fifth, sixth, seventh, (byte) (second instanceof State ? 0 : 1));
+    }
+
+    public RenderSlot(List items, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+        this.items = items;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invokeBoxed2(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object item = items.get((Integer) indexArg);
+        // Kind 5 captures no item callback (controller, navigator, config, host, formatter, callbacks).
+        Object onClick = kind == 1 ? fifth : kind == 5 ? null : seventh;
+        UiNode row = composer.startNode(ROW, "row");
+        row.text = String.valueOf(item);
+        if (onClick instanceof kotlin.jvm.functions.Function1) {
+            row.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+        }
+        composer.endNode(row);
+        return Unit.INSTANCE;
+    }
+}
