@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument function whose kind picks the branch. The receiver is the object that branch acts
  * on.
  */
-public final class DispatchBiFunction extends PageCursor implements Function2 {
+public final class DispatchBiFunction extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public DispatchBiFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
