@@ -5,12 +5,12 @@ import java.util.Locale;
 public final class LocalizedStringProvider implements ActionCallback {
     public final CalendarFormatter formatter;
     public final CalendarModelBase model;
-    public final CalendarSelection selection;
+    public final DateFormatPattern selection;
     public final Locale locale;
     public final byte fieldIndex;
     public final MutableState textState;
 
-    public LocalizedStringProvider(CalendarFormatter calendarFormatter, CalendarModelBase calendarModelBase, CalendarSelection calendarSelection, Locale locale, int fieldIndex, MutableState mutableState) {
+    public LocalizedStringProvider(CalendarFormatter calendarFormatter, CalendarModelBase calendarModelBase, DateFormatPattern calendarSelection, Locale locale, int fieldIndex, MutableState mutableState) {
         super();
         this.formatter = calendarFormatter;
         this.model = calendarModelBase;
@@ -26,7 +26,7 @@ public final class LocalizedStringProvider implements ActionCallback {
         CharSequence text = ((TextFieldValue)this.textState.getValue()).text.value;
         if(text.length() > 0) {
             String s1 = ((TextFieldValue)this.textState.getValue()).text.value;
-            String s2 = this.selection.pattern;
+            String s2 = this.selection.patternWithDelimiters;
             CalendarPosition calendarPosition = this.model.parse(s1, s2, this.locale);
             s = this.formatter.format(calendarPosition, this.fieldIndex, this.locale);
         }
