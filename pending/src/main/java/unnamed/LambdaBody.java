@@ -190,7 +190,7 @@ public final class LambdaBody implements ActionFunction1 {
                 Bundle bundle = (Bundle) value;
                 bundle.getClass();
                 serialConfig.getClass();
-                return new SerialDecoder(bundle, serialConfig).decodeSerializableValue(valueDeserializer);
+                return new BundleDecoder(bundle, serialConfig).decodeSerializableValue(valueDeserializer);
             case 10:
                 UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
                 ServiceFormField serviceFormField = (ServiceFormField) this.argument;
