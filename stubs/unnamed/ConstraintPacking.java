@@ -71,21 +71,4 @@ public final class ConstraintPacking {
         int stored = field(packed, 33 + widthBits(packed), 31 - widthBits(packed));
         return stored == 0 ? Integer.MAX_VALUE : stored - 1;
     }
-
-    /** The four bounds of packed constraints, in pack's order (minWidth, maxWidth, minHeight, maxHeight; unbounded is Integer.MAX_VALUE). */
-    public static int[] unpack(long packed) {
-        int widthBits = WIDTH_BITS[(int) (packed & 3)];
-        int heightBits = 31 - widthBits;
-        long widthMask = (1L << widthBits) - 1;
-        long heightMask = (1L << heightBits) - 1;
-        int shift = 2;
-        int minWidth = (int) ((packed >>> shift) & widthMask);
-        shift += widthBits;
-        int minHeight = (int) ((packed >>> shift) & heightMask);
-        shift += heightBits;
-        long maxW = (packed >>> shift) & widthMask;
-        shift += widthBits;
-        long maxH = (packed >>> shift) & heightMask;
-        return new int[] {minWidth, maxW == 0 ? Integer.MAX_VALUE : (int) (maxW - 1), minHeight, maxH == 0 ? Integer.MAX_VALUE : (int) (maxH - 1)};
-    }
 }

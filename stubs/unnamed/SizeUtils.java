@@ -50,18 +50,16 @@ public final class SizeUtils {
 
     /** Constraints.maxWidth of packed constraints (ConstraintPacking). */
     public static int maxWidth(long constraints) {
-        return ConstraintPacking.unpack(constraints)[1];
+        return widthOf(constraints);
     }
 
     /** Constraints.maxHeight of packed constraints (ConstraintPacking). */
     public static int maxHeight(long constraints) {
-        return ConstraintPacking.unpack(constraints)[3];
+        return heightOf(constraints);
     }
 
     /** Constraints.copy with defaults: a set mask bit keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
     public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        int[] bounds = ConstraintPacking.unpack(constraints);
-        return ConstraintPacking.pack((mask & 1) != 0 ? bounds[0] : minWidth, (mask & 2) != 0 ? bounds[1] : maxWidth,
-                (mask & 4) != 0 ? bounds[2] : minHeight, (mask & 8) != 0 ? bounds[3] : maxHeight);
+        return buildConstraints(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }
