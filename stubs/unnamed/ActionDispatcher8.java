@@ -140,4 +140,9 @@ public final class ActionDispatcher8 {
             Object tonalElevation, Object colors, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.dialog(composer, onDismissRequest, modifier, null, content, confirmButton, dismissButton);
     }
+
+    /** A drawable by resource id from the given resources, in the resources' own theme-less form. */
+    public static android.graphics.drawable.Drawable resolveDrawable(ResourceIdRef ref, android.content.res.Resources res) {
+        return res.getDrawable(ref.resId, null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHolder implements b00 {
+public final class BitmapHolder implements ImageData {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

@@ -6,4 +6,9 @@ public interface ImageSource {
     default ShapeOutline a(long size, LayoutDirection layoutDirection, Object density) {
         return new ShapeOutline(size);
     }
+
+    /** createOutline(size, layoutDirection, density) as an Outline: the shape's bounds at that size, a rectangle outline. */
+    default ChangedFlags createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new OvalOutline(new Rect2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

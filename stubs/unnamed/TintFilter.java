@@ -7,4 +7,12 @@ public final class TintFilter implements ColorFilterSpec {
     public TintFilter(long color) {
         this.color = color;
     }
+
+    /** ColorFilter.tint(color, blendMode); the blend mode (5 is SrcIn, tint's default) is kept with it. */
+    public int blendMode = 5;
+
+    public TintFilter(long color, int blendMode) {
+        this(color);
+        this.blendMode = blendMode;
+    }
 }

@@ -115,12 +115,12 @@ public final class ActionRouter implements ActionFunction1 {
                 HashSet hashSet = (HashSet) obj;
                 KeyHolder nextPlaceHolder = (KeyHolder) arg;
                 nextPlaceHolder.getClass();
-                return hashSet.contains(nextPlaceHolder.key);
+                return hashSet.contains(nextPlaceHolder.getKey());
             }
             case 8: {
-                ActionHandler listener = (ActionHandler) obj;
-                ActionEvent context = (ActionEvent) arg;
-                listener.callback.invoke(context, ProgressDefaults.resolveDefault(listener, ProgressFlags.DEFAULT));
+                EventCallbackNode listener = (EventCallbackNode) obj;
+                Object context = arg;
+                listener.callback.invoke(context, EventCallbackNode.currentValueOf(listener, ProgressFlags.DEFAULT));
                 return unit;
             }
             case 9: {
@@ -182,8 +182,8 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 14: {
                 ResolveRequest request = (ResolveRequest) obj;
-                Resolver context2 = (Resolver) arg;
-                return context2.resolve(request.key);
+                LocalValueResolver context2 = (LocalValueResolver) arg;
+                return context2.resolve(request.local);
             }
             case 15: {
                 InsetsHost insets = (InsetsHost) obj;
@@ -234,12 +234,12 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 16: {
                 ResourceResolver resolver = (ResourceResolver) obj;
-                ResourceRef resId = (ResourceRef) arg;
+                ResourceIdRef resId = (ResourceIdRef) arg;
                 return resolver.resolve(resId.resId);
             }
             case 17: {
                 Resources res = (Resources) obj;
-                ResourceRef dr = (ResourceRef) arg;
+                ResourceIdRef dr = (ResourceIdRef) arg;
                 return ActionDispatcher8.resolveDrawable(dr, res);
             }
             case 18: {
@@ -253,7 +253,7 @@ public final class ActionRouter implements ActionFunction1 {
                 return unit;
             }
             case 19: {
-                ((CompositionLocals) obj).onDensityChanged((DensityScope2) arg);
+                ((DensityListener) obj).onDensityChanged((DensityScope2) arg);
                 return unit;
             }
             case 20: {
@@ -332,7 +332,7 @@ public final class ActionRouter implements ActionFunction1 {
                     long insetSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawWithCache.drawScope.getSize() >> 32)) - strokeWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawWithCache.drawScope.getSize() & 4294967295L)) - strokeWidth) & 4294967295L);
                     // The stroke is wide enough to cover the whole shape.
                     boolean fullyCovered = strokeWidth * 2.0f > SizeUtils.minDimension(drawWithCache.drawScope.getSize());
-                    Outline shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
+                    ChangedFlags shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
                     if (shadowOutline instanceof PathOutline) {
                         Brush shadowBrush = shadow.brush;
                         PathOutline pathOutline = (PathOutline) shadowOutline;
@@ -341,14 +341,14 @@ public final class ActionRouter implements ActionFunction1 {
                             result = drawWithCache.draw(new MultiActionFunction(pathOutline, shadowBrush, (byte) 17));
                         } else {
                             int bitmapConfig = 0;
-                            LayerPaint paint = null;
+                            TintFilter paint = null;
                             // A solid-colour brush gets a paint with the colour at full alpha and
                             // bitmapConfig 1. Other brushes keep config 0 and no paint.
                             if (shadowBrush instanceof ColorFill) {
                                 long color = ((ColorFill) shadowBrush).value;
                                 long opaqueColor = ColorUtils.withAlpha(1.0f, color);
 
-                                paint = new LayerPaint(opaqueColor, 5);
+                                paint = new TintFilter(opaqueColor, 5);
                                 bitmapConfig = 1;
                             }
                             Rect2 bounds = shadowPath.getBounds();
@@ -377,7 +377,7 @@ public final class ActionRouter implements ActionFunction1 {
                             ShadowCache cache2 = shadow.cache;
                             cache2.getClass();
                             BitmapHolder bitmap = cache2.bitmap;
-                            CanvasHolder canvas = cache2.canvas;
+                            dx canvas = cache2.canvas;
                             TagValue tag = bitmap != null ? new TagValue(bitmap.getTag()) : null;
                             boolean config;
                             // A cached bitmap with tag 0 accepts any config. Otherwise its tag
@@ -479,7 +479,7 @@ public final class ActionRouter implements ActionFunction1 {
                                 cache3.path = shadowPathCopy2;
                             }
                             shadowPathCopy2.reset();
-                            PathBuilder.copyFrom(shadowPathCopy2, roundRect);
+                            PathBuilder.addRoundRect(shadowPathCopy2, roundRect);
                             // The inner rounded rect is inset by strokeWidth and has its corners
                             // shrunk by the same amount, leaving a ring of that width.
                             if (!fullyCovered) {
@@ -491,7 +491,7 @@ public final class ActionRouter implements ActionFunction1 {
                                 long bottomLeft = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomLeftRadius);
                                 long bottomRight = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomRightRadius);
                                 RoundRect shadowOutline2 = new RoundRect(strokeWidth, strokeWidth, f5, f6, topLeft, topRight, bottomRight, bottomLeft);
-                                PathBuilder.copyFrom(inner, shadowOutline2);
+                                PathBuilder.addRoundRect(inner, shadowOutline2);
                                 shadowPathCopy2.addPath(shadowPathCopy2, inner, 0);
                             }
                             result = drawWithCache.draw(new MultiActionFunction(shadowPathCopy2, shadowBrush2, (byte) 16));

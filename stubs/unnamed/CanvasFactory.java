@@ -1,0 +1,11 @@
+// Stands in for Compose UI graphics' Canvas(ImageBitmap): a Compose canvas that draws into a bitmap.
+package unnamed;
+
+public final class CanvasFactory {
+    private CanvasFactory() {
+    }
+
+    public static dx create(BitmapHolder image) {
+        return new dx(new android.graphics.Canvas(image.bitmap));
+    }
+}
