@@ -13,8 +13,9 @@ import kotlinx.serialization.KSerializer
 object AppConfigManager {
     // The preference-backed JSON store (the same store and context HomeViewModel reads its cached home from).
     val store = JsonPrefs.shared
-    val registry = Registry(5)
-    val holder = SharedHolder(8)
+    // The first commit's Registry(5) and SharedHolder(8): the cookbook cache below (callers read it as recipeCache & co.).
+    val registry: RecipeCache get() = recipeCache
+    val holder: RecipeCache get() = recipeCache
 
     // Starts from the cached config (the cookbook config, ChipStyle, as StateAction reads configState), or defaults when nothing is stored yet
     val configFlow = MutableStateFlow(

@@ -132,6 +132,19 @@ public final class WeekPlannerViewModel extends BaseViewModel {
         }
     }
 
+    /** Shows a failed action's prompt as the plan's error (featureKey: what it unlocks; original: the failure). */
+    public final void presentError(String message, String featureKey, Throwable original) {
+        MutableStateFlow flow = this.stateHolder;
+        while (true) {
+            Object current = flow.getValue();
+            // mask 2039 keeps every field but error.
+            MealPlanState copied = MealPlanState.copy((MealPlanState) current, null, null, false, new GenericMessage(message), false, null, null, null, null, null, false, 2039);
+            if (flow.compareAndSet(current, copied)) {
+                return;
+            }
+        }
+    }
+
     public WeekPlannerViewModel() {
         Map cfg = DateDefaults.defaults;
         LocalDate today = ClockKt.todayIn(AlignmentKeys.SYSTEM, TimeZone.Companion.currentSystemDefault());

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Cuerpo de la corrutina que genera el menú semanal con IA: pide la despensa, solicita el menú,
@@ -20,16 +21,17 @@ class WeeklyMenuAiRequest(
         // A failed pantry fetch is not an error here. It just means no ingredients are excluded,
         // and the menu is still requested.
         val pantry = CookbookApi.fetchPantry().getOrNull()
-        val excluded = pantry?.excludedIngredientIds ?: emptyList()
+        val excluded = pantry?.excludedIngredientIds ?: emptyList<Any>()
         val result = CookbookApi.generateWeeklyMenu(
+            // week, days, slots, servings, maxMinutes, excludedIngredientIds, requestId (a fresh id)
             WeeklyMenuRequest(
-                startDate     = state.value.monday.toString(),
-                days          = days,
-                slotsPerDay   = items,
-                portions      = limit,
-                portionsLimit = quota,
-                pantryExcluded = excluded,
-                tzOffsetMin = AppConfigManager.nowString(),
+                (state.value as MealPlanState).monday.toString(),
+                days,
+                items,
+                limit,
+                quota,
+                excluded,
+                AppConfigManager.id(),
             ),
         )
 
@@ -37,16 +39,17 @@ class WeeklyMenuAiRequest(
         // never stays on after either outcome.
         result
             .onSuccess { r ->
-                state.update { it.copy(aiPreview = r.weeklyMenu, aiNotes = r.notes, generating = false) }
+                // mask 255 keeps the first eight fields; aiPreview, aiNotes and generating are set.
+                state.update { MealPlanState.copy(it as MealPlanState, null, null, false, null, false, null, null, null, r.plan, r.notes, false, 255) }
                 // "recipe_ai_requested" is sent on both outcomes. Success records "ok", and
                 // failure records the simple class name of the mapped UI error.
                 AnalyticsEvents.track(
                     mapOf(
                         "feature" to "weekly_menu",
                         "plan" to plan,
-                        "quota_remaining" to r.portionsRemaining,
+                        "quota_remaining" to r.quotaRemaining,
                         "result_status" to "ok",
-                        "fallback_used" to r.usedFallback,
+                        "fallback_used" to r.fallbackUsed,
                     ),
                     "recipe_ai_requested",
                 )
@@ -61,10 +64,10 @@ class WeeklyMenuAiRequest(
                     ),
                     "recipe_ai_succeeded",
                 )
-                AppConfigManager.instance.refreshSubscription()
+                AppConfigManager.refreshPremiumContent()
             }
             .onFailure { e ->
-                state.update { it.copy(generating = false) }
+                state.update { MealPlanState.copy(it as MealPlanState, null, null, false, null, false, null, null, null, null, null, false, 1023) }
                 AnalyticsEvents.track(
                     mapOf(
                         "feature" to "weekly_menu",
@@ -76,11 +79,11 @@ class WeeklyMenuAiRequest(
                 // Every failure shows this same subscription prompt. The original exception is
                 // passed along with it.
                 viewModel.presentError(
-                    message = "El menú semanal generado con IA es parte de Cocina Clara Plus. ¿Quieres suscribirte?",
-                    featureKey = "weekly_menu",
-                    original = e,
+                    "El menú semanal generado con IA es parte de Cocina Clara Plus. ¿Quieres suscribirte?",
+                    "weekly_menu",
+                    e,
                 )
-                AppConfigManager.instance.refreshSubscription()
+                AppConfigManager.refreshPremiumContent()
             }
     }
 }
