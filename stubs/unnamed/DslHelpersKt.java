@@ -83,4 +83,9 @@ public final class DslHelpersKt {
     /** The background node's semantics: a background adds no property the kept tree shows (a shape has no text or action). */
     public static void applyPainter(DslBuilder receiver, ImageSource shape) {
     }
+
+    /** semantics { role = role } (Role as its int: 0 is Button). */
+    public static void setup(SemanticsScope scope, int role) {
+        scope.set("role", role);
+    }
 }

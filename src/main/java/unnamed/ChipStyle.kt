@@ -21,6 +21,8 @@ class ChipStyle(
     @JvmField val summary: CookbookSummary = CookbookSummary(),
     /** Whether every premium feature is open to everyone (AppConfigManager.hasPremiumAccess reads it). */
     @JvmField @SerialName("unlock_all") val unlockAll: Boolean = false,
+    /** The prefixes the recipe filter strips from a chosen value (TabActionHandler 26 and 27: first for its id, second for its kind); none by default. */
+    @JvmField val prefixes: Pair<String, String> = Pair("", ""),
 )
 
 /** The cookbook config's totals block. */

@@ -34,10 +34,10 @@ public final class OpcodeFunction implements ActionFunction1 {
                 Integer i2 = (Integer)p0;
                 return -i2.intValue();
             case 2:
-                Event e = (Event)p0;
+                QueryEvent e = (QueryEvent)p0;
                 return e.primary;
             case 3:
-                Event e2 = (Event)p0;
+                QueryEvent e2 = (QueryEvent)p0;
                 return e2.secondary;
             case 4:
                 ConfigScope h = (ConfigScope)p0;
@@ -50,13 +50,13 @@ public final class OpcodeFunction implements ActionFunction1 {
                 return new DrawRepository(0);
             case 7:
                 ConfigScope h3 = (ConfigScope)p0;
-                return new ApiClient();
+                return ApiClient.INSTANCE;
             case 8:
                 ConfigScope h4 = (ConfigScope)p0;
                 return new Store();
             case 9:
                 ConfigScope h5 = (ConfigScope)p0;
-                return new ActionHandler();
+                return new HandlerViewModel();
             case 10:
                 InitialValueSource source = (InitialValueSource)p0;
                 // True for every source except PartiallyExpanded.
@@ -154,7 +154,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Event e3 = (Event)p0;
+                QueryEvent e3 = (QueryEvent)p0;
                 String query = e3.query;
                 if (query == null) {
                     return Unit.INSTANCE;
