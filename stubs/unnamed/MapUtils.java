@@ -111,4 +111,13 @@ public final class MapUtils {
     public static <K, V> V getOrCreate(Map<K, ? extends V> map, K key) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapValues: the same keys, in order, each value passed through fn. */
+    public static Map transform(Map map, ActionFunction1 fn) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object key : map.keySet()) {
+            result.put(key, fn.invoke(map.get(key)));
+        }
+        return result;
+    }
 }

@@ -43,6 +43,19 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
 
     /** PagerState.pageSize: no page is measured, so 0. */
     fun pageSize(): Int = 0
+
+    /** The current page as a state (PagerState.currentPage's state), under the name the ad carousel reads it by. */
+    @JvmField
+    val index: MutableState = currentPageState
+
+    /** Whether a scroll is in progress (PagerState.isScrollInProgress): the stand-in's pages jump at once, so none is. */
+    @JvmField
+    val interaction: ScrollProgress = ScrollProgress()
+
+    /** The pager's scroll-in-progress flag, read as isActive(). */
+    class ScrollProgress {
+        fun isActive(): Boolean = false
+    }
 }
 
 /** Compose foundation's PagerLayoutInfo: the members the pager's snapping reads. */

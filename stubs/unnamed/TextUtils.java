@@ -18,4 +18,9 @@ public final class TextUtils {
         }
         return tokens;
     }
+
+    /** text.removePrefix(prefix): text without prefix when it starts with it, else text. */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

@@ -22,8 +22,12 @@ class ChipStyle(
     /** Whether every premium feature is open to everyone (AppConfigManager.hasPremiumAccess reads it). */
     @JvmField @SerialName("unlock_all") val unlockAll: Boolean = false,
     /** The prefixes the recipe filter strips from a chosen value (TabActionHandler 26 and 27: first for its id, second for its kind); none by default. */
-    @JvmField val prefixes: Pair<String, String> = Pair("", ""),
+    @JvmField val prefixes: RecipePrefixes = RecipePrefixes(),
 )
+
+/** The config's pair of recipe-filter prefixes (first and second, as the filter reads them). */
+@Serializable
+class RecipePrefixes(@JvmField val first: String = "", @JvmField val second: String = "")
 
 /** The cookbook config's totals block. */
 @Serializable

@@ -71,7 +71,7 @@ public final class DispatchTask implements ResultSupplier {
                         node = null;
                     }
                     if (node != null) {
-                        result = Geometry.rectOf(0L, SizeUtils.toSize(node.size));
+                        result = ComposeProtoUtils.rectFromLongs(0L, ChangedFlags.toSize(node.size));
                     }
                     return result;
                 }
@@ -103,7 +103,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 25: {
                     TaskScope scope = (TaskScope) target;
                     TaskTarget taskTarget = (TaskTarget) argument;
-                    CoroutineBuilders.launch(scope, null, null, new ScopedTask(taskTarget, null, (byte) 0), 3);
+                    CoroutineBuilders.launch(scope, null, null, new TargetTask(taskTarget, null, (byte) 0), 3);
                     return Boolean.TRUE;
                 }
                 // Processors run in list order on one holder, so each one sees the changes of
@@ -113,7 +113,7 @@ public final class DispatchTask implements ResultSupplier {
                     StateProcessor processor = (StateProcessor) target;
                     StateValue2 stateValue2 = (StateValue2) argument;
                     if (processor != null) {
-                        ProcessorList processors = processor.processors;
+                        java.util.List processors = processor.processors;
                         boolean empty = processors.isEmpty();
                         StateValue2 current = processor.current;
                         if (!empty) {
@@ -150,7 +150,7 @@ public final class DispatchTask implements ResultSupplier {
                     return unit;
                 }
                 case 21: {
-                    ((CallbackHolder) target).callback = (ResultSupplier) argument;
+                    ((CallbackRef) target).callback = (ResultSupplier) argument;
                     return unit;
                 }
                 case 20: {
@@ -253,7 +253,7 @@ public final class DispatchTask implements ResultSupplier {
                 // Returns null while an interaction is active or when no slot is found at the
                 // current index.
                 case 12: {
-                    Oscillator oscillator = (OscillatorImpl) target;
+                    Oscillator oscillator = (FloatRange) target;
                     List list = (List) argument;
                     if (!oscillator.interaction.isActive()) {
                         AdSlot adSlot = (AdSlot) ws1.p0(((Number) oscillator.index.getValue()).intValue(), list);

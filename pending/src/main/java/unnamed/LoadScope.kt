@@ -17,7 +17,7 @@ class LoadScope(private val viewModel: SearchViewModel2, private val completion:
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
-    private suspend fun load() {
+    suspend fun load() {
         val api = viewModel.dispatcher
         val campaignId = viewModel.query
         val campaign = api.fetchCampaign(campaignId)
