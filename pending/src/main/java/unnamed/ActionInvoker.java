@@ -140,12 +140,12 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             }
             case 9: {
                 final CookModeViewModel receiver = (CookModeViewModel)this.receiver;
-                receiver.dispatch(new TextEvent((String)o, (byte)15));
+                receiver.updateState(new TabActionHandler((String)o, (byte)15));
                 return unit;
             }
             case 10: {
                 final CookModeViewModel receiver = (CookModeViewModel)this.receiver;
-                receiver.dispatch(new TextEvent((String)o, (byte)14));
+                receiver.updateState(new TabActionHandler((String)o, (byte)14));
                 return unit;
             }
             case 11: {

@@ -75,7 +75,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             }
             case 3: {
                 List list = (List) this.first;
-                LotteryEntry lotteryEntry = (LotteryEntry) this.second;
+                GameResult lotteryEntry = (GameResult) this.second;
                 list.add(new AnalyticsEvent(lotteryEntry.game.id, "game"));
                 return aic.a;
             }
@@ -221,7 +221,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                 ((List) this.first).add(new AnalyticsEvent(((FavoritesHit) this.second).id, "favorites_hit"));
                 return aic.a;
             case 20:
-                return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+                return ((SealedClassSerializer) this.second).getDescriptor();
             case 21: {
                 String selectedValue = ((SelectionItem) this.first).value;
                 if (selectedValue != null) {
