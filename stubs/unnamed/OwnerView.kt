@@ -20,4 +20,9 @@ abstract class OwnerView(context: Context) : View(context) {
         val y = java.lang.Float.intBitsToFloat(positionOnScreen.toInt()) - location[1]
         return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
     }
+
+    private val insetsListener = InsetsListener()
+
+    /** The listener the view's window insets are dispatched to. */
+    fun getInsetsListener(): InsetsListener = insetsListener
 }

@@ -212,9 +212,9 @@ public final class ActionRouter implements ActionFunction1 {
                         }
                         InsetsTypes.drawInset(scope, ((InsetsTypeHolder) insetsKind).endSide, insetsEntry.endInset, windowWidth, windowHeight);
                     }
-                    IndexedValue flags = ownerView.getInsetsListener().boundsStates;
+                    StateObjectList flags = ownerView.getInsetsListener().boundsStates;
                     if (flags.isNotEmpty()) {
-                        BoundsList layers = ownerView.getInsetsListener().boundsSides;
+                        java.util.List layers = ownerView.getInsetsListener().boundsSides;
                         Object[] objArr = flags.key;
                         int length = flags.value;
                         // flags.key holds the states and flags.value the count. boundsSides is

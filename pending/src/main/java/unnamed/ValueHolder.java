@@ -68,7 +68,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                 value = new ObjectList(new BoundsRequest[16]);
                 return;
             case 8:
-                value = FileLogger.SHARED;
+                value = PreferenceStore.prefs;
                 return;
             case 10:
                 value = CommonIcons.motionTweenSlow(EmptyState.instance);
@@ -371,7 +371,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      */
     public Object readSerialized(String prefName, String key, KSerializer serializer) {
         serializer.getClass();
-        return JsonPreferences.read((FileLogger) value, buildCacheKey(prefName, key), serializer);
+        return JsonPreferences.read((PreferenceAccessor) value, buildCacheKey(prefName, key), serializer);
     }
 
     /**
@@ -638,7 +638,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
     public void saveSerialized(String userId, String key, KSerializer serializer, Object data) {
         serializer.getClass();
-        JsonPreferences.write((FileLogger) value, buildCacheKey(userId, key), serializer, data);
+        JsonPreferences.write((PreferenceAccessor) value, buildCacheKey(userId, key), serializer, data);
     }
 
     /**
@@ -649,7 +649,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         recipeId.getClass();
         serializer.getClass();
         saveSerialized(userId, "recipe_".concat(recipeId), serializer, detail);
-        FileLogger prefs = (FileLogger) this.value;
+        PreferenceAccessor prefs = (PreferenceAccessor) this.value;
 
         // Read the current detail index
         String detailIndexKey = ValueHolder.buildCacheKey(userId, "detail_index");
@@ -749,16 +749,16 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * Lock-free update: it reads the current state, decides what to write, and retries if another
      * thread changed the state in between.
      */
-    public void updateStateIfNewer(StateValue state) {
+    public void updateStateIfNewer(VersionedState state) {
         state.getClass();
-        MutableStateHolder holder = (MutableStateHolder) value;
+        StateFlowImpl holder = (StateFlowImpl) value;
         Object expected;
-        StateValue next;
+        VersionedState next;
         // Empty states are replaced, loaded states only by a newer one, error states stay
         do {
             Object current;
             expected = current = holder.getValue();
-            next = (StateValue) current;
+            next = (VersionedState) current;
             if (next instanceof StateEmpty ? false : !KotlinChecks.areEqual(next, EmptyState.instance)) {
                 if (!(next instanceof StateLoaded)) {
                     if (next instanceof StateError) {
@@ -1441,8 +1441,8 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         }
     }
 
-    public StateValue getCurrentState() {
-        return (StateValue) ((MutableStateHolder) value).getValue();
+    public VersionedState getCurrentState() {
+        return (VersionedState) ((StateFlowImpl) value).getValue();
     }
 
     /**
