@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's ColumnScope (the receiver of a column's content), under a name some files give it.
 package unnamed;
 
-public interface ColumnScope extends ContentScope, CardColumnScope {
+public interface ColumnScope extends ContentScope, CardColumnScope, ColumnReceiver {
 }

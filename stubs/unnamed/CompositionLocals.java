@@ -43,4 +43,7 @@ public abstract class CompositionLocals extends ColorValue {
 
     /** LayoutNode.isDeactivated, read when a node is applied (DispatchFunction4 kind 25): the stand-in never deactivates nodes. */
     public boolean deactivated;
+
+    /** LayoutNode.nodes, its modifier chain (DispatchLambda10 kind 9 reads its head). */
+    public final NodeChain nodes = new NodeChain();
 }

@@ -13,4 +13,7 @@ public abstract class ModifierNode2 {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** Modifier.Node.isAttached: whether the node is in a live layout node's chain. */
+    public boolean isAttached;
 }

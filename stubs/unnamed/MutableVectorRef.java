@@ -31,4 +31,15 @@ public final class MutableVectorRef {
         content[index] = item;
         size++;
     }
+
+    /** The item at index (MutableVector.get). */
+    public Object get(int index) {
+        return content[index];
+    }
+
+    /** Removes every item (MutableVector.clear). */
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's RowScope (the receiver of a row's or button's content), under a name some files give it.
 package unnamed;
 
-public interface RowScope extends ContentScope {
+public interface RowScope extends ContentScope, RowReceiver {
 }

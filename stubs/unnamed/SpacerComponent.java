@@ -39,4 +39,9 @@ public final class SpacerComponent {
         }
         return (MutableState) remembered;
     }
+
+    /** MotionScheme.value(token) of the current theme: the spec for token (animations here settle at once). */
+    public static MotionSpec motionSpec(SpatialEffectsAccess token, Composer composer) {
+        return new MotionSpec(token);
+    }
 }

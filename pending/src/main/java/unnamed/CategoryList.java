@@ -47,8 +47,8 @@ public abstract class CategoryList {
             AlignmentValue alignment = AlignmentKeys.menuAlignment;
             // The panel is 220 to 300dp wide with 12dp padding on the end side.
             Modifier sized = DpUtils.widthIn(EdgeSpecFactory.padding(ModifierTransformer.INSTANCE.align(base, alignment), 0.0F, 0.0F, 12.0F, 0.0F, 11), 220.0F, 300.0F);
-            DpValue available = new DpValue(availableHeight);
-            DpValue minimum = new DpValue(120.0F);
+            Dp available = new Dp(availableHeight);
+            Dp minimum = new Dp(120.0F);
             // The height cap never drops below 120dp, even when less room is left above the anchor
             // row.
             Modifier bounded = DpUtils.heightIn(sized, 0.0F, (available.compareTo(minimum) < 0 ? minimum : available).value, 1);

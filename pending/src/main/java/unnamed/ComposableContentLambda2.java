@@ -10,7 +10,7 @@ public final class ComposableContentLambda2 implements ComposableLambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, DpValue dpValue, Object obj4, ComposerHandle composer, Integer flags) {
+    public final Object invoke(Object obj, Object obj2, Dp dpValue, Object obj4, ComposerHandle composer, Integer flags) {
         // id 0 renders with renderPackage and any other id with renderPackageAlt. The flag
         // handling is identical in both branches.
         byte b = this.id;

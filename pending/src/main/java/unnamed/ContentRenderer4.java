@@ -92,7 +92,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     String summary = new StringBuilder(label).append(" \u00b7 ").append(participantCount).append(" participaciones")
                             .toString();
                     TextStyleSpec captionStyle = ((Theme) composerImpl.consume(typographyKey)).captionStyle;
-                    TextViews.text(summary, null, ((ColorStrategy) composerImpl.consume(ColorLocals.colors)).secondaryText, 0L, null,
+                    TextViews.text(summary, null, ((ThemeColors) composerImpl.consume(ColorLocals.colors)).secondaryText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                     // Closes the column node opened by startReusableNode above.
                     composerImpl.end(true);
@@ -207,7 +207,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     if (Checks.areEqual(recipe.status, "DRAFT")) {
                         composerImpl.startReplaceGroup(1032394708);
                         TextStyleSpec labelStyle = ((Theme) composerImpl.consume(AppTheme.typography)).labelStyle;
-                        TextViews.text("Sin revisar", null, ((ColorStrategy) composerImpl.consume(ColorLocals.colors)).accentText, 0L,
+                        TextViews.text("Sin revisar", null, ((ThemeColors) composerImpl.consume(ColorLocals.colors)).accentText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
                     } else {
                         composerImpl.startReplaceGroup(1032498496);
@@ -336,7 +336,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         } else {
                             composerImpl.startReplaceGroup(1284896162);
                             TextViews.text("Motivo: ".concat(reason), null,
-                                    ((ColorStrategy) composerImpl.consume(ColorLocals.colors)).errorText, 0L, null, null, 0L, null, null,
+                                    ((ThemeColors) composerImpl.consume(ColorLocals.colors)).errorText, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(AppTheme.typography)).labelStyle,
                                     composerImpl, 0, 0, 131066);
                         }
@@ -382,7 +382,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier2 result = DpUtils.width(ComposeRuntime.withOffset(filledModifier, (ActionFunction1) remembered),
-                        ((DpValue) widthState.getValue()).value);
+                        ((Dp) widthState.getValue()).value);
                 composerImpl.end(false);
                 return result;
             }

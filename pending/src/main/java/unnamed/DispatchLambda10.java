@@ -46,57 +46,57 @@ public final class DispatchLambda10 implements ResultSupplier {
                 // is the last item whose offset is at most the callback's value, or null if none
                 // qualifies.
                 Iterable items = helper.layout.layoutInfo().visibleItems;
-                ActionFunction1 predicate = ItemInfoMapper.INSTANCE;
+                ActionFunction1 predicate = SnapperLayoutMappers.ITEM_INFO_MAPPER;
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     Object mapped = predicate.invoke(next);
-                    VisibleItemInfo itemInfo = (VisibleItemInfo) mapped;
+                    SnapperLayoutItemInfo itemInfo = (SnapperLayoutItemInfo) mapped;
                     if (itemInfo.info.offset <= ((Number) helper.callback.invoke(helper, itemInfo)).intValue()) {
                         obj = mapped;
                     }
                 }
-                return (VisibleItemInfo) obj;
+                return (SnapperLayoutItemInfo) obj;
             case 2:
                 LazyListScrollHelper selector = (LazyListScrollHelper) object;
                 Iterable visibleItemsInfo = selector.layout.layoutInfo().visibleItems;
-                ActionFunction1 predicate2 = PageInfoMapper.INSTANCE;
+                ActionFunction1 predicate2 = SnapperLayoutMappers.ITEM_INFO_MAPPER;
                 Iterator iterator = visibleItemsInfo.iterator();
                 while (iterator.hasNext()) {
                     Object next2 = iterator.next();
                     Object mapped2 = predicate2.invoke(next2);
-                    VisiblePageInfo pageInfo = (VisiblePageInfo) mapped2;
+                    SnapperLayoutItemInfo pageInfo = (SnapperLayoutItemInfo) mapped2;
                     // Same rule as kind 1, applied to visible pages.
                     if (pageInfo.info.offset <= ((Number) selector.callback.invoke(selector, pageInfo)).intValue()) {
                         obj = mapped2;
                     }
                 }
-                return (VisiblePageInfo) obj;
+                return (SnapperLayoutItemInfo) obj;
             case 3:
-                InputHost host = (InputHost) object;
+                ViewHolder host = (ViewHolder) object;
                 return new BaseInputConnection(host.view, false);
             case 4:
-                ManagedStore store = (ManagedStore) ((StoreOwner) object).holder.store;
+                ManagedStore store = ((ManagedStore.Owner) object).holder.store;
                 // A released store is left untouched. Entering twice raises an error. The entered
                 // flag is set only after enter returns, so it stays false if enter throws.
                 if (!store.released) {
                     if (store.entered) {
-                        RuntimeErrors.raise("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        StateChecks.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.enter();
                     store.entered = true;
                 }
                 return unit;
             case 5:
-                TaskViewModel taskViewModel = (TaskViewModel) object;
+                IncidentViewModel taskViewModel = (IncidentViewModel) object;
                 LaunchHelper.launch(AlignmentCompanion.scopeOf(taskViewModel), null, null, new IncidentsTask((byte) 3, null, taskViewModel), 3);
                 return unit;
             case 6:
-                ((PendingAction) object).perform();
+                ((Action) object).perform();
                 return unit;
             case 7:
-                LotteryTabArgs tabArgs = (LotteryTabArgs) object;
-                Object initial = tabArgs.initialTab;
+                LotteryRoute tabArgs = (LotteryRoute) object;
+                Object initial = tabArgs.tab;
                 // An explicit initialTab wins. Otherwise a saved tab is restored only if it is a
                 // known key, and "results" is the fallback.
                 if (initial == null) {
@@ -126,15 +126,15 @@ public final class DispatchLambda10 implements ResultSupplier {
                 // processed.
                 tracker.invalidated = false;
                 HashSet oldClients = new HashSet<>();
-                ObjectVector removedNodes = tracker.removedNodes;
+                MutableVectorRef removedNodes = tracker.removedNodes;
                 if (removedNodes != null) {
                     Object[] removedContent = removedNodes.content;
                     int removedSize = removedNodes.size;
                     for (int position = 0; position < removedSize; position++) {
                         CompositionLocals compositionLocals = (CompositionLocals) removedContent[position];
-                        ObjectVector removedKeys = tracker.removedKeys;
+                        MutableVectorRef removedKeys = tracker.removedKeys;
                         if (removedKeys == null) {
-                            removedKeys = new ObjectVector();
+                            removedKeys = new MutableVectorRef();
                             tracker.removedKeys = removedKeys;
                         }
                         // Keys are read at the same position as their nodes, so each node vector
@@ -149,20 +149,20 @@ public final class DispatchLambda10 implements ResultSupplier {
                     // Nodes and keys are cleared together, so the next pass starts with both
                     // vectors aligned and empty.
                     removedNodes.clear();
-                    ObjectVector removedKeysAfter = tracker.removedKeys;
+                    MutableVectorRef removedKeysAfter = tracker.removedKeys;
                     if (removedKeysAfter != null) {
                         removedKeysAfter.clear();
                     }
                 }
-                ObjectVector insertedNodes = tracker.insertedNodes;
+                MutableVectorRef insertedNodes = tracker.insertedNodes;
                 if (insertedNodes != null) {
                     Object[] insertedContent = insertedNodes.content;
                     int insertedSize = insertedNodes.size;
                     for (int position = 0; position < insertedSize; position++) {
                         LocalConsumerNode consumerNode = (LocalConsumerNode) insertedContent[position];
-                        ObjectVector insertedKeys = tracker.insertedKeys;
+                        MutableVectorRef insertedKeys = tracker.insertedKeys;
                         if (insertedKeys == null) {
-                            insertedKeys = new ObjectVector();
+                            insertedKeys = new MutableVectorRef();
                             tracker.insertedKeys = insertedKeys;
                         }
                         LocalKey insertedKey = (LocalKey) insertedKeys.get(position);
@@ -171,7 +171,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                         }
                     }
                     insertedNodes.clear();
-                    ObjectVector insertedKeysAfter = tracker.insertedKeys;
+                    MutableVectorRef insertedKeysAfter = tracker.insertedKeys;
                     if (insertedKeysAfter != null) {
                         insertedKeysAfter.clear();
                     }
@@ -187,12 +187,12 @@ public final class DispatchLambda10 implements ResultSupplier {
                 buffer.write(data, data.length);
                 return buffer;
             case 11:
-                SuspendableBase pagingState = (SuspendableBase) ListUtils.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
+                Object pagingState = ListUtils.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
                 // Kind 11 returns the last event only if it is a LoadEvent of type REFRESH. In
                 // every other case, including an empty log, it returns null.
-                if (pagingState != null && (pagingState instanceof LoadEvent)) {
-                    LoadEvent page = (LoadEvent) pagingState;
-                    if (page.loadType == LoadType.REFRESH) {
+                if (pagingState != null && (pagingState instanceof InsertEvent)) {
+                    InsertEvent page = (InsertEvent) pagingState;
+                    if (page.getLoadType() == LoadType.REFRESH) {
                         obj = page;
                     }
                 }
@@ -200,11 +200,11 @@ public final class DispatchLambda10 implements ResultSupplier {
 
             case 12:
                 MyKitchenRoute myKitchenRoute = (MyKitchenRoute) object;
-                return StateFactory.stateOf(myKitchenRoute.initialValue);
+                return StateFactory.stateOf(myKitchenRoute.tab);
             case 13:
                 return ((DeferredValue) object).value;
             case 14:
-                return ((DragGestureHandler) object).currentValue();
+                return ((AnimatedValue) object).currentValue();
             case 15:
                 return (StateSnapshot) ((SuspendBlock) object).owner.state.getValue();
             case 16:
@@ -220,7 +220,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return new BuiltEntry(builder);
             }
             case 20: {
-                ((EventEmitter) object).events.emit(unit);
+                ((EventEmitter) object).events.tryEmit(unit);
                 return unit;
             }
             case 21: {
@@ -243,7 +243,7 @@ public final class DispatchLambda10 implements ResultSupplier {
             }
 
             case 22: {
-                LoadRequest params = (LoadRequest) object;
+                SourceLoad params = (SourceLoad) object;
                 return params.source.load(params.key);
             }
 
@@ -302,7 +302,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return ValueComputer.compute((ValueComputer) object);
 
             default:
-                IdGenerator idGenerator = (IdGenerator) object;
+                ProcessSource idGenerator = (ProcessSource) object;
                 idGenerator.getClass();
                 // The default branch covers every kind not listed above. It returns a new random
                 // UUID string on each call.

@@ -31,7 +31,7 @@ public final class ItemListContent2 implements ComposeLambda32 {
         if (SClassImpl.shouldExecute(changedFlags & 1, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Narrow scopes get a fixed-width scrolling column, wider ones fill the width.
-            if (DpValue.compare(scope.maxExtent(), this.threshold) <= 0) {
+            if (Dp.compareToImpl(scope.maxExtent(), this.threshold) <= 0) {
                 SClassImpl.startReplaceGroup(1329022680);
                 itemModifier = DpUtils.width(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(SClassImpl), false), this.threshold);
                 SClassImpl.end(false);
@@ -63,7 +63,7 @@ public final class ItemListContent2 implements ComposeLambda32 {
                 MarkdownText kind = item.kind;
                 if (Equality.areEqual(kind, TextStyles2.TEXT)) {
                     SClassImpl.startReplaceGroup(-395680056);
-                    DpValue listConstraints$ui_release = new DpValue(this.threshold);
+                    Dp listConstraints$ui_release = new Dp(this.threshold);
                     Integer integer = 0;
                     this.itemContent.render(this.contentTag, item, listConstraints$ui_release, this.modifierFactory, SClassImpl, integer);
                     SClassImpl.end(false);

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under another name some files give a column's content receiver (ColumnScope extends it).
+package unnamed;
+
+public interface ColumnReceiver {
+}
