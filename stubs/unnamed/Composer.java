@@ -1285,4 +1285,9 @@ public abstract class Composer {
     public void compose(MovableContent content, Object locals, Object parameter, boolean force) {
         invokeMovableContent(content, locals, parameter, force);
     }
+
+    /** applyOnInsert(value, block): block runs on the node being inserted, with value (as apply does). */
+    public final void applyOnInsert(Object value, Lambda2 block) {
+        apply(value, block);
+    }
 }

@@ -61,4 +61,17 @@ public final class SelectionGestureHandler {
     public Object getTransformation() {
         return visualTransformation;
     }
+
+    /** Whether the floating toolbar (cut, copy, paste) shows; nothing is drawn here, so it is only kept. */
+    public boolean showFloatingToolbar;
+
+    public void setShowFloatingToolbar(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setHandleState(HandleState.Selection);
+        setShowFloatingToolbar(showFloatingToolbar);
+    }
 }

@@ -15,4 +15,14 @@ public final class StateHelpers {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         return state.getValue();
     }
+
+    /** A paywall's localized texts (RevenueCat's selectedLocalization). */
+    public static StatusTexts statusTexts(ServiceCard service) {
+        return service.texts;
+    }
+
+    /** Whether the paywall shows its header logo: it has one. */
+    public static boolean showsLogo(ServiceCard service) {
+        return service.style.header.logoUri != null;
+    }
 }

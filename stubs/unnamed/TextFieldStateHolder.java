@@ -14,4 +14,7 @@ public final class TextFieldStateHolder {
     public TextFieldValue currentValue() {
         return value;
     }
+
+    /** Where the field's changed value goes (LegacyTextFieldState.onValueChange). */
+    public Callback1 onValueChange;
 }

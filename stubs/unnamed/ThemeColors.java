@@ -189,4 +189,8 @@ public final class ThemeColors extends ColorScheme {
 
     /** The recipe screens' low-emphasis text colour (RecipeScreenSlot), unspecified like every colour here. */
     public final long subtleText = UNSPECIFIED;
+
+    /** The challenge and family-recipe cards' accent and error text colours (ContentRenderer4), unspecified like every colour here. */
+    public final long accentText = UNSPECIFIED;
+    public final long errorText = UNSPECIFIED;
 }

@@ -2535,7 +2535,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             boolean statsChanged = composer.changedInstance(stats);
                             Object onEvent = composer.rememberedValue();
                             if (statsChanged || onEvent == empty) {
-                                onEvent = new StatsLambda(stats, (byte) 4);
+                                onEvent = (Callback0) () -> {
+                                    stats.loadDetails();
+                                    return UnitValue.instance;
+                                };
                                 composer.updateRememberedValue(onEvent);
                             }
                             // The "stats" screen event is sent only from the details branch; the

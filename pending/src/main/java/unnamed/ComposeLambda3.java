@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements Lambda3 {
      * This constructor always produces kind 22 and stores only the slot. The owner argument is not
      * kept.
      */
-    public ComposeLambda3(FrameSlot slot, SlotOwner owner) {
+    public ComposeLambda3(FrameSlot slot, Object owner) {
         kind = 22;
         this.payload = slot;
     }
@@ -1251,13 +1251,13 @@ public final class ComposeLambda3 implements Lambda3 {
                         // handled (false).
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleMode none = HandleMode.None;
+                            HandleState none = HandleState.None;
                             // Both ends must lie in 0..text length, inclusive at both ends. With a
                             // text of length 5, (0, 5) and (5, 2) are accepted, but (2, 6) and
                             // (-1, 3) are not. Reversed ranges pass because only the min and max
                             // are tested. A rejected range still hides the toolbar and handles
                             // before returning false.
-                            if (min >= 0 && Math.max(start, end) <= node.value.annotatedString.text.length()) {
+                            if (min >= 0 && Math.max(start, end) <= node.value.text.text.length()) {
                                 // Only a non-collapsed range requested in transformed coordinates
                                 // enters selection mode. A collapsed range, or any range in
                                 // original coordinates, hides the floating toolbar and sets the
@@ -1265,7 +1265,7 @@ public final class ComposeLambda3 implements Lambda3 {
                                 if (!relativeToOriginal && start != end) {
                                     node.selectionController.enterSelectionMode(true);
                                 } else {
-                                    SelectionController controller = node.selectionController;
+                                    SelectionGestureHandler controller = node.selectionController;
                                     controller.setShowFloatingToolbar(false);
                                     controller.setHandleState(none);
                                 }
@@ -1273,11 +1273,11 @@ public final class ComposeLambda3 implements Lambda3 {
                                 // the selection range. The change reaches the field only through
                                 // onValueChange, so node.value stays as it was until the owner
                                 // feeds the new value back.
-                                node.state.onValueChange.invoke(new EditValue(node.value.annotatedString,
+                                node.state.onValueChange.invoke(new TextFieldValue(node.value.text,
                                         TextSpans.textRange(start, end), null));
                                 handled = true;
                             } else {
-                                SelectionController controller = node.selectionController;
+                                SelectionGestureHandler controller = node.selectionController;
                                 controller.setShowFloatingToolbar(false);
                                 controller.setHandleState(none);
                                 handled = false;
@@ -1992,12 +1992,11 @@ public final class ComposeLambda3 implements Lambda3 {
                     FrameSlot slot = (FrameSlot) target;
                     Throwable cause = (Throwable) first;
                     UnitValue value = (UnitValue) second;
-                    FuseContext context = (FuseContext) third;
-                    // The slot's state is cleared before complete is called, so the slot is reset
-                    // by the time completion runs. The cause, value and context arguments are
-                    // ignored.
-                    FrameSlot.STATE.set(slot, null);
-                    slot.complete(null);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                    // The mutex's cancellation handler: the lock taken for the cancelled waiter is
+                    // released (its owner cleared, then unlocked). The cause, value and context
+                    // arguments are ignored.
+                    slot.unlock(null);
                     return unit;
                 }
             case 23:
@@ -2027,10 +2026,10 @@ public final class ComposeLambda3 implements Lambda3 {
             case 28:
                 return additionalInfoCard(first, second, third);
             // Any kind without its own case, 29 and above or negative, lands here and treats the
-            // payload as a RecipeSearchState.
+            // payload as the pantry search's view model.
             default:
                 {
-                    RecipeSearchState search = (RecipeSearchState) target;
+                    PantrySearchViewModel search = (PantrySearchViewModel) target;
                     ItemScope scope = (ItemScope) first;
                     UiComposer composerHandle = (UiComposer) second;
                     int flags = (Integer) third;
