@@ -216,6 +216,20 @@ class RecipeDetailViewModel(
      * (the user's own review left out as loadFeed does). Nothing runs while a page is loading or
      * when there is no next page.
      */
+    /**
+     * A related recipe's save button: its saved mark (AppConfigManager's flag under the recipe's id,
+     * the recipe's own saved field until set) flips at once, then PUT or DELETE /me/favorites/{id};
+     * a failed call puts the mark back.
+     */
+    fun toggleSaved(recipe: RecipeSummary) {
+        val saved = AppConfigManager.getFlag(recipe.id, recipe.saved)
+        AppConfigManager.setFlag(recipe.id, !saved)
+        viewModelScope.launch {
+            val result = if (saved) CookbookApi.getFavorite(recipe.id) else CookbookApi.updateFavorites(recipe.id, emptyList())
+            result.onFailure { AppConfigManager.setFlag(recipe.id, saved) }
+        }
+    }
+
     fun loadMoreReviews() {
         val reviews = _state.value.reviews
         val cursor = reviews.nextCursor ?: return

@@ -1606,9 +1606,9 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
    private final Object renderRecipeState(Object scopeArg, Object composerArg, Object changedArg) {
       Navigator navigator = (Navigator) this.stateF;
       RecipeDetail detail = (RecipeDetail) this.stateD;
-      RecipeViewModel viewModel = (RecipeViewModel) this.stateE;
+      RecipeScreenModel viewModel = (RecipeScreenModel) this.stateE;
       MutableValue state = (MutableValue) this.stateB;
-      ContentActions actions = (ContentActions) this.stateC;
+      ScopeHandle actions = (ScopeHandle) this.stateC;
       PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1620,14 +1620,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       int force = intValue & 1;
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
-         boolean loading = ((RecipeState) state.getValue()).loading;
+         boolean loading = ((PostState) state.getValue()).loading;
          ModifierRoot root = ModifierRoot.instance;
          if (loading) {
             composer.startGroup(-1464143140);
             StateViews.loading(0, 0, composer, Paddings.withValues(root, padding));
             composer.endGroup(false);
          } else {
-            boolean unauthorized = ComposeHelpers.areEqual(((RecipeState) state.getValue()).failure, FailureKinds.unauthorized);
+            boolean unauthorized = ComposeHelpers.areEqual(((PostState) state.getValue()).failure, ApiFailure.NotAuthenticated.INSTANCE);
             EmptyMarker empty = ComposerStatics.empty;
             if (unauthorized) {
                composer.startGroup(-1464139870);
@@ -1642,26 +1642,26 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                StateViews.message(title, text, (Action0) onBack, Paddings.withValues(root, padding), composer, 0, 0);
                composer.endGroup(false);
             } else {
-               Viewer viewer = null;
+               CurrentUser viewer = null;
                // detail comes from the captured field, not from the state holder. This branch
                // follows the value given at construction.
                if (detail == null) {
                   composer.startGroup(-1464131405);
-                  LoadFailure failure = ((RecipeState) state.getValue()).failure;
+                  ApiFailure failure = ((PostState) state.getValue()).failure;
                   if (failure == null) {
-                     failure = new GenericFailure(null);
+                     failure = new ApiFailure.Unknown(null);
                   }
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onRetry = composer.remembered();
                   if (invalid || onRetry == empty) {
-                     onRetry = new MethodReference0(0, viewModel, RecipeViewModel.class, "load", "load()V", 0, (byte) 26);
+                     onRetry = new MethodReference0(0, viewModel, RecipeScreenModel.class, "load", "load()V", 0, (byte) 26);
                      composer.updateRemembered(onRetry);
                   }
                   StateViews.failure(failure, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1856830172);
-                  Session session = viewModel.session;
+                  ViewerSession session = viewModel.session;
                   StateFlow viewerFlow;
                   // A missing session or viewer flow gives a null viewer. The flow is collected in
                   // its own group only when present, starting from its current value.
@@ -1681,7 +1681,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.endGroup(false);
                   }
                   if (collected != null) {
-                     viewer = (Viewer) collected.getValue();
+                     viewer = (CurrentUser) collected.getValue();
                   }
                   UiModifier listModifier = Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding);
                   // viewer is one of the change keys, so a new viewer value rebuilds the list
