@@ -664,7 +664,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ActionFunction1 initialOffset = (ActionFunction1) offsetRef;
                     // The content lambda gets the list state, paging state, selection, viewModel,
                     // navigator and action sink. None of these rebuild the animation spec.
-                    AnimationModifiers.animatedVisibility(visible, null, fadeIn.plus(Transitions.slideIn(slideSpec, new ClickHandler(initialOffset, (byte) 7))), null, null,
+                    AnimationModifiers.animatedVisibility(visible, null, fadeIn.plus(Transitions.slideIn(slideSpec, new ClickHandler(initialOffset::invoke, (byte) 7))), null, null,
                             Composer_Kt.composableLambda(-2038751207, new ScreenScope(listState, pagingState, selectionState, viewModel, navigator, actionSink), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
@@ -2379,7 +2379,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             boolean detailsChanged = composer.changed(media) | composer.changed(actionSink);
                             Object detailsRef = composer.rememberedValue();
                             if (detailsChanged || detailsRef == empty) {
-                                detailsRef = new TokenCallback(media, actionSink, (byte) 4);
+                                detailsRef = new MediaDetailsContent(media, actionSink, (byte) 4);
                                 composer.updateRememberedValue(detailsRef);
                             }
                             ComposableLambda_Holder.lazyColumn(detailsModifier, null, null, false, null, null, null, false, null, (ActionFunction1) detailsRef, composer, 6, 510);
