@@ -109,4 +109,9 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         return Images.asyncImage(model, contentDescription, modifier, contentScale, null, composer, changed, 0);
     }
+
+    /** A search field's suggestion row: the entry's text, a tap hands the entry to onClick. */
+    public static void entryRow(String entry, EntryStyle style, EntryMode mode, EntryConfig config, Action1 onClick, Composer composer, int changed) {
+        NodeEmitter.button(composer, (UnitCallback) () -> onClick.invoke(entry), null, true, ChipsContentLambda.textBlock(entry), null);
+    }
 }

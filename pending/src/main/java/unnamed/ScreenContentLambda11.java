@@ -2486,11 +2486,11 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                boolean active = (intValue & 0x13) != 18;
                UiComposerImpl composer = (UiComposerImpl) base;
                if (composer.shouldRun(intValue & 1, active)) {
-                  Catalog catalog = ((CatalogState) state.getValue()).catalog;
+                  Catalog catalog = ((CatalogScreenState) state.getValue()).catalog;
                   // The spinner shows only with no catalog while loading. With no catalog and
                   // loading false, the error view shows, using LoadErrors.generic when error is
                   // null.
-                  if (catalog == null && ((CatalogState) state.getValue()).loading) {
+                  if (catalog == null && ((CatalogScreenState) state.getValue()).loading) {
                      composer.startGroup(-1402946258);
                      UiModifier columnModifier = Sizing.fillMaxSize(Paddings.withValues(root, padding), 1.0F);
                      ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
@@ -2515,7 +2515,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.endGroup(false);
                   } else if (catalog == null) {
                      composer.startGroup(-1402938108);
-                     ScreenLoadError error = ((CatalogState) state.getValue()).error;
+                     ScreenLoadError error = ((CatalogScreenState) state.getValue()).error;
                      ScreenLoadError shown = error == null ? LoadErrors.generic : error;
                      boolean invalid = composer.changedInstance(viewModel);
                      Object onRetry = composer.remembered();

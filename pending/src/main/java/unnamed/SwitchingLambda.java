@@ -593,7 +593,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         // it.
                         dialogState.setValue(null);
                         String id = item.id;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SubmitTask(viewModel, id, input, null, (byte) 17, false), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ItemTextSubmit(viewModel, id, input, null, (byte) 17, false), 3);
                         return unit;
                     }
                 case 16:
