@@ -621,7 +621,7 @@ public final class ContentLambda14 implements QuadFunction {
                         composerImpl18.updateRememberedValue(value16);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) value16;
-                    ComposableFunction2 composableLambda = ComposeHelpers.composableLambda(-1698690264, new RecipeCardLambda(recipe3, (RecipeDetailsState) this.$this$OrganizationList, (MutableState) this.$organizations, (byte) 6), composerImpl18);
+                    ComposableFunction2 composableLambda = ComposeHelpers.composableLambda(-1698690264, new RecipeCardLambda(recipe3, (ProductViewModel) this.$this$OrganizationList, (MutableState) this.$organizations, (byte) 6), composerImpl18);
                     RecipeSummaryCompanion recipeCompanion3 = RecipeSummary.Companion;
                     RecipeCards.ListItemComponent(recipe3, actionCallback3, composableLambda, composerImpl18, 384, 0);
                     composerImpl18.endReplaceGroup(false);

@@ -971,7 +971,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       if (composer.shouldRun(force, active)) {
          // The phase is read from the state on every pass, so a new phase value is what the
          // crossfade targets.
-         Transitions.crossfade(((ProfileState) state.getValue()).phase, null, ComposeHelpers.lambda(105577882, new ScreenBodyLambda(padding, viewModel, actions, navigator, messages, state), composer), composer, 384);
+         Transitions.crossfade(((ProfilePhaseState) state.getValue()).phase, null, ComposeHelpers.lambda(105577882, new ScreenBodyLambda(padding, viewModel, actions, navigator, messages, state), composer), composer, 384);
       } else {
          composer.skipGroup();
       }
