@@ -42,4 +42,9 @@ public final class SectionViews {
     public static void section(SectionModel section, Composer composer, int changed) {
         NodeEmitter.text(composer, section.title, null);
     }
+
+    /** A section's text content as a list row shows it (ComposeLambda3 kind 9). */
+    public static void render(String content, int changed, Composer composer, UiModifier modifier) {
+        NodeEmitter.text(composer, content, modifier);
+    }
 }

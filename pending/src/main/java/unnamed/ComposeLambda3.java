@@ -693,7 +693,7 @@ public final class ComposeLambda3 implements Lambda3 {
         if (composer.shouldExecute(force, changed)) {
             Surfaces.surface(DpValues.fillMaxSize(BaseModifier.Companion, 1.0F), null,
                     ((ColorSchemeValues) composer.consume(ColorLocals.CURRENT)).surface, 0L, 0.0F, 0.0F, null,
-                    ComposeSupport.composableLambda(1121119182, new CardContentLambda(overview, (byte) 13), composer),
+                    ComposeSupport.composableLambda(1121119182, new CardBodyLambda(overview, (byte) 13), composer),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -1971,7 +1971,7 @@ public final class ComposeLambda3 implements Lambda3 {
                                 ColorValue.withAlpha(0.3F, ((ColorSchemeValues) composer.consume(ColorLocals.CURRENT))
                                         .primaryContainer),
                                 0L, 0.0F, 0.0F, null,
-                                ComposeSupport.composableLambda(-1339038993, new CardContentLambda(state, (byte) 9),
+                                ComposeSupport.composableLambda(-1339038993, new CardBodyLambda(state, (byte) 9),
                                         composer),
                                 composer, 12582918, 120);
                     } else {
