@@ -19,7 +19,7 @@ public abstract class ComposeViewSetupKt {
         // One-time setup on the first call
         if (firstCall) {
             ChannelImpl channel = DelayKt.createChannel$default(1, 6, null);
-            LaunchHelper.launch$default(CardRenderer.createScope((FuseContext) FrameClockHolder.globalFrameClock.getValue()), null, null, new SuspendStateMachine5(channel, null), 3);
+            LaunchHelper.launch$default(CardRenderer.createScope((kotlin.coroutines.CoroutineContext) FrameClockHolder.globalFrameClock.getValue()), null, null, new SuspendStateMachine5(channel, null), 3);
             ChannelConsumer channelConsumer = new ChannelConsumer(channel, (byte) 24);
             synchronized (SnapshotKt.LOCK) {
                 // The registry is replaced by a new collection under the snapshot lock rather than
