@@ -188,4 +188,9 @@ public class DpUtils {
     public static Modifier2 paddingVertical(UiModifier modifier, float vertical) {
         return LayoutValue.paddingHV(modifier, 0.0F, vertical, 1);
     }
+
+    /** Modifier.wrapContentHeight(align, unbounded) with its defaults mask: kept as a value (nothing measures here). */
+    public static Modifier2 wrapContentHeight(UiModifier modifier, Object align, int defaults) {
+        return SizeUtils.wrapContentHeight(modifier);
+    }
 }

@@ -55,4 +55,9 @@ public final class RoundedCornerKt {
 
     /** The round avatar placeholder's clip (CircleShape) under the name one file reads. */
     public static final CircleShape defaultCorner = CircleShape.INSTANCE;
+
+    /** CircleShape (RoundedCornerShape(50%)) under the no-argument getter some files call. */
+    public static CircleShape roundedCornerShape() {
+        return CircleShape.INSTANCE;
+    }
 }

@@ -34,4 +34,9 @@ public final class SpacerHelpers {
         composer.startReplaceGroup(key);
         MiscHelpers.spacer(target, SizeModifiers.height(modifier, space));
     }
+
+    /** Spacer(Modifier.width(space)) in the row (the flag is the caller's group bookkeeping, nothing here). */
+    public static void horizontalSpacer(UiModifier modifier, float space, Composer composer, boolean unused) {
+        MiscHelpers.spacer(composer, SizeModifiers.width(modifier, space));
+    }
 }

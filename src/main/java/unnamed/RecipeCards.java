@@ -23,4 +23,13 @@ public final class RecipeCards {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** A recipe's list row (the product catalog's tabs, ContentLambda14 kind 8): its card, opening on a tap, and the trailing slot beside it. */
+    public static void ListItemComponent(RecipeSummary recipe, ActionCallback onClick, Lambda2 trailing, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, "row", null, (Invokable2) (c, unused) -> {
+            recipeCard(recipe, onClick, (Composer) c, 0);
+            trailing.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -129,7 +129,7 @@ public final class ContentLambda14 implements QuadFunction {
                     | composerImpl2.changedRef(contentColor) | composerImpl2.changedRef(platformComposable);
             Object value = composerImpl2.rememberedValue();
             if (changed || value == ComposerCache.EMPTY) {
-                value = new OrganizationLambda(org, platformComposable, viewModel, contentColor);
+                value = new EndorseLambda(org, platformComposable, viewModel, contentColor);
                 composerImpl2.updateRememberedValue(value);
             }
             Callback onEndorse = (Callback) value;

@@ -24,10 +24,10 @@ public final class ContentRenderer4 implements ComposeLambda32 {
         byte kind = this.kind;
         // Cases 3 and 5 treat a remembered value equal to this marker as not yet stored, and
         // create and store a fresh one.
-        RouteSerializers emptyMarker = EmptyMarker2.empty;
+        EmptyMarker2 emptyMarker = EmptyMarker2.EMPTY;
         int defaultChangedFlag = 2;
         BaseModifier modifier = BaseModifier.instance;
-        NodeConstructor nodeConstructor = CompositionData3.nodeConstructor;
+        NodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
         UnitValue unit = UnitValue.instance;
         float one = 1.0F;
         Object captured = this.name;
@@ -50,12 +50,12 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     RecipeUiKt.remoteImage(challengeData.imageUrl, null,
                             ListUtils.aspectRatio(DpUtils.fillMaxWidth(modifier, 1.0F), 2.3333333F, false), composerImpl, 432);
                     Modifier2 paddedModifier = EdgeSpecFactory.padding(modifier, 12.0F);
-                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, AlignmentValues.columnStart,
+                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, paddedModifier);
-                    LayoutInfo.DEFAULT_VALUE.getClass();
+                    UiNodes.companion.getClass();
                     // Opens the column node. Later calls either create it or reuse the existing
                     // one, and the four setters below must follow before any children are emitted.
                     composerImpl.startReusableNode();
@@ -64,16 +64,16 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutOps.setValue(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-                    LayoutOps.setValue(composerImpl, NodeSetters.setLocals, locals);
+                    ComposeUtils.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composerImpl, NodeSetters.setLocals, locals);
                     Integer compositeHash = hashCode;
-                    LayoutOps.setValue(composerImpl, NodeSetters.setCompositeHash, compositeHash);
-                    LayoutOps.markChanged(composerImpl);
-                    LayoutOps.setValue(composerImpl, NodeSetters.setModifier, materialized);
+                    ComposeUtils.set(composerImpl, NodeSetters.setCompositeHash, compositeHash);
+                    ComposeUtils.syncKeyHash(composerImpl);
+                    ComposeUtils.set(composerImpl, NodeSetters.setModifier, materialized);
                     String title = challengeData.title;
-                    LocalKey typographyKey = AppTheme.typography;
+                    LocalKey typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((Theme) composerImpl.consume(typographyKey)).titleStyle;
-                    TextViews.text(title, null, 0L, 0L, null, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = challengeData.description;
                     // A null description still opens a group, closed below, so that both paths
@@ -134,13 +134,13 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     BaseModifier rowModifier = BaseModifier.instance;
                     Modifier2 paddedModifier = EdgeSpecFactory.padding(rowModifier, 12.0F);
-                    Alignment2 verticalAlignment = AlignmentValues.rowCenter;
+                    Alignment2 verticalAlignment = Alignments.rowCenter;
                     FamilyRecipeResponse recipe = (FamilyRecipeResponse) captured;
                     BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, paddedModifier);
-                    LayoutInfo.DEFAULT_VALUE.getClass();
+                    UiNodes.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -148,15 +148,15 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    LayoutOps.setValue(composerImpl, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
-                    LayoutOps.setValue(composerImpl, setLocals, locals);
+                    ComposeUtils.set(composerImpl, setLocals, locals);
                     Integer compositeHash = hashCode;
                     NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
-                    LayoutOps.setValue(composerImpl, setCompositeHash, compositeHash);
-                    LayoutOps.markChanged(composerImpl);
+                    ComposeUtils.set(composerImpl, setCompositeHash, compositeHash);
+                    ComposeUtils.syncKeyHash(composerImpl);
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    LayoutOps.setValue(composerImpl, setModifier, materialized);
+                    ComposeUtils.set(composerImpl, setModifier, materialized);
                     // Only the first media item is shown. With no media, an empty group is emitted
                     // and neither the 64 by 64 image nor the 12 spacer appears.
                     MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(recipe.media);
@@ -171,7 +171,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         SpacerHelpers.horizontalSpacer(rowModifier, 12.0F, composerImpl, false);
                     }
                     MeasuredModifier weightModifier = new MeasuredModifier(1.0F, true);
-                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, AlignmentValues.columnStart,
+                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
                             composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocals = composerImpl.currentLocals();
@@ -183,11 +183,11 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutOps.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    LayoutOps.setValue(composerImpl, setLocals, columnLocals);
-                    CompositionHelpers.updateHash(columnHash, composerImpl, setCompositeHash, composerImpl);
-                    LayoutOps.setValue(composerImpl, setModifier, columnModifier);
-                    TextViews.text(recipe.title, null, 0L, 0L, null, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composerImpl, setLocals, columnLocals);
+                    ComposeShortcuts.updateHash(columnHash, composerImpl, setCompositeHash, composerImpl);
+                    ComposeUtils.set(composerImpl, setModifier, columnModifier);
+                    TextViews.text(recipe.title, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1572864, 0, 262078);
                     String description = recipe.description;
                     // A blank description is treated the same as null, so no body text is shown.
@@ -199,14 +199,14 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     } else {
                         composerImpl.startReplaceGroup(1032271204);
                         TextViews.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Theme) composerImpl.consume(AppTheme.typography)).bodyStyle, composerImpl, 0, 0, 131070);
+                                ((Theme) composerImpl.consume(TypographyLocals.typography)).bodyStyle, composerImpl, 0, 0, 131070);
                     }
                     composerImpl.end(false);
                     // Only the exact status "DRAFT" shows the label. Any other status, including
                     // null, opens an empty group so the nesting stays the same.
                     if (Checks.areEqual(recipe.status, "DRAFT")) {
                         composerImpl.startReplaceGroup(1032394708);
-                        TextStyleSpec labelStyle = ((Theme) composerImpl.consume(AppTheme.typography)).labelStyle;
+                        TextStyleSpec labelStyle = ((Theme) composerImpl.consume(TypographyLocals.typography)).labelStyle;
                         TextViews.text("Sin revisar", null, ((ThemeColors) composerImpl.consume(ColorLocals.colors)).accentText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
                     } else {
@@ -238,25 +238,25 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 }
                 Modifier2 rowModifier = ModifierExtensions.modified(modifier, (ActionFunction1) remembered);
                 ComposableLambda2 content = (ComposableLambda2) captured;
-                BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, AlignmentValues.rowTop, composerImpl, 0);
-                int hash = ComposeRuntime.currentHash(composerImpl);
+                BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, Alignments.rowTop, composerImpl, 0);
+                int hash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues locals = composerImpl.currentLocals();
                 Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, rowModifier);
-                LayoutInfo.DEFAULT_VALUE.getClass();
+                UiNodes.companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutOps.setValue(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-                LayoutOps.setValue(composerImpl, NodeSetters.setLocals, locals);
+                ComposeUtils.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeUtils.set(composerImpl, NodeSetters.setLocals, locals);
                 NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
                 // Only update the stored hash when inserting or when it changed.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
-                    HashUpdater.apply(hash, composerImpl, hash, setCompositeHash);
+                    ComposeShortcuts.updateHash(hash, composerImpl, setCompositeHash, composerImpl);
                 }
-                LayoutOps.setValue(composerImpl, NodeSetters.setModifier, materialized);
+                ComposeUtils.set(composerImpl, NodeSetters.setModifier, materialized);
                 float defaultSpacing = AlignmentKeys.defaultSpacing;
                 // The 12 spacer is emitted before the content, so the content always starts 12
                 // from the row start.
@@ -276,13 +276,13 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                     Modifier2 paddedModifier = EdgeSpecFactory.padding(modifier, 12.0F);
-                    Alignment2 verticalAlignment = AlignmentValues.rowCenter;
+                    Alignment2 verticalAlignment = Alignments.rowCenter;
                     DraftSubmission submission = (DraftSubmission) captured;
                     BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, paddedModifier);
-                    LayoutInfo.DEFAULT_VALUE.getClass();
+                    UiNodes.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -290,24 +290,24 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    LayoutOps.setValue(composerImpl, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
-                    LayoutOps.setValue(composerImpl, setLocals, locals);
+                    ComposeUtils.set(composerImpl, setLocals, locals);
                     Integer compositeHash = hashCode;
                     NodeSetter setCompositeHash = NodeSetters.setCompositeHash;
-                    LayoutOps.setValue(composerImpl, setCompositeHash, compositeHash);
-                    LayoutOps.markChanged(composerImpl);
+                    ComposeUtils.set(composerImpl, setCompositeHash, compositeHash);
+                    ComposeUtils.syncKeyHash(composerImpl);
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    LayoutOps.setValue(composerImpl, setModifier, materialized);
+                    ComposeUtils.set(composerImpl, setModifier, materialized);
                     List media = submission.media;
                     String status = submission.status;
                     MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(media);
                     // The URL is null when the media list is empty, so the image is given null.
                     RecipeUiKt.remoteImage(firstMedia != null ? firstMedia.url : null, null,
-                            Checks.clip(DpUtils.size(modifier, 64.0F), ShapeFactory.roundedCorner(8.0F)), composerImpl, 48);
-                    MeasuredModifier weightModifier = GroupRecipe.spacerThenWeight(modifier, 12.0F, composerImpl, 1.0F, true);
+                            ComposeUtils.clip(DpUtils.size(modifier, 64.0F), ShapeFactory.roundedCorner(8.0F)), composerImpl, 48);
+                    WeightModifier weightModifier = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composerImpl, 1.0F, true);
                     ImageState columnPolicy = ImageStateFactory.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
-                            AlignmentValues.columnStart, composerImpl, 6);
+                            Alignments.columnStart, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ActionDispatcher8.materialize(composerImpl, weightModifier);
@@ -317,13 +317,13 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutOps.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    LayoutOps.setValue(composerImpl, setLocals, columnLocals);
-                    CompositionHelpers.updateHash(columnHash, composerImpl, setCompositeHash, composerImpl);
-                    LayoutOps.setValue(composerImpl, setModifier, columnModifier);
+                    ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composerImpl, setLocals, columnLocals);
+                    ComposeShortcuts.updateHash(columnHash, composerImpl, setCompositeHash, composerImpl);
+                    ComposeUtils.set(composerImpl, setModifier, columnModifier);
                     String title = submission.title;
                     // A blank title is replaced with "Sin título". The text is limited to 2 lines.
-                    TextViews.text(StringUtils.isBlank(title) ? "Sin t\u00edtulo" : title, null, 0L, 0L, null, FontWeights.medium, 0L,
+                    TextViews.text(StringUtils.isBlank(title) ? "Sin t\u00edtulo" : title, null, 0L, 0L, null, FontWeights.MEDIUM, 0L,
                             null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 1572864, 24960, 241598);
                     RecipeUiKt.statusBadge(status, composerImpl, 0);
                     // The reason line appears only for "REJECTED" with a non-null reason. Both
@@ -337,7 +337,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                             composerImpl.startReplaceGroup(1284896162);
                             TextViews.text("Motivo: ".concat(reason), null,
                                     ((ThemeColors) composerImpl.consume(ColorLocals.colors)).errorText, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(AppTheme.typography)).labelStyle,
+                                    0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(TypographyLocals.typography)).labelStyle,
                                     composerImpl, 0, 0, 131066);
                         }
                         composerImpl.end(false);
@@ -372,7 +372,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 StateValue offsetState = AnimationSpecs.animateDp(dimensions.offset,
                         SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl), null, composerImpl, 0, 12);
                 Modifier2 filledModifier = DpUtils.wrapContentHeight(DpUtils.fillMaxWidth(baseModifier, 1.0F),
-                        AlignmentValues.verticalCenter, 2);
+                        Alignments.rowCenter, 2);
                 boolean offsetChanged = composerImpl.changed(offsetState);
                 Object remembered = composerImpl.rememberedValue();
                 // The offset lambda is rebuilt when the offset state object changes, so it always
