@@ -1,30 +1,42 @@
 package unnamed;
 
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.util.StringValuesKt;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Mutable request description that build() turns into a ComponentRegistrar. Headers are exposed
+ * Mutable request description that build() turns into a RequestData. Headers are exposed
  * through getHeaders as parameters.
  */
-public final class RequestBuilder implements RequestSource {
-    public final Uri2 requestParts = new Uri2();
-    public RequestMethod requestMethod;
-    public final HeaderValuesBuilder parameters;
+public final class RequestBuilder implements HttpMessageBuilder {
+    public final URLBuilder requestParts = new URLBuilder();
+    public HttpMethod requestMethod;
+    public final HeadersBuilder parameters;
     public Object requestTransformation;
-    public ExecutionJob executionContext;
+    public Job executionContext;
     public final InstanceRegistry attributes;
 
     public RequestBuilder() {
-        this.requestMethod = RequestMethod.DEFAULT;
-        this.parameters = new HeaderValuesBuilder((byte) 6);
+        this.requestMethod = HttpMethod.Companion.getGet();
+        this.parameters = new HeadersBuilder((byte) 6);
         this.requestTransformation = EmptyBody.INSTANCE;
-        this.executionContext = SpacerComponent.createJob();
+        this.executionContext = SupervisorKt.SupervisorJob(null);
         this.attributes = new InstanceRegistry();
     }
 
     @Override
-    public final HeaderValuesBuilder getHeaders() {
+    public final HeadersBuilder getHeaders() {
         return this.parameters;
     }
 
@@ -32,11 +44,11 @@ public final class RequestBuilder implements RequestSource {
      * build succeeds only when requestTransformation is a Defaults3. Otherwise fail is called with
      * that value, and the null return is reached only if fail returns.
      */
-    public final ComponentRegistrar build() {
+    public final RequestData build() {
         Defaults3 defaults3;
-        NetworkEndpoint endpoint = this.requestParts.build();
-        RequestMethod requestMethod = this.requestMethod;
-        Headers2 headers = this.parameters.build();
+        Url endpoint = this.requestParts.build();
+        HttpMethod requestMethod = this.requestMethod;
+        Headers headers = this.parameters.build();
         Object obj = this.requestTransformation;
         if (obj instanceof Defaults3) {
             defaults3 = (Defaults3) obj;
@@ -44,7 +56,7 @@ public final class RequestBuilder implements RequestSource {
             defaults3 = null;
         }
         if (defaults3 != null) {
-            return new ComponentRegistrar(endpoint, requestMethod, headers, defaults3, this.executionContext, this.attributes);
+            return new RequestData(endpoint, requestMethod, headers, defaults3, this.executionContext, this.attributes);
         }
         ErrorMessagesKt.fail(this.requestTransformation, "No request transformation found: ");
         return null;
@@ -53,7 +65,7 @@ public final class RequestBuilder implements RequestSource {
     /**
      * A null type removes the response-type entry rather than storing null under the key.
      */
-    public final void setResult(TypeAttribute typeAttribute) {
+    public final void setResult(TypeInfo typeAttribute) {
         InstanceRegistry instanceRegistry = this.attributes;
         if (typeAttribute != null) {
             instanceRegistry.put2(ResponseTypeAttribute.KEY, typeAttribute);
@@ -66,13 +78,13 @@ public final class RequestBuilder implements RequestSource {
      * The capability map is created on first use under Capabilities.KEY, and the entry is then put
      * into it.
      */
-    public final void putValue(CapabilityKey key, Object value) {
+    public final void putValue(HttpClientEngineCapability key, Object value) {
         HeaderSet headerSet = Capabilities.KEY;
         DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((byte) 22);
         ((Map) this.attributes.getOrCreate(headerSet, deviceInfoProvider)).put(key, value);
     }
 
-    public final void setMethod(RequestMethod requestMethod) {
+    public final void setMethod(HttpMethod requestMethod) {
         this.requestMethod = requestMethod;
     }
 
@@ -85,12 +97,12 @@ public final class RequestBuilder implements RequestSource {
         this.requestMethod = requestBuilder.requestMethod;
         this.requestTransformation = requestBuilder.requestTransformation;
         InstanceRegistry sourceAttributes = requestBuilder.attributes;
-        setResult((TypeAttribute) sourceAttributes.getOrNull(ResponseTypeAttribute.KEY));
-        Uri2 sourceParts = requestBuilder.requestParts;
-        Uri2 targetParts = this.requestParts;
-        ListItemComponent.takeFrom(targetParts, sourceParts);
-        targetParts.setPathSegments(targetParts.pathSegments);
-        ActionRunner2.appendAll(this.parameters, requestBuilder.parameters);
+        setResult((TypeInfo) sourceAttributes.getOrNull(ResponseTypeAttribute.KEY));
+        URLBuilder sourceParts = requestBuilder.requestParts;
+        URLBuilder targetParts = this.requestParts;
+        URLUtilsKt.takeFrom(targetParts, sourceParts);
+        targetParts.setPathSegments(targetParts.getPathSegments());
+        StringValuesKt.appendAll(this.parameters, requestBuilder.parameters);
         // Keys are copied into a list before looping, so the loop does not iterate the live key
         // set.
         for (HeaderSet headerSet : (List<HeaderSet>) ListUtils.toList((Iterable) sourceAttributes.getMap().keySet())) {

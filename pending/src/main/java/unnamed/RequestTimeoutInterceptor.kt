@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import kotlinx.coroutines.CoroutineName as CoroutineLabel
+
 /**
  * Fills in timeout settings on the request and starts a timer job before sending.
  */
@@ -7,22 +11,22 @@ class RequestTimeoutInterceptor(
     val connectTimeout: Long?,
     val readTimeout: Long?,
     val writeTimeout: Long?,
-    continuation: Continuation2<*>?,
-) : SuspendBlock(3, continuation), ComposeLambda3<PipelineScope, RequestBuilder, Continuation2<*>?, Any?> {
+    continuation: Continuation2?,
+) : SuspendLambda(3, continuation), Lambda3 {
     var started: Boolean = false
     var scope: PipelineScope? = null
     var request: RequestBuilder? = null
 
     override fun invoke(
-        p1: PipelineScope,
-        p2: RequestBuilder,
-        p3: Continuation2<*>?,
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
     ): Any? {
         // Each call runs on a fresh instance, so per-request scope and builder never live on the
         // shared interceptor.
-        val continuation = RequestTimeoutInterceptor(this.connectTimeout, this.readTimeout, this.writeTimeout, p3)
-        continuation.scope = p1
-        continuation.request = p2
+        val continuation = RequestTimeoutInterceptor(this.connectTimeout, this.readTimeout, this.writeTimeout, p3 as Continuation2?)
+        continuation.scope = p1 as PipelineScope
+        continuation.request = p2 as RequestBuilder
         return continuation.invokeSuspend(Unit)
     }
 
@@ -37,19 +41,18 @@ class RequestTimeoutInterceptor(
         }
         ResultUtils.throwOnFailure(obj)
 
-        val receiveChannel = ChannelDefaults.CHANNEL
-        val protocolName = builder!!.requestParts.protocol().name
+        val protocolName = builder!!.requestParts.protocol.name
         // Request timeouts do not apply to websocket connections or streaming bodies.
         val supportsRequestTimeout = protocolName != "ws" && protocolName != "wss" &&
             builder.requestTransformation !is StreamingBody
 
-        val capabilities = builder.attributes.getOrNull(TimeoutKeys.MediaTypeConfig) as Map<*, *>?
+        val capabilities = builder.attributes.getOrNull(Capabilities.KEY) as Map<*, *>?
         var timeout = capabilities?.get(TimeoutCapability) as TimeoutConfig?
         if (timeout == null &&
             (supportsRequestTimeout && this.connectTimeout != null || this.readTimeout != null || this.writeTimeout != null)
         ) {
             timeout = TimeoutConfig()
-            builder.setCapability(TimeoutCapability, timeout)
+            builder.putValue(TimeoutCapability, timeout)
         }
 
         if (timeout != null) {
@@ -63,7 +66,7 @@ class RequestTimeoutInterceptor(
                 // Long.MAX_VALUE means no limit, so no timer job is started.
                 if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                     val executionContext = builder.executionContext
-                    val timeoutJob = DispatchQueue.create(
+                    val timeoutJob = CoroutineBuilders.launch(
                         pipelineScope!!,
                         CoroutineLabel("request-timeout"),
                         null,

@@ -1,0 +1,9 @@
+// Stands in for Ktor's ENGINE_CAPABILITIES_KEY: the request attribute holding the map of engine capability settings (a timeout's among them).
+package unnamed;
+
+public final class Capabilities {
+    public static final HeaderSet KEY = new HeaderSet("EngineCapabilities");
+
+    private Capabilities() {
+    }
+}

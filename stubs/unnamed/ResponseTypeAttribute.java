@@ -1,0 +1,9 @@
+// Stands in for Ktor's ResponseTypeAttributeKey: the request attribute holding the type the response body is read as.
+package unnamed;
+
+public final class ResponseTypeAttribute {
+    public static final HeaderSet KEY = new HeaderSet("ResponseTypeAttributeKey");
+
+    private ResponseTypeAttribute() {
+    }
+}
