@@ -231,6 +231,15 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
         parse(response.status.value, response.bodyAsText(), MyProfile.serializer())
     }
 
+    /**
+     * A community detail (title, description, picture, likes) by id, or the default one with no
+     * id. No endpoint of the first commit names it: the path is formed like its neighbours'.
+     */
+    suspend fun loadDetail(id: String?): Result<DetailData> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", if (id == null) "/details" else "/details/$id"))
+        parse(response.status.value, response.bodyAsText(), DetailData.serializer())
+    }
+
     /** Another user's profile by their handle (GET /profiles/{nickname}). */
     suspend fun getPublicProfile(nickname: String): Result<PublicProfile> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/profiles/$nickname"))

@@ -112,7 +112,7 @@ class StateMachineLambda(
 					outcome = (result as Result<*>).value
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val repo = RepositoryHolder.instance
+					val repo = holder.repository
 					started = true
 					outcome = repo.fetch(this)
 					if (outcome == suspended) return suspended
@@ -234,11 +234,11 @@ class StateMachineLambda(
 					ResultUtils.throwOnFailure(result)
 					val data = (payload as PreferencesHolder).dataStore.data
 					started = true
-					outcome = ResponseReader.read(data, this)
+					outcome = PreferenceReads.first(data, this)
 					if (outcome == suspended) return suspended
 				}
 				// A null snapshot yields an empty map rather than null.
-				val snapshot = outcome as MultiStepTask?
+				val snapshot = outcome as PreferenceSnapshot?
 				if (snapshot != null) {
 					return snapshot.toMap()
 				} else {
@@ -340,7 +340,7 @@ class StateMachineLambda(
 				if (e != null) {
 					while (true) {
 						val current = eventState.value
-						if (eventState.compareAndSet(current, EventState(false, emptyList<Any?>(), ErrorUtils.wrap(e)))) break
+						if (eventState.compareAndSet(current, EventState(false, emptyList<Any?>(), ProfileUtils.mapApiError(e)))) break
 					}
 				}
 				return unit
@@ -358,21 +358,21 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.loadDetail(null, this)
+					outcome = callSuspending(this) { CommunityApi.loadDetail(null) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
 					val detail = outcome as DetailData
 					while (true) {
 						val current = detailState.value
-						if (detailState.compareAndSet(current, DetailUiState(detail, null, 12))) break
+						if (detailState.compareAndSet(current, DetailScreenState(detail, null, 12))) break
 					}
 				}
 				val e = (outcome as? Result.Failure)?.exception
 				if (e != null) {
 					while (true) {
 						val current = detailState.value
-						if (detailState.compareAndSet(current, DetailUiState(null, ErrorUtils.wrap(e), 8))) break
+						if (detailState.compareAndSet(current, DetailScreenState(null, ProfileUtils.mapApiError(e), 8))) break
 					}
 				}
 				return unit
@@ -392,7 +392,7 @@ class StateMachineLambda(
 					val flow = CoroutineScopeHelper.wrap(AdEventsSource(holder))
 					val task = IncidentsTask(16, null, holder)
 					started = true
-					if (ComposeUiHelpers.awaitAll(flow, task, this) == suspended) return suspended
+					if (CoroutineScopeHelper.awaitAll(flow, task, this) == suspended) return suspended
 				}
 				return unit
 			}
@@ -492,7 +492,7 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val source = (payload as ListHolder).source
+					val source = (payload as FlowListHolder).source
 					started = true
 					val collected = CollectionHelper.collect(CollectBlock(25, null, source), this)
 					// A result that arrives without suspending is returned directly.
@@ -594,7 +594,7 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val updates = CommunityApi.updates
+					val updates = CommunityUpdates
 					val handler = FlowEventHandler(payload as UpdatesObserver, 22)
 					started = true
 					// COROUTINE_SUSPENDED is returned even if collect returns, so the caller keeps
@@ -693,7 +693,7 @@ class StateMachineLambda(
 						ResultUtils.throwOnFailure(result)
 						val job = ScopeUtils.requireJob(registry.scope)
 						started = true
-						if (job.join(this) == suspended) return suspended
+						if (callSuspending(this) { job.join() } == suspended) return suspended
 					}
 				} catch (t: Throwable) {
 					for (entry in clients.entries) {
@@ -726,7 +726,7 @@ class StateMachineLambda(
 					started = true
 					// As with the other collectors, this reports suspension unconditionally after
 					// starting collection.
-					events.collect(ActionWrapper(handler, 14), this)
+					events.collect(handler, this)
 					return suspended
 				}
 				return unit
@@ -1042,7 +1042,7 @@ class StateMachineLambda(
 									false,
 									false,
 									null,
-									summary.details,
+									summary,
 									31
 								)
 							)
@@ -1079,7 +1079,7 @@ class StateMachineLambda(
 					ResultUtils.throwOnFailure(result)
 					val holder = payload as CommentsHolder
 					val queue = holder.queue
-					val setting = CommentSetting(holder, null)
+					val setting = CommentSubmission(holder, null)
 					started = true
 					if (queue.submit(1, setting, this) == suspended) return suspended
 				}
