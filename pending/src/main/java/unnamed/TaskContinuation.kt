@@ -76,10 +76,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
             17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
             18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchViewModel, completion, 18)
-            19 -> TaskContinuation(receiver as TextFieldManager, argument as ViewRequester, completion, 19)
+            19 -> TaskContinuation(receiver as TextFieldManager, argument as SuspendCallbackList, completion, 19)
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
             21 -> TaskContinuation(21, completion, argument as RequestContext?).also { it.receiver = value }
-            22 -> TaskContinuation(receiver as ChatSession, argument as ChatObserver, completion, 22)
+            22 -> TaskContinuation(receiver as ChangeSession, argument as ChatObserver, completion, 22)
             23 -> TaskContinuation(receiver as BackgroundTask, argument, completion, 23)
             // Label 24 has its own constructor, which fixes the label and stores the view model as
             // receiver.
@@ -127,7 +127,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val tracker = LoadTracker()
                 val items = (argument as BuilderLambda).items
                 val builderLambda = BuilderLambda(items, 4.toByte())
-                val builder = SectionBuilder()
+                val builder = SectionParts()
                 // The builder is filled before its primary and secondary values are read into the
                 // section.
                 builderLambda.invoke(builder)
@@ -159,7 +159,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val query = argument as String
                     this.started = true
-                    outcome = RemoteApi.INSTANCE.fetchList(query, this)
+                    outcome = (receiver as ListViewModel).api.fetchList(query, this)
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -170,7 +170,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     // cast.
                     val list = outcome as List<*>
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         // Retries until no other writer has changed the state between the read and
                         // the swap. The copy is rebuilt from the latest value each time.
                         if (uiState.compareAndSet(value, ListUiState.copy(value as ListUiState, null, list, false, null, 9))) break
@@ -179,7 +179,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         val state = value as ListUiState
                         val error = NavIcons.toActivityError(e)
                         // On failure, the list is replaced by the empty items instance along with
@@ -581,7 +581,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val colors = receiver as Colors
-                val flow = FlowBuilders.fromProducer(ColorProducer(colors, 0))
+                val flow = ProducerFlow.fromProducer(ColorProducer(colors, 0))
                 val target = argument as ColorTarget
                 val collector = ForwardingCollector(target, 7)
                 this.started = true
@@ -730,9 +730,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 // Throws when there is no layout state or no layout result yet.
                 val layout = proxy!!.layout
                 val rect = layout.cursorRect(RangeUtils.clamp(transformed, 0, layout.input.text.value.length))
-                val requester = argument as ViewRequester
+                val requester = argument as SuspendCallbackList
                 this.started = true
-                return if (requester.bringIntoView(rect, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (requester.dispatchAll(rect, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             20 -> {
@@ -794,7 +794,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val changes = (receiver as ChatSession).store().changes()
+                val changes = (receiver as ChangeSession).store().changes()
                 // Collects the store's change stream into the observer. This block finishes only
                 // when that collection finishes.
                 val source = FlowFactory.fromStream(StreamSource(changes, 2))
