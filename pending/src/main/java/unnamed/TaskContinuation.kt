@@ -729,7 +729,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val proxy = layoutState?.layoutResult()
                 // Throws when there is no layout state or no layout result yet.
                 val layout = proxy!!.layout
-                val rect = layout.cursorRect(RangeUtils.clamp(transformed, 0, layout.input.text.value.length))
+                val rect = layout.cursorRect(RangeUtils.coerceIn(transformed, 0, layout.input.text.value.length))
                 val requester = argument as SuspendCallbackList
                 this.started = true
                 return if (requester.dispatchAll(rect, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
