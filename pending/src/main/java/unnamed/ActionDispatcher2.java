@@ -176,7 +176,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 ColorPair colorPair = ((ColorHolder) first).colorPair;
                 // This case returns the interpolated color instead of Unit.
                 float floatValue = ((Number) ((ResultSupplier) second).invoke()).floatValue();
-                long color = ColorUtils2.lerp(colorPair.start, colorPair.end, FractionFactory.linear.calculate(floatValue));
+                long color = ColorUtils2.lerp(colorPair.start, colorPair.end, Easings.linear.transform(floatValue));
                 return new ColorUtils(color);
             }
             case 23: {

@@ -223,7 +223,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          case 25: {
             EventDetailViewModel videoLinkViewModel = (EventDetailViewModel)this.receiver;
-            String userId = ActionRunner2.currentUserId();
+            String userId = UserSession.INSTANCE.currentUserId();
             // With no current user, ids 25 and 27 do nothing.
             if (userId != null) {
                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(videoLinkViewModel), null, null, new RegistrationStateLambda(videoLinkViewModel, userId, null, (byte)1), 3);
@@ -242,7 +242,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
                   while (!state.compareAndSet(value = state.getValue(), EventDetailState.copyOf((EventDetailState)value, false, false, null, null, true, null, 47))) {
                   }
                } else {
-                  String userId = ActionRunner2.currentUserId();
+                  String userId = UserSession.INSTANCE.currentUserId();
                   if (userId != null) {
                      CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(videoLinkViewModel), null, null, new CoroutineBlock2(videoLinkViewModel, userId, null, null, (byte)20), 3);
                   }
@@ -252,7 +252,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
          }
          case 27: {
             EventDetailViewModel videoLinkViewModel = (EventDetailViewModel)this.receiver;
-            String userId = ActionRunner2.currentUserId();
+            String userId = UserSession.INSTANCE.currentUserId();
             if (userId != null) {
                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(videoLinkViewModel), null, null, new RegistrationStateLambda(videoLinkViewModel, userId, null, (byte)0), 3);
             }
