@@ -164,10 +164,10 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
         val captured = fifthArg
         return when (stateId.toInt()) {
             0 -> MultiStepSuspendLambda(thirdArg as PaymentViewModel?, captured as PaymentPending?, completion)
-            1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as RequestListener?, completion, 1.toByte())
-            2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as DrawableRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as DrawableRequestListener?, completion, 2.toByte())
-            3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as RequestListener?, captured as CacheKey?, sixthArg as ChainState?, completion, 3.toByte())
-            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as DrawableRequestSpec?, resultSlot, thirdArg as DrawableRequestOptions?, fourthArg as DrawableRequestListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
+            1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as CacheFactory?, completion, 1.toByte())
+            2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as CacheFactory?, completion, 2.toByte())
+            3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as CacheFactory?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 3.toByte())
+            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as CacheFactory?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
             6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as OrderUploadViewModel?, captured as ActionFunction1?, resultSlot as FormReadyState?, sixthArg as ActionFunction1?, completion, 6.toByte(), false)
             7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
@@ -284,7 +284,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = fourthArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = (fifthArg as ValueRef).value as RequestOptions?
-                    val listener = sixthArg as RequestListener?
+                    val listener = sixthArg as CacheFactory?
                     this.started = true
                     // Returns the decode result as-is, including the suspend marker, so a
                     // suspended decode completes through this continuation.
@@ -310,12 +310,12 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     val engine = firstArg as DrawableEngine
-                    val fetchResult = (secondArg as ValueRef).value as FetchedDrawableSource?
-                    val components = (thirdArg as ValueRef).value as DrawableComponentSet?
-                    val request = fourthArg as DrawableRequestSpec?
+                    val fetchResult = (secondArg as ValueRef).value as FetchedSource?
+                    val components = (thirdArg as ValueRef).value as ComponentSet?
+                    val request = fourthArg as ImageRequestSpec?
                     val data = resultSlot
-                    val options = (fifthArg as ValueRef).value as DrawableRequestOptions?
-                    val listener = sixthArg as DrawableRequestListener?
+                    val options = (fifthArg as ValueRef).value as RequestOptions?
+                    val listener = sixthArg as CacheFactory?
                     this.started = true
                     decoded = engine.decode(fetchResult, components, request, data, options, listener, this)
                     if (decoded === suspended) {
@@ -341,7 +341,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = secondArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = thirdArg as RequestOptions?
-                    val listener = fourthArg as RequestListener?
+                    val listener = fourthArg as CacheFactory?
                     this.started = true
                     // Saved state is not needed on resume. The fields set at construction stay
                     // intact, and the post-processing below reads them again.
@@ -355,28 +355,28 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 // The loader is reached only through a weak reference. If it has been collected,
                 // the callbacks are shut down instead of registered.
                 synchronized(systemCallbacks) {
-                    val loader = (systemCallbacks.loaderRef as WeakReference<*>).get() as ImageLoaderImpl?
+                    val loader = (systemCallbacks.loaderRef as WeakReference<*>).get() as ClientOptionsBuilder.Loader?
                     if (loader != null) {
                         // Register for memory callbacks once a context is known.
                         if (systemCallbacks.context == null) {
-                            val context: Context = loader.config.context
+                            val context: Context = loader.context
                             systemCallbacks.context = context
                             // Guarded by the null context check, so the callbacks are registered
                             // at most once per systemCallbacks object.
-                            context.registerComponentCallbacks(systemCallbacks.callbacks as MemoryCallbacks)
+                            context.registerComponentCallbacks(systemCallbacks.callbacks)
                         }
                     } else {
                         systemCallbacks.shutdown()
                     }
                 }
                 val serviceHandle = (firstArg as ImageEngine).serviceHandle
-                val key = fifthArg as CacheKey?
+                val key = fifthArg as KeyWithExtras?
                 val request = secondArg as ImageRequestSpec
                 var cached = false
                 // Writes to the memory cache only when there is a key, the request's policy allows
                 // writes, and the image is shareable.
                 if (key != null && request.memoryCachePolicy.writeEnabled && execution.image.isShareable()) {
-                    val memoryCache = (serviceHandle.service as ImageLoaderImpl).memoryCache()
+                    val memoryCache = (serviceHandle.service as ClientOptionsBuilder.Loader).memoryCache.value as LayeredMemoryCache?
                     if (memoryCache != null) {
                         val extras = LinkedHashMap<Any?, Any?>()
                         extras["coil#is_sampled"] = execution.isSampled
@@ -385,9 +385,9 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = execution.image
-                        val frozenExtras = MapUtils.toImmutableMap(extras)
-                        synchronized(memoryCache.lock) {
-                            val size = image.size()
+                        val frozenExtras = EdgeSpecFactory.toImmutableMap(extras)
+                        synchronized(memoryCache) {
+                            val size = image.memorySize
                             // A negative size throws inside the lock before the entry is set, so
                             // the cache is left unchanged.
                             if (size < 0L) {
@@ -401,7 +401,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 val image = execution.image
                 val resultRequest = secondArg as ImageRequestSpec?
                 val dataSource = execution.dataSource
-                val resultKey = fifthArg as CacheKey?
+                val resultKey = fifthArg as KeyWithExtras?
                 val cachedKey = if (cached) resultKey else null
                 val diskCacheKey = execution.diskCacheKey
                 val isSampled = execution.isSampled
@@ -426,10 +426,10 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     executed = resultFailure
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
-                    val request = secondArg as DrawableRequestSpec?
+                    val request = secondArg as ImageRequestSpec?
                     val data = resultSlot
-                    val options = thirdArg as DrawableRequestOptions?
-                    val listener = fourthArg as DrawableRequestListener?
+                    val options = thirdArg as RequestOptions?
+                    val listener = fourthArg as CacheFactory?
                     this.started = true
                     executed = engine.execute(request, data, options, listener, this)
                     if (executed === suspended) {
@@ -441,8 +441,8 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 var cached = false
                 // Only drawables backed by a non-null bitmap are cached. Any other drawable is
                 // returned without a cache entry.
-                if ((secondArg as DrawableRequestSpec).memoryCachePolicy.writeEnabled) {
-                    val memoryCache = (cacheService.loader as DrawableImageLoader).memoryCacheLazy.getValue() as DrawableMemoryCache?
+                if ((secondArg as ImageRequestSpec).memoryCachePolicy.writeEnabled) {
+                    val memoryCache = (cacheService.loader as ClientOptionsBuilder.Loader).memoryCache.value as LayeredMemoryCache?
                     if (memoryCache != null && key != null) {
                         val drawable: Drawable? = execution.drawable
                         val bitmapDrawable: BitmapDrawable? = if (drawable is BitmapDrawable) drawable else null
@@ -456,25 +456,25 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                                     extras["coil#disk_cache_key"] = diskCacheKey
                                 }
                                 val strongCache = memoryCache.strongCache
-                                val keyExtras = ExtrasMaps.copyOf(key.extras)
+                                val keyExtras = EdgeSpecFactory.toImmutableMap(key.extras)
                                 val keyName = key.key
                                 // The entry is stored under a new key built from key's extras and
                                 // name, with the sampled flag and any disk cache key as extras.
-                                strongCache.put(KeyWithExtras(keyExtras, keyName), bitmap, ExtrasMaps.copyOf(extras))
+                                strongCache.put(KeyWithExtras(keyExtras, keyName), bitmap, EdgeSpecFactory.toImmutableMap(extras))
                                 cached = true
                             }
                         }
                     }
                 }
                 val drawable = execution.drawable
-                val request = secondArg as DrawableRequestSpec?
+                val request = secondArg as ImageRequestSpec?
                 val dataSource = execution.dataSource
                 // Reported only if the bitmap was stored above.
                 val cachedKey = if (cached) key else null
                 val diskCacheKey = execution.diskCacheKey
                 val isSampled = execution.isSampled
                 val chain = sixthArg as ChainState?
-                val bitmapConfigs: Array<Bitmap.Config> = BitmapHelpers.CONFIGS
+                val bitmapConfigs: Array<Bitmap.Config> = ImageUtils.configs
                 val placeholderCached = chain != null && chain.isPlaceholderCached
                 return DrawableSuccessOutcome(drawable, request, dataSource, cachedKey, diskCacheKey, isSampled, placeholderCached)
             }
