@@ -858,12 +858,13 @@ class CoroutineBlock2 : zob, qe5 {
                     outcome = (result as zba).a
                 } else {
                     b96.X(result)
-                    val api = RemoteApi.shared
+                    val api = CookbookApi
                     val recipeId = viewModel.url
                     val text = jib.U0(1000, jib.W0(first as String).toString())
-                    val author = Backend.authorName()
+                    // The post's idempotency key (postFamilyRecipeComment's third argument), fresh per post.
+                    val author = java.util.UUID.randomUUID().toString()
                     resumed = true
-                    outcome = api.postComment(recipeId, text, author, this)
+                    outcome = callSuspending(this) { api.postFamilyRecipeComment(recipeId, text, author) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -872,15 +873,15 @@ class CoroutineBlock2 : zob, qe5 {
                 if (outcome !is uba) {
                     val comment = outcome as RecipeCommentDto
                     do {
-                        val expected = state.getValue()
+                        val expected = state.value
                         val current = expected as FeedUiState
-                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
+                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, ws1.B0(current.comments, comment) as List<RecipeCommentDto>, false, null, 103)))
                     onPosted.invoke()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, FeedUiState.copyOf(value as FeedUiState, null, null, null, false, null, 111))) {
                             break
                         }
