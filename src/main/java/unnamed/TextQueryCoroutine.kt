@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * The body of a list view model's switchMap (transformLatest): for each new query it emits the
- * pages of a fresh PageLoader of its kind. Kind 2 (IncidentViewModel2) pages the incidents catalog,
- * 20 to a page as the server sends them; the other kinds are not built yet.
+ * pages of a fresh PageLoader of the same kind. Kind 2 (IncidentViewModel2) pages the incidents
+ * catalog, 20 to a page as the server sends them; kinds 0 (LoadStateViewModel: an incident's people)
+ * and 1 (LoginViewModel: an incident's activities) page 10 at a time, as their PageLoader counts.
  */
 class TextQueryCoroutine(arity: Int, completion: Any?, private val kind: Byte) :
     suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, query: Any?) {
-        check(kind.toInt() == 2) { "TextQueryCoroutine kind $kind is not built" }
-        collector.emitAll(Pager(PagingConfig(pageSize = 20)) { PageLoader(query as String, 2) }.flow)
+        val pageSize = if (kind.toInt() == 2) 20 else 10
+        collector.emitAll(Pager(PagingConfig(pageSize = pageSize)) { PageLoader(query as String, kind) }.flow)
     }
 }

@@ -4,7 +4,7 @@ public final class LoadStateViewModel extends BaseViewModel2 {
     public final StateFlowImpl uiState = CommonIcons.getMotionTweenSlow(new LoadUiState(null, false, false, false));
     public final StateFlow uiStateFlow = ColorUtils2.asStateFlow(this.uiState);
     public final StateFlowImpl pendingResult = CommonIcons.getMotionTweenSlow((Object) null);
-    public final UiStateFlow stateFlow = CommonIcons.typographyDisplayLarge(FlowBuilders.transform(this.pendingResult, new TextQueryCoroutine(3, null, (byte) 0)), AlignmentCompanion.getViewModelScope(this));
+    public final kotlinx.coroutines.flow.Flow stateFlow = CommonIcons.typographyDisplayLarge(FlowOps.switchMap(this.pendingResult, new TextQueryCoroutine(3, null, (byte) 0)), AlignmentCompanion.viewModelScope(this));
 
     /**
      * Each branch retries compareAndSet until no concurrent write slipped in between reading and

@@ -4,7 +4,7 @@ public final class LoginViewModel extends BaseViewModel2 {
     public final StateFlowImpl mutableUiState;
     public final StateFlow uiState;
     public final StateFlowImpl trigger;
-    public final UiStateFlow triggeredState;
+    public final kotlinx.coroutines.flow.Flow triggeredState;
 
     /**
      * uiState is a read-only view of mutableUiState. triggeredState restarts its inner flow on
@@ -16,7 +16,7 @@ public final class LoginViewModel extends BaseViewModel2 {
         this.uiState = ColorUtils2.asStateFlow(initialState);
         StateFlowImpl triggerFlow = CommonIcons.mutableStateFlow(null);
         this.trigger = triggerFlow;
-        this.triggeredState = CommonIcons.stateIn(FlowBuilders.flatMapLatest(triggerFlow, new TextQueryCoroutine(3, null, (byte) 1)), AlignmentCompanion.viewModelScope(this));
+        this.triggeredState = CommonIcons.typographyDisplayLarge(FlowOps.switchMap(triggerFlow, new TextQueryCoroutine(3, null, (byte) 1)), AlignmentCompanion.viewModelScope(this));
     }
 
     /**
