@@ -45,12 +45,12 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             2 -> CoroutineTask2(2.toByte(), completion, target as InitialLoader)
             3 -> CoroutineTask2(3.toByte(), completion, target as CatalogViewModel)
             4 -> CoroutineTask2(4.toByte(), completion, target as ScreenViewModel2)
-            5 -> CoroutineTask2(5.toByte(), completion, target as SyncCoordinator)
+            5 -> CoroutineTask2(5.toByte(), completion, target)
             6 -> CoroutineTask2(6.toByte(), completion, target as SelectionGestureHandler)
             7 -> CoroutineTask2(7.toByte(), completion, target as ObservingModel)
             8 -> CoroutineTask2(target as View, size, completion)
-            9 -> CoroutineTask2(9.toByte(), completion, target as PrimaryObserver)
-            10 -> CoroutineTask2(10.toByte(), completion, target as SecondaryObserver)
+            9 -> CoroutineTask2(9.toByte(), completion, target as ObservingModel)
+            10 -> CoroutineTask2(10.toByte(), completion, target as ObservingModel)
             11 -> CoroutineTask2(11.toByte(), completion, target as Lambda1)
             12 -> CoroutineTask2(12.toByte(), completion, target as AccountViewModel)
             13 -> CoroutineTask2(13.toByte(), completion, target as RefreshableModel)
@@ -232,9 +232,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
-                    val coordinator = target as SyncCoordinator
+                    val coordinator = target
                     size = true
-                    val outcome = ScopeRunner.runScoped(ScopedTask(9.toByte(), null, coordinator), this)
+                    val outcome = Scopes.runScoped(ScopedTask(9.toByte(), null, coordinator), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -288,7 +288,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                     val model = target as ObservingModel
                     size = true
-                    val holder = ValueHolder()
+                    val holder = RefHolder()
                     val outcome = model.source.stream().collect(CollectorTask(holder, model, 4.toByte()), this)
                     if (outcome === suspended) {
                         return suspended
@@ -324,7 +324,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 return unit
             }
             9 -> {
-                val observer = target as PrimaryObserver
+                val observer = target as ObservingModel
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
@@ -340,7 +340,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 return unit
             }
             10 -> {
-                val observer = target as SecondaryObserver
+                val observer = target as ObservingModel
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
