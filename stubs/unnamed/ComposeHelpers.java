@@ -164,4 +164,16 @@ public final class ComposeHelpers {
     public static long toPackedUnit(int value) {
         return sp(value);
     }
+
+    /** A text list's loading row (MultiActionFunction 2: shown while more load with rows present): a progress indicator. */
+    public static final ComposableContent headerContent = new ComposableContent("listLoadingRow".hashCode(), false, (Callback3) (scope, composer, changed) -> {
+        NodeEmitter.progress((Composer) composer, null);
+        return Unit.INSTANCE;
+    });
+
+    /** A text list's last item (MultiActionFunction 2): space below the rows. */
+    public static final ComposableContent footerContent = new ComposableContent("listFooter".hashCode(), false, (Callback3) (scope, composer, changed) -> {
+        NodeEmitter.spacer((Composer) composer, null);
+        return Unit.INSTANCE;
+    });
 }

@@ -76,7 +76,7 @@ public final class MultiActionFunction implements Callback {
             case 2: {
                 ColorScheme2 scheme = (ColorScheme2) this.second;
                 LazyListScope scope = (LazyListScope) v;
-                ListState state = (ListState) this.first;
+                ItemsLoadState state = (ItemsLoadState) this.first;
                 scope.getClass();
                 SectionContent1 section = new SectionContent1(state, (byte) 0);
                 // This section is always the first item, ahead of the empty-state section, the
@@ -92,7 +92,7 @@ public final class MultiActionFunction implements Callback {
                 KeyGenerator keyGenerator = new KeyGenerator((byte) 3);
                 IndexKeyLambda keyCallback = new IndexKeyLambda(keyGenerator, items, (byte) 0);
                 ItemTypeLambda typeCallback = new ItemTypeLambda(items, (byte) 0);
-                ItemContentLambda contentCallback = new ItemContentLambda(items, scheme, (byte) 0);
+                SchemeItemContent contentCallback = new SchemeItemContent(items, scheme, (byte) 0);
                 scope.items(items.size(), keyCallback, typeCallback, new ComposableContent(2039820996, true, contentCallback));
                 // The extra row shows only while loading with rows already present. Empty and
                 // loading yields just the first section and the footer.
@@ -175,7 +175,7 @@ public final class MultiActionFunction implements Callback {
             case 7: {
                 ViewEventCollector collector = (ViewEventCollector) this.second;
                 CoroutineScope scope3 = (CoroutineScope) v;
-                return new TaskQueueState((ViewEventSource) this.first, new ViewEventAction(collector, (byte) 6));
+                return new TaskQueueState((TaskScope) this.first, new TaskCallback(collector, (byte) 6));
             }
             case 8: {
                 ChatEvent event = (ChatEvent) v;
@@ -189,7 +189,7 @@ public final class MultiActionFunction implements Callback {
                 Modifier2 other = (Modifier2) v;
                 Modifier2 target = (Modifier2) this.second;
                 Modifier2 combined = other.then(target);
-                ((ComposerOps) this.first).applyModifier(combined);
+                NodeEmitter.applyModifier((UiNode) this.first, combined);
                 return unit;
             }
             case 10: {
@@ -273,7 +273,7 @@ public final class MultiActionFunction implements Callback {
                 AbstractPlaceable placementScope = (AbstractPlaceable) v;
                 LayerConfig layerConfig = (LayerConfig) this.second;
                 Placeable placeable2 = (Placeable) this.first;
-                AbstractPlaceable.placeWithLayerMask$default(placementScope, placeable2, 0, 0, layerConfig.alpha, 4);
+                placementScope.placeWithAlpha(placeable2, 0, 0, layerConfig.alpha);
                 return unit;
             }
             case 16: {
@@ -293,10 +293,10 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 18: {
-                RecipeCache cache2 = (RecipeCache) this.first;
+                ValueHolder cache2 = (ValueHolder) this.first;
                 BoundsRequest request = (BoundsRequest) this.second;
                 Throwable error = (Throwable) v;
-                ((ObjectList) cache2.entries).remove(request);
+                ((ObjectList) cache2.value).remove(request);
                 return unit;
             }
             case 19: {
@@ -368,7 +368,7 @@ public final class MultiActionFunction implements Callback {
                 int count = chips.size();
                 IndexKeyLambda keyCallback2 = new IndexKeyLambda(mapping, chips, (byte) 29);
                 ItemTypeLambda typeCallback3 = new ItemTypeLambda(chips, (byte) 25);
-                ItemContentLambda contentCallback2 = new ItemContentLambda(chips, scheme2, (byte) 5);
+                SchemeItemContent contentCallback2 = new SchemeItemContent(chips, scheme2, (byte) 5);
                 scope7.items(count, keyCallback2, typeCallback3, new ComposableContent(802480018, true, contentCallback2));
                 return unit;
             }
