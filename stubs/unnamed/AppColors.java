@@ -15,9 +15,19 @@ public abstract class AppColors extends ColorSchemeValues {
         this.surfaceVariant = color;
         this.outlineVariant = color;
         this.tertiaryContainer = color;
+        this.challengeCardColor = color;
+        this.challengeBorderColor = color;
+        this.searchBarColor = color;
+        this.chipCardColor = color;
     }
 
     public final long surfaceVariant;
     public final long outlineVariant;
     public final long tertiaryContainer;
+
+    /** The cookbook home's challenge card, its border, the search bar and the chips card (RecipeScreensKt). */
+    public final long challengeCardColor;
+    public final long challengeBorderColor;
+    public final long searchBarColor;
+    public final long chipCardColor;
 }

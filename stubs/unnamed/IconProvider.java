@@ -304,4 +304,9 @@ public final class IconProvider {
     public static final ComposableLambda2 leadingIcon = new ComposableLambda2(-1511240303, false, ChipsContentLambda.textBlock("Selecciona una fecha"));
     /** The date field's calendar icon. */
     public static final ComposableLambda2 trailingIcon = new ComposableLambda2(-1511240304, false, SearchSlots.iconBlock("calendar"));
+
+    /** FlowRow(modifier, horizontalArrangement, content) under the name RecipeScreensKt.FoodFilterRow calls: a row of chips that wraps. */
+    public static void Icon(UiModifier modifier, Object horizontalArrangement, Object content, Composer composer, int changed, int defaults) {
+        UiBuilders.flowRow(modifier, horizontalArrangement, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
 }

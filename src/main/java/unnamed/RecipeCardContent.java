@@ -2,39 +2,27 @@
 package unnamed;
 
 /**
- * RecipeUiKt.RecipeListItem's card content (tag 3): the recipe's title, its time and category when
- * known, and a save toggle when the list offers one (onToggleSave: null for none).
+ * A recipe card's content (RecipeScreensKt's recipe card, worked out from its one capture): the
+ * recipe's title, then its minutes when it has them. The card around it takes the click.
  */
 public final class RecipeCardContent implements Callback3 {
     public final RecipeSummary recipe;
-    public final ActionCallback onToggleSave;
-    public final boolean saved;
-    public final byte kind;
 
-    public RecipeCardContent(RecipeSummary recipe, ActionCallback onToggleSave, boolean saved, byte kind) {
+    public RecipeCardContent(RecipeSummary recipe) {
         this.recipe = recipe;
-        this.onToggleSave = onToggleSave;
-        this.saved = saved;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            NodeEmitter.text(composer, recipe.title, null);
-            if (recipe.preparationMinutes != null) {
-                NodeEmitter.text(composer, recipe.preparationMinutes + " min", null);
-            }
-            if (recipe.category != null) {
-                NodeEmitter.text(composer, recipe.category, null);
-            }
-            if (onToggleSave != null) {
-                NodeEmitter.button(composer, onToggleSave, null, true, ChipsContentLambda.textBlock(saved ? "Guardada" : "Guardar"), null);
-            }
-        } else {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NodeEmitter.text(composer, recipe.title, null);
+        if (recipe.preparationMinutes != null) {
+            NodeEmitter.text(composer, recipe.preparationMinutes + " min", null);
         }
         return Unit.INSTANCE;
     }

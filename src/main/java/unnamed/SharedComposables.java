@@ -114,4 +114,20 @@ public final class SharedComposables {
     public static final ComposableLambda2 dateChipLabel = new ComposableLambda2("dateChipLabel".hashCode(), false, ChipsContentLambda.textBlock("Fecha"));
     /** The post search's date chip's trailing icon, opening the date sheet (Filled.ArrowDropDown). */
     public static final ComposableLambda2 dateChipTrailing = iconSlot("dateChipTrailing", () -> MaterialIconCache.icon("Filled.ArrowDropDown", false));
+
+    /** The cookbook home's search bar content (RecipeScreensKt.SearchBar): the search icon and the bar's own label, "Buscar recetas" (its click label). */
+    public static final ComposableLambda2 recipeSearchBar = new ComposableLambda2("recipeSearchBar".hashCode(), false, (Lambda2) (composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = ((Integer) changed).intValue();
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NodeEmitter.container(impl, "row", null, (Invokable2) (inner, unused) -> {
+            IconImage.render(IconProvider.search(), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, (Composer) inner, 48, 0);
+            NodeEmitter.text((Composer) inner, "Buscar recetas", null);
+            return Unit.INSTANCE;
+        }, null);
+        return Unit.INSTANCE;
+    });
 }

@@ -74,7 +74,7 @@ public abstract class RecipeScreensKt {
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
             // composition, so a theme change recomposes the button.
-            ActionDispatcherKt.Card(tmp0, shape, Equality.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokes.stroke(1.0F, ChipKt.copy(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
+            ActionDispatcherKt.Card(tmp0, shape, Equality.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokeKt.BorderStroke(1.0F, ChipKt.copy(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -173,7 +173,7 @@ public abstract class RecipeScreensKt {
         // unchanged and bit 0 is clear, so the column is skipped.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Modifier modifier = EdgeSpecFactory.paddingWithOffsets(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            BoxLayout columnPolicy = BoxPolicy.measurePolicy(ArrangementKeys.top, AlignmentKeys.columnKey, composerImpl, 0);
+            BoxLayout columnPolicy = BoxPolicy.measurePolicy(AlignmentCompanion.top, AlignmentKeys.columnKey, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ActionDispatcher8.materialize(composerImpl, modifier);
@@ -252,7 +252,7 @@ public abstract class RecipeScreensKt {
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 48.0F), composerImpl, 6);
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 160.0F), composerImpl, 6);
             // 1.7777778 is 16 / 9, so this box keeps a 16:9 shape at full width.
-            RecipeUiKt.ShimmerBox(RatioModifiers.aspectRatio(DpUtils.fillWidth(companion, 1.0F), 1.7777778F, false), composerImpl, 6);
+            RecipeUiKt.ShimmerBox(SizeModifiers.aspectRatio(DpUtils.fillWidth(companion, 1.0F), 1.7777778F, false), composerImpl, 6);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -274,7 +274,9 @@ public abstract class RecipeScreensKt {
             }
             // Ends the replace group opened for the loop together with the row and the column.
             // Every start above needs exactly one matching end.
-            GroupEnders.endRowAndColumn(composerImpl, false, true, true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -299,7 +301,7 @@ public abstract class RecipeScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
-                    Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new ComposableLambda(recipe, (byte) 28), composerImpl), composerImpl, 196608, 20);
+                    Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new RecipeCardContent(recipe), composerImpl), composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -318,8 +320,8 @@ public abstract class RecipeScreensKt {
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerKt.roundedCorner(24.0F);
             long color = ((AppColors) composerImpl.consume(ColorsKey.key)).searchBarColor;
-            SurfaceBox.Surface(ComposeUiHelpers2.clickableModifier(DpUtils.sizeIn(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
-                    "Buscar recetas", new SemanticRole(0), onClick, 9), shape, color, 0L, 0.0F, 0.0F, null, StaticContents.searchBar, composerImpl, 12582912, 120);
+            SurfaceKt.Surface(ComposeUiHelpers2.clickableModifier(DpUtils.sizeIn(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
+                    "Buscar recetas", new SemanticRole(0), onClick, 9), shape, color, 0L, 0.0F, 0.0F, null, SharedComposables.recipeSearchBar, composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -337,7 +339,7 @@ public abstract class RecipeScreensKt {
         // lambda.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ActionDispatcherKt.Card(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), RoundedCornerKt.roundedCorner(16.0F), Equality.cardColors(((AppColors) composerImpl.consume(ColorsKey.key)).chipCardColor, 0L, composerImpl, 24576, 14),
-                    null, null, Equality.composableLambda(-124568285, new ContentLambda7(onClick, chips, onSelect, (byte) 19), composerImpl), composerImpl, 196614, 24);
+                    null, null, Equality.composableLambda(-124568285, new RecipeChipRowContent(onClick, chips, onSelect), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
