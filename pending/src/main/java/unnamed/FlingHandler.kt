@@ -130,7 +130,7 @@ class FlingHandler(
             progress,
             null,
         )
-        runSuspended(iteration)
+        progress.mutateScroll(MutatePriority.UserInput, iteration)
         // Float.MAX_VALUE passes the tracked velocity through without clamping.
         var packedVelocity = VelocityMath.velocityOf(
             (trackers.primary as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),

@@ -114,7 +114,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                RequestConfigurer.configure, composerImpl, 805306374, 510);
+                                DialogLabels.dismissLabel, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
