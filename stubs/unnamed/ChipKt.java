@@ -17,4 +17,12 @@ public final class ChipKt {
             writer.slots.set(index, ComposerDefaults.EMPTY);
         }
     }
+
+    /** FilterChip with its slots (selected, onClick, label, modifier, enabled, leadingIcon, ...), as ResultsComponents calls it; see ChipComposables.filterChip. */
+    public static UiNode FilterChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Composer composer, int changed, int changed1, int defaults) {
+        return Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed, changed1, defaults);
+    }
 }

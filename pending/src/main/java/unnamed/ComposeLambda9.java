@@ -182,10 +182,10 @@ public final class ComposeLambda9 implements SettleTarget {
         {
           // Not a UI branch: the four arguments are cast and passed to ConfigTask, and a wrong
           // type throws ClassCastException.
-          TaskContext taskContext = (TaskContext) p1;
+          Object taskContext = p1;
           Context context = (Context) p2;
           ConfigSource configSource = (ConfigSource) p3;
-          ConfigOptions configOptions = (ConfigOptions) p4;
+          Object configOptions = p4;
           return new ConfigTask(taskContext, context, configSource, configOptions);
         }
     }

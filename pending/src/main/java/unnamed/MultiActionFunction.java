@@ -422,7 +422,7 @@ public final class MultiActionFunction implements Callback {
                 // The day-grid range highlight is drawn as bars. Columns come from the high 32
                 // bits of the packed positions and rows from the low 32 bits.
                 long color = layout.packed;
-                BoxSpec box = BoxDefaults.defaultSpec;
+                BoxSpec box = AlignmentFactory.boxPolicy(Alignments.TOP_START, false);
                 float density2 = density.toPx(48.0f);
                 float spacingPx = density.toPx(48.0f);
                 float heightPx = density.toPx(AppHelpers.sizeU);

@@ -626,7 +626,7 @@ public abstract class ResultsComponents {
                     null, null, null, RuntimeHelpers.composableLambda(322011838, new ToggleContentLambda(expanded, (byte) 20), impl),
                     impl, 805306416, 508);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
+            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(1245145795, new DrawDetailsContent(entry), impl);
             AnimationModifiers.animatedVisibility(visible, null, null, null, null, content, impl,
                     1572870, 30);
             impl.end(true);

@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * value to the type its role expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
+public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
@@ -1685,5 +1685,14 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     public void onFailure(Exception exception) {
         exception.getClass();
         ((CompletionContinuation) value).resumeWith(new Failure(exception));
+    }
+
+    /** As a composition local's default supplier: kind 26 (SurfaceHelpers.SpacingLocal, the extra spacing passed down) starts at no spacing, 0.dp. */
+    @Override
+    public Object invoke() {
+        if (kind == 26) {
+            return new Dp(0.0f);
+        }
+        throw new IllegalStateException("ValueHolder kind " + kind + " supplies no value");
     }
 }
