@@ -7,4 +7,13 @@ public final class RenderContent {
 
     /** The two-row top app bar's title fade: the top title's alpha is this easing of the collapse fraction. */
     public static final Easings.Easing companion = Easings.cubicBezier(0.8f, 0f, 0.8f, 0.15f);
+
+    /**
+     * The app's list row (RecipeUiKt.ActionCard calls it): headline, modifier, the supporting slot,
+     * trailing, tonal elevation, shadow, colours and border; see ListRows.listItem.
+     */
+    public static UiNode listItem(Object headline, UiModifier modifier, Object supporting, Object trailing, float tonalElevation,
+            Object shadow, Object colors, Object border, Composer composer, int changed, int defaults) {
+        return ListRows.listItem(headline, modifier, null, supporting, null, trailing, colors, composer, changed, 0);
+    }
 }

@@ -74,7 +74,7 @@ public abstract class RecipeScreensKt {
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
             // composition, so a theme change recomposes the button.
-            ActionDispatcherKt.Card(tmp0, shape, Equality.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokeKt.BorderStroke(1.0F, ChipKt.copy(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
+            ActionDispatcherKt.Card(tmp0, shape, ComposeSupport.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.copyAlpha(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public abstract class RecipeScreensKt {
         // No remembered handler here. chips, onSelect and onClick go straight into the content
         // lambda.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ActionDispatcherKt.Card(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), RoundedCornerKt.roundedCorner(16.0F), Equality.cardColors(((AppColors) composerImpl.consume(ColorsKey.key)).chipCardColor, 0L, composerImpl, 24576, 14),
+            ActionDispatcherKt.Card(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), RoundedCornerKt.roundedCorner(16.0F), ComposeSupport.cardColors(((AppColors) composerImpl.consume(ColorsKey.key)).chipCardColor, 0L, composerImpl, 24576, 14),
                     null, null, Equality.composableLambda(-124568285, new RecipeChipRowContent(onClick, chips, onSelect), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();

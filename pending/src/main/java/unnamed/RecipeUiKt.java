@@ -519,8 +519,8 @@ public abstract class RecipeUiKt {
             }
             // dirty & 0x1c00 forwards trailing's slot unshifted, because it is the fourth argument
             // of both ActionCard and listItem.
-            RenderContent.listItem(ComposeSupport.composableLambda(-305624424, new TitleLambda(title, currentSubtitle, (byte) 3), composer), null, ComposeSupport.composableLambda(192932378, new CallbackSlotLambda(onClick, (byte) 14), composer),
-                    currentTrailing, 0.0F, null, MediaResponse.listItemColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer,
+            RenderContent.listItem(ComposeSupport.composableLambda(-305624424, new TitleSubtitleContent(title, currentSubtitle), composer), null, ComposeSupport.composableLambda(192932378, new CallbackSlotLambda(onClick, (byte) 14), composer),
+                    currentTrailing, 0.0F, null, ListItems.colors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, composer), null, composer,
                     dirty & 0x1c00 | 0x186, 178);
         } else {
             composer.skipToGroupEnd();
@@ -877,7 +877,7 @@ public abstract class RecipeUiKt {
             }
             // dirty >> 3 & 0x380 moves the modifier slot (parameter 3) to the text field's third
             // slot, where the modifier is passed.
-            MediaResponse.textField(text, (Callback) mapper, modifier, false, false, null, ComposeSupport.composableLambda(1264139126, new StringLambda(label, (byte) 18), composer), null, null, null,
+            InputComponents.textField(text, (Callback) mapper, modifier, false, false, null, ComposeSupport.composableLambda(1264139126, new StringLambda(label, (byte) 18), composer), null, null, null,
                     null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0x180000, 12779520,
                     8224696);
         } else {
@@ -1552,7 +1552,7 @@ public abstract class RecipeUiKt {
             composer.endDefaults();
             // dirtyAll << 3 & 0x380 moves containerColor's slot (0x70) up to 0x380. That is the
             // surface's third slot, where the colour is passed.
-            SurfaceHelpers.surface(null, RoundedCornerKt.rounded(6.0F), containerColor, 0L, 0.0F, 0.0F, null, ComposeSupport.composableLambda(1277374231, new BadgeContentLambda(text, contentColor, (byte) 0), composer), composer,
+            SurfaceHelpers.surface(null, RoundedCornerKt.rounded(6.0F), containerColor, 0L, 0.0F, 0.0F, null, ComposeSupport.composableLambda(1277374231, new BadgeTextContent(text, contentColor), composer), composer,
                     dirtyAll << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.skipToGroupEnd();
@@ -1875,7 +1875,7 @@ public abstract class RecipeUiKt {
             // dirtyAll >> 18 & 0xe moves onDismiss's slot (parameter 6, bits 19 to 21) down to
             // alertDialog's first slot.
             DialogHost.alertDialog(onDismiss, ComposeSupport.composableLambda(-661294898, new SaveButtonLambda(onSave, textState, currentLabel), composer), null, ComposeSupport.composableLambda(-1491948532, new CallbackSlotLambda(onDismiss, (byte) 15), composer),
-                    null, ComposeSupport.composableLambda(1972365130, new StringLambda(title, (byte) 20), composer), ComposeSupport.composableLambda(1557038313, new SharedLambda(textState, maxLength, message), composer), null,
+                    null, ComposeSupport.composableLambda(1972365130, new StringLambda(title, (byte) 20), composer), ComposeSupport.composableLambda(1557038313, new EditFieldDialogText(textState, maxLength, message), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 18 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1931,5 +1931,10 @@ public abstract class RecipeUiKt {
     /** RatingSelector (a stepper from 0 to max) under the name the filters call it by, which pass a plain function. */
     public static final void numberPicker(int value, ActionFunction1 onChange, String label, int max, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
         RatingSelector(value, onChange instanceof Callback ? (Callback) onChange : onChange::invoke, label, max, modifier, composerHandle, changed);
+    }
+
+    /** A caption line showing text (RecipeScreenSlot's ideas summary); the modifier, colour and style slots are left to their defaults. */
+    public static final void caption(String text, Modifier2 modifier, Object color, Object style, Composer composer, int changed, int defaults) {
+        NodeEmitter.text(composer, text, modifier);
     }
 }
