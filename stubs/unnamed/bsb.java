@@ -35,4 +35,9 @@ public final class bsb {
     public static void v(LogLevel level, StringBuilder prefix, LogHandler logger, String message) {
         logger.d(SharedHelpers.appendLevel(level, prefix), message);
     }
+
+    /** The last steps of a string built by appends (outlined under this name): the number, the closing text, the string. */
+    public static String p(int value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
 }

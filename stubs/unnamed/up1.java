@@ -32,4 +32,9 @@ public final class up1 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The first steps of a string built by appends (outlined under this name): the five pieces in a builder. */
+    public static StringBuilder v(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

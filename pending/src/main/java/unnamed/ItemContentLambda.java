@@ -125,8 +125,8 @@ public final class ItemContentLambda implements se5 {
                         q44 typography = gfc.a;
                         z0c.d(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((efc) impl.j(typography)).i, impl, 0, 0, 131070);
-                        String midday = PurchaseReporter.formatValue(prediction.midday);
-                        String evening = PurchaseReporter.formatValue(prediction.evening);
+                        String midday = DayTimePredictionText.formatValue(prediction.midday);
+                        String evening = DayTimePredictionText.formatValue(prediction.evening);
                         String summary = bsb.p(prediction.points, " pts", up1.v("Mediodía: ", midday, " · Noche: ", evening, " · "));
                         y1c textStyle = ((efc) impl.j(typography)).l;
                         z0c.d(summary, null, ((hu1) impl.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

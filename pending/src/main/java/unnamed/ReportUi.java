@@ -1083,7 +1083,7 @@ public abstract class ReportUi {
                     new DialogProps(3, false, false),
                     Equality.composableLambda(
                             1539106190,
-                            new ComposeLambdaDispatcher(currentPager, imageUrls, photoDescription, onBack, onPageChange),
+                            new ComposeLambdaDispatcher(currentPager, imageUrls, photoDescription, onBack, onPageChange::invoke),
                             $composer),
                     $composer,
                     438,
