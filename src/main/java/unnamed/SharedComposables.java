@@ -130,4 +130,7 @@ public final class SharedComposables {
         }, null);
         return Unit.INSTANCE;
     });
+
+    /** The FOIA request form's top bar title, "Solicitud FOIA" (the FOIA screens' title, as TopBarLambda 8 shows it). */
+    public static final ComposableLambda2 foiaFormTitle = new ComposableLambda2("foiaFormTitle".hashCode(), false, ChipsContentLambda.textBlock("Solicitud FOIA"));
 }

@@ -90,7 +90,7 @@ public final class ScreenContent implements qe5 {
          int force = flags & 1;
          ng5 composerImpl = (ng5)composer;
          if(composerImpl.U(force, changed)) {
-            d70.d(EdgeSpecFactory.topBarTitle, null, wd6.B(-2087859050, new NavigationIconLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            d70.d(SharedComposables.foiaFormTitle, null, wd6.B(-2087859050, new NavigationIconLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -132,7 +132,7 @@ public final class ScreenContent implements qe5 {
 
             RecipeUiKt.ActionCard("Historial y estad\u00edsticas", ((ae5) cached)::invoke, "Fechas en hora del Este", null, (ComposerHandle) composerImpl, 390, 8);
             // Here stateHolder must hold a Number, whose int value is passed on.
-            yi6.k(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
+            TabRows.tabRow(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
             composerImpl.q(true);
          } else {
             composerImpl.X();
