@@ -133,4 +133,10 @@ public final class SharedComposables {
 
     /** The FOIA request form's top bar title, "Solicitud FOIA" (the FOIA screens' title, as TopBarLambda 8 shows it). */
     public static final ComposableLambda2 foiaFormTitle = new ComposableLambda2("foiaFormTitle".hashCode(), false, ChipsContentLambda.textBlock("Solicitud FOIA"));
+
+    /** A product card's Prime badge text, "Prime" (as the product list's card badge reads, ScreenContentLambda13). */
+    public static final ComposableLambda2 primeBadge = new ComposableLambda2("primeBadge".hashCode(), false, ChipsContentLambda.textBlock("Prime"));
+
+    /** A list footer's load-more button text, "Cargar más" (the app's load-more label; the challenge feed's footer, ComposeSwitchLambda 19). */
+    public static final ComposableLambda2 loadMoreLabel = new ComposableLambda2("loadMoreLabel".hashCode(), false, ChipsContentLambda.textBlock("Cargar m\u00e1s"));
 }

@@ -364,7 +364,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         SurfaceHelpers.surface(ModifierTransform.INSTANCE.align(badgePadding, topEnd),
                                 DpUtils.roundedCorner(2.0F),
                                 ColorValue.withAlpha(0.8F, ActionIcons.colors(composer).primary), 0L, 0.0F, 0.0F, null,
-                                CardRenderer.badgeContent, composer, 12582912, 120);
+                                SharedComposables.primeBadge, composer, 12582912, 120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1571097973);
@@ -613,8 +613,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Horizontal padding of 20 dp only, with 16 dp and 20 dp spacers above and
                     // below the chip.
                     ChipRenderer.chip(status.label(), GradientBrush.paddingHorizontalVerticalDefault(base, 20.0F, 0.0F, 2),
-                            ColorValue.transparent, 0L, null, GradientHolder.chipIcon,
-                            ComposeFunctions.composableLambda(-1903960680, new ContentLambda(status, (byte) 17),
+                            ColorValue.transparent, 0L, null, ChipRenderer.statusIcon,
+                            ComposeFunctions.composableLambda(-1903960680, new CampaignStatusLabel(status),
                                     composer),
                             composer, 1769904, 24);
                     SpacerComposable.spacer(composer, DpValues.height(base, 20.0F));
@@ -855,7 +855,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // Minimum height of 48 dp. The other size bounds are left at their defaults.
             CardRenderer.button((ActionCallback) onClick,
                     DpValues.sizeInDefault(BaseModifier.Companion, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
-                    null, ClickableModifiers.buttonStyle, composer, 805306416, 508);
+                    null, SharedComposables.loadMoreLabel, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
