@@ -336,12 +336,12 @@ public final class MultiActionFunction implements Callback {
             }
             case 22: {
                 ActionCallback callback = (ActionCallback) v;
-                SubmitJob job = (SubmitJob) this.second;
+                Lambda1 job = (Lambda1) this.second;
                 CoroutineScope scope5 = (CoroutineScope) this.first;
                 callback.getClass();
                 // The callback runs when the launched job finishes, whether it completes, fails or
                 // is cancelled.
-                LaunchHelper.launch(scope5, null, null, new ContentJob(job, null, (byte) 0), 3).invokeOnCompletion(new JobDoneCallback(callback, (byte) 2));
+                LaunchHelper.launch(scope5, null, null, new CoroutineTask2((byte) 11, null, job), 3).invokeOnCompletion(new JobDoneCallback(callback, (byte) 2));
                 return unit;
             }
             case 23: {
