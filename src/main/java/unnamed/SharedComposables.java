@@ -114,4 +114,29 @@ public final class SharedComposables {
     public static final ComposableLambda2 dateChipLabel = new ComposableLambda2("dateChipLabel".hashCode(), false, ChipsContentLambda.textBlock("Fecha"));
     /** The post search's date chip's trailing icon, opening the date sheet (Filled.ArrowDropDown). */
     public static final ComposableLambda2 dateChipTrailing = iconSlot("dateChipTrailing", () -> MaterialIconCache.icon("Filled.ArrowDropDown", false));
+
+    /** The cookbook home's search bar content (RecipeScreensKt.SearchBar): the search icon and the bar's own label, "Buscar recetas" (its click label). */
+    public static final ComposableLambda2 recipeSearchBar = new ComposableLambda2("recipeSearchBar".hashCode(), false, (Lambda2) (composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = ((Integer) changed).intValue();
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NodeEmitter.container(impl, "row", null, (Invokable2) (inner, unused) -> {
+            IconImage.render(IconProvider.search(), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, (Composer) inner, 48, 0);
+            NodeEmitter.text((Composer) inner, "Buscar recetas", null);
+            return Unit.INSTANCE;
+        }, null);
+        return Unit.INSTANCE;
+    });
+
+    /** The FOIA request form's top bar title, "Solicitud FOIA" (the FOIA screens' title, as TopBarLambda 8 shows it). */
+    public static final ComposableLambda2 foiaFormTitle = new ComposableLambda2("foiaFormTitle".hashCode(), false, ChipsContentLambda.textBlock("Solicitud FOIA"));
+
+    /** A product card's Prime badge text, "Prime" (as the product list's card badge reads, ScreenContentLambda13). */
+    public static final ComposableLambda2 primeBadge = new ComposableLambda2("primeBadge".hashCode(), false, ChipsContentLambda.textBlock("Prime"));
+
+    /** A list footer's load-more button text, "Cargar más" (the app's load-more label; the challenge feed's footer, ComposeSwitchLambda 19). */
+    public static final ComposableLambda2 loadMoreLabel = new ComposableLambda2("loadMoreLabel".hashCode(), false, ChipsContentLambda.textBlock("Cargar m\u00e1s"));
 }
