@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class PlayerBridge implements FullscreenListener {
+public final class PlayerBridge implements FullscreenListener, ActionFunction1 {
     public final AbstractDrawer listener;
     public final byte kind;
 
@@ -19,5 +19,18 @@ public final class PlayerBridge implements FullscreenListener {
 
     @Override
     public void onExitFullscreen() {
+    }
+
+    /**
+     * As the player view's init listener (TaggedAction kind 0 sets it; YouTubePlayerRunnable calls it
+     * with the ready player): the captured listener is added to the player.
+     */
+    @Override
+    public Object invoke(Object player) {
+        YouTubePlayerImpl ready = (YouTubePlayerImpl) player;
+        synchronized (ready.lock) {
+            ready.listeners.add(listener);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

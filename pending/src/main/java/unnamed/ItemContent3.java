@@ -153,11 +153,11 @@ public final class ItemContent3 implements Lambda2 {
                 // Each attempt builds the copy from the value just read, so a concurrent change to
                 // other fields of the state is not overwritten. applyFields runs only after one
                 // compareAndSet has succeeded.
-                rt7 state = controller.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = controller.state;
                 Object current;
                 // retry until the state update is not raced by another writer
                 while (!state.compareAndSet(current = state.getValue(),
-                        FormState.copy((FormState) current, null, false, first, second, false, 3))) {}
+                        FormController.State.copy((FormController.State) current, null, false, first, second, false, 3))) {}
                 FormController.applyFields(controller, null, first, second, 1);
                 return unit;
             }

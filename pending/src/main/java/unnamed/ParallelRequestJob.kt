@@ -12,7 +12,7 @@ class ParallelRequestJob(
     val index: Int,
     val tracker: Any?,
     val finisher: Any?,
-    completion: Continuation2,
+    completion: Continuation2?,
     val label: Byte,
 ) : SuspendLambda2(2, completion), Lambda2 {
 

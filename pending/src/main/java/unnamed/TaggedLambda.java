@@ -285,7 +285,7 @@ public final class TaggedLambda implements Callback {
 				// The flag is flipped before the loader starts. The state must hold a non-null
 				// Boolean, or unboxing throws.
 				toggleState.setValue(!(Boolean) toggleState.getValue());
-				CoroutineBuilders.launchWithDefaults(scope3, null, null, new ToggleLoader(layoutState, selected, yearRange, calendarDay, null, (byte) 1), 3);
+				CoroutineBuilders.launchWithDefaults(scope3, null, null, new ParallelRequestJob(layoutState, selected, yearRange, calendarDay, null, (byte) 1), 3);
 				return unit;
 			case 9:
 				return new SelectionState(first, (Set) second, (Set) third, (MutableStateRef) fifth, (MutableStateRef) fourth);
@@ -479,7 +479,7 @@ public final class TaggedLambda implements Callback {
 				return unit;
 			case 18:
 				PeopleSearchState peopleSearchState = (PeopleSearchState) first;
-				ReleaseHandle releaseHandle2 = (ReleaseHandle) second;
+				KeyboardController releaseHandle2 = (KeyboardController) second;
 				CommunitySearchViewModel communitySearchViewModel2 = (CommunitySearchViewModel) third;
 				List followedPeople = (List) fourth;
 				StateValue peopleState = (StateValue) fifth;
