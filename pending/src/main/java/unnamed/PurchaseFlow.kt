@@ -29,7 +29,7 @@ class PurchaseFlow : suspend () -> Any? {
         this.second = refreshFlag
     }
 
-    constructor(tokenData: (ByteArray) -> Any?, failureMessage: ResourceReader, messageId: String) {
+    constructor(tokenData: (ByteArray) -> Any?, failureMessage: ResourceLoader, messageId: String) {
         this.kind = 1
         this.first = tokenData
         this.second = failureMessage
@@ -160,7 +160,7 @@ class PurchaseFlow : suspend () -> Any? {
     }
 
     fun readAsset(fileName: String): ByteArray {
-        val stream: InputStream = (second as ResourceReader).open(fileName)
+        val stream: InputStream = (second as ResourceLoader).open(fileName)
         // use closes the stream even if reading throws.
         return stream.use { it.readBytes() }
     }

@@ -41,15 +41,15 @@ class RecipeLoader private constructor(
     ) : this(mode, viewModel, argument, null, 0, append)
 
     /**
-     * skip becomes flag and fallbackIndex becomes count. Mode 3 expects GridScrollInfo; any other
-     * mode expects ListScrollInfo.
+     * skip becomes flag and fallbackIndex becomes count. Mode 3 expects a grid's layout info; any other
+     * mode a list's (both LayoutState.Info here).
      */
     constructor(
         skip: Boolean,
         indexMapper: (Int) -> Int?,
         scrollInfo: Any?,
         fallbackIndex: Int,
-        controller: ScrollController,
+        controller: LayoutState,
         mode: Byte
     ) : this(mode, scrollInfo, controller, indexMapper, fallbackIndex, skip)
 
@@ -70,19 +70,19 @@ class RecipeLoader private constructor(
             3 -> if (!flag) {
                 @Suppress("UNCHECKED_CAST")
                 val indexMapper = owner as (Int) -> Int?
-                val index = gridVisibleIndex(source as GridScrollInfo) ?: count
+                val index = gridVisibleIndex(source as LayoutState.Info) ?: count
                 val target = indexMapper(index)
                 if (target != null) {
-                    (argument as ScrollController).scrollToIndex(target)
+                    (argument as LayoutState).scrollToIndex(target)
                 }
             }
             else -> if (!flag) {
                 @Suppress("UNCHECKED_CAST")
                 val indexMapper = owner as (Int) -> Int?
-                val index = listVisibleIndex(source as ListScrollInfo) ?: count
+                val index = listVisibleIndex(source as LayoutState.Info) ?: count
                 val target = indexMapper(index)
                 if (target != null) {
-                    (argument as ScrollController).scrollToIndex(target)
+                    (argument as LayoutState).scrollToIndex(target)
                 }
             }
         }

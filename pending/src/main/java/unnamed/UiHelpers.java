@@ -4329,4 +4329,15 @@ public final class UiHelpers {
             Object shape, Invokable2 content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /**
+     * The kind a failed cookbook call is, as RecipeLoader's plan save tells them apart: a 409 answer
+     * (the plan changed on the server meanwhile) is VersionConflict; anything else is CookError.from's kind.
+     */
+    public static Object errorKind(Throwable error) {
+        if (error instanceof ApiException && ((ApiException) error).code == 409) {
+            return VersionConflict.INSTANCE;
+        }
+        return CookError.from(error);
+    }
 }
