@@ -260,7 +260,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         LayoutNodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        ItemIcon icon = item.icon;
+                        LayoutMeta icon = item.icon;
                         // A missing icon still opens and closes a group, so the layout after it
                         // keeps the same group position.
                         if (icon == null) {
@@ -310,7 +310,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 TextStyleSpec.copyWith(((TypographySet) composer.consume(typographyLocal)).labelStyle, 0L, 0L, FontWeightSpec.BOLD, null, 0L, 0L, 0L, null, 16777211), composer, 0,
                                 24960, 110590);
-                        String subtitle = item.subtitle;
+                        String subtitle = item.description;
                         // A blank subtitle is treated as absent, so no empty text line is drawn.
                         if (subtitle == null || StringChecks.isBlank(subtitle)) {
                             subtitle = null;
