@@ -21,4 +21,7 @@ public abstract class TextLayout {
 
     /** The text range (see TextSpans) covered by rect at the given granularity. */
     public abstract long getRangeForRect(SelectionRect rect, int granularity, TextStyle inclusionStrategy);
+
+    /** The cursor's rectangle before the character at offset. */
+    public abstract Rect2 getCursorRect(int offset);
 }

@@ -587,7 +587,7 @@ public final class TaggedLambda implements Callback {
 				// A fully transparent cursor (alpha 0) skips all measuring and drawing.
 				if (alpha != 0.0f) {
 					long selection = editorValue2.selection;
-					int zeroIndex = PackedTextRange.zeroIndex;
+					// The decompiled read of TextRange's class-init field is not needed here.
 					// The high 32 bits of selection are its start offset. That offset is mapped
 					// into the transformed text before the layout is asked for the cursor rect.
 					int offset = offsetTranslator.originalToTransformed((int) (selection >> 32));
@@ -625,12 +625,12 @@ public final class TaggedLambda implements Callback {
 					long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
 					float bottom = cursorRect.bottom;
 					long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-					Canvas2 canvas = drawBlock.params.canvas;
+					Canvas2 canvas = (Canvas2) drawBlock.params.canvas;
 					PaintHolder paintHolder = drawBlock.paint;
 					// The paint is created on first use and cached on drawBlock, so later frames
 					// reuse it.
 					if (paintHolder == null) {
-						paintHolder = RecipeUtils.createPaint();
+						paintHolder = new PaintHolder();
 						paintHolder.setStyle(1);
 						drawBlock.paint = paintHolder;
 					}
