@@ -228,7 +228,7 @@ public final class TaggedLambda implements Callback {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, new ComposableLambda2(1714913194, true, new CampaignsSectionLambda(campaignsViewModel2, (byte) 1)), 3);
 				}
 				// This item is always added after the campaign rows.
-				LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, RecipeUtils.defaultContent, 3);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, ListItemSlots.LIST_END, 3);
 				return unit;
 			case 6:
 				ChallengeData challengeData = (ChallengeData) first;
@@ -679,7 +679,7 @@ public final class TaggedLambda implements Callback {
 				if (paywallUiState.settings.enabled && !paywallUiState.cases.isEmpty()) {
 					PermissionStatus permissionStatus = paywallUiState.permission;
 					if (permissionStatus != null && permissionStatus != PermissionStatus.GRANTED) {
-						LazyItemsBuilder.itemWithDefaults(lazyListScope13, "permission", ContextPlusKt.permissionAction, 2);
+						LazyItemsBuilder.itemWithDefaults(lazyListScope13, "permission", CaseListSlots.PERMISSION, 2);
 					}
 				}
 				// introState must hold a non-null Boolean, or unboxing throws.
@@ -711,7 +711,7 @@ public final class TaggedLambda implements Callback {
 				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).limits.isPremium && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "plus", new ComposableLambda2(1730813615, true, new HeroItem(navigator8, plusState, (byte) 2)), 2);
 				}
-				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", ContextPlusKt.disclaimerAction, 2);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", CaseListSlots.DISCLAIMER, 2);
 				return unit;
 		}
 	}
