@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter implements Painter {
+public final class DrawablePainter extends ContentValue {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {

@@ -4340,4 +4340,9 @@ public final class UiHelpers {
         }
         return CookError.from(error);
     }
+
+    /** Drawable.asPainter as a loaded image reaches the screen (ResultMapper2): a painter drawing the drawable. */
+    public static ContentValue toPainter(android.graphics.drawable.Drawable drawable, android.content.Context context) {
+        return new DrawablePainter(drawable);
+    }
 }

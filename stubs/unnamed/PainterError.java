@@ -1,0 +1,17 @@
+// Stands in for Coil's AsyncImagePainter.State.Error: a failed load, with the error painter it shows (null for none).
+package unnamed;
+
+public final class PainterError implements ImageResult {
+    public final ContentValue painter;
+    public final FailoverResult result;
+
+    public PainterError(ContentValue painter, FailoverResult result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public ContentValue getPainter() {
+        return painter;
+    }
+}
