@@ -74,7 +74,7 @@ class IncidentViewModel2 : BaseViewModel2() {
     }
 
     /** Whether the incident's involved people and repressors are listed in full (else the first few). */
-    val showAllInvolved = StateFactory.mutableStateOf(false)
+    @JvmField val showAllInvolved = StateFactory.mutableStateOf(false)
 
     fun toggleShowAllInvolved() {
         showAllInvolved.value = !(showAllInvolved.value as Boolean)
