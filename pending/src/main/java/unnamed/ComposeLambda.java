@@ -1350,7 +1350,7 @@ public final class ComposeLambda implements Lambda3 {
      */
     private final Object renderStatusLabel(Object receiver, Object composerArg, Object flagsArg) {
         PointerConfig pointerConfig = (PointerConfig) this.first;
-        GestureState gestureState = (GestureState) this.second;
+        SurfaceState gestureState = (SurfaceState) this.second;
         Modifier2 modifier = (Modifier2) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();

@@ -249,7 +249,7 @@ public final class LambdaBody implements ActionFunction1 {
                 OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((Modifier) this.argument).a());
                 return Unit.a;
             case 15:
-                return new Holder3((MutableState) this.receiver, (GestureState) this.argument, (byte) 7);
+                return new Holder3((MutableState) this.receiver, (SurfaceState) this.argument, (byte) 7);
             case 16:
                 ResultSupplier resultSupplier = (ResultSupplier) this.receiver;
                 ResultSupplier resultSupplier2 = (ResultSupplier) this.argument;

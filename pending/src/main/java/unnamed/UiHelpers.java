@@ -1861,30 +1861,30 @@ public final class UiHelpers {
      * 0..2147483647, and the buffer must hold at least l bytes, otherwise an EOFException is
      * thrown. Checked exceptions pass through unchanged via rethrow.
      */
-    public static final String readStringSafely(ByteQueue buffer, long l, Charset charset) {
+    public static final String readStringSafely(kotlinx.io.Buffer buffer, long l, Charset charset) {
         try {
             if (l >= 0L && l <= 2147483647L) {
                 // This check comes before the zero-length shortcut, so asking for more bytes than
                 // are buffered always fails, even when the buffer is empty.
-                if (buffer.size < l) {
+                if (buffer.getSize() < l) {
                     throw new EOFException(LayoutHelpers.appendWithChar(StringAndGroupUtils.formatLongPrefix(l, "Buffer contains less bytes then required (byteCount: ",
-                            ", size: "), buffer.size, ')'));
+                            ", size: "), buffer.getSize(), ')'));
                 }
                 // A zero-byte request returns an empty string without touching the buffer.
                 if (l == 0L) {
                     return "";
                 }
                 if (!buffer.exhausted()) {
-                    Segment head = buffer.head;
+                    kotlinx.io.Segment head = buffer.getHead();
                     head.getClass();
-                    byte[] data = head.data;
-                    int pos = head.pos;
+                    byte[] data = head.dataAsByteArray(true);
+                    int pos = head.getPos();
                     int i;
                     String s;
                     // Fast path: when the head segment alone holds all l bytes, they are decoded
                     // in place and skipped. Example: 100 readable bytes in the head and l = 40
                     // decodes directly, while l = 150 falls through to readBytes across segments.
-                    if (head.limit - pos >= l) {
+                    if (head.getLimit() - pos >= l) {
                         s = new String(data, pos, i = (int) l, charset);
                     } else {
                         i = 0;
@@ -1895,7 +1895,7 @@ public final class UiHelpers {
                             Errors.throwIllegalState("Returned negative read bytes count");
                             return null;
                         }
-                        if (i > head.size()) {
+                        if (i > head.getSize()) {
                             Errors.throwIllegalState("Returned too many bytes");
                             return null;
                         }
@@ -1906,12 +1906,11 @@ public final class UiHelpers {
                     // s is null only when the head segment was too short; readBytes then gathers
                     // all l bytes from the segments before decoding.
                     if (s == null) {
-                        return new String(ComposeUtils.readBytes(buffer, (int) l), charset);
+                        return new String(kotlinx.io.SourcesKt.readByteArray(buffer, (int) l), charset);
                     }
                     return s;
                 }
-                BufferErrors.throwEmpty("Buffer is empty");
-                return null;
+                throw new EOFException("Buffer is empty");
             }
             Errors.throwIllegalArgument(GroupHelpers.formatLong(l, "byteCount (", ") is not within the range [0..2147483647)"));
             return null;
