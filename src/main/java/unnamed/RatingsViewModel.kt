@@ -22,6 +22,17 @@ class RatingsViewModel : BaseViewModel2() {
     )
     private var loadJob: Job? = null
 
+    /** stateFlow under the name the reviews load (RecipeLoader mode 0) reads it by. */
+    val uiState: StateFlowImpl<EntityRatingsUiState> get() = stateFlow
+
+    /** The signed-in user as stored under "USER" (null when none or unreadable): whose review counts as the user's own. */
+    val currentUser: User?
+        get() = try {
+            PreferenceStore.json.decodeFromString<User>(PreferenceStore.prefs.getStringPref("USER"))
+        } catch (e: Exception) {
+            null
+        }
+
     init {
         refresh(false)
     }
@@ -69,15 +80,32 @@ class RatingsViewModel : BaseViewModel2() {
     }
 }
 
-/** EntityRatingsUiState.copy with named arguments, as ReviewActionCoroutine calls it; other fields kept. */
+/**
+ * EntityRatingsUiState.copy with named arguments, as ReviewActionCoroutine and the reviews load
+ * (RecipeLoader mode 0: reviews, hasOwnReview, page and hasMore are its names for ratings,
+ * hasUserRated, currentPage and hasMorePages) call it; other fields kept.
+ */
 fun EntityRatingsUiState.copy(
     isLoading: Boolean = this.isLoading,
     deleteSuccess: Boolean = this.deleteSuccess,
     deleteError: String? = this.deleteError,
     approveSuccess: Boolean = this.approveSuccess,
     approveError: String? = this.approveError,
+    reviews: List<*> = this.ratings,
+    hasOwnReview: Boolean = this.hasUserRated,
+    filters: List<*> = this.filters,
+    page: Int = this.currentPage,
+    hasMore: Boolean = this.hasMorePages,
+    error: String? = this.error,
 ) = EntityRatingsUiState(
-    entity, isLoading, error, ratings, deleteSuccess, deleteError, hasUserRated, isPremium,
+    entity, isLoading, error, reviews, deleteSuccess, deleteError, hasOwnReview, isPremium,
     approveSuccess, approveError, ratingPayReasonUrl, filters, selectedDescriptionFilter,
-    selectedStarsFilter, currentPage, hasMorePages,
+    selectedStarsFilter, page, hasMore,
 )
+
+/** The reviews load's names for the page shown, the filters sent and the reviews (the ratings). */
+val EntityRatingsUiState.page: Int get() = currentPage
+val EntityRatingsUiState.sortOrder: String get() = selectedDescriptionFilter
+val EntityRatingsUiState.filter: String get() = selectedStarsFilter
+@Suppress("UNCHECKED_CAST")
+val EntityRatingsUiState.reviews: List<Rating> get() = ratings as List<Rating>

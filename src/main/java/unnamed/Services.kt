@@ -4,4 +4,7 @@ package unnamed
 object Services {
     // AppConfigManager creates the checker once and caches it here.
     @JvmStatic var subscriptionChecker: SubscriptionChecker? = null
+
+    /** The ratings and reviews service (RecipeLoader's reviews loads). */
+    @JvmStatic val reviewApi: ReviewRepository get() = ReviewRepository
 }

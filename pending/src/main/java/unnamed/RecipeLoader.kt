@@ -89,7 +89,7 @@ class RecipeLoader private constructor(
     }
 
     private suspend fun loadReviews() {
-        val viewModel = source as ReviewsViewModel
+        val viewModel = source as RatingsViewModel
         val uiState = viewModel.uiState
         val current = uiState.value
         // Appending continues with the next page, otherwise start over
@@ -98,7 +98,7 @@ class RecipeLoader private constructor(
         // uiState while the request runs are replaced.
         uiState.value = current.copy(isLoading = true)
         // Pages hold 20 reviews.
-        val result = Services.reviewApi.getReviews(argument as String, page, 20, current.sortOrder, current.filter)
+        val result = Services.reviewApi.getEntityReviews(argument as String, page, 20, current.sortOrder, current.filter)
         val error = result.exceptionOrNull()
         if (error == null) {
             val reviewPage = result.getOrThrow().data
@@ -115,7 +115,7 @@ class RecipeLoader private constructor(
                 val userId = viewModel.currentUser?.id
                 // With no current user, userId is null and only reviews whose authorId is null
                 // match.
-                val hasOwnReview = reviews.any { it.authorId == userId }
+                val hasOwnReview = reviews.any { it.userId == userId }
                 // hasMore stays true for any non-empty page, so paging ends only after a request
                 // returns nothing.
                 uiState.value = current.copy(
