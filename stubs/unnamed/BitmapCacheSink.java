@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 public interface BitmapCacheSink {
-    /** Keeps bitmap (with its extras) under key. */
-    void put(CacheKey key, Bitmap bitmap, Map extras);
+    /** Keeps bitmap (with its extras) under key (Coil's MemoryCache.Key). */
+    void put(KeyWithExtras key, Bitmap bitmap, Map extras);
 
     /** The cached value under key, or null. */
-    CacheValue lookup(CacheKey key);
+    CacheValue lookup(KeyWithExtras key);
 
     /** Trims for the given ComponentCallbacks2 level. */
     void trimMemory(int level);

@@ -198,4 +198,9 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder builder, String value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** The five parts joined in order. */
+    public static String concat5(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

@@ -81,7 +81,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       this.kind = kind;
       switch(kind) {
       case 14:
-         AlignmentKeys keys = AlignmentKeys.DEFAULT;
+         Object keys = AlignmentKeys.DEFAULT;
          this.delegate = keys;
          return;
       case 18:
@@ -621,8 +621,8 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public void put(CacheKey key, Bitmap bitmap, Map extras) {
-      ((BitmapMemoryCache)this.delegate).put(key, bitmap, extras, BitmapSizes.sizeOf(bitmap));
+   public void put(KeyWithExtras key, Bitmap bitmap, Map extras) {
+      ((BitmapMemoryCache)this.delegate).putBitmap(key, bitmap, extras, BitmapSizes.sizeOf(bitmap));
    }
 
    @Override
@@ -631,7 +631,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public CacheValue lookup(CacheKey key) {
+   public CacheValue lookup(KeyWithExtras key) {
       return null;
    }
 
@@ -720,7 +720,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
             builder.append('\n');
          }
 
-         builder.append(((TextSegment)segments.get(i)).text);
+         builder.append(((TextSegment)segments.get(i)).content);
       }
 
       return builder.toString();
