@@ -41,15 +41,15 @@ class RecipeLoader private constructor(
     ) : this(mode, viewModel, argument, null, 0, append)
 
     /**
-     * skip becomes flag and fallbackIndex becomes count. Mode 3 expects GridScrollInfo; any other
-     * mode expects ListScrollInfo.
+     * skip becomes flag and fallbackIndex becomes count. Mode 3 expects a grid's layout info; any other
+     * mode a list's (both LayoutState.Info here).
      */
     constructor(
         skip: Boolean,
         indexMapper: (Int) -> Int?,
         scrollInfo: Any?,
         fallbackIndex: Int,
-        controller: ScrollController,
+        controller: LayoutState,
         mode: Byte
     ) : this(mode, scrollInfo, controller, indexMapper, fallbackIndex, skip)
 
@@ -70,26 +70,26 @@ class RecipeLoader private constructor(
             3 -> if (!flag) {
                 @Suppress("UNCHECKED_CAST")
                 val indexMapper = owner as (Int) -> Int?
-                val index = gridVisibleIndex(source as GridScrollInfo) ?: count
+                val index = gridVisibleIndex(source as LayoutState.Info) ?: count
                 val target = indexMapper(index)
                 if (target != null) {
-                    (argument as ScrollController).scrollToIndex(target)
+                    (argument as LayoutState).scrollToIndex(target)
                 }
             }
             else -> if (!flag) {
                 @Suppress("UNCHECKED_CAST")
                 val indexMapper = owner as (Int) -> Int?
-                val index = listVisibleIndex(source as ListScrollInfo) ?: count
+                val index = listVisibleIndex(source as LayoutState.Info) ?: count
                 val target = indexMapper(index)
                 if (target != null) {
-                    (argument as ScrollController).scrollToIndex(target)
+                    (argument as LayoutState).scrollToIndex(target)
                 }
             }
         }
     }
 
     private suspend fun loadReviews() {
-        val viewModel = source as ReviewsViewModel
+        val viewModel = source as RatingsViewModel
         val uiState = viewModel.uiState
         val current = uiState.value
         // Appending continues with the next page, otherwise start over
@@ -98,7 +98,7 @@ class RecipeLoader private constructor(
         // uiState while the request runs are replaced.
         uiState.value = current.copy(isLoading = true)
         // Pages hold 20 reviews.
-        val result = Services.reviewApi.getReviews(argument as String, page, 20, current.sortOrder, current.filter)
+        val result = Services.reviewApi.getEntityReviews(argument as String, page, 20, current.sortOrder, current.filter)
         val error = result.exceptionOrNull()
         if (error == null) {
             val reviewPage = result.getOrThrow().data
@@ -115,7 +115,7 @@ class RecipeLoader private constructor(
                 val userId = viewModel.currentUser?.id
                 // With no current user, userId is null and only reviews whose authorId is null
                 // match.
-                val hasOwnReview = reviews.any { it.authorId == userId }
+                val hasOwnReview = reviews.any { it.userId == userId }
                 // hasMore stays true for any non-empty page, so paging ends only after a request
                 // returns nothing.
                 uiState.value = current.copy(

@@ -228,7 +228,7 @@ public final class TaggedLambda implements Callback {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, new ComposableLambda2(1714913194, true, new CampaignsSectionLambda(campaignsViewModel2, (byte) 1)), 3);
 				}
 				// This item is always added after the campaign rows.
-				LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, RecipeUtils.defaultContent, 3);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope2, null, ListItemSlots.LIST_END, 3);
 				return unit;
 			case 6:
 				ChallengeData challengeData = (ChallengeData) first;
@@ -285,7 +285,7 @@ public final class TaggedLambda implements Callback {
 				// The flag is flipped before the loader starts. The state must hold a non-null
 				// Boolean, or unboxing throws.
 				toggleState.setValue(!(Boolean) toggleState.getValue());
-				CoroutineBuilders.launchWithDefaults(scope3, null, null, new ToggleLoader(layoutState, selected, yearRange, calendarDay, null, (byte) 1), 3);
+				CoroutineBuilders.launchWithDefaults(scope3, null, null, new ParallelRequestJob(layoutState, selected, yearRange, calendarDay, null, (byte) 1), 3);
 				return unit;
 			case 9:
 				return new SelectionState(first, (Set) second, (Set) third, (MutableStateRef) fifth, (MutableStateRef) fourth);
@@ -479,7 +479,7 @@ public final class TaggedLambda implements Callback {
 				return unit;
 			case 18:
 				PeopleSearchState peopleSearchState = (PeopleSearchState) first;
-				ReleaseHandle releaseHandle2 = (ReleaseHandle) second;
+				KeyboardController releaseHandle2 = (KeyboardController) second;
 				CommunitySearchViewModel communitySearchViewModel2 = (CommunitySearchViewModel) third;
 				List followedPeople = (List) fourth;
 				StateValue peopleState = (StateValue) fifth;
@@ -587,7 +587,7 @@ public final class TaggedLambda implements Callback {
 				// A fully transparent cursor (alpha 0) skips all measuring and drawing.
 				if (alpha != 0.0f) {
 					long selection = editorValue2.selection;
-					int zeroIndex = PackedTextRange.zeroIndex;
+					// The decompiled read of TextRange's class-init field is not needed here.
 					// The high 32 bits of selection are its start offset. That offset is mapped
 					// into the transformed text before the layout is asked for the cursor rect.
 					int offset = offsetTranslator.originalToTransformed((int) (selection >> 32));
@@ -625,12 +625,12 @@ public final class TaggedLambda implements Callback {
 					long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
 					float bottom = cursorRect.bottom;
 					long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-					Canvas2 canvas = drawBlock.params.canvas;
+					Canvas2 canvas = (Canvas2) drawBlock.params.canvas;
 					PaintHolder paintHolder = drawBlock.paint;
 					// The paint is created on first use and cached on drawBlock, so later frames
 					// reuse it.
 					if (paintHolder == null) {
-						paintHolder = RecipeUtils.createPaint();
+						paintHolder = new PaintHolder();
 						paintHolder.setStyle(1);
 						drawBlock.paint = paintHolder;
 					}
@@ -679,7 +679,7 @@ public final class TaggedLambda implements Callback {
 				if (paywallUiState.settings.enabled && !paywallUiState.cases.isEmpty()) {
 					PermissionStatus permissionStatus = paywallUiState.permission;
 					if (permissionStatus != null && permissionStatus != PermissionStatus.GRANTED) {
-						LazyItemsBuilder.itemWithDefaults(lazyListScope13, "permission", ContextPlusKt.permissionAction, 2);
+						LazyItemsBuilder.itemWithDefaults(lazyListScope13, "permission", CaseListSlots.PERMISSION, 2);
 					}
 				}
 				// introState must hold a non-null Boolean, or unboxing throws.
@@ -711,7 +711,7 @@ public final class TaggedLambda implements Callback {
 				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).limits.isPremium && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "plus", new ComposableLambda2(1730813615, true, new HeroItem(navigator8, plusState, (byte) 2)), 2);
 				}
-				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", ContextPlusKt.disclaimerAction, 2);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", CaseListSlots.DISCLAIMER, 2);
 				return unit;
 		}
 	}
