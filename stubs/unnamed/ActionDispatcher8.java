@@ -140,4 +140,10 @@ public final class ActionDispatcher8 {
             Object tonalElevation, Object colors, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.dialog(composer, onDismissRequest, modifier, null, content, confirmButton, dismissButton);
     }
+
+    /** TextButton under the name some files give it (same arguments and defaults bits). */
+    public static void renderAction(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -76,4 +76,13 @@ public final class ActionRunner2 {
         return colors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
                 subtitleContentColor, composer, defaults);
     }
+
+    /**
+     * A label text (text, color, modifier, font size in sp with 0 for the style's, two flags the
+     * stand-in does not draw, composer, changed, defaults); a clickable modifier makes it tappable.
+     */
+    public static void run(String text, long color, UiModifier modifier, float fontSize, boolean flag, boolean flag2, Composer composer,
+            int changed, int defaults) {
+        NodeEmitter.text(composer, text, modifier);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 /**
  * A feed card's article clicks (ComposeScreenLambda kind 27): kind 8 its AI summary's media (only
  * when the article has a link), kind 9 its sources. The card's captured click handler (ComposeLambda5
- * passes the feed's) is called with the card, as no route is captured.
+ * passes the feed's) is called with the card, as no route is captured. ComposeLambda5's card
+ * callbacks (it calls them ClickLambda and ShowLambda) capture the same handler and card: kinds 2,
+ * 5, 6 the article's open/share/report, 3 and 4 the publication's open/share, 7 the video's share,
+ * 9 the video's open (an ActionFunction1, whose argument is the video the card already holds).
  */
-public final class ArticleActionLambda implements ResultSupplier {
+public final class ArticleActionLambda implements ResultSupplier, ActionFunction1 {
     public final Object onClick;
     public final ContentCardUi card;
     public final byte kind;
@@ -19,9 +22,14 @@ public final class ArticleActionLambda implements ResultSupplier {
 
     @Override
     public Object invoke() {
-        if (kind != 8 && kind != 9) {
+        if (kind < 2 || kind > 9) {
             throw new IllegalStateException("No article action for kind " + kind);
         }
         return NodeEmitter.invoke1(onClick, card);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke();
     }
 }

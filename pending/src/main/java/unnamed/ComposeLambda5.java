@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)2);
+                           value=new ArticleActionLambda(navigation,card,(byte)2);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)5);
+                           value=new ArticleActionLambda(navigation,card,(byte)5);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -143,14 +143,14 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)6);
+                           value=new ArticleActionLambda(navigation,card,(byte)6);
                            $composer.updateRememberedValue(value);
                         }
 
                         ResultSupplier onReport=(ResultSupplier)value;
                         // True exactly when the card has no summary.
                         boolean showSummary=card.aiSummary==null;
-                        GmsUtilsKt.ArticleCard(article,hasEmojis,totalCount,onOpen,onLike,onComment,onShare,comments,articleBody,onReport,showSummary,$composer,905969672);
+                        FeedCardComposables.ArticleCard(article,hasEmojis,totalCount,onOpen,onLike,onComment,onShare,comments,articleBody,onReport,showSummary,$composer,905969672);
                         $composer.endReplaceableGroup(false);
                      } else {
                         $composer.startReplaceableGroup(-65446863);
@@ -171,7 +171,7 @@ public final class ComposeLambda5 implements Lambda2 {
                            // A field-by-field copy in which only shareCount and viewCount come
                            // from the card; every other field is carried over from the source
                            // video.
-                           copied=new YoutubeVideo(source.id,source.title,source.description,source.videoId,source.thumbnailUrl,source.channelId,source.channelName,source.url,source.embedUrl,source.publishedAt,source.duration,source.tags,source.categories,source.status,source.createdAt,source.updatedAt,source.authorId,source.reactions,source.commentCount,source.isFeatured,shareCountVal,source.author,source.isLiked,source.likeCount,source.isSaved,viewCount,source.language,source.source);
+                           copied=new YoutubeVideo(source.id,source.creatorId,source.videoId,source.channelId,source.channelName,source.channelPicture,source.title,source.description,source.thumbnailUrl,source.publishedAt,source.duration,source.tags,source.categories,source.language,source.createdAt,source.updatedAt,source.userReaction,source.reactionTypes,source.heartsCount,source.heartedByMe,shareCountVal,source.commentSetting,source.userLiked,source.likeCount,source.userFavorite,viewCount,source.videoUrl,source.subscribeUrl);
                         }
 
                         $composer.updateRememberedValue(copied);
@@ -186,7 +186,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ShowLambda(navigation,card,(byte)9);
+                           value=new ArticleActionLambda(navigation,card,(byte)9);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)7);
+                           value=new ArticleActionLambda(navigation,card,(byte)7);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -215,7 +215,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         }
 
                         ResultSupplier onReport=(ResultSupplier)value;
-                        YoutubeCardComposables.youtubeCard(video,hasEmojis,totalCount,onOpen,onLike,onShare,comments,null,onReport,$composer,12582920);
+                        FeedCardComposables.youtubeCard(video,hasEmojis,totalCount,onOpen,onLike,onShare,comments,null,onReport,$composer,12582920);
                         $composer.endReplaceableGroup(false);
                      } else {
                         $composer.startReplaceableGroup(-64575887);
@@ -230,19 +230,19 @@ public final class ComposeLambda5 implements Lambda2 {
                      boolean dirty=$composer.changed(card);
                      Object remembered=$composer.rememberedValue();
                      if(dirty || remembered==empty){
-                        PublicationPoliticalOrganization source=card.publication;
+                        Publication source=card.publication;
                         Object copied=null;
                         if(source!=null){
                            // Same rule as the video copy: shareCount and viewCount come from the
                            // card, all other fields from the source publication.
-                           copied=new PublicationPoliticalOrganization(source.id,source.title,source.content,source.summary,source.imageUrl,source.images,source.videos,source.documents,source.organizationId,source.organizationName,source.organizationLogo,source.category,source.publishedAt,source.updatedAt,source.status,source.authorId,source.reactions,source.commentCount,source.isPinned,shareCountVal,source.author,source.isLiked,source.likeCount,source.isSaved,viewCount,source.language);
+                           copied=source.copy(source.id,source.link,source.shareUrl,source.heartsCount,source.heartedByMe,shareCountVal,viewCount,source.userFavorite);
                         }
 
                         $composer.updateRememberedValue(copied);
                         remembered=copied;
                      }
 
-                     PublicationPoliticalOrganization publication=(PublicationPoliticalOrganization)remembered;
+                     Publication publication=(Publication)remembered;
                      if(publication!=null){
                         $composer.startReplaceableGroup(-64264740);
                         boolean hasEmojis=emojis.mine!=null;
@@ -250,7 +250,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)3);
+                           value=new ArticleActionLambda(navigation,card,(byte)3);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -266,7 +266,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ClickLambda(navigation,card,(byte)4);
+                           value=new ArticleActionLambda(navigation,card,(byte)4);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -282,7 +282,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         ResultSupplier onReport=(ResultSupplier)value;
                         // The three type branches build different callbacks, but comments is
                         // passed through unchanged in every one.
-                        ComposeHelpers2.ComposeCard(
+                        FeedCardComposables.ComposeCard(
                               publication,hasEmojis,totalCount,onOpen,onLike,onShare,comments,body,onReport,$composer,113246216
                         );
                         $composer.endReplaceableGroup(false);
@@ -338,7 +338,7 @@ public final class ComposeLambda5 implements Lambda2 {
                }
 
                ActionDispatcher8.renderAction(
-                     (ResultSupplier)value,null,enabled,null,null,null,ActionButton2.defaultStyle,composer,805306368,506
+                     (ResultSupplier)value,null,enabled,null,null,null,ActionButtonContents.sendIcon,composer,805306368,506
                );
             } else {
                composer.skipToGroupEnd();
@@ -426,9 +426,9 @@ public final class ComposeLambda5 implements Lambda2 {
                ComposeSetterHelper.setField(composer,ComposeKeys.MODIFIER,md);
                // A big screen uses onSurface for both labels; otherwise they use onSurfaceVariant.
                long textColor=((Boolean)isBigScreen.getValue()).booleanValue()? colors.onSurface : colors.onSurfaceVariant;
-               LabelText current=categories.label;
+               String current=((ActionBinding)categories).getLabel();
                // Falls back to a fixed label when the categories object carries none.
-               LabelText label=current==null ? new TextLabel("Categories") : current;
+               String label=current==null ? "Categories" : current;
                // Both toggles below depend only on expandedState, so they are rebuilt only when
                // that state object changes.
                boolean dirty=composer.changed(expandedState);
@@ -439,7 +439,7 @@ public final class ComposeLambda5 implements Lambda2 {
                }
 
                ActionRunner2.run(label,textColor,ModifierUtils.clickable(ModifierCompanion.INSTANCE,(ActionFunction1)value),0.0f,false,true,composer,196608,24);
-               TextLabel close=new TextLabel("Close");
+               String close="Close";
                dirty=composer.changed(expandedState);
                value=composer.rememberedValue();
                if(dirty || value==empty){
@@ -560,7 +560,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   } else if(event instanceof ResourceEvent){
                      ResourceEvent resource=(ResourceEvent)event;
                      // The resource URL goes through appendThemeParam before the route is built.
-                     effect=new PushRoot(new WebRoute(ComposeUiHelpers.appendThemeParam(resource.url),resource.title,resource.logo));
+                     effect=new PushRoot(new WebRoute(WebUrls.appendThemeParam(resource.url),resource.title,resource.logo));
                   } else if(event instanceof DialogEvent){
                      effect=new ShowDialogEffect(((DialogEvent)event).dialog);
                   } else if(event instanceof AssistantInfo){
@@ -572,7 +572,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   } else if(!isMenu){
                      // Nav.INSTANCE is matched by equals rather than by type.
                      if(event.equals(Nav.INSTANCE)){
-                        effect=new PushRoot(DefaultRoute.INSTANCE);
+                        effect=new PushRoot(new HomeRoute());
                      } else if(event instanceof MessageEvent){
                         effect=new ShowMessageEffect(((MessageEvent)event).message);
                      } else if(!(event instanceof EmptyEvent)){
@@ -619,7 +619,7 @@ public final class ComposeLambda5 implements Lambda2 {
 
                // The action button is passed false for its enabled flag here, unlike kind 2, which
                // computes it.
-               ActionDispatcher8.renderAction((ResultSupplier)value,null,false,null,null,null,CommonIcons.typographyCaption,composer,805306368,510);
+               ActionDispatcher8.renderAction((ResultSupplier)value,null,false,null,null,null,ActionButtonContents.saveIcon,composer,805306368,510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KVariance;
 
 public final class GenericParameterImpl implements GenericParameter {
    public volatile List cachedArguments;
-   public final LayoutCallback classifier;
+   public final TypeParameterOwner classifier;
    public final String serialName;
-   public final TypeVariance variance;
+   public final KVariance variance;
 
    /**
     * The name is always "PluginConfigT" and the variance is always INVARIANT, whatever the
     * classifier is.
     */
-   public GenericParameterImpl(LayoutCallback classifier) {
+   public GenericParameterImpl(TypeParameterOwner classifier) {
       this.classifier = classifier;
       SwitchedAction action = new SwitchedAction(this, (byte)27);
       LazyFactory.create(LazyMode.PUBLICATION, action);
       this.serialName = "PluginConfigT";
-      this.variance = TypeVariance.INVARIANT;
+      this.variance = KVariance.INVARIANT;
    }
 
    @Override
