@@ -593,10 +593,10 @@ public final class ComposeLambda5 implements Lambda2 {
          case 9: {
             ResultSupplier onClick=(ResultSupplier)this.first;
             Modifier modifier=(Modifier)this.second;
-            SlotConfig slot=(SlotConfig)this.third;
-            SlotStyle config=(SlotStyle)this.fourth;
+            Object slot=this.third;
+            Object config=this.fourth;
             Composer composer=(Composer)p1;
-            SlotComposables.SlotButton(onClick,modifier,slot,config,composer,ChangedFlagsKt.updateChanged(1));
+            DetailContents.slotButton(onClick,modifier,slot,config,composer,ChangedFlagsKt.updateChanged(1));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -702,7 +702,7 @@ public final class ComposeLambda5 implements Lambda2 {
             EventSink uiSpec=(EventSink)this.third;
             ActionFunction1 onAction=(ActionFunction1)this.fourth;
             Composer composer=(Composer)p1;
-            TimeUtilsKt.renderEvent(vm,state,uiSpec,onAction,composer,ChangedFlagsKt.updateChanged(585));
+            DetailContents.organizationEvent(vm,state,uiSpec,onAction,composer,ChangedFlagsKt.updateChanged(585));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -751,7 +751,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ActionFunction1 isUser=(ActionFunction1)this.third;
             ActionFunction1 id=(ActionFunction1)this.fourth;
             Composer $composer=(Composer)p1;
-            ComposeScreens.showResultDetails(existingRecipe,selectedEmoji,isUser,id,$composer,ChangedFlagsKt.updateChanged(9));
+            DetailContents.serviceOrderDetails(existingRecipe,selectedEmoji,isUser,id,$composer,ChangedFlagsKt.updateChanged(9));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -798,10 +798,10 @@ public final class ComposeLambda5 implements Lambda2 {
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(215734069);
-                  RenderContent.render(Equality.composableLambda(-251932366,new SlotLambda((byte)20),composer),null,Equality.composableLambda(
+                  RenderContent.render(Equality.composableLambda(-251932366,SupportBarSlots.title(),composer),null,Equality.composableLambda(
                            1347216692,new BackNavIcon(navigator,(byte)11),composer
                         ),Equality.composableLambda(
-                           1786657501,new RouteLambda(supportTicketCreated,navigator),composer
+                           1786657501,new SupportBarSlots(supportTicketCreated,navigator),composer
                         ),0.0f,null,ActionRunner2.containerColors(((ThemeColors)composer.consume(ColorsKey.LOCAL)).surface,0L,0L,0L,0L,0L,composer,62),null,composer,3462,178);
                   composer.endReplaceableGroup(false);
                }
@@ -831,7 +831,7 @@ public final class ComposeLambda5 implements Lambda2 {
             String text=(String)this.third;
             ActionFunction1 onAction=(ActionFunction1)this.fourth;
             Composer composer=(Composer)p1;
-            ChangedFlagsKt.sectionItems(title,danger,text,onAction,composer,ChangedFlagsKt.updateChanged(1));
+            DetailContents.sectionItems(title,danger,text,onAction,composer,ChangedFlagsKt.updateChanged(1));
             return Unit.INSTANCE;
          }
       }
