@@ -43,4 +43,7 @@ public abstract class CompositionLocals extends ColorValue {
 
     /** LayoutNode.isDeactivated, read when a node is applied (DispatchFunction4 kind 25): the stand-in never deactivates nodes. */
     public boolean deactivated;
+
+    /** LayoutNode.nodes, the modifier node chain (DispatchingThunk kind 4 reads focus properties along it). */
+    public final ViewModelHolder2 chain = new ViewModelHolder2();
 }

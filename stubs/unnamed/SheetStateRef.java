@@ -8,4 +8,18 @@ public final class SheetStateRef {
     public SheetStateRef(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    /** Where the sheet rests; it opens at its full height when partial expansion is skipped. */
+    public InitialValueSource currentValue = InitialValueSource.Hidden;
+
+    /** The sheet's anchored drag state (SheetState.anchoredDraggableState); the sheet itself answers for it. */
+    public final SheetStateRef sheet = this;
+
+    /** anchoredDraggableState.confirmValueChange: the stand-in's sheets accept every change. */
+    public final ActionFunction1 isExpanded = value -> Boolean.TRUE;
+
+    /** SheetState.partialExpand: rests at half height, unless partial expansion is skipped. */
+    public void partialExpand() {
+        currentValue = skipPartiallyExpanded ? InitialValueSource.Expanded : InitialValueSource.PartiallyExpanded;
+    }
 }

@@ -33,7 +33,7 @@ public final class DispatchingThunk implements ResultSupplier {
             case 0:
                 return JsonNamesMapKt.deserializationNamesMap((Json) second, (SerialDescriptor) first);
             case 1:
-                return JsonNamesMapKt.b((SerialDescriptor) first, (JsonNamingStrategy) second);
+                return JsonNames.serializationNames((SerialDescriptor) first, (JsonNamingStrategy) second);
             case 2:
                 EntityWithUserRating entityWithUserRating = (EntityWithUserRating) first;
                 Navigator navigator = (Navigator) second;
@@ -44,7 +44,7 @@ public final class DispatchingThunk implements ResultSupplier {
                     Json json = PreferenceStore.json;
                     json.getSerializersModule();
                     holder2.putStringPref("SELECTED_ENTITY", json.encodeToString((SerializationStrategy) Entity.Companion.serializer(), entity));
-                    navigator.navigate(SelectionDoneCommand.INSTANCE);
+                    navigator.navigate(EntityRatingsRouteSerializer.INSTANCE);
                 }
                 return unit;
             case 3:
@@ -119,7 +119,7 @@ public final class DispatchingThunk implements ResultSupplier {
             case 8:
                 Navigator navigator2 = (Navigator) first;
                 NavigationRequest navigationRequest = (NavigationRequest) second;
-                navigator2.navigate(new NavigationCommand(navigationRequest.route, null));
+                navigator2.navigate(navigationRequest.route);
                 return unit;
             case 9:
                 ClipboardWriter actionHost = (ClipboardWriter) first;
@@ -134,14 +134,14 @@ public final class DispatchingThunk implements ResultSupplier {
                 CoroutineBuilders.launch(scopeOf, null, null, new CoroutineStateMachine2(weekPlannerViewModel, navigationAction, null, (byte) 12), 3);
                 return unit;
             case 11:
-                SheetState sheetState = (SheetState) first;
+                SheetStateRef sheetState = (SheetStateRef) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 if (((Boolean) sheetState.sheet.isExpanded.invoke(InitialValueSource.PartiallyExpanded)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new ShowSheetAction(sheetState, null, (byte) 8), 3);
                 }
                 return Boolean.TRUE;
             case 12:
-                ToggleAction toggleAction = (ToggleAction) first;
+                ChecklistItem toggleAction = (ChecklistItem) first;
                 MutableState mutableState = (MutableState) second;
                 Set set = (Set) mutableState.getValue();
                 String str = toggleAction.key;
@@ -171,7 +171,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 }
                 return unit;
             case 16:
-                MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
+                Pair2 multiTypeHolder = (Pair2) first;
                 Action0 voidAction = (Action0) second;
                 if (((IntState) multiTypeHolder.first).get() == 0) {
                     voidAction.invoke();
@@ -198,7 +198,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 }
                 return unit;
             case 19:
-                ((ActionFunction1) first).invoke((PersonResult) second);
+                ((ActionFunction1) first).invoke(second);
                 return unit;
             case 20:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) first;
@@ -206,9 +206,9 @@ public final class DispatchingThunk implements ResultSupplier {
                 refreshViewModel.refresh();
                 return unit;
             case 21:
-                return NumberSpanParserOperation.b((CollectorState) first, (NumberSpanParserOperation) second);
+                return DateParseErrors.tooFewDigits((CollectorState) first, (NumberSpanParserOperation) second);
             case 22:
-                return ObjectSerializer.a((String) first, (ObjectSerializer) second);
+                return ((ObjectSerializer) second).getDescriptor();
             case 23:
                 CoroutineContext coroutineContext = (CoroutineContext) first;
                 Defaults3 defaults3 = (Defaults3) second;

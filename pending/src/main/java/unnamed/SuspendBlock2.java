@@ -110,7 +110,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 17: {
-                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (FocusHandle)argument, (Disposable)extra, $completion, (byte)17);
+                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (FocusHandle)argument, (Releasable)extra, $completion, (byte)17);
                 return block;
             }
             case 18: {
@@ -319,7 +319,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure($result);
                     KeyRequest keyRequest = (KeyRequest)this.value;
                     // A null entry is treated the same as a missing key.
-                    CacheEntry entry = (CacheEntry)((Map)argument).get(keyRequest.key);
+                    RuleEntry entry = (RuleEntry)((Map)argument).get(keyRequest.key);
                     String rule;
                     // Each miss appends the key to the list in extra, so a key missed twice
                     // appears twice.
@@ -435,13 +435,14 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if (productId != null) {
                         StateViewModel3 viewModel = (StateViewModel3)argument;
                         Navigator navigator = (Navigator)extra;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        ydb uiState = viewModel.uiState;
                         Object current;
                         // The compare-and-set loop retries against the latest value until the copy
                         // applies, so a concurrent update is never overwritten; navigation follows
                         // only after the state is written.
-                        while (!uiState.compareAndSet(current = uiState.getValue(), FeedUiState.copyOf((FeedUiState)current, null, null, null, false, null, 63))) {}
-                        navigator.navigate(new NavigateRequest(productId, null, null, false, 14));
+                        while (!uiState.m(current = uiState.getValue(), FeedUiState.copyOf((FeedUiState)current, null, null, null, false, null, 63))) {}
+                        // The draft editor on the copy (only the draft id is given: seen bit 1).
+                        navigator.navigate(new CookBookDraftEditorRoute(1, productId, null, null, false));
                     }
                     return unit;
                 }
@@ -567,7 +568,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     // With a null value neither the task is stopped nor the timer refreshed.
                     if ((CommentRepliesDto)this.value != null) {
                         FocusHandle.requestFocus((FocusHandle)argument);
-                        Disposable disposable = (Disposable)extra;
+                        Releasable disposable = (Releasable)extra;
                         // A non-null disposable must be a TimerController or the cast throws.
                         if (disposable != null) {
                             ((TimerController)disposable).refresh();
