@@ -56,4 +56,19 @@ public final class ListHelpers {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /**
+     * The items paired with the keys at the same positions (CollectionsKt.zip), or null when the
+     * two lists differ in size, so nothing is paired by a partial match.
+     */
+    public static java.util.ArrayList zipMatching(List items, List keys) {
+        if (items.size() != keys.size()) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            pairs.add(new Pair2(items.get(i), keys.get(i)));
+        }
+        return pairs;
+    }
 }

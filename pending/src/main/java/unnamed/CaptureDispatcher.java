@@ -116,7 +116,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 6: {
-                ((ActionFunction2) target).invoke((String) extra, (ValueChange) obj);
+                ((ActionFunction2) target).invoke((String) extra, obj);
                 return unit;
             }
             case 7: {

@@ -104,6 +104,11 @@ class ProductViewModel : BaseViewModel() {
         }
     }
 
+    /** A family-book action's failure, shown as the family books' error (ProductTask). */
+    fun showHistoryError(e: Throwable) {
+        mutableState.update { it.copy(history = it.history.copy(loading = false, error = PaywallUi.toUiError(e))) }
+    }
+
     suspend fun fetchProfileInfo(append: Boolean) {
         // Query and filter come from this snapshot, so a query set while the request runs needs
         // its own fetch.
