@@ -66,7 +66,7 @@ public final class DispatchAction implements ResultSupplier {
                 return unit;
             }
             case 5: {
-                ((ActionFunction1) target).invoke((NotificationModel) item);
+                ((ActionFunction1) target).invoke((NotificationEntry) item);
                 return unit;
             }
             case 6: {

@@ -173,7 +173,7 @@ public final class PantryItemContent implements QuadFunction {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         CardRenderer.iconButton((ActionCallback) onClick, DpValues.sizeIn(rowBase, 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
-                                null, null, null, Unset.iconContent, composerImpl, 805306416, 508);
+                                null, null, null, InviteRowContents.iconContent, composerImpl, 805306416, 508);
                         // This closes the row node, then the item's replace group.
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -277,7 +277,7 @@ public final class PantryItemContent implements QuadFunction {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.check("invalid weight; must be greater than zero");
                             }
-                            AppUiHelpers.itemCard(item, callback, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            LayoutTileCard.itemCard(item, callback, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composerImpl, 0);
                         }
                         composerImpl.end(false);

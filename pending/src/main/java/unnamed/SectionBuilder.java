@@ -104,9 +104,9 @@ public final class SectionBuilder implements ActionFunction1 {
                 listScope.getClass();
                 // The first header is always shown. Each later header appears only when its list
                 // has entries.
-                LazyListScope.item(listScope, null, ApiEncoder.SECTION_ONE, 3);
+                LazyListScope.item(listScope, null, SectionListHeaders.SECTION_ONE, 3);
                 if (!((SectionsHolder) stateValue.getValue()).first.isEmpty()) {
-                    LazyListScope.item(listScope, null, ApiEncoder.SECTION_TWO, 3);
+                    LazyListScope.item(listScope, null, SectionListHeaders.SECTION_TWO, 3);
                 }
                 List list2 = ((SectionsHolder) stateValue.getValue()).first;
                 KeySelector keySelector2 = new KeySelector((byte) 17);
@@ -116,7 +116,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 SectionItemContent contentBuilder2 = new SectionItemContent(list2, eventActionResolver, (byte) 13);
                 listScope.items(size2, itemKeyFactory2, itemTypeProvider2, new ComposableLambda2(802480018, true, contentBuilder2));
                 if (!((SectionsHolder) stateValue.getValue()).second.isEmpty()) {
-                    LazyListScope.item(listScope, null, ApiEncoder.SECTION_THREE, 3);
+                    LazyListScope.item(listScope, null, SectionListHeaders.SECTION_THREE, 3);
                 }
                 List list3 = ((SectionsHolder) stateValue.getValue()).second;
                 KeySelector keySelector3 = new KeySelector((byte) 18);
@@ -126,7 +126,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 SectionItemContent contentBuilder3 = new SectionItemContent(list3, eventActionResolver, (byte) 14);
                 listScope.items(size3, itemKeyFactory3, itemTypeProvider3, new ComposableLambda2(802480018, true, contentBuilder3));
                 if (!((SectionsHolder) stateValue.getValue()).third.isEmpty()) {
-                    LazyListScope.item(listScope, null, ApiEncoder.SECTION_FOUR, 3);
+                    LazyListScope.item(listScope, null, SectionListHeaders.SECTION_FOUR, 3);
                 }
                 List list4 = ((SectionsHolder) stateValue.getValue()).third;
                 KeySelector keySelector4 = new KeySelector((byte) 19);
@@ -137,7 +137,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 listScope.items(size4, itemKeyFactory4, itemTypeProvider4, new ComposableLambda2(802480018, true, contentBuilder4));
                 // The empty-state item appears only when all three lists are empty.
                 if (((SectionsHolder) stateValue.getValue()).first.isEmpty() && ((SectionsHolder) stateValue.getValue()).second.isEmpty() && ((SectionsHolder) stateValue.getValue()).third.isEmpty()) {
-                    LazyListScope.item(listScope, null, ApiEncoder.SECTION_EMPTY, 3);
+                    LazyListScope.item(listScope, null, SectionListHeaders.SECTION_EMPTY, 3);
                 }
                 // This trailing item is added in every case.
                 EmptyStateItem composableContent = new EmptyStateItem(eventActionResolver, (byte) 3);

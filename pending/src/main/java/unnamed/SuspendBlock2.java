@@ -45,7 +45,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 2: {
-                SuspendBlock2 block = new SuspendBlock2((ApiClient)this.value, (DeleteRequest)argument, (Action0)extra, $completion, (byte)2);
+                SuspendBlock2 block = new SuspendBlock2((BlockstoreClient)this.value, (DeleteRequest)argument, (Action0)extra, $completion, (byte)2);
                 return block;
             }
             case 3: {
@@ -297,13 +297,13 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 2: {
                     ResultUtils.throwOnFailure($result);
-                    ApiClient2 client = (ApiClient)this.value;
+                    BlockstoreClient client = (BlockstoreClient)this.value;
                     DeleteRequest sku = (DeleteRequest)argument;
                     client.getClass();
-                    RequestBuilder builder = RequestBuilder.newBuilder();
+                    TaskCall.Builder builder = TaskCall.newBuilder();
                     // Title and author are passed as read from the article and may be null; only
                     // url is checked.
-                    builder.features = new FeatureDescriptor[] { ActionButton2.FEATURE };
+                    builder.features = new FeatureDescriptor[] { BlockstoreClient.DELETE_BYTES };
                     builder.callback = new TaskAction(client, sku, (byte)11);
                     builder.enabled = false;
                     builder.requestCode = 1669;
