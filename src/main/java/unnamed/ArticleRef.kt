@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * show it before the article loads.
  */
 @Serializable
-class ArticleRef(
+class ArticleRef @JvmOverloads constructor(
     @JvmField val articleId: String?,
     @JvmField val itemId: String?,
     @JvmField val url: String?,
@@ -16,4 +16,6 @@ class ArticleRef(
     @JvmField val siteName: String?,
     @JvmField val siteLogo: String?,
     @JvmField val image: String?,
+    /** Where the article was opened from, when not from the feed (the article load sends its "open" event only without one). */
+    @JvmField val origin: String? = null,
 ) : NavRoute

@@ -153,6 +153,10 @@ class ProductViewModel : BaseViewModel() {
         viewModelScope.launch { fetchProfileInfo(false) }
     }
 
+    /** Loads every tab again (reloadProductsAfterDelay); the state has no refreshing flag to show, so refreshing only names the caller's intent. */
+    @Suppress("UNUSED_PARAMETER")
+    fun reload(refreshing: Boolean) = launchObservers()
+
     fun setQuery(s: String) {
         mutableState.update { it.copy(query = s) }
         // A query change always reloads from the first page.

@@ -32,8 +32,8 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     state.update {
         it.copy(
             isLoading = false, article = article,
-            relativeDate = CardMapper.parseTimestamp(article.publishedAt),
-            paragraphs = ParagraphSplitter.split(article.body),
+            relativeDate = CardMapper.parseTimestamp(article.publicationDate?.toString()),
+            paragraphs = ParagraphSplitter.split(article.description),
         )
     }
     // The feed cache is updated only when the article carries a feed entry.
