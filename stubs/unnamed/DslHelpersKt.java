@@ -83,4 +83,7 @@ public final class DslHelpersKt {
     /** The background node's semantics: a background adds no property the kept tree shows (a shape has no text or action). */
     public static void applyPainter(DslBuilder receiver, ImageSource shape) {
     }
+
+    /** The file's delegated property references ($$delegatedProperties): the stand-in keys properties by name, so there are none. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

@@ -15,6 +15,11 @@ public final class SceneState {
     /**
      * Parameter order differs from field order: overlayScenes comes second and currentScene third.
      */
+    /** A scene on its own (ActionDispatcher kind 26): the entries it shows, no overlays and no earlier scenes. */
+    public SceneState(Scene scene) {
+        this(new ArrayList(scene.getAllEntries()), new ArrayList(), scene, new ArrayList());
+    }
+
     public SceneState(ArrayList entries, ArrayList overlayScenes, Scene currentScene, ArrayList previousScenes) {
         this.entries = entries;
         this.overlayScenes = overlayScenes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The summary of the tracked cases reviewed (SummaryLambda's card): which summary it is, and how
  * many cases changed, stayed unchanged, could not be verified, or await their first check.
@@ -12,11 +14,24 @@ public final class SummaryStats {
     public final int unverified;
     public final int pending;
 
+    /**
+     * The rows the summary heads (DispatchLambda9's sectioned list after the summary card: keyed
+     * rows grouped by their section) and how many rows the count footer stands for (none: 0).
+     */
+    public final List items;
+    public final int footerCount;
+
     public SummaryStats(String lawsuitName, int withUpdates, int unchanged, int unverified, int pending) {
+        this(lawsuitName, withUpdates, unchanged, unverified, pending, java.util.Collections.emptyList(), 0);
+    }
+
+    public SummaryStats(String lawsuitName, int withUpdates, int unchanged, int unverified, int pending, List items, int footerCount) {
         this.lawsuitName = lawsuitName;
         this.withUpdates = withUpdates;
         this.unchanged = unchanged;
         this.unverified = unverified;
         this.pending = pending;
+        this.items = items;
+        this.footerCount = footerCount;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 return unit;
             case 10:
                 DslReceiver receiver5 = (DslReceiver) obj;
-                PropertyRef[] properties = DslHelpersKt.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = DslHelpersKt.delegatedProperties;
                 // Stores the shared unit value under DslKeys.defaultKey. With no earlier null
                 // check, a null receiver fails only at this call.
                 receiver5.set(DslKeys.defaultKey, unit);
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements ActionFunction1 {
             default:
                 // Reached for every kind not matched above. A null holder fails at the field read,
                 // while a null action is simply skipped.
-                ActionHolder holder = (ActionHolder) obj;
+                PendingActionHolder holder = (PendingActionHolder) obj;
                 ActionFunction0 action = holder.action;
                 if (action != null) {
                     // The action's own result is dropped. This branch always returns the unit

@@ -131,7 +131,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 return unit;
             default:
                 List missingSections = (List) trackedDependencies;
-                SectionRenderer entry = (SectionRenderer) trackedDependenciesCount;
+                SummaryStats entry = (SummaryStats) trackedDependenciesCount;
                 ActionFunction1 onAction = (ActionFunction1) trackedValue;
                 LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
@@ -146,7 +146,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                     for (Object next2 : sectionItems) {
                         // Items match on the pair's second value, while the header shows the
                         // first.
-                        if (Equality.areEqual(((ImcModel) next2).section, sectionTitle)) {
+                        if (Equality.areEqual(((KeyedValue) next2).section, sectionTitle)) {
                             items.add(next2);
                         }
                     }
@@ -157,7 +157,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                         LazyListScope.Y(scope, key2, new ComposableLambda2(911703305, true, headerLambda), 2);
                         KeyMapper keyMapper = new KeyMapper(sectionTitle, (byte) 1);
                         int size = items.size();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, items, (byte) 8);
+                        RowKeyAt keyLambda = new RowKeyAt(keyMapper, items, (byte) 8);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(items, (byte) 8);
                         PantryItemContent lambda = new PantryItemContent(items, onAction, (byte) 5);
                         scope.Z(size, keyLambda, typeLambda, new ComposableLambda2(802480018, true, lambda));
@@ -166,9 +166,9 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 // The count footer is added only when footerCount is positive. The end footer is
                 // always the last item.
                 if (entry.footerCount > 0) {
-                    LazyListScope.Y(scope, null, SectionFooters.countFooter, 3);
+                    LazyListScope.Y(scope, null, SectionListFooters.countFooter, 3);
                 }
-                LazyListScope.Y(scope, null, SectionFooters.endFooter, 3);
+                LazyListScope.Y(scope, null, SectionListFooters.endFooter, 3);
                 return unit;
         }
     }
