@@ -10,6 +10,9 @@ class IncidentViewModel : BaseViewModel2() {
         MutableStateFlow(IncidentPeopleUiState(emptyList(), false, false, false, true, null, null))
     val uiState = _uiState.asStateFlow()
 
+    /** The mutable state, as the scroll-position collector (ActionHandler5 kind 15) updates it. */
+    val state get() = _uiState
+
     private var currentPage = 0
 
     suspend fun loadItems(

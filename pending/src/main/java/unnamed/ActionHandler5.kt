@@ -16,7 +16,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
    /**
     * Kind 4 forwards each value to the subscriber's onNext.
     */
-   constructor(target: Subscriber) : this(target, 4)
+   constructor(target: FlowSubscriber) : this(target, 4)
 
    override suspend fun emit(value: Any?) {
       // Each kind casts target and value to fixed types; a mismatch throws ClassCastException.
@@ -43,17 +43,17 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          3 -> if (value == "my_cooks") {
             (this.target as FeedViewModel2).onMyCooks()
          }
-         4 -> (this.target as Subscriber).onNext(value)
+         4 -> (this.target as FlowSubscriber).onNext(value)
          5 -> {
             val collector = this.target as PagingCollector
-            val source = collector.pagingSource as PagingSourceImpl
+            val source = collector.pagingSource
             // Throwing CancellationException ends collection as a cancellation rather than a
             // failure.
-            if (source.invalidateTracker.invalid) {
+            if (source.invalid) {
                throw CancellationException("PagingSource is invalid")
             }
 
-            if ((collector.invalidateRequested as AtomicBoolean).get()) {
+            if (collector.invalidateRequested.get()) {
                source.invalidate()
             }
          }
@@ -120,16 +120,16 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          14 -> {
             val scope = this.target as CollectorScope
             // Null is replaced by NullValue.marker, so downstream never receives null.
-            scope.downstream.onNext(value ?: NullValue.marker)
+            scope.downstream.onNext(value ?: CollectorScope.NULL_MARKER)
          }
          15 -> {
-            val scroll = value as ScrollStateValue
+            val scroll = value as ScrollPosition
             val viewModel = this.target as IncidentViewModel
 
             viewModel.state.update { it.copy(scrollState = scroll) }
          }
          16 -> {
-            val scroll = value as ScrollStateValue
+            val scroll = value as ScrollPosition
             val viewModel = this.target as IncidentViewModel2
 
             viewModel.uiState.update { it.copy(scrollState = scroll) }
@@ -141,7 +141,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          19 -> if (value == "places") {
             (this.target as ListRenderer).reload()
          }
-         20 -> (this.target as FloatStateHolder).state.setFloat((value as Number).toFloat())
+         20 -> (this.target as FloatStateHolder).floatValue = (value as Number).toFloat()
          21 -> {
             val viewModel = this.target as ProductViewModel
             when (value as String) {
