@@ -145,4 +145,10 @@ public final class ActionDispatcher8 {
     public static android.graphics.drawable.Drawable resolveDrawable(ResourceIdRef ref, android.content.res.Resources res) {
         return res.getDrawable(ref.resId, null);
     }
+
+    /** TextButton under the name some files give it (same arguments and defaults bits). */
+    public static void renderAction(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -88,4 +88,6 @@ public final class DslHelpersKt {
     public static void setup(SemanticsScope scope, int role) {
         scope.set("role", role);
     }
+    /** The file's delegated property references ($$delegatedProperties): the stand-in keys properties by name, so there are none. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

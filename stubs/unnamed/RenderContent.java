@@ -16,4 +16,10 @@ public final class RenderContent {
             Object shadow, Object colors, Object border, Composer composer, int changed, int defaults) {
         return ListRows.listItem(headline, modifier, null, supporting, null, trailing, colors, composer, changed, 0);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior); see TopBars.topBar. */
+    public static void render(Object title, UiModifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        TopBars.topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -104,6 +104,11 @@ class ProductViewModel : BaseViewModel() {
         }
     }
 
+    /** A family-book action's failure, shown as the family books' error (ProductTask). */
+    fun showHistoryError(e: Throwable) {
+        mutableState.update { it.copy(history = it.history.copy(loading = false, error = PaywallUi.toUiError(e))) }
+    }
+
     suspend fun fetchProfileInfo(append: Boolean) {
         // Query and filter come from this snapshot, so a query set while the request runs needs
         // its own fetch.
@@ -147,6 +152,10 @@ class ProductViewModel : BaseViewModel() {
         viewModelScope.launch { loadHistory() }
         viewModelScope.launch { fetchProfileInfo(false) }
     }
+
+    /** Loads every tab again (reloadProductsAfterDelay); the state has no refreshing flag to show, so refreshing only names the caller's intent. */
+    @Suppress("UNUSED_PARAMETER")
+    fun reload(refreshing: Boolean) = launchObservers()
 
     fun setQuery(s: String) {
         mutableState.update { it.copy(query = s) }
