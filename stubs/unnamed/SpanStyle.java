@@ -10,4 +10,12 @@ public final class SpanStyle {
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = color;
     }
+
+    /** SpanStyle.merge: other's specified attributes win; with only the color kept, that is other's color unless unspecified. */
+    public SpanStyle merge(SpanStyle other) {
+        if (other == null || other.color == ColorUtils.UNSPECIFIED) {
+            return this;
+        }
+        return other;
+    }
 }

@@ -20,7 +20,7 @@ public final class PlayerChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(View customView, CustomViewCallback callback) {
         super.onShowCustomView(customView, callback);
-        FullscreenListener listener = view.fullscreenListener;
+        FullscreenListener listener = view.fullscreenListener instanceof FullscreenListener ? (FullscreenListener) view.fullscreenListener : null;
         if (listener != null) {
             listener.onEnterFullscreen(customView, () -> {
                 callback.onCustomViewHidden();
@@ -32,7 +32,7 @@ public final class PlayerChromeClient extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         super.onHideCustomView();
-        FullscreenListener listener = view.fullscreenListener;
+        FullscreenListener listener = view.fullscreenListener instanceof FullscreenListener ? (FullscreenListener) view.fullscreenListener : null;
         if (listener != null) {
             listener.onExitFullscreen();
         }

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ItemLayout {
    public final int count;
-   public final HttpCall offsets;
+   public final GridSlots offsets;
    public final int maxSize;
    public final List weights;
    public final int spacing;
    public final LayoutItem[] items;
    public final int totalSize;
 
-   public ItemLayout(int count, LayoutItem[] items, HttpCall offsets, List weights, int spacing) {
+   public ItemLayout(int count, LayoutItem[] items, GridSlots offsets, List weights, int spacing) {
       this.count = count;
       this.items = items;
       this.offsets = offsets;
