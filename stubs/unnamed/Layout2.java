@@ -16,4 +16,13 @@ public interface Layout2 {
     }
 
     void placeChildren();
+
+    /** Two more function members of a measure result that some files delegate; null when the layout gives none. */
+    default SuspendFunction2 getRenderer() {
+        return null;
+    }
+
+    default ActionFunction1 getOnPlace() {
+        return null;
+    }
 }

@@ -20,4 +20,21 @@ public final class LayoutItem {
         this.row = row;
         this.column = column;
     }
+
+    /** nonScrollableItem: an item kept laid out though outside the scrolled range (a scroll never moves it by itself). */
+    public boolean skipped;
+    /** offset: where the item sits, packed IntOffset (x high, y low bits). */
+    public long position;
+    /** The placeables the item was measured into. */
+    public java.util.List placeables = java.util.Collections.emptyList();
+    /** The lazy layout's placement animator. */
+    public ItemAnimator animator = new ItemAnimator();
+    /** The item's key. */
+    public Object key;
+    /** mainAxisSizeWithSpacings: the size plus the spacing after it. */
+    public int mainAxisSizeWithSpacings;
+
+    public int getMainAxisSize() {
+        return mainAxisSizeWithSpacings;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemList extends cwd {
     private static final ItemList DEFAULT_INSTANCE = new ItemList();
     private int bitField$0;
-    private ewd items_ = twd.e;
+    private RandomAccessList items_ = MutableArrayList.EMPTY;
 
     static {
         cwd.k(ItemList.class, DEFAULT_INSTANCE);
@@ -14,15 +14,15 @@ public final class ItemList extends cwd {
     }
 
     public static void addItem(ItemList itemList, ListItem item) {
-        ewd items = itemList.items_;
+        RandomAccessList items = itemList.items_;
         // Replace a list that is not mutable with a copy of doubled capacity.
-        if (!((ivd) items).a) {
-            twd list = (twd) items;
-            int size = list.c;
-            items = list.c(size + size);
+        if (!((MutableListBase) items).a) {
+            MutableArrayList list = (MutableArrayList) items;
+            int size = list.size;
+            items = list.slice(size + size);
             itemList.items_ = items;
         }
-        ((twd) items).add(item);
+        ((MutableArrayList) items).add(item);
     }
 
     public static void setBitField(ItemList itemList, int bitField) {

@@ -73,13 +73,13 @@ public final class ScrollableLayout implements Layout2 {
     }
 
     @Override
-    public void markDirty() {
-        this.delegate.markDirty();
+    public void placeChildren() {
+        this.delegate.placeChildren();
     }
 
     @Override
-    public ActionFunction1 getOnDraw() {
-        return this.delegate.getOnDraw();
+    public ActionFunction1 getPlacementBlock() {
+        return this.delegate.getPlacementBlock();
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ScrollableLayout implements Layout2 {
                     // 3.
                     int newIndex = this.index - delta;
                     if (newIndex >= 0 && newIndex < totalSize) {
-                        Run first = (Run) CollectionsKt.first(runs);
-                        Run last = (Run) CollectionsKt.last(runs);
+                        LayoutItem first = (LayoutItem) CollectionsKt.first(runs);
+                        LayoutItem last = (LayoutItem) CollectionsKt.last(runs);
                         // Neither edge run may be skipped, because their sizes bound how far the
                         // content may move.
                         if (!first.skipped && !last.skipped) {
@@ -135,7 +135,7 @@ public final class ScrollableLayout implements Layout2 {
                             // space before lineEnd and the space before lineEndLimit exceed delta.
                             int size = runs.size();
                             for (int i = 0; i < size; i++) {
-                                Run run = (Run) runs.get(i);
+                                LayoutItem run = (LayoutItem) runs.get(i);
                                 // Skipped runs keep their old position.
                                 if (!run.skipped) {
                                     long position = run.position;
