@@ -213,4 +213,12 @@ public final class IntHashUtils {
     public static int combineHash(int field, int hash, int factor) {
         return hashInt(field, hash, factor);
     }
+
+    /**
+     * A text field's onValueChange keeping text.take(maxLength): the state gets the text cut to its
+     * first maxLength characters. source is the same string (Kotlin's outlined take passes it twice).
+     */
+    public static void truncate(String text, String source, int maxLength, MutableState state) {
+        state.setValue(text.length() > maxLength ? source.substring(0, maxLength) : text);
+    }
 }

@@ -46,4 +46,9 @@ public final class LocalizedStrings {
         }
         return context;
     }
+
+    /** Rect.roundToIntRect(): the rect with each edge rounded to the nearest whole pixel. */
+    public static IntBounds localize(Rect2 rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -152,7 +152,7 @@ public final class StateUpdater implements ActionFunction1 {
             state.setValue((Flow2)value);
             return unit;
          case 20:
-            Pair2 pair = (Pair2)value;
+            ChoicePair pair = (ChoicePair)value;
             if (pair.useSecond) {
                value = pair.second;
             } else {
