@@ -46,4 +46,7 @@ public final class Easings {
     public interface Easing {
         float transform(float fraction);
     }
+
+    /** EaseIn: CubicBezierEasing(0.42, 0, 1, 1). */
+    public static final Easing easeIn = cubicBezier(0.42f, 0.0f, 1.0f, 1.0f);
 }

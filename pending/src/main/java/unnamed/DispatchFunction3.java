@@ -43,7 +43,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
 
             case 1: {
                 PaywallOptions.Builder builder = (PaywallOptions.Builder) input;
-                return PaywallOptionsKt.a(builder);
+                return builder.build();
             }
 
             case 2: {
@@ -223,7 +223,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 // branch 21 covers 666 to the end.
                 builder.length = 1332;
                 PathPoint point = builder.addPoint(0.0f, 0);
-                point.easing = Easing.LINEAR;
+                point.easing = Easings.linear;
                 builder.addPoint(290.0f, 666);
                 return result;
             }
@@ -232,7 +232,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 KeyframesConfig builder = (KeyframesConfig) input;
                 builder.length = 1332;
                 PathPoint point = builder.addPoint(0.0f, 666);
-                point.easing = Easing.LINEAR;
+                point.easing = Easings.linear;
                 builder.addPoint(290.0f, builder.length);
                 return result;
             }
@@ -245,7 +245,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 builder.length = 6000;
 
                 PathPoint p1 = builder.addPoint(90.0f, 300);
-                p1.easing = Interpolation.EASE_IN;
+                p1.easing = Easings.easeIn;
                 builder.addPoint(90.0f, 1500);
 
                 builder.addPoint(180.0f, 1800);
@@ -284,22 +284,22 @@ public final class DispatchFunction3 implements ActionFunction1 {
             case 28:
             // Selector 28 and any unknown selector fall through to the pipeline branch.
             default: {
-                PipelineStep step = (PipelineStep) input;
-                Pipeline pipeline = step.holder.pipeline;
+                LayerDrawScope step = (LayerDrawScope) input;
+                Pipeline pipeline = step.drawHost.b;
 
                 // The session token from beginSession is closed in finally, so it is ended even
                 // when step.run throws.
-                long token = pipeline.beginSession();
-                pipeline.getLock().lock();
+                long token = pipeline.save();
+                pipeline.getLayer().clip();
 
                 try {
-                    TypedHolder holder = (TypedHolder) pipeline.delegate;
+                    DrawTransform holder = (DrawTransform) pipeline.target;
                     // The rectangle runs from -Float.MAX_VALUE to Float.MAX_VALUE horizontally and
                     // from 0 to Float.MAX_VALUE vertically.
                     holder.addRoundedRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    step.run();
+                    step.drawContent();
                 } finally {
-                    StringBuilderUtils.endSession(pipeline, token);
+                    StringBuilderUtils.restore(pipeline, token);
                 }
                 return result;
             }
