@@ -28,4 +28,9 @@ public final class PackedResult {
         int y = (int) offset + (int) other;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** IntOffset.equals(a, b) on packed values: the same x and y. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,29 +5,29 @@ package unnamed;
  * whether any of them changed.
  */
 public final class ViewportState {
-   public final Mutex scratchBuffer;
+   public final IntNodeMap scratchBuffer;
    public long viewX;
    public long viewY;
    public float[] transform;
-   public LayerEntry layer;
+   public RectNode layer;
    public long lastFrameId;
    public long lastViewKey;
 
    public ViewportState() {
       // Reads the shared default instance; the value itself is not kept.
-      Mutex defaultBuffer = MutexDefaults.DEFAULT;
-      this.scratchBuffer = new Mutex();
+      IntNodeMap defaultBuffer = IntNodeMap.EMPTY;
+      this.scratchBuffer = new IntNodeMap();
       this.lastFrameId = -1L;
       this.viewX = 0L;
       this.viewY = 0L;
    }
 
-   public final void updateLayer(LayerEntry layer, long viewX, long viewY, float[] transform, long frameId) {
+   public final void updateLayer(RectNode layer, long viewX, long viewY, float[] transform, long frameId) {
       // Difference test stays correct across long wraparound; Long.MIN_VALUE marks a layer never
       // emitted, so it always emits once.
       if(frameId - layer.cachedKey > 0L || layer.cachedKey == Long.MIN_VALUE) {
          layer.cachedKey = frameId;
-         layer.emit(layer.startX, layer.startY, viewX, viewY, transform);
+         layer.emit(layer.offsetX, layer.offsetY, viewX, viewY, transform);
       }
 
    }
