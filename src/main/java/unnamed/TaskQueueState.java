@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class TaskQueueState {
-    public final TaskCallback callback;
+    public final ViewEventAction callback;
     public boolean dirty;
     public final ObjectList queue;
-    public final TaskScope scope;
+    public final ViewEventSource scope;
     public final Object lock;
 
     /**
      * The queue starts with room for 16 nodes, and each instance gets its own lock object.
      */
-    public TaskQueueState(final TaskScope scope, final TaskCallback callback) {
+    public TaskQueueState(final ViewEventSource scope, final ViewEventAction callback) {
         super();
         this.scope = scope;
         this.callback = callback;
         this.lock = new Object();
-        this.queue = new ObjectList(new TaskNode[16]);
+        this.queue = new ObjectList(new java.lang.ref.WeakReference[16]);
     }
 }
