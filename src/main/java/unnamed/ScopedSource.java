@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScopedSource implements SpecProvider {
-    public final SourceRef source;
-    public final CoroutineContext scope;
+    public final io.ktor.utils.io.ByteWriteChannel source;
+    public final ScopeContext scope;
 
     /**
      * Stores both values as given. Only the context is ever returned.
      */
-    public ScopedSource(SourceRef delegate, CoroutineContext specs) {
+    public ScopedSource(io.ktor.utils.io.ByteWriteChannel delegate, ScopeContext specs) {
         this.source = delegate;
         this.scope = specs;
     }
@@ -16,7 +16,7 @@ public final class ScopedSource implements SpecProvider {
      * Always the context passed at construction, regardless of source.
      */
     @Override
-    public final CoroutineContext resolveSpec() {
+    public final ScopeContext resolveSpec() {
         return this.scope;
     }
 }
