@@ -11,7 +11,7 @@ public final class LambdaDispatcher implements OneArgLambda {
     public final byte variant;
 
     // Constructor for variant 0
-    public LambdaDispatcher(LambdaMarker marker) {
+    public LambdaDispatcher(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The marker is not stored; it only selects this constructor.
         variant = 0;
     }
@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                 case 3:
                     // The cast is the only effect here: a wrong argument type fails, and any other
                     // argument returns Unit.
-                    CallbackArgument callbackArgument = (CallbackArgument) arg;
+                    AbstractPlaceable callbackArgument = (AbstractPlaceable) arg;
                     return unit;
                 case 4:
                     return ModifierUtils.transform(arg);
@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                     ServerCommandMessage message = (ServerCommandMessage) arg;
                     return message.id;
                 case 11:
-                    CallbackArgument otherArgument = (CallbackArgument) arg;
+                    AbstractPlaceable otherArgument = (AbstractPlaceable) arg;
                     return unit;
                 case 12:
                     DestinationScope destinationScope = (DestinationScope) arg;
@@ -77,15 +77,15 @@ public final class LambdaDispatcher implements OneArgLambda {
                     return new ProfileDestinationLambda((byte) 2);
                 case 13:
                     RegexMatch match = (RegexMatch) arg;
-                    MatchGroups groups = match.groups;
+                    kotlin.text.MatchGroupCollection groups = match.match.getGroups();
                     // First character of group 5 when present, otherwise the whole match,
                     // with its first character replaced by '&' when group 4 is absent
                     String replacement;
                     // The size check guards get(5). Example: with group 5 "xyz" the result is "x";
                     // with match "abc" and groups 4 and 5 absent, it is "&bc".
                     if (groups.size() > 5 && groups.get(5) != null) {
-                        GroupMatch group = groups.get(5);
-                        replacement = String.valueOf(group.value.charAt(0));
+                        kotlin.text.MatchGroup group = groups.get(5);
+                        replacement = String.valueOf(group.getValue().charAt(0));
                     } else if (groups.get(4) != null) {
                         replacement = match.getValue();
                     } else {
@@ -132,9 +132,9 @@ public final class LambdaDispatcher implements OneArgLambda {
                     DatabaseConnection itemsConnection = (DatabaseConnection) arg;
                     // With no WHERE clause every row is deleted. The finally block closes the
                     // statement even when execute throws.
-                    PreparedQuery deleteItems = itemsConnection.prepare("DELETE FROM feed_items");
+                    PreparedStatement deleteItems = itemsConnection.prepare("DELETE FROM feed_items");
                     try {
-                        deleteItems.execute();
+                        deleteItems.step();
                     } finally {
                         deleteItems.close();
                     }
@@ -143,9 +143,9 @@ public final class LambdaDispatcher implements OneArgLambda {
                     DatabaseConnection keysConnection = (DatabaseConnection) arg;
                     // Same pattern as the feed_items branch: every row is deleted and the
                     // statement is always closed.
-                    PreparedQuery deleteKeys = keysConnection.prepare("DELETE FROM feed_remote_keys");
+                    PreparedStatement deleteKeys = keysConnection.prepare("DELETE FROM feed_remote_keys");
                     try {
-                        deleteKeys.execute();
+                        deleteKeys.step();
                     } finally {
                         deleteKeys.close();
                     }
