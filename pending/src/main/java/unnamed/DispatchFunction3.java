@@ -293,7 +293,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 pipeline.getLock().lock();
 
                 try {
-                    TypedHolder holder = (TypedHolder) pipeline.delegate;
+                    DrawTransform holder = (DrawTransform) pipeline.holder;
                     // The rectangle runs from -Float.MAX_VALUE to Float.MAX_VALUE horizontally and
                     // from 0 to Float.MAX_VALUE vertically.
                     holder.addRoundedRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
