@@ -44,4 +44,9 @@ class VideoLinkViewModel(
             _uiState.update { it.copy(isLoading = false) }
         }
     }
+
+    /** A link was made, so the last attempt's error no longer stands. */
+    private suspend fun onLinkGenerated() {
+        _uiState.update { it.copy(error = null) }
+    }
 }
