@@ -45,7 +45,8 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     // Set before the call, so when the continuation resumes, the started arm
                     // handles the result instead of starting the call again.
                     started = true
-                    if (InitialSync.run(this) === suspended) return suspended
+                    // The initial sync is the cookbook config's load (AppConfigManager.init).
+                    if (callSuspending(this) { AppConfigManager.init() } === suspended) return suspended
                 }
                 Unit
             }
@@ -94,9 +95,9 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     ResultChecks.throwOnFailure(result)
                     // Loads the account only when none is held yet. If one is held, the branch
                     // finishes at once and started stays false.
-                    if (AccountStore.accountState.flow.value == null) {
+                    if (ConfigRepository.profileFlow.value == null) {
                         started = true
-                        if (AccountStore.loadAccount(this) === suspended) return suspended
+                        if (callSuspending(this) { ConfigRepository.fetchProfile() } === suspended) return suspended
                     }
                 }
                 Unit
@@ -108,12 +109,12 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (AccountStore.refresh(true, this) === suspended) return suspended
+                    if (callSuspending(this) { ConfigRepository.refreshConfig(true) } === suspended) return suspended
                 }
                 // Runs after the refresh finished, whether it returned at once or after a resume.
-                // If the refreshed status is not valid, the selection is cleared.
-                if (!AccountStore.statusState.flow.value.isValid()) {
-                    AccountStore.selection.update(null)
+                // If the refreshed config shows no signed-in user, the profile held is cleared.
+                if (!(ConfigRepository.configFlow.value as ConfigResponse).isSignedIn()) {
+                    ConfigRepository.profileState.value = null
                 }
                 Unit
             }
@@ -128,9 +129,9 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if (AccountStore.accountState.flow.value == null) {
+                    if (ConfigRepository.profileFlow.value == null) {
                         started = true
-                        if (AccountStore.loadAccount(this) === suspended) return suspended
+                        if (callSuspending(this) { ConfigRepository.fetchProfile() } === suspended) return suspended
                     }
                 }
                 Unit
@@ -146,7 +147,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (SyncManager.syncAll(this) === suspended) return suspended
+                    if (callSuspending(this) { AppConfigManager.refreshPremiumContent() } === suspended) return suspended
                 }
                 Unit
             }
@@ -161,7 +162,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (SyncManager.syncChanges(this) === suspended) return suspended
+                    if (callSuspending(this) { AppConfigManager.init() } === suspended) return suspended
                 }
                 Unit
             }
@@ -192,7 +193,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (SyncManager.syncAll(this) === suspended) return suspended
+                    if (callSuspending(this) { AppConfigManager.refreshPremiumContent() } === suspended) return suspended
                 }
                 Unit
             }
@@ -207,7 +208,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (PushManager.getInstance().update(false, this) === suspended) return suspended
+                    if (callSuspending(this) { PushManager.getInstance().update(false) } === suspended) return suspended
                 }
                 Unit
             }
@@ -291,7 +292,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = IncidentRepository.instance.fetchIncidentTypes(this)
+                    val value = callSuspending(this) { IncidentRepository.fetchIncidents() }
                     if (value === suspended) return suspended
                     value
                 }
@@ -348,7 +349,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (SyncManager.syncAll(this) === suspended) return suspended
+                    if (callSuspending(this) { AppConfigManager.refreshPremiumContent() } === suspended) return suspended
                 }
                 Unit
             }
@@ -394,7 +395,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    if (SyncManager.syncAll(this) === suspended) return suspended
+                    if (callSuspending(this) { AppConfigManager.refreshPremiumContent() } === suspended) return suspended
                 }
                 Unit
             }
@@ -409,7 +410,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val scoped = CoroutineScopes.runScoped(ConfigTask(2, null), this)
+                    val scoped = Scopes.runScoped(ConfigSyncTask(2, null), this)
                     // Only a suspended return is passed up. Any other runScoped result ends the
                     // branch with Unit.
                     if ((if (scoped !== suspended) Unit else scoped) === suspended) return suspended
@@ -446,7 +447,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                             if (tokenProvider == null) return null
                             // Set before getToken, so a resume is routed to the started arm.
                             started = true
-                            token = tokenProvider.getToken(true, this)
+                            token = callSuspending(this) { tokenProvider.getToken(true) }
                             if (token === suspended) return suspended
                         } catch (e: Exception) {
                             return@run e
