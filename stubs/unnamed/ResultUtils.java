@@ -78,4 +78,9 @@ public final class ResultUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** throwOnFailure under the short name the event registration coroutine calls. */
+    public static void X(Object result) {
+        throwOnFailure(result);
+    }
 }

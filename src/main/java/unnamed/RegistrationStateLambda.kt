@@ -82,19 +82,19 @@ class RegistrationStateLambda(
                         (value as EventDetailState).copy(isLoading = true)
                     )
                 )
-                val repo = helperJvm.instance
+                val repo = EventService.instance
                 val id = holder.id
                 // extra is set before the call, so a resumed invokeSuspend takes the branch that
                 // reads the result instead of calling again.
                 extra = true
-                val response = repo.cancelRegistration(id, tag, this)
+                val response = callSuspending(this) { repo.cancelRegistration(id, tag) }
                 // A response that is not suspended is handled immediately, without waiting for a
                 // resume.
                 if (response != suspended) return handleAttend(response, unit)
                 return suspended
             } else {
                 ResultUtils.X(result)
-                return handleAttend((result as zba).a, unit)
+                return handleAttend(ResultBoxing.unbox(result), unit)
             }
         } else {
             if (!extra) {
@@ -107,15 +107,15 @@ class RegistrationStateLambda(
                         (value as EventDetailState).copy(isLoading = true)
                     )
                 )
-                val repo = helperJvm.instance
+                val repo = EventService.instance
                 val id = holder.id
                 extra = true
-                val response = repo.register(id, tag, this)
+                val response = callSuspending(this) { repo.register(id, tag) }
                 if (response != suspended) return handleAttend(response, unit)
                 return suspended
             } else {
                 ResultUtils.X(result)
-                return handleAttend((result as zba).a, unit)
+                return handleAttend(ResultBoxing.unbox(result), unit)
             }
         }
     }
@@ -129,7 +129,7 @@ class RegistrationStateLambda(
         val error = zba.a(response)
         val state = holder.state
         if (error == null) {
-            val apiResponse = response as ApiResponse
+            val apiResponse = response as ApiResponse<*>
             do {
                 val cur = state.value
                 val current = cur as EventDetailState
