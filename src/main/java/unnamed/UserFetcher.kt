@@ -27,7 +27,7 @@ class UserFetcher : BaseViewModel2()
             // getOrThrow cannot throw here because the result holds no exception.
             val page = result.getOrThrow()
             // A null item list reaches onLoaded as an empty list, so callers never get null.
-            onLoaded(page.first ?: listOf(), page.second)
+            onLoaded(page.first ?: listOf<Any?>(), page.second)
         } else {
             // Failures go through ErrorHandler rather than straight to onFailure.
             ErrorHandler.deliver(error, onFailure)
@@ -53,7 +53,7 @@ class UserFetcher : BaseViewModel2()
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf(), page.second)
+            onLoaded(page.first ?: listOf<Any?>(), page.second)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
@@ -77,7 +77,7 @@ class UserFetcher : BaseViewModel2()
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf(), page.second)
+            onLoaded(page.first ?: listOf<Any?>(), page.second)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
@@ -101,7 +101,7 @@ class UserFetcher : BaseViewModel2()
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf(), page.second)
+            onLoaded(page.first ?: listOf<Any?>(), page.second)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
