@@ -46,7 +46,7 @@ class OfferingPresenter {
     suspend fun updateItem(
         key: Any?,
         priority: Float,
-        host: PresentationHost,
+        host: PresentationHost?,
         target: PresentationTarget,
     ) {
         // An unknown key returns immediately and dispatches no task.
