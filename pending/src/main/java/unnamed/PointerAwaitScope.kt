@@ -64,7 +64,8 @@ internal class PointerAwaitScope(
     fun centerOffset(): Long {
         val e = this.layoutNode
         val y0 = e.toPxFromSize(NodeLookup.requireOwner(e).viewSettings.minimumTouchTargetSize())
-        val l = e.boundsSize
+        // The node's bounds, as the last pointer event brought them.
+        val l = e.lastEventTime
         // Bounds pack an int width in the high 32 bits and an int height in the low 32 bits. The
         // touch target packs float bits the same way.
         val i = (l shr 32).toInt()
@@ -83,7 +84,7 @@ internal class PointerAwaitScope(
                 (floatToRawIntBits.toLong() shl 32)
     }
 
-    fun getLayoutBounds(): ViewSettings {
+    fun getLayoutBounds(): ViewConfigurationSpec {
         return NodeLookup.requireOwner(this.layoutNode).viewSettings
     }
 
