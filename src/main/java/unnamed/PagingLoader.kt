@@ -13,7 +13,7 @@ class PagingLoader : PagingSource<Int, Any> {
     private val firstArg: Any
     private val secondArg: Any
 
-    constructor(listViewState: ListViewState, userPreferences: UserPreferences) {
+    constructor(listViewState: TimelinePeriod, userPreferences: TimelineSource) {
         mode = 0
         this.firstArg = listViewState
         this.secondArg = userPreferences
@@ -50,8 +50,8 @@ class PagingLoader : PagingSource<Int, Any> {
         val pageSize = 20
         return try {
             if (mode.toInt() == 0) {
-                val sessionValue = SessionContext.current()
-                val response = EventApiClient.getEvents(sessionValue, firstArg as ListViewState, page, pageSize, secondArg as UserPreferences)
+                val sessionValue = UserSession.currentUserId()
+                val response = EventApiClient.getEvents(sessionValue, firstArg as TimelinePeriod, page, pageSize, secondArg as TimelineSource)
                 // A page shorter than 20 items ends forward paging. Page 0 never has a previous
                 // key.
                 response.fold(

@@ -1,0 +1,38 @@
+package unnamed
+
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.serialization.decodeFromString
+
+/**
+ * The community events' listings (PagingLoader's timelines). No endpoint for them is in the tree:
+ * the path is formed like EventService's, under /events/v1.
+ */
+object EventApiClient : ApiClientBase() {
+    /**
+     * GET /events/v1?period=past|upcoming: one page (from 0) of the timeline's events, for the
+     * signed-in user when there is one (whose status each event carries), filtered by source.
+     */
+    suspend fun getEvents(
+        userId: String?,
+        period: TimelinePeriod,
+        page: Int,
+        size: Int,
+        source: TimelineSource,
+    ): Result<ApiResponse<ListEnvelope<Event2>>> = try {
+        val response = ClientHolder.client.get(buildUrl("/events/v1", "")) {
+            userId?.let { parameter("userId", it) }
+            parameter("period", period.name.lowercase())
+            parameter("page", page)
+            parameter("size", size)
+            source.params.forEach { (name, value) -> parameter(name, value) }
+        }
+        val result = json.decodeFromString<ApiResponse<ListEnvelope<Event2>>>(response.bodyAsText())
+        if (response.status.isSuccess()) Result.success(result)
+        else Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
+    } catch (e: Exception) {
+        toFailure(e)
+    }
+}
