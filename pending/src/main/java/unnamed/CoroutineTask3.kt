@@ -241,7 +241,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = CoroutineBuilders.withContext(IoDispatcher.io, DispatchedTaskGroup(2, null, 19), this)
+                    val value = CoroutineBuilders.withContext(IoDispatcher.io, CoroutineTask3(2, null, 19), this)
                     if (value === suspended) return suspended
                     value
                 }
