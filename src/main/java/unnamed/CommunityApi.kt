@@ -686,4 +686,15 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
     suspend fun getMedia(mediaId: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/media/$mediaId")))
     }
+
+    /**
+     * POST /posts/{id}/share: records that the post was shared (after the share sheet got its
+     * text). No endpoint for it is in the tree: the path is formed like the post's other actions
+     * (/posts/{id}/hide, /posts/{id}/not-interested), with the same empty JSON body.
+     */
+    suspend fun sharePost(postId: String): Result<Unit> = safeCall {
+        checkResponse(HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/share")) {
+            setEmptyJsonBody(this)
+        })
+    }
 }

@@ -32,4 +32,7 @@ public final class Globals {
     private static ResourceRef stringByKey(String key) {
         return new ResourceRef(key, java.util.Collections.emptySet());
     }
+
+    /** The notice a hidden post leaves ("community_hidden_done", StringResourceLoader 27), under the name the post menu's hide action reads it by. */
+    public static final Lazy updatedState = LazyKt.lazy(() -> new StringResourceLoader((byte) 27).invoke());
 }

@@ -19,9 +19,9 @@ class PreferenceSyncCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> kotlin.Unit = {
             when (kind.toInt()) {
-                0 -> getPostAction(viewModel as ViewModelBase, post as PostDto)
+                0 -> getPostAction(viewModel as CommunityFeedViewModel, post as PostDto)
                 1 -> sharePostAction(post as PostDto)
-                else -> hidePostAction(viewModel as ViewModelBase, post as PostDto)
+                else -> hidePostAction(viewModel as CommunityFeedViewModel, post as PostDto)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ suspend fun getPostAction(viewModel: CommunityFeedViewModel, post: PostDto) {
                     // Notify that the posts have been updated
                     ConfigRepository.eventChannel.tryEmit("posts")
 
-                    viewModel.updateState(Globals.updatedState.value)
+                    viewModel.showMessage(Globals.updatedState.value as TextResource)
 
             }
             result.onFailure {
