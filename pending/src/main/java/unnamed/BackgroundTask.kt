@@ -31,7 +31,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     constructor(
         client: TextRequestClient,
         text: String?,
-        controller: ScreenController,
+        controller: EventSink,
         context: HostContext,
         state: MutableValue,
         state1: MutableValue,
@@ -133,7 +133,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         state: MutableValue,
         state1: MutableValue,
         state2: MutableValue,
-        controller: ScreenController,
+        controller: EventSink,
         destination: NavigationTarget,
         completion: CompletionContinuation
     ) : super(2, completion) {
@@ -212,7 +212,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             5 -> BackgroundTask(
                 target as TextRequestClient,
                 argument as String?,
-                extra as ScreenController,
+                extra as EventSink,
                 third as HostContext,
                 first as MutableValue,
                 second as MutableValue,
@@ -230,7 +230,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 first as MutableValue,
                 second as MutableValue,
                 third as MutableValue,
-                argument as ScreenController,
+                argument as EventSink,
                 extra as NavigationTarget,
                 completion
             )
@@ -477,14 +477,14 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     val client = target as TextRequestClient
                     val text = argument as String?
-                    val controller = extra as ScreenController
+                    val controller = extra as EventSink
                     val context = third as HostContext
                     val state = first as MutableValue
                     val state1 = second as MutableValue
                     // Both callbacks receive the controller and state, so they update the screen
                     // when send reports back.
                     val sendCallback = SendCallback(controller, context, state, state1, 1)
-                    val stateCallback = StateUpdateCallback(controller, state, 22)
+                    val stateCallback = TimeoutReporterCallback(controller, state as MutableState, 22)
                     resumed = true
                     if (client.send(text, sendCallback, stateCallback, this) === suspended) {
                         outcome = suspended
@@ -608,16 +608,16 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     // Progress is set before the request starts. Both callbacks receive progress
                     // so they can change it when the request ends.
-                    progress.setValue(ProgressState(true, 4))
+                    progress.setValue(LoadingState3(true, 4))
                     val service = target as ToggleRequestService
                     // The string and Boolean are read once at start; the Boolean cast fails if the
                     // state holds null.
                     val value = (second as MutableValue).getValue() as String?
                     val booleanValue = (third as MutableValue).getValue() as Boolean
-                    val controller = argument as ScreenController
+                    val controller = argument as EventSink
                     val destination = extra as NavigationTarget
                     val onComplete = CompletionCallback(controller, destination, progress, 4)
-                    val onError = ErrorCallback(controller, progress, 2)
+                    val onError = TimeoutReporterCallback(controller, progress as MutableState, 2)
                     resumed = true
                     if (service.submit(value, booleanValue, onComplete, onError, this) === suspended) {
                         outcome = suspended
