@@ -96,7 +96,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         exporter: ShareHelper,
-        item: ExportItem,
+        item: Draw,
         loader: TwoArgFunction?,
         state: MutableValue,
         label: String?,
@@ -200,7 +200,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             4 -> {
                 val task = BackgroundTask(
                     extra as ShareHelper,
-                    second as ExportItem,
+                    second as Draw,
                     argument as TwoArgFunction?,
                     first as MutableValue,
                     third as String?,
@@ -412,7 +412,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             4 -> {
-                val item = second as ExportItem
+                val item = second as Draw
                 val started = resumed
                 val loaded: Any?
                 if (started) {
@@ -458,10 +458,10 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                     // id "a:b" gives a name ending "a-b.png".
                     exporter.accept("la-bolita-" + item.id.replace(':', '-') + ".png", bytes)
                 } else {
-                    exporter.shareText(ItemFormatter.format(item))
+                    exporter.shareText(BolitaUtilsKt.buildShareText(item))
                 }
                 // Tracked whether an image was saved or text was shared.
-                ExportTracker.track(item, third as String?)
+                ColorSpec.track(item, third as String?)
                 return outcome
             }
             5 -> {
