@@ -294,6 +294,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
 
                 try {
                     DrawTransform holder = (DrawTransform) pipeline.target;
+                    DrawTransform holder = (DrawTransform) pipeline.holder;
                     // The rectangle runs from -Float.MAX_VALUE to Float.MAX_VALUE horizontally and
                     // from 0 to Float.MAX_VALUE vertically.
                     holder.addRoundedRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
