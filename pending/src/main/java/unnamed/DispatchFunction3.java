@@ -287,14 +287,13 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 LayerDrawScope step = (LayerDrawScope) input;
                 Pipeline pipeline = step.drawHost.b;
 
-                // The session token from beginSession is closed in finally, so it is ended even
-                // when step.run throws.
+                // The state saved here is restored in finally, so it is restored even when
+                // drawContent throws.
                 long token = pipeline.save();
                 pipeline.getLayer().clip();
 
                 try {
                     DrawTransform holder = (DrawTransform) pipeline.target;
-                    DrawTransform holder = (DrawTransform) pipeline.holder;
                     // The rectangle runs from -Float.MAX_VALUE to Float.MAX_VALUE horizontally and
                     // from 0 to Float.MAX_VALUE vertically.
                     holder.addRoundedRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
