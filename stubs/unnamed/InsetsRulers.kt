@@ -62,7 +62,7 @@ class StateObjectList {
 }
 
 /** The owner view's InsetsListener: the insets it was dispatched (none reach the stand-in's view) and the display cutouts. */
-class InsetsListener {
+class OwnerInsetsListener {
     /** Insets dispatched and not yet provided; the rulers are provided only while some are. */
     @JvmField val pending: MutableList<Any?> = ArrayList()
     @JvmField val insetEntries = AccumulatingMap()
