@@ -1137,7 +1137,7 @@ object ProfileUtils {
                 val flowArrangement = l80(8.0f, true, da1(1.toByte()))
                 busy = isSaving
                 ope.d(flowModifier, flowArrangement, null, null, 0, 0,
-                    wd6.B(698924050, sd(busy, rankingModeState, onEvent, 8.toByte()), composer), composer, 1572918, 60)
+                    wd6.B(698924050, ComposeLambda6(rankingModeState, onEvent, busy, 8.toByte()), composer), composer, 1572918, 60)
                 bsb.w(modifier, 8.0f, composer, false)
             } else {
                 busy = isSaving
@@ -1178,7 +1178,7 @@ object ProfileUtils {
             val cardShape = iga.b(14.0f)
             val colorScheme = ku1.a
             sob.a(cardModifier, cardShape, ct1.b(0.4f, (composer.j(colorScheme) as hu1).r), 0L, 0.0f, 0.0f, null,
-                wd6.B(835289774, we1(countState, onEvent, busy), composer), composer, 12582918, 120)
+                wd6.B(835289774, UnreadWindowCard(countState, onEvent, busy), composer), composer, 12582918, 120)
             if (onReset == null) {
                 composer.d0(-159597895)
                 composer.q(false)
@@ -1215,7 +1215,7 @@ object ProfileUtils {
                     wh4.v(composer, -157318247, modifier, 16.0f, composer)
                     go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(-255396243, bs4(followed, busy, topicsState, onEvent, 0.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(-255396243, ResultItemsContent(followed, busy, topicsState, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-156211175)
@@ -1225,7 +1225,7 @@ object ProfileUtils {
                     wh4.v(composer, -156116470, modifier, 12.0f, composer)
                     go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(20151254, bs4(followed, busy, sourcesState, onEvent, 1.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(20151254, ResultItemsContent(followed, busy, sourcesState, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-154595207)
