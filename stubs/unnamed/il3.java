@@ -25,4 +25,17 @@ public final class il3 {
         }
         return add;
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what T returns when the context has no thread elements. */
+    public static final Object Q0 = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** updateThreadContext(context, countOrElement): installs the context's thread elements, returning the old state. */
+    public static Object T(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState). */
+    public static void O(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

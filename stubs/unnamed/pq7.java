@@ -14,4 +14,10 @@ public final class pq7 {
     public static void q(Object key1, Object key2, qe5 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
+
+    /** updateUndispatchedCompletion(continuation, context, oldState): the undispatched coroutine to clear, or null. */
+    public static UndispatchedRef Q(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
+        return coroutine == null ? null : new UndispatchedRef(coroutine);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed
 class cj3(private val tab: FeedTab, private val onEvent: ce5, private val selectedTab: rt7, private val kind: Byte) : ae5 {
     override fun invoke(): Any? {
         selectedTab.value = tab
-        onEvent.invoke(FeedTabOption(tab.key, tab.key))
+        onEvent.invoke(FeedTabOption(TripleArgLambda.labelOf(tab), tab.key))
         return kotlin.Unit
     }
 }
@@ -48,6 +48,14 @@ class UnreadWindowCard(private val count: IntState, private val onEvent: ce5, pr
             }
             kotlin.Unit
         }, null, !busy, false, null, null)
+        return kotlin.Unit
+    }
+}
+
+/** A tab chip's label (the file names it wy2, kind 23): the tab's title, as the feed's tab row shows it. */
+class FeedTabLabel(private val tab: FeedTab) : Lambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        NodeEmitter.text(composer as Composer, TripleArgLambda.labelOf(tab), null)
         return kotlin.Unit
     }
 }

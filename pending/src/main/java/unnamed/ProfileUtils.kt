@@ -423,7 +423,7 @@ object ProfileUtils {
         val exception: Throwable? = cont.f(state)
         // A failed state resumes with the exception wrapped by uba. Otherwise it resumes with the
         // value from cont.g.
-        val params = if (exception != null) uba(exception) else cont.g(state)
+        val params: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(cont.g(state))
         if (direct) {
             val disp = cont2 as kx3
             val delegate: yn2 = disp.e
@@ -1113,7 +1113,7 @@ object ProfileUtils {
                     onClick = cj3(tab, onEvent, selectedTab, 10.toByte())
                     composer.n0(onClick)
                 }
-                ln1.e(selected, onClick as ae5, wd6.B(-1553830990, wy2(tab, 23.toByte()), composer), null, enabled, null, null, null, null,
+                ln1.e(selected, onClick as ae5, wd6.B(-1553830990, FeedTabLabel(tab), composer), null, enabled, null, null, null, null,
                     null, null, composer, 384, 0, 4072)
             }
             composer.q(false)
@@ -1915,7 +1915,7 @@ object ProfileUtils {
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
             val content = message.content
-            val suggestions = ws1.H0(message.sources, z55(14.toByte()))
+            val suggestions = ws1.H0(message.sources, EntryComparator(13.toByte()))
             val citations = message.actions
             val ratingElement: JsonElement? = message.feedback?.let { JsonPrimitive(it) }
             val rating = when (ratingElement) {
