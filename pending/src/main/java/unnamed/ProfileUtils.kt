@@ -1215,7 +1215,7 @@ object ProfileUtils {
                     wh4.v(composer, -157318247, modifier, 16.0f, composer)
                     go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(-255396243, ResultItemsContent(followed, busy, topicsState, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(-255396243, ResultItemsContent(followed, busy, topicsState as MutableValue, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-156211175)
@@ -1225,7 +1225,7 @@ object ProfileUtils {
                     wh4.v(composer, -156116470, modifier, 12.0f, composer)
                     go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(20151254, ResultItemsContent(followed, busy, sourcesState, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(20151254, ResultItemsContent(followed, busy, sourcesState as MutableValue, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-154595207)
@@ -1391,7 +1391,7 @@ object ProfileUtils {
                 composer.d0(599915226)
                 composer.q(false)
             }
-            bk6.e(null, wd6.B(-922509660, ee4(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+            bk6.e(null, wd6.B(-922509660, NavigationIconLambda(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
                 wd6.B(-951271495, i75(focusManager, viewModel, scrollState, scrollRequestState, uiState, sendingState, recipient,
                     expandedState, sentState, draftState, showPickerState, canSubmit, scope, navigator), composer), composer,
                 805306416, 509)
@@ -1875,9 +1875,9 @@ object ProfileUtils {
         }
     }
 
-    fun resolveSource(result: vm5): qm5 {
-        if (result.f && result.g) {
-            k70.k0.e(
+    fun resolveSource(result: HttpResult): qm5 {
+        if (result.isLoadShedderResponse && result.isFallbackUrl) {
+            LogHandlers.current.e(
                 "[Purchases] - ERROR",
                 "Request to fallback URL was handled by load shedder, which should never happen. Defaulting to fallback source.",
                 null
@@ -1886,8 +1886,8 @@ object ProfileUtils {
         // g is checked before f, so a result flagged both ways is reported as FALLBACK after the
         // error is logged.
         return when {
-            result.g -> qm5.FALLBACK
-            result.f -> qm5.LOAD_SHEDDER
+            result.isFallbackUrl -> qm5.FALLBACK
+            result.isLoadShedderResponse -> qm5.LOAD_SHEDDER
             else -> qm5.MAIN
         }
     }
