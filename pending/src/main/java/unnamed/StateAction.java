@@ -317,7 +317,7 @@ public final class StateAction implements ResultSupplier {
                     showSignatureError.setValue(Boolean.TRUE);
                 } else {
                     isSubmitting.setValue(new LoadingState3(true, 4));
-                    Intrinsics3.launch(scope, null, null, new DispatchTask(viewModel, navigator, isSubmitting, signatureError, showSignatureError, null, (byte) 3), 3);
+                    Intrinsics3.launch(scope, null, null, new FoiaSubmitTask(viewModel, navigator, isSubmitting, signatureError, showSignatureError, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
             }
