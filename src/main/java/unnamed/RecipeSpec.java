@@ -75,12 +75,12 @@ public final class RecipeSpec {
 
     /**
      * copy() as TabActionHandler 26 and 27 call it: a set bit of mask keeps that field (bit 4 title,
-     * bit 5 description); title and description are the values for a clear bit. The nine slots
+     * bit 5 description); title and description are the values for a clear bit. The eight slots
      * after them and the int before mask are the callers' nulls and 0: every other field keeps
      * the spec's value.
      */
     public static RecipeSpec copyDefault(RecipeSpec spec, String title, String description, Object categoryId, Object servings,
-            Object preparationMinutes, Object difficulty, Object ingredients, Object steps, Object photos, Object video, Object tags,
+            Object preparationMinutes, Object difficulty, Object ingredients, Object steps, Object photos, Object video,
             int revision, int mask) {
         return new RecipeSpec(0x1FFFFF, spec.id, spec.kind, spec.baseRecipeId, spec.baseRevision, (mask & 16) != 0 ? spec.title : title,
                 (mask & 32) != 0 ? spec.description : description, spec.categoryId, spec.servings, spec.preparationMinutes, spec.difficulty,
