@@ -60,4 +60,15 @@ public final class CardRenderer {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /**
+     * kotlinx.coroutines.flow's emitAll(channel) as the decompiled channel-flow bodies call it:
+     * emits every element the channel delivers to the collector; consume cancels the channel when
+     * the collection ends (emitAll), otherwise it is only received from.
+     */
+    public static Object forward(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow flow = consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }
