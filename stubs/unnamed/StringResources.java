@@ -18,4 +18,9 @@ public final class StringResources {
     public static String formattedStringResource(StringRes resource, Object[] args, Composer composer) {
         return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
     }
+
+    /** loadString(resource, environment): the resource's text in the environment's context (the call does not suspend; the reader is unused with Android resources). */
+    public static Object load(TextResource resource, ResourceContext environment, Object reader, kotlin.coroutines.Continuation continuation) {
+        return ((StringResource) resource).resolve(environment.resolve());
+    }
 }
