@@ -25,4 +25,8 @@ abstract class OwnerView(context: Context) : View(context) {
 
     /** The listener the view's window insets are dispatched to. */
     fun getInsetsListener(): OwnerInsetsListener = insetsListener
+    private val insetsListener = InsetsRulerListener()
+
+    /** The listener the view's window insets are dispatched to. */
+    fun getInsetsListener(): InsetsRulerListener = insetsListener
 }

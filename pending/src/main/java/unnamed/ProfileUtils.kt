@@ -423,7 +423,7 @@ object ProfileUtils {
         val exception: Throwable? = cont.f(state)
         // A failed state resumes with the exception wrapped by uba. Otherwise it resumes with the
         // value from cont.g.
-        val params = if (exception != null) uba(exception) else cont.g(state)
+        val params: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(cont.g(state))
         if (direct) {
             val disp = cont2 as kx3
             val delegate: yn2 = disp.e
@@ -1113,7 +1113,7 @@ object ProfileUtils {
                     onClick = cj3(tab, onEvent, selectedTab, 10.toByte())
                     composer.n0(onClick)
                 }
-                ln1.e(selected, onClick as ae5, wd6.B(-1553830990, wy2(tab, 23.toByte()), composer), null, enabled, null, null, null, null,
+                ln1.e(selected, onClick as ae5, wd6.B(-1553830990, FeedTabLabel(tab), composer), null, enabled, null, null, null, null,
                     null, null, composer, 384, 0, 4072)
             }
             composer.q(false)
@@ -1137,7 +1137,7 @@ object ProfileUtils {
                 val flowArrangement = l80(8.0f, true, da1(1.toByte()))
                 busy = isSaving
                 ope.d(flowModifier, flowArrangement, null, null, 0, 0,
-                    wd6.B(698924050, sd(busy, rankingModeState, onEvent, 8.toByte()), composer), composer, 1572918, 60)
+                    wd6.B(698924050, ComposeLambda6(rankingModeState, onEvent, busy, 8.toByte()), composer), composer, 1572918, 60)
                 bsb.w(modifier, 8.0f, composer, false)
             } else {
                 busy = isSaving
@@ -1178,7 +1178,7 @@ object ProfileUtils {
             val cardShape = iga.b(14.0f)
             val colorScheme = ku1.a
             sob.a(cardModifier, cardShape, ct1.b(0.4f, (composer.j(colorScheme) as hu1).r), 0L, 0.0f, 0.0f, null,
-                wd6.B(835289774, we1(countState, onEvent, busy), composer), composer, 12582918, 120)
+                wd6.B(835289774, UnreadWindowCard(countState, onEvent, busy), composer), composer, 12582918, 120)
             if (onReset == null) {
                 composer.d0(-159597895)
                 composer.q(false)
@@ -1215,7 +1215,7 @@ object ProfileUtils {
                     wh4.v(composer, -157318247, modifier, 16.0f, composer)
                     go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(-255396243, bs4(followed, busy, topicsState, onEvent, 0.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(-255396243, ResultItemsContent(followed, busy, topicsState as MutableValue, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-156211175)
@@ -1225,7 +1225,7 @@ object ProfileUtils {
                     wh4.v(composer, -156116470, modifier, 12.0f, composer)
                     go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(20151254, bs4(followed, busy, sourcesState, onEvent, 1.toByte()), composer), composer, 1572918, 60)
+                        wd6.B(20151254, ResultItemsContent(followed, busy, sourcesState as MutableValue, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-154595207)
@@ -1391,7 +1391,7 @@ object ProfileUtils {
                 composer.d0(599915226)
                 composer.q(false)
             }
-            bk6.e(null, wd6.B(-922509660, ee4(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+            bk6.e(null, wd6.B(-922509660, NavigationIconLambda(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
                 wd6.B(-951271495, i75(focusManager, viewModel, scrollState, scrollRequestState, uiState, sendingState, recipient,
                     expandedState, sentState, draftState, showPickerState, canSubmit, scope, navigator), composer), composer,
                 805306416, 509)
@@ -1875,9 +1875,9 @@ object ProfileUtils {
         }
     }
 
-    fun resolveSource(result: vm5): qm5 {
-        if (result.f && result.g) {
-            k70.k0.e(
+    fun resolveSource(result: HttpResult): qm5 {
+        if (result.isLoadShedderResponse && result.isFallbackUrl) {
+            LogHandlers.current.e(
                 "[Purchases] - ERROR",
                 "Request to fallback URL was handled by load shedder, which should never happen. Defaulting to fallback source.",
                 null
@@ -1886,8 +1886,8 @@ object ProfileUtils {
         // g is checked before f, so a result flagged both ways is reported as FALLBACK after the
         // error is logged.
         return when {
-            result.g -> qm5.FALLBACK
-            result.f -> qm5.LOAD_SHEDDER
+            result.isFallbackUrl -> qm5.FALLBACK
+            result.isLoadShedderResponse -> qm5.LOAD_SHEDDER
             else -> qm5.MAIN
         }
     }
@@ -1915,7 +1915,7 @@ object ProfileUtils {
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
             val content = message.content
-            val suggestions = ws1.H0(message.sources, z55(14.toByte()))
+            val suggestions = ws1.H0(message.sources, EntryComparator(13.toByte()))
             val citations = message.actions
             val ratingElement: JsonElement? = message.feedback?.let { JsonPrimitive(it) }
             val rating = when (ratingElement) {
