@@ -63,7 +63,7 @@ public abstract class LawsuitComposables {
          boolean clickChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(callbacks);
          Object clickObj = composerImpl.rememberedValue();
          if (clickChanged || clickObj == empty) {
-            clickObj = new DeleteCallback(coroutineScope, pickerVisible, callbacks, (byte) 18);
+            clickObj = new DateFieldClick(coroutineScope, pickerVisible, callbacks, (byte) 18);
             composerImpl.updateRememberedValue(clickObj);
          }
 

@@ -538,7 +538,7 @@ public final class PageSectionBuilder implements Function1 {
                     PagingLambda key = new PagingLambda(keySelector, pagingItems, (byte) 27);
                     PagingItemContent itemContent = new PagingItemContent(pagingItems, clickHandler, navigator, (byte) 4);
                     LazyListScope.items$default(lazyList, itemCount, key, new ComposableLambdaImpl(-441746507, true, itemContent), 4);
-                    ComposeLambda3 footer = new ComposeLambda3(retryHandler, pagingItems, (byte) 2);
+                    PagingFooterContent footer = new PagingFooterContent(retryHandler, pagingItems, (byte) 2);
                     LazyListBuilder.addItem(lazyList, "footer", new ComposableLambdaImpl(154763783, true, footer), 2);
                     return unit;
                 }

@@ -45,9 +45,9 @@ public final class RouteSerializers implements ActionCallback {
             case 9:
                 return new ObjectSerializer("com.dorlaza.navigation.LeagueHistoryRoute", LeagueHistoryRoute.INSTANCE, new Annotation[0]);
             case 10:
-                return new ArrayListSerializer(LeagueEntry.INSTANCE);
+                return new ArrayListSerializer(LeagueMatchSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(LeagueGroupEntry.INSTANCE);
+                return new ArrayListSerializer(LeagueCardSerializer.INSTANCE);
             case 12:
                 return new ObjectSerializer("com.dorlaza.navigation.LeagueResultsRoute", LeagueResultsRoute.INSTANCE, new Annotation[0]);
             case 13:
