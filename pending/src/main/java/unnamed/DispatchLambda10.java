@@ -100,11 +100,11 @@ public final class DispatchLambda10 implements ResultSupplier {
                 // An explicit initialTab wins. Otherwise a saved tab is restored only if it is a
                 // known key, and "results" is the fallback.
                 if (initial == null) {
-                    Object settings = FavoritesStore.shared.settings;
-                    String savedTab = PreferenceReader.getString("lottery2_last_tab");
+                    Object settings = PreferenceStore.prefs;
+                    String savedTab = PreferenceStore.prefs.getStringPref("lottery2_last_tab");
                     if (savedTab != null) {
                         // Only a known tab key is restored
-                        if (LotteryTabs.known.contains(savedTab)) {
+                        if (CharadaPaths.PATH_SEGMENTS.contains(savedTab)) {
                             obj = savedTab;
                         }
                         if (obj != null) {
@@ -187,7 +187,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 buffer.write(data, data.length);
                 return buffer;
             case 11:
-                Object pagingState = ListUtils.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
+                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
                 // Kind 11 returns the last event only if it is a LoadEvent of type REFRESH. In
                 // every other case, including an empty log, it returns null.
                 if (pagingState != null && (pagingState instanceof InsertEvent)) {
@@ -214,7 +214,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 NumberSpanParserOperation numberSpanParserOperation = (NumberSpanParserOperation) object;
                 return NumberSpanParserOperation.c(numberSpanParserOperation);
             case 18:
-                return ((ContentBody) (Defaults3) object).content();
+                return ((ContentBody) (Defaults3) object).buildSource();
             case 19: {
                 EntryBuilder builder = (EntryBuilder) object;
                 return new BuiltEntry(builder);
@@ -297,7 +297,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 ((VoteViewModel) object).getVotedItem().setValue(null);
                 return unit;
             case 27:
-                return PolymorphicSerializer.a((PolymorphicSerializer) object);
+                return ((PolymorphicSerializer) object).getDescriptor();
             case 28:
                 return ValueComputer.compute((ValueComputer) object);
 
