@@ -31,4 +31,23 @@ public final class MenuParts {
     /** The pantry search field's placeholder and leading icon (ScreenContentLambda11 kind 20). */
     public static final ComposableBlock pantryPlaceholder = new ComposableLambda2(-1511240202, false, ChipsContentLambda.textBlock("Buscar ingrediente"));
     public static final ComposableBlock pantryIcon = new ComposableLambda2(-1511240203, false, SearchSlots.iconBlock("search"));
+
+    /**
+     * An account-menu entry that needs the signed-in user (ScreenContentLambda11 kind 0): its title
+     * over the user's name; a tap closes the menu and opens the entry's route (a deep link, as the
+     * app's string routes are).
+     */
+    public static void accountItem(MenuEntry entry, String route, UserProfile profile, Action1 navigate, Action0 onDismiss, Composer composer, int changed) {
+        NodeEmitter.button(composer, (UnitCallback) () -> {
+            onDismiss.invoke();
+            navigate.invoke(new DeeplinkRoute(route));
+            return Unit.INSTANCE;
+        }, null, true, (Invokable3) (scope, inner, flags) -> {
+            NodeEmitter.text((Composer) inner, entry.title, null);
+            if (profile != null && profile.displayName != null) {
+                NodeEmitter.text((Composer) inner, profile.displayName, null);
+            }
+            return Unit.INSTANCE;
+        }, RowScopeInstance.INSTANCE);
+    }
 }

@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onAll = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (invalid || onAll == empty) {
-            onAll = new TabSelectLambda(tabs, menuOpen, selectedTab, (byte) 21);
+            onAll = new SectionTabSelect(tabs, menuOpen, selectedTab, (byte) 21);
             composer.updateRemembered(onAll);
          }
          Menus.item(allLabel, (Action0) onAll, null, TabParts.allIcon, null, false, null, null, composer, 3078, 500);
@@ -2247,7 +2247,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-1341670662);
                      DocumentInfo document = ((DocumentsState) state.getValue()).document;
                      document.getClass();
-                     ScreenParts.documentDetails(document, listState, viewModel, (DocumentsState) state.getValue(), composer, 512);
+                     DocumentViews.documentDetails(document, listState, viewModel, (DocumentsState) state.getValue(), composer, 512);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1341360662);
@@ -2673,7 +2673,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean invalid = composer.changedInstance(sharer) | composer.changed(item);
                      Object onShare = composer.remembered();
                      if (invalid || onShare == empty) {
-                        onShare = new ArticleActionLambda(sharer, item, (byte) 6);
+                        onShare = new NewsShareLambda(sharer, item, (byte) 6);
                         composer.updateRemembered(onShare);
                      }
                      Action0 share = (Action0) onShare;
