@@ -1017,7 +1017,7 @@ public final class ComposeLambda3 implements Lambda3 {
      * description, and optional details below it.
      */
     private final Object additionalInfoCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        Entity entity = (Entity) this.payload;
+        AdditionalInfo entity = (AdditionalInfo) this.payload;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composerHandle = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -2009,7 +2009,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 return serviceRequestCard(first, second, third);
             case 27:
                 {
-                    TabContent content = (TabContent) target;
+                    SwipeDismissState content = (SwipeDismissState) target;
                     RowContentScope scope = (RowContentScope) first;
                     UiComposer composerHandle = (UiComposer) second;
                     int flags = (Integer) third;
@@ -2017,7 +2017,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     int force = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerHandle;
                     if (composer.shouldExecute(force, changed)) {
-                        TabViews.render(content, composer, 8);
+                        SwipeBackgrounds.render(content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -569,7 +569,7 @@ public final class PageSectionBuilder implements Function1 {
                     ItemTypeProvider contentType = new ItemTypeProvider(comments, (byte) 27);
                     CommentItemContent itemContent = new CommentItemContent(comments, navigator, viewModel, post, daysAgo, userState, (byte) 1);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
-                    ComposeLambda3 more = new ComposeLambda3(viewModel, commentsState, (byte) 7);
+                    CommentsMoreContent more = new CommentsMoreContent(viewModel, commentsState, (byte) 7);
                     // The "more" row is added every time, whatever the comment count or loading
                     // state.
                     LazyListBuilder.addItem(lazyList, "more", new ComposableLambdaImpl(1166393113, true, more), 2);

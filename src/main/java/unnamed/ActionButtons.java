@@ -1,0 +1,13 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** A Premium-gated action's button (ComposeLambda3 kind 13's export): its label, running onClick. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** The button; modifier and the flag (whether it shows as locked) only dress it. */
+    public static void premiumButton(String label, Action0 onClick, UiModifier modifier, boolean locked, Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier, true, ChipsContentLambda.textBlock(label), null);
+    }
+}
