@@ -1718,7 +1718,7 @@ public abstract class PaywallComposables {
                 if (cooked != null) {
                     Author author = cooked.author;
                     String authorName = author != null ? author.name : null;
-                    String note = cooked.note;
+                    String note = cooked.caption;
                     // A null author name and a blank note are dropped before joining with ": ", so
                     // a post with only an author shows just the name.
                     subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{authorName, note != null && !TextHelpers.isBlank(note) ? note : null}), ": ", null, null, null,
@@ -1771,7 +1771,7 @@ public abstract class PaywallComposables {
         // unchanged bit.
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
             Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
-            String viewModelKey = LayoutShortcuts.concat("review_", reviewState.id);
+            String viewModelKey = "review_" + reviewState.id;
             // The initializer is rebuilt when reviewState changed.
             boolean invalid = (dirty1 & 0xe) == 4 || (dirty1 & 8) != 0 && impl.changedInstance(reviewState);
             Object remembered = impl.rememberedValue();
