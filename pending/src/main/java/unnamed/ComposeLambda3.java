@@ -2017,7 +2017,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     int force = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerHandle;
                     if (composer.shouldExecute(force, changed)) {
-                        SwipeBackgrounds.render(content, composer, 8);
+                        NotificationScreens.SwipeDismissBackground(content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
