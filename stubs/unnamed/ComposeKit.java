@@ -14,4 +14,9 @@ public final class ComposeKit {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.shadow for an elevated surface (its elevation in avb): kept as a value, nothing is drawn here. */
+    public static Modifier2 withShadow(UiModifier modifier, avb shadow) {
+        return LayoutValue.chain(modifier, "shadow", shadow.elevation);
+    }
 }
