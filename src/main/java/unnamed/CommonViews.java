@@ -40,4 +40,8 @@ public final class CommonViews {
     public static void contentContainer(UiModifier modifier, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.container(composer, "column", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content, null);
     }
+
+    /** The scrim over a card's image, under its caption: transparent at the top to black at 10% (the gradient ComposeLambda3's other scrim draws). */
+    public static final Brush SCRIM_BRUSH = Brushes.verticalGradient(java.util.List.of(new ColorValue(ColorValue.TRANSPARENT),
+            new ColorValue(ColorValue.withAlpha(0.1F, ColorValue.BLACK))));
 }

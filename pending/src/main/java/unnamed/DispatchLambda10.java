@@ -202,7 +202,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 MyKitchenRoute myKitchenRoute = (MyKitchenRoute) object;
                 return StateFactory.stateOf(myKitchenRoute.tab);
             case 13:
-                return ((DeferredValue) object).value;
+                return ((DeferredValue) object).getValue();
             case 14:
                 return ((AnimatedValue) object).currentValue();
             case 15:
