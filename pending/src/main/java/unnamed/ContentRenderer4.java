@@ -159,7 +159,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     ComposeUtils.set(composerImpl, setModifier, materialized);
                     // Only the first media item is shown. With no media, an empty group is emitted
                     // and neither the 64 by 64 image nor the 12 spacer appears.
-                    MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(recipe.media);
+                    MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(recipe.photos);
                     if (firstMedia == null) {
                         composerImpl.startReplaceGroup(-1529984582);
                         composerImpl.end(false);
@@ -189,7 +189,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     ComposeUtils.set(composerImpl, setModifier, columnModifier);
                     TextViews.text(recipe.title, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1572864, 0, 262078);
-                    String description = recipe.description;
+                    String description = recipe.story;
                     // A blank description is treated the same as null, so no body text is shown.
                     if (description == null || StringUtils.isBlank(description)) {
                         description = null;
