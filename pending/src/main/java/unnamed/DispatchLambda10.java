@@ -212,7 +212,8 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return unit;
             case 17:
                 NumberSpanParserOperation numberSpanParserOperation = (NumberSpanParserOperation) object;
-                return NumberSpanParserOperation.c(numberSpanParserOperation);
+                // The parser's end-of-input message (its toString is what it expects).
+                return "Unexpected end of input: yet to parse " + numberSpanParserOperation;
             case 18:
                 return ((ContentBody) (Defaults3) object).buildSource();
             case 19: {
@@ -291,7 +292,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return ((FeedDatabase) DatabaseProvider.database.getValue()).placeDao().find(placeViewModel.placeSource.id);
 
             case 25:
-                return PlainStringParserOperation.a((PlainStringParserOperation) object);
+                return "Unexpected end of input: yet to parse '" + ((PlainStringParserOperation) object).getString() + "'";
             case 26:
                 ((VoteViewModel) object).getHasVoted().setValue(Boolean.FALSE);
                 ((VoteViewModel) object).getVotedItem().setValue(null);
