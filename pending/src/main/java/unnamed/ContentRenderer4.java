@@ -397,7 +397,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 MotionSpec spatialSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastSpatial, composerImpl);
                 MotionSpec effectsSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastEffects, composerImpl);
                 ToggleTransition transition = (ToggleTransition) captured;
-                FloatConverter converter = Converters.floatConverter;
+                FloatConverter converter = ComposeEffects.floatConverter;
                 StateSource currentState = transition.currentState;
                 MutableValue targetState = transition.targetState;
                 boolean currentVisible = (Boolean) currentState.get();
@@ -436,7 +436,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 TextInput alphaState = ListRenderer.animateValue(transition, initialAlpha, finalAlpha, effectsSpec, converter,
                         composerImpl, 196608);
                 // One animated scale value is applied to both axes, so the aspect ratio is kept.
-                Modifier2 result = LayerModifiers.graphicsLayer(baseModifier,
+                Modifier2 result = GraphicsModifiers.graphicsLayer(baseModifier,
                         ((Number) scaleState.getValue()).floatValue(),
                         ((Number) scaleState.getValue()).floatValue(),
                         ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);
