@@ -114,4 +114,9 @@ public final class ComposeUtils {
     public static void entryRow(String entry, EntryStyle style, EntryMode mode, EntryConfig config, Action1 onClick, Composer composer, int changed) {
         NodeEmitter.button(composer, (UnitCallback) () -> onClick.invoke(entry), null, true, ChipsContentLambda.textBlock(entry), null);
     }
+
+    /** Modifier.offset(offsetBlock): the block is kept with the modifier (nothing is laid out here). */
+    public static Modifier2 withOffset(UiModifier modifier, ActionFunction1 offset) {
+        return LayoutValue.chain(modifier, "offset", offset);
+    }
 }

@@ -367,9 +367,9 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 SpatialEffectsAccess spatialEffectsAccess = SpatialEffectsAccess.DefaultSpatial;
                 // Width and offset are animated separately with the same spatial spec, so they
                 // move in step.
-                StateValue widthState = AnimationSpecs.animateDp(width, SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl),
+                StateValue widthState = DpAnimations.animateDp(width, SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl),
                         null, composerImpl, 0, 12);
-                StateValue offsetState = AnimationSpecs.animateDp(dimensions.offset,
+                StateValue offsetState = DpAnimations.animateDp(dimensions.offset,
                         SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl), null, composerImpl, 0, 12);
                 Modifier2 filledModifier = DpUtils.wrapContentHeight(DpUtils.fillMaxWidth(baseModifier, 1.0F),
                         Alignments.rowCenter, 2);
@@ -378,10 +378,10 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 // The offset lambda is rebuilt when the offset state object changes, so it always
                 // reads the current state.
                 if (offsetChanged || remembered == emptyMarker) {
-                    remembered = new OffsetLambda(offsetState, (byte) 6);
+                    remembered = new IndicatorOffset(offsetState, (byte) 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier2 result = DpUtils.width(ComposeRuntime.withOffset(filledModifier, (ActionFunction1) remembered),
+                Modifier2 result = DpUtils.width(ComposeUtils.withOffset(filledModifier, (ActionFunction1) remembered),
                         ((Dp) widthState.getValue()).value);
                 composerImpl.end(false);
                 return result;
