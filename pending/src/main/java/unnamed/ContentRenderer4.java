@@ -236,7 +236,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     remembered = new OpcodeFunction((byte) 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = ModifierExtensions.modified(modifier, (ActionFunction1) remembered);
+                Modifier2 rowModifier = Semantics.semantics(modifier, false, (ActionFunction1) remembered);
                 ComposableLambda2 content = (ComposableLambda2) captured;
                 BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, Alignments.rowTop, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.compoundKeyHash);
