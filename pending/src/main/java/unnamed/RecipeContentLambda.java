@@ -2421,7 +2421,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 exitRef = new FullscreenExitLambda(positionState, draftState, (byte) 0);
                                 composer.updateRememberedValue(exitRef);
                             }
-                            ProgressDefaults.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
+                            ZoomableImage.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1094327741);
