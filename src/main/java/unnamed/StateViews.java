@@ -92,4 +92,7 @@ public final class StateViews {
         }
         return error == null ? null : error.toString();
     }
+
+    /** The "Volver" label of a back button (the media screen's, RecipeContentLambda; the file reads it from RecipeUtils). */
+    public static final ComposableLambda2 backButtonLabel = new ComposableLambda2("backButtonLabel".hashCode(), false, ChipsContentLambda.textBlock(BACK));
 }

@@ -2243,7 +2243,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 backRef = new BackLambda(navigator, (byte) 0);
                                 composer.updateRememberedValue(backRef);
                             }
-                            CardRenderer.secondaryButton((ResultSupplier) backRef, null, false, null, null, null, null, RecipeUtils.backButtonLabel, composer, 805306368, 510);
+                            CardRenderer.secondaryButton((ResultSupplier) backRef, null, false, null, null, null, null, StateViews.backButtonLabel, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
