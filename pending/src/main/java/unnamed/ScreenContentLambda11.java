@@ -2589,7 +2589,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          case 6:
             {
                ReadableValue phase = (MutableValue) valueB;
-               AdCampaignEditorViewModel editor = (AdCampaignEditorViewModel) valueD;
+               AppContext editor = (AppContext) valueD;
                StringStateHolder actions = (StringStateHolder) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
@@ -2624,7 +2624,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   ComposeUtils.set(composer, NodeSetters.keyHash, integer);
                   ComposeUtils.syncKeyHash(composer);
                   ComposeUtils.set(composer, NodeSetters.modifier, materialized);
-                  Transitions.crossfade((TargetState) phase.getValue(), null, ComposeHelpers.lambda(-1309595036, new DialogContentLambda(editor, actions, selected, extra, (byte) 18), composer),
+                  Transitions.crossfade((TargetState) phase.getValue(), null, ComposeHelpers.lambda(-1309595036, new DailySummaryContent(editor, actions, selected, extra, (byte) 18), composer),
                         composer, 384);
                   composer.endGroup(true);
                } else {
