@@ -159,7 +159,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     ComposeUtils.set(composerImpl, setModifier, materialized);
                     // Only the first media item is shown. With no media, an empty group is emitted
                     // and neither the 64 by 64 image nor the 12 spacer appears.
-                    MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(recipe.media);
+                    MediaResponse firstMedia = (MediaResponse) CollectionOps.firstOrNull(recipe.photos);
                     if (firstMedia == null) {
                         composerImpl.startReplaceGroup(-1529984582);
                         composerImpl.end(false);
@@ -189,7 +189,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     ComposeUtils.set(composerImpl, setModifier, columnModifier);
                     TextViews.text(recipe.title, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1572864, 0, 262078);
-                    String description = recipe.description;
+                    String description = recipe.story;
                     // A blank description is treated the same as null, so no body text is shown.
                     if (description == null || StringUtils.isBlank(description)) {
                         description = null;
@@ -236,7 +236,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     remembered = new OpcodeFunction((byte) 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = ModifierExtensions.modified(modifier, (ActionFunction1) remembered);
+                Modifier2 rowModifier = Semantics.semantics(modifier, false, (ActionFunction1) remembered);
                 ComposableLambda2 content = (ComposableLambda2) captured;
                 BoxPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentKeys.horizontalStart, Alignments.rowTop, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -367,9 +367,9 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 SpatialEffectsAccess spatialEffectsAccess = SpatialEffectsAccess.DefaultSpatial;
                 // Width and offset are animated separately with the same spatial spec, so they
                 // move in step.
-                StateValue widthState = AnimationSpecs.animateDp(width, SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl),
+                StateValue widthState = DpAnimations.animateDp(width, SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl),
                         null, composerImpl, 0, 12);
-                StateValue offsetState = AnimationSpecs.animateDp(dimensions.offset,
+                StateValue offsetState = DpAnimations.animateDp(dimensions.offset,
                         SpacerComponent.motionSpec(spatialEffectsAccess, composerImpl), null, composerImpl, 0, 12);
                 Modifier2 filledModifier = DpUtils.wrapContentHeight(DpUtils.fillMaxWidth(baseModifier, 1.0F),
                         Alignments.rowCenter, 2);
@@ -378,10 +378,10 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 // The offset lambda is rebuilt when the offset state object changes, so it always
                 // reads the current state.
                 if (offsetChanged || remembered == emptyMarker) {
-                    remembered = new OffsetLambda(offsetState, (byte) 6);
+                    remembered = new IndicatorOffset(offsetState, (byte) 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier2 result = DpUtils.width(ComposeRuntime.withOffset(filledModifier, (ActionFunction1) remembered),
+                Modifier2 result = DpUtils.width(ComposeUtils.withOffset(filledModifier, (ActionFunction1) remembered),
                         ((Dp) widthState.getValue()).value);
                 composerImpl.end(false);
                 return result;
@@ -397,7 +397,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 MotionSpec spatialSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastSpatial, composerImpl);
                 MotionSpec effectsSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastEffects, composerImpl);
                 ToggleTransition transition = (ToggleTransition) captured;
-                FloatConverter converter = Converters.floatConverter;
+                FloatConverter converter = ComposeEffects.floatConverter;
                 StateSource currentState = transition.currentState;
                 MutableValue targetState = transition.targetState;
                 boolean currentVisible = (Boolean) currentState.get();
@@ -436,7 +436,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 TextInput alphaState = ListRenderer.animateValue(transition, initialAlpha, finalAlpha, effectsSpec, converter,
                         composerImpl, 196608);
                 // One animated scale value is applied to both axes, so the aspect ratio is kept.
-                Modifier2 result = LayerModifiers.graphicsLayer(baseModifier,
+                Modifier2 result = GraphicsModifiers.graphicsLayer(baseModifier,
                         ((Number) scaleState.getValue()).floatValue(),
                         ((Number) scaleState.getValue()).floatValue(),
                         ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);

@@ -100,11 +100,11 @@ public final class DispatchLambda10 implements ResultSupplier {
                 // An explicit initialTab wins. Otherwise a saved tab is restored only if it is a
                 // known key, and "results" is the fallback.
                 if (initial == null) {
-                    Object settings = FavoritesStore.shared.settings;
-                    String savedTab = PreferenceReader.getString("lottery2_last_tab");
+                    Object settings = PreferenceStore.prefs;
+                    String savedTab = PreferenceStore.prefs.getStringPref("lottery2_last_tab");
                     if (savedTab != null) {
                         // Only a known tab key is restored
-                        if (LotteryTabs.known.contains(savedTab)) {
+                        if (CharadaPaths.PATH_SEGMENTS.contains(savedTab)) {
                             obj = savedTab;
                         }
                         if (obj != null) {
@@ -187,7 +187,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 buffer.write(data, data.length);
                 return buffer;
             case 11:
-                Object pagingState = ListUtils.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
+                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
                 // Kind 11 returns the last event only if it is a LoadEvent of type REFRESH. In
                 // every other case, including an empty log, it returns null.
                 if (pagingState != null && (pagingState instanceof InsertEvent)) {
@@ -202,7 +202,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 MyKitchenRoute myKitchenRoute = (MyKitchenRoute) object;
                 return StateFactory.stateOf(myKitchenRoute.tab);
             case 13:
-                return ((DeferredValue) object).value;
+                return ((DeferredValue) object).getValue();
             case 14:
                 return ((AnimatedValue) object).currentValue();
             case 15:
@@ -212,9 +212,10 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return unit;
             case 17:
                 NumberSpanParserOperation numberSpanParserOperation = (NumberSpanParserOperation) object;
-                return NumberSpanParserOperation.c(numberSpanParserOperation);
+                // The parser's end-of-input message (its toString is what it expects).
+                return "Unexpected end of input: yet to parse " + numberSpanParserOperation;
             case 18:
-                return ((ContentBody) (Defaults3) object).content();
+                return ((ContentBody) (Defaults3) object).buildSource();
             case 19: {
                 EntryBuilder builder = (EntryBuilder) object;
                 return new BuiltEntry(builder);
@@ -291,13 +292,13 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return ((FeedDatabase) DatabaseProvider.database.getValue()).placeDao().find(placeViewModel.placeSource.id);
 
             case 25:
-                return PlainStringParserOperation.a((PlainStringParserOperation) object);
+                return "Unexpected end of input: yet to parse '" + ((PlainStringParserOperation) object).getString() + "'";
             case 26:
                 ((VoteViewModel) object).getHasVoted().setValue(Boolean.FALSE);
                 ((VoteViewModel) object).getVotedItem().setValue(null);
                 return unit;
             case 27:
-                return PolymorphicSerializer.a((PolymorphicSerializer) object);
+                return ((PolymorphicSerializer) object).getDescriptor();
             case 28:
                 return ValueComputer.compute((ValueComputer) object);
 

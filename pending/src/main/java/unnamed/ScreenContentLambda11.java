@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onAll = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (invalid || onAll == empty) {
-            onAll = new TabSelectLambda(tabs, menuOpen, selectedTab, (byte) 21);
+            onAll = new SectionTabSelect(tabs, menuOpen, selectedTab, (byte) 21);
             composer.updateRemembered(onAll);
          }
          Menus.item(allLabel, (Action0) onAll, null, TabParts.allIcon, null, false, null, null, composer, 3078, 500);
@@ -2247,7 +2247,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-1341670662);
                      DocumentInfo document = ((DocumentsState) state.getValue()).document;
                      document.getClass();
-                     ScreenParts.documentDetails(document, listState, viewModel, (DocumentsState) state.getValue(), composer, 512);
+                     DocumentViews.documentDetails(document, listState, viewModel, (DocumentsState) state.getValue(), composer, 512);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1341360662);
@@ -2589,7 +2589,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          case 6:
             {
                ReadableValue phase = (MutableValue) valueB;
-               AdCampaignEditorViewModel editor = (AdCampaignEditorViewModel) valueD;
+               AppContext editor = (AppContext) valueD;
                StringStateHolder actions = (StringStateHolder) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
@@ -2624,7 +2624,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   ComposeUtils.set(composer, NodeSetters.keyHash, integer);
                   ComposeUtils.syncKeyHash(composer);
                   ComposeUtils.set(composer, NodeSetters.modifier, materialized);
-                  Transitions.crossfade((TargetState) phase.getValue(), null, ComposeHelpers.lambda(-1309595036, new DialogContentLambda(editor, actions, selected, extra, (byte) 18), composer),
+                  Transitions.crossfade((TargetState) phase.getValue(), null, ComposeHelpers.lambda(-1309595036, new DailySummaryContent(editor, actions, selected, extra, (byte) 18), composer),
                         composer, 384);
                   composer.endGroup(true);
                } else {
@@ -2673,7 +2673,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean invalid = composer.changedInstance(sharer) | composer.changed(item);
                      Object onShare = composer.remembered();
                      if (invalid || onShare == empty) {
-                        onShare = new ArticleActionLambda(sharer, item, (byte) 6);
+                        onShare = new NewsShareLambda(sharer, item, (byte) 6);
                         composer.updateRemembered(onShare);
                      }
                      Action0 share = (Action0) onShare;
