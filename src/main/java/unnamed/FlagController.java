@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single on/off flag that a coroutine task switches (CoroutineTask kind 6 turns it on; no caller
- * builds that kind yet).
+ * A single on/off flag that a coroutine task switches (CoroutineTask kind 6 and SwitchedActionFunction
+ * ids 5, 7 and 10 turn it on; no caller builds those yet).
  */
 public final class FlagController {
     public boolean flag;

@@ -19,6 +19,12 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
       this.actionId = actionId;
    }
 
+   /** A bound reference receiver::name for the other receivers (SectionContent: id 3, ChallengeViewModel's save). */
+   public SwitchedActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.actionId = actionId;
+   }
+
    /**
     * Each case casts the receiver to its own type, so the receiver must match the id or the cast
     * throws. Ids 16 to 19 return a Boolean and all others return Unit.
@@ -122,13 +128,13 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             ((FeedViewModel)this.receiver).refreshState();
             break;
          case 5:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 6:
             ((SettingsViewModel2)this.receiver).reload();
             break;
          case 7:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 8: {
             ScreenViewModel screenViewModel = (ScreenViewModel)this.receiver;
@@ -139,7 +145,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             ((SyncViewModel)this.receiver).reload();
             break;
          case 10:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 11:
             NotificationPermissionHelper.requestPermission();
@@ -176,7 +182,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             // True off the main thread.
             return Looper.getMainLooper().isCurrentThread() ^ true;
          case 19:
-            return ((ReadyChecker)this.receiver).isReady();
+            return ((com.google.android.gms.common.api.internal.BasePendingResult)this.receiver).isReady();
          case 20: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
             RecipeSpec spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).form;
