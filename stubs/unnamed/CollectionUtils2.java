@@ -40,4 +40,9 @@ public final class CollectionUtils2 {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** first + second: the items of both, first's first. */
+    public static <T> java.util.List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

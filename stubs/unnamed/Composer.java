@@ -1285,4 +1285,14 @@ public abstract class Composer {
     public void compose(MovableContent content, Object locals, Object parameter, boolean force) {
         invokeMovableContent(content, locals, parameter, force);
     }
+
+    /** The slot table a composition error is traced in; this stand-in keeps its tree instead, so it holds no groups. */
+    public final GroupTable slotTable = new GroupTable();
+    /** What tags this composition in an error trace; none is set here. */
+    public Object compositionTag;
+
+    /** The positions of the enclosing composition (for a subcomposition); a root composition has none. */
+    public java.util.List parentPath() {
+        return java.util.Collections.emptyList();
+    }
 }

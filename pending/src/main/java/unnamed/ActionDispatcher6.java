@@ -170,7 +170,7 @@ public final class ActionDispatcher6 implements ActionCallback {
             }
             case 18 -> {
                 // Finds the first group whose node, or one of whose slots, is the argument itself
-                // or a ScopeHolder owned by it. A node match records no slot index; a slot match
+                // or a RememberObserverHolder wrapping it. A node match records no slot index; a slot match
                 // records its index.
                 ComposerRuntime composer = ((NoticeHolder) target).composer;
                 GroupTable table = composer.slotTable;
@@ -184,8 +184,8 @@ public final class ActionDispatcher6 implements ActionCallback {
                         // the group's own node
                         if (reader.isNode(i)) {
                             Object node = reader.node(i);
-                            ScopeHolder holder = node instanceof ScopeHolder ? (ScopeHolder) node : null;
-                            if (node == argument || (holder != null ? holder.owner : null) == argument) {
+                            RememberObserverHolder holder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
+                            if (node == argument || (holder != null ? holder.wrapped : null) == argument) {
                                 found = new SlotPosition(i, null);
                                 break;
                             }
@@ -202,8 +202,8 @@ public final class ActionDispatcher6 implements ActionCallback {
                         int sizeOfSubtree = (next < reader.groupsSize ? groups[(next * 5) + 4] : reader.slotsSize) - anchor;
                         for (int slotIndex = 0; slotIndex < sizeOfSubtree; slotIndex++) {
                             Object slot = reader.slot(i, slotIndex);
-                            ScopeHolder holder = slot instanceof ScopeHolder ? (ScopeHolder) slot : null;
-                            if (slot == argument || (holder != null ? holder.owner : null) == argument) {
+                            RememberObserverHolder holder = slot instanceof RememberObserverHolder ? (RememberObserverHolder) slot : null;
+                            if (slot == argument || (holder != null ? holder.wrapped : null) == argument) {
                                 found = new SlotPosition(i, slotIndex);
                                 break search;
                             }
