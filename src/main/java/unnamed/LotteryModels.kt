@@ -87,9 +87,9 @@ class CommunityFeed
 @Serializable
 class AssistantReply
 
-/** The current trivia question; completed once the user has answered it (no further answer is sent). */
+/** The current trivia question; completed once the user has answered it (no further answer is sent). Its id names it in the answer's path. */
 @Serializable
-class TriviaQuestion(@JvmField val text: String? = null, @JvmField val completed: Boolean = false)
+class TriviaQuestion(@JvmField val text: String? = null, @JvmField val completed: Boolean = false, @JvmField val id: String? = null)
 
 @Serializable
 class TriviaAnswerResult
