@@ -419,9 +419,9 @@ public final class DispatchFunction1 implements ActionFunction1 {
             case 17: {
                 ViewTagKey viewTagKey = (ViewTagKey) this.captured;
                 ColorValue colorValue2 = (ColorValue) obj;
-                q44 localView = ViewLocals.LOCAL_VIEW;
+                q44 localView = AndroidLocals.localView;
                 colorValue2.getClass();
-                View view = ((ViewHolderState) EdgeSpecFactory.find(colorValue2, localView)).view;
+                View view = ((ViewHolderState) colorValue2.get(localView)).view;
                 // Walk up the view hierarchy until a view carries the tag.
                 while (view != null) {
                     Object tag = view.getTag(viewTagKey.getKey());
