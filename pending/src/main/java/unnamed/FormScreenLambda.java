@@ -219,15 +219,15 @@ public final class FormScreenLambda implements Lambda2 {
                         composerImpl.n0(firstUpdater);
                     }
                     // Both fields share the same width, corner radius and flags. They differ only
-                    // in the remembered updater, the label argument and the InputConfig argument.
-                    ActionRunner2.p(firstValue, (ActionFunction1)firstUpdater, DpUtils.e(base, 1.0f), false, false, null, Equality.i, null, null, null, null, null, false, null, new InputConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
+                    // in the remembered updater, the label argument and the KeyboardOptions argument.
+                    ActionRunner2.p(firstValue, (ActionFunction1)firstUpdater, DpUtils.e(base, 1.0f), false, false, null, Equality.i, null, null, null, null, null, false, null, new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
                     final String secondValue = (String)StringBuilderUtils.k(base, 25.0f, composerImpl, mutableState3);
                     Object secondUpdater = composerImpl.P();
                     if (secondUpdater == empty) {
                         secondUpdater = new StateUpdater(mutableState3, (byte)6);
                         composerImpl.n0(secondUpdater);
                     }
-                    ActionRunner2.p(secondValue, (ActionFunction1)secondUpdater, DpUtils.e(base, 1.0f), false, false, null, Equality.j, null, null, null, null, null, false, null, new InputConfig(0, 6, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
+                    ActionRunner2.p(secondValue, (ActionFunction1)secondUpdater, DpUtils.e(base, 1.0f), false, false, null, Equality.j, null, null, null, null, null, false, null, new KeyboardOptions(0, 6, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
                     // Closes the inner column holding the text fields, so the button below is
                     // placed in the outer column.
                     composerImpl.q(true);
@@ -328,14 +328,14 @@ public final class FormScreenLambda implements Lambda2 {
                         firstUpdater = new StateUpdater(mutableState2, (byte)4);
                         composerImpl.n0(firstUpdater);
                     }
-                    ActionRunner2.p(firstValue, (ActionFunction1)firstUpdater, DpUtils.e(base, 1.0f), false, false, null, CoroutineBuilders.d, null, null, null, null, null, false, null, new InputConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
+                    ActionRunner2.p(firstValue, (ActionFunction1)firstUpdater, DpUtils.e(base, 1.0f), false, false, null, CoroutineBuilders.d, null, null, null, null, null, false, null, new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
                     final String secondValue = (String)StringBuilderUtils.k(base, 25.0f, composerImpl, mutableState3);
                     Object secondUpdater = composerImpl.P();
                     if (secondUpdater == empty) {
                         secondUpdater = new StateUpdater(mutableState3, (byte)3);
                         composerImpl.n0(secondUpdater);
                     }
-                    ActionRunner2.p(secondValue, (ActionFunction1)secondUpdater, DpUtils.e(base, 1.0f), false, false, null, CoroutineBuilders.e, null, null, null, null, null, false, null, new InputConfig(0, 6, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
+                    ActionRunner2.p(secondValue, (ActionFunction1)secondUpdater, DpUtils.e(base, 1.0f), false, false, null, CoroutineBuilders.e, null, null, null, null, null, false, null, new KeyboardOptions(0, 6, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0f), null, composerImpl, 1573296, 12779520, 6127544);
                     HashUtils.w(base, 30.0f, composerImpl, true);
                     final Modifier2 buttonModifier = DpUtils.g(DpUtils.e(base, 1.0f), 50.0f);
                     final boolean enabled = ((String)mutableState2.getValue()).length() > 0 && ((String)mutableState3.getValue()).length() > 0;

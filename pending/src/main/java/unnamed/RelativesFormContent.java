@@ -251,7 +251,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.q(false);
                     primaryComposable = null;
                 }
-                InputConfig inputCfg = new InputConfig(0, 1, 0, 123);
+                KeyboardOptions inputCfg = new KeyboardOptions(0, 1, 0, 123);
                 // These callbacks are created only on the first composition, with no change check.
                 // They keep the state holders captured at that time and read their values when
                 // invoked.
@@ -269,7 +269,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 // 264 does the same for e.
                 String relationType = rawSecondary == null ? "" : rawSecondary;
                 ep7 mod30 = DpUtils.e(mod, 1.0F);
-                InputConfig inputCfg2 = new InputConfig(0, 1, 0, 123);
+                KeyboardOptions inputCfg2 = new KeyboardOptions(0, 1, 0, 123);
                 Object captured2 = c_composer.P();
 
                 if (captured2 == objRaw) {
@@ -291,7 +291,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.d0(396461505);
                     c_composer.q(false);
                 }
-                InputConfig inputCfg3 = new InputConfig(0, 1, 0, 123);
+                KeyboardOptions inputCfg3 = new KeyboardOptions(0, 1, 0, 123);
                 Object captured3 = c_composer.P();
 
                 if (captured3 == objRaw) {
@@ -303,7 +303,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 String subrelationType = ((RelativeItem) StringBuilderUtils.k(mod, 8.0F, c_composer, selectedRel)).e;
                 String subtypeText = subrelationType == null ? "" : subrelationType;
                 ep7 mod38 = DpUtils.e(mod, 1.0F);
-                InputConfig inputCfg4 = new InputConfig(0, 1, 0, 123);
+                KeyboardOptions inputCfg4 = new KeyboardOptions(0, 1, 0, 123);
                 Object captured4 = c_composer.P();
 
                 if (captured4 == objRaw) {
