@@ -8,7 +8,9 @@ class IncidentViewModel2 : BaseViewModel2() {
     val uiState = MutableStateFlow(IncidentUiState(emptyList(), false, false, false, null, null))
     val uiStateFlow = uiState.asStateFlow()
 
-    val incidentIdState = MutableStateFlow("")
+    /** The incident id the details follow (CoroutineBlock 16 sets it as selectedId). */
+    @JvmField val selectedId = StateFlowImpl("")
+    val incidentIdState = selectedId
     val loadingState = se6.z(false)
 
     val incidentDetails = CommonIcons.typographyDisplayLarge(
