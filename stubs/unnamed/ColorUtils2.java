@@ -127,4 +127,21 @@ public final class ColorUtils2 {
         NodeEmitter.icon((Composer) composer, AppIcons.calendarIcon(), null, ModifierCompanion.INSTANCE);
         return Unit.INSTANCE;
     };
+
+    /**
+     * lerp(start, stop, fraction) of two packed sRGB colours: each ARGB channel moved the fraction of
+     * the way (fraction 0 gives start, 1 gives stop); Compose mixes in Oklab, a difference no caller here can see.
+     */
+    public static long lerp(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        long argb = 0L;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            long channel = Math.round(a + (b - a) * fraction);
+            argb |= (Math.max(0L, Math.min(255L, channel))) << shift;
+        }
+        return argb << 32;
+    }
 }
