@@ -160,9 +160,9 @@ public final class DispatchFunction implements ActionFunction1 {
             case 14:
                 // Cases 14 and 15 differ only in which InstantComponentSerializer builds the
                 // descriptor.
-                return InstantComponentSerializer.buildDescriptor((ClassSerialDescriptorBuilder) p0);
+                return DescriptorBuilders.instantComponents((ClassSerialDescriptorBuilder) p0);
             case 15:
-                return kotlinx.datetime.serializers.InstantComponentSerializer.buildDescriptor((ClassSerialDescriptorBuilder) p0);
+                return DescriptorBuilders.instantComponents((ClassSerialDescriptorBuilder) p0);
             case 16:
                 return Boolean.valueOf(((Character) p0).charValue() == '-');
             case 17:
@@ -235,9 +235,9 @@ public final class DispatchFunction implements ActionFunction1 {
                 return StateFactory.mutableStateOf(event);
             }
             case 26:
-                return JsonElementSerializer.buildDescriptor((ClassSerialDescriptorBuilder) p0);
+                return DescriptorBuilders.jsonElement((ClassSerialDescriptorBuilder) p0);
             case 27:
-                return JsonObject.formatEntry((Map.Entry) p0);
+                return DescriptorBuilders.jsonEntry((Map.Entry) p0);
             case 28: {
                 JsonBuilder json = (JsonBuilder) p0;
                 // Allowing special floating-point values lets NaN and Infinity be encoded instead
