@@ -476,7 +476,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 }
             }
             case 19:
-                return ContextualSerializer.a((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
+                return DescriptorBuilders.contextual((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
             case 20: {
                 StepRoute cookModeRoute = (StepRoute) this.captured;
                 ((ConfigScope) obj).getClass();
