@@ -19,12 +19,6 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
       this.actionId = actionId;
    }
 
-   /** A bound reference receiver::name for the other receivers (SectionContent: id 3, ChallengeViewModel's save). */
-   public SwitchedActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
-      super(arity, receiver, owner, name, signature, flags);
-      this.actionId = actionId;
-   }
-
    /**
     * Each case casts the receiver to its own type, so the receiver must match the id or the cast
     * throws. Ids 16 to 19 return a Boolean and all others return Unit.
