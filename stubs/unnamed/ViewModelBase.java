@@ -19,4 +19,11 @@ public abstract class ViewModelBase extends jvc {
         lastActionAt = now;
         return true;
     }
+
+    /**
+     * One-shot screen events (ScreenState3: a sheet to show, or a message) that ReportUi.StateContent
+     * shows; errors is the same channel, under the name some view models send on.
+     */
+    public final ScreenEvents events = new ScreenEvents();
+    public final ScreenEvents errors = events;
 }

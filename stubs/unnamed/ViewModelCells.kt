@@ -90,7 +90,11 @@ object ChannelFactory {
 }
 
 /** A channel read as a flow: each element goes to one collector. */
-class EventStream(flow: Flow<Any?>) : Flow<Any?> by flow
+class EventStream(flow: Flow<Any?>) : Flow<Any?> by flow {
+    /** collect(collector) with the caller's frame, under the short name compiled callers use. */
+    fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? =
+        callSuspending(continuation) { collect(collector) }
+}
 
 object FlowOps {
     /** receiveAsFlow(). */

@@ -315,8 +315,8 @@ class CoroutineBlock2 : zob, qe5 {
                     throw KotlinNothingValueException()
                 }
                 b96.X(result)
-                val events = (target as BaseViewModel).events
-                val collector = CollectLambda(first as MessageQueue, second as rt7, 1)
+                val events = (target as ViewModelBase).events
+                val collector = CollectLambda(first as KeyboardController?, second as rt7, 1)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended

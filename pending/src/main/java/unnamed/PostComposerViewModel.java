@@ -233,25 +233,25 @@ public final class PostComposerViewModel extends ViewModelBase {
                 if (profile != null) {
                     UploadPermissions rights = profile.uploadRights;
                     if (rights.blocked) {
-                        super.errors.send(ErrorState.INSTANCE);
+                        super.errors.send(ReportSheetState.ERROR);
                         return;
                     }
 
                     if (!rights.allowed) {
-                        super.errors.send(ErrorState.INSTANCE);
+                        super.errors.send(ReportSheetState.ERROR);
                         return;
                     }
 
-                    // A blank first or last name sends EmptyState rather than ErrorState.
+                    // A blank first or last name sends the empty sheet rather than the error one.
                     String name = profile.firstName;
                     if (name == null || StringChecks.isBlank(name)) {
-                        super.errors.send(EmptyState.INSTANCE);
+                        super.errors.send(ReportSheetState.EMPTY);
                         return;
                     }
 
                     name = profile.lastName;
                     if (name == null || StringChecks.isBlank(name)) {
-                        super.errors.send(EmptyState.INSTANCE);
+                        super.errors.send(ReportSheetState.EMPTY);
                         return;
                     }
                 }
