@@ -316,7 +316,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 b96.X(result)
                 val events = (target as ViewModelBase).events
-                val collector = CollectLambda(first as KeyboardController?, second as rt7, 1)
+                val collector = CollectLambda(first as MessageQueue?, second as rt7, 1)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
@@ -508,7 +508,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val queue = second as MessageQueue
                 val messageId = message.id
                 val messages = queue.messages
-                bt1.b0(MatchLambda(5, messageId), messages)
+                messages.removeAll { it.id == messageId }
                 unit
             }
             12 -> {

@@ -455,7 +455,7 @@ public abstract class ReportUi {
                 }
                 onClick2 = (ActionCallback) value;
             }
-            KeyboardController controller = (KeyboardController) $composer.consume(LocalsRegistry.keyboardLocal);
+            MessageQueue controller = (MessageQueue) $composer.consume(ControllerKeys.local);
             Object stateHolder = $composer.rememberedValue();
             // screenState starts as null, and null matches none of the branches below. Nothing but
             // an empty group is shown until the loader sets a value.
