@@ -381,7 +381,7 @@ class CoroutineBlock2 : zob, qe5 {
             }
             8 -> {
                 val size = second as String
-                val media = first as MediaItem
+                val media = first as MediaResponse
                 val scope = target as ProducedState
                 val outcome: Any?
                 if (resumed) {
