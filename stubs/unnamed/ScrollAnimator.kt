@@ -55,6 +55,15 @@ class ScrollAnimator(onDelta: (Float) -> Float) : ScrollableContent {
     override fun isScrollInProgress(): Boolean = scrolling
 
     override fun dispatchRawDelta(delta: Float): Float = target.scrollBy(delta)
+
+    /** isScrollingState under its short name: the scrolling flag as a scroll body sets it (CoroutineBlock2 14). */
+    @JvmField val d = ScrollingFlag()
+
+    inner class ScrollingFlag {
+        fun setValue(value: Boolean) {
+            scrolling = value
+        }
+    }
 }
 
 /** The scroll scope a scrollable has before any scroll ran: it claims every pixel without moving anything. */

@@ -560,14 +560,14 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             14 -> {
-                val scrolling = (first as yp3).d
+                val scrolling = (first as ScrollAnimator).d
                 val started = resumed
-                var scrollScope: uma? = null
+                var scrollScope: ScrollDeltaScope? = null
                 // The scrolling flag is set only on first entry. It is reset to false on both
                 // normal completion and failure, so a thrown block never leaves it stuck at true.
                 if (!started) {
                     b96.X(result)
-                    scrollScope = target as uma
+                    scrollScope = target as ScrollDeltaScope
                     scrolling.setValue(true)
                 }
                 try {
@@ -593,15 +593,15 @@ class CoroutineBlock2 : zob, qe5 {
                     unit
                 } else {
                     b96.X(result)
-                    val state = target as yp3
-                    val mutex = state.c
-                    val scope = state.b
-                    val priority = first as yt7
+                    val state = target as ScrollAnimator
+                    val mutex = state.mutex
+                    val scope = state.target
+                    val priority = first as MutatePriority
                     val block = CoroutineBlock2(state, second as qe5, null, 14)
                     resumed = true
                     // This runs the variant 14 block, which toggles the scrolling flag, under the
                     // state's mutex with the given priority.
-                    if (vfa.L(gx1(priority, mutex, block, scope, null), this) === suspended) suspended else unit
+                    if (MutateBlock(priority, mutex, block as ScrollRequest, scope, null).invoke(null, this) === suspended) suspended else unit
                 }
             }
             16 -> {
