@@ -315,8 +315,8 @@ class CoroutineBlock2 : zob, qe5 {
                     throw KotlinNothingValueException()
                 }
                 b96.X(result)
-                val events = (target as BaseViewModel).events
-                val collector = CollectLambda(first as MessageQueue, second as rt7, 1)
+                val events = (target as ViewModelBase).events
+                val collector = CollectLambda(first as MessageQueue?, second as rt7, 1)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
@@ -381,7 +381,7 @@ class CoroutineBlock2 : zob, qe5 {
             }
             8 -> {
                 val size = second as String
-                val media = first as MediaItem
+                val media = first as MediaResponse
                 val scope = target as ProducedState
                 val outcome: Any?
                 if (resumed) {
@@ -508,7 +508,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val queue = second as MessageQueue
                 val messageId = message.id
                 val messages = queue.messages
-                bt1.b0(MatchLambda(5, messageId), messages)
+                messages.removeAll { it.id == messageId }
                 unit
             }
             12 -> {
@@ -560,14 +560,14 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             14 -> {
-                val scrolling = (first as yp3).d
+                val scrolling = (first as ScrollAnimator).d
                 val started = resumed
-                var scrollScope: uma? = null
+                var scrollScope: ScrollDeltaScope? = null
                 // The scrolling flag is set only on first entry. It is reset to false on both
                 // normal completion and failure, so a thrown block never leaves it stuck at true.
                 if (!started) {
                     b96.X(result)
-                    scrollScope = target as uma
+                    scrollScope = target as ScrollDeltaScope
                     scrolling.setValue(true)
                 }
                 try {
@@ -593,15 +593,15 @@ class CoroutineBlock2 : zob, qe5 {
                     unit
                 } else {
                     b96.X(result)
-                    val state = target as yp3
-                    val mutex = state.c
-                    val scope = state.b
-                    val priority = first as yt7
+                    val state = target as ScrollAnimator
+                    val mutex = state.mutex
+                    val scope = state.target
+                    val priority = first as MutatePriority
                     val block = CoroutineBlock2(state, second as qe5, null, 14)
                     resumed = true
                     // This runs the variant 14 block, which toggles the scrolling flag, under the
                     // state's mutex with the given priority.
-                    if (vfa.L(gx1(priority, mutex, block, scope, null), this) === suspended) suspended else unit
+                    if (MutateBlock(priority, mutex, block as ScrollRequest, scope, null).invoke(null, this) === suspended) suspended else unit
                 }
             }
             16 -> {

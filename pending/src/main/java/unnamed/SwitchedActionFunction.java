@@ -122,13 +122,13 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             ((FeedViewModel)this.receiver).refreshState();
             break;
          case 5:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 6:
             ((SettingsViewModel2)this.receiver).reload();
             break;
          case 7:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 8: {
             ScreenViewModel screenViewModel = (ScreenViewModel)this.receiver;
@@ -139,7 +139,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             ((SyncViewModel)this.receiver).reload();
             break;
          case 10:
-            ((FlagSetter)this.receiver).setFlag(true);
+            ((FlagController)this.receiver).setFlag(true);
             break;
          case 11:
             NotificationPermissionHelper.requestPermission();
@@ -176,7 +176,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             // True off the main thread.
             return Looper.getMainLooper().isCurrentThread() ^ true;
          case 19:
-            return ((ReadyChecker)this.receiver).isReady();
+            return ((com.google.android.gms.common.api.internal.BasePendingResult)this.receiver).isReady();
          case 20: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
             RecipeSpec spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).form;
