@@ -42,4 +42,12 @@ public final class SectionViews {
     public static void section(SectionModel section, Composer composer, int changed) {
         NodeEmitter.text(composer, section.title, null);
     }
+
+    /** A review in a recipe's review list (ItemContentLambda 4): its author's name, then what the own review card shows. */
+    public static void reviewItem(Review review, Composer composer, int changed) {
+        if (review.author != null && review.author.name != null) {
+            NodeEmitter.text(composer, review.author.name, null);
+        }
+        ownReviewCard(review, composer, changed);
+    }
 }

@@ -222,7 +222,7 @@ public final class ItemContentLambda implements se5 {
                     if (impl.U(forceSkip, shouldCompose)) {
                         Review review = (Review) ((List) captured).get(index);
                         impl.d0(-449115222);
-                        ReviewComposables.ReviewItem(review, impl, 0);
+                        SectionViews.reviewItem(review, impl, 0);
                         impl.q(false);
                     } else {
                         impl.X();
@@ -429,9 +429,9 @@ public final class ItemContentLambda implements se5 {
                     int forceSkip = dirty & 1;
                     ng5 impl = (ng5) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
-                        Book book = (Book) ((List) captured).get(index);
+                        FamilyBook book = (FamilyBook) ((List) captured).get(index);
                         impl.d0(2115280286);
-                        ActionIcons.BookItem(book, false, impl, 0, 2);
+                        FamilyBookRow.show(book, false, impl, 0, 2);
                         ResultsComponents.Divider(0, impl);
                         impl.q(false);
                     } else {
@@ -565,7 +565,7 @@ public final class ItemContentLambda implements se5 {
                     if (impl.U(forceSkip, shouldCompose)) {
                         WebPageChangeRequest html = (WebPageChangeRequest) ((List) captured).get(index);
                         impl.d0(-865644375);
-                        LazyFactory.ContentBlock(html, impl, 8);
+                        ChangeRequestRow.show(html, impl, 8);
                         impl.q(false);
                     } else {
                         impl.X();
