@@ -219,4 +219,26 @@ public final class CommonIcons {
     public static kotlinx.coroutines.flow.Flow typographyDisplayLarge(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
     }
+
+    /** Compose's Matrix.setFrom(android.graphics.Matrix): the view's 3x3 transform as a 4x4 column-major matrix in dest. */
+    public static void copyMatrix(android.graphics.Matrix source, float[] dest) {
+        float[] v = new float[9];
+        source.getValues(v);
+        dest[0] = v[android.graphics.Matrix.MSCALE_X];
+        dest[1] = v[android.graphics.Matrix.MSKEW_Y];
+        dest[2] = 0f;
+        dest[3] = v[android.graphics.Matrix.MPERSP_0];
+        dest[4] = v[android.graphics.Matrix.MSKEW_X];
+        dest[5] = v[android.graphics.Matrix.MSCALE_Y];
+        dest[6] = 0f;
+        dest[7] = v[android.graphics.Matrix.MPERSP_1];
+        dest[8] = 0f;
+        dest[9] = 0f;
+        dest[10] = 1f;
+        dest[11] = 0f;
+        dest[12] = v[android.graphics.Matrix.MTRANS_X];
+        dest[13] = v[android.graphics.Matrix.MTRANS_Y];
+        dest[14] = 0f;
+        dest[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

@@ -190,7 +190,6 @@ public abstract class ComposeUiHelpers2 {
      * account, fails with the status extra when there is one, otherwise with Status.E.
      */
     public static Task getSignInResultFromIntent(Intent intent) {
-        KeyMap keyMap = SignInConstants.keyMap;
         Status status = Status.E;
         SignInResult result;
         if (intent == null) {
@@ -340,7 +339,7 @@ public abstract class ComposeUiHelpers2 {
         // The effect lambda is rebuilt, and the launched effect restarted, only when the throttle
         // instance changes.
         if (throttleChanged || effect == ComposerCache.empty) {
-            effect = new ActionDispatcher2((byte) 2, null, throttle);
+            effect = new ThrottleRefreshEffect(throttle);
             composer.updateRememberedValue(effect);
         }
         SuspendFunction.launchedEffect(composer, (Lambda2) effect, throttle);
@@ -371,7 +370,7 @@ public abstract class ComposeUiHelpers2 {
             modeCode = ((StoreReplacementModeMapping) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).playBillingClientMode;
         } else {
             if (mode != null) {
-                Log2.instance.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
+                LogHandlers.current.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
             }
             modeCode = 0;
         }
@@ -461,7 +460,7 @@ public abstract class ComposeUiHelpers2 {
         // The view's own transform is concatenated only when it is not the identity, and always
         // after the offsets for this level.
         if (!viewMatrix.isIdentity()) {
-            PopupOps.copyMatrix(viewMatrix, scratch);
+            CommonIcons.copyMatrix(viewMatrix, scratch);
             CommonIcons.concat(matrix, scratch);
         }
     }
@@ -1095,7 +1094,7 @@ public abstract class ComposeUiHelpers2 {
                 PurchaseItem checkIcon = AppUiHelpers.checkIcon();
                 long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
                 IconComposable.Icon(checkIcon, "Tu voto", DpUtils.size(base, 18.0F), accent, composer, 432, 0);
-                StringFormat3.spacerThenEnd(base, 6.0F, composer, false);
+                MiscHelpers.spacerThenEnd(base, 6.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-2105770030);
                 composer.endGroup(false);
@@ -1563,7 +1562,7 @@ public abstract class ComposeUiHelpers2 {
             // The likes row appears only for a positive count. The other branch opens an empty
             // group so both paths keep the same structure.
             if (likes > 0) {
-                StringFormat3.startWithSpacer(composer, -1027325128, base, 6.0F, composer);
+                GroupHelpers.startWithSpacer(composer, -1027325128, base, 6.0F, composer);
                 AlignmentValue centerVertically = Dimens2.alignCenterVertically;
                 Modifier2 likesModifier = EdgeSpecFactory.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 LayoutFactory3 likesPolicy = BoxLayout.rowPolicy(start, centerVertically, composer, 48);
