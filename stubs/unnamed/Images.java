@@ -40,4 +40,10 @@ public final class Images {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         return image(composer, painter.model, contentDescription, modifier);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, ...), as ComposeUiHelpers2 calls it: an "image" node for the model. */
+    public static UiNode AsyncImage(Object model, String contentDescription, UiModifier modifier, Object placeholder, Object error,
+            Composer composer, int changed, int changed1, int defaults) {
+        return image(composer, model, contentDescription, modifier);
+    }
 }

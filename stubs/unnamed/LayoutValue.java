@@ -58,4 +58,9 @@ public final class LayoutValue implements Modifier2 {
         String args = Arrays.toString(values);
         return kind + "(" + args.substring(1, args.length() - 1) + ")";
     }
+
+    /** Modifier.indication(interactionSource, indication): kept as a value (nothing is drawn). */
+    public static Modifier2 indication(UiModifier modifier, Object interactionSource, Object indication) {
+        return chain(modifier, "indication", interactionSource, indication);
+    }
 }

@@ -1532,7 +1532,7 @@ public abstract class ComposeUiHelpers2 {
             ImageRequestSpec request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
             ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
-            JSONArrays.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
+            Images.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
             Modifier2 bubbleModifier = EdgeSpecFactory.padding(CollectionsKt2.background(Equality.clip(LayoutHelpers.spacerThenWeight(base, 8.0F, composer, 1.0F, true), DpUtils2.rounded(12.0F)),
                     ColorUtils.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), TextStyles2.rectangle), 10.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorSpec.arrangeTop, Dimens2.alignStart, composer, 0);
@@ -1639,7 +1639,7 @@ public abstract class ComposeUiHelpers2 {
             clickable = new Clickable(interactions, null, false, enabled, null, role, onClick);
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
+            clickable = interactions != null ? LayoutValue.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
                     : ComposeUiHelpers.composed(base, new AsyncModifierHolder(indication, enabled, role, onClick));
         }
         return modifier.then(clickable);
@@ -1689,7 +1689,7 @@ public abstract class ComposeUiHelpers2 {
             int hashCode = op.hashCode();
             String noHint = "";
             MatchGroupValue group = null;
-            LooseValue nullValue = JsConversions.nullValue;
+            LooseValue nullValue = NullValue.INSTANCE;
             int result = 1;
             int position = 0;
             switch (hashCode) {
