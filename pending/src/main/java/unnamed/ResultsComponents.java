@@ -1256,4 +1256,9 @@ public abstract class ResultsComponents {
     public static final void i(String title, Modifier2 modifier, Composer composer, int flags) {
         SectionTitle(title, modifier, composer, flags);
     }
+
+    /** An action chip showing label and running onClick when tapped (RecipeScreenSlot 16's "Nueva colección"); bit 4 of defaults leaves the modifier out, bit 8 the selected flag false. */
+    public static final void actionChip(String label, ActionCallback onClick, Modifier2 modifier, boolean selected, Composer composer, int changed, int defaults) {
+        ChipKt.filterChip(label, (defaults & 8) == 0 && selected, onClick, composer, changed);
+    }
 }
