@@ -63,4 +63,9 @@ public final class LayoutValue implements Modifier2 {
     public static Modifier2 indication(UiModifier modifier, Object interactionSource, Object indication) {
         return chain(modifier, "indication", interactionSource, indication);
     }
+
+    /** Modifier.onKeyEvent(handler) (RecipeScreenSlot 21's field): kept as a value (no key reaches it here). */
+    public static Modifier2 onKeyEvent(UiModifier modifier, Object handler) {
+        return chain(modifier, "onKeyEvent", handler);
+    }
 }

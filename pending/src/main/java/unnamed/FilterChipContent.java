@@ -153,7 +153,7 @@ public final class FilterChipContent implements Lambda2 {
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
                     Modifier modifier = ComposeUiHelpers2.clickableModifier(BaseModifier.INSTANCE, false, null, null, actionCallback, 15);
-                    ColorScheme colors = ColorSchemes.containerColors(((ThemeColors) composer.consume(ColorsKey.local)).surface, composer);
+                    ListItemColors colors = ListItems.colors(((ThemeColors) composer.consume(ColorsKey.local)).surface, composer);
                     ButtonKt.listItem(ComponentDefaults.headline, modifier, null, ComponentDefaults.supporting, ComponentDefaults.leading, null, colors, composer, 27654, 420);
                 }
                 return Unit.INSTANCE;

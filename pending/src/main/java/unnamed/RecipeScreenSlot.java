@@ -635,7 +635,7 @@ public final class RecipeScreenSlot implements TriFunction {
                     rememberedHandler = new TextStateAction((ObservableValue) state, (byte) 10);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                UiModifier result = AlignmentCompanion.onEvent(withSemantics, (ValueCallback) rememberedHandler);
+                UiModifier result = LayoutValue.onKeyEvent(withSemantics, (ValueCallback) rememberedHandler);
                 composer.endGroup(false);
                 return result;
             }

@@ -1937,4 +1937,9 @@ public abstract class RecipeUiKt {
     public static final void caption(String text, Modifier2 modifier, Object color, Object style, Composer composer, int changed, int defaults) {
         NodeEmitter.text(composer, text, modifier);
     }
+
+    /** The saved mark on a saved recipe's card (SlotContent 26's box): a filled bookmark icon. */
+    public static final void SavedIcon(Modifier2 modifier, Composer composer, int changed) {
+        NodeEmitter.icon(composer, MaterialIconCache.icon("Filled.Bookmark", false), null, modifier);
+    }
 }

@@ -1261,4 +1261,10 @@ public abstract class ResultsComponents {
     public static final void actionChip(String label, ActionCallback onClick, Modifier2 modifier, boolean selected, Composer composer, int changed, int defaults) {
         ChipKt.filterChip(label, (defaults & 8) == 0 && selected, onClick, composer, changed);
     }
+
+    /** A search field showing value and handing each edit to onChange (FilterChipContent 7); bit 4 of defaults leaves the modifier out, bit 8 keeps it enabled, bit 16 drops the placeholder. */
+    public static final void searchField(String value, ActionFunction1 onChange, Modifier2 modifier, boolean readOnly, Object placeholder, Composer composer, int changed, int defaults) {
+        NodeEmitter.field(composer, value, onChange, (defaults & 4) != 0 ? null : modifier, true, (defaults & 8) == 0 && readOnly, null,
+                (defaults & 16) != 0 ? null : placeholder);
+    }
 }
