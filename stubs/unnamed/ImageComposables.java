@@ -18,4 +18,11 @@ public final class ImageComposables {
         UiNode node = NodeEmitter.icon(composer, painter, contentDescription, modifier);
         node.kind = "image";
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its $default mask: an "image" node as above. */
+    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        UiNode node = NodeEmitter.icon(composer, painter, contentDescription, modifier);
+        node.kind = "image";
+    }
 }

@@ -62,7 +62,7 @@ public final class StateFactory {
         return new Derived(calculation);
     }
 
-    private static final class Derived implements StateValue, State {
+    private static final class Derived implements StateValue, State, pdb {
         private final ResultSupplier calculation;
 
         Derived(ResultSupplier calculation) {

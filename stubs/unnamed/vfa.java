@@ -30,4 +30,10 @@ public final class vfa {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** A Material3 button with eight arguments before the composer (onClick, modifier, enabled, shape, colors, border, contentPadding, content), as AppHelpers calls it. */
+    public static void q(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

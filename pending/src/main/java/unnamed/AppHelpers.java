@@ -1461,7 +1461,7 @@ public abstract class AppHelpers {
          pq7.p(composer, (qe5) scrollEffect, lastUserEntryId);
          Object atEndValue = composer.P();
          if (atEndValue == empty) {
-            atEndValue = q9b.b(new t7(listState, (byte) 1));
+            atEndValue = StateFactory.derivedState(new t7(listState, (byte) 1));
             composer.n0(atEndValue);
          }
          pdb isAtEnd = (pdb) atEndValue;
@@ -1491,7 +1491,7 @@ public abstract class AppHelpers {
             composer.n0(items);
             itemsValue = items;
          }
-         ce6.h(listModifier, listState, listPadding, true, arrangement, null, null, false, null, (ce5) itemsValue, composer, 28038, 480);
+         LazyLists.lazyColumn(listModifier, listState, listPadding, true, arrangement, null, null, false, null, (ce5) itemsValue, composer, 28038, 480);
       } else {
          composer.X();
       }
@@ -1523,7 +1523,7 @@ public abstract class AppHelpers {
             composer.n0(bitmapValue);
          }
          rt7 signatureBitmap = (rt7) bitmapValue;
-         xs1.i(onDismiss, null, wd6.B(948130283, new c75(sheetState, signaturePath, signatureBitmap, onSubmitSignature, onDismiss, (byte) 1), composer),
+         ColumnScope2.dialog(onDismiss, null, wd6.B(948130283, new c75(sheetState, signaturePath, signatureBitmap, onSubmitSignature, onDismiss, (byte) 1), composer),
                  composer, 390, 2);
       } else {
          composer.X();
@@ -1591,7 +1591,7 @@ public abstract class AppHelpers {
          // onStartSignature when clicked.
          if (signature != null) {
             composer.d0(-1373275570);
-            ko4.l(new dy0(signature), "Signature", r6b.d(modifierCompanion, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageComposables.image(new dy0(signature), "Signature", r6b.d(modifierCompanion, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.q(false);
          } else {
             composer.d0(-1373030236);

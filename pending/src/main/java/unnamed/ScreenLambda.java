@@ -770,7 +770,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new InputStateLambda(state, (byte) 14);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ActionRunner2.run(value, (Lambda1) remembered, null, false, false, null, null, null, null, null,
+                        ActionRunner2.textField(value, (Lambda1) remembered, null, false, false, null, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 0, 12582912,
                                 8257532);
                     } else {
