@@ -101,7 +101,7 @@ implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 // Same pattern as above, but with the fixed value 9 instead of 1.
-                LayoutHelpers.incidentCard(incident, callback, composer, ChangedFlags.updateChangedFlags(9));
+                ItemCards.incidentCard(incident, callback, composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 26: {
