@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * List cards the restart lambdas of ComposableLambda re-run (kinds 18, 23, 27), worked out from the
+ * List cards the restart lambdas of ComposableLambda re-run (kinds 18, 20, 23, 27), worked out from the
  * item each one shows: a card showing the item's main fields; tapping it runs the captured callback.
  */
 public final class ItemCards {
@@ -41,5 +41,15 @@ public final class ItemCards {
     private static void card(Composer composer, Object onClick, Invokable2 content) {
         UiNode node = NodeEmitter.container(composer, "card", null, content, null);
         node.onClick = NodeEmitter.action(onClick);
+    }
+
+    /** A chat message (kind 20): its text; tapping hands the message to onClick. */
+    public static void messageBubble(ChatMessage message, Callback onClick, Composer composer, int changed) {
+        card(composer, (Runnable) () -> onClick.invoke(message), (Invokable2) (c, unused) -> {
+            if (message.content != null) {
+                NodeEmitter.text((Composer) c, message.content, null);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

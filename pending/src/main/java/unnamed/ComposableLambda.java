@@ -318,7 +318,7 @@ implements Lambda2 {
                 Callback callback = (Callback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ChatComposables.messageBubble(message, callback, composer, ChangedFlags.updateChangedFlags(1));
+                ItemCards.messageBubble(message, callback, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
