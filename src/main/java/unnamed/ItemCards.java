@@ -52,4 +52,16 @@ public final class ItemCards {
             return Unit.INSTANCE;
         });
     }
+
+    /** A news article (ComposeSwitchLambda 6): its site, title and description; no callback is captured, so it opens nothing. */
+    public static void articleCard(Article article, Composer composer, int changed) {
+        NodeEmitter.container(composer, "card", null, (Invokable2) (c, unused) -> {
+            for (String text : new String[]{article.siteName, article.title, article.description}) {
+                if (text != null) {
+                    NodeEmitter.text((Composer) c, text, null);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

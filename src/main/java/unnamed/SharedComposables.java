@@ -139,4 +139,7 @@ public final class SharedComposables {
 
     /** A list footer's load-more button text, "Cargar más" (the app's load-more label; the challenge feed's footer, ComposeSwitchLambda 19). */
     public static final ComposableLambda2 loadMoreLabel = new ComposableLambda2("loadMoreLabel".hashCode(), false, ChipsContentLambda.textBlock("Cargar m\u00e1s"));
+
+    /** A top bar's refresh button icon (Filled.Refresh; the campaign screen's reload button, ComposeSwitchLambda 2). */
+    public static final ComposableLambda2 refreshIcon = iconSlot("refreshIcon", () -> MaterialIconCache.icon("Filled.Refresh", false));
 }

@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     LaunchHelper.iconButton((ActionCallback) action, null, false, null, null,
-                            UiConstants.iconButtonContent, composer, 1572864, 62);
+                            SharedComposables.refreshIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(executeBit, active)) {
                     ArticleCompanion companion = Article.Companion;
-                    CoroutineBuilders.articleCard(article, composer, 8);
+                    ItemCards.articleCard(article, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
