@@ -2,16 +2,16 @@
 package unnamed;
 
 /**
- * A recipe card's content (RecipeScreensKt's recipe card and RecipeUiKt.RecipeListItem's, kind 3;
- * worked out from their captures): the recipe's title, then its minutes when it has them. The list
- * item's card also has the save toggle when one is given: an icon button (a filled bookmark once
- * saved, an outlined one before) running onToggleSave. The card around it takes the click.
+ * RecipeUiKt.RecipeListItem's card content (tag 3) and RecipeScreensKt's recipe card: the recipe's title, its time and category when
+ * known, and a save toggle when the list offers one (onToggleSave: null for none).
  */
 public final class RecipeCardContent implements Callback3 {
     public final RecipeSummary recipe;
     public final ActionCallback onToggleSave;
     public final boolean saved;
+    public final byte kind;
 
+    /** RecipeScreensKt's recipe card (its content captures only the recipe): no save toggle. */
     public RecipeCardContent(RecipeSummary recipe) {
         this(recipe, null, false, (byte) 0);
     }
@@ -20,25 +20,26 @@ public final class RecipeCardContent implements Callback3 {
         this.recipe = recipe;
         this.onToggleSave = onToggleSave;
         this.saved = saved;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            NodeEmitter.text(composer, recipe.title, null);
+            if (recipe.preparationMinutes != null) {
+                NodeEmitter.text(composer, recipe.preparationMinutes + " min", null);
+            }
+            if (recipe.category != null) {
+                NodeEmitter.text(composer, recipe.category, null);
+            }
+            if (onToggleSave != null) {
+                NodeEmitter.button(composer, onToggleSave, null, true, ChipsContentLambda.textBlock(saved ? "Guardada" : "Guardar"), null);
+            }
+        } else {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        NodeEmitter.text(composer, recipe.title, null);
-        if (recipe.preparationMinutes != null) {
-            NodeEmitter.text(composer, recipe.preparationMinutes + " min", null);
-        }
-        if (onToggleSave != null) {
-            NodeEmitter.button(composer, onToggleSave, null, true, (Invokable2) (inner, unused) -> {
-                NodeEmitter.icon((Composer) inner, MaterialIconCache.icon(saved ? "Filled.Bookmark" : "Outlined.BookmarkBorder", false), null, null);
-                return Unit.INSTANCE;
-            }, null);
         }
         return Unit.INSTANCE;
     }
