@@ -115,21 +115,8 @@ public final class SharedComposables {
     /** The post search's date chip's trailing icon, opening the date sheet (Filled.ArrowDropDown). */
     public static final ComposableLambda2 dateChipTrailing = iconSlot("dateChipTrailing", () -> MaterialIconCache.icon("Filled.ArrowDropDown", false));
 
-    /** The cookbook home's search bar content (RecipeScreensKt.SearchBar): the search icon and the bar's own label, "Buscar recetas" (its click label). */
-    public static final ComposableLambda2 recipeSearchBar = new ComposableLambda2("recipeSearchBar".hashCode(), false, (Lambda2) (composer, changed) -> {
-        ComposerImpl impl = (ComposerImpl) composer;
-        int flags = ((Integer) changed).intValue();
-        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            impl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        NodeEmitter.container(impl, "row", null, (Invokable2) (inner, unused) -> {
-            IconImage.render(IconProvider.search(), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, (Composer) inner, 48, 0);
-            NodeEmitter.text((Composer) inner, "Buscar recetas", null);
-            return Unit.INSTANCE;
-        }, null);
-        return Unit.INSTANCE;
-    });
+    /** The cookbook home's search bar content (RecipeScreensKt.SearchBar): ScreenContent3 kind 22, the search icon and the hint "Busca un plato o un ingrediente". */
+    public static final ComposableLambda2 recipeSearchBar = new ComposableLambda2("recipeSearchBar".hashCode(), false, new ScreenContent3((byte) 22));
 
     /** The FOIA request form's top bar title, "Solicitud FOIA" (the FOIA screens' title, as TopBarLambda 8 shows it). */
     public static final ComposableLambda2 foiaFormTitle = new ComposableLambda2("foiaFormTitle".hashCode(), false, ChipsContentLambda.textBlock("Solicitud FOIA"));
