@@ -58,4 +58,14 @@ public final class LayoutValue implements Modifier2 {
         String args = Arrays.toString(values);
         return kind + "(" + args.substring(1, args.length() - 1) + ")";
     }
+
+    /** Modifier.indication(interactionSource, indication): kept as a value (nothing is drawn). */
+    public static Modifier2 indication(UiModifier modifier, Object interactionSource, Object indication) {
+        return chain(modifier, "indication", interactionSource, indication);
+    }
+
+    /** Modifier.onKeyEvent(handler) (RecipeScreenSlot 21's field): kept as a value (no key reaches it here). */
+    public static Modifier2 onKeyEvent(UiModifier modifier, Object handler) {
+        return chain(modifier, "onKeyEvent", handler);
+    }
 }

@@ -47,4 +47,12 @@ public final class SectionViews {
     public static void render(String content, int changed, Composer composer, UiModifier modifier) {
         NodeEmitter.text(composer, content, modifier);
     }
+
+    /** A review in a recipe's review list (ItemContentLambda 4): its author's name, then what the own review card shows. */
+    public static void reviewItem(Review review, Composer composer, int changed) {
+        if (review.author != null && review.author.name != null) {
+            NodeEmitter.text(composer, review.author.name, null);
+        }
+        ownReviewCard(review, composer, changed);
+    }
 }

@@ -190,7 +190,6 @@ public abstract class ComposeUiHelpers2 {
      * account, fails with the status extra when there is one, otherwise with Status.E.
      */
     public static Task getSignInResultFromIntent(Intent intent) {
-        KeyMap keyMap = SignInConstants.keyMap;
         Status status = Status.E;
         SignInResult result;
         if (intent == null) {
@@ -340,7 +339,7 @@ public abstract class ComposeUiHelpers2 {
         // The effect lambda is rebuilt, and the launched effect restarted, only when the throttle
         // instance changes.
         if (throttleChanged || effect == ComposerCache.empty) {
-            effect = new ActionDispatcher2((byte) 2, null, throttle);
+            effect = new ThrottleRefreshEffect(throttle);
             composer.updateRememberedValue(effect);
         }
         SuspendFunction.launchedEffect(composer, (Lambda2) effect, throttle);
@@ -371,7 +370,7 @@ public abstract class ComposeUiHelpers2 {
             modeCode = ((StoreReplacementModeMapping) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).playBillingClientMode;
         } else {
             if (mode != null) {
-                Log2.instance.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
+                LogHandlers.current.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
             }
             modeCode = 0;
         }
@@ -461,7 +460,7 @@ public abstract class ComposeUiHelpers2 {
         // The view's own transform is concatenated only when it is not the identity, and always
         // after the offsets for this level.
         if (!viewMatrix.isIdentity()) {
-            PopupOps.copyMatrix(viewMatrix, scratch);
+            CommonIcons.copyMatrix(viewMatrix, scratch);
             CommonIcons.concat(matrix, scratch);
         }
     }
@@ -1095,7 +1094,7 @@ public abstract class ComposeUiHelpers2 {
                 PurchaseItem checkIcon = AppUiHelpers.checkIcon();
                 long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
                 IconComposable.Icon(checkIcon, "Tu voto", DpUtils.size(base, 18.0F), accent, composer, 432, 0);
-                StringFormat3.spacerThenEnd(base, 6.0F, composer, false);
+                MiscHelpers.spacerThenEnd(base, 6.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-2105770030);
                 composer.endGroup(false);
@@ -1533,7 +1532,7 @@ public abstract class ComposeUiHelpers2 {
             ImageRequestSpec request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
             ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
-            JSONArrays.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
+            Images.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
             Modifier2 bubbleModifier = EdgeSpecFactory.padding(CollectionsKt2.background(Equality.clip(LayoutHelpers.spacerThenWeight(base, 8.0F, composer, 1.0F, true), DpUtils2.rounded(12.0F)),
                     ColorUtils.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), TextStyles2.rectangle), 10.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorSpec.arrangeTop, Dimens2.alignStart, composer, 0);
@@ -1563,7 +1562,7 @@ public abstract class ComposeUiHelpers2 {
             // The likes row appears only for a positive count. The other branch opens an empty
             // group so both paths keep the same structure.
             if (likes > 0) {
-                StringFormat3.startWithSpacer(composer, -1027325128, base, 6.0F, composer);
+                GroupHelpers.startWithSpacer(composer, -1027325128, base, 6.0F, composer);
                 AlignmentValue centerVertically = Dimens2.alignCenterVertically;
                 Modifier2 likesModifier = EdgeSpecFactory.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 LayoutFactory3 likesPolicy = BoxLayout.rowPolicy(start, centerVertically, composer, 48);
@@ -1640,7 +1639,7 @@ public abstract class ComposeUiHelpers2 {
             clickable = new Clickable(interactions, null, false, enabled, null, role, onClick);
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
+            clickable = interactions != null ? LayoutValue.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
                     : ComposeUiHelpers.composed(base, new AsyncModifierHolder(indication, enabled, role, onClick));
         }
         return modifier.then(clickable);
@@ -1690,7 +1689,7 @@ public abstract class ComposeUiHelpers2 {
             int hashCode = op.hashCode();
             String noHint = "";
             MatchGroupValue group = null;
-            LooseValue nullValue = JsConversions.nullValue;
+            LooseValue nullValue = NullValue.INSTANCE;
             int result = 1;
             int position = 0;
             switch (hashCode) {
