@@ -18,9 +18,9 @@ public final class Navigator<T> extends AbstractList<T> implements AppNavigator,
 
     @Override
     public void navigate(NavRoute route) {
-        if (route instanceof PopRoute) {
+        if (route instanceof PopRoute || route == DismissEvent.INSTANCE) {
             // going back: drop the shown screen (every screen above the first, for toRoot)
-            int keep = ((PopRoute) route).toRoot ? 1 : backStack.size() - 1;
+            int keep = route instanceof PopRoute && ((PopRoute) route).toRoot ? 1 : backStack.size() - 1;
             while (backStack.size() > Math.max(keep, 1)) {
                 backStack.remove(backStack.size() - 1);
             }

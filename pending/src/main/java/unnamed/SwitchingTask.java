@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.datetime.internal.format.parser.AssignableField;
-import kotlinx.datetime.internal.format.parser.ParserOperationKt;
 
 /**
  * Runs one of thirty actions chosen by $opcode. subject, target and holder are cast to different
@@ -267,7 +266,9 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 11:
-            return ParserOperationKt.a(subject, target, (AssignableField)holder);
+            // kotlinx-datetime's conflicting-assignment message (its setWithoutReassigning error
+            // lambda): the value already set, the new one and the field's name.
+            return "Attempting to assign conflicting values '" + subject + "' and '" + target + "' to field '" + ((AssignableField)holder).getName() + "'";
          case 12: {
             CommunitySearchViewModel viewModel = (CommunitySearchViewModel)subject;
             ResultSupplier onDone = (ResultSupplier)target;
