@@ -130,13 +130,13 @@ public final class DispatchAction2 implements ResultSupplier {
             }
             case 4: {
                 if (((QuotaState)this.first).equals(Exhausted.INSTANCE)) {
-                    ((AlertSpec)this.second).showUpsell("Adaptar una receta a lo que tienes en casa con IA es parte de Sabor Demo Premium. \u00bfQuieres suscribirte?", "pantry_adapt");
+                    ((AiDialog)this.second).showUpsell("Adaptar una receta a lo que tienes en casa con IA es parte de Sabor Demo Premium. \u00bfQuieres suscribirte?", "pantry_adapt");
                 }
                 else {
                     // Only the adaptingFor field of the dialog state changes; every other field
                     // keeps its value.
                     final RecipeSummary adaptingFor = (RecipeSummary)this.third;
-                    final MutableStateFlow state = ((AlertSpec)this.second).state;
+                    final MutableStateFlow state = ((AiDialog)this.second).state;
                     Object value;
                     // retry until the new state is stored
                     while (!state.compareAndSet(value = state.getValue(), AiDialogState.copy((AiDialogState)value, null, null, null, null, 0, false, false, adaptingFor, null, null, 255))) {}
