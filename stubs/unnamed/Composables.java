@@ -18,4 +18,9 @@ public final class Composables {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return CommonHelpers.clip(modifier, shape);
     }
+
+    /** Intrinsics.areEqual: equals, with two nulls equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
