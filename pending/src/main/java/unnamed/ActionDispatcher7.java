@@ -212,7 +212,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // A null return from fetchWithTimeout is handled as failure. The loader's error is
                 // reported with codes 25 and 13, and the callback is completed with it and no
                 // result.
-                if (ProductLoader.fetchWithTimeout(new LoadTask(productLoader, uploadProgressCallback, (byte) 0), 30000L, new FailureAction(productLoader, uploadProgressCallback, (byte) 13), productLoader.getExecutor(), productLoader.getHandler()) == null) {
+                if (ProductLoader.fetchWithTimeout(new BillingQueryTask(productLoader, uploadProgressCallback, (byte) 0), 30000L, new FailureAction(productLoader, uploadProgressCallback, (byte) 13), productLoader.getExecutor(), productLoader.getHandler()) == null) {
                     BillingResult billingResult = productLoader.getError();
                     productLoader.reportError(25, 13, billingResult);
                     uploadProgressCallback.onComplete(billingResult, null);

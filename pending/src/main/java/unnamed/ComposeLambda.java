@@ -523,7 +523,7 @@ public final class ComposeLambda implements Lambda3 {
                             ComposeSetterHelper.set(composerImpl, setLocals, boxLocals);
                             ComposeSetterHelper2.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSetterHelper.set(composerImpl, setModifier, boxMaterialized);
-                            ImageComposables.image(ColorValue.rememberPainter(entry.image, null, null, composerImpl, 0, 3), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.crop, composerImpl, 1573296,
+                            ImageComposables.image(ComposeProtoUtils.rememberPainter(entry.image, null, null, composerImpl, 0, 3), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.crop, composerImpl, 1573296,
                                     0, 1976);
                             composerImpl.endGroup(true);
                             SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
