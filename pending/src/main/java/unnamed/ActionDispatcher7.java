@@ -125,7 +125,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // NaN means the field is not set, and such a field is never applied. The pivot is
                 // set when either coordinate is given, and the missing one defaults to 0.5.
                 if (!Float.isNaN(transformParams.pivotX) || !Float.isNaN(transformParams.pivotY)) {
-                    layerScope.setPivot(OffsetUtils.create(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
+                    layerScope.setPivot(ElapsedTime.pack(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
                 }
                 if (!Float.isNaN(transformParams.rotationZ)) {
                     layerScope.setRotationZ(transformParams.rotationZ);
@@ -296,7 +296,8 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Boolean.FALSE;
             case 23:
                 File file = (File) obj;
-                return new Source(((CoroutineScopeHandle) this.captured).scope, file);
+                // DataStore's coordinator producer: the store file's coordinator in the scope's context.
+                return new ProcessCoordinator(((ActionDispatcherState) this.captured).getCoroutineContext(), file);
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
