@@ -22,4 +22,9 @@ public final class LocaleHolder implements LocaleProvider {
     public static final class Tracker {
         public final Object bus = new EventBus();
     }
+
+    /** Logs a failed call of the customer center (ActionDispatcher7 kind 12: the current offering could not be read). */
+    public void logError(PaywallErrorCode code, String message) {
+        android.util.Log.e("[Purchases]", message);
+    }
 }
