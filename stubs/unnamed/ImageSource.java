@@ -6,4 +6,9 @@ public interface ImageSource {
     default ShapeOutline a(long size, LayoutDirection layoutDirection, Object density) {
         return new ShapeOutline(size);
     }
+
+    /** createOutline under the name the cached border drawing calls (LambdaBody 13): the bounds at that size as an Outline. */
+    default ChangedFlags resolve(long size, LayoutDirection layoutDirection, Object density) {
+        return new OvalOutline(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL))));
+    }
 }
