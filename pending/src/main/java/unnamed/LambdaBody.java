@@ -268,9 +268,9 @@ public final class LambdaBody implements ActionFunction1 {
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
                 // and 4 add the second, third and fourth slots in that order.
                 SlotSource slotSource = (SlotSource) resultHolder.item;
-                Slot slot = null;
+                SpanStyle slot = null;
                 QuadSlots quadSlots = slotSource.getSlots();
-                Slot slot2 = quadSlots != null ? quadSlots.first : null;
+                SpanStyle slot2 = quadSlots != null ? quadSlots.first : null;
                 QuadSlots quadSlots2;
                 if ((flagSet.getMask() & 1) != 0 && (quadSlots2 = slotSource.getSlots()) != null) {
                     slot = quadSlots2.second;
@@ -278,7 +278,7 @@ public final class LambdaBody implements ActionFunction1 {
                 if (slot2 != null) {
                     slot = slot2.merge(slot);
                 }
-                Slot slot3 = null;
+                SpanStyle slot3 = null;
                 QuadSlots quadSlots3;
                 if ((flagSet.getMask() & 2) != 0 && (quadSlots3 = slotSource.getSlots()) != null) {
                     slot3 = quadSlots3.third;
@@ -286,7 +286,7 @@ public final class LambdaBody implements ActionFunction1 {
                 if (slot != null) {
                     slot3 = slot.merge(slot3);
                 }
-                Slot slot4 = null;
+                SpanStyle slot4 = null;
                 if ((flagSet.getMask() & 4) != 0) {
                     QuadSlots quadSlots4 = slotSource.getSlots();
                     if (quadSlots4 != null) {

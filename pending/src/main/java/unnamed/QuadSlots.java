@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Holds four nullable slots. Equality and hash both use all four, so equal objects hash equally.
+ * Holds four nullable slots (TextLinkStyles: the style, then the focused, hovered and pressed ones;
+ * LambdaBody 17 merges them). Equality and hash both use all four, so equal objects hash equally.
  */
 public final class QuadSlots {
 
-    public final Slot first;
-    public final Slot second;
-    public final Slot third;
-    public final Slot fourth;
+    public final SpanStyle first;
+    public final SpanStyle second;
+    public final SpanStyle third;
+    public final SpanStyle fourth;
 
-    public QuadSlots(Slot first, Slot second, Slot third, Slot fourth) {
+    public QuadSlots(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -41,20 +42,20 @@ public final class QuadSlots {
     public final int hashCode() {
         // Null slots count as 0. The result is ((h1 * 31 + h2) * 31 + h3) * 31 + h4, so slot
         // hashes 1, 2, 3 and 4 give 31810.
-        Slot first = this.first;
+        SpanStyle first = this.first;
         int hash = (first != null ? first.hashCode() : 0) * 31;
-        Slot second = this.second;
+        SpanStyle second = this.second;
         hash += (second != null ? second.hashCode() : 0);
         hash = hash * 31;
-        Slot third = this.third;
+        SpanStyle third = this.third;
         hash += third != null ? third.hashCode() : 0;
         hash = hash * 31;
-        Slot fourth = this.fourth;
+        SpanStyle fourth = this.fourth;
         return hash + (fourth != null ? fourth.hashCode() : 0);
     }
 
     // Bit 1 of defaultsMask set means first falls back to null; the other slots are always null
-    public QuadSlots(Slot first, int defaultsMask) {
+    public QuadSlots(SpanStyle first, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? null : first, null, null, null);
     }
 }
