@@ -15,6 +15,11 @@ public final class ShareHelper implements NameConsumer {
         this.context = context;
     }
 
+    /** A share helper over the application's context (ReceiverActionTask 24's create()). */
+    public static ShareHelper create() {
+        return new ShareHelper(AppUiHelpers.appContext);
+    }
+
     public void shareText(String text) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");

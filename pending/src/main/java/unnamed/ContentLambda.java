@@ -592,7 +592,7 @@ public final class ContentLambda implements se5 {
                         secondaryAction = null;
                     }
                     TrackedCaseSerializerAccess companion6 = TrackedCase.Companion;
-                    CaseComposables.TimedItem(trackedCase, function03, secondaryAction, composerImpl21, 0);
+                    CaseComposables.TimedItem(trackedCase, function03::invoke, secondaryAction == null ? null : secondaryAction::invoke, composerImpl21, 0);
                     composerImpl21.q(false);
                 } else {
                     composerImpl21.X();
