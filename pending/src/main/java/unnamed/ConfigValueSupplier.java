@@ -158,7 +158,8 @@ public final class ConfigValueSupplier implements ResultSupplier {
                         Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                         throw null;
                     }
-                    MultiTypeHolder holder = (MultiTypeHolder) interner.value;
+                    // The channel configuration the analytics holder keeps; the message service takes it untyped.
+                    Object holder = interner.value;
                     BufferedProtocolMessageService messageService = new BufferedProtocolMessageService(context, holder);
                     NotifierHolder.ensureInitialized();
                     // The config is read again after the message service is created. It must still
