@@ -455,7 +455,7 @@ public final class ContentLambda implements se5 {
                         rememberedValue10 = new SearchLambda(itemListViewModel, navigator3, (byte) 13);
                         composerImpl17.n0(rememberedValue10);
                     }
-                    ChangedFlagsKt.renderNotes(notaryServiceCategories, (ce5) rememberedValue10, composerImpl17, 0);
+                    NotaryRows.renderNotes(notaryServiceCategories, (ce5) rememberedValue10, composerImpl17, 0);
                     composerImpl17.q(false);
                 } else {
                     composerImpl17.X();
