@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ActionTarget {
+    /** The package's identifier. */
+    String getId();
 }

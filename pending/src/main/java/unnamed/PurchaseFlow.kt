@@ -36,7 +36,7 @@ class PurchaseFlow : suspend () -> Any? {
         this.argument = messageId
     }
 
-    constructor(downloadTask: DownloadTask, activity: Activity, actionTarget: ActionTarget?, helpers: AppUiHelpers?) {
+    constructor(downloadTask: PaywallPurchaser, activity: Activity, actionTarget: ActionTarget?, helpers: ResolvedOffer?) {
         this.kind = 2
         this.receiver = downloadTask
         this.argument = activity
@@ -67,7 +67,7 @@ class PurchaseFlow : suspend () -> Any? {
         }
         1 -> deliverAsset()
         2 -> {
-            purchasePackage(argument as Activity, first as ActionTarget?, second as AppUiHelpers?)
+            purchasePackage(argument as Activity, first as ActionTarget?, second as ResolvedOffer?)
             Unit
         }
         else -> {
@@ -80,8 +80,8 @@ class PurchaseFlow : suspend () -> Any? {
      * Only a single- or multi-package state starts a purchase. Loading and failed states are
      * logged, and any other state is ignored.
      */
-    suspend fun purchasePackage(activity: Activity, actionTarget: ActionTarget?, bj: AppUiHelpers?) {
-        val downloadTask = receiver as DownloadTask
+    suspend fun purchasePackage(activity: Activity, actionTarget: ActionTarget?, bj: ResolvedOffer?) {
+        val downloadTask = receiver as PaywallPurchaser
         val value = downloadTask.state.value as PurchaseState
         when (value) {
             is SinglePackageState -> {
