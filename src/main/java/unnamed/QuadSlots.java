@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds four nullable slots. Equality and hash both use all four, so equal objects hash equally.
+ * Holds four nullable slots (TextLinkStyles: the style, then the focused, hovered and pressed ones;
+ * LambdaBody 17 merges them). Equality and hash both use all four, so equal objects hash equally.
  */
 public final class QuadSlots {
 

@@ -125,7 +125,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // NaN means the field is not set, and such a field is never applied. The pivot is
                 // set when either coordinate is given, and the missing one defaults to 0.5.
                 if (!Float.isNaN(transformParams.pivotX) || !Float.isNaN(transformParams.pivotY)) {
-                    layerScope.setPivot(OffsetUtils.create(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
+                    layerScope.setPivot(ElapsedTime.pack(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
                 }
                 if (!Float.isNaN(transformParams.rotationZ)) {
                     layerScope.setRotationZ(transformParams.rotationZ);
@@ -212,7 +212,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // A null return from fetchWithTimeout is handled as failure. The loader's error is
                 // reported with codes 25 and 13, and the callback is completed with it and no
                 // result.
-                if (ProductLoader.fetchWithTimeout(new LoadTask(productLoader, uploadProgressCallback, (byte) 0), 30000L, new FailureAction(productLoader, uploadProgressCallback, (byte) 13), productLoader.getExecutor(), productLoader.getHandler()) == null) {
+                if (ProductLoader.fetchWithTimeout(new BillingQueryTask(productLoader, uploadProgressCallback, (byte) 0), 30000L, new FailureAction(productLoader, uploadProgressCallback, (byte) 13), productLoader.getExecutor(), productLoader.getHandler()) == null) {
                     BillingResult billingResult = productLoader.getError();
                     productLoader.reportError(25, 13, billingResult);
                     uploadProgressCallback.onComplete(billingResult, null);
@@ -296,7 +296,8 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Boolean.FALSE;
             case 23:
                 File file = (File) obj;
-                return new Source(((CoroutineScopeHandle) this.captured).scope, file);
+                // DataStore's coordinator producer: the store file's coordinator in the scope's context.
+                return new ProcessCoordinator(((ActionDispatcherState) this.captured).getCoroutineContext(), file);
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
