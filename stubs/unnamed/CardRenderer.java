@@ -60,4 +60,10 @@ public final class CardRenderer {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); see NodeEmitter.buttonCall for the $default mask. */
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

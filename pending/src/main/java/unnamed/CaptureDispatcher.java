@@ -353,26 +353,26 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 21: {
-                ComposerViewModel composerViewModel = (ComposerViewModel) target;
+                ListingViewModel composerViewModel = (ListingViewModel) target;
                 ParcelableMutableState parcelableMutableState = (ParcelableMutableState) extra;
                 ((KeyboardActionScope) obj).getClass();
-                MutableStateFlow state = composerViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = composerViewModel.state;
                 Object expected;
-                ComposerState composerState;
+                ListingState composerState;
                 // This is a compare-and-set retry. If another writer changes state between the
                 // read and the set, the copy is rebuilt from the new value, so that write is not
                 // lost.
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    composerState = (ComposerState) value;
+                    composerState = (ListingState) value;
                 } while (!state.compareAndSet(expected,
-                        ComposerState.copy(composerState, null,
-                                composerState.draft.withText((String) parcelableMutableState.getValue()), null, null, 0,
+                        ListingState.copy(composerState, null,
+                                composerState.filters.withQuery((String) parcelableMutableState.getValue()), null, null, 0,
                                 false, false, null, null, null, 2043)));
                 // The draft is committed before onDraftChanged runs. The input is cleared only
                 // afterwards because the loop reads the text from it.
-                composerViewModel.onDraftChanged();
+                composerViewModel.invalidateState();
                 parcelableMutableState.setValue("");
                 return unit;
             }
