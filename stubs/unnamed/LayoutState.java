@@ -117,4 +117,7 @@ public class LayoutState {
     public final Info pageState() {
         return (Info) pageFlow.getValue();
     }
+
+    /** LazyListState.nearestRange: the item range the list's item provider keys by. */
+    public final NearestRangeStore store = new NearestRangeStore();
 }

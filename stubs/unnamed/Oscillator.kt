@@ -7,6 +7,10 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
     @JvmField
     val currentPageState: MutableState = StateFactory.mutableStateOf(initialPage)
 
+    /** PagerState.nearestRange: the page range the pager's item provider keys by. */
+    @JvmField
+    val store: NearestRangeStore = NearestRangeStore()
+
     /** How many pages the pager has (PagerState.pageCount). */
     abstract fun count(): Int
 

@@ -252,9 +252,9 @@ class CoroutineStep(
       }
       19 -> {
         val voteData = `target` as ReportBuilder
-        val published = Collector()
-        val state6 = Collector()
-        val state3 = Collector()
+        val published = CollectorState()
+        val state6 = CollectorState()
+        val state3 = CollectorState()
         val content3 = voteData.source.events()
         content3.collect(ReportCollector(published, state6, state3, voteData, 5))
         return Unit

@@ -104,13 +104,13 @@ public final class DispatchingThunk implements ResultSupplier {
                 return unit;
             case 5:
                 LazyHolder lazyHolder = (LazyHolder) first;
-                TabState tabState = (TabState) second;
-                TabPage tabPage = (TabPage) lazyHolder.getValue();
+                LayoutState tabState = (LayoutState) second;
+                Object tabPage = lazyHolder.getValue();
                 return new TabPageContent(tabState, tabPage, new KeyMap((Alignment4) tabState.store.stateFlow.getValue(), tabPage));
             case 6:
                 LazyHolder lazyHolder2 = (LazyHolder) first;
                 Oscillator oscillator = (Oscillator) second;
-                TabPageDetail tabPageDetail = (TabPageDetail) lazyHolder2.getValue();
+                Object tabPageDetail = lazyHolder2.getValue();
                 return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
             case 7:
                 SaveableStateRegistry planStore = (SaveableStateRegistry) first;

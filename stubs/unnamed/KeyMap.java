@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's NearestRangeKeyIndexMap (item keys and indices over a range of a lazy layout's content).
+package unnamed;
+
+public final class KeyMap {
+    public final Alignment4 range;
+    public final Object content;
+
+    public KeyMap(Alignment4 range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+}
