@@ -53,4 +53,9 @@ public final class BiasAlignment implements jw0, kw0, Alignment2, HorizontalAlig
         float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return Math.round(center * (1.0F + bias));
     }
+
+    /** Alignment.Vertical.align(size, space): the top offset of a child of height size in space, by the vertical bias. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + verticalBias));
+    }
 }

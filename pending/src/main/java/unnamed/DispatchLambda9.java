@@ -102,7 +102,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 return unit;
             case 3:
                 Placeable[] children = (Placeable[]) trackedDependencies;
-                BoxPolicy positionFunctions = (BoxPolicy) trackedDependenciesCount;
+                RowPlacement positionFunctions = (RowPlacement) trackedDependenciesCount;
                 int[] columnWidths = (int[]) trackedValue;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 // columnWidths needs at least one entry per child, since column advances with
