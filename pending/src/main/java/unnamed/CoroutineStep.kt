@@ -352,7 +352,7 @@ class CoroutineStep(
         state.update { current ->
           current.copy(isUploading = true, error = null)
         }
-        val token = currentToken()
+        val token = TokenStore.currentToken()
         val result = EventApiClient.upload(viewModel.filePath, token)
         result.onSuccess { response ->
           state.update { current ->
