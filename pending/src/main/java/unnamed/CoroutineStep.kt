@@ -167,8 +167,10 @@ class CoroutineStep(
             val divisor = total.toFloat()
             CoverageUi(stats.regime / divisor, stats.independent / divisor, stats.exile / divisor, stats.international / divisor, stats.unknown / divisor)
           }
-          state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
-            SectionItem(it, formatValue(it.rawValue))
+          // The cluster's rows are its sources, each labelled by its alignment (the category the
+          // coverage shares count it under).
+          state.updateState(null, ClusterState(false, theme, coverage, (theme.sources as List<ClusterSource>).map {
+            SectionItem(it, CoverageCategories.labelFor(it.alignment))
           }, null))
         }
         result.onFailure {
