@@ -67,4 +67,9 @@ public final class CoroutineBuilders {
                 (coroutine, frame) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(frame));
         return BuildersKt.async(scope, addedContext, CoroutineStart.DEFAULT, body);
     }
+
+    /** launch$default in a scope held as a SpecProvider (a scope view, so also a library scope). */
+    public static LaunchedJob launch$default(SpecProvider scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+        return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaultsMask);
+    }
 }

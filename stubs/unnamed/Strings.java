@@ -32,4 +32,9 @@ public final class Strings {
         }
         return text.toString();
     }
+
+    // The status line's string resources (ComposableContent3 kind 20); the first commit names no keys for them.
+    public static final kotlin.Lazy pendingText = kotlin.LazyKt.lazy(() -> new ResourceRef("string:pending", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy statusText = kotlin.LazyKt.lazy(() -> new ResourceRef("string:status_text", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy fallbackName = kotlin.LazyKt.lazy(() -> new ResourceRef("string:community_no_name", java.util.Collections.emptySet()));
 }

@@ -579,6 +579,12 @@ class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") :
         refreshPeople(true)
     }
 
+    /** The posts list's retry: clears the key so the same query loads again (as retryPeople does). */
+    fun retryPosts() {
+        postSearchKey = null
+        refreshPosts(true)
+    }
+
     companion object {
         val isPostsEnabled: Boolean
             get() = CommunityServices.featureFlags.state.value.postsEnabled()

@@ -986,7 +986,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 7:
                 {
-                    EventItem event = (EventItem) first;
+                    Event2 event = (Event2) first;
                     EventCallbacks callbacks = (EventCallbacks) second;
                     ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
@@ -1414,8 +1414,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 return buildTimeOptions(p0, p1, p2);
             case 28:
                 {
-                    FeedState feed = (FeedState) first;
-                    FeedViewModel viewModel = (FeedViewModel) second;
+                    PostSearchState feed = (PostSearchState) first;
+                    CommunitySearchViewModel viewModel = (CommunitySearchViewModel) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1424,14 +1424,14 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        PostsState posts = feed.posts;
+                        List posts = feed.getPosts();
                         boolean invalid = impl.changedInstance(viewModel);
                         Object onRetry = impl.rememberedValue();
                         if (invalid || onRetry == emptyMarker) {
                             // The retry reference is created only when the view model instance
                             // changes or the slot is empty. The new object is stored before being
                             // used.
-                            RetryReference retry = new RetryReference(0, viewModel, FeedViewModel.class, "retryPosts", "retryPosts()V", 0, (byte) 4);
+                            RetryReference retry = new RetryReference(0, viewModel, CommunitySearchViewModel.class, "retryPosts", "retryPosts()V", 0, (byte) 4);
                             impl.updateRememberedValue(retry);
                             onRetry = retry;
                         }

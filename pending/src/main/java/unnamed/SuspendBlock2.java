@@ -90,7 +90,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 12: {
-                SuspendBlock2 block = new SuspendBlock2((ActionHolder)this.value, (ProductViewModel)argument, (StateValue)extra, $completion, (byte)12);
+                SuspendBlock2 block = new SuspendBlock2((ConfiguredHandlerHolder)this.value, (ProductViewModel)argument, (StateValue)extra, $completion, (byte)12);
                 return block;
             }
             case 13: {
@@ -122,7 +122,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 20: {
-                SuspendBlock2 block = new SuspendBlock2((ChatViewModel)this.value, (Navigator)argument, (MutableState)extra, $completion, (byte)20);
+                SuspendBlock2 block = new SuspendBlock2((ChatDraftViewModel)this.value, (Navigator)argument, (MutableState)extra, $completion, (byte)20);
                 return block;
             }
             case 21: {
@@ -506,7 +506,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure($result);
                     // The launch on the view model's scope needs both the flag and a configured
                     // handler.
-                    if ((Boolean)((StateValue)extra).getValue() && ((ActionHolder)this.value).config.handler != null) {
+                    if ((Boolean)((StateValue)extra).getValue() && ((ConfiguredHandlerHolder)this.value).config.handler != null) {
                         ProductViewModel viewModel = (ProductViewModel)argument;
                         CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(viewModel), null, null, new ScreenActionCoroutine(viewModel, null, (byte)2), 3);
                     }
@@ -608,15 +608,15 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 20: {
                     Navigator navigator = (Navigator)argument;
                     ResultUtils.throwOnFailure($result);
-                    String message = ((ChatUiState)((MutableState)extra).getValue()).text;
+                    String message = ((ChatDraftState)((MutableState)extra).getValue()).text;
                     if (message != null) {
-                        MutableStateFlow state = ((ChatViewModel)this.value).state;
+                        MutableStateFlow state = ((ChatDraftViewModel)this.value).state;
                         Object current;
                         // The state is updated with the retry loop before navigating, and only
                         // when text is non-null.
-                        while (!state.compareAndSet(current = state.getValue(), ChatUiState.copy$default((ChatUiState)current, false, null, null, false, null, 27))) {}
+                        while (!state.compareAndSet(current = state.getValue(), ChatDraftState.copy$default((ChatDraftState)current, false, null, null, false, null, 27))) {}
                         BackStackUtils.pop(navigator);
-                        navigator.navigate(new ChatRequest(message));
+                        navigator.navigate(new ChatMessageRoute(message));
                     }
                     return unit;
                 }
