@@ -135,7 +135,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             viewModel.uiState.update { it.copy(scrollState = scroll) }
          }
          17 -> {
-            (this.target as PagingState).state.value = value as PagingContent
+            (this.target as PagingContentHolder).state.value = value as androidx.paging.PagingData<*>
          }
          18 -> updateQuery(value as ParseInput)
          19 -> if (value == "places") {

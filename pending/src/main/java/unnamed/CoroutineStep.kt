@@ -36,7 +36,7 @@ class CoroutineStep(
         return Unit
       }
       1 -> {
-        val themeManager = `target` as ThemeSource
+        val themeManager = `target` as TaxesSource
         return themeManager.client.fetch()
       }
       2 -> {

@@ -1,0 +1,46 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** CoroutineStep kind 1's receiver (no caller launches that kind): what it fetches through is the tax service client. */
+class TaxesSource {
+    @JvmField val client: TaxesApi = TaxesApi
+}
+
+/**
+ * CoroutineStep kind 14's snapshot read (no caller launches that kind): kind 1 reads the
+ * navigator's current route (the top of its back stack), so the flow changes with navigation.
+ */
+class SnapshotSelector(private val navigator: Navigator<*>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        check(kind == 1) { "No snapshot selector for kind $kind" }
+        return navigator.backStack.lastOrNull()
+    }
+}
+
+/** CoroutineStep kind 14's collector: keeps the route navigation last went to. */
+object IdleCollector : FlowCollector<Any?> {
+    @JvmField @Volatile var lastRoute: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        lastRoute = value
+    }
+}
+
+/** ActionHandler5 kind 17's receiver (no caller builds that kind): the latest paging data a pager flow handed over. */
+class PagingContentHolder {
+    @JvmField val state: MutableState = StateFactory.mutableStateOf(null)
+}
+
+/** RequestCoroutine kind 1 (no caller builds that kind): an upstream item, the mapping applied to it, and the mapped value emitted. */
+class CollectedItem(@JvmField val value: Any?)
+
+fun interface ItemMapper {
+    fun map(item: CollectedItem): Any?
+}
+
+class MappedItem(@JvmField val mapper: ItemMapper, @JvmField val item: CollectedItem) {
+    /** The item's value after the mapping. */
+    val value: Any? get() = mapper.map(item)
+}
