@@ -65,6 +65,21 @@ public final class WeekPlannerViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * The error dialog's confirm (ViewModelAction kind 4): the dialog is acknowledged, so the
+     * error is cleared (mask 2039 keeps every field but the error).
+     */
+    public final void confirm() {
+        MutableStateFlow flow = this.stateHolder;
+        while (true) {
+            Object current = flow.getValue();
+            MealPlanState copied = MealPlanState.copy((MealPlanState) current, null, null, false, null, false, null, null, null, null, null, false, 2039);
+            if (flow.compareAndSet(current, copied)) {
+                return;
+            }
+        }
+    }
+
     public final void shiftWeek(int weeks) {
         MutableStateFlow flow = this.stateHolder;
         while (true) {
