@@ -39,9 +39,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 0: {
                 CachedKeyedRegistry cachedKeyedRegistry = (CachedKeyedRegistry) target;
                 ChatEvent chatEvent = (ChatEvent) obj;
-                // extra is registered with the tracker before the RegistryEntry that wraps it is
-                // built and returned.
-                cachedKeyedRegistry.tracker.register(extra);
+                // extra leaves the retained keys while its item is shown; the RegistryEntry that
+                // is returned puts it back when the item leaves.
+                cachedKeyedRegistry.retained.remove(extra);
                 return new RegistryEntry(cachedKeyedRegistry, extra, (byte) 4);
             }
             case 1: {

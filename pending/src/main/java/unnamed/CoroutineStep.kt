@@ -379,8 +379,10 @@ class CoroutineStep(
         return Unit
       }
       27 -> {
-        val viewModel = `target` as TypeLoader
-        ClientOptions.load(viewModel, null)
+        // The same shape as kind 2: a model that loads by suspending (the Java-style static call
+        // with a null continuation is its load()).
+        val viewModel = `target` as ConfigLoader
+        viewModel.load()
         return Unit
       }
       28 -> {
