@@ -44,3 +44,19 @@ class MappedItem(@JvmField val mapper: ItemMapper, @JvmField val item: Collected
     /** The item's value after the mapping. */
     val value: Any? get() = mapper.map(item)
 }
+
+/**
+ * RequestCoroutine kind 0 (no caller builds that kind): the receiver its action runs on, together
+ * with the owner the coroutine was made for, handed to the action as one argument (kind 6).
+ */
+class OwnedAction(@JvmField val owner: ActionOwner, @JvmField val receiver: Any?, @JvmField val kind: Int)
+
+/** RequestCoroutine kind 5 (no caller builds that kind): where the message of a failed flow's error state comes from. */
+class ErrorSource(@JvmField val resolver: ErrorMessageResolver)
+
+fun interface ErrorMessageResolver {
+    fun resolve(error: Throwable?): String
+}
+
+/** What RequestCoroutine kind 5 emits when its flow fails: the message, and the retry action and cause it leaves empty. */
+class FlowErrorState(@JvmField val message: String, @JvmField val retry: Any?, @JvmField val cause: Throwable?)

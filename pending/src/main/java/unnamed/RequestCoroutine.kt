@@ -28,7 +28,7 @@ class RequestCoroutine(
      * Case 0 keeps the owner in payload and the action in extra, since both must survive into the
      * fresh instance built by invoke.
      */
-    constructor(action: SuspendAction, owner: ActionOwner, completion: CompletionContinuation?) : this(0.toByte(), completion, owner) {
+    constructor(action: SuspendFunction2, owner: ActionOwner, completion: CompletionContinuation?) : this(0.toByte(), completion, owner) {
         extra = action
     }
 
@@ -48,9 +48,9 @@ class RequestCoroutine(
         val payload = this.payload
         when (caseIndex.toInt()) {
             0 -> {
-                val receiver = first as ActionReceiver
+                val receiver = first
                 val completion = third as CompletionContinuation
-                val coroutine = RequestCoroutine(extra as SuspendAction, payload as ActionOwner, completion)
+                val coroutine = RequestCoroutine(extra as SuspendFunction2, payload as ActionOwner, completion)
                 coroutine.input = receiver
                 // Case 0 ignores the second argument; only the receiver and the continuation are
                 // used.
@@ -122,8 +122,8 @@ class RequestCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = input as ActionReceiver
-                    val action = extra as SuspendAction
+                    val receiver = input
+                    val action = extra as SuspendFunction2
                     val owner = payload as ActionOwner
                     // The owner and receiver are wrapped together so the action sees both through
                     // one argument.
@@ -292,7 +292,7 @@ class RequestCoroutine(
                     val error = extra as Throwable
                     // The emitted state comes from resolving with null, so it does not depend on
                     // the Throwable.
-                    val errorState = ErrorState((payload as ErrorSource).resolver.resolve(null), null, null)
+                    val errorState = FlowErrorState((payload as ErrorSource).resolver.resolve(null), null, null)
                     error.message
                     this.input = null
                     this.started = true
