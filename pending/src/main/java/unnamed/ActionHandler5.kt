@@ -135,7 +135,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             viewModel.uiState.update { it.copy(scrollState = scroll) }
          }
          17 -> {
-            (this.target as PagingState).state.value = value as PagingContent
+            (this.target as PagingContentHolder).state.value = value as androidx.paging.PagingData<*>
          }
          18 -> updateQuery(value as ParseInput)
          19 -> if (value == "places") {
@@ -199,7 +199,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
    suspend fun collectAndEmit(item: IndexedValue2) {
       val session = this.target as SessionImpl
       (session.primary as EventFlow).emit(item)
-      (session.secondary as Adapters79).send(item)
+      session.secondary.send(item)
    }
 
    suspend fun refreshForKey(key: String) {

@@ -36,7 +36,7 @@ class CoroutineStep(
         return Unit
       }
       1 -> {
-        val themeManager = `target` as ThemeSource
+        val themeManager = `target` as TaxesSource
         return themeManager.client.fetch()
       }
       2 -> {
@@ -167,8 +167,10 @@ class CoroutineStep(
             val divisor = total.toFloat()
             CoverageUi(stats.regime / divisor, stats.independent / divisor, stats.exile / divisor, stats.international / divisor, stats.unknown / divisor)
           }
-          state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
-            SectionItem(it, formatValue(it.rawValue))
+          // The cluster's rows are its sources, each labelled by its alignment (the category the
+          // coverage shares count it under).
+          state.updateState(null, ClusterState(false, theme, coverage, (theme.sources as List<ClusterSource>).map {
+            SectionItem(it, CoverageCategories.labelFor(it.alignment))
           }, null))
         }
         result.onFailure {
@@ -252,9 +254,9 @@ class CoroutineStep(
       }
       19 -> {
         val voteData = `target` as ReportBuilder
-        val published = Collector()
-        val state6 = Collector()
-        val state3 = Collector()
+        val published = CollectorState()
+        val state6 = CollectorState()
+        val state3 = CollectorState()
         val content3 = voteData.source.events()
         content3.collect(ReportCollector(published, state6, state3, voteData, 5))
         return Unit
@@ -352,7 +354,7 @@ class CoroutineStep(
         state.update { current ->
           current.copy(isUploading = true, error = null)
         }
-        val token = currentToken()
+        val token = TokenStore.currentToken()
         val result = EventApiClient.upload(viewModel.filePath, token)
         result.onSuccess { response ->
           state.update { current ->
@@ -377,8 +379,10 @@ class CoroutineStep(
         return Unit
       }
       27 -> {
-        val viewModel = `target` as TypeLoader
-        ClientOptions.load(viewModel, null)
+        // The same shape as kind 2: a model that loads by suspending (the Java-style static call
+        // with a null continuation is its load()).
+        val viewModel = `target` as ConfigLoader
+        viewModel.load()
         return Unit
       }
       28 -> {
