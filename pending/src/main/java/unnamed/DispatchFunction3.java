@@ -181,7 +181,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 ReplyThread thread = (ReplyThread) input;
                 thread.getClass();
 
-                return HashUtils.concatPrefix("t_", thread.thread.id);
+                return HashUtils.concatPrefix("t_", thread.root.id);
             }
 
             case 19: {

@@ -109,13 +109,13 @@ public final class LambdaDispatcher implements OneArgLambda {
                     return child.key;
                 case 19:
                     ApiServiceClient item = (ApiServiceClient) arg;
-                    return KeyUtils.prefixed("m_", item.name);
+                    return HashUtils.concatPrefix("m_", item.name);
                 case 20:
                     Flag family = (Flag) arg;
-                    return KeyUtils.prefixed("i_", family.code);
+                    return HashUtils.concatPrefix("i_", family.code);
                 case 21:
                     InsertRepository repository = (InsertRepository) arg;
-                    return KeyUtils.prefixed("r_", repository.code);
+                    return HashUtils.concatPrefix("r_", repository.code);
                 case 22:
                     ShareRequest shareRequest = (ShareRequest) arg;
                     return shareRequest.id;
