@@ -43,4 +43,9 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** changedToUp(): the pointer was down and is now up, and no one consumed the change. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
 }

@@ -70,7 +70,7 @@ public final class PointerInputNode extends ModifierNode2
         // Keep the event only while at least one pointer has not been released
         GestureSnapshot captured = null;
         for (PointerChange track : changes) {
-            if (!PaywallTemplateResolver.changedToUp(track)) {
+            if (!PointerChange.changedToUp(track)) {
                 captured = event;
                 break;
             }
@@ -182,7 +182,7 @@ public final class PointerInputNode extends ModifierNode2
             ObjectList activeHandlers = this.activeHandlers;
             ObjectList awaiters = this.awaiters;
             int insertIndex = activeHandlers.size;
-            activeHandlers.addAllFrom(insertIndex, awaiters);
+            activeHandlers.addAll(insertIndex, awaiters);
         }
 
         try {
