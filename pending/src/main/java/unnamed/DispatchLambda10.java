@@ -214,7 +214,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 NumberSpanParserOperation numberSpanParserOperation = (NumberSpanParserOperation) object;
                 return NumberSpanParserOperation.c(numberSpanParserOperation);
             case 18:
-                return ((ContentBody) (Defaults3) object).content();
+                return ((ContentBody) (Defaults3) object).buildSource();
             case 19: {
                 EntryBuilder builder = (EntryBuilder) object;
                 return new BuiltEntry(builder);
