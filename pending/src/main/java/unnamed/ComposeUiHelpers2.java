@@ -1416,7 +1416,7 @@ public abstract class ComposeUiHelpers2 {
             Object remembered = composer.rememberedValue();
             // The holder is created once per composition position and never replaced.
             if (remembered == ComposerCache.empty) {
-                remembered = new SubcomposeHolder(Modifier3.DEFAULT);
+                remembered = new SubcomposeHolder(LayoutOwner.NO_OP);
                 composer.updateRememberedValue(remembered);
             }
             // << 3 moves modifier and content into slots 1 and 2 because holder takes slot 0. The
@@ -1459,9 +1459,9 @@ public abstract class ComposeUiHelpers2 {
             }
             // Holder, owner and content setters run before the local map and applyNodeUpdate. The
             // modifier and key hash come after.
-            ComposeSetterHelper.set(composer, holder.hostSetter, holder);
-            ComposeSetterHelper.set(composer, holder.ownerSetter, owner);
-            ComposeSetterHelper.set(composer, holder.contentSetter, content);
+            ComposeSetterHelper.set(composer, holder.primarySlots, holder);
+            ComposeSetterHelper.set(composer, holder.secondarySlots, owner);
+            ComposeSetterHelper.set(composer, holder.tertiarySlots, content);
             ComposeSetterHelper.set(composer, ComposeSetters.setLocalMap, localMap);
             ComposeSetterHelper.applyNodeUpdate(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.setModifier, materialized);
