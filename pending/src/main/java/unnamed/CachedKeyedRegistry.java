@@ -6,18 +6,18 @@ import java.util.Map;
  * Registry that saves and restores values through StateRegistryImpl and delegates keyed state to
  * another StateHolder. Keys in retained lose their delegate state when save runs.
  */
-public final class CachedKeyedRegistry implements SaveableStateRegistry, StateHolder {
-    public final StateHolder delegate;
+public final class CachedKeyedRegistry implements SaveableStateRegistry, SaveableStateHolder {
+    public final SaveableStateHolder delegate;
     public final StateRegistryImpl store;
     public final HashedObjectSet retained;
 
-    public CachedKeyedRegistry(final SaveableStateRegistry parent0, final Map map0, final StateHolder delegate0) {
+    public CachedKeyedRegistry(final SaveableStateRegistry parent0, final Map map0, final SaveableStateHolder delegate0) {
         final RegistryLambda canSave = new RegistryLambda(parent0, (byte)19);
-        final CompositionLocal registryLocal = SaveableRegistryLocals.REGISTRY;
+        final CompositionLocal registryLocal = TagKeyAlpha.localSpinner;
         StateRegistryImpl a70 = new StateRegistryImpl(map0, canSave);
         this.store = a70;
         this.delegate = delegate0;
-        final HashedObjectSet emptySet = ScatterSets.EMPTY;
+        final HashedObjectSet emptySet = HashedObjectSet.EMPTY;
         this.retained = new HashedObjectSet();
     }
 
@@ -55,10 +55,10 @@ public final class CachedKeyedRegistry implements SaveableStateRegistry, StateHo
             if(changed || object1 == ComposerSentinels.EMPTY) {
                 // The effect is keyed on this and object0. It is disposed and re-registered when
                 // either one changes.
-                object1 = new HolderLambda(this, object0, (byte)0);
+                object1 = new CaptureDispatcher(this, object0, (byte)0);
                 v0.updateRememberedValue(object1);
             }
-            ContextPlusKt.disposableEffect(object0, (ValueCallback)object1, v0);
+            Effects.disposableEffect(object0, object1, v0);
         }
         else {
             v0.skipToGroupEnd();

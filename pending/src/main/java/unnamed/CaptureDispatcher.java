@@ -39,14 +39,14 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 0: {
                 CachedKeyedRegistry cachedKeyedRegistry = (CachedKeyedRegistry) target;
                 ChatEvent chatEvent = (ChatEvent) obj;
-                // extra is registered with the tracker before the RegistryEntry that wraps it is
-                // built and returned.
-                cachedKeyedRegistry.tracker.register(extra);
+                // The key (extra) is composed again, so it leaves the retained keys; the returned
+                // RegistryEntry puts it back when the effect is disposed.
+                cachedKeyedRegistry.retained.remove(extra);
                 return new RegistryEntry(cachedKeyedRegistry, extra, (byte) 4);
             }
             case 1: {
                 SaveableStateRegistry registryOwner = (SaveableStateRegistry) target;
-                StateHolder registryOptions = (StateHolder) extra;
+                SaveableStateHolder registryOptions = (SaveableStateHolder) extra;
                 Map map = (Map) obj;
                 return new CachedKeyedRegistry(registryOwner, map, registryOptions);
             }

@@ -114,7 +114,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
             case 7:
                 SaveableStateRegistry planStore = (SaveableStateRegistry) first;
-                StateHolder planConfig = (StateHolder) second;
+                SaveableStateHolder planConfig = (SaveableStateHolder) second;
                 return new CachedKeyedRegistry(planStore, EmptyMap.INSTANCE, planConfig);
             case 8:
                 Navigator navigator2 = (Navigator) first;
