@@ -37,11 +37,11 @@ public final class WebViewInputHandler implements Callback {
             return unit;
          }
          case 1: {
-            SettingsScope scope = (SettingsScope)input;
+            LayerDrawScope scope = (LayerDrawScope)input;
             callback.invoke(scope);
-            // Commit runs after the callback so its edits are included; if the callback throws,
-            // nothing is committed.
-            scope.commit();
+            // The content is drawn after the callback's drawing, so it lies on top; if the callback
+            // throws, the content is not drawn.
+            scope.drawContent();
             return unit;
          }
          case 2: {
