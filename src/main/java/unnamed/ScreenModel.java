@@ -4,9 +4,9 @@ public final class ScreenModel {
    public final PageData pageData;
    public final ResultSupplier dispatcher;
    public final ResultSupplier logger;
-   public final ParcelableMutableState stateFlow;
-   public final ParcelableMutableState eventFlow;
-   public final ClientOptions combiner;
+   public final MutableState stateFlow;
+   public final MutableState eventFlow;
+   public final ScreenModelParts combiner;
    public final LazyHolder loading$delegate;
    public final LazyHolder error$delegate;
    public final LazyHolder items$delegate;
@@ -38,7 +38,7 @@ public final class ScreenModel {
       this.eventFlow = StateFactory.stateOf(eventSource);
       // The cache and session suppliers are not stored as fields and are reachable only through
       // combiner.
-      this.combiner = new ClientOptions(pageData, dispatcher, cache, session);
+      this.combiner = new ScreenModelParts(pageData, dispatcher, cache, session);
       // The byte selects which value the loader builds on first access.
       this.loading$delegate = LazyBuilder.lazy(new ScreenModelLoader(this, (byte) 15));
       this.error$delegate = LazyBuilder.lazy(new ScreenModelLoader(this, (byte) 19));
