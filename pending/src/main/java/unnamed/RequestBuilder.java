@@ -8,7 +8,7 @@ import java.util.Map;
  * through getHeaders as parameters.
  */
 public final class RequestBuilder implements RequestSource {
-    public final Uri2 requestParts = new Uri2();
+    public final io.ktor.http.URLBuilder requestParts = new io.ktor.http.URLBuilder();
     public RequestMethod requestMethod;
     public final HeaderValuesBuilder parameters;
     public Object requestTransformation;
@@ -34,7 +34,7 @@ public final class RequestBuilder implements RequestSource {
      */
     public final ComponentRegistrar build() {
         Defaults3 defaults3;
-        NetworkEndpoint endpoint = this.requestParts.build();
+        io.ktor.http.Url endpoint = this.requestParts.build();
         RequestMethod requestMethod = this.requestMethod;
         Headers2 headers = this.parameters.build();
         Object obj = this.requestTransformation;
@@ -86,10 +86,10 @@ public final class RequestBuilder implements RequestSource {
         this.requestTransformation = requestBuilder.requestTransformation;
         InstanceRegistry sourceAttributes = requestBuilder.attributes;
         setResult((TypeAttribute) sourceAttributes.getOrNull(ResponseTypeAttribute.KEY));
-        Uri2 sourceParts = requestBuilder.requestParts;
-        Uri2 targetParts = this.requestParts;
-        ListItemComponent.takeFrom(targetParts, sourceParts);
-        targetParts.setPathSegments(targetParts.pathSegments);
+        io.ktor.http.URLBuilder sourceParts = requestBuilder.requestParts;
+        io.ktor.http.URLBuilder targetParts = this.requestParts;
+        io.ktor.http.URLUtilsKt.takeFrom(targetParts, sourceParts);
+        targetParts.setPathSegments(targetParts.getPathSegments());
         ActionRunner2.appendAll(this.parameters, requestBuilder.parameters);
         // Keys are copied into a list before looping, so the loop does not iterate the live key
         // set.

@@ -38,7 +38,7 @@ class RequestTimeoutInterceptor(
         ResultUtils.throwOnFailure(obj)
 
         val receiveChannel = ChannelDefaults.CHANNEL
-        val protocolName = builder!!.requestParts.protocol().name
+        val protocolName = builder!!.requestParts.protocol.name
         // Request timeouts do not apply to websocket connections or streaming bodies.
         val supportsRequestTimeout = protocolName != "ws" && protocolName != "wss" &&
             builder.requestTransformation !is StreamingBody
