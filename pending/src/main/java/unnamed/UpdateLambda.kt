@@ -30,8 +30,8 @@ class UpdateLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    // delegate must be a ContentLambda8, or this cast throws ClassCastException.
-                    val loader = delegate as ContentLambda8
+                    // delegate must be a StreamingBody, or this cast throws ClassCastException.
+                    val loader = delegate as StreamingBody
                     // receiver must be non-null here; a null receiver throws on the !! access.
                     val source = self!!.source
                     // Cleared once source is read, so the ScopedSource is no longer referenced
@@ -55,7 +55,7 @@ class UpdateLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val loader = delegate as ContentLambda8
+                    val loader = delegate as StreamingBody
                     val source = self!!.source
                     receiver = null
                     started = true
