@@ -41,12 +41,14 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 ChatEvent chatEvent = (ChatEvent) obj;
                 // extra leaves the retained keys while its item is shown; the RegistryEntry that
                 // is returned puts it back when the item leaves.
+                // The key (extra) is composed again, so it leaves the retained keys; the returned
+                // RegistryEntry puts it back when the effect is disposed.
                 cachedKeyedRegistry.retained.remove(extra);
                 return new RegistryEntry(cachedKeyedRegistry, extra, (byte) 4);
             }
             case 1: {
                 SaveableStateRegistry registryOwner = (SaveableStateRegistry) target;
-                StateHolder registryOptions = (StateHolder) extra;
+                SaveableStateHolder registryOptions = (SaveableStateHolder) extra;
                 Map map = (Map) obj;
                 return new CachedKeyedRegistry(registryOwner, map, registryOptions);
             }
