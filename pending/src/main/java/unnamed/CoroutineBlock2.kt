@@ -747,7 +747,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     // The loading flag is set before the request, so the screen shows progress
@@ -763,7 +763,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val attendee = first as String
                     val answers = second as Map<*, *>?
                     resumed = true
-                    outcome = service.register(eventId, attendee, answers, this)
+                    outcome = callSuspending(this) { service.register(eventId, attendee, answers) }
                     if (outcome === suspended) {
                         return suspended
                     }
