@@ -55,6 +55,7 @@ object Services {
             LawsuitServices.handles(path) -> LawsuitServices.route(request, store)
             GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
             ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
+            EventServices.handles(path) -> EventServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds RecipeDetail's lazily created list serializers; the tag picks which one. */
+/** Builds RecipeDetail's (tags 10 to 13) and Event2's (2 to 4) lazily created child serializers; the tag picks which one. */
 public final class ChildSerializerFactory implements ResultSupplier {
     private final byte tag;
 
@@ -26,6 +26,15 @@ public final class ChildSerializerFactory implements ResultSupplier {
             case 13:
                 // steps
                 return BuiltinSerializersKt.ListSerializer(RecipeStepSerializer.INSTANCE);
+            case 2:
+                // Event2's form_schema: the RSVP form's fields
+                return BuiltinSerializersKt.ListSerializer(FormFieldSerializer.INSTANCE);
+            case 3:
+                // Event2's status
+                return PostStatus.Companion.serializer();
+            case 4:
+                // Event2's updates: nothing reads them, so each is kept as the JSON it came as
+                return BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
             default:
                 throw new IllegalStateException("No child serializer for tag " + tag);
         }

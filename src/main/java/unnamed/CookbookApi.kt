@@ -821,8 +821,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     // UserFetcher's four listings. No endpoint for them is in the tree: they are formed like the
-    // recipe listing above (GET /recipes, one page and the next cursor), with the stored token
-    // sent as the bearer when there is one.
+    // recipe listing above (GET /recipes, one page and the next cursor). The token the caller
+    // passes is the session's own, which the client's default headers already carry.
 
     /** GET /recipes matching a predicate and its query: the page's recipes and the next cursor. */
     suspend fun fetchFamilyRecipes(token: String, predicate: String, query: String): Result<Pair<List<Any?>?, Any?>> =
@@ -842,10 +842,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
     suspend fun fetchCachedRecipes(token: String): Result<Pair<List<Any?>?, Any?>> = recipePage(token, "/recipes/cached") {}
 
     private suspend fun recipePage(token: String, endpoint: String, filter: HttpRequestBuilder.() -> Unit): Result<Pair<List<Any?>?, Any?>> = call {
-        val response = send(HttpMethod.Get, endpoint) {
-            if (token.isNotEmpty()) header(HttpHeaders.Authorization, "Bearer $token")
-            filter()
-        }
+        val response = send(HttpMethod.Get, endpoint, filter)
         decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
             .map { page -> page.items to page.nextCursor }
     }
