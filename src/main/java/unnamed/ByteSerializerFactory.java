@@ -16,12 +16,15 @@ public final class ByteSerializerFactory implements ResultSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
-            // TopicAlertSettings.topics and keywords: lists of names.
+            // TopicAlertSettings.topics and keywords (12 and 13: the same lists of TopicAlertSettingsUpdate): lists of names.
             case 9:
             case 10:
+            case 12:
+            case 13:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
-            // TopicAlertSettings.currencyAlerts: kept as the service sends them.
+            // TopicAlertSettings.currencyAlerts (14: TopicAlertSettingsUpdate's): kept as the service sends them.
             case 11:
+            case 14:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer of kind " + kind);

@@ -32,6 +32,11 @@ public final class LayoutScope implements ValueCheck {
         switch (kind) {
             case 16:
                 return isKnownRoute((String) value);
+            // 23 and 24: the view's canScrollHorizontally and canScrollVertically (InterceptingWebView's own).
+            case 23:
+                return ((android.view.View) receiver).canScrollHorizontally((Integer) value);
+            case 24:
+                return ((android.view.View) receiver).canScrollVertically((Integer) value);
             default:
                 throw new IllegalStateException("LayoutScope kind " + kind);
         }

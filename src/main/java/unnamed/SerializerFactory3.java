@@ -27,6 +27,9 @@ public final class SerializerFactory3 implements ResultSupplier {
             // IncidentPeople.activities, kept as raw JSON (no code reads their keys).
             case 9:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            // InteractionData.mainEntities, kept as raw JSON (no code reads them).
+            case 18:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer of kind " + kind);
         }
