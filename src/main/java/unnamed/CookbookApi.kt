@@ -819,31 +819,4 @@ object CookbookApi : ApiClientBase(), CookbookService {
             ?: return Result.success(emptyList())
         return runCatching { json.decodeFromJsonElement(ListSerializer(serializer), items) }
     }
-
-    // UserFetcher's four listings. No endpoint for them is in the tree: they are formed like the
-    // recipe listing above (GET /recipes, one page and the next cursor). The token the caller
-    // passes is the session's own, which the client's default headers already carry.
-
-    /** GET /recipes matching a predicate and its query: the page's recipes and the next cursor. */
-    suspend fun fetchFamilyRecipes(token: String, predicate: String, query: String): Result<Pair<List<Any?>?, Any?>> =
-        recipePage(token, "/recipes") {
-            parameter("predicate", predicate)
-            parameter("q", query)
-        }
-
-    /** GET /recipes?name=: the recipes by name. */
-    suspend fun fetchRecipesByName(token: String, name: String): Result<Pair<List<Any?>?, Any?>> =
-        recipePage(token, "/recipes") { parameter("name", name) }
-
-    /** GET /recipes with no filter. */
-    suspend fun fetchDefaultRecipes(token: String): Result<Pair<List<Any?>?, Any?>> = recipePage(token, "/recipes") {}
-
-    /** GET /recipes/cached: the listing the service keeps ready. */
-    suspend fun fetchCachedRecipes(token: String): Result<Pair<List<Any?>?, Any?>> = recipePage(token, "/recipes/cached") {}
-
-    private suspend fun recipePage(token: String, endpoint: String, filter: HttpRequestBuilder.() -> Unit): Result<Pair<List<Any?>?, Any?>> = call {
-        val response = send(HttpMethod.Get, endpoint, filter)
-        decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
-            .map { page -> page.items to page.nextCursor }
-    }
 }

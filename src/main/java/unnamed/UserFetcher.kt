@@ -19,15 +19,15 @@ class UserFetcher : BaseViewModel2()
             null
         }
 
-        // The request is still sent when no token is stored.
-        val token = TokenStore.currentToken() ?: ""
-        val result = CookbookApi.fetchFamilyRecipes(token, scqlPredicate, scqlQuery)
+        // The request is still sent without a stored user, with an empty user id.
+        val token = user?.id ?: ""
+        val result = LdmCaseClient.addLdmCase(token, scqlPredicate, scqlQuery)
         val error = result.exceptionOrNull()
         if (error == null) {
             // getOrThrow cannot throw here because the result holds no exception.
             val page = result.getOrThrow()
             // A null item list reaches onLoaded as an empty list, so callers never get null.
-            onLoaded(page.first ?: listOf<Any?>(), page.second)
+            onLoaded(page.data ?: listOf<Any?>(), page.message)
         } else {
             // Failures go through ErrorHandler rather than straight to onFailure.
             ErrorHandler.deliver(error, onFailure)
@@ -48,12 +48,12 @@ class UserFetcher : BaseViewModel2()
             null
         }
 
-        val token = TokenStore.currentToken() ?: ""
-        val result = CookbookApi.fetchRecipesByName(token, name)
+        val token = user?.id ?: ""
+        val result = LdmCaseClient.deleteLdmCase(token, name)
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf<Any?>(), page.second)
+            onLoaded(page.data ?: listOf<Any?>(), page.message)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
@@ -72,12 +72,12 @@ class UserFetcher : BaseViewModel2()
             null
         }
 
-        val token = TokenStore.currentToken() ?: ""
-        val result = CookbookApi.fetchDefaultRecipes(token)
+        val token = user?.id ?: ""
+        val result = LdmCaseClient.getLdmCases(token)
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf<Any?>(), page.second)
+            onLoaded(page.data ?: listOf<Any?>(), page.message)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
@@ -96,12 +96,12 @@ class UserFetcher : BaseViewModel2()
             null
         }
 
-        val token = TokenStore.currentToken() ?: ""
-        val result = CookbookApi.fetchCachedRecipes(token)
+        val token = user?.id ?: ""
+        val result = LdmCaseClient.updateLdmCases(token)
         val error = result.exceptionOrNull()
         if (error == null) {
             val page = result.getOrThrow()
-            onLoaded(page.first ?: listOf<Any?>(), page.second)
+            onLoaded(page.data ?: listOf<Any?>(), page.message)
         } else {
             ErrorHandler.deliver(error, onFailure)
         }
