@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ViewEventCollector(
     val view: View,
-    val viewModel: ViewModel,
+    val viewModel: TimerModel,
     scope: CoroutineScope
 ) : CoroutineScope by scope {
 
@@ -19,7 +19,7 @@ class ViewEventCollector(
     // Runs a session for the collector, held in lastEvent, until it is cancelled.
     suspend fun collect(collector: FlowCollector<Any?>): Nothing =
         lastEvent.runSession(
-            { EventSession(collector, this) },
+            { InputMethodSession(collector, this) },
             { session -> session.run(viewModel) }
         )
 }
