@@ -292,7 +292,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = callSuspending(this) { IncidentRepository.fetchIncidents() }
+                    val value = suspend { ResultBoxing.unbox(IncidentRepository.fetchIncidents()) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 }
