@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.utils.io.WriterScope
 
 // Two suspend lambdas with the same body sharing one class; kind tells them apart
 class UpdateLambda(
@@ -11,14 +12,14 @@ class UpdateLambda(
 ): SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     /**
-     * Holds the ScopedSource passed to create until the first pass reads it.
+     * Holds the WriterScope passed to create until the first pass reads it.
      */
     var receiver: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val self = receiver as ScopedSource?
+                val self = receiver as WriterScope?
                 if (started) {
                     if (started) {
                         // On resume a failed result is rethrown; otherwise the body finishes with
@@ -30,22 +31,22 @@ class UpdateLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    // delegate must be a ContentLambda8, or this cast throws ClassCastException.
-                    val loader = delegate as ContentLambda8
+                    // delegate must be a StreamingBody, or this cast throws ClassCastException.
+                    val loader = delegate as StreamingBody
                     // receiver must be non-null here; a null receiver throws on the !! access.
-                    val source = self!!.source
-                    // Cleared once source is read, so the ScopedSource is no longer referenced
+                    val source = self!!.channel
+                    // Cleared once source is read, so the WriterScope is no longer referenced
                     // while suspended.
                     receiver = null
                     started = true
                     // If load finishes without suspending, control falls through to return Unit
                     // directly.
-                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspending(this) { loader.writeTo(source) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
             else -> {
-                val self = receiver as ScopedSource?
+                val self = receiver as WriterScope?
                 if (started) {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
@@ -55,11 +56,11 @@ class UpdateLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val loader = delegate as ContentLambda8
-                    val source = self!!.source
+                    val loader = delegate as StreamingBody
+                    val source = self!!.channel
                     receiver = null
                     started = true
-                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspending(this) { loader.writeTo(source) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -74,7 +75,7 @@ class UpdateLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScopedSource?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
+        return (create(o as WriterScope?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
     }
 
 }
