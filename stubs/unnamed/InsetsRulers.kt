@@ -61,8 +61,6 @@ class StateObjectList {
     }
 }
 
-/** The owner view's InsetsListener: the insets it was dispatched (none reach the stand-in's view) and the display cutouts. */
-class OwnerInsetsListener {
 /** The owner view's InsetsListener (named InsetsRulerListener here; the first commit has another InsetsListener): the insets it was dispatched (none reach the stand-in's view) and the display cutouts. */
 class InsetsRulerListener {
     /** Insets dispatched and not yet provided; the rulers are provided only while some are. */

@@ -21,10 +21,6 @@ abstract class OwnerView(context: Context) : View(context) {
         return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
     }
 
-    private val insetsListener = OwnerInsetsListener()
-
-    /** The listener the view's window insets are dispatched to. */
-    fun getInsetsListener(): OwnerInsetsListener = insetsListener
     private val insetsListener = InsetsRulerListener()
 
     /** The listener the view's window insets are dispatched to. */

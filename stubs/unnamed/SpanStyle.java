@@ -22,12 +22,4 @@ public final class SpanStyle {
     public SpanStyle(long color) {
         this.color = color;
     }
-
-    /** SpanStyle.merge: other's specified values win (the colour unless it is Color.Unspecified, 16); a null other keeps this. */
-    public SpanStyle merge(SpanStyle other) {
-        if (other == null) {
-            return this;
-        }
-        return new SpanStyle(other.color != 16L ? other.color : color);
-    }
 }

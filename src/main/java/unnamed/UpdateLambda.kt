@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import io.ktor.utils.io.WriterScope
 
 // Two suspend lambdas with the same body sharing one class; kind tells them apart
 class UpdateLambda(
@@ -12,14 +11,14 @@ class UpdateLambda(
 ): SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     /**
-     * Holds the WriterScope passed to create until the first pass reads it.
+     * Holds the ScopedSource passed to create until the first pass reads it.
      */
     var receiver: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val self = receiver as WriterScope?
+                val self = receiver as io.ktor.utils.io.WriterScope?
                 if (started) {
                     if (started) {
                         // On resume a failed result is rethrown; otherwise the body finishes with
@@ -35,18 +34,18 @@ class UpdateLambda(
                     val loader = delegate as StreamingBody
                     // receiver must be non-null here; a null receiver throws on the !! access.
                     val source = self!!.channel
-                    // Cleared once source is read, so the WriterScope is no longer referenced
+                    // Cleared once source is read, so the ScopedSource is no longer referenced
                     // while suspended.
                     receiver = null
                     started = true
                     // If load finishes without suspending, control falls through to return Unit
                     // directly.
-                    if (callSuspending(this) { loader.writeTo(source) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
 
             else -> {
-                val self = receiver as WriterScope?
+                val self = receiver as io.ktor.utils.io.WriterScope?
                 if (started) {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
@@ -57,11 +56,10 @@ class UpdateLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val loader = delegate as StreamingBody
-                    val source = self!!.source
                     val source = self!!.channel
                     receiver = null
                     started = true
-                    if (callSuspending(this) { loader.writeTo(source) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -76,7 +74,7 @@ class UpdateLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as WriterScope?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
+        return (create(o as io.ktor.utils.io.WriterScope?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
     }
 
 }

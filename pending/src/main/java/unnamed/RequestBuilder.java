@@ -23,10 +23,6 @@ public final class RequestBuilder implements HttpMessageBuilder {
     public final URLBuilder requestParts = new URLBuilder();
     public HttpMethod requestMethod;
     public final HeadersBuilder parameters;
-public final class RequestBuilder implements RequestSource {
-    public final io.ktor.http.URLBuilder requestParts = new io.ktor.http.URLBuilder();
-    public RequestMethod requestMethod;
-    public final HeaderValuesBuilder parameters;
     public Object requestTransformation;
     public Job executionContext;
     public final InstanceRegistry attributes;
@@ -53,9 +49,6 @@ public final class RequestBuilder implements RequestSource {
         Url endpoint = this.requestParts.build();
         HttpMethod requestMethod = this.requestMethod;
         Headers headers = this.parameters.build();
-        io.ktor.http.Url endpoint = this.requestParts.build();
-        RequestMethod requestMethod = this.requestMethod;
-        Headers2 headers = this.parameters.build();
         Object obj = this.requestTransformation;
         if (obj instanceof Defaults3) {
             defaults3 = (Defaults3) obj;
@@ -110,12 +103,6 @@ public final class RequestBuilder implements RequestSource {
         URLUtilsKt.takeFrom(targetParts, sourceParts);
         targetParts.setPathSegments(targetParts.getPathSegments());
         StringValuesKt.appendAll(this.parameters, requestBuilder.parameters);
-        setResult((TypeAttribute) sourceAttributes.getOrNull(ResponseTypeAttribute.KEY));
-        io.ktor.http.URLBuilder sourceParts = requestBuilder.requestParts;
-        io.ktor.http.URLBuilder targetParts = this.requestParts;
-        io.ktor.http.URLUtilsKt.takeFrom(targetParts, sourceParts);
-        targetParts.setPathSegments(targetParts.getPathSegments());
-        ActionRunner2.appendAll(this.parameters, requestBuilder.parameters);
         // Keys are copied into a list before looping, so the loop does not iterate the live key
         // set.
         for (HeaderSet headerSet : (List<HeaderSet>) ListUtils.toList((Iterable) sourceAttributes.getMap().keySet())) {

@@ -126,7 +126,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 21: {
-                SuspendBlock2 block = new SuspendBlock2((WebTarget)argument, (KeyInput)extra, $completion, (byte)21);
+                SuspendBlock2 block = new SuspendBlock2((WebViewTarget)argument, (KeyInput)extra, $completion, (byte)21);
                 block.value = value;
                 return block;
             }
@@ -623,7 +623,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 21: {
                     ResultUtils.throwOnFailure($result);
                     SpecProvider scope = (SpecProvider)this.value;
-                    WebTarget target = (WebTarget)argument;
+                    WebViewTarget target = (WebViewTarget)argument;
                     KeyInput input = (KeyInput)extra;
                     // This coroutine is launched every time, whatever the URL.
                     CoroutineBuilders.launch$default(scope, null, null, new WebTargetCoroutine(target, input, null, (byte)6), 3);

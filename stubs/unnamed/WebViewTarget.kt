@@ -1,4 +1,4 @@
-// Stands in for compose-webview-multiplatform's web view state and navigator, as SuspendBlock2 kind 21's effect uses them.
+// Stands in for compose-webview-multiplatform's web view state and navigator (WebViewTarget, as WebTarget is the app's menu target), as SuspendBlock2 kind 21's effect uses them.
 package unnamed
 
 import java.net.URL
@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The web view's state: the URL asked for, the base URL it was opened with and the URL now loaded. */
-class WebTarget(@JvmField val url: URL?, @JvmField val baseUrl: URL?) {
+class WebViewTarget(@JvmField val url: URL?, @JvmField val baseUrl: URL?) {
     @JvmField val loadedUrl = MutableStateFlow(baseUrl)
 
     fun load(target: URL) {
@@ -21,7 +21,7 @@ class KeyInput {
 }
 
 /** Kind 6: for as long as the effect runs, each URL the navigator is asked for is loaded into the state. */
-class WebTargetCoroutine(@JvmField val target: WebTarget, @JvmField val input: KeyInput, val completion: Any?, val kind: Byte) : Lambda2 {
+class WebTargetCoroutine(@JvmField val target: WebViewTarget, @JvmField val input: KeyInput, val completion: Any?, val kind: Byte) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind.toInt() == 6) { "No web target coroutine for kind $kind" }
@@ -31,7 +31,7 @@ class WebTargetCoroutine(@JvmField val target: WebTarget, @JvmField val input: K
 }
 
 /** Kind 3: loads the state's requested URL (one that differs from its base URL). */
-class WebUrlCoroutine(@JvmField val url: URL, @JvmField val target: WebTarget, @JvmField val input: KeyInput, val completion: Any?, val kind: Byte) : Lambda2 {
+class WebUrlCoroutine(@JvmField val url: URL, @JvmField val target: WebViewTarget, @JvmField val input: KeyInput, val completion: Any?, val kind: Byte) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         check(kind.toInt() == 3) { "No web URL coroutine for kind $kind" }
         target.load(url)
