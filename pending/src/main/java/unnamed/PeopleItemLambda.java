@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * One row of the community search's people results (TaggedLambda kind 18, the twin of SearchLambda's
- * PersonRow): the person at the item index, opening their profile on the back stack (the keyboard
+ * One row of the community search's people results (TaggedLambda kind 18 and SearchLambda kind 18
+ * show it): the person at the item index, opening their profile on the back stack (the keyboard
  * hidden and the result's position recorded) and following or unfollowing them from the row's
- * button. Worked out from its captures and SearchLambda, which builds the same list.
+ * button. Worked out from its captures.
  */
 public final class PeopleItemLambda implements Invokable4 {
     public final List people;
@@ -41,7 +41,7 @@ public final class PeopleItemLambda implements Invokable4 {
             viewModel.applyToggle(person, !following, done -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
-        // Defaults 0x70: no verified mark, no reason line and no menu (as SearchLambda's rows).
+        // Defaults 0x70: no verified mark, no reason line and no menu.
         UiHelpers.ProductRow(person, false, onOpen, onFollow, false, null, null, (Composer) composer, 0, 0x70);
         return Unit.INSTANCE;
     }

@@ -30,36 +30,7 @@ public final class SearchLambda implements Callback {
     public Object invoke(Object scope) {
         List persons = people.getPeople();
         Callback key = index -> ((Person) persons.get((Integer) index)).userId;
-        ((LazyListScope) scope).items(persons.size(), key, null, new ComposableLambda2(-1180412637, true, new PersonRow(persons)));
+        ((LazyListScope) scope).items(persons.size(), key, null, new ComposableLambda2(-1180412637, true, new PeopleItemLambda(persons, keyboard, viewModel, backStack, null, (byte) 18)));
         return Unit.INSTANCE;
-    }
-
-    /** One person's row: (item scope, index, composer, changed). */
-    private final class PersonRow implements Invokable4 {
-        private final List persons;
-
-        PersonRow(List persons) {
-            this.persons = persons;
-        }
-
-        @Override
-        public Object invokeBoxed2(Object itemScope, Object index, Object composer, Object changed) {
-            int position = (Integer) index;
-            Person person = (Person) persons.get(position);
-            ActionCallback onOpen = () -> {
-                keyboard.hide();
-                viewModel.trackPeopleResultOpened(position);
-                backStack.add(new CommunityProfileRoute(person.userId));
-                return Unit.INSTANCE;
-            };
-            boolean following = person.relationship != null && person.relationship.following;
-            ActionCallback onFollow = () -> {
-                viewModel.applyToggle(person, !following, done -> Unit.INSTANCE);
-                return Unit.INSTANCE;
-            };
-            // Defaults 0x70: no verified mark, no reason line and no menu.
-            UiHelpers.ProductRow(person, false, onOpen, onFollow, false, null, null, (Composer) composer, 0, 0x70);
-            return Unit.INSTANCE;
-        }
     }
 }
