@@ -1664,7 +1664,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                 // Each transformation's key is stored under a name built from its position, so the
                 // same transformations in another order give a different key. The requested size
                 // added after the loop is what readCachedBitmap compares against.
-                keyExtras.put(KeyFormat.indexed(transformationIndex, "coil#transformation_"), transformation.cacheKey);
+                keyExtras.put(StringBuilders.concat("coil#transformation_", transformationIndex, ""), transformation.cacheKey);
             }
             keyExtras.put("coil#transformation_size", options.size.toString());
         }
