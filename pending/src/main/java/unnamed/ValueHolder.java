@@ -1592,7 +1592,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                 break;
             }
             Pair3 pair = (Pair3) keyers.get(keyerIndex);
-            KeyMapper keyMapper = (KeyMapper) pair.first;
+            CoilKeyer keyMapper = (CoilKeyer) pair.first;
             // The class of data must be the registered class or a subclass of it. The first keyer
             // that accepts the data and yields a key ends the search.
             if (((Class) pair.second).isAssignableFrom(data.getClass())) {
