@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * value to the type its role expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
+public final class ValueHolder implements EventListener2, CipherFallback, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
