@@ -220,10 +220,10 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
 
     static {
         ED25519_KEY = new ValueHolder(new ByteTag((byte) 29), (byte) 0);
-        SECP_KEY = new ValueHolder(new Animator((byte) 29), (byte) 0);
-        RSA_KEY = new ValueHolder(new EmptyValue((byte) 29), (byte) 0);
-        AES_KEY = new ValueHolder(new FileLogger((byte) 29), (byte) 0);
-        EC_KEY = new ValueHolder(new TextStyleRef((byte) 29), (byte) 0);
+        SECP_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        RSA_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        AES_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        EC_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
         EMPTY_SENTINEL = new SentinelHolder();
     }
 

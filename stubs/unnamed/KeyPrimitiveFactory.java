@@ -1,0 +1,10 @@
+// Stands in for Tink's per-key-type primitive constructors (the byte-tagged lambdas ValueHolder's key managers hold; its file gives them the names of unrelated classes), told apart by their tag.
+package unnamed;
+
+public final class KeyPrimitiveFactory {
+    public final byte kind;
+
+    public KeyPrimitiveFactory(byte kind) {
+        this.kind = kind;
+    }
+}
