@@ -1,4 +1,4 @@
-// Stands in for Tink's per-key-type primitive constructors (the byte-tagged lambdas ValueHolder's key managers hold; its file gives them the names of unrelated classes), told apart by their tag.
+// Stands in for Tink's per-key-type primitive constructors (the byte-tagged lambdas ValueHolder's key managers hold; its file gives them the names of unrelated classes), with the tag each had in its lambda class.
 package unnamed;
 
 public final class KeyPrimitiveFactory {
