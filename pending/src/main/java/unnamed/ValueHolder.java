@@ -48,6 +48,7 @@ import org.json.JSONObject;
  * ClassCastException.
  */
 public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
+public final class ValueHolder implements EventListener2, CipherFallback, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
@@ -220,10 +221,10 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
     static {
         ED25519_KEY = new ValueHolder(new ByteTag((byte) 29), (byte) 0);
-        SECP_KEY = new ValueHolder(new Animator((byte) 29), (byte) 0);
-        RSA_KEY = new ValueHolder(new EmptyValue((byte) 29), (byte) 0);
-        AES_KEY = new ValueHolder(new FileLogger((byte) 29), (byte) 0);
-        EC_KEY = new ValueHolder(new TextStyleRef((byte) 29), (byte) 0);
+        SECP_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        RSA_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        AES_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
+        EC_KEY = new ValueHolder(new KeyPrimitiveFactory((byte) 29), (byte) 0);
         EMPTY_SENTINEL = new SentinelHolder();
     }
 
@@ -1592,7 +1593,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                 break;
             }
             Pair3 pair = (Pair3) keyers.get(keyerIndex);
-            KeyMapper keyMapper = (KeyMapper) pair.first;
+            CoilKeyer keyMapper = (CoilKeyer) pair.first;
             // The class of data must be the registered class or a subclass of it. The first keyer
             // that accepts the data and yields a key ends the search.
             if (((Class) pair.second).isAssignableFrom(data.getClass())) {
@@ -1665,6 +1666,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                 // same transformations in another order give a different key. The requested size
                 // added after the loop is what readCachedBitmap compares against.
                 keyExtras.put(IntHashUtils.withPrefix(transformationIndex, "coil#transformation_"), transformation.cacheKey);
+                keyExtras.put(StringBuilders.concat("coil#transformation_", transformationIndex, ""), transformation.cacheKey);
             }
             keyExtras.put("coil#transformation_size", options.size.toString());
         }
