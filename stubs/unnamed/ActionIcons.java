@@ -10,7 +10,7 @@ public final class ActionIcons extends AppTheme {
     public static final ComposableFunction2 activeIcon = menuText("string:community_delete");
     public static final ComposableFunction2 inactiveIcon = menuText("string:community_report_comment");
 
-    private static ComposableFunction2 menuText(String key) {
+    static ComposableFunction2 menuText(String key) {
         return new ComposableFunction2(key.hashCode(), false, (Lambda2) (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             int flags = ((Integer) changed).intValue();

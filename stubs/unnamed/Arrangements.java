@@ -25,4 +25,7 @@ public final class Arrangements {
 
     /** A row whose items share its width evenly (Arrangement.SpaceEvenly; the recipe footer's Contacto and Redes links). */
     public static final ArrangementValue horizontalSpaced = ArrangementValue.SPACE_EVENLY;
+
+    /** A case row's action icon button (ScreenContentLambda11; RetryLambda 11 refreshes the case). */
+    public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl("actionIcon".hashCode(), false, SearchSlots.iconBlock("refresh"));
 }

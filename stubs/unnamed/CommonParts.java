@@ -19,4 +19,7 @@ public final class CommonParts {
 
     /** The date search field's label (ScreenContentLambda11): "Buscar", as the other search fields show it. */
     public static final ComposableBlock searchLabel = SearchSlots.SEARCH_LABEL;
+
+    /** The draw screen's empty state when no draw is found (ScreenContentLambda11). */
+    public static final ComposableFunction2 emptyDrawContent = ActionIcons.menuText("string:empty_draw_content");
 }

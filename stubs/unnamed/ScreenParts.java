@@ -12,4 +12,8 @@ public final class ScreenParts {
             int defaults) {
         NodeEmitter.dialogCall(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text, defaults);
     }
+
+    /** The favourites delete dialog's title and text slots (ScreenContentLambda11, beside FavoriteDialogConfirm). */
+    public static final ComposableFunction2 favoriteDialogTitle = ActionIcons.menuText("string:favorite_dialog_title");
+    public static final ComposableFunction2 favoriteDialogText = ActionIcons.menuText("string:favorite_dialog_text");
 }

@@ -241,4 +241,8 @@ public final class CommonIcons {
         dest[14] = 0f;
         dest[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** A draw's share menu items (RecipeContentLambda kind 5): share as text (SwitchTask 11), share as image. */
+    public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
+    public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
 }

@@ -185,4 +185,7 @@ public final class EntityRatingsUiState {
         sb.append("hasMorePages=").append(hasMorePages);
         return sb.append(")").toString();
     }
+
+    // Whether the summary card shows its full text; no state carries it yet, so it starts folded.
+    public final boolean expanded = false;
 }

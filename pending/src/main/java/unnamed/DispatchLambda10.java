@@ -266,8 +266,8 @@ public final class DispatchLambda10 implements ResultSupplier {
 
                 long requestId = vm.requestId;
 
-                TextPattern pattern = QueryNormalizer.PATTERN;
-                String query = QueryNormalizer.normalize(state.query);
+                TextRegex pattern = SearchQueryValidator.WHITESPACE;
+                String query = SearchQueryValidator.normalize(state.query);
                 // The normalized query is passed on only when the list is filtered.
                 String filterQuery = state.filtered ? query : null;
 
@@ -275,7 +275,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 // The state change is committed with a compareAndSet retry before the job
                 // launches. The job receives the state and requestId that were read earlier.
                 while (!flow.compareAndSet(current = flow.getValue(),
-                        FollowListState.copy((FollowListState) current, null, null, false, true, null, null, false, null, null, 1015))) {
+                        FollowListState.copy$default((FollowListState) current, null, null, false, true, null, null, false, null, null, 1015))) {
                 }
                 vm.loadJob = LaunchHelper.launch(
                         AlignmentCompanion.scopeOf(vm),

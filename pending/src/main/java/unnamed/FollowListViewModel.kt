@@ -20,11 +20,14 @@ internal class FollowListViewModel(
     val _state = MutableStateFlow(FollowListState(hasAccess = isOwnProfile || isLocked, isLoading = !isOwnProfile && !isLocked))
     val state = _state.asStateFlow()
 
+    /** The same state flow, under the field name DispatchLambda10 kind 23 reads. */
+    @JvmField val stateFlow = _state
+
     val sideEffects = MutableSharedFlow<Nothing>(0, 0)
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
-    var requestId = 0L
+    @JvmField var requestId = 0L
 
     var backupState : FollowListState? = null
 
