@@ -87,4 +87,7 @@ public final class AlignmentKeys {
 
     /** A Box's default content alignment (TopStart). */
     public static final BiasAlignment DEFAULT = BiasAlignment.START;
+
+    /** A row's default gap before its content (ContentRenderer4's tab row: the 12 spacer it emits). */
+    public static final float defaultSpacing = 12.0F;
 }

@@ -62,6 +62,11 @@ public final class CommunityConfig extends ConfigResponse {
     }
 
     @Override
+    public boolean isEnabled() {
+        return eligible;
+    }
+
+    @Override
     public String toString() {
         return "CommunityConfig(flags=" + flags + ", eligible=" + eligible + ", limits=" + limits + ", terms=" + terms
                 + ", categories=" + categories + ", reportReasons=" + reportReasons + ", peopleSearch=" + peopleSearch + ")";

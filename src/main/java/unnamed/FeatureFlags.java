@@ -19,6 +19,9 @@ public abstract class FeatureFlags {
     /** Whether news search is on. */
     public abstract boolean newsEnabled();
 
+    /** Whether the user may take part in the community (the article share's switch to the feed needs it). */
+    public abstract boolean isEnabled();
+
     /** The config's serializer (CommunityConfigSerializer), typed for this name. */
     public static KSerializer<FeatureFlags> serializer() {
         return (KSerializer) CommunityConfigSerializer.INSTANCE;

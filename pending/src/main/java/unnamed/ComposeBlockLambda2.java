@@ -2784,7 +2784,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onShare = composer.rememberedValue();
                         if (navigatorChanged || onShare == empty) {
-                            onShare = new ShareLambda(navigator, (byte) 24);
+                            onShare = new ShareNavLambda(navigator, (byte) 24);
                             composer.updateRememberedValue(onShare);
                         }
                         UiCore.outlinedButton((Callback0) onShare,

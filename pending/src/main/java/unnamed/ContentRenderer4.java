@@ -165,7 +165,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1529984581);
-                        RecipeUiKt.mediaImage(firstMedia, null,
+                        RecipeUiKt.RecipeImage(firstMedia, null,
                                 DpUtils.height(DpUtils.width(DpUtils.sizeIn(rowModifier, 0.0F, 0.0F, 64.0F, 64.0F, 3), 64.0F), 64.0F),
                                 null, null, composerImpl, 432, 24);
                         SpacerHelpers.horizontalSpacer(rowModifier, 12.0F, composerImpl, false);

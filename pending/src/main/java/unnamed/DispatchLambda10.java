@@ -118,7 +118,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 }
                 return StateFactory.stateOf(initial);
             case 8:
-                ((CallbackOwner) object).callback.invoke();
+                ((CallbackRef) object).callback.invoke();
                 return unit;
             case 9:
                 LocalUpdateTracker tracker = (LocalUpdateTracker) object;
@@ -187,7 +187,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 buffer.write(data, data.length);
                 return buffer;
             case 11:
-                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) ((KeyMap) ((ConfigHolder2) object).source.state).value).events());
+                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) ((ValueRef) ((PageEventSource) object).source.state).value).events());
                 // Kind 11 returns the last event only if it is a LoadEvent of type REFRESH. In
                 // every other case, including an empty log, it returns null.
                 if (pagingState != null && (pagingState instanceof InsertEvent)) {
@@ -206,7 +206,7 @@ public final class DispatchLambda10 implements ResultSupplier {
             case 14:
                 return ((AnimatedValue) object).currentValue();
             case 15:
-                return (StateSnapshot) ((SuspendBlock) object).owner.state.getValue();
+                return (StateSnapshot) ((SnapshotSource) object).owner.state.getValue();
             case 16:
                 ((RefreshViewModel) object).refresh();
                 return unit;

@@ -1273,7 +1273,7 @@ public abstract class PaywallComposables {
      */
     public static OfferingSpec buildOffering(OfferingKind productId, String description, String packageItId, int examplesUsed, List tags, int i) {
         String packageId = (i & 4) != 0 ? null : packageItId;
-        SourceKind unusedSource = SourceKind.DEFAULT;
+        OfferingSource unusedSource = OfferingSource.DEFAULT;
         DisplayKind display = DisplayKind.DEFAULT;
         List tagList = (i & 0x20) != 0 ? NoItems.LIST : tags;
         tagList.getClass();
