@@ -1741,7 +1741,7 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered5);
             }
             CoreComposables.card(ClickableModifiers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
-                    ComposeHelpers.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
+                    ComposeHelpers.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new FeaturedCardContent(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
                     impl, 196608, 20);
         } else {
             impl.skipToGroupEnd();

@@ -2159,7 +2159,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (composer.shouldExecute(changed & 1, active)) {
                         // The container receives the current indicator value. Its content lambda
                         // receives the padding and every other slot of this kind.
-                        ImageStatePrivate.container((RefreshIndicatorState) indicatorState.getValue(), null, Composer_Kt.composableLambda(-1724929333, new ScreenSlot4(padding, targetState, refreshState, target, itemId, navigator, resultState), composer),
+                        Transitions.crossfade((RefreshIndicatorState) indicatorState.getValue(), null, Composer_Kt.composableLambda(-1724929333, new ScreenSlot4(padding, targetState, refreshState, target, itemId, navigator, resultState), composer),
                                 composer, 384);
                     } else {
                         composer.skipToGroupEnd();
