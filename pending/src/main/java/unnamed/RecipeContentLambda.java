@@ -2118,7 +2118,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean secondChanged = composer.changed(scope) | composer.changed(onAction) | composer.changed(marker) | composer.changed(target) | composer.changedInstance(itemId);
                         Object secondRef = composer.rememberedValue();
                         if (secondChanged || secondRef == empty) {
-                            DispatchLambda2 dispatch = new DispatchLambda2(scope, state, target, marker, onAction, itemId, resultState, (byte) 3);
+                            ShareImageAction dispatch = new ShareImageAction(scope, state, target, marker, onAction, itemId, resultState, (byte) 3);
                             composer.updateRememberedValue(dispatch);
                             secondRef = dispatch;
                         }
