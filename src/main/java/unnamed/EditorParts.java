@@ -1,0 +1,49 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** The ad campaign management screen's body (ScreenContentLambda11, the campaign's section). */
+public final class EditorParts {
+    private EditorParts() {
+    }
+
+    /**
+     * The campaign's name and statuses, its remaining impressions and days when the stats are in,
+     * then its actions: edit, submit, stats, preview, pause or resume (by its effective status) and
+     * the confirmation the screen asks for. Every button is disabled while the screen is busy.
+     */
+    public static void campaignEditor(AdCampaignDetail campaign, CampaignInfo stats, boolean busy, Action0 onEdit, ResultSupplier onSubmit,
+            Action0 onStats, Action0 onPreview, ResultSupplier onPause, ResultSupplier onResume, Action0 onConfirm, Composer composer, int changed) {
+        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            NodeEmitter.text(inner, campaign.name, null);
+            if (campaign.effectiveStatus != null) {
+                NodeEmitter.text(inner, campaign.effectiveStatus, null);
+            }
+            if (campaign.reviewStatus != null) {
+                NodeEmitter.text(inner, campaign.reviewStatus, null);
+            }
+            if (campaign.paymentStatus != null) {
+                NodeEmitter.text(inner, campaign.paymentStatus, null);
+            }
+            if (stats != null) {
+                if (stats.remainingImpressions != null) {
+                    NodeEmitter.text(inner, stats.remainingImpressions + " impresiones restantes", null);
+                }
+                if (stats.daysLeft != null) {
+                    NodeEmitter.text(inner, stats.daysLeft + " días restantes", null);
+                }
+            }
+            NodeEmitter.button(inner, onEdit, null, !busy, ChipsContentLambda.textBlock("Editar"), null);
+            NodeEmitter.button(inner, onSubmit, null, !busy, ChipsContentLambda.textBlock("Enviar"), null);
+            NodeEmitter.button(inner, onStats, null, !busy, ChipsContentLambda.textBlock("Estadísticas"), null);
+            NodeEmitter.button(inner, onPreview, null, !busy, ChipsContentLambda.textBlock("Vista previa"), null);
+            if ("paused".equals(campaign.effectiveStatus)) {
+                NodeEmitter.button(inner, onResume, null, !busy, ChipsContentLambda.textBlock("Reanudar"), null);
+            } else {
+                NodeEmitter.button(inner, onPause, null, !busy, ChipsContentLambda.textBlock("Pausar"), null);
+            }
+            NodeEmitter.button(inner, onConfirm, null, !busy, ChipsContentLambda.textBlock("Confirmar"), null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+}
