@@ -15,4 +15,40 @@ public final class ScreenHost {
             }
         }, composer);
     }
+
+    /**
+     * A draw's card on the lottery screen: the day's draws to pick from (select) while more than one
+     * is listed, the draw's label, date and numbers, "Guardar" for its fixed number (secondary), the
+     * favourite toggle and, when given, the text share. The image share (a suspend reference) and the
+     * history toggle are the screen's, kept for its other rows.
+     */
+    public static void drawCard(Draw draw, boolean noSelection, java.util.List drawList, Action1 select, Action0 favorite, Action1 secondary,
+            Action1 history, Action0 shareText, Action2 shareImage, Composer composer, int changed) {
+        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (drawList.size() > 1) {
+                for (Object element : drawList) {
+                    Draw other = (Draw) element;
+                    NodeEmitter.button(inner, (UnitCallback) () -> select.invoke(other), null, other != draw || noSelection,
+                            ChipsContentLambda.textBlock(String.valueOf(other.label)), null);
+                }
+            }
+            NodeEmitter.text(inner, String.valueOf(draw.label), null);
+            NodeEmitter.text(inner, String.valueOf(draw.dateLabel), null);
+            if (draw.pick3 != null) {
+                NodeEmitter.text(inner, draw.pick3, null);
+            }
+            if (draw.pick4 != null) {
+                NodeEmitter.text(inner, draw.pick4, null);
+            }
+            if (draw.fixed != null) {
+                NodeEmitter.button(inner, (UnitCallback) () -> secondary.invoke(draw.fixed), null, true, ChipsContentLambda.textBlock("Guardar"), null);
+            }
+            NodeEmitter.button(inner, favorite, null, true, ChipsContentLambda.textBlock("Favorito"), null);
+            if (shareText != null) {
+                NodeEmitter.button(inner, shareText, null, true, ChipsContentLambda.textBlock("Compartir"), null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
 }
