@@ -51,4 +51,36 @@ public final class ScreenHost {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /**
+     * The lottery mode (any mode but "play" and "charada"): a progress while the draws load, else the
+     * draw picker and card of ScreenContentLambda11 kind 27 over the lottery's state and a favourites
+     * list kept for the screen, then the button that switches to the game (onMode, "play").
+     */
+    public static void lotteryScreen(LotteryViewModel lottery, LotteryGameViewModel game, AppSettings settings, Navigator navigator, Action0 onMode,
+            Composer composer, int changed) {
+        MutableState state = QueryBuilder.collectState(lottery.state, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new java.util.ArrayList<Object>();
+            composer.updateRememberedValue(remembered);
+        }
+        java.util.List favorites = (java.util.List) remembered;
+        LotteryState value = (LotteryState) state.getValue();
+        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (value.loading && value.group == null) {
+                NodeEmitter.progress(inner, null);
+            } else if (value.group != null) {
+                NodeEmitter.lazyList(inner, "column", null, (Callback) content -> {
+                    ((LazyListContent) content).item(null, null, new ScreenContentLambda11(value.group, lottery, favorites, settings, state));
+                    return Unit.INSTANCE;
+                });
+            } else if (value.error != null) {
+                NodeEmitter.text(inner, value.error, null);
+            }
+            NodeEmitter.button(inner, onMode, null, true, ChipsContentLambda.textBlock("Jugar"), null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }
