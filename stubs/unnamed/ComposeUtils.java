@@ -119,4 +119,10 @@ public final class ComposeUtils {
     public static Modifier2 withOffset(UiModifier modifier, ActionFunction1 offset) {
         return LayoutValue.chain(modifier, "offset", offset);
     }
+
+    /** Material3's TextButton under this name (ComposeLambda3's list footers); see NodeEmitter.buttonCall for the $default mask. */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -38,4 +38,9 @@ public final class CharadaScreens {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** The charada screen while its list loads (ComposeCallWrapper's restart of it): a progress. */
+    public static void ShowCharadaLoading(CharadaUiState state, CharadaViewModel viewModel, Composer composer, int changed) {
+        NodeEmitter.progress(composer, null);
+    }
 }
