@@ -23,4 +23,37 @@ public final class Screens {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /**
+     * The lottery game's "play" mode (ScreenContentLambda11): the game's draws with their numbers,
+     * the last message, the two-digit field (appendDigits keeps the last two) and "Jugar", which sends
+     * the number (submitSelection from "play", as the play card's action does); off while sending.
+     */
+    public static void playScreen(LotteryGameViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
+        MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
+        UiState value = (UiState) state.getValue();
+        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (value.loading) {
+                NodeEmitter.progress(inner, null);
+            } else if (value.game != null) {
+                for (Object element : value.game.draws) {
+                    GameSlotDraw draw = ((GameSlot) element).draw;
+                    NodeEmitter.text(inner, draw.gameType + " " + (draw.number != null ? draw.number : ""), null);
+                }
+            }
+            if (value.message != null) {
+                NodeEmitter.text(inner, value.message, null);
+            }
+            NodeEmitter.field(inner, value.digits, (Callback) text -> {
+                viewModel.appendDigits((String) text);
+                return Unit.INSTANCE;
+            }, null, !value.submitting, false, null, null);
+            NodeEmitter.button(inner, (UnitCallback) () -> {
+                viewModel.submitSelection("play");
+                return Unit.INSTANCE;
+            }, null, !value.submitting, ChipsContentLambda.textBlock("Jugar"), null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -492,7 +492,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         ContentTypeLambda types = new ContentTypeLambda(groups, (byte) 3);
                         StatefulItemContent content = new StatefulItemContent(groups, state, viewModel, navigator, (byte) 7);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
-                        LazyListBuilder.addItem(list, null, ResultsSingletons.footer, 3);
+                        LazyListBuilder.addItem(list, null, ListItemSlots.LIST_END, 3);
                         return unit;
                     }
                 case 13:
