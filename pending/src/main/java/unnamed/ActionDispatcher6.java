@@ -133,15 +133,15 @@ public final class ActionDispatcher6 implements ActionCallback {
             case 13 -> {
                 PostDto post = (PostDto) target;
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                SourceRegistry registry = ResolvedSource.registry;
-                ResolvedSource.publish(new FailoverMessage(post.id, null, "edit", null, null, 58));
+                PostActionBus registry = PostActionBus.registry;
+                PostActionBus.publish(new PostActionEvent(post.id, null, "edit", null, null, 58));
                 return Unit.INSTANCE;
             }
             case 14 -> {
                 String targetId = (String) target;
                 String action = (String) argument;
-                SourceRegistry registry = ResolvedSource.registry;
-                ResolvedSource.publish(new FailoverMessage(null, targetId, action, null, null, 57));
+                PostActionBus registry = PostActionBus.registry;
+                PostActionBus.publish(new PostActionEvent(null, targetId, action, null, null, 57));
                 return Unit.INSTANCE;
             }
             case 15 -> {
@@ -234,19 +234,20 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return new Pair2(path, composer.compositionTag);
             }
             case 19 -> {
-                VocabularyLoader loader = (VocabularyLoader) target;
+                CookModeViewModel loader = (CookModeViewModel) target;
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                MutableStateFlow state = loader.uiState;
+                MutableStateFlow state = loader.stateFlow;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, SuspendBlock2.copy((SuspendBlock2) value, null, null, null, null, false, null, null, 63)));
+                } while (!state.compareAndSet(value, CookModeState.copy((CookModeState) value, null, null, null, null, false, null, null, 63)));
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                VocabularyLoader loader = (VocabularyLoader) target;
+                CookModeViewModel loader = (CookModeViewModel) target;
                 AppNavigator navigator = (AppNavigator) argument;
-                loader.close();
+                // Leaving cook mode keeps the progress (the finish button, ActionRunner3 kind 25, reports completion instead).
+                loader.saveProgress();
                 navigator.navigate(new PopRoute(false));
                 return Unit.INSTANCE;
             }
