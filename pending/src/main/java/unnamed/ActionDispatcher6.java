@@ -28,15 +28,15 @@ public final class ActionDispatcher6 implements ActionCallback {
         // password controller with an outcome.
         switch (kind) {
             case 0 -> {
-                ((Callback) target).invoke((CollectBlock) argument);
+                ((Callback) target).invoke(argument);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ((SizedCallback) target).select((String) argument);
+                ((SelectionModel) target).select((String) argument);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                ((SizedCallback) target).select(((ValuePair) ((StateValue) argument).getValue()).first);
+                ((SelectionModel) target).select(((ValuePair) ((StateValue) argument).getValue()).first);
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -85,7 +85,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                ((ClickHandler) target).invoke((Unset) argument);
+                ((ClickHandler) target).invoke(argument);
                 return Unit.INSTANCE;
             }
             case 8 -> {

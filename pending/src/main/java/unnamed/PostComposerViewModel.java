@@ -217,6 +217,24 @@ public final class PostComposerViewModel extends ViewModelBase {
         }
     }
 
+    /**
+     * Whether every item of the profile's checklist (objects with "key" and "done", as sent) is
+     * done; an incomplete profile gets the empty-profile sheet. A null profile has no checklist.
+     */
+    public final boolean isProfileComplete() {
+        MyProfile profile = (MyProfile) ConfigRepository.profileFlow.getValue();
+        if (profile != null) {
+            for (Object entry : profile.checklist) {
+                kotlinx.serialization.json.JsonElement done = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) entry).get("done");
+                if (done == null || !Boolean.TRUE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(done)))) {
+                    super.errors.send(ReportSheetState.EMPTY);
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
     public final void submitPost() {
         StateFlowImpl flow = this.stateFlow;
         PostComposerState submitted = (PostComposerState) flow.getValue();
@@ -231,25 +249,26 @@ public final class PostComposerViewModel extends ViewModelBase {
                 }
 
                 if (profile != null) {
-                    UploadPermissions rights = profile.uploadRights;
-                    if (rights.blocked) {
+                    // MyProfile holds the posting right as canPost, with the reason when it is withheld.
+                    if (profile.cannotPostReason != null) {
                         super.errors.send(ReportSheetState.ERROR);
                         return;
                     }
 
-                    if (!rights.allowed) {
+                    if (!profile.canPost) {
                         super.errors.send(ReportSheetState.ERROR);
                         return;
                     }
 
                     // A blank first or last name sends the empty sheet rather than the error one.
-                    String name = profile.firstName;
+                    // MyProfile holds one display name, so both name checks read it.
+                    String name = profile.displayName;
                     if (name == null || StringChecks.isBlank(name)) {
                         super.errors.send(ReportSheetState.EMPTY);
                         return;
                     }
 
-                    name = profile.lastName;
+                    name = profile.displayName;
                     if (name == null || StringChecks.isBlank(name)) {
                         super.errors.send(ReportSheetState.EMPTY);
                         return;
