@@ -89,4 +89,14 @@ object NotificationPermissionHelper {
         // having no activity, is treated as denied.
         return if (canStillPrompt) PermissionStatus.NOT_DETERMINED else PermissionStatus.DENIED
     }
+
+    /**
+     * The permission request from a click (SwitchedActionFunction kind 11). The request itself
+     * never suspends (see above), so it runs to its end here; the answer comes back through the
+     * activity.
+     */
+    @JvmStatic
+    fun requestPermission() {
+        kotlinx.coroutines.runBlocking { requestNotificationPermission() }
+    }
 }
