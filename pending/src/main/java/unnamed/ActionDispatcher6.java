@@ -40,7 +40,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                NumberInfo info = (NumberInfo) target;
+                CharadaShare info = (CharadaShare) target;
                 NameConsumer consumer = (NameConsumer) argument;
                 String link = info.link;
                 String number = info.number;
@@ -164,7 +164,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return CollectionsKt2.listOfOne(new Pair3(navigator, callback));
             }
             case 17 -> {
-                Selection selection = (Selection) target;
+                SelectionItem selection = (SelectionItem) target;
                 ((MutableState) argument).setValue(selection.value);
                 return Unit.INSTANCE;
             }
