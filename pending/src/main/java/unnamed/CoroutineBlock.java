@@ -107,7 +107,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 26:
                 return new CoroutineBlock((LotteryGameViewModel) this.receiver, (MutableState) localCaptured,  completion, (byte) 26);
             case 27:
-                return new CoroutineBlock((EventCallbackHolder) this.receiver, (EventData) localCaptured,  completion, (byte) 27);
+                return new CoroutineBlock((Callback) this.receiver, localCaptured,  completion, (byte) 27);
             case 28:
                 return new CoroutineBlock((ServiceOrderViewModel) this.receiver, (String) localCaptured,  completion, (byte) 28);
             default:
@@ -790,8 +790,8 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 27: {
                     ResultUtils.throwOnFailure(result);
-                    EventCallbackHolder callbacks = (EventCallbackHolder) this.receiver;
-                    callbacks.invoke((EventData) localCaptured);
+                    Callback callbacks = (Callback) this.receiver;
+                    callbacks.invoke(localCaptured);
                     return unit;
                 }
                 case 28: {
