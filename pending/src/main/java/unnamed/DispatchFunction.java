@@ -31,9 +31,9 @@ public final class DispatchFunction implements ActionFunction1 {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                return ListUtils.listOf((Payload) p0);
+                return ListUtils.listOf(p0);
             case 2:
-                return ListUtils.listOf((Payload) p0);
+                return ListUtils.listOf(p0);
             case 3: {
                 Environment environment = (Environment) p0;
                 // Both map variables below refer to the same weights map from the config.
