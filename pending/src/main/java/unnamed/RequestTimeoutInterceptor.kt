@@ -41,7 +41,7 @@ class RequestTimeoutInterceptor(
         }
         ResultUtils.throwOnFailure(obj)
 
-        val receiveChannel = ChannelDefaults.CHANNEL
+        val receiveChannel = TimeoutCapability // an object load the body never reads; the capability key it looks up below
         val protocolName = builder!!.requestParts.protocol.name
         // Request timeouts do not apply to websocket connections or streaming bodies.
         val supportsRequestTimeout = protocolName != "ws" && protocolName != "wss" &&
