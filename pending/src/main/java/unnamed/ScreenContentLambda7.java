@@ -257,7 +257,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 composer.updateRememberedValue(openSheet);
             }
             Chips.filterChip(hasSelection, (NoArgCallback) openSheet,
-                    ComposeUtil.rememberSlot(329302999, new FilterChipContent(filter, (byte) 28), composer),
+                    ComposeUtil.rememberSlot(329302999, new FilterChipLabel(filter), composer),
                     chipModifier, false, SearchSlots.FILTER_LABEL, null, null, null, null, null, composer, 200064, 0,
                     4048);
             // Each branch opens a group with its own key, and both share the endGroup(false)
