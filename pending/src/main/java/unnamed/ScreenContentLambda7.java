@@ -798,11 +798,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 DrawSchedule schedule;
                 String drawLabel;
                 // The draw's schedule label is used when there is one. Otherwise the label is the
-                // text before " del" in NumberRules.describe of the pick's draw date.
+                // text before " del" in BolitaUtilsKt.describeSlot of the pick's draw date.
                 if (draw != null && (schedule = draw.schedule) != null) {
                     drawLabel = schedule.label();
                 } else {
-                    drawLabel = TextUtil.substringBefore(NumberRules.describe(pick.drawDate), " del");
+                    drawLabel = TextUtil.substringBefore(BolitaUtilsKt.describeSlot(pick.drawDate), " del");
                 }
                 Texts.text("Tu n\u00famero para " + drawLabel + " es " + number
                         + ". Podr\u00e1s ver el resultado aqu\u00ed.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -915,10 +915,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             GameSlots.INPUT_LABEL, null, null, null, null, null, hasError, null, keyboard, handlers,
                             true, 0, 0, null, null, composer, 1572864, 12779520, 8150968);
                     // Submitting needs the game not to be submitting and the input to pass
-                    // NumberRules.isValid. Either one failing disables the button.
+                    // BolitaUtilsKt.isTwoDigits (the number input validation). Either one failing disables the button.
                     boolean canSubmit;
                     if (!game.submitting) {
-                        if (NumberRules.isValid(input)) {
+                        if (BolitaUtilsKt.isTwoDigits(input)) {
                             canSubmit = true;
                         } else {
                             canSubmit = false;
