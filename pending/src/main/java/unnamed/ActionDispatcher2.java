@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 HandlerFactory.handle((Navigator) first, (ActionData) second, null);
                 return unit;
             case 3:
-                ((ActionFunction1) first).invoke(((ActionPayload) second).value);
+                ((ActionFunction1) first).invoke(((SelectionItem) second).value);
                 return unit;
             case 4: {
                 // A missing url leaves the action without effect.
@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 18:
-                ((ActionFunction1) first).invoke(((Payload) second).value);
+                ((ActionFunction1) first).invoke(((SelectionItem) second).value);
                 return unit;
             case 19: {
                 PostComposerViewModel postComposerViewModel = (PostComposerViewModel) first;
