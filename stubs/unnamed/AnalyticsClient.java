@@ -27,4 +27,10 @@ public final class AnalyticsClient implements EventTracker {
     public void logEvent(java.util.Map params, String eventName) {
         send(params, eventName);
     }
+
+    /** The original's holder form: keeps the given value (SerializerProvider15 kind 4 holds the activity). */
+    public AnalyticsClient(Object value) {
+        this.kind = 0;
+        this.value = value;
+    }
 }
