@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies launched from several screens, one per kind: kind 3 starts the payment of the
  * chosen package (PaymentViewModel.checkout), kind 15 asks the premium assistant the question
- * (AskViewModel). The other kinds' bodies are not known from their callers and throw.
+ * (AskViewModel), kind 19 shows a tooltip (ResultChannelHolder). The other kinds' bodies are not known from their callers and throw.
  */
 class ImageLoadTask(
     private val receiver: Any?,
@@ -29,6 +29,8 @@ class ImageLoadTask(
             3 -> (receiver as PaymentViewModel).checkout(argument as String)
             5 -> (receiver as AdCampaignEditorViewModel).loadStates(argument as GeoOption)
             15 -> ask(receiver as AskViewModel, argument as String)
+            // MultiActionFunction 14: a tooltip's gesture (receiver, a ResultEvent) shows the tooltip whose state is the argument
+            19 -> (argument as ResultChannelHolder).awaiting.update(true)
             else -> throw IllegalStateException("ImageLoadTask kind $kind has no known body")
         }
     }

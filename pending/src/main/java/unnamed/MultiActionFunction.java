@@ -225,16 +225,16 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 12: {
-                ScopeHolder holder2 = (ScopeHolder) this.second;
+                BackHandlerState holder2 = (BackHandlerState) this.second;
                 ChatEvent event3 = (ChatEvent) v;
                 LoaderHolder holder3 = (LoaderHolder) this.first;
-                PurchaseCache cache = holder3.cache;
+                BackHandlerRegistry cache = holder3.cache;
                 // An existing cache is preferred. Otherwise a child subscriber under the owner is
                 // used. With neither, it warns and returns null instead of a ResultHolder.
                 if (cache != null) {
-                    PurchaseCache.attach(cache, holder2.subscriber);
+                    BackHandlerRegistry.attach(cache, holder2.subscriber);
                 } else {
-                    Source source = holder3.source;
+                    BackDispatcherOwner source = holder3.source;
                     if (source != null) {
                         ScopedResourceHolder rootHolder = holder2.owner;
                         rootHolder.getClass();
@@ -243,13 +243,13 @@ public final class MultiActionFunction implements Callback {
                         // The child is registered with its owner before it is attached to the
                         // source's cache.
                         rootHolder.children.add(subscriber);
-                        PurchaseCache.attach(source.getTarget().cache, subscriber);
+                        BackHandlerRegistry.attach(source.getTarget().cache, subscriber);
                     } else {
                         Logger2.warn("Unreachable");
                         return null;
                     }
                 }
-                return new ResultHolder(holder3, holder2, (byte) 0);
+                return new BackHandlerDisposer(holder3, holder2, (byte) 0);
             }
             case 13: {
                 TextFieldValue fieldType = (TextFieldValue) v;

@@ -175,15 +175,15 @@ public abstract class RecipeUtils {
    * and a ResolvedStyle is returned, or every error found is returned in one Failure.
    */
   public static final PaywallResult resolveStyle(StyleSpec spec, Map map) {
-    PaywallResult colorOutcome = StyleResolvers.resolveColor(spec.color, map);
+    PaywallResult colorOutcome = ColorAliasResolver.resolve(spec.color, map);
     BorderSpec border = spec.border;
-    PaywallResult borderOutcome = OutcomeUtils.ofNullable(border != null ? ComposeHelpers.resolveBorder(border, map) : null);
+    PaywallResult borderOutcome = ResultOps.fromNullable(border != null ? BorderResolver.resolve(border, map) : null);
     ShadowSpec shadow = spec.shadow;
-    PaywallResult shadowOutcome = OutcomeUtils.ofNullable(shadow != null ? StateUtils.resolveShadow(shadow, map) : null);
+    PaywallResult shadowOutcome = ResultOps.fromNullable(shadow != null ? ButtonKt.resolveShadow(shadow, map) : null);
     UnitValue unit;
     // The three padding Success entries fill the remaining slots of the outcome array; only the
     // first three outcomes can fail.
-    ErrorList errors = ComposeSupport.collectErrors(new PaywallResult[]{colorOutcome, borderOutcome, shadowOutcome,
+    ParseError errors = SharedHelpers.firstFailure(new PaywallResult[]{colorOutcome, borderOutcome, shadowOutcome,
             new FontAliasResult(unit = UnitValue.INSTANCE), new FontAliasResult(unit), new FontAliasResult(unit)});
     if (errors != null) {
       return new Failure(errors);
@@ -191,8 +191,8 @@ public abstract class RecipeUtils {
     // The casts below rely on collectErrors returning null only when every outcome is a Success.
     Object colorValue = ((FontAliasResult) colorOutcome).value;
     Object borderValue = ((FontAliasResult) borderOutcome).value;
-    Shadow shadowValue = (Shadow) ((FontAliasResult) shadowOutcome).value;
-    Border resolvedBorder = (Border) borderValue;
+    ResolvedShadow shadowValue = (ResolvedShadow) ((FontAliasResult) shadowOutcome).value;
+    ResolvedBorder resolvedBorder = (ResolvedBorder) borderValue;
     ColorValue resolvedColor = (ColorValue) colorValue;
     ResolvedStyle style = new ResolvedStyle(resolvedColor, spec.value, resolvedBorder, shadowValue);
     return new FontAliasResult(style);

@@ -1,0 +1,12 @@
+// Stands in for androidx.navigationevent.compose's back-handler state: the handler it registers and the owner its child handlers report to.
+package unnamed;
+
+public final class BackHandlerState {
+    public final ProxySubscriber subscriber;
+    public final ScopedResourceHolder owner;
+
+    public BackHandlerState(ProxySubscriber subscriber, ScopedResourceHolder owner) {
+        this.subscriber = subscriber;
+        this.owner = owner;
+    }
+}
