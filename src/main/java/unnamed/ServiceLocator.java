@@ -7,4 +7,7 @@ public final class ServiceLocator {
 
     private ServiceLocator() {
     }
+
+    /** The favourite numbers the last lottery home hit (ViewStateUpdater kind 3). */
+    public static final HomeFavoritesCache favorites = new HomeFavoritesCache();
 }

@@ -27,7 +27,7 @@ class ViewStateUpdater(
             0.toByte() -> updateSettings(target as SettingsToggle)
             1.toByte() -> updateFeatureState(target as FeatureStateViewModel)
             2.toByte() -> updateLotteryGame(target as LotteryGameViewModel)
-            3.toByte() -> updateHome(target as HomeViewModel)
+            3.toByte() -> updateHome(target as LotteryHomeViewModel)
             else -> updateInput(target as SelectionGestureHandler)
         }
     }
@@ -146,12 +146,12 @@ class ViewStateUpdater(
         viewModel.emitError(result.exceptionOrNull() ?: return)
     }
 
-    private suspend fun updateHome(viewModel: HomeViewModel) {
+    private suspend fun updateHome(viewModel: LotteryHomeViewModel) {
         val state = viewModel.state
 
-        ServiceLocator.repository.getHome().onSuccess { home ->
-            ServiceLocator.favorites.cache(home.config)
-            ServiceLocator.preferences.store(ServiceLocator.appContext(), "home", HomeDto.serializer(), home)
+        LotteryApi.getHome().onSuccess { home ->
+            ServiceLocator.favorites.cache(home.myFavoritesHit)
+            JsonPrefs.shared.write(PreferenceProvider.current(), "home", LotteryHome.Companion.serializer(), home)
             state.update {
                 it.copy(home = home, loading = false, refreshing = false, error = null, refreshFailed = false)
             }
@@ -160,8 +160,8 @@ class ViewStateUpdater(
             viewModel.refreshJob?.cancel()
 
             // A raffle still in "waiting" or "partial" makes the screen reload after 15 seconds.
-            val unresolvedRaffle = state.value.home?.list?.firstOrNull {
-                (it.status == "waiting" || it.status == "partial")
+            val unresolvedRaffle = state.value.home?.today?.firstOrNull {
+                ((it as Draw).status == "waiting" || it.status == "partial")
             }
 
             if (unresolvedRaffle != null) {
@@ -172,7 +172,7 @@ class ViewStateUpdater(
                 }
             }
         }.onFailure {
-            val err = it.toAppError()
+            val err = NavIcons.toActivityError(it)
 
             // When a home is already shown, a failure keeps it and sets refreshFailed instead of
             // replacing it with an error.
@@ -183,8 +183,8 @@ class ViewStateUpdater(
 
             // A popup appears only when old data is on screen, the error is not OfflineMessage,
             // and enabled is set.
-            if (state.value.home != null && err != OfflineMessage && enabled) {
-                viewModel.showError(err.message(), true)
+            if (state.value.home != null && err != OfflineMessage.INSTANCE && enabled) {
+                viewModel.showError(err.message, true)
             }
         }
     }
