@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.KSerializer
 
 object AppConfigManager {
@@ -149,4 +152,21 @@ object AppConfigManager {
     @JvmField val recipeStore = recipeCache
     @JvmField val dispatcher = recipeCache
     @JvmField val configStore = recipeCache
+
+    // Derived from the AI usage CookbookApi.fetchUsage reports (premiumContentFlow), kept current eagerly.
+    private val derivedScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+
+    /** Premium as the usage reports it; before any usage is known, the app's own premium check. */
+    @JvmField val premiumState: StateFlow<PremiumState> = premiumContentFlow
+        .map { usage -> PremiumState(PremiumStatusInfo(usage?.isPremium ?: hasPremiumAccess(), usage?.plan)) }
+        .stateIn(derivedScope, SharingStarted.Eagerly, PremiumState(PremiumStatusInfo(false, null)))
+
+    /** The AI features and quota of the last usage report (null before one). */
+    @JvmField val usageState: StateFlow<CookbookAiFeatures?> = premiumContentFlow
+        .map { usage -> usage?.features }
+        .stateIn(derivedScope, SharingStarted.Eagerly, null)
+
+    /** The cookbook config's AI (premium) features switch, the same one refreshPremiumContent checks. */
+    @JvmStatic
+    fun aiFeaturesEnabled(): Boolean = configFlow.value.config.premiumEnabled
 }
