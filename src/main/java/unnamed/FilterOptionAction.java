@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 1 sets the query's maximum minutes to the chip's value (null for "any"); kind 2 sets a
- * plain minutes state (RecipeScreenSlot's time chips). Kind 0's field (maxSteps) is not in
- * RecipeQuery, so its body is not known yet.
+ * Kind 0 sets the query's maximum ingredients to the chip's value (FilterChipContent kind 25's
+ * "Hasta 5/8/12", null for "Cualquiera"); kind 1 sets the query's maximum minutes to the chip's
+ * value (null for "any"); kind 2 sets a plain minutes state (RecipeScreenSlot's time chips).
  */
 public final class FilterOptionAction implements ActionCallback {
     public final Integer value;
@@ -20,6 +20,9 @@ public final class FilterOptionAction implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, value, null, null, null, null, 0xf7));
+                break;
             case 1:
                 state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, value, null, null, null, null, null, 0xfb));
                 break;

@@ -5,7 +5,8 @@ package unnamed;
  * Kind 2 closes RegistrationScreensKt's time range dialog and kind 4 resets the flag whose branch
  * ran the effect (both set the Boolean state to false). Kinds 19 to 22 are the recipe search
  * chips: 19 clears the category ("Todas"), 20 the source ("Todas"), 21 and 22 pick the
- * "EDITORIAL" and "COMMUNITY" sources. The other kinds' bodies are not known yet.
+ * "EDITORIAL" and "COMMUNITY" sources, 23 clears the difficulty ("Cualquiera"). The other kinds'
+ * bodies are not known yet.
  */
 public final class SourceFilterAction implements ActionCallback, ResultSupplier {
     public final MutableState state;
@@ -34,6 +35,9 @@ public final class SourceFilterAction implements ActionCallback, ResultSupplier 
                 break;
             case 22:
                 state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, null, null, "COMMUNITY", null, null, 0xdf));
+                break;
+            case 23:
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, null, null, null, null, null, 0xef));
                 break;
             default:
                 throw new IllegalStateException("no action for kind " + kind);

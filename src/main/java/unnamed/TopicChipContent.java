@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Kind 24: the label of a topic chip (RecipeScreenSlot kind 4, one per TopicsList.ALL entry): the topic. */
+/** Kind 24: the label of a difficulty chip (RecipeScreenSlot kind 4, one per TopicsList.ALL entry): its Spanish label. */
 public final class TopicChipContent implements Lambda2 {
     public final String topic;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class TopicChipContent implements Lambda2 {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComponent.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+        TextComponent.Text(TopicsList.label(topic), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

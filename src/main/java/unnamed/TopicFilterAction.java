@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 2 is a recipe search sort chip (sets the query's sort to the key); kind 4 a topic chip of a
- * plain text state (sets it to the topic). Kind 3's query (FilterChipContent kind 26) has a topic
- * RecipeQuery lacks, so its body is not known yet.
+ * Kind 2 is a recipe search sort chip (sets the query's sort to the key); kind 3 a search
+ * difficulty chip (FilterChipContent kind 26: sets the query's difficulty to the key); kind 4 a
+ * difficulty chip of a plain text state (sets it to the key).
  */
 public final class TopicFilterAction implements ActionCallback {
     public final String key;
@@ -20,6 +20,9 @@ public final class TopicFilterAction implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, null, key, null, null, null, 0xef));
+                break;
             case 2:
                 state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, null, null, null, null, key, 0x7f));
                 break;

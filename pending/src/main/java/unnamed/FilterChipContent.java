@@ -599,7 +599,7 @@ public final class FilterChipContent implements Lambda2 {
                         Pair2 pair = (Pair2) it.next();
                         Integer value = (Integer) pair.first;
                         String label = (String) pair.second;
-                        boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).maxSteps, value);
+                        boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).maxIngredients, value);
                         boolean valueChanged = composer.changed(value);
                         Object action = composer.rememberedValue();
                         if (valueChanged || action == ComposerDefaults.EMPTY) {
@@ -619,7 +619,7 @@ public final class FilterChipContent implements Lambda2 {
                 } else {
                     // A null topic selects "Cualquiera". Its action sits in an unkeyed slot ahead
                     // of the loop, so it must stay first.
-                    boolean any = ((RecipeQuery) state.getValue()).topic == null;
+                    boolean any = ((RecipeQuery) state.getValue()).difficulty == null;
                     Object anyAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (anyAction == empty) {
@@ -632,7 +632,7 @@ public final class FilterChipContent implements Lambda2 {
                     // at the positions that moved.
                     for (String topic : (List<String>) TopicsList.all) {
                         String label = TopicsList.label(topic);
-                        boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).topic, topic);
+                        boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).difficulty, topic);
                         boolean topicChanged = composer.changed(topic);
                         Object action = composer.rememberedValue();
                         if (topicChanged || action == empty) {
