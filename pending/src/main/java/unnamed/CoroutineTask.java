@@ -22,7 +22,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
             case 0:
                 return new CoroutineTask((byte) 0, continuation2, (LotteryGameViewModel) obj2);
             case 1:
-                return new CoroutineTask((byte) 1, continuation2, (PurchasesConfiguration) obj2);
+                return new CoroutineTask((byte) 1, continuation2, (PurchasesQueueState) obj2);
             case 2:
                 return new CoroutineTask((byte) 2, continuation2, (FocusHandle) obj2);
             case 3:
@@ -90,7 +90,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
             }
             case 1: {
                 ResultChecks.throwOnFailure(obj);
-                PurchasesConfiguration configuration = (PurchasesConfiguration) target;
+                PurchasesQueueState configuration = (PurchasesQueueState) target;
                 // Returns a Boolean, not unit. It is true only when enabled is set and peek yields
                 // a non-null value.
                 return configuration.enabled && configuration.source.peek() != null;
