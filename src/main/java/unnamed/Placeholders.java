@@ -23,4 +23,10 @@ public final class Placeholders {
             int changed, int defaults) {
         NodeEmitter.icon(composer, icon, null, modifier);
     }
+
+    /** A lazy list item shown while the list loads (MappingLambda 15 lists six): the loading shimmer. */
+    public static final Invokable4 loadingItem = (scope, index, composer, changed) -> {
+        shimmer(ModifierCompanion.INSTANCE, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -116,7 +116,7 @@ public final class MappingLambda implements Callback {
             }
             case 15: {
                 ListContentScope containerStylePagingFlow = (ListContentScope) obj;
-                LazyListScope.items$default((LazyListScope) containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
+                LazyListScope.items$default((LazyListScope) containerStylePagingFlow, 6, null, Placeholders.loadingItem, 14);
                 return unit;
             }
             case 16: {
