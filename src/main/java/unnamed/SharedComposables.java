@@ -129,4 +129,17 @@ public final class SharedComposables {
 
     /** A top bar's refresh button icon (Filled.Refresh; the campaign screen's reload button, ComposeSwitchLambda 2). */
     public static final ComposableLambda2 refreshIcon = iconSlot("refreshIcon", () -> MaterialIconCache.icon("Filled.Refresh", false));
+
+    // ReportUi's sheet slots (no text for them in the code; each says what its name says):
+    /** ReportSummary's title: the profile sheet (name, handle, bio). */
+    public static final ComposableLambda2 summaryTitle = new ComposableLambda2("summaryTitle".hashCode(), false, ChipsContentLambda.textBlock("Perfil"));
+    /** DetailSection's outlined action button. */
+    public static final ComposableLambda2 actionButtonContent = new ComposableLambda2("actionButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Acci\u00f3n"));
+    /** BackButton's sheet: its title and text ("Volver" leaves, "Cancelar" stays). */
+    public static final ComposableLambda2 backTitle = new ComposableLambda2("backTitle".hashCode(), false, ChipsContentLambda.textBlock("Volver"));
+    public static final ComposableLambda2 backText = new ComposableLambda2("backText".hashCode(), false, ChipsContentLambda.textBlock("Volver atr\u00e1s"));
+    /** TextAction's message sheet title. */
+    public static final ComposableLambda2 messageTitle = new ComposableLambda2("messageTitle".hashCode(), false, ChipsContentLambda.textBlock("Mensaje"));
+    /** ReasonDetails' sheet title. */
+    public static final ComposableLambda2 reasonTitle = new ComposableLambda2("reasonTitle".hashCode(), false, ChipsContentLambda.textBlock("Motivo"));
 }
