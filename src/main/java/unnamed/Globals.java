@@ -32,4 +32,12 @@ public final class Globals {
     private static ResourceRef stringByKey(String key) {
         return new ResourceRef(key, java.util.Collections.emptySet());
     }
+
+    // ScreenContentLambdas' labels (kinds 0, 4, 7, 8, 11), by the string each name says: the title, "Cancelar",
+    // "Descripción", "Enviar", "Confirmar".
+    public static final LazyValue titleRes = new LazyValue(() -> stringByKey("string:title"));
+    public static final LazyValue cancelLabel = new LazyValue(() -> stringByKey("string:community_cancel"));
+    public static final LazyValue descriptionLabel = new LazyValue(() -> stringByKey("string:description_label"));
+    public static final LazyValue submitLabel = new LazyValue(() -> stringByKey("string:community_send"));
+    public static final LazyValue confirmLabel = new LazyValue(() -> stringByKey("string:confirm_label"));
 }

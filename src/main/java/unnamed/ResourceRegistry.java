@@ -31,4 +31,6 @@ public final class ResourceRegistry {
     /** The news results' note on where the news come from: its title and body. */
     public static final LazyValue disclaimerTitle = new LazyValue(() -> new ResourceRef("string:community_search_news_disclaimer_title", java.util.Collections.emptySet()));
     public static final LazyValue disclaimerBody = new LazyValue(() -> new ResourceRef("string:community_search_news_disclaimer_body", java.util.Collections.emptySet()));
+    /** ScreenContentLambdas 3's label: "Notificaciones". */
+    public static final LazyValue notificationsLabel = new LazyValue(() -> new ResourceRef("string:community_bell", java.util.Collections.emptySet()));
 }
