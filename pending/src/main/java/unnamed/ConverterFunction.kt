@@ -33,7 +33,7 @@ class ConverterFunction(private val kind: Byte) : ActionFunction1 {
                     is NoteSource, is TaskSource, is EmptySource, is TagSource -> null
                 }
             }
-            4 -> (p1 as ValueSource).value()
+            4 -> (p1 as ConvertedValue).value()
             5, 23 -> {
                 val v = p1 as LooseValue
                 // Null and undefined values become empty text, not a converted string.
