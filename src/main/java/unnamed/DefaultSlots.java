@@ -21,4 +21,7 @@ public final class DefaultSlots {
     public static Modifier2 aspectRatio(Modifier2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
     }
+
+    /** RecipeUiKt.ChoiceSheet's title (no text for it in the code; it says what the sheet is for): "Elegir". */
+    public static final ComposableLambda2 SHEET_TITLE = new ComposableLambda2("DefaultSlots.SHEET_TITLE".hashCode(), false, ChipsContentLambda.textBlock("Elegir"));
 }

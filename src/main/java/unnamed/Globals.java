@@ -40,4 +40,6 @@ public final class Globals {
     public static final LazyValue descriptionLabel = new LazyValue(() -> stringByKey("string:description_label"));
     public static final LazyValue submitLabel = new LazyValue(() -> stringByKey("string:community_send"));
     public static final LazyValue confirmLabel = new LazyValue(() -> stringByKey("string:confirm_label"));
+    /** A profile section's heading when its own title is blank (ComposeSwitchLambda's section title): "Perfil". */
+    public static final LazyValue defaultTitle = new LazyValue(() -> stringByKey("string:community_profile"));
 }

@@ -1345,7 +1345,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer.startReplaceGroup(1501726029);
             String title = section.title;
             String text = StringUtils.isBlank(title)
-                    ? LocalizedStrings.stringResource((StringResource) ResourceRef.defaultTitle.getValue(), composer)
+                    ? LocalizedStrings.stringResource((StringResource) Globals.defaultTitle.getValue(), composer)
                     : title;
             composer.end(false);
             TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
