@@ -33,4 +33,6 @@ public final class ResourceRegistry {
     public static final LazyValue disclaimerBody = new LazyValue(() -> new ResourceRef("string:community_search_news_disclaimer_body", java.util.Collections.emptySet()));
     /** ScreenContentLambdas 3's label: "Notificaciones". */
     public static final LazyValue notificationsLabel = new LazyValue(() -> new ResourceRef("string:community_bell", java.util.Collections.emptySet()));
+    /** DialogActionRenderer's one resource label (beside "Ver publicada" and "Guardar mis cambios"): "Actual", what its name says. */
+    public static final LazyValue current = new LazyValue(() -> new ResourceRef("string:current_label", java.util.Collections.emptySet()));
 }
