@@ -140,4 +140,10 @@ public final class ActionDispatcher8 {
             Object tonalElevation, Object colors, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.dialog(composer, onDismissRequest, modifier, null, content, confirmButton, dismissButton);
     }
+
+    /** Material3's OutlinedButton (FilterChipContent 14's call form); see NodeEmitter.buttonCall for the $default mask. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -136,7 +136,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new ActionLambda4(state, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, ComponentDefaults.iconContent, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class FilterChipContent implements Lambda2 {
                     ActionCallback actionCallback = (ActionCallback) action;
                     Modifier modifier = ComposeUiHelpers2.clickableModifier(BaseModifier.INSTANCE, false, null, null, actionCallback, 15);
                     ListItemColors colors = ListItems.colors(((ThemeColors) composer.consume(ColorsKey.local)).surface, composer);
-                    ButtonKt.listItem(ComponentDefaults.headline, modifier, null, ComponentDefaults.supporting, ComponentDefaults.leading, null, colors, composer, 27654, 420);
+                    ListItems.listItem(FilterChipSlots.headline, modifier, null, FilterChipSlots.supporting, FilterChipSlots.leading, null, colors, composer, 27654, 420);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new ActionLambda4(state, (byte) 8);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, InputStyles.iconContent, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new ActionLambda4(state, (byte) 14);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, ChipKt.actionIcon, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.actionIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new ActionLambda4(state, (byte) 15);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, ChipKt.closeIcon, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.closeIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new ActionLambda4(state, (byte) 19);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, ListUtils.iconContent, composer, 805306368, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -329,7 +329,7 @@ public final class FilterChipContent implements Lambda2 {
                         onChange = new StateUpdater(state, (byte) 25);
                         composer.updateRememberedValue(onChange);
                     }
-                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, ChatComposables.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, FilterChipSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     // Closes the node opened by startReusableNode. The helper text and the text
                     // field above become its children, in that order.
                     composer.end(true);
@@ -348,7 +348,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new BoxSlotAction(state, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, ChatComposables.iconContent, composer, 805306368, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new BoxSlotAction(state, (byte) 15);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.outlinedButton((ActionCallback) action, modifier, false, shape, null, null, borderStroke, null, ChipKt.buttonLabel, composer, 805306422, 436);
+                    ActionDispatcher8.outlinedButton((ActionCallback) action, modifier, false, shape, null, null, borderStroke, null, FilterChipSlots.buttonLabel, composer, 805306422, 436);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,7 +381,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new SourceFilterAction(state, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, CoroutineBuilders.leadingIcon, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.leadingIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class FilterChipContent implements Lambda2 {
                         onChange = new ClickAction3(state, (byte) 0);
                         composer.updateRememberedValue(onChange);
                     }
-                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, CoroutineBuilders.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, FilterChipSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new SourceFilterAction(state, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, CoroutineBuilders.trailingIcon, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.trailingIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -446,7 +446,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new SourceFilterAction(state, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, CoroutineBuilders.actionIcon, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.actionIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new SourceFilterAction(state, (byte) 9);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, Equality.iconContent, composer, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -479,7 +479,7 @@ public final class FilterChipContent implements Lambda2 {
                         onChange = new ClickAction3(state, (byte) 4);
                         composer.updateRememberedValue(onChange);
                     }
-                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, Equality.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    ActionRunner2.textField(value, (ActionFunction1) onChange, fieldModifier, false, false, null, FilterChipSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 }
                 return Unit.INSTANCE;
             }
@@ -505,7 +505,7 @@ public final class FilterChipContent implements Lambda2 {
                         action = new SourceFilterAction(state, (byte) 14);
                         composer.updateRememberedValue(action);
                     }
-                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, AlignmentCompanion.iconContent, composer, 805306368, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) action, null, false, null, null, null, FilterChipSlots.iconContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
