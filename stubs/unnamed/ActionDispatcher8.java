@@ -146,4 +146,11 @@ public final class ActionDispatcher8 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** TextButton without the content padding (ScreenLambda 23's call form); bit 4 of defaults: enabled (true). */
+    public static void textButton(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, content,
+                RowScopeInstance.INSTANCE);
+    }
 }

@@ -62,4 +62,10 @@ public final class Chips {
         return filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 composer, changed, 0, defaults);
     }
+
+    /** An assist chip in the call form ScreenLambda 14 uses (label, icon, onClick, modifier, enabled, shape, colours, border); bit 16 of defaults: enabled (true). */
+    public static UiNode labelChip(Object label, Object icon, Object onClick, UiModifier modifier, boolean enabled, Object shape, long containerColor,
+            long labelColor, Object border, Composer composer, int changed, int defaults) {
+        return chip(composer, false, onClick, label, modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 16) != 0 || enabled, icon, null, null);
+    }
 }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements Lambda2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                    ActionButton2.primaryContent, composerImpl, 805306374, 510);
+                    ScreenLambdaSlots.primaryContent, composerImpl, 805306374, 510);
         } else {
             // Skipping still closes the group, so the composer's slot position stays aligned with
             // the previous pass.
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Lambda2 {
                         }
                         // The handler is the remembered instance, so recompositions do not hand
                         // the launcher a new lambda.
-                        CoroutineBuilders.launch((ResultSupplier) remembered, null, false, null, null,
+                        ActionDispatcher8.textButton((ResultSupplier) remembered, null, false, null, null,
                                 GradientBrush.DEFAULT, composerImpl, 1572870, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                UiHelpers2.iconContent, composerImpl, 805306368, 510);
+                                ScreenLambdaSlots.iconContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Tabs.tab(firstSelected, (ResultSupplier) remembered, null, false,
-                                TabContents.firstTab, null, 0L, 0L, composerImpl, 24624, 492);
+                                ScreenLambdaSlots.firstTab, null, 0L, 0L, composerImpl, 24624, 492);
                         boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                         // The second rememberedValue reads the next slot, so the two remember
                         // blocks must keep this order.
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
                         Tabs.tab(secondSelected, (ResultSupplier) rememberedSecond, null, false,
-                                TabContents.secondTab, null, 0L, 0L, composerImpl, 24624, 492);
+                                ScreenLambdaSlots.secondTab, null, 0L, 0L, composerImpl, 24624, 492);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                ChipContents.buttonContent, composerImpl, 805306368, 510);
+                                ScreenLambdaSlots.buttonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -432,8 +432,8 @@ public final class ScreenLambda implements Lambda2 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         // The label and icon content are fixed. Only the click action depends on
                         // state.
-                        ComposableContent label = ChipContents.labelContent;
-                        ComposableContent icon = ChipContents.iconContent;
+                        ComposableContent label = ScreenLambdaSlots.labelContent;
+                        ComposableContent icon = ScreenLambdaSlots.chipIcon;
                         boolean stateChanged = composerImpl.changed(state);
                         Object remembered = composerImpl.rememberedValue();
                         if (stateChanged || remembered == empty) {
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new StateLambda(state, (byte) 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        AlignmentCompanion.chip(label, icon, (ResultSupplier) remembered, null, false, null, 0L, 0L, null,
+                        Chips.labelChip(label, icon, (ResultSupplier) remembered, null, false, null, 0L, 0L, null,
                                 composerImpl, 54, 1016);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                IconProvider.leadingActionContent, composerImpl, 805306368, 510);
+                                ScreenLambdaSlots.leadingActionContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -585,7 +585,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                IconProvider.trailingActionContent, composerImpl, 805306368, 510);
+                                ScreenLambdaSlots.trailingActionContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -668,8 +668,8 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new ScreenActionLambda(state, (byte) 16);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CoroutineBuilders.launch((ResultSupplier) remembered, null, false, null, null,
-                                ListUtils2.EMPTY_STATE, composerImpl, 1572870, 62);
+                        ActionDispatcher8.textButton((ResultSupplier) remembered, null, false, null, null,
+                                ScreenLambdaSlots.emptyState, composerImpl, 1572870, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -745,7 +745,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                ActionButton2.secondaryContent, composerImpl, 805306374, 510);
+                                ScreenLambdaSlots.secondaryContent, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
