@@ -60,7 +60,7 @@ public final class RecipeScreenSlot implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
-                                ComposeHelpers.revealContent, composer, 1572870, 62);
+                                RecipeScreenSlots.revealContent, composer, 1572870, 62);
                         composer.endGroup(false);
                     } else {
                         // The empty group keeps the group structure balanced when the button is
@@ -539,7 +539,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
-                            UiSupport.confirmContent, composer, 1572870, 62);
+                            RecipeScreenSlots.confirmContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
-                            GradientBrush.actionButtonContent, composer, 1572870, 62);
+                            RecipeScreenSlots.actionButtonContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
