@@ -35,4 +35,13 @@ public final class Globals {
 
     /** The notice a hidden post leaves ("community_hidden_done", StringResourceLoader 27), under the name the post menu's hide action reads it by. */
     public static final Lazy updatedState = LazyKt.lazy(() -> new StringResourceLoader((byte) 27).invoke());
+    // ScreenContentLambdas' labels (kinds 0, 4, 7, 8, 11), by the string each name says: the title, "Cancelar",
+    // "Descripción", "Enviar", "Confirmar".
+    public static final LazyValue titleRes = new LazyValue(() -> stringByKey("string:title"));
+    public static final LazyValue cancelLabel = new LazyValue(() -> stringByKey("string:community_cancel"));
+    public static final LazyValue descriptionLabel = new LazyValue(() -> stringByKey("string:description_label"));
+    public static final LazyValue submitLabel = new LazyValue(() -> stringByKey("string:community_send"));
+    public static final LazyValue confirmLabel = new LazyValue(() -> stringByKey("string:confirm_label"));
+    /** A profile section's heading when its own title is blank (ComposeSwitchLambda's section title): "Perfil". */
+    public static final LazyValue defaultTitle = new LazyValue(() -> stringByKey("string:community_profile"));
 }
