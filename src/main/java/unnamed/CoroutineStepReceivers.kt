@@ -60,3 +60,19 @@ fun interface ErrorMessageResolver {
 
 /** What RequestCoroutine kind 5 emits when its flow fails: the message, and the retry action and cause it leaves empty. */
 class FlowErrorState(@JvmField val message: String, @JvmField val retry: Any?, @JvmField val cause: Throwable?)
+
+/** CoroutineStep kind 9's receiver (no caller launches that kind): a paged document list; the step loads its first page through the client. */
+class DocumentSource(@JvmField val client: PageClient)
+
+fun interface PageClient {
+    suspend fun loadPage(page: Int): Any?
+}
+
+/** CoroutineStep kind 26's collector (no caller launches that kind): keeps the last request the collected flow handed over. */
+object RequestNode : FlowCollector<Any?> {
+    @JvmField @Volatile var lastRequest: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        lastRequest = value
+    }
+}

@@ -374,7 +374,7 @@ class CoroutineStep(
         return Unit
       }
       26 -> {
-        val workflow = `target` as SessionTask
+        val workflow = `target` as kotlinx.coroutines.flow.Flow<*>
         workflow.collect(RequestNode)
         return Unit
       }
