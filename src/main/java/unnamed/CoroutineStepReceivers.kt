@@ -76,3 +76,23 @@ object RequestNode : FlowCollector<Any?> {
         lastRequest = value
     }
 }
+
+/** A value loaded once, possibly absent: ActionHandler5 kind 9's loader holds one when its load has finished. */
+class Optional2<T>(@JvmField val value: T?)
+
+/**
+ * ActionHandler5 kind 9's receiver (no caller builds that kind): a loader whose state holds an
+ * Optional2 once loaded; an emission before that asks it to load (forced).
+ */
+abstract class OptionalLoader {
+    @JvmField val state = LoaderState()
+
+    abstract fun load(force: Boolean)
+
+    /** The loader's current value: null before the load, then what it loaded. */
+    class LoaderState {
+        @Volatile @JvmField var value: Any? = null
+
+        fun current(): Any? = value
+    }
+}

@@ -91,7 +91,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             (this.target as MutableState).value = value as Boolean
          }
          9 -> {
-            val loader = this.target as SuspendFunction2
+            val loader = this.target as OptionalLoader
             if (loader.state.current() !is Optional2<*>) {
                loader.load(true)
             }
