@@ -96,3 +96,28 @@ abstract class OptionalLoader {
         fun current(): Any? = value
     }
 }
+
+/** ActionHandler5's default kind (no caller builds that kind): the typed input at one moment, and its text. */
+class InputSnapshot(@JvmField val content: InputContent)
+
+class InputContent(@JvmField val text: String)
+
+/**
+ * ActionHandler5's default kind's receiver: where typed input is sent on, with its source. It keeps
+ * the last snapshot; a requested reset drops what was submitted and not yet taken.
+ */
+class ChannelSink {
+    @JvmField @Volatile var lastSnapshot: InputSnapshot? = null
+    @JvmField @Volatile var needsReset: Boolean = false
+    @JvmField val submitted = kotlinx.coroutines.channels.Channel<Pair<String, Any?>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun reset() {
+        while (submitted.tryReceive().isSuccess) {
+            // Drained: the pending submissions are dropped.
+        }
+    }
+
+    fun submit(text: String, source: Any?) {
+        submitted.trySend(text to source)
+    }
+}
