@@ -13,6 +13,11 @@ class PlaceModel(@JvmField val placeId: String) : BaseViewModel2() {
     @JvmField val error = StateFlowImpl<String?>(null)
 
     init {
+        reload()
+    }
+
+    /** Loads the place again (also when a "places" change event arrives: ActionHandler5 kind 19). */
+    fun reload() {
         viewModelScope.launch {
             CommunityApi.getPlace(placeId).fold(
                 onSuccess = { place ->

@@ -139,7 +139,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          18 -> updateQuery(value as ParseInput)
          19 -> if (value == "places") {
-            (this.target as ListRenderer).reload()
+            (this.target as PlaceModel).reload()
          }
          20 -> (this.target as FloatStateHolder).floatValue = (value as Number).toFloat()
          21 -> {
