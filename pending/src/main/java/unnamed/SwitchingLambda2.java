@@ -235,9 +235,9 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                DrawRepository repository = (DrawRepository) this.first;
+                TagItemsRepository repository = (TagItemsRepository) this.first;
                 WritableState primaryTag = (WritableState) this.second;
-                ContentCardUi primaryCategory = (ContentCardUi) arg;
+                TagCategory primaryCategory = (TagCategory) arg;
                 primaryCategory.getClass();
                 String tag = primaryCategory.tag;
                 primaryTag.setValue(tag);
