@@ -173,7 +173,7 @@ class RequestCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val triple = selection as ValueTriple
+                    val triple = selection as Triple<*, *, *>
                     val selectedTab = triple.first as BrowseTab
                     val selectedSort = triple.second as SortOrder
                     val query = triple.third as String
@@ -195,7 +195,7 @@ class RequestCoroutine(
                         // The key depends on the supplied text, the tab and the sort. The same key
                         // is shared by the launched load task and the source provider.
                         val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
-                        CoroutineCalls.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
                         val config = PagingConfig(pageSize = 15, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 30)
                         val source = FilteredSource(
                             selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
