@@ -35,6 +35,10 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     var feedJob: Job? = null
     val repository = ContentApi
     val feedDao: FeedDao = DatabaseProvider.database.feedDao()
+    /** The feed cache the paged feed reads and writes (RequestCoroutine kind 2 names it client). */
+    val client: FeedDao get() = feedDao
+    /** The signed-in user's id, which keys the feed cache (RequestCoroutine kind 2). */
+    val textSupplier: ResultSupplier = ResultSupplier { SessionManager.getUserId() }
 
     val settings: FeedSettingsSource = FeedSettingsSource(17.toByte())
     val _selectedTab: MutableStateFlow<FeedTab>

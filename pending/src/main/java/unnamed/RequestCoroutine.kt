@@ -67,7 +67,7 @@ class RequestCoroutine(
             2 -> {
                 val collector = first as Handler3
                 val completion = third as CompletionContinuation
-                val coroutine = RequestCoroutine(2, completion, payload as BrowseViewModel)
+                val coroutine = RequestCoroutine(2, completion, payload as DrawRepository)
                 coroutine.input = collector
                 coroutine.extra = second
                 return coroutine.invokeSuspend(unit)
@@ -159,7 +159,7 @@ class RequestCoroutine(
                 return outcome
             }
             2 -> {
-                val viewModel = payload as BrowseViewModel
+                val viewModel = payload as DrawRepository
                 val textSupplier = viewModel.textSupplier
                 val collector = input as Handler3
                 val selection = extra
@@ -174,14 +174,14 @@ class RequestCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val triple = selection as Triple<*, *, *>
-                    val selectedTab = triple.first as BrowseTab
+                    val selectedTab = triple.first as FeedTab
                     val selectedSort = triple.second as SortOrder
                     val query = triple.third as String
                     val flow: MappedFlow
                     // The community tab pages through CommunitySource and clears pendingState
                     // first. Every other tab launches a keyed load and pages through
                     // FilteredSource.
-                    if (selectedTab == BrowseTab.COMMUNITY) {
+                    if (selectedTab == FeedTab.COMMUNITY) {
                         viewModel.pendingState.setValue(null)
                         val source = CommunitySource(
                             query, null, ListingKind.DEFAULT, viewModel.client, textSupplier.invoke() as String,
@@ -194,7 +194,7 @@ class RequestCoroutine(
                     } else {
                         // The key depends on the supplied text, the tab and the sort. The same key
                         // is shared by the launched load task and the source provider.
-                        val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
+                        val key = FeedKeys.buildKey(textSupplier.invoke() as String, selectedTab, selectedSort)
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
                         val config = PagingConfig(pageSize = 15, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 30)
                         val source = FilteredSource(
