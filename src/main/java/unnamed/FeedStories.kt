@@ -2,6 +2,8 @@ package unnamed
 
 /** The feed header's stories row: the page's story sections in order (FeedHeaderUi.stories). */
 class FeedStories(val sections: List<Any?>) : StoryList {
+    override fun isEmpty(): Boolean = sections.isEmpty()
+
     override fun equals(other: Any?): Boolean = other is FeedStories && other.sections == sections
 
     override fun hashCode(): Int = sections.hashCode()

@@ -22,7 +22,7 @@ public final class ContentRenderer3 implements ce5 {
    public final Object tenth;
    public final Object third;
 
-   public ContentRenderer3(FeedType first, FeedState second, LazyPagingItems third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
+   public ContentRenderer3(FeedType first, FeedHeaderUi second, LazyPagingItems third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -107,7 +107,7 @@ public final class ContentRenderer3 implements ce5 {
       }
       case 1: {
          FeedType feedType = (FeedType)first;
-         FeedState feedState = (FeedState)second;
+         FeedHeaderUi feedState = (FeedHeaderUi)second;
          LazyPagingItems pagingItems = (LazyPagingItems)third;
          StoryConfig storyConfig = (StoryConfig)fourth;
          String text = (String)fifth;
