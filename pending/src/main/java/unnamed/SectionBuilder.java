@@ -29,9 +29,9 @@ public final class SectionBuilder implements ActionFunction1 {
                 eventArgs.getClass();
                 // The event resolves to an action, and it is dispatched with the event id only
                 // when one is found.
-                Action action = ((SubscriptionState) stateValue.getValue()).resolve(eventArgs);
+                Action action = ((EventActionState) stateValue.getValue()).resolve(eventArgs);
                 if (action != null) {
-                    HandlerFactory.dispatch(eventActionResolver, action, eventArgs.id);
+                    EventActions.dispatch(eventActionResolver, action, eventArgs.id);
                 }
                 return unit;
             }
