@@ -39,6 +39,8 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     val client: FeedDao get() = feedDao
     /** The signed-in user's id, which keys the feed cache (RequestCoroutine kind 2). */
     val textSupplier: ResultSupplier = ResultSupplier { SessionManager.getUserId() }
+    /** A pending selection of the feed, cleared when the community tab's pages load (RequestCoroutine kind 2). */
+    val pendingState: MutableState = StateFactory.mutableStateOf(null)
 
     val settings: FeedSettingsSource = FeedSettingsSource(17.toByte())
     val _selectedTab: MutableStateFlow<FeedTab>
