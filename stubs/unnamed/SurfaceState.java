@@ -11,4 +11,12 @@ public final class SurfaceState {
     public long position() {
         return 9205357640488583168L;
     }
+
+    /** The interactions emitted on this source (MutableInteractionSource.interactions); nothing presses here, so none arrive unless emitted. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** The interactions, as the indication nodes collect them. */
+    public kotlinx.coroutines.flow.Flow<Object> events() {
+        return interactions;
+    }
 }
