@@ -175,7 +175,7 @@ class RequestCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val triple = selection as Triple<*, *, *>
                     val selectedTab = triple.first as FeedTab
-                    val selectedSort = triple.second as SortOrder
+                    val selectedSort = triple.second as FeedFilter
                     val query = triple.third as String
                     val flow: MappedFlow
                     // The community tab pages through CommunitySource and clears pendingState
@@ -197,9 +197,9 @@ class RequestCoroutine(
                         val key = FeedKeys.buildKey(textSupplier.invoke() as String, selectedTab, selectedSort)
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
                         val config = PagingConfig(pageSize = 15, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 30)
-                        val source = FilteredSource(
-                            selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
-                            ViewModelCallback(viewModel, 1), ViewModelHandler(viewModel, 0),
+                        val source = FeedRepository(
+                            selectedTab, selectedSort, viewModel.repository, viewModel.client, viewModel.textSupplier,
+                            SeenIdsSupplier(viewModel, 1), ViewModelHandler(viewModel, 0),
                             ViewModelHandler(viewModel, 1)
                         )
                         val provider = KeyedSourceProvider(viewModel, key, 7)
