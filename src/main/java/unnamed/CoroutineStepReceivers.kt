@@ -60,3 +60,64 @@ fun interface ErrorMessageResolver {
 
 /** What RequestCoroutine kind 5 emits when its flow fails: the message, and the retry action and cause it leaves empty. */
 class FlowErrorState(@JvmField val message: String, @JvmField val retry: Any?, @JvmField val cause: Throwable?)
+
+/** CoroutineStep kind 9's receiver (no caller launches that kind): a paged document list; the step loads its first page through the client. */
+class DocumentSource(@JvmField val client: PageClient)
+
+fun interface PageClient {
+    suspend fun loadPage(page: Int): Any?
+}
+
+/** CoroutineStep kind 26's collector (no caller launches that kind): keeps the last request the collected flow handed over. */
+object RequestNode : FlowCollector<Any?> {
+    @JvmField @Volatile var lastRequest: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        lastRequest = value
+    }
+}
+
+/** A value loaded once, possibly absent: ActionHandler5 kind 9's loader holds one when its load has finished. */
+class Optional2<T>(@JvmField val value: T?)
+
+/**
+ * ActionHandler5 kind 9's receiver (no caller builds that kind): a loader whose state holds an
+ * Optional2 once loaded; an emission before that asks it to load (forced).
+ */
+abstract class OptionalLoader {
+    @JvmField val state = LoaderState()
+
+    abstract fun load(force: Boolean)
+
+    /** The loader's current value: null before the load, then what it loaded. */
+    class LoaderState {
+        @Volatile @JvmField var value: Any? = null
+
+        fun current(): Any? = value
+    }
+}
+
+/** ActionHandler5's default kind (no caller builds that kind): the typed input at one moment, and its text. */
+class InputSnapshot(@JvmField val content: InputContent)
+
+class InputContent(@JvmField val text: String)
+
+/**
+ * ActionHandler5's default kind's receiver: where typed input is sent on, with its source. It keeps
+ * the last snapshot; a requested reset drops what was submitted and not yet taken.
+ */
+class ChannelSink {
+    @JvmField @Volatile var lastSnapshot: InputSnapshot? = null
+    @JvmField @Volatile var needsReset: Boolean = false
+    @JvmField val submitted = kotlinx.coroutines.channels.Channel<Pair<String, Any?>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun reset() {
+        while (submitted.tryReceive().isSuccess) {
+            // Drained: the pending submissions are dropped.
+        }
+    }
+
+    fun submit(text: String, source: Any?) {
+        submitted.trySend(text to source)
+    }
+}

@@ -91,7 +91,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             (this.target as MutableState).value = value as Boolean
          }
          9 -> {
-            val loader = this.target as SuspendFunction2
+            val loader = this.target as OptionalLoader
             if (loader.state.current() !is Optional2<*>) {
                loader.load(true)
             }
@@ -139,7 +139,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          18 -> updateQuery(value as ParseInput)
          19 -> if (value == "places") {
-            (this.target as ListRenderer).reload()
+            (this.target as PlaceModel).reload()
          }
          20 -> (this.target as FloatStateHolder).floatValue = (value as Number).toFloat()
          21 -> {

@@ -67,7 +67,7 @@ class RequestCoroutine(
             2 -> {
                 val collector = first as Handler3
                 val completion = third as CompletionContinuation
-                val coroutine = RequestCoroutine(2, completion, payload as BrowseViewModel)
+                val coroutine = RequestCoroutine(2, completion, payload as DrawRepository)
                 coroutine.input = collector
                 coroutine.extra = second
                 return coroutine.invokeSuspend(unit)
@@ -159,7 +159,7 @@ class RequestCoroutine(
                 return outcome
             }
             2 -> {
-                val viewModel = payload as BrowseViewModel
+                val viewModel = payload as DrawRepository
                 val textSupplier = viewModel.textSupplier
                 val collector = input as Handler3
                 val selection = extra
@@ -173,15 +173,15 @@ class RequestCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val triple = selection as ValueTriple
-                    val selectedTab = triple.first as BrowseTab
-                    val selectedSort = triple.second as SortOrder
+                    val triple = selection as Triple<*, *, *>
+                    val selectedTab = triple.first as FeedTab
+                    val selectedSort = triple.second as FeedFilter
                     val query = triple.third as String
                     val flow: MappedFlow
                     // The community tab pages through CommunitySource and clears pendingState
                     // first. Every other tab launches a keyed load and pages through
                     // FilteredSource.
-                    if (selectedTab == BrowseTab.COMMUNITY) {
+                    if (selectedTab == FeedTab.COMMUNITY) {
                         viewModel.pendingState.setValue(null)
                         val source = CommunitySource(
                             query, null, ListingKind.DEFAULT, viewModel.client, textSupplier.invoke() as String,
@@ -194,12 +194,12 @@ class RequestCoroutine(
                     } else {
                         // The key depends on the supplied text, the tab and the sort. The same key
                         // is shared by the launched load task and the source provider.
-                        val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
-                        CoroutineCalls.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
+                        val key = FeedKeys.buildKey(textSupplier.invoke() as String, selectedTab, selectedSort)
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
                         val config = PagingConfig(pageSize = 15, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 30)
-                        val source = FilteredSource(
-                            selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
-                            ViewModelCallback(viewModel, 1), ViewModelHandler(viewModel, 0),
+                        val source = FeedRepository(
+                            selectedTab, selectedSort, viewModel.repository, viewModel.client, viewModel.textSupplier,
+                            SeenIdsSupplier(viewModel, 1), ViewModelHandler(viewModel, 0),
                             ViewModelHandler(viewModel, 1)
                         )
                         val provider = KeyedSourceProvider(viewModel, key, 7)
