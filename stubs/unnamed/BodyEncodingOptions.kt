@@ -9,6 +9,10 @@ import io.ktor.http.contentType
 object BodyEncodingOptions {
     val Default: ContentType = ContentType.Application.Json
     val JSON: ContentType = ContentType.Application.Json
+
+    /** A raw body's type when none is given (Ktor's ContentType.Application.OctetStream), as the renamed ContentType. */
+    @JvmField
+    val defaultType: unnamed.ContentType = unnamed.ContentType("application", "octet-stream", EmptyList.INSTANCE)
 }
 
 /** Declares the request body's content type. */

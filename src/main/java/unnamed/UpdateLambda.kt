@@ -18,7 +18,7 @@ class UpdateLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val self = receiver as ScopedSource?
+                val self = receiver as io.ktor.utils.io.WriterScope?
                 if (started) {
                     if (started) {
                         // On resume a failed result is rethrown; otherwise the body finishes with
@@ -33,7 +33,7 @@ class UpdateLambda(
                     // delegate must be a StreamingBody, or this cast throws ClassCastException.
                     val loader = delegate as StreamingBody
                     // receiver must be non-null here; a null receiver throws on the !! access.
-                    val source = self!!.source
+                    val source = self!!.channel
                     // Cleared once source is read, so the ScopedSource is no longer referenced
                     // while suspended.
                     receiver = null
@@ -45,7 +45,7 @@ class UpdateLambda(
             }
 
             else -> {
-                val self = receiver as ScopedSource?
+                val self = receiver as io.ktor.utils.io.WriterScope?
                 if (started) {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
@@ -56,7 +56,7 @@ class UpdateLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val loader = delegate as StreamingBody
-                    val source = self!!.source
+                    val source = self!!.channel
                     receiver = null
                     started = true
                     if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -74,7 +74,7 @@ class UpdateLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScopedSource?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
+        return (create(o as io.ktor.utils.io.WriterScope?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
     }
 
 }

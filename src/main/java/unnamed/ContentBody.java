@@ -17,11 +17,11 @@ public final class ContentBody extends Defaults3 {
      * Content-Length becomes the length, or null when the header is absent. A non-numeric header
      * throws NumberFormatException. A null content type falls back to the default.
      */
-    public ContentBody(RequestHolder requestHolder, BodyContentType contentType, Object source) {
+    public ContentBody(io.ktor.util.pipeline.PipelineContext requestHolder, ContentType contentType, Object source) {
         super();
         this.kind = 0;
         this.source = source;
-        String contentLength = ((RequestData) requestHolder.data).headers.get("Content-Length");
+        String contentLength = ((io.ktor.client.request.HttpRequestBuilder) requestHolder.getContext()).getHeaders().get("Content-Length");
         this.length = contentLength != null ? Long.valueOf(Long.parseLong(contentLength)) : null;
         this.mediaType = contentType == null ? BodyEncodingOptions.defaultType : contentType;
     }
@@ -30,7 +30,7 @@ public final class ContentBody extends Defaults3 {
      * For kind 2, length holds the wrapped body, mediaType the lookahead buffer and source the
      * progress listener.
      */
-    public ContentBody(Defaults3 defaults3, LookaheadBuffer lookaheadBuffer, UploadProgressListener uploadProgressListener) {
+    public ContentBody(Defaults3 defaults3, kotlin.coroutines.CoroutineContext lookaheadBuffer, io.ktor.client.content.ProgressListener uploadProgressListener) {
         super();
         this.kind = 2;
         this.length = defaults3;
@@ -38,11 +38,11 @@ public final class ContentBody extends Defaults3 {
         this.source = uploadProgressListener;
     }
 
-    public ContentBody(RequestData requestData, BodyContentType contentType, Object source) {
+    public ContentBody(io.ktor.client.request.HttpRequestBuilder requestData, ContentType contentType, Object source) {
         super();
         this.kind = 1;
         this.source = source;
-        String contentLength = requestData.headers.get("Content-Length");
+        String contentLength = requestData.getHeaders().get("Content-Length");
         this.length = contentLength != null ? Long.valueOf(Long.parseLong(contentLength)) : null;
         this.mediaType = contentType == null ? BodyEncodingOptions.defaultType : contentType;
     }
@@ -60,43 +60,44 @@ public final class ContentBody extends Defaults3 {
     }
 
     @Override
-    public final BodyContentType getContentType() {
+    public final ContentType getFallback() {
         if (this.kind != 0 && this.kind != 1) {
-            return ((Defaults3) this.length).getContentType();
+            return ((Defaults3) this.length).getFallback();
         }
-        return (BodyContentType) this.mediaType;
+        return (ContentType) this.mediaType;
     }
 
     /**
      * Kind 2 copies the wrapped body's resolved source through a writer channel, reporting
      * progress against the wrapped body's getId().
      */
-    public final ViewModelHolder3 buildSource() {
+    public final io.ktor.utils.io.ByteReadChannel buildSource() {
         switch (this.kind) {
             case 0:
-                return (ViewModelHolder3) this.source;
+                return (io.ktor.utils.io.ByteReadChannel) this.source;
             case 1: {
                 InputStream stream = (InputStream) this.source;
-                IoContext context = IoContext.INSTANCE;
-                return new SourceByteChannel(new InputStreamSource(stream), context);
+                kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
+                return io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(stream, context, io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
             }
             default:
-                return (ViewModelHolder3) ChannelWriters.writer(Codecs.scope, (LookaheadBuffer) this.mediaType, true, new ChunkCopyCoroutine(resolveSource((Defaults3) this.length), (UploadProgressListener) this.source, ((Defaults3) this.length).getId(), null)).channel;
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, (kotlin.coroutines.CoroutineContext) this.mediaType, true, new ChunkCopyCoroutine(resolveSource((Defaults3) this.length), (io.ktor.client.content.ProgressListener) this.source, ((Defaults3) this.length).getId(), null)).getChannel();
         }
     }
 
     /**
      * Unwraps WrappedBody layers recursively. Any body type not listed reaches fail().
      */
-    public ViewModelHolder3 resolveSource(Defaults3 defaults3) {
-        if (defaults3 instanceof WrappedBody) {
-            return resolveSource(((WrappedBody) defaults3).delegate);
+    public io.ktor.utils.io.ByteReadChannel resolveSource(Defaults3 defaults3) {
+        if (defaults3 instanceof WrappedSource) {
+            return resolveSource(((WrappedSource) defaults3).delegate);
         }
         if (defaults3 instanceof ByteArraySource) {
-            return ComposeUiHelpers.openBufferFromBytes(((ByteArraySource) defaults3).toByteArray());
+            byte[] bytes = ((ByteArraySource) defaults3).toByteArray();
+            return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
         }
-        if (defaults3 instanceof EmptySource) {
-            return EmptyBodies.EMPTY;
+        if (defaults3 instanceof EmptyBody) {
+            return io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
         }
         if (defaults3 instanceof ContentBody) {
             return ((ContentBody) defaults3).buildSource();
@@ -104,14 +105,14 @@ public final class ContentBody extends Defaults3 {
         if (defaults3 instanceof StreamingBody) {
             // Streaming bodies are written into a new channel that uses this body's lookahead
             // buffer.
-            return (ViewModelHolder3) ChannelWriters.writer(Codecs.scope, (LookaheadBuffer) this.mediaType, true, new UpdateLambda(defaults3, null, (byte) 0)).channel;
+            return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, (kotlin.coroutines.CoroutineContext) this.mediaType, true, new UpdateLambda(defaults3, null, (byte) 0)).getChannel();
         }
         SerializationErrors.fail();
         return null;
     }
 
     @Override
-    public ContentTypes getDefaultPolicy() {
+    public DefaultConfigItem getDefaultPolicy() {
         switch (this.kind) {
             case 2:
                 return ((Defaults3) this.length).getDefaultPolicy();
