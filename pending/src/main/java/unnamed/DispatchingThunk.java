@@ -141,7 +141,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 }
                 return Boolean.TRUE;
             case 12:
-                ToggleAction toggleAction = (ToggleAction) first;
+                ToggleKey toggleAction = (ToggleKey) first;
                 MutableState mutableState = (MutableState) second;
                 Set set = (Set) mutableState.getValue();
                 String str = toggleAction.key;
