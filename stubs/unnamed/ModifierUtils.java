@@ -33,4 +33,9 @@ public final class ModifierUtils {
 
     /** An omitted composable slot's default (ReportScreen's onBack, "replaced by an empty action"): composes nothing. */
     public static final Lambda2 emptyActions = (composer, changed) -> Unit.INSTANCE;
+
+    /** LambdaDispatcher kind 4's mapping: the first commit has no body for it, so a value goes on as it came. */
+    public static Object transform(Object value) {
+        return value;
+    }
 }

@@ -35,10 +35,10 @@ public final class LambdaDispatcher implements OneArgLambda {
                     closeState.intents.add(drawerClosed);
                     return unit;
                 case 1:
-                    PropertyHelpers.configure((PropertyReceiver) arg);
+                    PropertyHelpers.configure((SemanticsReceiver) arg);
                     return unit;
                 case 2:
-                    PropertyHelpers.configure((PropertyReceiver) arg);
+                    PropertyHelpers.configure((SemanticsReceiver) arg);
                     return unit;
                 case 3:
                     // The cast is the only effect here: a wrong argument type fails, and any other
@@ -96,10 +96,10 @@ public final class LambdaDispatcher implements OneArgLambda {
                     KeyedValue keyedValue = (KeyedValue) arg;
                     return keyedValue.value;
                 case 15:
-                    Session invite = (Session) arg;
+                    SessionRef invite = (SessionRef) arg;
                     return invite.id;
                 case 16:
-                    Session echo = (Session) arg;
+                    SessionRef echo = (SessionRef) arg;
                     return echo.id;
                 case 17:
                     ServerCommand command = (ServerCommand) arg;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                     InsertRepository repository = (InsertRepository) arg;
                     return HashUtils.concatPrefix("r_", repository.code);
                 case 22:
-                    ShareRequest shareRequest = (ShareRequest) arg;
+                    SharedEntry shareRequest = (SharedEntry) arg;
                     return shareRequest.id;
                 case 23:
                     XmlUnescaper unescaper = (XmlUnescaper) arg;
