@@ -19,8 +19,8 @@ public final class ActionDispatcher5 implements ActionFunction1 {
             case 1:
                 return unit;
             case 2:
-                Event it = (Event) obj;
-                return it.pageviewId;
+                CampaignDto it = (CampaignDto) obj;
+                return it.id;
             case 3:
                 return unit;
             case 4:
@@ -28,18 +28,18 @@ public final class ActionDispatcher5 implements ActionFunction1 {
             case 5:
                 return new ServerAccessClient();
             case 6:
-                NavigatorRouter router = (NavigatorRouter) obj;
-                return router.uri;
+                ChallengeData router = (ChallengeData) obj;
+                return router.id;
             case 7:
                 // Variants 7, 8 and 10 return the same encoded default id.
-                return new EncodedValue(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
             case 8:
-                return new EncodedValue(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
             case 9:
-                SettingContext setting = (SettingContext) obj;
-                return setting.namespace;
+                ChallengeEntry setting = (ChallengeEntry) obj;
+                return setting.id;
             case 10:
-                return new EncodedValue(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
             case 11:
                 return new ScopedService();
             case 12:
@@ -49,8 +49,8 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 UrlHolder holder = (UrlHolder) obj;
                 return Integer.valueOf(holder.url.length());
             case 14:
-                CollectionPlayerStateContext context = (CollectionPlayerStateContext) obj;
-                return CollectionPlayerStateContext.copy(context, null, null, PlaybackState.STOPPED, null, null, null,
+                ChatMessage context = (ChatMessage) obj;
+                return ChatMessage.copy(context, null, null, StreamStatus.STOPPED, null, null, null,
                         null, null, 1007);
             case 15:
                 return unit;
@@ -58,7 +58,7 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 ScreenSettings settings = (ScreenSettings) obj;
                 ScreenSettingsImpl settingsImpl = (ScreenSettingsImpl) settings;
                 settingsImpl.enabled = false;
-                ChipComponent.refresh(settingsImpl);
+                settingsImpl.refresh();
                 // Disables the settings and refreshes before returning FALSE.
                 return Boolean.FALSE;
             case 17:
@@ -96,12 +96,12 @@ public final class ActionDispatcher5 implements ActionFunction1 {
             case 25:
                 return "cluster_article";
             case 26:
-                SegmentScope scope = (ContentScope) obj;
+                ContentTransitionScope scope = (ContentTransitionScope) obj;
                 ContentTransform swap;
                 // The entering and exiting offset functions swap between the two targets, so the
                 // slide direction mirrors. Variant 29 takes the default branch, which negates like
                 // 28.
-                if (scope.getTargetState() == ThreadTab.REPLIES) {
+                if (scope.getTo() == ThreadTab.REPLIES) {
                     EnterSpec enter = Transitions.slideInX(new ActionDispatcher5((byte) 27))
                             .plus(Transitions.fadeIn(null, 3));
                     ExitSpec exit = Transitions.slideOutX(new ActionDispatcher5((byte) 28))
