@@ -235,7 +235,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             }
             case 23:
-                ((ActionFunction1) this.first).invoke((ListItem) this.second);
+                ((ActionFunction1) this.first).invoke((OrderListItem) this.second);
                 return aic.a;
             case 24: {
                 LayoutState layoutState = (LayoutState) this.first;

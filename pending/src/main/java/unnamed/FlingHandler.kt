@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class FlingHandler(
     parent: ScrollController,
     val viewConfigHolder: ValueHolder,
-    handler: DispatchBiFunction,
+    handler: Function2<*, *, *>,
     density: DensityScope2,
 ) : AbstractWorker(parent, handler, density) {
 

@@ -566,7 +566,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                while (index < size) {
                   Object element = items.get(index);
                   index++;
-                  ListItem item = (ListItem) element;
+                  OrderListItem item = (OrderListItem) element;
                   // The non-short-circuit | runs both checks on every pass. The composer records
                   // both values even when the first one already reports a change.
                   boolean changed = impl.changed(onItemAction) | impl.changedInstance(item);
