@@ -5,5 +5,5 @@ package unnamed;
  * Kotlin suspend function looks from Java.
  */
 public interface SizedCallback {
-    Object resize(ResizeTarget target, Float width, Float height, Callback callback, SuspendContinuation continuation);
+    Object resize(ScrollConsumer target, Float width, Float height, Callback callback, SuspendContinuation continuation);
 }
