@@ -83,4 +83,14 @@ public final class DslHelpersKt {
     /** The background node's semantics: a background adds no property the kept tree shows (a shape has no text or action). */
     public static void applyPainter(DslBuilder receiver, ImageSource shape) {
     }
+
+    /** A semantics block's defaults marker (kept as true under "defaults"). */
+    public static void applyDefaults(DslBuilder receiver) {
+        receiver.set("defaults", Boolean.TRUE);
+    }
+
+    /** A semantics block that applies one value (kept under "with"). */
+    public static void applyWith(DslBuilder receiver, SemanticsConfig config) {
+        receiver.set("with", config);
+    }
 }

@@ -35,10 +35,10 @@ public final class LambdaDispatcher implements OneArgLambda {
                     closeState.intents.add(drawerClosed);
                     return unit;
                 case 1:
-                    PropertyHelpers.configure((SemanticsReceiver) arg);
+                    DslHelpersKt.configure((SemanticsReceiver) arg);
                     return unit;
                 case 2:
-                    PropertyHelpers.configure((SemanticsReceiver) arg);
+                    DslHelpersKt.configure((SemanticsReceiver) arg);
                     return unit;
                 case 3:
                     // The cast is the only effect here: a wrong argument type fails, and any other

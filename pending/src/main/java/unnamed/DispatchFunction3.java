@@ -57,14 +57,14 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
 
-                return new EmptyState("following_empty", 3);
+                return new FollowSuggestions("following_empty", 3);
             }
 
             case 4: {
                 Scope scope = (Scope) input;
                 scope.getClass();
 
-                return new EmptyState("search", 10);
+                return new FollowSuggestions("search", 10);
             }
 
             // Selectors 5, 9, 18 and 25 share this branch, and every call returns a new
@@ -76,7 +76,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
 
-                return new ActionHandler();
+                return new ScopeActionHandler();
             }
 
             case 6: {
@@ -109,7 +109,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 11: {
-                Payload payload = (Payload) input;
+                ConsumedPayload payload = (ConsumedPayload) input;
 
                 return result;
             }
@@ -128,7 +128,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 13: {
-                Percentage percentage = (Percentage) input;
+                LabeledPercentage percentage = (LabeledPercentage) input;
                 percentage.getClass();
 
                 String label = percentage.label;
@@ -263,7 +263,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             case 23: {
                 DslBuilder builder = (DslBuilder) input;
 
-                Config config = Config.DEFAULT;
+                SemanticsConfig config = SemanticsConfig.DEFAULT;
                 DslHelpersKt.applyWith(builder, config);
                 return result;
             }
@@ -273,7 +273,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 PostDto post = (PostDto) input;
                 post.getClass();
 
-                return post.content;
+                return post.text;
             }
 
             case 27: {

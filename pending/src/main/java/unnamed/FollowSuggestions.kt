@@ -18,9 +18,11 @@ class SuggestionsState(
  * state, people search): loaded when made by StateMachineLambda kind 21 (at most limit people not
  * yet followed or blocked, reported to analytics under surface), followed from the row.
  */
-class FollowSuggestions(@JvmField val surface: String) : BaseViewModel2() {
-    /** How many people the surface shows at most. */
-    @JvmField val limit: Int = 20
+class FollowSuggestions @JvmOverloads constructor(
+    @JvmField val surface: String,
+    /** How many people the surface shows at most (DispatchFunction3 kinds 3 and 4 give 3 and 10). */
+    @JvmField val limit: Int = 20,
+) : BaseViewModel2() {
     @JvmField val suggestions = MutableStateFlow(SuggestionsState())
     @JvmField val suggestionsFlow: StateFlow<SuggestionsState> = suggestions.asStateFlow()
     /** Ids of the people followed from these suggestions. */
