@@ -32,10 +32,10 @@ public final class ListAppender extends Lambda implements ActionFunction1 {
             default:
                 String name = (String) obj;
                 name.getClass();
-                Registry.Companion.getClass();
+                NameRegistry.Companion.getClass();
                 // A name is added only when the snapshot has no entry for it. Repeated names are
                 // added again on each call. This branch returns null, not Unit.
-                if (((Registry) ((Map) Registry.snapshot().getValue()).get(name)) == null) {
+                if (((Map) NameRegistry.snapshot().getValue()).get(name) == null) {
                     items.add(name);
                 }
                 return null;
