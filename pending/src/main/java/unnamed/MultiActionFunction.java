@@ -21,7 +21,7 @@ public final class MultiActionFunction implements Callback {
     /**
      * Always selects the default branch (id 29). The coroutine argument is not stored.
      */
-    public MultiActionFunction(DragSource ctx, SuspendingChannelCoroutine coroutine, Orientation mode) {
+    public MultiActionFunction(DragSource ctx, Object coroutine, Orientation mode) {
         this.id = (byte) 29;
         this.first = ctx;
         this.second = mode;
