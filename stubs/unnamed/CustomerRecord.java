@@ -1,5 +1,5 @@
 // Stands in for RevenueCat's CustomerInfo (what the store knows of the customer) under a renamed name.
 package unnamed;
 
-public interface CustomerRecord extends PurchasePayload {
+public interface CustomerRecord extends PurchasePayload, CustomerInfoModel {
 }

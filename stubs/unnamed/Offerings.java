@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Offerings {
+public final class Offerings implements ProductStore {
     /** The current offering (StoredProduct), or null when the dashboard's current one was dropped. */
     public final StoredProduct current;
     /** Every offering by its identifier, in the order the response lists them. */

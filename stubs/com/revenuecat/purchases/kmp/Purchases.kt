@@ -51,6 +51,35 @@ class Purchases internal constructor(configuration: PurchasesConfiguration) {
                 ?: throw IllegalStateException("Purchases has not been configured. Call Purchases.configure() first.")
 
         internal fun newAnonymousId(): String = "\$RCAnonymousID:" + UUID.randomUUID().toString().replace("-", "")
+
+        /**
+         * The SDK's callback adapters (its native callbacks handing a value on to the caller's
+         * block), by the short names the compiled callers use: here the value needs no converting.
+         */
+        private fun adapt(callback: unnamed.Callback, value: Any?): Any {
+            callback.invoke(value)
+            return kotlin.Unit
+        }
+
+        @JvmStatic fun p(callback: unnamed.Callback, value: List<*>): Any = adapt(callback, value)
+        @JvmStatic fun s(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun r(callback: unnamed.Callback, value: unnamed.CustomerInfoModel): Any = adapt(callback, value)
+        @JvmStatic fun x(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun j(callback: unnamed.Callback, value: unnamed.CustomerInfoModel): Any = adapt(callback, value)
+        @JvmStatic fun B(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun f(callback: unnamed.Callback, value: unnamed.ProductStore): Any = adapt(callback, value)
+        @JvmStatic fun b(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun o(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun g(callback: unnamed.Callback, value: unnamed.ProductStore): Any = adapt(callback, value)
+        @JvmStatic fun h(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun A(callback: unnamed.Callback, value: unnamed.PurchaseOutcome): Any = adapt(callback, value)
+        @JvmStatic fun u(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun c(callback: unnamed.Callback, value: unnamed.CustomerInfoModel): Any = adapt(callback, value)
+        @JvmStatic fun C(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun l(callback: unnamed.Callback, value: unnamed.CustomerInfoModel): Any = adapt(callback, value)
+        @JvmStatic fun e(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+        @JvmStatic fun y(callback: unnamed.Callback, value: String): Any = adapt(callback, value)
+        @JvmStatic fun v(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
     }
 }
 
