@@ -427,7 +427,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
             pipeline.enqueue(uris);
          }
 
-         PaywallComponentsConfig config = PaywallTemplateResolver.resolveComponents(product);
+         PaywallImageSource config = PaywallTemplateResolver.resolveComponents(product);
          if (config != null) {
             ResolvedTemplate template = PaywallTemplateResolver.collectImages(config);
             pipeline.enqueue((Collection)template.urls);
