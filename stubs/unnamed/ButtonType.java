@@ -1,0 +1,29 @@
+// Stands in for RevenueCat's PaywallComponentType (the kind of paywall component an interaction event names), with its serializer.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public enum ButtonType {
+    TAB, SWITCH, CAROUSEL, BUTTON, TEXT, PACKAGE, PACKAGE_SELECTION_SHEET, PURCHASE_BUTTON;
+
+    public static final Companion Companion = new Companion();
+
+    /** Serialized by the names the SDK's events use ("tab", "carousel", ...). */
+    private static final LazyValue serializer = new LazyValue(() -> EnumsKt.createAnnotatedEnumSerializer(
+            "com.revenuecat.purchases.paywalls.events.PaywallComponentType", values(),
+            new String[] {"tab", "switch", "carousel", "button", "text", "package", "package_selection_sheet", "purchase_button"},
+            new Annotation[][] {null, null, null, null, null, null, null, null}, null));
+
+    public static LazyValue serializerDelegate() {
+        return serializer;
+    }
+
+    public static final class Companion {
+        public KSerializer<ButtonType> serializer() {
+            return (KSerializer<ButtonType>) serializer.getValue();
+        }
+    }
+}
