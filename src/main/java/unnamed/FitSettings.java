@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FitSettings implements SizingMode {
-    public final SizeValue defaultValue;
+    public final FitValue defaultValue;
     public static final FitSettingsCompanion Companion = new FitSettingsCompanion();
 
     /**
@@ -24,7 +24,7 @@ public final class FitSettings implements SizingMode {
 
     @Override
     public final int hashCode() {
-        SizeValue sizeValue = this.defaultValue;
+        FitValue sizeValue = this.defaultValue;
         if (sizeValue == null) {
             return 0;
         }
@@ -40,7 +40,7 @@ public final class FitSettings implements SizingMode {
      * Deserialization form. Bit 0 of the mask says whether defaultValue was present. When it is
      * clear, the argument is ignored and null is stored.
      */
-    public FitSettings(int i, SizeValue sizeValue) {
+    public FitSettings(int i, FitValue sizeValue) {
         if ((i & 1) == 0) {
             this.defaultValue = null;
         } else {
