@@ -3,13 +3,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public enum ButtonType {
     TAB, SWITCH, CAROUSEL, BUTTON, TEXT, PACKAGE, PACKAGE_SELECTION_SHEET, PURCHASE_BUTTON;
 
-    public static final Companion Companion = new Companion();
+    /** Its companion (SerializerHolder4): serializer() reads the lazy serializer below. */
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
 
     /** Serialized by the names the SDK's events use ("tab", "carousel", ...). */
     private static final LazyValue serializer = new LazyValue(() -> EnumsKt.createAnnotatedEnumSerializer(
@@ -19,11 +19,5 @@ public enum ButtonType {
 
     public static LazyValue serializerDelegate() {
         return serializer;
-    }
-
-    public static final class Companion {
-        public KSerializer<ButtonType> serializer() {
-            return (KSerializer<ButtonType>) serializer.getValue();
-        }
     }
 }
