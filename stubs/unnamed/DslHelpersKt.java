@@ -90,4 +90,13 @@ public final class DslHelpersKt {
     }
     /** The file's delegated property references ($$delegatedProperties): the stand-in keys properties by name, so there are none. */
     public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+    /** A semantics block's defaults marker (kept as true under "defaults"). */
+    public static void applyDefaults(DslBuilder receiver) {
+        receiver.set("defaults", Boolean.TRUE);
+    }
+
+    /** A semantics block that applies one value (kept under "with"). */
+    public static void applyWith(DslBuilder receiver, SemanticsConfig config) {
+        receiver.set("with", config);
+    }
 }
