@@ -1,6 +1,3 @@
-// Stands in for Ktor's EmptyContent under a renamed name: the body of a request that sets none (no bytes, no headers of its own).
-package unnamed;
-
 // Stands in for Ktor's EmptyContent (an OutgoingContent.NoContent), the body a request has until one is set.
 package unnamed;
 

@@ -142,7 +142,6 @@ public final class DispatchingThunk implements ResultSupplier {
                 return Boolean.TRUE;
             case 12:
                 ChecklistItem toggleAction = (ChecklistItem) first;
-                ToggleKey toggleAction = (ToggleKey) first;
                 MutableState mutableState = (MutableState) second;
                 Set set = (Set) mutableState.getValue();
                 String str = toggleAction.key;

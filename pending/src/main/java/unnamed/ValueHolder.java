@@ -47,8 +47,7 @@ import org.json.JSONObject;
  * value to the type its role expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ValueHolder implements EventListener2, ActionHandler, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
-public final class ValueHolder implements EventListener2, CipherFallback, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec {
+public final class ValueHolder implements EventListener2, CipherFallback, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
@@ -1666,7 +1665,6 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
                 // same transformations in another order give a different key. The requested size
                 // added after the loop is what readCachedBitmap compares against.
                 keyExtras.put(IntHashUtils.withPrefix(transformationIndex, "coil#transformation_"), transformation.cacheKey);
-                keyExtras.put(StringBuilders.concat("coil#transformation_", transformationIndex, ""), transformation.cacheKey);
             }
             keyExtras.put("coil#transformation_size", options.size.toString());
         }
