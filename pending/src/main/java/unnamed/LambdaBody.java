@@ -449,7 +449,7 @@ public final class LambdaBody implements ActionFunction1 {
                     // Tracking is skipped when the normalized number matches the case already
                     // shown.
                     if (!formInput.equals(currentCase != null ? currentCase.alias : null)) {
-                        ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new Action(formInput, (byte) 28));
+                        ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new CaseAliasSaved(formInput, (byte) 28));
                     }
                 }
                 return Unit.a;

@@ -147,12 +147,12 @@ public final class TaggedLambda implements Callback {
 				return new KindHolder(itemHolder, (byte) 0);
 			case 1:
 				TextFieldValue editorValue = (TextFieldValue) first;
-				ValueSource valueSource = (ValueSource) second;
+				CursorAnchorSource valueSource = (CursorAnchorSource) second;
 				OffsetMap offsetMap = (OffsetMap) third;
-				ResultHolder resultHolder = (ResultHolder) fourth;
+				CursorAnchorResult resultHolder = (CursorAnchorResult) fourth;
 				Callback callback = (Callback) fifth;
-				TextSink textSink = (TextSink) obj;
-				LayoutResult layoutResult = valueSource.layoutResult;
+				CursorAnchorSink textSink = (CursorAnchorSink) obj;
+				CursorAnchorLayout layoutResult = valueSource.layoutResult;
 				textSink.value = editorValue;
 				textSink.offsetMap = offsetMap;
 				textSink.resultHolder = resultHolder;
@@ -161,7 +161,7 @@ public final class TaggedLambda implements Callback {
 				// null.
 				textSink.startValue = layoutResult != null ? layoutResult.startValue : null;
 				textSink.endValue = layoutResult != null ? layoutResult.endValue : null;
-				textSink.layoutInfo = layoutResult != null ? (LayoutInfo) FlowFusion.lookup(layoutResult, LayoutKeys.INFO) : null;
+				textSink.layoutInfo = layoutResult != null ? layoutResult.layoutInfo : null;
 				return unit;
 			case 2:
 				PopupLayout activityRef = (PopupLayout) first;
@@ -517,7 +517,7 @@ public final class TaggedLambda implements Callback {
 				Callback callback3 = (Callback) fifth;
 				LazyItemsBuilder lazyListScope11 = (LazyItemsBuilder) obj;
 				int entryListSize = entriesList.size();
-				LazyItemsBuilder.itemsWithDefaults(lazyListScope11, entryListSize, null, new ComposableLambda2(-973786052, true, new ListContentLambda(entriesList, listHelper, actionCallback2, callback2, callback3)), 6);
+				LazyItemsBuilder.itemsWithDefaults(lazyListScope11, entryListSize, null, new ComposableLambda2(-973786052, true, new EntryListContent(entriesList, listHelper, actionCallback2, callback2, callback3)), 6);
 				return unit;
 			case 21:
 				ShoppingList shoppingList = (ShoppingList) first;
