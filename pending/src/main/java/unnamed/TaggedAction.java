@@ -244,7 +244,7 @@ public final class TaggedAction implements ResultSupplier {
                     ChatViewModel fetcher = (ChatViewModel) obj2;
                     MutableStateHolder mutableState12 = (MutableStateHolder) obj;
                     // The flag is raised before the fetch starts, not after it.
-                    CommonUtils.setFlowValue(true, 4, (MutableState) mutableState11);
+                    CommonUtils.setFlowValue(true, 4, mutableState11);
                     DefaultDispatcher defaultDispatcher = EventRegistry.INSTANCE;
                     CoroutineBuilders.launch(specProvider2, kotlinx.coroutines.Dispatchers.getMain(), null, new CoroutineBlock(fetcher, mutableState12, null, (byte) 25), 2);
                     return unit;
