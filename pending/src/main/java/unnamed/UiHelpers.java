@@ -1875,34 +1875,21 @@ public final class UiHelpers {
                     return "";
                 }
                 if (!buffer.exhausted()) {
-                    kotlinx.io.Segment head = buffer.getHead();
-                    head.getClass();
-                    byte[] data = head.dataAsByteArray(true);
-                    int pos = head.getPos();
-                    int i;
-                    String s;
-                    // Fast path: when the head segment alone holds all l bytes, they are decoded
-                    // in place and skipped. Example: 100 readable bytes in the head and l = 40
-                    // decodes directly, while l = 150 falls through to readBytes across segments.
-                    if (head.getLimit() - pos >= l) {
-                        s = new String(data, pos, i = (int) l, charset);
-                    } else {
-                        i = 0;
-                        s = null;
-                    }
-                    if (i != 0) {
-                        if (i < 0) {
-                            Errors.throwIllegalState("Returned negative read bytes count");
-                            return null;
+                    // The head segment is read through kotlinx-io's readFromHead (the form above had
+                    // it inlined over the segment's internal members); it checks the count returned
+                    // and skips the bytes read.
+                    String[] decoded = new String[1];
+                    kotlinx.io.unsafe.UnsafeBufferOperations.INSTANCE.readFromHead(buffer, (kotlin.jvm.functions.Function3<byte[], Integer, Integer, Integer>) (data, pos, limit) -> {
+                        // Fast path: when the head segment alone holds all l bytes, they are decoded
+                        // in place and skipped. Example: 100 readable bytes in the head and l = 40
+                        // decodes directly, while l = 150 falls through to readBytes across segments.
+                        if (limit - pos >= l) {
+                            decoded[0] = new String(data, pos, (int) l, charset);
+                            return (int) l;
                         }
-                        if (i > head.getSize()) {
-                            Errors.throwIllegalState("Returned too many bytes");
-                            return null;
-                        }
-                        // The bytes are skipped only after decoding, so the buffer advances by
-                        // exactly the number of bytes read.
-                        buffer.skip(i);
-                    }
+                        return 0;
+                    });
+                    String s = decoded[0];
                     // s is null only when the head segment was too short; readBytes then gathers
                     // all l bytes from the segments before decoding.
                     if (s == null) {
