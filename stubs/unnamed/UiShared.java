@@ -27,4 +27,10 @@ public final class UiShared {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** A text field's label slot (RenderLambda's long text field): its label resource. */
+    public static final ComposableBlock FIELD_LABEL = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:field_label", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

@@ -28,4 +28,10 @@ public final class SharedContents {
         NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Delete", false), "Eliminar", null);
         return Unit.INSTANCE;
     };
+
+    /** A suggestion button's content (RenderLambda's suggestions under a field): its label resource. */
+    public static final ComposableBlock SUGGESTION_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:suggestion_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }
