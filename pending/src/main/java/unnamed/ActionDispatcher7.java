@@ -83,7 +83,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 ((Action0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((Receiver) this.captured).setId((int) (((PackedValue) obj).raw & 4294967295L));
+                ((IntState) this.captured).set((int) (((PackedValue) obj).raw & 4294967295L));
                 return Unit.INSTANCE;
             case 7:
                 ColorParams colorParams = (ColorParams) obj;
@@ -157,7 +157,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 9:
                 ScopeEvent scopeEvent = (ScopeEvent) obj;
-                ((CallbackHolder) this.captured).callback.invoke(scopeEvent.getPayload());
+                ((PayloadListener) this.captured).callback.invoke(scopeEvent.getPayload());
                 return Unit.INSTANCE;
             case 10:
                 ((ScrollController) (ScrollHelper) this.captured).setState(6, true);
