@@ -20,4 +20,12 @@ public final class ItemComposables {
     public static void actionItem(ActionCallback onClick, Composer composer, int changed) {
         NodeEmitter.button(composer, onClick, null, true, ChipsContentLambda.textBlock("Adaptar con IA"), null);
     }
+
+    /** One row of a label/value list; rows after the first are set off by a divider above them. */
+    public static void infoRow(InfoRowData row, boolean first, UiModifier modifier, Composer composer, int changed) {
+        if (!first) {
+            DividerComposable.divider(0.0F, 0, 0, 0L, composer, null);
+        }
+        ComponentDefaults.infoRow(row.label, row.value, composer, changed);
+    }
 }
