@@ -263,7 +263,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             case 17:
                 AnnotatedRange resultHolder = (AnnotatedRange) this.receiver;
-                FlagSet flagSet = ((StateProvider) this.argument).flags;
+                FlagSet flagSet = ((LinkInteractionState) this.argument).flags;
                 StateHolder2 stateHolder2 = (StateHolder2) value;
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
                 // and 4 add the second, third and fourth slots in that order.
