@@ -180,7 +180,7 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 5: {
-            SizeHolder sizeHolder = (SizeHolder)subject;
+            ValueRef sizeHolder = (ValueRef)subject;
             ItemListViewModel viewModel = (ItemListViewModel)target;
             CommonUtils.setFlowValue(false, 6, (MutableState)holder);
             sizeHolder.value = viewModel.listState.flow.getValue();
