@@ -263,7 +263,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             case 17:
                 AnnotatedRange resultHolder = (AnnotatedRange) this.receiver;
-                FlagSet flagSet = ((StateProvider) this.argument).flags;
+                FlagSet flagSet = ((LinkInteractionState) this.argument).flags;
                 StateHolder2 stateHolder2 = (StateHolder2) value;
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
                 // and 4 add the second, third and fourth slots in that order.
@@ -449,7 +449,7 @@ public final class LambdaBody implements ActionFunction1 {
                     // Tracking is skipped when the normalized number matches the case already
                     // shown.
                     if (!formInput.equals(currentCase != null ? currentCase.alias : null)) {
-                        ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new Action(formInput, (byte) 28));
+                        ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new CaseAliasSaved(formInput, (byte) 28));
                     }
                 }
                 return Unit.a;
