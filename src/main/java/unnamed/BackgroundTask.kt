@@ -64,7 +64,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
      * Shared by kinds 2 and 3, so the caller supplies kind.
      */
     constructor(
-        model: ScreenModel,
+        model: SelectionScreenModel,
         extra: Any?,
         first: Any?,
         second: Any?,
@@ -177,7 +177,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> {
                 val task = BackgroundTask(
-                    argument as ScreenModel,
+                    argument as SelectionScreenModel,
                     extra as ScreenConfig,
                     first as DisplayOptions,
                     second as Locale,
@@ -189,7 +189,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 task
             }
             3 -> BackgroundTask(
-                argument as ScreenModel,
+                argument as SelectionScreenModel,
                 extra as Selection?,
                 first as Context,
                 second as AccountState,
@@ -355,7 +355,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val snapshot = target as StateSnapshot?
-                    val model = argument as ScreenModel
+                    val model = argument as SelectionScreenModel
                     val config = extra as ScreenConfig
                     val options = first as DisplayOptions
                     val locale = second as Locale
@@ -369,7 +369,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 return value
             }
             3 -> {
-                val model = argument as ScreenModel
+                val model = argument as SelectionScreenModel
                 val started = resumed
                 val selection: Selection?
                 val handled: Any?
