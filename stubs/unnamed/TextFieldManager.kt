@@ -50,4 +50,14 @@ object Gestures {
     @JvmStatic
     fun detectTaps(scope: GestureScope, onDoubleTap: Any?, onTap: TapHandler, continuation: Any?, mask: Int): Any? =
         callSuspending(continuation) { awaitCancellation() }
+
+    /** awaitEachGesture(block): runs block for each gesture; with no pointer events here it only waits. */
+    @JvmStatic
+    fun awaitEachGesture(scope: GestureScope, block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { awaitCancellation() }
+
+    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): with no pointer events here it only waits. */
+    @JvmStatic
+    fun detectDragGestures(scope: GestureScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { awaitCancellation() }
 }

@@ -5,7 +5,7 @@ package unnamed
  * session. Only suspension or a failure of that call matters; otherwise it returns Unit.
  */
 class LaunchCoroutine(
-    val repository: Repository,
+    val repository: GestureScope,
     val session: PlayerListener,
     completion: CompletionContinuation?,
     val kind: Byte,
@@ -54,7 +54,7 @@ class LaunchCoroutine(
                     ResultChecks.throwOnFailure(result)
                     started = true
                     // Runs a scoped task built from the repository and session.
-                    val outcome = Scopes.runScoped(ScopedTask(repository, session, null, 11), this)
+                    val outcome = Scopes.runScoped(SuspendBlock2(repository, session, null, 11), this)
                     if (outcome === suspended) return suspended
                 }
                 return done
@@ -67,7 +67,7 @@ class LaunchCoroutine(
                     ResultChecks.throwOnFailure(result)
                     started = true
                     // Collects from the repository with a lambda bound to the session.
-                    val outcome = FlowCollect.collectWith(repository, CollectLambda(session, null), this)
+                    val outcome = Gestures.awaitEachGesture(repository, SeekGestureBlock(session, null), this)
                     if (outcome === suspended) return suspended
                 }
                 return done
@@ -80,11 +80,11 @@ class LaunchCoroutine(
                     ResultChecks.throwOnFailure(result)
                     started = true
                     // The two callbacks differ only in their kind argument, 0 and 1.
-                    val call = ScopedCall(session, 0)
+                    val call = SeekDragStart(session, 0)
                     val callback = PlayerCallback(session, 0)
                     val otherCallback = PlayerCallback(session, 1)
-                    val action = ZeroArgLambda(session, 14)
-                    val outcome = CookbookApi.observe(repository, call, callback, otherCallback, action, this)
+                    val action = SeekDrag(session, 14)
+                    val outcome = Gestures.detectDragGestures(repository, call, callback, otherCallback, action, this)
                     if (outcome === suspended) return suspended
                 }
                 return done

@@ -85,7 +85,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 11: {
-                SuspendBlock2 block = new SuspendBlock2((Launcher)argument, (PlayerListener)extra, $completion, (byte)11);
+                SuspendBlock2 block = new SuspendBlock2((GestureScope)argument, (PlayerListener)extra, $completion, (byte)11);
                 block.value = value;
                 return block;
             }
@@ -492,7 +492,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 11: {
                     ResultUtils.throwOnFailure($result);
                     SpecProvider scope = (SpecProvider)this.value;
-                    Launcher launcher = (Launcher)argument;
+                    GestureScope launcher = (GestureScope)argument;
                     PlayerListener listener = (PlayerListener)extra;
                     LaunchCoroutine firstBlock = new LaunchCoroutine(launcher, listener, null, (byte)1);
                     // UNDISPATCHED runs each block in the caller up to its first suspension, so
