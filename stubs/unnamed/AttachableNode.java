@@ -40,4 +40,12 @@ public abstract class AttachableNode extends ModifierNode2 {
     public boolean isSwipeLocked() {
         return true;
     }
+
+    /** Modifier.Node.onDetach: the node left the tree (Modifier.Node does nothing by default). */
+    public void onDetach() {
+    }
+
+    /** Modifier.Node.onReset: the node is reused for another item (Modifier.Node does nothing by default). */
+    public void onReset() {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Runs a pointer input handler coroutine. Each pointer event is handed to the suspended awaiters
  * whose dispatch pass matches the pass being delivered.
  */
-public final class PointerInputNode extends ModifierNode2
+public final class PointerInputNode extends AttachableNode
         implements PointerEventReceiver, DensityScope2, PointerInputScopeNode {
     public PointerInputEventHandler pointerInputHandler;
     public Object keyOne;
@@ -58,7 +58,7 @@ public final class PointerInputNode extends ModifierNode2
         // The handler job is launched lazily on the first event. It starts undispatched, so it
         // runs in this thread up to its first suspension before the event is dispatched below.
         if (job == null) {
-            SpecProvider scope = this.getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope scope = this.getCoroutineScope();
             JobStream stream = new JobStream((byte) 9, null, this);
             this.pointerJob = CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, stream, 1);
         }
