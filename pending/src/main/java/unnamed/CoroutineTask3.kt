@@ -308,7 +308,7 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val value = Repository2.instance.fetch(this)
+                    val value = callSuspending(this) { TaxesApi.fetch() }
                     if (value === suspended) return suspended
                     value
                 }
