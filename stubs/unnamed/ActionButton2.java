@@ -59,4 +59,9 @@ public final class ActionButton2 {
     public static void card(UiModifier modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** requireLayoutNode() under this holder's name; see NodeRequirementsKt.requireLayoutNode. */
+    public static NodeLayout requireLayoutNode(AttachableNode node) {
+        return NodeRequirementsKt.requireLayoutNode(node);
+    }
 }

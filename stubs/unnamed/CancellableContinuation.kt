@@ -38,4 +38,11 @@ class CancellableContinuation<T>(@Suppress("UNUSED_PARAMETER") resumeMode: Int, 
         }
         if (resumeNow) delegate.resumeWith(result)
     }
+
+    /** invokeOnCancellation: handler hears the cause when the frame's job is cancelled before a result came. */
+    fun invokeOnCancellation(handler: (Throwable?) -> kotlin.Unit) {
+        context[Job]?.invokeOnCompletion { cause ->
+            if (cause != null && synchronized(this) { result == null }) handler(cause)
+        }
+    }
 }

@@ -86,4 +86,38 @@ public final class ComposeProtoUtils {
     public static AsyncPainter rememberPainter(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
         return GraphicsHelpers.rememberAsyncPainter(model, placeholder, error, composer, changed, defaults);
     }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher, or itself. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * createCoroutineUnintercepted(receiver, completion) for a suspend block with a receiver: the
+     * coroutine not yet started; resuming it runs block and hands its result to completion.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Lambda2 block) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object ignored) {
+                Object outcome;
+                try {
+                    outcome = block.invoke(receiver, completion);
+                } catch (Throwable e) {
+                    completion.resumeWith(kotlin.ResultKt.createFailure(e));
+                    return;
+                }
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    completion.resumeWith(outcome);
+                }
+            }
+        };
+    }
 }

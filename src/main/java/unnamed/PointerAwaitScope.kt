@@ -13,8 +13,8 @@ internal class PointerAwaitScope(
     override val context: kotlin.coroutines.CoroutineContext
         get() = EmptyContext.INSTANCE
 
-    var continuation: CancellableContinuation<Any?>? = null
-    var dispatchMode: PointerEventPass = PointerEventPass.Main
+    @JvmField var continuation: CancellableContinuation<Any?>? = null
+    @JvmField var dispatchMode: PointerEventPass = PointerEventPass.Main
 
     override fun toDpFromSp(l: Long): Float {
         return density.toDpFromSp(l)

@@ -156,7 +156,7 @@ public final class PointerInputNode extends AttachableNode
         // from copying the list halfway through registration.
         synchronized (handlersLock) {
             this.awaiters.add(scope);
-            Continuation2 intercepted = ComposeProtoUtils.interceptedOrSelf(ComposeProtoUtils.createCoroutine(scope, scope, block));
+            kotlin.coroutines.Continuation intercepted = ComposeProtoUtils.interceptedOrSelf(ComposeProtoUtils.createCoroutine(scope, scope, block));
             GuardedContinuation continuation2 = new GuardedContinuation(intercepted, CoroutineSingletons.COROUTINE_SUSPENDED);
             continuation2.resumeWith(Unit.INSTANCE);
         }
@@ -167,9 +167,9 @@ public final class PointerInputNode extends AttachableNode
     }
 
     public final void cancelPointerJob() {
-        ContextElement2 job = this.pointerJob;
+        Job2 job = this.pointerJob;
         if (job != null) {
-            job.cancelWith(new TaggedCancellationException("Pointer input was reset", (byte) 2));
+            job.cancel(new TaggedCancellationException("Pointer input was reset", (byte) 2));
             // Cleared so the next pointer event launches a fresh job.
             this.pointerJob = null;
         }
