@@ -322,19 +322,19 @@ class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val r = RepositoryHolder.api.fetchConfig(this)
+                    val r = SettingsRepository.api.fetchConfig(this)
                     if (r === suspended) return suspended
                     r
                 }
                 // On failure the cache, state, snapshot and stored copy all stay as they were.
                 if (value !is Failure) {
-                    val config = value as LotteryConfig
-                    RepositoryHolder.settingsCache.putAll(config.settings)
-                    RepositoryHolder.configState.updateState(null, config)
+                    val config = value as SettingsConfig
+                    SettingsRepository.settingsCache.putAll(config.settings)
+                    SettingsRepository.configState.updateState(null, config)
                     // Taken after putAll, so the snapshot includes the settings just received.
-                    RepositoryHolder.settingsSnapshot = RepositoryHolder.settingsCache.snapshot()
+                    SettingsRepository.settingsSnapshot = SettingsRepository.settingsCache.snapshot()
                     // Persisted last, so the stored "config" matches what was just published.
-                    RepositoryHolder.storage.write(null, "config", LotteryConfig.Companion.serializer(), config)
+                    SettingsRepository.storage.write(null, "config", SettingsConfig.serializer(), config)
                 }
                 Unit
             }
