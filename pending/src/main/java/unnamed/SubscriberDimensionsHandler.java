@@ -13,11 +13,11 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
     public final String appUserID;
     public final Map attributes;
     public final String cacheKey;
-    public final ViewModelHolder2 deps;
+    public final SubscriberDeps deps;
     public final boolean identify;
     public final Function1 next;
 
-    public SubscriberDimensionsHandler(boolean identify, ViewModelHolder2 deps, String appUserID, String cacheKey, Map attributes, Function1 next) {
+    public SubscriberDimensionsHandler(boolean identify, SubscriberDeps deps, String appUserID, String cacheKey, Map attributes, Function1 next) {
         super(1);
         this.identify = identify;
         this.deps = deps;
@@ -35,7 +35,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             if (this.identify) {
                 ((SavedStateRegistry) this.deps.savedState).saveKey(ActionRunner2.appUserKey(this.appUserID));
             }
-            ((Synchronizer) this.deps.dispatcher).sync();
+            ((SubscriberSync) this.deps.dispatcher).sync();
             ((PurchaseCache) this.deps.purchaseCache).store(this.cacheKey, AlignmentCompanion.parseJson(it.json), this.attributes);
             PurchaseCache purchaseCache = (PurchaseCache) this.deps.dimensionsCache;
             String key = this.cacheKey;
