@@ -85,4 +85,9 @@ public final class ActionRunner2 {
             int changed, int defaults) {
         NodeEmitter.text(composer, text, modifier);
     }
+
+    /** RevenueCat's app user id for the id string. */
+    public static AppUserId appUserKey(String appUserID) {
+        return new AppUserId(appUserID);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SubscriberDeps {
-    /** Where the app user id is saved (a SavedStateRegistry). */
+    /** Where the app user id is saved (a DeviceCache). */
     public final Object savedState;
     /** What sync()s the subscriber's pending data with the backend (a SubscriberSync). */
     public final Object dispatcher;

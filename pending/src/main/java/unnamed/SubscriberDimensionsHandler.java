@@ -33,7 +33,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             PurchaseResponse it = (PurchaseResponse) obj;
             Number number;
             if (this.identify) {
-                ((SavedStateRegistry) this.deps.savedState).saveKey(ActionRunner2.appUserKey(this.appUserID));
+                ((DeviceCache) this.deps.savedState).saveKey(ActionRunner2.appUserKey(this.appUserID));
             }
             ((SubscriberSync) this.deps.dispatcher).sync();
             ((PurchaseCache) this.deps.purchaseCache).store(this.cacheKey, AlignmentCompanion.parseJson(it.json), this.attributes);
@@ -60,7 +60,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
                     // the store's monitor taken inside it. Other code that locks both must take
                     // them in the same order. apply() writes to disk asynchronously.
                     synchronized (purchaseCache.lock) {
-                        PreferenceStore store = (PreferenceStore) purchaseCache.preferenceStore;
+                        DeviceCache store = (DeviceCache) purchaseCache.preferenceStore;
                         synchronized (store) {
                             store.preferences.edit().putString(store.keyFor(key), payload).apply();
                         }
@@ -88,7 +88,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             SubscriberCache subscriberCache = (SubscriberCache) this.deps.subscriberCache;
             AppUserId appUserId = it.appUserId;
             String cacheKey = this.cacheKey;
-            PreferenceStore preferenceStore = (PreferenceStore) subscriberCache.preferences;
+            DeviceCache preferenceStore = (DeviceCache) subscriberCache.preferences;
             preferenceStore.clear(appUserId, cacheKey);
             subscriberCache.markUpdated(appUserId, cacheKey);
             this.next.invoke(it);
