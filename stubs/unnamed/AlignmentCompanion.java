@@ -92,4 +92,14 @@ public final class AlignmentCompanion {
     public static final ArrangementValue loadingRowArrangement = ArrangementValue.CENTER;
     /** An empty-state column centred: Arrangement.Center. */
     public static final ArrangementValue emptyStateArrangement = ArrangementValue.CENTER;
+
+    /** A response body as the caches keep it: its keys to their values (nested objects and arrays as they are). */
+    public static java.util.Map<String, Object> parseJson(org.json.JSONObject json) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            values.put(key, json.opt(key));
+        }
+        return values;
+    }
 }

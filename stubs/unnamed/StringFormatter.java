@@ -346,4 +346,9 @@ public final class StringFormatter {
     public static String format(int value, String suffix) {
         return value + suffix;
     }
+
+    /** RevenueCat's log tag: the prefix followed by the level's name ("[Purchases] - DEBUG"). */
+    public static String format(LogLevel level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
+    }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * the response, store the subscriber dimensions, reset the subscriber cache entry, then pass the
  * response to next. next runs last, and only when no earlier step throws.
  */
-public final class SubscriberDimensionsHandler extends Lambda implements Function1 {
+public final class SubscriberDimensionsHandler extends Lambda implements Function1<Object, Object> {
     public final String appUserID;
     public final Map attributes;
     public final String cacheKey;
