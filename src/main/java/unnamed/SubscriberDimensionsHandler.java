@@ -9,15 +9,15 @@ import org.json.JSONObject;
  * the response, store the subscriber dimensions, reset the subscriber cache entry, then pass the
  * response to next. next runs last, and only when no earlier step throws.
  */
-public final class SubscriberDimensionsHandler extends Lambda implements Function1 {
+public final class SubscriberDimensionsHandler extends Lambda implements Function1<Object, Object> {
     public final String appUserID;
     public final Map attributes;
     public final String cacheKey;
-    public final ViewModelHolder2 deps;
+    public final SubscriberDeps deps;
     public final boolean identify;
     public final Function1 next;
 
-    public SubscriberDimensionsHandler(boolean identify, ViewModelHolder2 deps, String appUserID, String cacheKey, Map attributes, Function1 next) {
+    public SubscriberDimensionsHandler(boolean identify, SubscriberDeps deps, String appUserID, String cacheKey, Map attributes, Function1 next) {
         super(1);
         this.identify = identify;
         this.deps = deps;
@@ -33,9 +33,9 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             PurchaseResponse it = (PurchaseResponse) obj;
             Number number;
             if (this.identify) {
-                ((SavedStateRegistry) this.deps.savedState).saveKey(ActionRunner2.appUserKey(this.appUserID));
+                ((DeviceCache) this.deps.savedState).saveKey(ActionRunner2.appUserKey(this.appUserID));
             }
-            ((Synchronizer) this.deps.dispatcher).sync();
+            ((SubscriberSync) this.deps.dispatcher).sync();
             ((PurchaseCache) this.deps.purchaseCache).store(this.cacheKey, AlignmentCompanion.parseJson(it.json), this.attributes);
             PurchaseCache purchaseCache = (PurchaseCache) this.deps.dimensionsCache;
             String key = this.cacheKey;
@@ -60,7 +60,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
                     // the store's monitor taken inside it. Other code that locks both must take
                     // them in the same order. apply() writes to disk asynchronously.
                     synchronized (purchaseCache.lock) {
-                        PreferenceStore store = (PreferenceStore) purchaseCache.preferenceStore;
+                        DeviceCache store = (DeviceCache) purchaseCache.preferenceStore;
                         synchronized (store) {
                             store.preferences.edit().putString(store.keyFor(key), payload).apply();
                         }
@@ -88,7 +88,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             SubscriberCache subscriberCache = (SubscriberCache) this.deps.subscriberCache;
             AppUserId appUserId = it.appUserId;
             String cacheKey = this.cacheKey;
-            PreferenceStore preferenceStore = (PreferenceStore) subscriberCache.preferences;
+            DeviceCache preferenceStore = (DeviceCache) subscriberCache.preferences;
             preferenceStore.clear(appUserId, cacheKey);
             subscriberCache.markUpdated(appUserId, cacheKey);
             this.next.invoke(it);

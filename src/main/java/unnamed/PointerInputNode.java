@@ -9,7 +9,7 @@ import java.util.List;
  * Runs a pointer input handler coroutine. Each pointer event is handed to the suspended awaiters
  * whose dispatch pass matches the pass being delivered.
  */
-public final class PointerInputNode extends ModifierNode2
+public final class PointerInputNode extends AttachableNode
         implements PointerEventReceiver, DensityScope2, PointerInputScopeNode {
     public PointerInputEventHandler pointerInputHandler;
     public Object keyOne;
@@ -58,7 +58,7 @@ public final class PointerInputNode extends ModifierNode2
         // The handler job is launched lazily on the first event. It starts undispatched, so it
         // runs in this thread up to its first suspension before the event is dispatched below.
         if (job == null) {
-            SpecProvider scope = this.getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope scope = this.getCoroutineScope();
             JobStream stream = new JobStream((byte) 9, null, this);
             this.pointerJob = CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, stream, 1);
         }
@@ -156,7 +156,7 @@ public final class PointerInputNode extends ModifierNode2
         // from copying the list halfway through registration.
         synchronized (handlersLock) {
             this.awaiters.add(scope);
-            Continuation2 intercepted = ComposeProtoUtils.interceptedOrSelf(ComposeProtoUtils.createCoroutine(scope, scope, block));
+            kotlin.coroutines.Continuation intercepted = ComposeProtoUtils.interceptedOrSelf(ComposeProtoUtils.createCoroutine(scope, scope, block));
             GuardedContinuation continuation2 = new GuardedContinuation(intercepted, CoroutineSingletons.COROUTINE_SUSPENDED);
             continuation2.resumeWith(Unit.INSTANCE);
         }
@@ -167,9 +167,9 @@ public final class PointerInputNode extends ModifierNode2
     }
 
     public final void cancelPointerJob() {
-        ContextElement2 job = this.pointerJob;
+        Job2 job = this.pointerJob;
         if (job != null) {
-            job.cancelWith(new TaggedCancellationException("Pointer input was reset", (byte) 2));
+            job.cancel(new TaggedCancellationException("Pointer input was reset", (byte) 2));
             // Cleared so the next pointer event launches a fresh job.
             this.pointerJob = null;
         }
