@@ -256,12 +256,12 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
 
                // The setters run in a fixed order: policy, locals, key hash, then modifier.
                // finishKeyHash follows the key-hash setter directly.
-               RenderUtils.set(composer, ComposeKeys.SET_POLICY, boxPolicy);
-               RenderUtils.set(composer, ComposeKeys.SET_LOCALS, locals);
+               ComposeSetterHelper.set(composer, ComposeKeys.SET_POLICY, boxPolicy);
+               ComposeSetterHelper.set(composer, ComposeKeys.SET_LOCALS, locals);
                Integer keyHashValue = keyHash;
-               RenderUtils.set(composer, ComposeKeys.SET_KEY_HASH, keyHashValue);
-               RenderUtils.finishKeyHash(composer);
-               RenderUtils.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+               ComposeSetterHelper.set(composer, ComposeKeys.SET_KEY_HASH, keyHashValue);
+               ComposeSetterHelper.finishKeyHash(composer);
+               ComposeSetterHelper.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                ProgressSpinner.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                // Closes the centred box opened above, whose only child is the spinner.
                composer.endNode(true);
@@ -339,15 +339,15 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                }
 
                NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-               RenderUtils.set(composer, setPolicy, columnPolicy);
+               ComposeSetterHelper.set(composer, setPolicy, columnPolicy);
                NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-               RenderUtils.set(composer, setLocals, locals);
+               ComposeSetterHelper.set(composer, setLocals, locals);
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-               RenderUtils.set(composer, setKeyHash, keyHashValue);
-               RenderUtils.finishKeyHash(composer);
+               ComposeSetterHelper.set(composer, setKeyHash, keyHashValue);
+               ComposeSetterHelper.finishKeyHash(composer);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-               RenderUtils.set(composer, setModifier, materialized);
+               ComposeSetterHelper.set(composer, setModifier, materialized);
                VerticalAlign centerVertically = AlignmentKeys.CENTER_VERTICALLY;
                // This row is nested inside the column node opened above and holds the icon, spacer
                // and title.
@@ -362,12 +362,12 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                   composer.reuseNode();
                }
 
-               RenderUtils.set(composer, setPolicy, rowPolicy);
-               RenderUtils.set(composer, setLocals, rowLocals);
+               ComposeSetterHelper.set(composer, setPolicy, rowPolicy);
+               ComposeSetterHelper.set(composer, setLocals, rowLocals);
                // applyKeyHash takes the place of the set plus finishKeyHash pair used for the
                // outer column node.
                NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-               RenderUtils.set(composer, setModifier, rowModifier);
+               ComposeSetterHelper.set(composer, setModifier, rowModifier);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconImage icon = CommonIcons.updatesIcon();
                long tint = ((ThemeColors)composer.read(ColorsKey.CURRENT)).primary;
@@ -621,15 +621,15 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                }
 
                NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-               RenderUtils.set(composer, setPolicy, rowPolicy);
+               ComposeSetterHelper.set(composer, setPolicy, rowPolicy);
                NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-               RenderUtils.set(composer, setLocals, locals);
+               ComposeSetterHelper.set(composer, setLocals, locals);
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-               RenderUtils.set(composer, setKeyHash, keyHashValue);
-               RenderUtils.finishKeyHash(composer);
+               ComposeSetterHelper.set(composer, setKeyHash, keyHashValue);
+               ComposeSetterHelper.finishKeyHash(composer);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-               RenderUtils.set(composer, setModifier, materialized);
+               ComposeSetterHelper.set(composer, setModifier, materialized);
                UiModifier iconBoxSize = SizeModifiers.size(modifier, 72.0F);
                ColorValue[] iconBoxColors = new ColorValue[2];
                long iconBoxStart = ColorValue.withAlpha(0.3F, NavIcons.colors(composer).primary);
@@ -652,10 +652,10 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                   composer.reuseNode();
                }
 
-               RenderUtils.set(composer, setPolicy, boxPolicy);
-               RenderUtils.set(composer, setLocals, boxLocals);
+               ComposeSetterHelper.set(composer, setPolicy, boxPolicy);
+               ComposeSetterHelper.set(composer, setLocals, boxLocals);
                NodeKeys.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-               RenderUtils.set(composer, setModifier, boxMaterialized);
+               ComposeSetterHelper.set(composer, setModifier, boxMaterialized);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconRenderer.render(NavIcons.eventIcon(), null, SizeModifiers.size(modifier, 32.0F), NavIcons.colors(composer).primary, composer, 432, 0);
                // Closes the icon box, so the spacer and text column become its siblings in the
@@ -677,10 +677,10 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                   composer.reuseNode();
                }
 
-               RenderUtils.set(composer, setPolicy, columnPolicy);
-               RenderUtils.set(composer, setLocals, columnLocals);
+               ComposeSetterHelper.set(composer, setPolicy, columnPolicy);
+               ComposeSetterHelper.set(composer, setLocals, columnLocals);
                NodeKeys.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-               RenderUtils.set(composer, setModifier, columnMaterialized);
+               ComposeSetterHelper.set(composer, setModifier, columnMaterialized);
                TextStyleValue titleStyle = TextStyleValue.copy(NavIcons.typography(composer).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
                String title = "Ver todos los eventos";
                // The title uses the primary colour and the emphasised title style.
@@ -689,7 +689,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                String subtitle = "Explora encuentros y actividades";
                // The subtitle uses the muted colour with an explicit 11 sp size on top of the
                // caption style.
-               TextRenderer.render(subtitle, null, NavIcons.colors(composer).muted, RenderUtils.sp(11), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 24582, 24576, 114666);
+               TextRenderer.render(subtitle, null, NavIcons.colors(composer).muted, ComposeSetterHelper.sp(11), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 24582, 24576, 114666);
                // Three nodes were opened in this case and three are closed. This call closes the
                // text column, and the next one closes the card row.
                composer.endNode(true);

@@ -453,7 +453,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     RecipeDetail detail = (RecipeDetail) first;
                     RecipeDetailViewModel viewModel = (RecipeDetailViewModel) second;
                     MutableState loadState = (MutableState) seventh;
-                    UrlOpener urlOpener = (UrlOpener) third;
+                    LinkOpener urlOpener = (LinkOpener) third;
                     Navigator navigator = (Navigator) fourth;
                     StateValue firstState = (StateValue) fifth;
                     MutableState secondState = (MutableState) sixth;
@@ -592,7 +592,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         SpecProvider specProvider = (SpecProvider) fourth;
         MutableState selectionState = (MutableState) seventh;
         StateValue flagsState = (StateValue) eighth;
-        UrlOpener urlOpener = (UrlOpener) ninth;
+        LinkOpener urlOpener = (LinkOpener) ninth;
         MutableState toggleState = (MutableState) tenth;
         PaddingValues padding = (PaddingValues) arg0;
         Composer composerArg = (Composer) arg1;
@@ -1262,7 +1262,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * fifth, against argument order. The other arguments fill first to third and sixth to tenth in
      * order.
      */
-    public ContentRenderLambda(PanelHolder panel, ItemsState scrollState, MutableState profileState, Navigator navigator, ProfileSummaryViewModel confirmHandler, SpecProvider specProvider, MutableState selectionState, MutableState flagsState, UrlOpener urlOpener, MutableState toggleState) {
+    public ContentRenderLambda(PanelHolder panel, ItemsState scrollState, MutableState profileState, Navigator navigator, ProfileSummaryViewModel confirmHandler, SpecProvider specProvider, MutableState selectionState, MutableState flagsState, LinkOpener urlOpener, MutableState toggleState) {
         this.kind = 2;
         this.first = panel;
         this.second = scrollState;
@@ -1298,7 +1298,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * Kind 5. loadState goes into seventh, so urlOpener, navigator, firstState and secondState
      * each move up one slot into third through sixth.
      */
-    public ContentRenderLambda(RecipeDetail detail, RecipeDetailViewModel viewModel, MutableState loadState, UrlOpener urlOpener, Navigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState, EventTarget eventTarget, MutableState fourthState) {
+    public ContentRenderLambda(RecipeDetail detail, RecipeDetailViewModel viewModel, MutableState loadState, LinkOpener urlOpener, Navigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState, EventTarget eventTarget, MutableState fourthState) {
         this.kind = 5;
         this.first = detail;
         this.second = viewModel;

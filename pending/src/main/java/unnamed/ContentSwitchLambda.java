@@ -39,7 +39,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 // exact test and must keep its else branch calling skipToGroupEnd.
                 if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(SendIcons.sendIcon(), "Enviar", DpUtils.padding(modifier2, 20.0f), 0L, composerImpl2, 432, 8);
+                    IconComponent.Icon(SendIcons.sendIcon(), "Enviar", DpUtils.padding(modifier2, 20.0f), 0L, composerImpl2, 432, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(IconProvider.refreshIcon(), null, null, 0L, composerImpl4, 48, 12);
+                    IconComponent.Icon(IconProvider.refreshIcon(), null, null, 0L, composerImpl4, 48, 12);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton5.ActionIcon(IconProvider.iconFor(ButtonStyles.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
+                    IconComponent.Icon(IconProvider.iconFor(ButtonStyles.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl7.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(NavIcons.moreIcon(), null, DpUtils.padding(modifier2, TextDefaults.defaultSpacing), 0L, composerImpl7, 48, 8);
+                    IconComponent.Icon(NavIcons.moreIcon(), null, DpUtils.padding(modifier2, TextDefaults.defaultSpacing), 0L, composerImpl7, 48, 8);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl11.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(NavIcons.backIcon(), "Volver", null, 0L, composerImpl11, 48, 12);
+                    IconComponent.Icon(NavIcons.backIcon(), "Volver", null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     IconImage optionsIcon = NavIcons.optionsIcon();
                     long colorSurface = ((ThemeColors) composerImpl12.consume(ColorsKey.INSTANCE)).colorSurface;
-                    ActionButton5.ActionIcon(optionsIcon, "Opciones", DpUtils.padding(modifier2, 18.0f), colorSurface, composerImpl12, 432, 0);
+                    IconComponent.Icon(optionsIcon, "Opciones", DpUtils.padding(modifier2, 18.0f), colorSurface, composerImpl12, 432, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl14.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(IconProvider.infoIcon(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
+                    IconComponent.Icon(IconProvider.infoIcon(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     IconImage menuIcon = IconProvider.menuIcon();
                     long colorWarning = ((ThemeColors) composerImpl16.consume(ColorsKey.INSTANCE)).colorWarning;
-                    ActionButton5.ActionIcon(menuIcon, null, DpUtils.padding(modifier2, 24.0f), colorWarning, composerImpl16, 432, 0);
+                    IconComponent.Icon(menuIcon, null, DpUtils.padding(modifier2, 24.0f), colorWarning, composerImpl16, 432, 0);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     IconImage menuIcon = IconProvider.menuIcon();
                     long colorWarning = ((ThemeColors) composerImpl17.consume(colorsKey)).colorWarning;
-                    ActionButton5.ActionIcon(menuIcon, null, DpUtils.padding(modifier2, 24.0f), colorWarning, composerImpl17, 432, 0);
+                    IconComponent.Icon(menuIcon, null, DpUtils.padding(modifier2, 24.0f), colorWarning, composerImpl17, 432, 0);
                     // Must stay after the icon call, otherwise the icon would be emitted outside
                     // the row node.
                     composerImpl17.end(true);
@@ -341,7 +341,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl19.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl19.consume(ColorsKey.INSTANCE)).colorOnSurface, composerImpl19, 48, 4);
+                    IconComponent.Icon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl19.consume(ColorsKey.INSTANCE)).colorOnSurface, composerImpl19, 48, 4);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl20.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton5.ActionIcon(IconProvider.closeIcon(), "Cancelar", DpUtils.padding(modifier2, 18.0f), ((ThemeColors) composerImpl20.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl20, 432, 0);
+                    IconComponent.Icon(IconProvider.closeIcon(), "Cancelar", DpUtils.padding(modifier2, 18.0f), ((ThemeColors) composerImpl20.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl20, 432, 0);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     // Unlike mode 8, the content description here comes from a resolved resource,
                     // not a literal.
-                    ActionButton5.ActionIcon(NavIcons.backIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.backLabel.getValue(), composerImpl23), null, 0L, composerImpl23, 0, 12);
+                    IconComponent.Icon(NavIcons.backIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.backLabel.getValue(), composerImpl23), null, 0L, composerImpl23, 0, 12);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     // An explicit unspecified color is passed here, where most other icon modes
                     // pass 0L or a theme color.
-                    ActionButton5.ActionIcon(IconProvider.closeIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.dismissLabel.getValue(), composerImpl24), null, ColorUtils.unspecifiedColor, composerImpl24, 3072, 4);
+                    IconComponent.Icon(IconProvider.closeIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.dismissLabel.getValue(), composerImpl24), null, ColorUtils.unspecifiedColor, composerImpl24, 3072, 4);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

@@ -183,7 +183,7 @@ public final class DetailSectionRenderer implements ComposeLambda32 {
                 );
                 // The channel picture is 40 high and clipped to DEFAULT_SHAPE, with content
                 // description Canal.
-                FabComponent.Icon(
+                ImageComposables.image(
                     ColorUtils2.rememberPainter(item.channelPicture, null, null, impl, 0, 3),
                     "Canal",
                     imageModifier,

@@ -83,11 +83,11 @@ public final class FilePickerLambda implements ResultSupplier {
                 final MutableValue maxCountState = (MutableValue)error;
                 final StateValue fileKindState = (MutableValue)result;
                 final MutableValue activeRequestState = (MutableValue)pending;
-                final PickerLauncher singleVisualLauncher = (PickerLauncher)scope;
-                final PickerLauncher singleFileLauncher = (PickerLauncher)form;
+                final FilePickerLauncher singleVisualLauncher = (FilePickerLauncher)scope;
+                final FilePickerLauncher singleFileLauncher = (FilePickerLauncher)form;
                 final StateValue onErrorState = (MutableValue)picked;
-                final PickerLauncher multipleVisualLauncher = (PickerLauncher)selected;
-                final PickerLauncher multipleFileLauncher = (PickerLauncher)messages;
+                final FilePickerLauncher multipleVisualLauncher = (FilePickerLauncher)selected;
+                final FilePickerLauncher multipleFileLauncher = (FilePickerLauncher)messages;
                 final SelectionMode selectionMode = (SelectionMode)selectionModeState.getValue();
                 PickerRequest request;
                 // Only MultipleSelection carries a max count. Both single modes leave it null.
@@ -167,7 +167,7 @@ public final class FilePickerLambda implements ResultSupplier {
                         mimeTypes = new String[]{"*/*"};
                     }
                     final boolean equals = mode.equals("single");
-                    final LaunchSucceeded succeeded = LaunchSucceeded.INSTANCE;
+                    final LaunchSuccess succeeded = LaunchSuccess.INSTANCE;
                     // Any mode other than "single" and "single_with_state" uses the multiple-file
                     // launcher.
                     if (!equals && !mode.equals("single_with_state")) {
@@ -180,21 +180,21 @@ public final class FilePickerLambda implements ResultSupplier {
                             launchResult = succeeded;
                         }
                         catch (ActivityNotFoundException ex) {
-                            launchResult = new LaunchFailed(new PickerError("No Android activity is available to open the file picker.", ex,
+                            launchResult = new LaunchFailure(new PickerError("No Android activity is available to open the file picker.", ex,
                                     (byte)2), true);
                         }
                         catch (SecurityException ex) {
-                            launchResult = new LaunchFailed(new PickerError("Android rejected the file picker launch.", ex, (byte)2), false);
+                            launchResult = new LaunchFailure(new PickerError("Android rejected the file picker launch.", ex, (byte)2), false);
                         }
                         if (!launchResult.equals(succeeded)) {
-                            if (!(launchResult instanceof LaunchFailed)) {
+                            if (!(launchResult instanceof LaunchFailure)) {
                                 Unreachable.noMatch();
                                 return null;
                             }
                             // On failure, mode, max count and active request are all reset so no
                             // stale request remains. The error callback is read from state at this
                             // moment, so the current handler receives it.
-                            final PickerError pickerError = ((LaunchFailed)launchResult).error;
+                            final PickerError pickerError = ((LaunchFailure)launchResult).error;
                             modeState.setValue(null);
                             maxCountState.setValue(null);
                             activeRequestState.setValue(null);
@@ -209,18 +209,18 @@ public final class FilePickerLambda implements ResultSupplier {
                             launchResult = succeeded;
                         }
                         catch (ActivityNotFoundException ex) {
-                            launchResult = new LaunchFailed(new PickerError("No Android activity is available to open the file picker.", ex,
+                            launchResult = new LaunchFailure(new PickerError("No Android activity is available to open the file picker.", ex,
                                     (byte)2), true);
                         }
                         catch (SecurityException ex) {
-                            launchResult = new LaunchFailed(new PickerError("Android rejected the file picker launch.", ex, (byte)2), false);
+                            launchResult = new LaunchFailure(new PickerError("Android rejected the file picker launch.", ex, (byte)2), false);
                         }
                         if (!launchResult.equals(succeeded)) {
-                            if (!(launchResult instanceof LaunchFailed)) {
+                            if (!(launchResult instanceof LaunchFailure)) {
                                 Unreachable.noMatch();
                                 return null;
                             }
-                            final PickerError pickerError = ((LaunchFailed)launchResult).error;
+                            final PickerError pickerError = ((LaunchFailure)launchResult).error;
                             modeState.setValue(null);
                             maxCountState.setValue(null);
                             activeRequestState.setValue(null);
@@ -382,8 +382,8 @@ public final class FilePickerLambda implements ResultSupplier {
      * show each role.
      */
     public FilePickerLambda(MutableValue uris, MutableValue loading, MutableValue error, MutableValue result,
-            MutableValue pending, PickerLauncher scope, PickerLauncher form, MutableValue picked,
-            PickerLauncher selected, PickerLauncher messages) {
+            MutableValue pending, FilePickerLauncher scope, FilePickerLauncher form, MutableValue picked,
+            FilePickerLauncher selected, FilePickerLauncher messages) {
         $$id = 1;
         this.uris = uris;
         this.loading = loading;

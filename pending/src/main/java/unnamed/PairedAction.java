@@ -106,7 +106,7 @@ public final class PairedAction implements NoArgFunction {
 			case 2:
 				{
 					ContactInfo contact = (ContactInfo) first;
-					UriOpener opener = (UriOpener) second;
+					LinkOpener opener = (LinkOpener) second;
 					String phone = contact.phone;
 					// Without a phone number nothing is opened.
 					if (phone != null) {
@@ -234,7 +234,7 @@ public final class PairedAction implements NoArgFunction {
 			case 6:
 				{
 					AnnotationRange range = (AnnotationRange) first;
-					UriOpener opener = (UriOpener) second;
+					LinkOpener opener = (LinkOpener) second;
 					LinkTarget link = (LinkTarget) range.item;
 					// A link listener takes priority over opening the URL; a clickable link
 					// without a listener does nothing.
@@ -390,7 +390,7 @@ public final class PairedAction implements NoArgFunction {
 				((ClipboardAccess) first).setText(((Article) second).link.toString());
 				return unit;
 			case 17:
-				((UriOpener) first).open(((Article) second).link.toString());
+				((LinkOpener) first).open(((Article) second).link.toString());
 				return unit;
 			case 18:
 				{
@@ -441,7 +441,7 @@ public final class PairedAction implements NoArgFunction {
 			default:
 				{
 					ItemDetails details = (ItemDetails) first;
-					UriOpener opener = (UriOpener) second;
+					LinkOpener opener = (LinkOpener) second;
 					String url = details.url;
 					if (url != null) {
 						opener.open(url);
@@ -454,7 +454,7 @@ public final class PairedAction implements NoArgFunction {
 	/**
 	 * The context is not stored; this constructor always builds kind 6.
 	 */
-	public PairedAction(LinkContext context, AnnotationRange range, UriOpener opener) {
+	public PairedAction(LinkContext context, AnnotationRange range, LinkOpener opener) {
 		kind = 6;
 		this.first = range;
 		this.second = opener;
