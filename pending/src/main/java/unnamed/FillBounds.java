@@ -5,14 +5,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class FillBounds implements SizeSpec {
     public static final FillBoundsCompanion Companion = new FillBoundsCompanion();
-    public final SizeConstraint max;
-    public final SizeConstraint min;
+    public final FitValue max;
+    public final FitValue min;
 
     /**
      * Decoding constructor. Bit 1 marks min and bit 2 marks max. An absent bound becomes null, so
      * no field is required.
      */
-    public FillBounds(int seen, SizeConstraint minValue, SizeConstraint maxValue) {
+    public FillBounds(int seen, FitValue minValue, FitValue maxValue) {
         if ((seen & 1) == 0) {
             this.min = null;
         } else {
@@ -45,11 +45,11 @@ public final class FillBounds implements SizeSpec {
 
     @Override
     public final int hashCode() {
-        SizeConstraint minValue = this.min;
+        FitValue minValue = this.min;
         int i = 0;
         // The hash uses only each constraint's value field, counting a null bound as 0.
         int hashCode = (minValue == null ? 0 : Integer.hashCode(minValue.value)) * 31;
-        SizeConstraint maxValue = this.max;
+        FitValue maxValue = this.max;
         if (maxValue != null) {
             i = Integer.hashCode(maxValue.value);
         }
@@ -62,7 +62,7 @@ public final class FillBounds implements SizeSpec {
         return "Fill(min=" + this.min + ", max=" + this.max + ')';
     }
 
-    public FillBounds(SizeConstraint minValue, SizeConstraint maxValue) {
+    public FillBounds(FitValue minValue, FitValue maxValue) {
         this.min = minValue;
         this.max = maxValue;
     }
