@@ -176,9 +176,9 @@ public final class ContentSlotLambda2 implements ActionFunction1
                     final FavoritesStore favoritesStore = FavoritesStores.current;
                     favoritesStore.getClass();
                     // First entry whose status is "open", or null when there is none
-                    GameEntry openEntry = null;
-                    for (final Object next : gameNext.entries) {
-                        final GameEntry entry = (GameEntry) next;
+                    GameSlot openEntry = null;
+                    for (final Object next : gameNext.draws) {
+                        final GameSlot entry = (GameSlot) next;
                         entry.getClass();
                         final String status = entry.status;
                         // Derived status: "resolved" and "locked" pass through unchanged. Any
@@ -189,10 +189,10 @@ public final class ContentSlotLambda2 implements ActionFunction1
                         if (!Intrinsics.areEqual(status, "resolved")) {
                             s2 = "locked";
                             if (!Intrinsics.areEqual(status, "locked")) {
-                                String code = entry.code;
+                                String code = entry.numberOverride;
                                 if (code == null) {
                                     // A null entry code falls back to the offer's code.
-                                    code = entry.offer.code;
+                                    code = entry.draw.number;
                                 }
                                 if (!favoritesStore.contains(code)) {
                                     s2 = "open";
@@ -209,37 +209,37 @@ public final class ContentSlotLambda2 implements ActionFunction1
                     final GameLambda gameLambda = new GameLambda(openEntry, vm, stateValue3, resolvableState, (byte)20);
                     LazyListScope.item(lazyListScope, "entry", new ComposableLambda2(-844975812, true, gameLambda), 2);
                     final ArrayList list2 = new ArrayList();
-                    for (final Object next2 : gameNext.entries) {
-                        final GameEntry entry2 = (GameEntry) next2;
+                    for (final Object next2 : gameNext.draws) {
+                        final GameSlot entry2 = (GameSlot) next2;
                         // These two filters test the raw status string, not the status derived
                         // above. Entries with a result go to result items, and those without a
                         // result go to community items.
-                        if (!Intrinsics.areEqual(entry2.status, "open") && entry2.result != null) {
+                        if (!Intrinsics.areEqual(entry2.status, "open") && entry2.entry != null) {
                             list2.add(next2);
                         }
                     }
                     for (final Object next3 : list2) {
-                        final GameEntry entry3 = (GameEntry) next3;
+                        final GameSlot entry3 = (GameSlot) next3;
                         // Keys are "result_" plus the offer id, so they never collide with the
                         // "community_" keys below.
-                        final String key = HashUtils.concat("result_", entry3.offer.id);
+                        final String key = HashUtils.concat("result_", entry3.draw.drawId);
                         final RenderLambda renderLambda = new RenderLambda(entry3, list, stateValue3, (byte)16);
                         LazyListScope.item(lazyListScope, key, new ComposableLambda2(114971887, true, renderLambda), 2);
                     }
                     final ArrayList list3 = new ArrayList();
-                    for (final Object next4 : gameNext.entries) {
-                        final GameEntry entry4 = (GameEntry) next4;
-                        if (!Intrinsics.areEqual(entry4.status, "open") && entry4.result == null) {
+                    for (final Object next4 : gameNext.draws) {
+                        final GameSlot entry4 = (GameSlot) next4;
+                        if (!Intrinsics.areEqual(entry4.status, "open") && entry4.entry == null) {
                             list3.add(next4);
                         }
                     }
                     for (final Object next5 : list3) {
-                        final GameEntry entry5 = (GameEntry) next5;
+                        final GameSlot entry5 = (GameSlot) next5;
                         // An entry gets a community item only when communities holds a list for
                         // its offer id. Otherwise it is left out.
-                        final EventList list4 = (EventList)((UiState) stateValue3.getValue()).communities.get(entry5.offer.id);
+                        final EventList list4 = (EventList)((UiState) stateValue3.getValue()).communities.get(entry5.draw.drawId);
                         if (list4 != null) {
-                            final String key2 = HashUtils.concat("community_", entry5.offer.id);
+                            final String key2 = HashUtils.concat("community_", entry5.draw.drawId);
                             final ScreenOffering screenOffering = new ScreenOffering(entry5, list4, (byte)0);
                             LazyListScope.item(lazyListScope, key2, new ComposableLambda2(1910337762, true, screenOffering), 2);
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class FillBounds implements SizeSpec {
+public final class FillBounds implements SizingMode {
     public static final FillBoundsCompanion Companion = new FillBoundsCompanion();
     public final FitValue max;
     public final FitValue min;
