@@ -80,16 +80,16 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             case 0:
                 return adCampaignFooter((AdCampaignDetail) this.payload, this.open, (ResultSupplier) this.callback, (ResultSupplier) this.aux, (ResultSupplier) this.extra, (BoxContent) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 1:
-                return detailRow((ResultSupplier) this.callback, (String) this.payload, (String) this.extra, this.open, (ResultSupplier) this.aux, (ColumnContent) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
+                return detailRow((ResultSupplier) this.callback, (String) this.payload, (String) this.extra, this.open, (ResultSupplier) this.aux, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 2:
                 return adsScreenContent((Boolean) this.payload, (ScreenNavigator) this.callback, (AdsViewModel) this.aux, (StateValue) this.extra, this.open, (InsetValues) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 3:
-                return notificationSettingsCard((ArrayList) this.payload, (RequestConfigurer) this.callback, (ActionFunction1) this.aux, (ActionFunction2) this.extra, this.open, (ColumnContent) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
+                return notificationSettingsCard((ArrayList) this.payload, (RequestConfigurer) this.callback, (ActionFunction1) this.aux, (ActionFunction2) this.extra, this.open, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 4:
-                return drawResultCard((TabsLayoutState) this.payload, this.open, (PickEntry) this.aux, (EventList) this.extra, (ResultSupplier) this.callback, (ColumnContent) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
+                return drawResultCard((TabsLayoutState) this.payload, this.open, (PickEntry) this.aux, (EventList) this.extra, (ResultSupplier) this.callback, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             // Any variant outside 0 to 4 lands here.
             default:
-                return commentActions((CommentRepliesDto) this.payload, (CommentComposerViewModel) this.callback, (MutableHolder) this.aux, (MutableHolder) this.extra, this.open, (ColumnContent) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
+                return commentActions((CommentRepliesDto) this.payload, (CommentComposerViewModel) this.callback, (MutableHolder) this.aux, (MutableHolder) this.extra, this.open, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
         }
     }
 
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      * Actions under a comment. While editing, only the singleButton entry shows. Otherwise the
      * primaryButton shows only when open is set, followed by the secondaryButton.
      */
-    private static final UnitValue commentActions(CommentRepliesDto commentRepliesDto, CommentComposerViewModel commentComposerViewModel, MutableHolder replyingId, MutableHolder replyingTo, boolean open, ColumnContent scope, ComposeContextImpl composer, int i) {
+    private static final UnitValue commentActions(CommentRepliesDto commentRepliesDto, CommentComposerViewModel commentComposerViewModel, MutableHolder replyingId, MutableHolder replyingTo, boolean open, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         // The second argument is false only when the bits masked by 0x11 equal 16, meaning bit 4
         // is set and bit 0 is clear. Only then may the composer skip and keep what it drew last
         // time.
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      * label and the points. Otherwise it shows a closed-participation note. The event list and the
      * comment button follow in both cases.
      */
-    private static final UnitValue drawResultCard(TabsLayoutState tabsLayoutState, boolean z, PickEntry entry, EventList eventList, ResultSupplier resultSupplier, ColumnContent scope, ComposeContextImpl composer, int i) {
+    private static final UnitValue drawResultCard(TabsLayoutState tabsLayoutState, boolean z, PickEntry entry, EventList eventList, ResultSupplier resultSupplier, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         VerticalArrangement c1 = AlignmentCompanion.top;
         HorizontalAlign jw = AlignmentKeys.centerHorizontally;
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -441,7 +441,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      * One labeled value row. The whole row is clickable through listItemClickListener, and the
      * icons sit on the right.
      */
-    private static final UnitValue detailRow(ResultSupplier listItemClickListener, String rating, String hint, boolean z, ResultSupplier resultSupplier, ColumnContent scope, ComposeContextImpl composer, int i) {
+    private static final UnitValue detailRow(ResultSupplier listItemClickListener, String rating, String hint, boolean z, ResultSupplier resultSupplier, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Modifier2 modifierZ = EdgeSpecFactory.padAll(ClickableModifiers.clickable(DpUtils.fillWidth(ModifierCompanion.empty, 1.0f), false, null, null, listItemClickListener, 15), 16.0f);
             CallbackTarget aw = AlignmentCompanion.spaceBetween;
@@ -553,7 +553,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      * one row per NotificationInfo, whose toggle shows whether this configurer's id is among that
      * event's channels.
      */
-    private static final UnitValue notificationSettingsCard(ArrayList events, RequestConfigurer requestConfigurerVar, ActionFunction1 onNavigateToMatch, ActionFunction2 onNavigateToReceipt, boolean open, ColumnContent scope, ComposeContextImpl composer, int i) {
+    private static final UnitValue notificationSettingsCard(ArrayList events, RequestConfigurer requestConfigurerVar, ActionFunction1 onNavigateToMatch, ActionFunction2 onNavigateToReceipt, boolean open, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         VerticalAlign kw = AlignmentKeys.centerVertically;
         CallbackTarget g = AlignmentCompanion.spaceBetween;
         HorizontalAlign jw = AlignmentKeys.start;

@@ -99,7 +99,7 @@ public final class FilePickerLambda implements ResultSupplier {
                 }
                 else {
                     if (!Equality.areEqual(selectionMode, SingleWithStateSelection.INSTANCE)) {
-                        Unreachable.noMatch();
+                        SerializationErrors.noMatch();
                         return null;
                     }
                     request = new PickerRequest(null, "single_with_state");
@@ -117,7 +117,7 @@ public final class FilePickerLambda implements ResultSupplier {
                 // videos, and both together take the visual-media path instead.
                 if (!isImages && !Equality.areEqual(fileKind, videos) && !Equality.areEqual(fileKind, imagesAndVideos)) {
                     if (!(fileKind instanceof DocumentKind)) {
-                        Unreachable.noMatch();
+                        SerializationErrors.noMatch();
                         return null;
                     }
                     final Set extensions = ((DocumentKind)fileKind).extensions;
@@ -188,7 +188,7 @@ public final class FilePickerLambda implements ResultSupplier {
                         }
                         if (!launchResult.equals(succeeded)) {
                             if (!(launchResult instanceof LaunchFailure)) {
-                                Unreachable.noMatch();
+                                SerializationErrors.noMatch();
                                 return null;
                             }
                             // On failure, mode, max count and active request are all reset so no
@@ -217,7 +217,7 @@ public final class FilePickerLambda implements ResultSupplier {
                         }
                         if (!launchResult.equals(succeeded)) {
                             if (!(launchResult instanceof LaunchFailure)) {
-                                Unreachable.noMatch();
+                                SerializationErrors.noMatch();
                                 return null;
                             }
                             final PickerError pickerError = ((LaunchFailure)launchResult).error;
@@ -247,7 +247,7 @@ public final class FilePickerLambda implements ResultSupplier {
                                 Failures.illegalState("File type does not use visual fallback MIME types");
                                 return null;
                             }
-                            Unreachable.noMatch();
+                            SerializationErrors.noMatch();
                             return null;
                         }
                         mimeTypes = new String[]{"image/*", "video/*"};
@@ -261,7 +261,7 @@ public final class FilePickerLambda implements ResultSupplier {
                     }
                     else {
                         if (!fileKind.equals(imagesAndVideos)) {
-                            Unreachable.noMatch();
+                            SerializationErrors.noMatch();
                             return null;
                         }
                         visualRequest = VisualMediaRequests.of(ImageAndVideoType.INSTANCE);

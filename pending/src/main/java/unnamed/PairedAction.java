@@ -175,7 +175,7 @@ public final class PairedAction implements NoArgFunction {
 								long offsetBits;
 								if (handleCase != 1 && handleCase != 2) {
 									if (handleCase != 3) {
-										Unreachable.fail();
+										SerializationErrors.noMatch();
 										return result;
 									}
 									// Selection packs start in the high 32 bits and end in the low
