@@ -14,7 +14,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
     public final ScrollPosition strings;
     public final MutableState showIdentity;
     public final AddressConfig addressState;
-    public final AddressHandler addressCallbacks;
+    public final FieldErrors addressCallbacks;
     public final boolean enabled;
     public final Navigator actions;
     public final MutableState showHeader;
@@ -29,7 +29,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
         ScrollPosition strings,
         MutableState showIdentity,
         AddressConfig addressState,
-        AddressHandler addressCallbacks,
+        FieldErrors addressCallbacks,
         boolean enabled,
         Navigator actions,
         MutableState showHeader,
@@ -167,12 +167,12 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer, 3072);
 
             MutableState fieldValues = this.fieldValues;
-            String value1 = ((PersonForm) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).firstName;
+            String value1 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).givenName;
             Modifier fillModifier1 = DpUtils.fillWidth(base, 1.0F);
             // The invalid flag and the error text use the same condition, so the outline and the
             // message appear together, and both stay off until showErrors is true.
-            boolean firstNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((PersonForm) fieldValues.getValue()).firstName);
-            ComposableLambda2 firstNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((PersonForm) fieldValues.getValue()).firstName)
+            boolean firstNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName);
+            ComposableLambda2 firstNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName)
                 ? EdgeSpecFactory.firstNameError : null;
             ArgOptions options1 = new ArgOptions(0, 1, 0, 123);
             // FieldUpdater callbacks are created only when their slot is empty and are never
@@ -186,7 +186,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.firstNameLabel, null, null, null, null, firstNameError, firstNameInvalid, null, options1, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
-            String value2 = ((PersonForm) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).middleName;
+            String value2 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).middleName;
             Modifier fillModifier2 = DpUtils.fillWidth(base, 1.0F);
             ArgOptions options2 = new ArgOptions(0, 1, 0, 123);
             Object it$iv4 = $composer.rememberedValue();
@@ -199,10 +199,10 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.middleNameLabel, null, null, null, null, null, false, null, options2, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
 
-            String value3 = ((PersonForm) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).lastName;
+            String value3 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).familyName;
             Modifier fillModifier3 = DpUtils.fillWidth(base, 1.0F);
-            boolean lastNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((PersonForm) fieldValues.getValue()).lastName);
-            ComposableLambda2 lastNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((PersonForm) fieldValues.getValue()).lastName)
+            boolean lastNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName);
+            ComposableLambda2 lastNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName)
                 ? EdgeSpecFactory.lastNameError : null;
             ArgOptions options = new ArgOptions(0, 1, 0, 123);
             Object it$iv$iv$iv4$iv3 = $composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.lastNameLabel, null, null, null, null, lastNameError, lastNameInvalid, null, options, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
-            LocalDate value4 = ((PersonForm) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).birthDate;
+            LocalDate value4 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).birthDate;
             // An unset birth date shows as an empty string. A set date shows LocalDate's ISO
             // year-month-day text.
             String localValue = value4 != null ? value4.toString() : "";
@@ -228,8 +228,8 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             // rather than a FieldUpdater.
             Modifier clickableModifier = ClickModifiers.clickable(fillModifier4, false, null, null, (ActionCallback) next$iv, 15);
             // Birth date counts as missing only when it is null.
-            boolean birthDateInvalid = (Boolean) showErrors.getValue() && ((PersonForm) fieldValues.getValue()).birthDate == null;
-            ComposableLambda2 birthDateError = ((Boolean) showErrors.getValue()).booleanValue() && ((PersonForm) fieldValues.getValue()).birthDate == null
+            boolean birthDateInvalid = (Boolean) showErrors.getValue() && ((RegistrantInfo) fieldValues.getValue()).birthDate == null;
+            ComposableLambda2 birthDateError = ((Boolean) showErrors.getValue()).booleanValue() && ((RegistrantInfo) fieldValues.getValue()).birthDate == null
                 ? EdgeSpecFactory.birthDateError : null;
             long contentColor = ColorUtils.TRANSPARENT;
             long colors$iv = NavIcons.colors($composer).primary;
@@ -250,7 +250,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.birthDateLabel, null, null, EdgeSpecFactory.birthDateIcon, null, birthDateError, birthDateInvalid,
                 null, null, null, true, 0, 0, null, colors, $composer, 806906928, 12582912, 4050336);
 
-            String value7 = ((PersonForm) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).selection;
+            String value7 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).countryOfBirth;
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
                 it$iv5 = new SelectionUpdater(fieldValues, (byte) 24);
@@ -258,8 +258,8 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             }
             // Selection counts as missing only when it is the empty string.
             RequestConfigurer.selector(value7, (ActionFunction2) it$iv5, DpUtils.fillWidth(base, 1.0F),
-                (Boolean) showErrors.getValue() && ((PersonForm) fieldValues.getValue()).selection.length() == 0,
-                ((Boolean) showErrors.getValue()).booleanValue() && ((PersonForm) fieldValues.getValue()).selection.length() == 0
+                (Boolean) showErrors.getValue() && ((RegistrantInfo) fieldValues.getValue()).countryOfBirth.length() == 0,
+                ((Boolean) showErrors.getValue()).booleanValue() && ((RegistrantInfo) fieldValues.getValue()).countryOfBirth.length() == 0
                     ? EdgeSpecFactory.selectionError : null,
                 $composer, 3504);
 
@@ -273,10 +273,10 @@ public final class PersonalInfoSection implements ComposeLambda32 {
 
             // Email is read directly from fieldValues and is checked with isValidEmail instead of
             // a blank check.
-            String value8 = ((PersonForm) fieldValues.getValue()).email;
+            String value8 = ((RegistrantInfo) fieldValues.getValue()).email;
             Modifier fillModifier5 = DpUtils.fillWidth(base, 1.0F);
-            boolean emailInvalid = (Boolean) showErrors.getValue() && !FoiaFormSections.isValidEmail(((PersonForm) fieldValues.getValue()).email);
-            ComposableLambda2 emailError = ((Boolean) showErrors.getValue()).booleanValue() && !FoiaFormSections.isValidEmail(((PersonForm) fieldValues.getValue()).email)
+            boolean emailInvalid = (Boolean) showErrors.getValue() && !FoiaFormSections.isValidEmail(((RegistrantInfo) fieldValues.getValue()).email);
+            ComposableLambda2 emailError = ((Boolean) showErrors.getValue()).booleanValue() && !FoiaFormSections.isValidEmail(((RegistrantInfo) fieldValues.getValue()).email)
                 ? EdgeSpecFactory.emailError : null;
             Object it$iv4$iv2 = $composer.rememberedValue();
             if (it$iv4$iv2 == empty) {
@@ -287,7 +287,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.emailLabel, null, null, null, null, emailError, emailInvalid,
                 null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8245176);
 
-            AddressValue addressValue = ((PersonForm) StringBuilderUtils.spacedRead(base, 24.0F, $composer, fieldValues)).address;
+            PostalAddress addressValue = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 24.0F, $composer, fieldValues)).address;
             Object next$iv2 = $composer.rememberedValue();
             if (next$iv2 == empty) {
                 next$iv2 = new FieldUpdater(fieldValues, (byte) 11);
