@@ -304,12 +304,12 @@ public final class ProfileSectionContent implements Lambda2 {
 
          ResultSupplier nameEditAction = (ResultSupplier)nameEdit;
          Object nameSecondary = ng.P();
-         rt7 regionState = this.birthRegionState;
-         rt7 cityState = this.birthCityState;
-         rt7 countryState = this.currentCountryState;
+         MutableState regionState = (MutableState) this.birthRegionState;
+         MutableState cityState = (MutableState) this.birthCityState;
+         MutableState countryState = (MutableState) this.currentCountryState;
          if (nameSecondary == empty) {
             // All secondary actions share the same three states and differ only by their byte.
-            nameSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)5);
+            nameSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)5);
             ng.n0(nameSecondary);
          }
 
@@ -326,7 +326,7 @@ public final class ProfileSectionContent implements Lambda2 {
          ResultSupplier emailEditAction = (ResultSupplier)emailEdit;
          Object emailSecondary = ng.P();
          if (emailSecondary == empty) {
-            emailSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)6);
+            emailSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)6);
             ng.n0(emailSecondary);
          }
 
@@ -342,7 +342,7 @@ public final class ProfileSectionContent implements Lambda2 {
          ResultSupplier birthDateEditAction = (ResultSupplier)birthDateEdit;
          Object birthDateSecondary = ng.P();
          if (birthDateSecondary == empty) {
-            birthDateSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)7);
+            birthDateSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)7);
             ng.n0(birthDateSecondary);
          }
 
@@ -365,7 +365,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthCountryEditAction = (ResultSupplier)birthCountryEdit;
             Object birthCountrySecondary = ng.P();
             if (birthCountrySecondary == empty) {
-               birthCountrySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)8);
+               birthCountrySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)8);
                ng.n0(birthCountrySecondary);
             }
 
@@ -384,7 +384,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthRegionPickAction = (ResultSupplier)birthRegionPick;
             Object birthRegionSecondary = ng.P();
             if (birthRegionSecondary == empty) {
-               birthRegionSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)0);
+               birthRegionSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)0);
                ng.n0(birthRegionSecondary);
             }
 
@@ -401,7 +401,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthCityPickAction = (ResultSupplier)birthCityPick;
             Object birthCitySecondary = ng.P();
             if (birthCitySecondary == empty) {
-               birthCitySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)1);
+               birthCitySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)1);
                ng.n0(birthCitySecondary);
             }
 
@@ -421,7 +421,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentCountryAction = (ResultSupplier)currentCountryEditAction;
             Object currentCountrySecondary = ng.P();
             if (currentCountrySecondary == empty) {
-               currentCountrySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)2);
+               currentCountrySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)2);
                ng.n0(currentCountrySecondary);
             }
 
@@ -438,7 +438,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentRegionPickAction = (ResultSupplier)currentRegionPick;
             Object currentRegionSecondary = ng.P();
             if (currentRegionSecondary == empty) {
-               currentRegionSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)3);
+               currentRegionSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)3);
                ng.n0(currentRegionSecondary);
             }
 
@@ -455,7 +455,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentCityPickAction = (ResultSupplier)currentCityPick;
             Object currentCitySecondary = ng.P();
             if (currentCitySecondary == empty) {
-               currentCitySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)4);
+               currentCitySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)4);
                ng.n0(currentCitySecondary);
             }
 
