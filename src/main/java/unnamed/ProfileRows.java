@@ -13,7 +13,7 @@ public final class ProfileRows {
     /**
      * One profile field: its label over its value; a tap runs onEdit (the field's editor or
      * picker). When showOptions is set, a trailing button runs onOptions, which opens the shared
-     * field dialog for this field (ProfileFieldInitializer).
+     * dialog that clears this field (ProfileFieldInitializer; FormViewModel.onFieldRemoved).
      */
     public static void fieldRow(int changed, Composer composer, ResultSupplier onEdit, ResultSupplier onOptions, String label, String value,
             boolean showOptions) {

@@ -152,7 +152,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, NavIcons.typography($composer).body, $composer, 6, 0, 131070);
 
-            List list = ((RegistrationEntries) StringBuilderUtils.spacedRead(base, 24.0F, $composer, this.labels)).items;
+            List list = ((RegistrationEntries) LayoutShortcuts.spacerThenValue(base, 24.0F, $composer, this.labels)).items;
             boolean $changed$iv$iv4 = $composer.changed(formState);
             Object it$iv$iv$iv4 = $composer.rememberedValue();
             if ($changed$iv$iv4 || it$iv$iv$iv4 == empty) {
@@ -167,7 +167,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer, 3072);
 
             MutableState fieldValues = this.fieldValues;
-            String value1 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).givenName;
+            String value1 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).givenName;
             Modifier fillModifier1 = DpUtils.fillWidth(base, 1.0F);
             // The invalid flag and the error text use the same condition, so the outline and the
             // message appear together, and both stay off until showErrors is true.
@@ -186,7 +186,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.firstNameLabel, null, null, null, null, firstNameError, firstNameInvalid, null, options1, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
-            String value2 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).middleName;
+            String value2 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).middleName;
             Modifier fillModifier2 = DpUtils.fillWidth(base, 1.0F);
             ArgOptions options2 = new ArgOptions(0, 1, 0, 123);
             Object it$iv4 = $composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.middleNameLabel, null, null, null, null, null, false, null, options2, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
 
-            String value3 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).familyName;
+            String value3 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).familyName;
             Modifier fillModifier3 = DpUtils.fillWidth(base, 1.0F);
             boolean lastNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName);
             ComposableLambda2 lastNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName)
@@ -214,7 +214,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.lastNameLabel, null, null, null, null, lastNameError, lastNameInvalid, null, options, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
-            LocalDate value4 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).birthDate;
+            LocalDate value4 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).birthDate;
             // An unset birth date shows as an empty string. A set date shows LocalDate's ISO
             // year-month-day text.
             String localValue = value4 != null ? value4.toString() : "";
@@ -250,7 +250,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.birthDateLabel, null, null, EdgeSpecFactory.birthDateIcon, null, birthDateError, birthDateInvalid,
                 null, null, null, true, 0, 0, null, colors, $composer, 806906928, 12582912, 4050336);
 
-            String value7 = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 16.0F, $composer, fieldValues)).countryOfBirth;
+            String value7 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).countryOfBirth;
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
                 it$iv5 = new SelectionUpdater(fieldValues, (byte) 24);
@@ -287,7 +287,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 EdgeSpecFactory.emailLabel, null, null, null, null, emailError, emailInvalid,
                 null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8245176);
 
-            PostalAddress addressValue = ((RegistrantInfo) StringBuilderUtils.spacedRead(base, 24.0F, $composer, fieldValues)).address;
+            PostalAddress addressValue = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 24.0F, $composer, fieldValues)).address;
             Object next$iv2 = $composer.rememberedValue();
             if (next$iv2 == empty) {
                 next$iv2 = new FieldUpdater(fieldValues, (byte) 11);

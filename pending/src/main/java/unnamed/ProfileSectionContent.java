@@ -290,7 +290,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
          // Personal data
          ProfileRows.sectionTitle("Informaci\u00f3n Personal", ng, 6);
-         String fullName = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
+         String fullName = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
          // A blank value shows "No especificado"; every field row below does the same.
          String fullNameText = TextChecks.isBlank(fullName) ? "No especificado" : fullName;
          boolean profileChanged = ng.f(profile);
@@ -354,7 +354,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Birth location
             ProfileRows.sectionTitle("Ubicaci\u00f3n de Nacimiento", ng, 6);
-            String birthCountry = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
+            String birthCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
             String birthCountryText = TextChecks.isBlank(birthCountry) ? "No especificado" : birthCountry;
             Object birthCountryEdit = ng.P();
             if (birthCountryEdit == empty) {
@@ -410,7 +410,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Current location
             ProfileRows.sectionTitle("Ubicaci\u00f3n Actual", ng, 6);
-            String currentCountry = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
+            String currentCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
             String currentCountryText = TextChecks.isBlank(currentCountry) ? "No especificado" : currentCountry;
             Object currentCountryEditAction = ng.P();
             if (currentCountryEditAction == empty) {
@@ -460,7 +460,7 @@ public final class ProfileSectionContent implements Lambda2 {
             }
 
             ProfileRows.fieldRow(27654, ng, currentCityPickAction, (ResultSupplier)currentCitySecondary, "Ciudad Actual", currentCityText, true);
-            HashUtils.spacerThenEnd(modifier, 24.0F, ng, false);
+            LayoutShortcuts.spacer(modifier, 24.0F, ng, false);
          } else {
             ng.d0(-384969719);
             ng.q(false);
@@ -484,7 +484,7 @@ public final class ProfileSectionContent implements Lambda2 {
          }
 
          ActionDispatcher8.button((ResultSupplier)deleteAction, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, ChatComposables.BUTTON_CONTENT, ng, 805306422, 488);
-         HashUtils.spacerThenEnd(modifier, 32.0F, ng, true);
+         LayoutShortcuts.spacer(modifier, 32.0F, ng, true);
       } else {
          // Nothing changed, so the composer skips the body.
          ng.X();
