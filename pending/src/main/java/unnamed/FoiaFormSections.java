@@ -36,7 +36,7 @@ public abstract class FoiaFormSections {
             EmptyValue obj = ComposerDefaults.a;
             if (value == obj) {
                 // Text being typed for a new registration, starting empty.
-                value = ZoomMath.z("");
+                value = StateFactory.mutableStateOf("");
                 impl.n0(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -45,7 +45,7 @@ public abstract class FoiaFormSections {
                 Boolean boolValueOf = Boolean.FALSE;
                 // Error flag for the input field, starting false. FieldUpdateAction and SwitchTask
                 // both receive it along with the text state.
-                value2 = ZoomMath.z(boolValueOf);
+                value2 = StateFactory.mutableStateOf(boolValueOf);
                 impl.n0(value2);
             }
             MutableState mutableState2 = (MutableState) value2;
@@ -207,13 +207,13 @@ public abstract class FoiaFormSections {
             if (value3 == obj) {
                 // Taken from resetState only when the value is first built. Later values of g and
                 // b are not copied into these states.
-                value3 = ZoomMath.z(!((FoiaFormState) resetState.getValue()).submitted);
+                value3 = StateFactory.mutableStateOf(!((FoiaFormState) resetState.getValue()).submitted);
                 impl.n0(value3);
             }
             MutableState mutableState = (MutableState) value3;
             Object value4 = impl.P();
             if (value4 == obj) {
-                value4 = ZoomMath.z(((FoiaFormState) resetState.getValue()).registrant);
+                value4 = StateFactory.mutableStateOf(((FoiaFormState) resetState.getValue()).registrant);
                 impl.n0(value4);
             }
             MutableState mutableState2 = (MutableState) value4;
@@ -222,21 +222,21 @@ public abstract class FoiaFormSections {
                 // Three flags start false. mutableState3 controls the date picker, mutableState5
                 // feeds both effects, and mutableState4 goes to PersonalInfoSection.
                 Boolean bool = Boolean.FALSE;
-                value5 = ZoomMath.z(bool);
+                value5 = StateFactory.mutableStateOf(bool);
                 impl.n0(value5);
             }
             MutableState mutableState3 = (MutableState) value5;
             Object value6 = impl.P();
             if (value6 == obj) {
                 Boolean bool2 = Boolean.FALSE;
-                value6 = ZoomMath.z(bool2);
+                value6 = StateFactory.mutableStateOf(bool2);
                 impl.n0(value6);
             }
             MutableState mutableState4 = (MutableState) value6;
             Object value7 = impl.P();
             if (value7 == obj) {
                 Boolean bool3 = Boolean.FALSE;
-                value7 = ZoomMath.z(bool3);
+                value7 = StateFactory.mutableStateOf(bool3);
                 impl.n0(value7);
             }
             MutableState mutableState5 = (MutableState) value7;
@@ -389,7 +389,7 @@ public abstract class FoiaFormSections {
         }
         RecomposeScope recomposeScopeU = impl.u();
         if (recomposeScopeU != null) {
-            IntRestartBlock block = new IntRestartBlock(i, (byte) 20);
+            IntRestartLambda block = new IntRestartLambda(i, (byte) 20);
             recomposeScopeU.d = block;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Re-runs, with changed | 1: 7 RecipeUtils.AddLmdCaseScreen, 14 ContactScreens.ContactHeader, 19 ResultsComponents.ResultDivider,
+ * Re-runs, with changed | 1: 7 RecipeUtils.AddLmdCaseScreen, 14 ContactScreens.ContactHeader, 19 ResultsComponents.ResultDivider, 20 FoiaFormSections.FoiaFormScreen,
  * 28 NotificationScreens.NotificationsListScreen, 29 NotificationScreens.EmptyNotificationsState.
  */
 public final class IntRestartLambda implements Lambda2 {
@@ -26,6 +26,9 @@ public final class IntRestartLambda implements Lambda2 {
                 break;
             case 19:
                 ResultsComponents.ResultDivider(flags, (Composer) composer);
+                break;
+            case 20:
+                FoiaFormSections.FoiaFormScreen(flags, (Composer) composer);
                 break;
             case 28:
                 NotificationScreens.NotificationsListScreen(flags, (Composer) composer);
