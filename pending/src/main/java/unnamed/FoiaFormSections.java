@@ -364,7 +364,7 @@ public abstract class FoiaFormSections {
                 LocalDate localDate = TimeZoneKt.toLocalDateTime(ClockProvider.a.now(), TimeZone.Companion.currentSystemDefault()).getDate();
                 Object value11 = impl.P();
                 if (value11 == obj) {
-                    value11 = new DateSelectedHandler(mutableState2, (byte) 10);
+                    value11 = new FieldUpdater(mutableState2, (byte) 10);
                     impl.n0(value11);
                 }
                 ActionFunction1 channelFlowTransform2 = (ActionFunction1) value11;
