@@ -88,7 +88,7 @@ public abstract class FoiaFormSections {
                 // ClassCastException.
                 int iIntValue = ((Number) next).intValue();
                 Modifier modifierY0B = EdgeSpecFactory.B(DpUtils.e(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
-                long jB = ColorAlpha.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
+                long jB = ColorUtils.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
                 // ForeignRegistrationItem receives the index i2 as well as the value and the whole
                 // list, so duplicate numbers keep their separate positions.
                 ListRenderer.e(modifierY0B, null, Equality.g(jB, 0L, impl, 24576, 14), Equality.h(0.0f, 0.0f, 62), null,
@@ -405,7 +405,7 @@ public abstract class FoiaFormSections {
         impl.f0(-2707539);
         if (impl.U(changed & 1, (changed & 3) != 2)) {
             CornerShape shape = CornerShapes.b(12.0f);
-            long background = ColorAlpha.b(0.3f, ((ThemeColors) impl.j(ColorsKey.a)).r);
+            long background = ColorUtils.b(0.3f, ((ThemeColors) impl.j(ColorsKey.a)).r);
             CardSurface.a(DpUtils.e(ModifierCompanion.b, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, Equality.B(645658760, new TextContent(text, (byte) 17), impl), impl, 12582918, 120);
         } else {
             impl.X();

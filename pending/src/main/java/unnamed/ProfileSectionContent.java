@@ -198,7 +198,7 @@ public final class ProfileSectionContent implements Lambda2 {
             Modifier2 overlayShape = UiBuilders.clipTo(DpUtils.sized(modifier, 120.0F), circle);
             ValueWrapperFactory overlayColorsKey = ColorsKey.COLORS;
             // Spinner sits on a 120 dp circle of the scrim color at 80% alpha.
-            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorAlpha.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.FILL_SHAPE);
+            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.FILL_SHAPE);
             LayoutPolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
             int overlayHash = Long.hashCode(ng.T);
             ComposerSnapshot overlayLocals = ng.l();
@@ -273,7 +273,7 @@ public final class ProfileSectionContent implements Lambda2 {
          if ((Boolean)loading.getValue()) {
             ng.d0(1942626327);
             colorsKey = ColorsKey.COLORS;
-            cameraColor = ColorAlpha.withAlpha(0.5F, ((ThemeColors)ng.j(colorsKey)).accent);
+            cameraColor = ColorUtils.withAlpha(0.5F, ((ThemeColors)ng.j(colorsKey)).accent);
             ng.q(false);
          } else {
             ng.d0(1942629836);
