@@ -75,7 +75,7 @@ public final class SubmitResultCoroutine extends SuspendLambda2 implements Lambd
                         userId = rating.id;
                 }
                 ResultCallback onSuccessCallback = new ResultCallback(helper, errors, resultState, mutableState3, (byte) 0);
-                ErrorCallback onErrorCallback = new ErrorCallback(errors, resultState, (byte) 5);
+                TimeoutReporterCallback onErrorCallback = new TimeoutReporterCallback(errors, (MutableState) resultState, (byte) 5);
 
                 ActionFunction1 callback = callbacks;
                 ApiClient client = gateway;
@@ -87,7 +87,7 @@ public final class SubmitResultCoroutine extends SuspendLambda2 implements Lambd
                 }
                 String cacheKey = ((SuccessState) rs).key;
                 ResultCallback onSuccessCallback = new ResultCallback(helper, errors, resultState, mutableState3, (byte) 1);
-                ErrorCallback onErrorCallback = new ErrorCallback(errors, resultState, (byte) 6);
+                TimeoutReporterCallback onErrorCallback = new TimeoutReporterCallback(errors, (MutableState) resultState, (byte) 6);
                 
                 ActionFunction1 callback = callbacks;
                 ApiClient client = gateway;
@@ -104,7 +104,7 @@ public final class SubmitResultCoroutine extends SuspendLambda2 implements Lambd
                 String item = ((ErrorState) rs).item;
                 String query = StringUtils.trim((String) mutableState3.getValue()).toString();
                     TaggedAction2 retrySuccessCallback = new TaggedAction2(gateway, helper, errors, resultState, this.queryState, (byte) 3);
-                ErrorCallback retryErrorCallback = new ErrorCallback(errors, resultState, (byte) 7);
+                TimeoutReporterCallback retryErrorCallback = new TimeoutReporterCallback(errors, (MutableState) resultState, (byte) 7);
                 ApiClient client = gateway;
                 // These getClass calls throw NullPointerException if client, item or query is
                 // null.
