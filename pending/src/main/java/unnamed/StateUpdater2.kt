@@ -32,14 +32,14 @@ class StateUpdater2(
             val result = ConfigRepository.fetchProfile()
             if (result.isSuccess) {
                 val fresh = result.getOrThrow()
-                store.state.update { it.copy(loading = false, profile = fresh) }
+                store.state.update { it.copy(isLoading = false, profile = fresh) }
 
                 // 2. Continuar una sola vez según el lugar editado
-                if (!store.saving) {
+                if (!store.handled) {
                     // The flag is set before the when and is never cleared here, so only the first
                     // successful reload continues. A placeId other than the three listed still
                     // sets the flag but does nothing.
-                    store.saving = true
+                    store.handled = true
                     when (store.placeId) {
                         "municipality" -> store.onContinueClicked()
                         "origin"       -> store.showOriginError("origin")
@@ -52,8 +52,8 @@ class StateUpdater2(
             result.exceptionOrNull()?.let { ex ->
                 store.state.update {
                     it.copy(
-                        loading = false,
-                        loadError = ProfileUtils.mapApiError(ex),
+                        isLoading = false,
+                        loadError = ProfileUtils.mapApiError(ex) as FollowListError,
                     )
                 }
             }
