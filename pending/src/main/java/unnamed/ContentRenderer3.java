@@ -22,7 +22,7 @@ public final class ContentRenderer3 implements ce5 {
    public final Object tenth;
    public final Object third;
 
-   public ContentRenderer3(FeedType first, FeedHeaderUi second, LazyPagingItems third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
+   public ContentRenderer3(FeedTab first, FeedHeaderUi second, LazyPagingItems third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -106,7 +106,7 @@ public final class ContentRenderer3 implements ce5 {
          return unit;
       }
       case 1: {
-         FeedType feedType = (FeedType)first;
+         FeedTab feedType = (FeedTab)first;
          FeedHeaderUi feedState = (FeedHeaderUi)second;
          LazyPagingItems pagingItems = (LazyPagingItems)third;
          StoryConfig storyConfig = (StoryConfig)fourth;
@@ -117,7 +117,7 @@ public final class ContentRenderer3 implements ce5 {
          FeedActions feedActions = (FeedActions)ninth;
          CommunityFeedViewModel actionHandler = (CommunityFeedViewModel)tenth;
          ws6 scope = (ws6)arg;
-         FeedType community = FeedType.COMMUNITY;
+         FeedTab community = FeedTab.COMMUNITY;
          List items = this.items;
          // The composer entry appears only for COMMUNITY. Stories and the unread banner appear
          // only for other feed types, and only when stories exist or unreadCount is positive.
