@@ -104,7 +104,7 @@ public abstract class FoiaFormSections {
             // Message choice follows the same priority as zBooleanValue. The flag picks z,
             // otherwise a required empty list picks A, otherwise B.
             ComposableLambda2 cVar = ((Boolean) mutableState2.getValue()).booleanValue() ? EdgeSpecFactory.z : (required && foreignRegistrations.isEmpty()) ? EdgeSpecFactory.A : EdgeSpecFactory.B;
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(0, 3, 0, 123);
             Object value3 = impl.P();
             if (value3 == obj) {
                 value3 = new FieldUpdateAction(mutableState, mutableState2, (byte) 8);

@@ -174,7 +174,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             boolean firstNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName);
             ComposableLambda2 firstNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName)
                 ? EdgeSpecFactory.firstNameError : null;
-            ArgOptions options1 = new ArgOptions(0, 1, 0, 123);
+            KeyboardOptions options1 = new KeyboardOptions(0, 1, 0, 123);
             // FieldUpdater callbacks are created only when their slot is empty and are never
             // re-keyed, so they keep the fieldValues instance they first captured.
             Object it$iv$iv$iv3 = $composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
 
             String value2 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).middleName;
             Modifier fillModifier2 = DpUtils.fillWidth(base, 1.0F);
-            ArgOptions options2 = new ArgOptions(0, 1, 0, 123);
+            KeyboardOptions options2 = new KeyboardOptions(0, 1, 0, 123);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
                 it$iv4 = new FieldUpdater(fieldValues, (byte) 7);
@@ -204,7 +204,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             boolean lastNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName);
             ComposableLambda2 lastNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName)
                 ? EdgeSpecFactory.lastNameError : null;
-            ArgOptions options = new ArgOptions(0, 1, 0, 123);
+            KeyboardOptions options = new KeyboardOptions(0, 1, 0, 123);
             Object it$iv$iv$iv4$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv4$iv3 == empty) {
                 it$iv$iv$iv4$iv3 = new FieldUpdater(fieldValues, (byte) 8);
