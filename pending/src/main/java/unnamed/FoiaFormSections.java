@@ -175,7 +175,7 @@ public abstract class FoiaFormSections {
         impl.f0(-844217068);
         // There are no parameters, so i != 0 is the only change test.
         if (impl.U(i & 1, i != 0)) {
-            NavigatorHolder navigatorHolderJ = (NavigatorHolder) impl.j(NavigatorKey.a);
+            Navigator navigatorHolderJ = (Navigator) impl.j(NavigatorKey.a);
             DefaultOptionsHolder defaultOptionsHolder = (DefaultOptionsHolder) impl.j(OptionsHolderKey.a);
             Object value = impl.P();
             EmptyValue obj = ComposerDefaults.a;
