@@ -422,10 +422,10 @@ public abstract class FoiaFormSections {
      * items was omitted, in which case the empty list is used.
      */
     public static final void BulletedList(int changed, int defaults, Composer composer, String title, String description, List items) {
-        SetterKey setModifier = ComposeSetters.d;
-        SetterKey setHash = ComposeSetters.H;
-        SetterKey setLocals = ComposeSetters.f;
-        SetterKey setPolicy = ComposeSetters.E;
+        NodeSetter setModifier = ComposeSetters.d;
+        NodeSetter setHash = ComposeSetters.H;
+        NodeSetter setLocals = ComposeSetters.f;
+        NodeSetter setPolicy = ComposeSetters.E;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.f0(1228182122);
         int itemsDefaulted = defaults & 4;
