@@ -264,7 +264,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer, 3504);
 
             ComposerKt.card(
-                EdgeSpecFactory.paddingEdges(StringBuilderUtils.spacedFill(base, 16.0F, $composer, base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                EdgeSpecFactory.paddingEdges(SpacerHelpers.spacerThenFillWidth(base, 16.0F, $composer, base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                 null,
                 Equality.cardColors(ColorUtils.withAlpha(0.1F, NavIcons.colors($composer).divider), 0L, $composer, 24576, 14),
                 Equality.cardElevation(0.0F, 0.0F, 62), null, EdgeSpecFactory.noticeContent, $composer, 196614, 18);
@@ -319,7 +319,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             ActionDispatcher8.button((ActionCallback) it$iv$iv$iv4$iv6, DpUtils.fillWidth(base, 1.0F), false, null, null, null, null, null,
                 EdgeSpecFactory.submitContent, $composer, 805306416, 508);
 
-            HashUtils.spacedEnd(base, 16.0F, $composer, true);
+            LayoutShortcuts.spacer(base, 16.0F, $composer, true);
         } else {
             // A skipped pass keeps the content emitted by the previous composition.
             $composer.skipToGroupEnd();
