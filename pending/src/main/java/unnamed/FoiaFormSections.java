@@ -36,7 +36,7 @@ public abstract class FoiaFormSections {
             EmptyValue obj = ComposerDefaults.a;
             if (value == obj) {
                 // Text being typed for a new registration, starting empty.
-                value = ZoomMath.z("");
+                value = StateFactory.mutableStateOf("");
                 impl.n0(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -45,7 +45,7 @@ public abstract class FoiaFormSections {
                 Boolean boolValueOf = Boolean.FALSE;
                 // Error flag for the input field, starting false. FieldUpdateAction and SwitchTask
                 // both receive it along with the text state.
-                value2 = ZoomMath.z(boolValueOf);
+                value2 = StateFactory.mutableStateOf(boolValueOf);
                 impl.n0(value2);
             }
             MutableState mutableState2 = (MutableState) value2;
@@ -88,7 +88,7 @@ public abstract class FoiaFormSections {
                 // ClassCastException.
                 int iIntValue = ((Number) next).intValue();
                 Modifier modifierY0B = EdgeSpecFactory.B(DpUtils.e(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
-                long jB = ColorAlpha.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
+                long jB = ColorUtils.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
                 // ForeignRegistrationItem receives the index i2 as well as the value and the whole
                 // list, so duplicate numbers keep their separate positions.
                 ListRenderer.e(modifierY0B, null, Equality.g(jB, 0L, impl, 24576, 14), Equality.h(0.0f, 0.0f, 62), null,
@@ -104,7 +104,7 @@ public abstract class FoiaFormSections {
             // Message choice follows the same priority as zBooleanValue. The flag picks z,
             // otherwise a required empty list picks A, otherwise B.
             ComposableLambda2 cVar = ((Boolean) mutableState2.getValue()).booleanValue() ? EdgeSpecFactory.z : (required && foreignRegistrations.isEmpty()) ? EdgeSpecFactory.A : EdgeSpecFactory.B;
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(0, 3, 0, 123);
             Object value3 = impl.P();
             if (value3 == obj) {
                 value3 = new FieldUpdateAction(mutableState, mutableState2, (byte) 8);
@@ -175,7 +175,7 @@ public abstract class FoiaFormSections {
         impl.f0(-844217068);
         // There are no parameters, so i != 0 is the only change test.
         if (impl.U(i & 1, i != 0)) {
-            NavigatorHolder navigatorHolderJ = (NavigatorHolder) impl.j(NavigatorKey.a);
+            Navigator navigatorHolderJ = (Navigator) impl.j(NavigatorKey.a);
             DefaultOptionsHolder defaultOptionsHolder = (DefaultOptionsHolder) impl.j(OptionsHolderKey.a);
             Object value = impl.P();
             EmptyValue obj = ComposerDefaults.a;
@@ -207,13 +207,13 @@ public abstract class FoiaFormSections {
             if (value3 == obj) {
                 // Taken from resetState only when the value is first built. Later values of g and
                 // b are not copied into these states.
-                value3 = ZoomMath.z(!((FoiaFormState) resetState.getValue()).submitted);
+                value3 = StateFactory.mutableStateOf(!((FoiaFormState) resetState.getValue()).submitted);
                 impl.n0(value3);
             }
             MutableState mutableState = (MutableState) value3;
             Object value4 = impl.P();
             if (value4 == obj) {
-                value4 = ZoomMath.z(((FoiaFormState) resetState.getValue()).registrant);
+                value4 = StateFactory.mutableStateOf(((FoiaFormState) resetState.getValue()).registrant);
                 impl.n0(value4);
             }
             MutableState mutableState2 = (MutableState) value4;
@@ -222,21 +222,21 @@ public abstract class FoiaFormSections {
                 // Three flags start false. mutableState3 controls the date picker, mutableState5
                 // feeds both effects, and mutableState4 goes to PersonalInfoSection.
                 Boolean bool = Boolean.FALSE;
-                value5 = ZoomMath.z(bool);
+                value5 = StateFactory.mutableStateOf(bool);
                 impl.n0(value5);
             }
             MutableState mutableState3 = (MutableState) value5;
             Object value6 = impl.P();
             if (value6 == obj) {
                 Boolean bool2 = Boolean.FALSE;
-                value6 = ZoomMath.z(bool2);
+                value6 = StateFactory.mutableStateOf(bool2);
                 impl.n0(value6);
             }
             MutableState mutableState4 = (MutableState) value6;
             Object value7 = impl.P();
             if (value7 == obj) {
                 Boolean bool3 = Boolean.FALSE;
-                value7 = ZoomMath.z(bool3);
+                value7 = StateFactory.mutableStateOf(bool3);
                 impl.n0(value7);
             }
             MutableState mutableState5 = (MutableState) value7;
@@ -364,7 +364,7 @@ public abstract class FoiaFormSections {
                 LocalDate localDate = TimeZoneKt.toLocalDateTime(ClockProvider.a.now(), TimeZone.Companion.currentSystemDefault()).getDate();
                 Object value11 = impl.P();
                 if (value11 == obj) {
-                    value11 = new DateSelectedHandler(mutableState2, (byte) 10);
+                    value11 = new FieldUpdater(mutableState2, (byte) 10);
                     impl.n0(value11);
                 }
                 ActionFunction1 channelFlowTransform2 = (ActionFunction1) value11;
@@ -389,7 +389,7 @@ public abstract class FoiaFormSections {
         }
         RecomposeScope recomposeScopeU = impl.u();
         if (recomposeScopeU != null) {
-            IntRestartBlock block = new IntRestartBlock(i, (byte) 20);
+            IntRestartLambda block = new IntRestartLambda(i, (byte) 20);
             recomposeScopeU.d = block;
         }
     }
@@ -405,7 +405,7 @@ public abstract class FoiaFormSections {
         impl.f0(-2707539);
         if (impl.U(changed & 1, (changed & 3) != 2)) {
             CornerShape shape = CornerShapes.b(12.0f);
-            long background = ColorAlpha.b(0.3f, ((ThemeColors) impl.j(ColorsKey.a)).r);
+            long background = ColorUtils.b(0.3f, ((ThemeColors) impl.j(ColorsKey.a)).r);
             CardSurface.a(DpUtils.e(ModifierCompanion.b, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, Equality.B(645658760, new TextContent(text, (byte) 17), impl), impl, 12582918, 120);
         } else {
             impl.X();
@@ -422,10 +422,10 @@ public abstract class FoiaFormSections {
      * items was omitted, in which case the empty list is used.
      */
     public static final void BulletedList(int changed, int defaults, Composer composer, String title, String description, List items) {
-        SetterKey setModifier = ComposeSetters.d;
-        SetterKey setHash = ComposeSetters.H;
-        SetterKey setLocals = ComposeSetters.f;
-        SetterKey setPolicy = ComposeSetters.E;
+        NodeSetter setModifier = ComposeSetters.d;
+        NodeSetter setHash = ComposeSetters.H;
+        NodeSetter setLocals = ComposeSetters.f;
+        NodeSetter setPolicy = ComposeSetters.E;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.f0(1228182122);
         int itemsDefaulted = defaults & 4;

@@ -198,7 +198,7 @@ public final class ProfileSectionContent implements Lambda2 {
             Modifier2 overlayShape = UiBuilders.clipTo(DpUtils.sized(modifier, 120.0F), circle);
             ValueWrapperFactory overlayColorsKey = ColorsKey.COLORS;
             // Spinner sits on a 120 dp circle of the scrim color at 80% alpha.
-            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorAlpha.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.FILL_SHAPE);
+            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.FILL_SHAPE);
             LayoutPolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
             int overlayHash = Long.hashCode(ng.T);
             ComposerSnapshot overlayLocals = ng.l();
@@ -273,7 +273,7 @@ public final class ProfileSectionContent implements Lambda2 {
          if ((Boolean)loading.getValue()) {
             ng.d0(1942626327);
             colorsKey = ColorsKey.COLORS;
-            cameraColor = ColorAlpha.withAlpha(0.5F, ((ThemeColors)ng.j(colorsKey)).accent);
+            cameraColor = ColorUtils.withAlpha(0.5F, ((ThemeColors)ng.j(colorsKey)).accent);
             ng.q(false);
          } else {
             ng.d0(1942629836);
@@ -290,7 +290,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
          // Personal data
          ProfileRows.sectionTitle("Informaci\u00f3n Personal", ng, 6);
-         String fullName = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
+         String fullName = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
          // A blank value shows "No especificado"; every field row below does the same.
          String fullNameText = TextChecks.isBlank(fullName) ? "No especificado" : fullName;
          boolean profileChanged = ng.f(profile);
@@ -304,12 +304,12 @@ public final class ProfileSectionContent implements Lambda2 {
 
          ResultSupplier nameEditAction = (ResultSupplier)nameEdit;
          Object nameSecondary = ng.P();
-         rt7 regionState = this.birthRegionState;
-         rt7 cityState = this.birthCityState;
-         rt7 countryState = this.currentCountryState;
+         MutableState regionState = (MutableState) this.birthRegionState;
+         MutableState cityState = (MutableState) this.birthCityState;
+         MutableState countryState = (MutableState) this.currentCountryState;
          if (nameSecondary == empty) {
             // All secondary actions share the same three states and differ only by their byte.
-            nameSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)5);
+            nameSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)5);
             ng.n0(nameSecondary);
          }
 
@@ -326,7 +326,7 @@ public final class ProfileSectionContent implements Lambda2 {
          ResultSupplier emailEditAction = (ResultSupplier)emailEdit;
          Object emailSecondary = ng.P();
          if (emailSecondary == empty) {
-            emailSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)6);
+            emailSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)6);
             ng.n0(emailSecondary);
          }
 
@@ -342,7 +342,7 @@ public final class ProfileSectionContent implements Lambda2 {
          ResultSupplier birthDateEditAction = (ResultSupplier)birthDateEdit;
          Object birthDateSecondary = ng.P();
          if (birthDateSecondary == empty) {
-            birthDateSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)7);
+            birthDateSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)7);
             ng.n0(birthDateSecondary);
          }
 
@@ -354,7 +354,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Birth location
             ProfileRows.sectionTitle("Ubicaci\u00f3n de Nacimiento", ng, 6);
-            String birthCountry = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
+            String birthCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
             String birthCountryText = TextChecks.isBlank(birthCountry) ? "No especificado" : birthCountry;
             Object birthCountryEdit = ng.P();
             if (birthCountryEdit == empty) {
@@ -365,7 +365,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthCountryEditAction = (ResultSupplier)birthCountryEdit;
             Object birthCountrySecondary = ng.P();
             if (birthCountrySecondary == empty) {
-               birthCountrySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)8);
+               birthCountrySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)8);
                ng.n0(birthCountrySecondary);
             }
 
@@ -384,7 +384,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthRegionPickAction = (ResultSupplier)birthRegionPick;
             Object birthRegionSecondary = ng.P();
             if (birthRegionSecondary == empty) {
-               birthRegionSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)0);
+               birthRegionSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)0);
                ng.n0(birthRegionSecondary);
             }
 
@@ -401,7 +401,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier birthCityPickAction = (ResultSupplier)birthCityPick;
             Object birthCitySecondary = ng.P();
             if (birthCitySecondary == empty) {
-               birthCitySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)1);
+               birthCitySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)1);
                ng.n0(birthCitySecondary);
             }
 
@@ -410,7 +410,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Current location
             ProfileRows.sectionTitle("Ubicaci\u00f3n Actual", ng, 6);
-            String currentCountry = ((ProfileUiState)SpacerHelpers.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
+            String currentCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
             String currentCountryText = TextChecks.isBlank(currentCountry) ? "No especificado" : currentCountry;
             Object currentCountryEditAction = ng.P();
             if (currentCountryEditAction == empty) {
@@ -421,7 +421,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentCountryAction = (ResultSupplier)currentCountryEditAction;
             Object currentCountrySecondary = ng.P();
             if (currentCountrySecondary == empty) {
-               currentCountrySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)2);
+               currentCountrySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)2);
                ng.n0(currentCountrySecondary);
             }
 
@@ -438,7 +438,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentRegionPickAction = (ResultSupplier)currentRegionPick;
             Object currentRegionSecondary = ng.P();
             if (currentRegionSecondary == empty) {
-               currentRegionSecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)3);
+               currentRegionSecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)3);
                ng.n0(currentRegionSecondary);
             }
 
@@ -455,12 +455,12 @@ public final class ProfileSectionContent implements Lambda2 {
             ResultSupplier currentCityPickAction = (ResultSupplier)currentCityPick;
             Object currentCitySecondary = ng.P();
             if (currentCitySecondary == empty) {
-               currentCitySecondary = new SecondaryFieldAction(regionState, cityState, countryState, (byte)4);
+               currentCitySecondary = new ProfileFieldInitializer(regionState, cityState, countryState, (byte)4);
                ng.n0(currentCitySecondary);
             }
 
             ProfileRows.fieldRow(27654, ng, currentCityPickAction, (ResultSupplier)currentCitySecondary, "Ciudad Actual", currentCityText, true);
-            HashUtils.spacerThenEnd(modifier, 24.0F, ng, false);
+            LayoutShortcuts.spacer(modifier, 24.0F, ng, false);
          } else {
             ng.d0(-384969719);
             ng.q(false);
@@ -484,7 +484,7 @@ public final class ProfileSectionContent implements Lambda2 {
          }
 
          ActionDispatcher8.button((ResultSupplier)deleteAction, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, ChatComposables.BUTTON_CONTENT, ng, 805306422, 488);
-         HashUtils.spacerThenEnd(modifier, 32.0F, ng, true);
+         LayoutShortcuts.spacer(modifier, 32.0F, ng, true);
       } else {
          // Nothing changed, so the composer skips the body.
          ng.X();
