@@ -388,4 +388,15 @@ public final class StringBuilderUtils {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
         return state.getValue();
     }
+
+    /** Outlined form step: Spacer(Modifier.height(space)), then the state's current value (the field below the gap reads it). */
+    public static Object spacedRead(UiModifier modifier, float space, Composer composer, MutableState state) {
+        MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
+        return state.getValue();
+    }
+
+    /** The same outlined step under its other name. */
+    public static Object k(UiModifier modifier, float space, Composer composer, MutableState state) {
+        return spacedRead(modifier, space, composer, state);
+    }
 }

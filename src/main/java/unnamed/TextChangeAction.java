@@ -13,7 +13,8 @@ public final class TextChangeAction implements ActionFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        text.setValue((String) value);
+        // No cast: the time pickers' change handlers (kinds 21 and 23) store a LocalTime the same way.
+        text.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class GlobalConfig {
     public static volatile ResultListener3 factory;
 
     static {
-        factory = CoreHelpers.defaultFactory;
+        factory = CoreHelpers.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class QrFormContent implements Lambda2 {
                         // it is the empty marker. The same holds for the next five text-field
                         // handlers.
                         if (firstChange == empty) {
-                            firstChange = new ValueUpdater(firstField, (byte) 22);
+                            firstChange = new TextChangeAction(firstField, (byte) 22);
                             impl.n0(firstChange);
                         }
                         // The text fields differ only in their state, their ValueUpdater byte,
@@ -197,62 +197,62 @@ public final class QrFormContent implements Lambda2 {
                         // and sixth fields pass 3 there; the others pass 1.
                         ActionRunner2.p(firstText, (ActionFunction1) firstChange, DpUtils.e(baseModifier, 1.0F), false,
                                 false, null, TextStyles2.z, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState secondField = this.secondField;
                         String secondText = (String) StringBuilderUtils.k(baseModifier, 15.0F, impl, secondField);
                         Object secondChange = impl.P();
                         if (secondChange == empty) {
-                            secondChange = new ValueUpdater(secondField, (byte) 24);
+                            secondChange = new TextChangeAction(secondField, (byte) 24);
                             impl.n0(secondChange);
                         }
                         ActionRunner2.p(secondText, (ActionFunction1) secondChange, DpUtils.e(baseModifier, 1.0F),
                                 false, false, null, TextStyles2.A, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState thirdField = this.thirdField;
                         String thirdText = (String) StringBuilderUtils.k(baseModifier, 15.0F, impl, thirdField);
                         Object thirdChange = impl.P();
                         if (thirdChange == empty) {
-                            thirdChange = new ValueUpdater(thirdField, (byte) 25);
+                            thirdChange = new TextChangeAction(thirdField, (byte) 25);
                             impl.n0(thirdChange);
                         }
                         ActionRunner2.p(thirdText, (ActionFunction1) thirdChange, DpUtils.e(baseModifier, 1.0F), false,
                                 false, null, TextStyles2.B, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState fourthField = this.fourthField;
                         String fourthText = (String) StringBuilderUtils.k(baseModifier, 15.0F, impl, fourthField);
                         Object fourthChange = impl.P();
                         if (fourthChange == empty) {
-                            fourthChange = new ValueUpdater(fourthField, (byte) 26);
+                            fourthChange = new TextChangeAction(fourthField, (byte) 26);
                             impl.n0(fourthChange);
                         }
                         ActionRunner2.p(fourthText, (ActionFunction1) fourthChange, DpUtils.e(baseModifier, 1.0F),
                                 false, false, null, TextStyles2.C, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState fifthField = this.fifthField;
                         String fifthText = (String) StringBuilderUtils.k(baseModifier, 15.0F, impl, fifthField);
                         Object fifthChange = impl.P();
                         if (fifthChange == empty) {
-                            fifthChange = new ValueUpdater(fifthField, (byte) 27);
+                            fifthChange = new TextChangeAction(fifthField, (byte) 27);
                             impl.n0(fifthChange);
                         }
                         ActionRunner2.p(fifthText, (ActionFunction1) fifthChange, DpUtils.e(baseModifier, 1.0F), false,
                                 false, null, TextStyles2.D, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState sixthField = this.sixthField;
                         String sixthText = (String) StringBuilderUtils.k(baseModifier, 15.0F, impl, sixthField);
                         Object sixthChange = impl.P();
                         if (sixthChange == empty) {
-                            sixthChange = new ValueUpdater(sixthField, (byte) 28);
+                            sixthChange = new TextChangeAction(sixthField, (byte) 28);
                             impl.n0(sixthChange);
                         }
                         ActionRunner2.p(sixthText, (ActionFunction1) sixthChange, DpUtils.e(baseModifier, 1.0F), false,
                                 false, null, TextStyles2.E, null, null, null, null, null, false, null,
-                                new KeyboardConfig(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
+                                new KeyboardOptions(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         // Read-only field: typing is ignored, a click toggles the dialog state instead.
                         MutableState seventhField = this.seventhField;
@@ -269,7 +269,7 @@ public final class QrFormContent implements Lambda2 {
                         // change callback, so it is what reacts to taps on this field.
                         Modifier seventhModifier = ComposeUiHelpers2.w(seventhBase, false, null, null,
                                 (ResultSupplier) seventhClick, 15);
-                        KeyboardConfig seventhKeyboard = new KeyboardConfig(0, 1, 0, 123);
+                        KeyboardOptions seventhKeyboard = new KeyboardOptions(0, 1, 0, 123);
                         CornerShape seventhShape = RoundedCornerKt.b(25.0F);
                         FieldColors defaultColors = ComposeKeys.l(impl);
                         long unspecified = ColorUtils.b;
@@ -554,7 +554,7 @@ public final class QrFormContent implements Lambda2 {
                             ActionFunction1 startConfirm = (ActionFunction1) onStartConfirm;
                             Object onStartChange = impl.P();
                             if (onStartChange == empty) {
-                                onStartChange = new ValueUpdater(startTime, (byte) 21);
+                                onStartChange = new TextChangeAction(startTime, (byte) 21);
                                 impl.n0(onStartChange);
                             }
                             ActionFunction1 startChangeHandler = (ActionFunction1) onStartChange;
@@ -588,7 +588,7 @@ public final class QrFormContent implements Lambda2 {
                             ActionFunction1 endConfirm = (ActionFunction1) onEndConfirm;
                             Object onEndChange = impl.P();
                             if (onEndChange == empty) {
-                                onEndChange = new ValueUpdater(endTime, (byte) 23);
+                                onEndChange = new TextChangeAction(endTime, (byte) 23);
                                 impl.n0(onEndChange);
                             }
                             ActionFunction1 endChangeHandler = (ActionFunction1) onEndChange;
