@@ -115,7 +115,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         if (helperChanged || onClick == empty) {
                             // Each clickable passes a different byte, 9 through 14, to its action.
                             // Keep each byte paired with the same element.
-                            onClick = new ViewModelAction2(scrollHelper, (byte) 9);
+                            onClick = new TapAction(scrollHelper, (byte) 9);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // Padding is applied outside the clickable modifier, so the 24 padding
@@ -188,7 +188,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         boolean helperChanged2 = composerImpl.changed(scrollHelper);
                         Object onClick2 = composerImpl.rememberedValue();
                         if (helperChanged2 || onClick2 == empty) {
-                            onClick2 = new ViewModelAction2(scrollHelper, (byte) 10);
+                            onClick2 = new TapAction(scrollHelper, (byte) 10);
                             composerImpl.updateRememberedValue(onClick2);
                         }
                         // The form column has the same 24 padding and the same clickable treatment
@@ -217,7 +217,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         boolean helperChanged3 = composerImpl.changed(scrollHelper);
                         Object onClick3 = composerImpl.rememberedValue();
                         if (helperChanged3 || onClick3 == empty) {
-                            onClick3 = new ViewModelAction2(scrollHelper, (byte) 11);
+                            onClick3 = new TapAction(scrollHelper, (byte) 11);
                             composerImpl.updateRememberedValue(onClick3);
                         }
                         Modifier padding3 = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(background2, interactionSource3, null, false, null, (ResultSupplier) onClick3, 28), 16.0f);
@@ -272,7 +272,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         boolean helperChanged4 = composerImpl.changed(scrollHelper);
                         Object onClick4 = composerImpl.rememberedValue();
                         if (helperChanged4 || onClick4 == empty) {
-                            onClick4 = new ViewModelAction2(scrollHelper, (byte) 12);
+                            onClick4 = new TapAction(scrollHelper, (byte) 12);
                             composerImpl.updateRememberedValue(onClick4);
                         }
                         // The section title is clickable through its own remembered action, at the
@@ -309,7 +309,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         boolean helperChanged5 = composerImpl.changed(scrollHelper);
                         Object onClick5 = composerImpl.rememberedValue();
                         if (helperChanged5 || onClick5 == empty) {
-                            onClick5 = new ViewModelAction2(scrollHelper, (byte) 13);
+                            onClick5 = new TapAction(scrollHelper, (byte) 13);
                             composerImpl.updateRememberedValue(onClick5);
                         }
                         TextComposable.text(count, ComposeUiHelpers2.applyAsyncModifierDefaults(companion, interactionSource5, null, false, null, (ResultSupplier) onClick5, 28), errorColor, 0L, null, null, 0L, null, null, 0L,
@@ -322,7 +322,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         boolean helperChanged6 = composerImpl.changed(scrollHelper);
                         Object onClick6 = composerImpl.rememberedValue();
                         if (helperChanged6 || onClick6 == empty) {
-                            onClick6 = new ViewModelAction2(scrollHelper, (byte) 14);
+                            onClick6 = new TapAction(scrollHelper, (byte) 14);
                             composerImpl.updateRememberedValue(onClick6);
                         }
                         // The spacer carries its own click action, so the slot order includes it

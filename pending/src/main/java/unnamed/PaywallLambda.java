@@ -115,7 +115,7 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
                         return unit;
                     }
                 }
-                TextComposable.text(ChangedFlags.stringResource(R.string.OK, composer1), null, 0L, 0L, null, 0L, new RoundedShape(3), 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 130558);
+                TextComposable.text(ChangedFlags.stringResource(R.string.OK, composer1), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 130558);
                 return unit;
             }
             case 5: {

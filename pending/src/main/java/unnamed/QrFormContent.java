@@ -132,7 +132,7 @@ public final class QrFormContent implements Lambda2 {
                         boolean scrollChanged = impl.h(scrollHelper);
                         Object tapHandler = impl.P();
                         if (scrollChanged || tapHandler == empty) {
-                            tapHandler = new ViewModelAction2(scrollHelper, (byte) 8);
+                            tapHandler = new TapAction(scrollHelper, (byte) 8);
                             impl.n0(tapHandler);
                         }
                         Modifier tappableModifier = ColorUtils2.E(rootModifier, (ResultSupplier) tapHandler);
@@ -262,7 +262,7 @@ public final class QrFormContent implements Lambda2 {
                         Modifier seventhBase = DpUtils.e(baseModifier, 1.0F);
                         Object seventhClick = impl.P();
                         if (seventhClick == empty) {
-                            seventhClick = new ClickHandler(dialogVisible, (byte) 18);
+                            seventhClick = new PickerOpenLambda(dialogVisible, (byte) 18);
                             impl.n0(seventhClick);
                         }
                         // The click handler is attached through the modifier rather than the
@@ -279,7 +279,7 @@ public final class QrFormContent implements Lambda2 {
                                 unspecified, ColorUtils.i, null, unspecified, unspecified, -33554504, 1535);
                         Object seventhChange = impl.P();
                         if (seventhChange == empty) {
-                            seventhChange = new IgnoreInput((byte) 23);
+                            seventhChange = new DispatchFunction((byte) 23);
                             impl.n0(seventhChange);
                         }
                         ActionRunner2.p(seventhText, (ActionFunction1) seventhChange, seventhModifier, false, false,
@@ -290,7 +290,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262062);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 6.0F));
                         TextKt.d("\u00bfCu\u00e1l es el mejor horario para contactarle?", null, 0L, 0L, null, null,
-                                0L, null, new RoundedShape(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 261118);
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 261118);
                         Modifier timeRowModifier = StringBuilderUtils.h(baseModifier, 10.0F, impl, baseModifier,
                                 1.0F);
                         RowPolicy timeRowPolicy = BoxLayout.a(AlignmentCompanion.g, Dimens2.I, impl, 6);
@@ -348,7 +348,7 @@ public final class QrFormContent implements Lambda2 {
                         // picker dialog opened by the overlay below.
                         Object startChange = impl.P();
                         if (startChange == empty) {
-                            startChange = new IgnoreInput((byte) 24);
+                            startChange = new DispatchFunction((byte) 24);
                             impl.n0(startChange);
                         }
                         // Unlike the form fields, this call passes true as the fifth argument and
@@ -364,7 +364,7 @@ public final class QrFormContent implements Lambda2 {
                         // further down reads that same state.
                         MutableState startPickerVisible = this.startPickerVisible;
                         if (startOpen == empty) {
-                            startOpen = new ClickHandler(startPickerVisible, (byte) 14);
+                            startOpen = new PickerOpenLambda(startPickerVisible, (byte) 14);
                             impl.n0(startOpen);
                         }
                         BoxSupport.a(ComposeUiHelpers2.w(startOverlay, false, null, null, (ResultSupplier) startOpen,
@@ -399,7 +399,7 @@ public final class QrFormContent implements Lambda2 {
                                 endPlaceholderColor, 0L, 0L, 0L, 0L, impl, 2113921019, 4095);
                         Object endChange = impl.P();
                         if (endChange == empty) {
-                            endChange = new IgnoreInput((byte) 22);
+                            endChange = new DispatchFunction((byte) 22);
                             impl.n0(endChange);
                         }
                         ActionRunner2.p(endText, (ActionFunction1) endChange, endFieldModifier, false, true, null,
@@ -411,7 +411,7 @@ public final class QrFormContent implements Lambda2 {
                         Object endOpen = impl.P();
                         MutableState endPickerVisible = this.endPickerVisible;
                         if (endOpen == empty) {
-                            endOpen = new ClickHandler(endPickerVisible, (byte) 15);
+                            endOpen = new PickerOpenLambda(endPickerVisible, (byte) 15);
                             impl.n0(endOpen);
                         }
                         BoxSupport.a(ComposeUiHelpers2.w(endOverlay, false, null, null, (ResultSupplier) endOpen, 15),
@@ -423,7 +423,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262062);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 6.0F));
                         TextKt.d("\u00bfQu\u00e9 d\u00edas de la semana prefiere para contactarle?", null, 0L, 0L,
-                                null, null, 0L, null, new RoundedShape(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 261118);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 10.0F));
                         ColumnPolicy daysPolicy = ImageStateFactory.a(topArrangement, startAlignment, impl, 0);
@@ -548,7 +548,7 @@ public final class QrFormContent implements Lambda2 {
                             LocalTime startValue = (LocalTime) startTime.getValue();
                             Object onStartConfirm = impl.P();
                             if (onStartConfirm == empty) {
-                                onStartConfirm = new TimeSelectHandler(startTime, startPickerVisible, (byte) 14);
+                                onStartConfirm = new FieldUpdateAction(startTime, startPickerVisible, (byte) 14);
                                 impl.n0(onStartConfirm);
                             }
                             ActionFunction1 startConfirm = (ActionFunction1) onStartConfirm;
@@ -560,7 +560,7 @@ public final class QrFormContent implements Lambda2 {
                             ActionFunction1 startChangeHandler = (ActionFunction1) onStartChange;
                             Object onStartDismiss = impl.P();
                             if (onStartDismiss == empty) {
-                                onStartDismiss = new ClickHandler(startPickerVisible, (byte) 16);
+                                onStartDismiss = new ExpandedStateAction(startPickerVisible, (byte) 16);
                                 impl.n0(onStartDismiss);
                             }
                             // Confirm updates startTime and startPickerVisible, change updates
@@ -582,7 +582,7 @@ public final class QrFormContent implements Lambda2 {
                             LocalTime endValue = (LocalTime) endTime.getValue();
                             Object onEndConfirm = impl.P();
                             if (onEndConfirm == empty) {
-                                onEndConfirm = new TimeSelectHandler(endTime, endPickerVisible, (byte) 15);
+                                onEndConfirm = new FieldUpdateAction(endTime, endPickerVisible, (byte) 15);
                                 impl.n0(onEndConfirm);
                             }
                             ActionFunction1 endConfirm = (ActionFunction1) onEndConfirm;
@@ -594,7 +594,7 @@ public final class QrFormContent implements Lambda2 {
                             ActionFunction1 endChangeHandler = (ActionFunction1) onEndChange;
                             Object onEndDismiss = impl.P();
                             if (onEndDismiss == empty) {
-                                onEndDismiss = new ClickHandler(endPickerVisible, (byte) 17);
+                                onEndDismiss = new ExpandedStateAction(endPickerVisible, (byte) 17);
                                 impl.n0(onEndDismiss);
                             }
                             TimePickerDialogs.a(null, true, null, null, null, null, endValue, null, null,
@@ -639,7 +639,7 @@ public final class QrFormContent implements Lambda2 {
                         boolean scrollChanged = impl.h(scrollHelper);
                         Object tapHandler = impl.P();
                         if (scrollChanged || tapHandler == empty) {
-                            tapHandler = new ViewModelAction2(scrollHelper, (byte) 21);
+                            tapHandler = new TapAction(scrollHelper, (byte) 21);
                             impl.n0(tapHandler);
                         }
                         Modifier columnModifier = LayoutHelpers.Y(
@@ -682,12 +682,12 @@ public final class QrFormContent implements Lambda2 {
                         long titleSize = AppContextHolder.I(18);
                         FontWeight titleWeight = FontWeight.G;
                         TextKt.d(title, null, ((ThemeColors) impl.j(colorSchemeKey)).q, titleSize, null, titleWeight,
-                                0L, null, new RoundedShape(3), 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                                 261034);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 8.0F));
                         long hintSize = AppContextHolder.I(14);
                         TextKt.d("Todos los campos son obligatorios", null, ((ThemeColors) impl.j(colorSchemeKey)).s,
-                                hintSize, null, null, 0L, null, new RoundedShape(3), 0L, 0, false, 0, 0, null, null,
+                                hintSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 impl, 24582, 0, 261098);
                         Modifier cardModifier = StringBuilderUtils.h(baseModifier, 24.0F, impl, baseModifier, 1.0F);
                         CardColorSet cardColors = Equality.g(((ThemeColors) impl.j(colorSchemeKey)).p, 0L, impl,
