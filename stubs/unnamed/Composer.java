@@ -1300,4 +1300,9 @@ public abstract class Composer {
     public java.util.List parentPath() {
         return java.util.Collections.emptyList();
     }
+
+    /** createNode(factory) under the name some files call (its argument is the layout node factory). */
+    public final void useApplier(Object factory) {
+        createNode(factory);
+    }
 }

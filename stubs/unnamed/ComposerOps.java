@@ -10,4 +10,6 @@ public final class ComposerOps {
 
     private ComposerOps() {
     }
+
+    public static final NodeFactory APPLIER = LayoutNodes.FACTORY;
 }

@@ -351,4 +351,11 @@ public final class StringFormatter {
     public static String format(LogLevel level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
     }
+
+    /** Outlined remember { MutableInteractionSource() } step: a new source, stored in the composer's current slot. */
+    public static SurfaceState rememberInteractionSource(Composer composer) {
+        SurfaceState source = new SurfaceState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

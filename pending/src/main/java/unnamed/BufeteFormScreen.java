@@ -106,7 +106,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // Every clickable reads its interaction source from the next slot and
                         // creates one only when the slot is empty. The slot order must stay the
                         // same on every pass.
-                        InteractionTracker interactionSource = (InteractionTracker) (rememberedValue == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue);
+                        SurfaceState interactionSource = (SurfaceState) (rememberedValue == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue);
                         ScrollHelper scrollHelper = this.this$0;
                         boolean helperChanged = composerImpl.changed(scrollHelper);
                         Object onClick = composerImpl.rememberedValue();
@@ -184,7 +184,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         CommonUtils.encodeBooleans(composerImpl, true, true, true);
                         Modifier fillMaxWidth2 = DpUtils.fillMaxWidth(companion, 1.0f);
                         Object rememberedValue2 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource2 = (InteractionTracker) (rememberedValue2 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue2);
+                        SurfaceState interactionSource2 = (SurfaceState) (rememberedValue2 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue2);
                         boolean helperChanged2 = composerImpl.changed(scrollHelper);
                         Object onClick2 = composerImpl.rememberedValue();
                         if (helperChanged2 || onClick2 == empty) {
@@ -213,7 +213,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // The info panel uses onSurface at 30% alpha behind 12 rounded corners.
                         Modifier background2 = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).onSurface), RoundedCornerKt.roundedCorner(12.0f));
                         Object rememberedValue3 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource3 = (InteractionTracker) (rememberedValue3 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue3);
+                        SurfaceState interactionSource3 = (SurfaceState) (rememberedValue3 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue3);
                         boolean helperChanged3 = composerImpl.changed(scrollHelper);
                         Object onClick3 = composerImpl.rememberedValue();
                         if (helperChanged3 || onClick3 == empty) {
@@ -268,7 +268,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         TextStyle2 headlineStyle = NavIcons.typography(composerImpl).headlineStyle;
                         FontWeight medium = FontWeight.MEDIUM;
                         Object rememberedValue4 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource4 = (InteractionTracker) (rememberedValue4 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue4);
+                        SurfaceState interactionSource4 = (SurfaceState) (rememberedValue4 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue4);
                         boolean helperChanged4 = composerImpl.changed(scrollHelper);
                         Object onClick4 = composerImpl.rememberedValue();
                         if (helperChanged4 || onClick4 == empty) {
@@ -305,7 +305,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         TextStyle2 labelStyle = NavIcons.typography(composerImpl).labelStyle;
                         long errorColor = NavIcons.colors(composerImpl).errorColor;
                         Object rememberedValue5 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource5 = (InteractionTracker) (rememberedValue5 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue5);
+                        SurfaceState interactionSource5 = (SurfaceState) (rememberedValue5 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue5);
                         boolean helperChanged5 = composerImpl.changed(scrollHelper);
                         Object onClick5 = composerImpl.rememberedValue();
                         if (helperChanged5 || onClick5 == empty) {
@@ -318,7 +318,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // count.
                         composerImpl.endGroup(true);
                         Object rememberedValue6 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource6 = (InteractionTracker) (rememberedValue6 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue6);
+                        SurfaceState interactionSource6 = (SurfaceState) (rememberedValue6 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue6);
                         boolean helperChanged6 = composerImpl.changed(scrollHelper);
                         Object onClick6 = composerImpl.rememberedValue();
                         if (helperChanged6 || onClick6 == empty) {

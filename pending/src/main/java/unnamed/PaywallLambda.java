@@ -180,24 +180,24 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
             }
             case 10: {
                 PathBuilder pathBuilder = (PathBuilder) receiver;
-                long size = ((Size) composer).packedValue;
+                long size = ((PackedSize) composer).packedValue;
                 LayoutDirection direction = (LayoutDirection) changed;
 
                 pathBuilder.getClass();
                 direction.getClass();
 
-                float f = Size.height(size) * 0.1f;
+                float f = PackedSize.height(size) * 0.1f;
                 float controlX = 2.0f * f;
 
                 pathBuilder.moveTo(0.0f, 0.0f);
-                pathBuilder.lineTo(Size.width(size), 0.0f);
-                pathBuilder.lineTo(Size.width(size), Size.height(size));
+                pathBuilder.lineTo(PackedSize.width(size), 0.0f);
+                pathBuilder.lineTo(PackedSize.width(size), PackedSize.height(size));
 
                 // Bottom edge curves inward, control point above the corners
-                float controlY = (Size.width(size) / 2.0f);
-                float bottom = (Size.height(size) - controlX);
+                float controlY = (PackedSize.width(size) / 2.0f);
+                float bottom = (PackedSize.height(size) - controlX);
 
-                float endY = (Size.height(size));
+                float endY = (PackedSize.height(size));
                 pathBuilder.path.quadTo(controlY, bottom, 0.0f, endY);
 
                 pathBuilder.lineTo(0.0f, 0.0f);
@@ -205,22 +205,22 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
             }
             case 11: {
                 PathBuilder pathBuilder = (PathBuilder) receiver;
-                long size = ((Size) composer).packedValue;
+                long size = ((PackedSize) composer).packedValue;
                 LayoutDirection direction = (LayoutDirection) changed;
 
                 pathBuilder.getClass();
                 direction.getClass();
 
-                float f = Size.height(size) * 0.1f;
-                float controlY = Size.height(size) + f;
+                float f = PackedSize.height(size) * 0.1f;
+                float controlY = PackedSize.height(size) + f;
 
                 pathBuilder.moveTo(0.0f, 0.0f);
-                pathBuilder.lineTo(Size.width(size), 0.0f);
-                pathBuilder.lineTo(Size.width(size), Size.height(size) - f);
+                pathBuilder.lineTo(PackedSize.width(size), 0.0f);
+                pathBuilder.lineTo(PackedSize.width(size), PackedSize.height(size) - f);
 
                 // Bottom edge curves outward, control point below the corners
-                float controlX = (Size.width(size) / 2.0f);
-                float adjustedBottom = (Size.height(size) - f);
+                float controlX = (PackedSize.width(size) / 2.0f);
+                float adjustedBottom = (PackedSize.height(size) - f);
                 pathBuilder.path.quadTo(controlX, controlY, 0.0f, adjustedBottom);
 
                 pathBuilder.lineTo(0.0f, 0.0f);
