@@ -61,7 +61,7 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r13);
             }
             ComposeScopes.runEffect(t, (SuspendFunction2) r13, campaignViewModel);
-            long j = ((Dimens) t.consume(LocalDimens.KEY)).containerColor;
+            long j = ((ThemeColors) t.consume(LocalDimens.KEY)).containerColor;
             ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignContentLambda(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignContentLambda(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.ComposableContentLambda(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
         } else {
             t.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class AdFormScreens {
             // (i2 >> 3) & 14 shifts title's slot 1 into slot 0, so a changed 32 becomes 4.
             TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) t.consume(LocalTextStyles.KEY)).textColor, t, (i2 >> 3) & 14, 0, 131070);
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).bodyStyle;
-            TextComposable.Text(subtitle, null, ((Dimens) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
+            TextComposable.Text(subtitle, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             // Closes the column node first and then the outer node, in reverse order of opening.
             t.endGroup(true);
             t.endGroup(true);
@@ -429,7 +429,7 @@ public abstract class AdFormScreens {
             CallbackRunner callbackRunnerRememberCallbackRunner = PlaceholderStyles.rememberCallbackRunner(DispatcherHolder.DEFAULT, ScopeHolder.DEFAULT, imagePickedCallback, t, 54);
             AdFormDraft adFormDraft = state.draft;
             boolean z = state.uploadingImage;
-            Dimens dimens = (Dimens) t.consume(LocalDimens.KEY);
+            ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // 1.7777778 is 16/9, so a full-width box 360 dp wide is 202.5 dp tall.
             Modifier2 modifierBackground = BackgroundModifiers.background(ComposeUtils.clip(ClickableSemantics.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
@@ -577,7 +577,7 @@ public abstract class AdFormScreens {
             i2 |= t.changedInstance(actionCallback) ? 256 : 128;
         }
         if (t.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Dimens dimens = (Dimens) t.consume(LocalDimens.KEY);
+            ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
             Orders orders = pkg.quote;
             QuoteBreakdown quoteBreakdownBreakdown = orders != null ? FileReader.toBreakdown(orders) : null;
             Modifier2 modifierS = ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
@@ -604,7 +604,7 @@ public abstract class AdFormScreens {
         int i2 = i | (t.changed(state) ? 4 : 2) | (t.changedInstance(onSelect) ? 32 : 16);
         if (t.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
-            TextComposable.Text("Elige cómo quieres anunciarte. Pagas sólo cuando aprobemos tu anuncio.", null, ((Dimens) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
+            TextComposable.Text("Elige cómo quieres anunciarte. Pagas sólo cuando aprobemos tu anuncio.", null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             if (state.packages.isEmpty()) {
                 t.startReplaceGroup(-351311883);
                 TextComposable.Text("No hay paquetes disponibles ahora mismo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle, t, 6, 0, 131070);
@@ -650,7 +650,7 @@ public abstract class AdFormScreens {
             AdPackage adPackageSelectedPackage = state.selectedPackage();
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).headingStyle;
             TextComposable.Text("Así se verá en el feed", null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 1572870, 0, 131006);
-            NavIcons.Card(null, null, ComposeUtils.cardColors(((Dimens) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeUtils.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
+            NavIcons.Card(null, null, ComposeUtils.cardColors(((ThemeColors) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeUtils.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
             String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.name : null;
             if (str == null) {
                 str = "—";
@@ -850,7 +850,7 @@ public abstract class AdFormScreens {
             String str = currentStep.label;
             String strBuildStringBuilder = TextConcat.builderWithInts(iOrdinal, count, "Paso ", " de ", " · ").append(str).toString();
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).labelStyle;
-            TextComposable.Text(strBuildStringBuilder, null, ((Dimens) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 0, 0, 131066);
+            TextComposable.Text(strBuildStringBuilder, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 0, 0, 131066);
             boolean z1 = (i2 & 14) == 4;
             boolean z2 = t.changedInt(count) | z1;
             Object r1 = t.rememberedValue();
@@ -899,7 +899,7 @@ public abstract class AdFormScreens {
             ComposeSetterHelper.commit(t);
             ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier);
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
-            long textSecondary = ((Dimens) t.consume(LocalDimens.KEY)).textSecondary;
+            long textSecondary = ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary;
             TextComposable.Text(label, DpValues.width(baseModifier, 96.0f), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 54, 0, 131064);
             TextStyle2 textStyle22 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
             TextComposable.Text(value, new SemanticsModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, t, (i2 >> 3) & 14, 0, 131068);
