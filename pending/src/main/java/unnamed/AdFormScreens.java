@@ -43,7 +43,7 @@ public abstract class AdFormScreens {
                 return;
             }
             AdCampaignEditorViewModel campaignViewModel = (AdCampaignEditorViewModel) UiComponents.obtainViewModel(ClassRef.classType(AdCampaignEditorViewModel.class), viewModelStoreOwnerSafeCurrent, null, ResourceReader.viewModelFactory(AdCampaignEditorViewModel.class, new ViewModelInitializer(), callback), PaywallComposables.resolveViewModelStore(viewModelStoreOwnerSafeCurrent), t);
-            ObservableState state = ClickableSemantics.collectAsState(campaignViewModel.stateFlow, t);
+            ObservableState state = FlowStateUtils.collectAsState(campaignViewModel.stateFlow, t);
             Object r1 = t.rememberedValue();
             // This effect is remembered once with a unit key, so it is created on first
             // composition and is not rebuilt on recomposition.
@@ -95,7 +95,7 @@ public abstract class AdFormScreens {
         // body is skipped.
         if (t.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 modifierCompose$default = ModalSheetHelpers.padding(ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new RoleValue(3), onClick, 10), 0.0f, 6.0f, 1);
+            Modifier2 modifierCompose$default = EdgeSpecFactory.padding(Clickable.selectable(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new RoleValue(3), onClick, 10), 0.0f, 6.0f, 1);
             BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, AlignmentSpec.ALIGN_CENTER, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
@@ -135,8 +135,8 @@ public abstract class AdFormScreens {
             StringBuilders.setCompositeKeyHash(compositeKeyHash2, t, ComposeSetters.SET_COMPOSITE_KEY_HASH, t);
             ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier2);
             // (i2 >> 3) & 14 shifts title's slot 1 into slot 0, so a changed 32 becomes 4.
-            TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) t.consume(LocalTextStyles.KEY)).textColor, t, (i2 >> 3) & 14, 0, 131070);
-            TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).bodyStyle;
+            TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) t.consume(LocalTextStyles.KEY)).textColor, t, (i2 >> 3) & 14, 0, 131070);
+            TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).bodyStyle;
             TextComposable.Text(subtitle, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             // Closes the column node first and then the outer node, in reverse order of opening.
             t.endGroup(true);
@@ -383,7 +383,7 @@ public abstract class AdFormScreens {
             ComposeSetterHelper.commit(t);
             ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier);
             // (i3 & 14) forwards icon's slot, and 432 marks the next two arguments fixed.
-            IconComposable.Icon(icon, null, ModalSheetHelpers.padding(DpValues.size(baseModifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), tint, t, (i3 & 14) | 432, 0);
+            IconComposable.Icon(icon, null, EdgeSpecFactory.padding(DpValues.size(baseModifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), tint, t, (i3 & 14) | 432, 0);
             SpacerComponent.Spacer(t, DpValues.width(baseModifier, 8.0f));
             TextComposable.Text(text, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionIcons.typography(t).bodyStyle, t, (i3 >> 3) & 14, 0, 131066);
             t.endGroup(true);
@@ -432,7 +432,7 @@ public abstract class AdFormScreens {
             ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // 1.7777778 is 16/9, so a full-width box 360 dp wide is 202.5 dp tall.
-            Modifier2 modifierBackground = BackgroundModifiers.background(ComposeUtils.clip(ClickableSemantics.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
+            Modifier2 modifierBackground = BackgroundModifiers.background(ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
             // Both tap targets accept taps only while no upload is in progress.
             boolean z2 = !z;
             boolean changed2 = t.changedInstance(callbackRunnerRememberCallbackRunner);
@@ -580,7 +580,7 @@ public abstract class AdFormScreens {
             ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
             Orders orders = pkg.quote;
             QuoteBreakdown quoteBreakdownBreakdown = orders != null ? FileReader.toBreakdown(orders) : null;
-            Modifier2 modifierS = ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
+            Modifier2 modifierS = Clickable.selectable(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
             SelectionBorder selectionBorderBorderStroke = PlaceholderStyles.borderStroke(z ? 2.0f : 1.0f, z ? dimens.primaryColor : ColorValue.withAlpha(0.3f, dimens.borderColor));
             NavIcons.Card(modifierS, null, ComposeUtils.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
         } else {
@@ -603,11 +603,11 @@ public abstract class AdFormScreens {
         t.startRestartGroup(-238613088);
         int i2 = i | (t.changed(state) ? 4 : 2) | (t.changedInstance(onSelect) ? 32 : 16);
         if (t.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
+            TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
             TextComposable.Text("Elige cómo quieres anunciarte. Pagas sólo cuando aprobemos tu anuncio.", null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             if (state.packages.isEmpty()) {
                 t.startReplaceGroup(-351311883);
-                TextComposable.Text("No hay paquetes disponibles ahora mismo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle, t, 6, 0, 131070);
+                TextComposable.Text("No hay paquetes disponibles ahora mismo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle, t, 6, 0, 131070);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(-351207134);
@@ -648,7 +648,7 @@ public abstract class AdFormScreens {
         if (t.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AdFormDraft adFormDraft = state.draft;
             AdPackage adPackageSelectedPackage = state.selectedPackage();
-            TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).headingStyle;
+            TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).headingStyle;
             TextComposable.Text("Así se verá en el feed", null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 1572870, 0, 131006);
             NavIcons.Card(null, null, ComposeUtils.cardColors(((ThemeColors) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeUtils.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
             String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.name : null;
@@ -827,7 +827,7 @@ public abstract class AdFormScreens {
         if (t.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int count = FormStep.STEPS.size();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 outerModifier = ModalSheetHelpers.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 16.0f, 8.0f);
+            Modifier2 outerModifier = EdgeSpecFactory.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 16.0f, 8.0f);
             ColumnSpec columnPolicyA = ColumnLayout.columnMeasurePolicy(ColorSpec.COLUMN, AlignmentSpec.ALIGN_START, t, 0);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
@@ -849,7 +849,7 @@ public abstract class AdFormScreens {
             int iOrdinal = currentStep.ordinal() + 1;
             String str = currentStep.label;
             String strBuildStringBuilder = TextConcat.builderWithInts(iOrdinal, count, "Paso ", " de ", " · ").append(str).toString();
-            TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).labelStyle;
+            TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).labelStyle;
             TextComposable.Text(strBuildStringBuilder, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 0, 0, 131066);
             boolean z1 = (i2 & 14) == 4;
             boolean z2 = t.changedInt(count) | z1;
@@ -859,7 +859,7 @@ public abstract class AdFormScreens {
                 r1 = new unnamed.StepProgressCallback(currentStep, count, (byte) 0);
                 t.updateRememberedValue(r1);
             }
-            ProgressIndicator.progressBar((ActionCallback) r1, ModalSheetHelpers.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, t, 48, 124);
+            ProgressIndicator.progressBar((ActionCallback) r1, EdgeSpecFactory.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, t, 48, 124);
             t.endGroup(true);
         } else {
             t.skipToGroupEnd();
@@ -898,10 +898,10 @@ public abstract class AdFormScreens {
             ComposeSetterHelper.set(t, ComposeSetters.SET_COMPOSITE_KEY_HASH, boxedInt);
             ComposeSetterHelper.commit(t);
             ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier);
-            TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
+            TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
             long textSecondary = ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary;
             TextComposable.Text(label, DpValues.width(baseModifier, 96.0f), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 54, 0, 131064);
-            TextStyle2 textStyle22 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).captionStyle;
+            TextStyle2 textStyle22 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
             TextComposable.Text(value, new SemanticsModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, t, (i2 >> 3) & 14, 0, 131068);
             t.endGroup(true);
         } else {
