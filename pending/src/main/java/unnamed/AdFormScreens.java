@@ -51,7 +51,7 @@ public abstract class AdFormScreens {
                 r1 = new unnamed.ScreenTrackingCoroutine(2, null, (byte) 1);
                 t.updateRememberedValue(r1);
             }
-            ComposeScopes.runEffect(t, (SuspendFunction2) r1, UnitKey.INSTANCE);
+            ContextPlusKt.runEffect(t, (SuspendFunction2) r1, UnitKey.INSTANCE);
             // The effect body is rebuilt when the view model, color provider or navigator instance
             // changes, but the effect is keyed only on the view model.
             boolean changed2 = t.changedInstance(campaignViewModel) | t.changedInstance(colorProvider2) | t.changedInstance(colorScheme2);
@@ -60,7 +60,7 @@ public abstract class AdFormScreens {
                 r13 = new unnamed.FilterJob(campaignViewModel, colorProvider2, colorScheme2, null, (byte) 5);
                 t.updateRememberedValue(r13);
             }
-            ComposeScopes.runEffect(t, (SuspendFunction2) r13, campaignViewModel);
+            ContextPlusKt.runEffect(t, (SuspendFunction2) r13, campaignViewModel);
             long j = ((ThemeColors) t.consume(LocalDimens.KEY)).containerColor;
             ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignContentLambda(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignContentLambda(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.ComposableContentLambda(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
         } else {
@@ -410,7 +410,7 @@ public abstract class AdFormScreens {
             if (eVar == ComposerDefaults.EMPTY) {
                 // The coroutine scope is remembered once, so the upload callback keeps a single
                 // scope across recompositions.
-                ScopeHandle coroutineScopeRememberCoroutineScope = ComposeScopes.rememberCoroutineScope(CoroutineContexts.EMPTY, t);
+                ScopeHandle coroutineScopeRememberCoroutineScope = (ScopeHandle) ContextPlusKt.rememberCoroutineScope(CoroutineContexts.EMPTY, t);
                 t.updateRememberedValue(coroutineScopeRememberCoroutineScope);
                 eVar = coroutineScopeRememberCoroutineScope;
             }
@@ -432,7 +432,7 @@ public abstract class AdFormScreens {
             ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // 1.7777778 is 16/9, so a full-width box 360 dp wide is 202.5 dp tall.
-            Modifier2 modifierBackground = BackgroundModifiers.background(ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
+            Modifier2 modifierBackground = CommonKt.background(ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
             // Both tap targets accept taps only while no upload is in progress.
             boolean z2 = !z;
             boolean changed2 = t.changedInstance(callbackRunnerRememberCallbackRunner);
@@ -497,7 +497,7 @@ public abstract class AdFormScreens {
             // spinner sit on top of it.
             if (z) {
                 t.startReplaceGroup(-1104528170);
-                Modifier2 modifierBackground2 = BackgroundModifiers.background(DpValues.fillMaxSize(baseModifier, 1.0f), ColorValue.withAlpha(0.6f, dimens.surfaceColor), ShapeDefaults.DEFAULT);
+                Modifier2 modifierBackground2 = CommonKt.background(DpValues.fillMaxSize(baseModifier, 1.0f), ColorValue.withAlpha(0.6f, dimens.surfaceColor), ShapeDefaults.DEFAULT);
                 ColumnPolicy2 columnPolicyColumnPolicy2 = AlignmentFactory.columnPolicy(AlignmentSpec.BOX_DEFAULT, false);
                 int compositeKeyHash3 = Long.hashCode(t.compoundKeyHash);
                 ComposerSnapshot snapshot3 = t.currentLocalMap();
