@@ -67,7 +67,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // The outer column scrolls vertically with a remembered scroll state, so
                         // the position survives recomposition.
-                        Modifier verticalScroll = ComposerKt.verticalScroll(DpUtils.fillMaxWidth(companion, 1.0f), ComposerKt.rememberScrollState(composerImpl), true);
+                        Modifier verticalScroll = ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
                         VerticalArrangement top = AlignmentCompanion.top;
                         HorizontalAlignment centerAlignment = AlignmentKeys.centerAlignment;
                         ImageState imageState = ImageStateFactory.create(top, centerAlignment, composerImpl, 0);
@@ -137,7 +137,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.set(composerImpl, setModifier, materialize1);
                         VerticalAlign bottomAlignment = AlignmentKeys.bottomAlignment;
                         // The row spaces icon and titles by 16 and aligns them to the bottom.
-                        RowPolicy rowPolicy = RowPolicyFactory.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot2 = composerImpl.currentSnapshot();
                         Modifier materialize2 = ActionDispatcher8.materialize(composerImpl, companion);
@@ -223,7 +223,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier padding3 = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(background2, interactionSource3, null, false, null, (ResultSupplier) onClick3, 28), 16.0f);
                         PaddingSpec rowSpacing = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
                         VerticalAlign topAlignment = AlignmentKeys.topAlignment;
-                        RowPolicy rowPolicy1 = RowPolicyFactory.create(rowSpacing, topAlignment, composerImpl, 6);
+                        RowPolicy rowPolicy1 = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composerImpl, 6);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot5 = composerImpl.currentSnapshot();
                         Modifier materialize5 = ActionDispatcher8.materialize(composerImpl, padding3);
@@ -246,7 +246,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // Weight 1 lets the hint text take the row width left after the 24 icon
                         // and the 12 gap.
                         TextComposable.text("Proporciona la mayor cantidad de información posible sobre el bufete que deseas agregar.",
-                                rowScope.fill(companion, 1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                                 composerImpl, 6, 0, 131064);
                         // This closes only the info row. The section column that follows is still
                         // a child of the form column.
@@ -301,7 +301,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // The count is the current text length, for example 42 for a 42-character
                         // entry, with " caracteres" added; an empty text gives 0. It is always
                         // drawn in the error color.
-                        String count = StringFormatter.formatCount(((String) textState.getValue()).length(), " caracteres");
+                        String count = ComposeHelpers.concatInt(((String) textState.getValue()).length(), " caracteres");
                         TextStyle2 labelStyle = NavIcons.typography(composerImpl).labelStyle;
                         long errorColor = NavIcons.colors(composerImpl).errorColor;
                         Object rememberedValue5 = composerImpl.rememberedValue();
@@ -331,7 +331,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier fillMaxWidth4 = DpUtils.fillMaxWidth(companion, 1.0f);
                         // The two buttons share the full row with 12 spacing; each has weight 1,
                         // so they get equal widths.
-                        RowPolicy rowPolicy2 = RowPolicyFactory.create(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), topAlignment, composerImpl, 6);
+                        RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), topAlignment, composerImpl, 6);
                         int hashCode7 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot7 = composerImpl.currentSnapshot();
                         Modifier materialize7 = ActionDispatcher8.materialize(composerImpl, fillMaxWidth4);
@@ -345,14 +345,14 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.set(composerImpl, setDensity, currentSnapshot7);
                         StringFormatter.applyCompositeKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize7);
-                        Modifier fill = rowScope.fill(companion, 1.0f, true);
+                        Modifier fill = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         ActionButton3 buttonContent = ChipKt.BUTTON_CONTENT;
                         // $onAction is passed directly without remembering, because a new instance
                         // needs no slot.
                         ActionDispatcher8.button(this.$onAction, fill, enabled, null, null, null, buttonContent, composerImpl, 805306368, 504);
                         // Submitting needs an editable form and non-blank text
                         boolean submitEnabled = !readOnly && !StringUtils.isBlank((String) textState.getValue());
-                        Modifier fill2 = rowScope.fill(companion, 1.0f, true);
+                        Modifier fill2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         ActionFunction1 onTextChange = this.$onTextChange;
                         // The submit action is rebuilt when the onTextChange instance changes. A
                         // captured stale callback would otherwise be called with the text.
