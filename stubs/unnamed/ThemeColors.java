@@ -199,4 +199,8 @@ public final class ThemeColors extends ColorScheme {
     public final long borderColor = UNSPECIFIED;
     public final long placeholderColor = UNSPECIFIED;
     public final long primaryColor = UNSPECIFIED;
+
+    /** The snackbar's container and content colours (PaywallLambda kind 0), unspecified like every colour here. */
+    public final long cardPrimary = UNSPECIFIED;
+    public final long cardSecondary = UNSPECIFIED;
 }

@@ -31,7 +31,7 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ModifierNode3 node = (ModifierNode3) receiver;
+                SnackbarDataRef node = (SnackbarDataRef) receiver;
                 Composer composer1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
 
@@ -48,7 +48,7 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
                 }
                 LocalContentColor key = LocalDimens.local;
                 ComposerImpl impl = (ComposerImpl) composer1;
-                SectionHeader.ServiceSummaryCard(node, null, null, ((Dimens) impl.consume(key)).cardPrimary, ((Dimens) impl.consume(key)).cardSecondary, 0L, 0L, 0L, composer1, flags & 14, 462);
+                PaywallComposables.ServiceSummaryCard(node, null, null, ((ThemeColors) impl.consume(key)).cardPrimary, ((ThemeColors) impl.consume(key)).cardSecondary, 0L, 0L, 0L, impl, flags & 14, 462);
                 return unit;
             }
             case 1: {
