@@ -193,4 +193,14 @@ public final class ThemeColors extends ColorScheme {
     /** The challenge and family-recipe cards' accent and error text colours (ContentRenderer4), unspecified like every colour here. */
     public final long accentText = UNSPECIFIED;
     public final long errorText = UNSPECIFIED;
+
+    /** The ad forms' card, border, placeholder and primary colours (AdFormScreens), unspecified like every colour here. */
+    public final long surfaceColor = UNSPECIFIED;
+    public final long borderColor = UNSPECIFIED;
+    public final long placeholderColor = UNSPECIFIED;
+    public final long primaryColor = UNSPECIFIED;
+
+    /** The snackbar's container and content colours (PaywallLambda kind 0), unspecified like every colour here. */
+    public final long cardPrimary = UNSPECIFIED;
+    public final long cardSecondary = UNSPECIFIED;
 }

@@ -67,7 +67,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // The outer column scrolls vertically with a remembered scroll state, so
                         // the position survives recomposition.
-                        Modifier verticalScroll = ComposerKt.verticalScroll(DpUtils.fillMaxWidth(companion, 1.0f), ComposerKt.rememberScrollState(composerImpl), true);
+                        Modifier verticalScroll = ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
                         VerticalArrangement top = AlignmentCompanion.top;
                         HorizontalAlignment centerAlignment = AlignmentKeys.centerAlignment;
                         ImageState imageState = ImageStateFactory.create(top, centerAlignment, composerImpl, 0);
@@ -106,7 +106,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // Every clickable reads its interaction source from the next slot and
                         // creates one only when the slot is empty. The slot order must stay the
                         // same on every pass.
-                        InteractionTracker interactionSource = (InteractionTracker) (rememberedValue == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue);
+                        SurfaceState interactionSource = (SurfaceState) (rememberedValue == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue);
                         ScrollHelper scrollHelper = this.this$0;
                         boolean helperChanged = composerImpl.changed(scrollHelper);
                         Object onClick = composerImpl.rememberedValue();
@@ -115,7 +115,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         if (helperChanged || onClick == empty) {
                             // Each clickable passes a different byte, 9 through 14, to its action.
                             // Keep each byte paired with the same element.
-                            onClick = new ViewModelAction2(scrollHelper, (byte) 9);
+                            onClick = new TapAction(scrollHelper, (byte) 9);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // Padding is applied outside the clickable modifier, so the 24 padding
@@ -137,7 +137,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.set(composerImpl, setModifier, materialize1);
                         VerticalAlign bottomAlignment = AlignmentKeys.bottomAlignment;
                         // The row spaces icon and titles by 16 and aligns them to the bottom.
-                        RowPolicy rowPolicy = RowPolicyFactory.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot2 = composerImpl.currentSnapshot();
                         Modifier materialize2 = ActionDispatcher8.materialize(composerImpl, companion);
@@ -184,11 +184,11 @@ public final class BufeteFormScreen implements Lambda2 {
                         CommonUtils.encodeBooleans(composerImpl, true, true, true);
                         Modifier fillMaxWidth2 = DpUtils.fillMaxWidth(companion, 1.0f);
                         Object rememberedValue2 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource2 = (InteractionTracker) (rememberedValue2 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue2);
+                        SurfaceState interactionSource2 = (SurfaceState) (rememberedValue2 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue2);
                         boolean helperChanged2 = composerImpl.changed(scrollHelper);
                         Object onClick2 = composerImpl.rememberedValue();
                         if (helperChanged2 || onClick2 == empty) {
-                            onClick2 = new ViewModelAction2(scrollHelper, (byte) 10);
+                            onClick2 = new TapAction(scrollHelper, (byte) 10);
                             composerImpl.updateRememberedValue(onClick2);
                         }
                         // The form column has the same 24 padding and the same clickable treatment
@@ -213,17 +213,17 @@ public final class BufeteFormScreen implements Lambda2 {
                         // The info panel uses onSurface at 30% alpha behind 12 rounded corners.
                         Modifier background2 = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).onSurface), RoundedCornerKt.roundedCorner(12.0f));
                         Object rememberedValue3 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource3 = (InteractionTracker) (rememberedValue3 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue3);
+                        SurfaceState interactionSource3 = (SurfaceState) (rememberedValue3 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue3);
                         boolean helperChanged3 = composerImpl.changed(scrollHelper);
                         Object onClick3 = composerImpl.rememberedValue();
                         if (helperChanged3 || onClick3 == empty) {
-                            onClick3 = new ViewModelAction2(scrollHelper, (byte) 11);
+                            onClick3 = new TapAction(scrollHelper, (byte) 11);
                             composerImpl.updateRememberedValue(onClick3);
                         }
                         Modifier padding3 = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(background2, interactionSource3, null, false, null, (ResultSupplier) onClick3, 28), 16.0f);
                         PaddingSpec rowSpacing = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
                         VerticalAlign topAlignment = AlignmentKeys.topAlignment;
-                        RowPolicy rowPolicy1 = RowPolicyFactory.create(rowSpacing, topAlignment, composerImpl, 6);
+                        RowPolicy rowPolicy1 = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composerImpl, 6);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot5 = composerImpl.currentSnapshot();
                         Modifier materialize5 = ActionDispatcher8.materialize(composerImpl, padding3);
@@ -246,7 +246,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // Weight 1 lets the hint text take the row width left after the 24 icon
                         // and the 12 gap.
                         TextComposable.text("Proporciona la mayor cantidad de información posible sobre el bufete que deseas agregar.",
-                                rowScope.fill(companion, 1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                                 composerImpl, 6, 0, 131064);
                         // This closes only the info row. The section column that follows is still
                         // a child of the form column.
@@ -268,11 +268,11 @@ public final class BufeteFormScreen implements Lambda2 {
                         TextStyle2 headlineStyle = NavIcons.typography(composerImpl).headlineStyle;
                         FontWeight medium = FontWeight.MEDIUM;
                         Object rememberedValue4 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource4 = (InteractionTracker) (rememberedValue4 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue4);
+                        SurfaceState interactionSource4 = (SurfaceState) (rememberedValue4 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue4);
                         boolean helperChanged4 = composerImpl.changed(scrollHelper);
                         Object onClick4 = composerImpl.rememberedValue();
                         if (helperChanged4 || onClick4 == empty) {
-                            onClick4 = new ViewModelAction2(scrollHelper, (byte) 12);
+                            onClick4 = new TapAction(scrollHelper, (byte) 12);
                             composerImpl.updateRememberedValue(onClick4);
                         }
                         // The section title is clickable through its own remembered action, at the
@@ -301,15 +301,15 @@ public final class BufeteFormScreen implements Lambda2 {
                         // The count is the current text length, for example 42 for a 42-character
                         // entry, with " caracteres" added; an empty text gives 0. It is always
                         // drawn in the error color.
-                        String count = StringFormatter.formatCount(((String) textState.getValue()).length(), " caracteres");
+                        String count = ComposeHelpers.concatInt(((String) textState.getValue()).length(), " caracteres");
                         TextStyle2 labelStyle = NavIcons.typography(composerImpl).labelStyle;
                         long errorColor = NavIcons.colors(composerImpl).errorColor;
                         Object rememberedValue5 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource5 = (InteractionTracker) (rememberedValue5 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue5);
+                        SurfaceState interactionSource5 = (SurfaceState) (rememberedValue5 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue5);
                         boolean helperChanged5 = composerImpl.changed(scrollHelper);
                         Object onClick5 = composerImpl.rememberedValue();
                         if (helperChanged5 || onClick5 == empty) {
-                            onClick5 = new ViewModelAction2(scrollHelper, (byte) 13);
+                            onClick5 = new TapAction(scrollHelper, (byte) 13);
                             composerImpl.updateRememberedValue(onClick5);
                         }
                         TextComposable.text(count, ComposeUiHelpers2.applyAsyncModifierDefaults(companion, interactionSource5, null, false, null, (ResultSupplier) onClick5, 28), errorColor, 0L, null, null, 0L, null, null, 0L,
@@ -318,11 +318,11 @@ public final class BufeteFormScreen implements Lambda2 {
                         // count.
                         composerImpl.endGroup(true);
                         Object rememberedValue6 = composerImpl.rememberedValue();
-                        InteractionTracker interactionSource6 = (InteractionTracker) (rememberedValue6 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue6);
+                        SurfaceState interactionSource6 = (SurfaceState) (rememberedValue6 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue6);
                         boolean helperChanged6 = composerImpl.changed(scrollHelper);
                         Object onClick6 = composerImpl.rememberedValue();
                         if (helperChanged6 || onClick6 == empty) {
-                            onClick6 = new ViewModelAction2(scrollHelper, (byte) 14);
+                            onClick6 = new TapAction(scrollHelper, (byte) 14);
                             composerImpl.updateRememberedValue(onClick6);
                         }
                         // The spacer carries its own click action, so the slot order includes it
@@ -331,7 +331,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier fillMaxWidth4 = DpUtils.fillMaxWidth(companion, 1.0f);
                         // The two buttons share the full row with 12 spacing; each has weight 1,
                         // so they get equal widths.
-                        RowPolicy rowPolicy2 = RowPolicyFactory.create(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), topAlignment, composerImpl, 6);
+                        RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), topAlignment, composerImpl, 6);
                         int hashCode7 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot7 = composerImpl.currentSnapshot();
                         Modifier materialize7 = ActionDispatcher8.materialize(composerImpl, fillMaxWidth4);
@@ -345,14 +345,14 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.set(composerImpl, setDensity, currentSnapshot7);
                         StringFormatter.applyCompositeKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize7);
-                        Modifier fill = rowScope.fill(companion, 1.0f, true);
+                        Modifier fill = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         ActionButton3 buttonContent = ChipKt.BUTTON_CONTENT;
                         // $onAction is passed directly without remembering, because a new instance
                         // needs no slot.
                         ActionDispatcher8.button(this.$onAction, fill, enabled, null, null, null, buttonContent, composerImpl, 805306368, 504);
                         // Submitting needs an editable form and non-blank text
                         boolean submitEnabled = !readOnly && !StringUtils.isBlank((String) textState.getValue());
-                        Modifier fill2 = rowScope.fill(companion, 1.0f, true);
+                        Modifier fill2 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         ActionFunction1 onTextChange = this.$onTextChange;
                         // The submit action is rebuilt when the onTextChange instance changes. A
                         // captured stale callback would otherwise be called with the text.
