@@ -77,32 +77,32 @@ public final class ArityDispatchLambda extends LambdaBase implements Lambda2 {
             case 0: {
                 final ComposerScope composer = (ComposerScope) p0;
                 ((Number) p1).intValue();
-                EdgeSpecFactory.render((SectionState) modifier, (WorkflowViewModel) composerArg, (Lambda2) seedPlanCode, (UiModifier) focusedPlanCode, (SlotContent) content, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                EdgeSpecFactory.render((SectionState) modifier, (WorkflowViewModel) composerArg, (Lambda2) seedPlanCode, (UiModifier) focusedPlanCode, (SlotContent) content, composer, ChangedFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             case 1: {
                 final ComposerScope composer = (ComposerScope) p0;
                 ((Number) p1).intValue();
-                UiHelpers2.ReactionRow((ActionOwner) modifier, (UiModifier) focusedPlanCode, (BaseResolver) composerArg, (ActionFunction1) seedPlanCode, (ComposableContent) content, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                UiHelpers2.ReactionRow((ActionOwner) modifier, (UiModifier) focusedPlanCode, (BaseResolver) composerArg, (ActionFunction1) seedPlanCode, (ComposableContent) content, composer, ChangedFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             case 2: {
                 final ComposerScope composer = (ComposerScope) p0;
                 ((Number) p1).intValue();
-                AppContextHolder.render((ScreenModel) modifier, (WorkflowViewModel) composerArg, (Lambda2) seedPlanCode, (UiModifier) focusedPlanCode, (SlotContent) content, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                AppContextHolder.render((ScreenModel) modifier, (WorkflowViewModel) composerArg, (Lambda2) seedPlanCode, (UiModifier) focusedPlanCode, (SlotContent) content, composer, ChangedFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             case 3: {
                 final ComposerScope composer = (ComposerScope) p0;
                 ((Number) p1).intValue();
-                BaseObject.render((GroupModel) modifier, (ItemModel) composerArg, (ArrayList) seedPlanCode, (LayoutSpec) focusedPlanCode, (ActionFunction1) content, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                BaseObject.render((GroupModel) modifier, (ItemModel) composerArg, (ArrayList) seedPlanCode, (LayoutSpec) focusedPlanCode, (ActionFunction1) content, composer, ChangedFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             // Handles kind 4 and any kind value outside 0..3.
             default: {
                 final ComposerScope composer = (ComposerScope) p0;
                 ((Number) p1).intValue();
-                ComposeHelpers2.ComposeContent((WorkflowViewModel) composerArg, (InnerPadding) modifier, (UiModifier) focusedPlanCode, (Factory) seedPlanCode, (ComposableContent) content, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
+                ComposeHelpers2.ComposeContent((WorkflowViewModel) composerArg, (InnerPadding) modifier, (UiModifier) focusedPlanCode, (Factory) seedPlanCode, (ComposableContent) content, composer, ChangedFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
         }

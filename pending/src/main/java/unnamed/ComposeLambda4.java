@@ -541,7 +541,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) composerApi;
         if (composer.shouldRun(forceBit, shouldRender)) {
-            NotifierHost.show(
+            Transitions.crossfade(
                     new VisibilityState((SubscriptionState) subscriptionValue.getValue() instanceof XWallState, 6),
                     null,
                     ComposeUtils.composableLambda(-1145231879, new UiHelper(padding, scrollHelper, firstState,
@@ -1007,7 +1007,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         if (composer.shouldRun(forceBit, shouldRender)) {
                             // Visibility is read from its holder on each pass. The content lambda
                             // gets a fixed key and all eight captured values.
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(-1686556503, new RequestState(padding, scrollHelper,
                                             visibility, specProvider, service, actionHandler, valueCallback,
                                             firstState, secondState, (byte) 0), composer),
@@ -1038,7 +1038,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         int forceBit = changed & 1;
                         UiComposerImpl composer = (UiComposerImpl) composerApi;
                         if (composer.shouldRun(forceBit, shouldRender)) {
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(-231954430, new RequestState(padding, scrollHelper,
                                             visibility, specProvider, accountState, actionHandler, valueCallback,
                                             firstState, secondState, (byte) 1), composer),
@@ -1340,7 +1340,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             AppContextHolder.set(composer, ComposeKeys.setKeyHash, keyHashValue);
                             AppContextHolder.reuseKeyHash(composer);
                             AppContextHolder.set(composer, ComposeKeys.setModifier, materialized);
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(897477780, new UiHelper(mutableScope, dialogState,
                                             specProvider, visibility, unitState, actionHandler, valueCallback,
                                             extraState), composer),
@@ -1593,7 +1593,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             AppContextHolder.set(composer, setLocals, locals);
                             ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                             AppContextHolder.set(composer, setModifier, materialized);
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(-1974166145, new FoiaContent(mutableScope,
                                             dialogState, visibility, specProvider, actionHandler, valueCallback,
                                             requestsState), composer),
@@ -1642,7 +1642,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 composer.startGroup(-1423000079);
                                 composer.end(false);
                             }
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(774338081, new RequestState(padding, listController,
                                             listValue, visibility, specProvider, repository, navigator, itemsState,
                                             selectionShown), composer),
@@ -1704,7 +1704,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             AppContextHolder.set(composer, ComposeKeys.setKeyHash, keyHashValue);
                             AppContextHolder.reuseKeyHash(composer);
                             AppContextHolder.set(composer, ComposeKeys.setModifier, materialized);
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(1854746525, new UiHelper((byte) 5, specProvider,
                                             valueCallback, actionHandler, mutableScope, dialogState, visibility,
                                             extraState, service), composer),
@@ -1769,7 +1769,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             AppContextHolder.set(composer, ComposeKeys.setKeyHash, keyHashValue);
                             AppContextHolder.reuseKeyHash(composer);
                             AppContextHolder.set(composer, ComposeKeys.setModifier, materialized);
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(7496326, new UiHelper((byte) 7, specProvider,
                                             valueCallback, actionHandler, mutableScope, dialogState, visibility,
                                             extraState, accountState), composer),
@@ -1812,7 +1812,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         int forceBit = changed & 1;
                         UiComposerImpl composer = (UiComposerImpl) composerApi;
                         if (composer.shouldRun(forceBit, shouldRender)) {
-                            NotifierHost.show((VisibilityState) visibility.getValue(), null,
+                            Transitions.crossfade((VisibilityState) visibility.getValue(), null,
                                     ComposeUtils.composableLambda(-1815745040, new UiHelper(padding, navigator,
                                             profileState, profileForm, eventSink, attachmentState, linkOpener,
                                             extraState), composer),

@@ -66,7 +66,7 @@ public final class OrderFilterContent implements TriFunction {
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap locals = composer.currentLocals();
-               UiModifier columnModifier = UiToolkit.materialize(composer, outerModifier);
+               UiModifier columnModifier = CardRenderer.materialize(composer, outerModifier);
                composer.startReusableNode();
                // The first composition creates a new layout node; later ones reuse it. The
                // following updates then write only values that changed.
@@ -90,7 +90,7 @@ public final class OrderFilterContent implements TriFunction {
                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap headerLocals = composer.currentLocals();
-               UiModifier headerMaterialized = UiToolkit.materialize(composer, headerModifier);
+               UiModifier headerMaterialized = CardRenderer.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -117,7 +117,7 @@ public final class OrderFilterContent implements TriFunction {
                   composer.updateRememberedValue(headerAction);
                }
 
-               UiToolkit.iconButton((ActionCallback)headerAction, null, false, null, null, null, ComposableLambdas.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
+               CardRenderer.iconButton((ActionCallback)headerAction, null, false, null, null, null, ComposableLambdas.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
                LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
                TextStyleSpec categoryStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                TextWeight sectionWeight = TextWeight.SEMI_BOLD;
@@ -144,7 +144,7 @@ public final class OrderFilterContent implements TriFunction {
                RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1)), Alignments.TOP, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap buttonsLocals = composer.currentLocals();
-               UiModifier buttonsMaterialized = UiToolkit.materialize(composer, buttonsModifier);
+               UiModifier buttonsMaterialized = CardRenderer.materialize(composer, buttonsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public final class OrderFilterContent implements TriFunction {
                   Requirements.fail("invalid weight; must be greater than zero");
                }
 
-               UiToolkit.outlinedButton(onReset, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(14.0F), null, null, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 805306368, 500);
+               CardRenderer.outlinedButton(onReset, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(14.0F), null, null, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 805306368, 500);
                if (!(1.0F > 0.0)) {
                   Requirements.fail("invalid weight; must be greater than zero");
                }
@@ -179,7 +179,7 @@ public final class OrderFilterContent implements TriFunction {
                   composer.updateRememberedValue(applyAction);
                }
 
-               UiToolkit.button((ActionCallback)applyAction, applyWeight, false, applyShape, applyColors, null, null, null, ComposableLambdas.APPLY_BUTTON_CONTENT, composer, 805306368, 484);
+               CardRenderer.button((ActionCallback)applyAction, applyWeight, false, applyShape, applyColors, null, null, null, ComposableLambdas.APPLY_BUTTON_CONTENT, composer, 805306368, 484);
                LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
                composer.endGroup(true);
             } else {
@@ -212,7 +212,7 @@ public final class OrderFilterContent implements TriFunction {
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap locals = composer.currentLocals();
-               UiModifier boxMaterialized = UiToolkit.materialize(composer, boxModifier);
+               UiModifier boxMaterialized = CardRenderer.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

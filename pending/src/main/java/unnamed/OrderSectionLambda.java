@@ -95,7 +95,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                PaddingSpec spacing = new PaddingSpec(16.0F, true, new Logger2((byte) 1));
                HorizontalAlignment start = AlignmentKeys.START;
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);
@@ -145,7 +145,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   AppContextHolder.set(impl, snapshotKey, rowLocals);
                   StringFormatter.updateCompositeKeyHash(rowHash, impl, hashKey, impl);
                   AppContextHolder.set(impl, modifierKey, rowResolved);
-                  ColumnState minPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+                  MeasureKind minPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                   int minHash = Long.hashCode(impl.compositionKey);
                   ColorValue minLocals = impl.captureSnapshot();
                   Modifier minResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -190,7 +190,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                           minValueStyle, impl, 1572864, 0, 131002);
                   // Closes the minimum column opened above.
                   impl.endGroup(true);
-                  ColumnState maxPolicy = ColumnLayout.measurePolicy(top, AlignmentKeys.END, impl, 48);
+                  MeasureKind maxPolicy = ColumnLayout.measurePolicy(top, AlignmentKeys.END, impl, 48);
                   int maxHash = Long.hashCode(impl.compositionKey);
                   ColorValue maxLocals = impl.captureSnapshot();
                   Modifier maxResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -343,7 +343,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
 
                StringFormatter.spacer(impl, true, modifierCompanion, 14.0F, impl);
                Modifier detailsModifier = DpUtils.fillMaxSize(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
-               ColumnState detailsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(3.0F, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
+               MeasureKind detailsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(3.0F, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
                int detailsHash = Long.hashCode(impl.compositionKey);
                ColorValue detailsLocals = impl.captureSnapshot();
                Modifier detailsResolved = ActionDispatcher8.resolveModifier(impl, detailsModifier);
@@ -485,7 +485,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(modifierCompanion, 16.0F);
                VerticalArrangement top = Arrangements.TOP;
                HorizontalAlignment start = AlignmentKeys.START;
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);
@@ -543,7 +543,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                        ((ThemeColors) impl.consume(colorsKey)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, impl, 6,
                        0, 131066);
                SpacerComponent.spacer(impl, DpUtils.height(modifierCompanion, 12.0F));
-               ColumnState listPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), start, impl, 6);
+               MeasureKind listPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), start, impl, 6);
                int listHash = Long.hashCode(impl.compositionKey);
                ColorValue listLocals = impl.captureSnapshot();
                Modifier listResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -601,7 +601,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldRecompose(skipFlag, shouldRun)) {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(modifierCompanion, 16.0F);
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentKeys.START, impl, 0);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentKeys.START, impl, 0);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);

@@ -386,12 +386,12 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // The analytics calls below and the SESSION write at 395 are not remembered.
                     // They run again on every execution of this body that is not skipped.
                     AnalyticsClient analyticsClient = Analytics.client;
-                    PreferenceStore preferenceStore = Storage.store;
+                    PreferenceAccessor preferenceStore = PreferenceStore.store;
                     Object decodedUser = null;
                     // The stored user is read fresh on each run and not remembered.
                     try {
-                        String userJson = Storage.store.getString("USER");
-                        Json json = Storage.json;
+                        String userJson = PreferenceStore.store.getString("USER");
+                        Json json = PreferenceStore.json;
                         json.getSerializersModule();
                         decodedUser = json.decodeFromString((DeserializationStrategy) CurrentUser.Companion.serializer(), userJson);
                     } catch (Exception e) {
@@ -426,12 +426,12 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     ActionDispatcher8.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
-                    PreferenceStore preferenceStore2 = Storage.store;
+                    PreferenceAccessor preferenceStore2 = PreferenceStore.store;
                     // The session token is stored as a JSON-encoded string, quoted as Json writes
                     // it. Readers of "SESSION" must decode it with the same Json.
                     String strToString = ItemBase.getSessionToken().toString();
-                    PreferenceStore preferenceStore3 = Storage.store;
-                    Json json = Storage.json;
+                    PreferenceAccessor preferenceStore3 = PreferenceStore.store;
+                    Json json = PreferenceStore.json;
                     json.getSerializersModule();
                     preferenceStore3.putString("SESSION", json.encodeToString(StringSerializer.INSTANCE, strToString));
                     Object objRememberedValue7 = composerImpl.rememberedValue();
