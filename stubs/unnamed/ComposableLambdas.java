@@ -17,4 +17,23 @@ public final class ComposableLambdas {
 
     /** The match vote card's login button label: the app's login button text (AuthButtonLabel 0). */
     public static final ComposableLambda2 loginContent = new ComposableLambda2("loginContent".hashCode(), false, new AuthButtonLabel((byte) 0));
+
+    /** The order filter sheet's close icon button content: the close icon, described by the dismiss label. */
+    public static final ComposableBlock CLOSE_BUTTON_CONTENT = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Close", false),
+                LocalizedStrings.stringResource(new ResourceRef("string:dismiss_label", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
+
+    /** The order filter sheet's reset button label. */
+    public static final ComposableBlock RESET_BUTTON_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:reset_button_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
+
+    /** The order filter sheet's apply button label. */
+    public static final ComposableBlock APPLY_BUTTON_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:apply_button_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

@@ -128,7 +128,7 @@ public abstract class CalendarPickerKt {
             }
 
             // The index is zero-based: January is 0 and December is 11.
-            months.add(new MonthOption(label, number, number - 1));
+            months.add(new Month(label, number, number - 1));
          }
 
          ArrayList yearEntries;
@@ -226,9 +226,9 @@ public abstract class CalendarPickerKt {
 
             foundMonth = months.get(monthPosition);
             monthPosition++;
-         } while(((MonthOption)foundMonth).number != MonthKt.getNumber(selectedDate.getMonth()));
+         } while(((Month)foundMonth).value != MonthKt.getNumber(selectedDate.getMonth()));
 
-         MonthOption selectedMonth = (MonthOption)foundMonth;
+         Month selectedMonth = (Month)foundMonth;
          int monthIndex = selectedMonth != null ? selectedMonth.index : 0;
          ArrayList monthLabels = new ArrayList<>(ListUtils2.collectionSizeOrDefault(months, 10));
          int labelCount = months.size();
@@ -236,7 +236,7 @@ public abstract class CalendarPickerKt {
          while(labelPosition < labelCount) {
             Object month = months.get(labelPosition);
             labelPosition++;
-            monthLabels.add(((MonthOption)month).label);
+            monthLabels.add(((Month)month).text);
          }
 
          ColumnSelectionLambda onMonthSelected = new ColumnSelectionLambda(months, minDate, maxDate, dayHolder, dateState, onDateChange, (byte)0);
