@@ -101,30 +101,30 @@ public abstract class CalendarPickerKt {
          }
 
          MutableState dateState = (MutableState)remembered;
-         DayHolder dayHolder = new DayHolder();
+         IntHolder dayHolder = new IntHolder();
          // Day options follow the remembered date, so a change of month or year changes how many
          // days are listed.
-         dayHolder.days = DateTimeUtilsKt.daysInMonthOptions(MonthKt.getNumber(((LocalDate)dateState.getValue()).getMonth()), ((LocalDate)dateState.getValue()).getYear());
+         dayHolder.index = DateTimeUtilsKt.daysInMonthOptions(((LocalDate)dateState.getValue()).getMonthNumber(), ((LocalDate)dateState.getValue()).getYear());
          // Months 1 to 12, step 1.
-         IntProgression monthRange = new YearRange(1, 12, 1);
+         YearRange monthRange = new YearRange(1, 12, 1);
          ArrayList months = new ArrayList<>(ListUtils2.collectionSizeOrDefault(monthRange, 10));
          Iterator monthIterator = monthRange.iterator();
 
          while(true) {
-            IntIterator rangeIterator = (IntIterator)monthIterator;
+            RangeIterator rangeIterator = (RangeIterator)monthIterator;
             if(!rangeIterator.hasNext) {
                break;
             }
 
             int number = rangeIterator.nextInt();
-            String name = MonthKt.Month_2(number).name();
+            String name = MonthKt.Month(number).name();
             // Locale.ROOT keeps lowercasing independent of the device locale. "JANUARY" becomes
             // "january", and then its first letter is title-cased to give "January".
             String label = name.toLowerCase(Locale.ROOT);
             if(label.length() > 0) {
                StringBuilder builder = new StringBuilder();
                char first = label.charAt(0);
-               label = builder.append(Character.isLowerCase(first) ? (Object)CharUtils.titlecase(first) : (Object)String.valueOf(first)).append(label.substring(1)).toString();
+               label = builder.append(Character.isLowerCase(first) ? (Object)kotlin.text.CharsKt.titlecase(first) : (Object)String.valueOf(first)).append(label.substring(1)).toString();
             }
 
             // The index is zero-based: January is 0 and December is 11.
@@ -138,7 +138,7 @@ public abstract class CalendarPickerKt {
             Iterator yearIterator = years.iterator();
 
             while(true) {
-               IntIterator rangeIterator = (IntIterator)yearIterator;
+               RangeIterator rangeIterator = (RangeIterator)yearIterator;
                if(!rangeIterator.hasNext) {
                   break;
                }
@@ -146,13 +146,13 @@ public abstract class CalendarPickerKt {
                int year = rangeIterator.nextInt();
                // Each year's index is its position in years. With 2020..2030, the year 2023 gets
                // index 3.
-               yearEntries.add(new YearEntry(String.valueOf(year), year, CollectionsKt.indexOf(years, Integer.valueOf(year))));
+               yearEntries.add(new YearEntry(String.valueOf(year), year, kotlin.collections.CollectionsKt.indexOf(years, Integer.valueOf(year))));
             }
          } else {
             yearEntries = null;
          }
 
-         Alignment5 boxPolicy = JoinKeysHelper.boxMeasurePolicy(AlignmentKeys.boxAlignment, false);
+         MeasureKind boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.boxAlignment, false);
          int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl);
          ColorValue boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 boxModifier = ActionDispatcher8.materializeModifier(composerImpl, modifier);
@@ -226,7 +226,7 @@ public abstract class CalendarPickerKt {
 
             foundMonth = months.get(monthPosition);
             monthPosition++;
-         } while(((Month)foundMonth).value != MonthKt.getNumber(selectedDate.getMonth()));
+         } while(((Month)foundMonth).value != selectedDate.getMonthNumber());
 
          Month selectedMonth = (Month)foundMonth;
          int monthIndex = selectedMonth != null ? selectedMonth.index : 0;
@@ -239,7 +239,7 @@ public abstract class CalendarPickerKt {
             monthLabels.add(((Month)month).text);
          }
 
-         ColumnSelectionLambda onMonthSelected = new ColumnSelectionLambda(months, minDate, maxDate, dayHolder, dateState, onDateChange, (byte)0);
+         DateRangeAdjuster onMonthSelected = new DateRangeAdjuster(months, minDate, maxDate, dayHolder, dateState, onDateChange::invoke, (byte)0);
          // Forwards the caller's change flags for the shared parameters to each column.
          int heightFlags = dirty >> 9 & 0x380;
          int countFlags = dirty >> 6 & 0xe000;
@@ -249,7 +249,7 @@ public abstract class CalendarPickerKt {
          int columnFlags = 0xc00006 | heightFlags | countFlags | textStyleFlags | selectedStyleFlags;
          AppContextHolder.pickerColumn(height, monthIndex, visibleItemCount, columnFlags, 0, AlignmentKeys.monthAlignment, composerImpl, onMonthSelected, monthModifier, textStyle, selectedTextStyle, monthLabels);
          Modifier2 dayModifier = SizeModifiers.width(companion, 30.0F);
-         Iterator dayIterator = ((Iterable)dayHolder.days).iterator();
+         Iterator dayIterator = ((Iterable)dayHolder.index).iterator();
          Object foundDay;
          // A day absent from the current options selects index 0, such as 31 when the remembered
          // month is shorter.
@@ -264,7 +264,7 @@ public abstract class CalendarPickerKt {
 
          DayOption selectedDay = (DayOption)foundDay;
          int dayIndex = selectedDay != null ? selectedDay.index : 0;
-         Iterable days = (Iterable)dayHolder.days;
+         Iterable days = (Iterable)dayHolder.index;
          ArrayList dayLabels = new ArrayList<>(ListUtils2.collectionSizeOrDefault(days, 10));
          for(DayOption day : (Iterable<DayOption>)days) {
             dayLabels.add(day.label);
@@ -300,7 +300,7 @@ public abstract class CalendarPickerKt {
                yearLabels.add(((YearEntry)entry).label);
             }
 
-            AppContextHolder.pickerColumn(height, yearIndex, visibleItemCount, columnFlags, 0, AlignmentKeys.yearAlignment, composerImpl, new ColumnSelectionLambda(yearEntries, minDate, maxDate, dayHolder, dateState, onDateChange, (byte)1), yearModifier, textStyle, selectedTextStyle, yearLabels);
+            AppContextHolder.pickerColumn(height, yearIndex, visibleItemCount, columnFlags, 0, AlignmentKeys.yearAlignment, composerImpl, new DateRangeAdjuster(yearEntries, minDate, maxDate, dayHolder, dateState, onDateChange::invoke, (byte)1), yearModifier, textStyle, selectedTextStyle, yearLabels);
          } else {
             composerImpl.startReplaceGroup(-1271776716);
          }
