@@ -87,9 +87,20 @@ class CommunityFeed
 @Serializable
 class AssistantReply
 
-/** The current trivia question; completed once the user has answered it (no further answer is sent). Its id names it in the answer's path. */
+/**
+ * The current trivia question; completed once the user has answered it (no further answer is sent). Its id names it in the answer's path.
+ * The weekly riddle card (WeeklyRiddleContent) also shows its options and, once answered, the result, the correct answer and the explanation.
+ */
 @Serializable
-class TriviaQuestion(@JvmField val text: String? = null, @JvmField val completed: Boolean = false, @JvmField val id: String? = null)
+class TriviaQuestion(
+    @JvmField val text: String? = null,
+    @JvmField val completed: Boolean = false,
+    @JvmField val id: String? = null,
+    @JvmField val options: List<String> = emptyList(),
+    @JvmField val wasCorrect: Boolean? = null,
+    @JvmField val correctAnswer: String? = null,
+    @JvmField val explanation: String? = null,
+)
 
 @Serializable
 class TriviaAnswerResult

@@ -8,13 +8,13 @@ public final class WeeklyRiddleContent implements ComposeLambda32 {
 
   public final byte kind;
 
-  public final WeeklyRiddle riddle;
+  public final TriviaQuestion riddle;
 
   public final CharadaUiState quizState;
 
   public final CharadaViewModel onSelect;
 
-  public WeeklyRiddleContent(WeeklyRiddle riddle, CharadaUiState quizState, CharadaViewModel onSelect, byte kind) {
+  public WeeklyRiddleContent(TriviaQuestion riddle, CharadaUiState quizState, CharadaViewModel onSelect, byte kind) {
     this.kind = kind;
     this.riddle = riddle;
     this.quizState = quizState;
@@ -27,7 +27,7 @@ public final class WeeklyRiddleContent implements ComposeLambda32 {
     Unit unit = Unit.INSTANCE;
     CharadaViewModel onSelect = this.onSelect;
     CharadaUiState quizState = this.quizState;
-    WeeklyRiddle riddle = this.riddle;
+    TriviaQuestion riddle = this.riddle;
     switch (kind) {
       case 0: {
         Composer composer = (Composer) p2;
@@ -39,15 +39,15 @@ public final class WeeklyRiddleContent implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags, shouldRun)) {
           ResultsComponents.TitleText("Conoce la charada de esta semana", null, impl, 6);
-          String question = riddle.question;
+          String question = riddle.text;
           ValueWrapperFactory themeKey = ThemeKey.local;
           TextKt.Text(question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((Theme) impl.consume(themeKey)).bodyLarge, impl, 0, 0, 131070);
           // The nested instance with kind 1 supplies the buttons inside the row.
-          ActionButton2.FlowRow(null, new PaddingSpec(8.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
+          FlowLayouts.flowRow(null, new PaddingSpec(8.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
               CommonUtils.composableLambda(789149896, new WeeklyRiddleContent(riddle, quizState, onSelect, (byte) 1), impl),
               impl, 1572912, 61);
-          if (riddle.answered) {
+          if (riddle.completed) {
             impl.startReplaceGroup(2146221951);
             Boolean wasCorrect = riddle.wasCorrect;
             String result;
@@ -78,7 +78,7 @@ public final class WeeklyRiddleContent implements ComposeLambda32 {
                   ((Theme) impl.consume(themeKey)).bodyMedium, impl, 0, 0, 131070);
             }
             impl.end(false);
-            String message = quizState.message;
+            String message = quizState.triviaFeedback;
             if (message == null) {
               impl.startReplaceGroup(2146656973);
             } else {
@@ -107,7 +107,7 @@ public final class WeeklyRiddleContent implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags, shouldRun)) {
           Iterable options = riddle.options;
-          boolean answered = riddle.answered;
+          boolean answered = riddle.completed;
           for (String option : (Iterable<String>) options) {
             // The correct option is marked only after answering, so it is never revealed
             // beforehand.
