@@ -106,19 +106,19 @@ public final class FeedScreenComposable implements TriFunction {
             final boolean changed2 = ng.changedInstance(model);
             Object kFunction1 = ng.rememberedValue();
             if(changed2 || kFunction1 == empty) {
-                kFunction1 = new NoArgMethodReference(0, model, DrawRepository.class, "dismissBreaking", "dismissBreaking()V", 0, (byte)15);
+                kFunction1 = new FunctionReference(0, model, DrawRepository.class, "dismissBreaking", "dismissBreaking()V", 0, (byte)15);
                 ng.updateRememberedValue(kFunction1);
             }
-            ChatComposables.breakingBanner(banner, onBannerAction, (ResultSupplier)(KFunction)kFunction1, null, ng, 0);
+            ChatComposables.breakingBanner(banner, onBannerAction, (ResultSupplier)(KFunctionRef)kFunction1, null, ng, 0);
             final MutableState tabState = this.selectedTabState;
             final FeedTab value1 = (FeedTab)tabState.getValue();
             final boolean changed3 = ng.changedInstance(model);
             Object selectTabRef = ng.rememberedValue();
             if(changed3 || selectTabRef == empty) {
-                selectTabRef = new UnaryMethodReference(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)29);
+                selectTabRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)29);
                 ng.updateRememberedValue(selectTabRef);
             }
-            ChatComposables.feedTabs(value1, (ValueCallback)(KFunction)selectTabRef, null, (Boolean)this.enabledState.getValue(), ng, 0);
+            ChatComposables.feedTabs(value1, (ValueCallback)(KFunctionRef)selectTabRef, null, (Boolean)this.enabledState.getValue(), ng, 0);
             final FeedTab value2 = (FeedTab)tabState.getValue();
             // RECENT shares the sub-header of NEWS
             final int ordinal = (value2 == FeedTab.RECENT ? FeedTab.NEWS : value2).ordinal();
@@ -152,10 +152,10 @@ public final class FeedScreenComposable implements TriFunction {
                     final boolean changed4 = ng.changedInstance(model);
                     Object filterRef = ng.rememberedValue();
                     if(changed4 || filterRef == empty) {
-                        filterRef = new LayoutScope(1, model, DrawRepository.class, "selectCommunityFilter", "selectCommunityFilter(Ljava/lang/String;)V", 0, (byte)1);
+                        filterRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectCommunityFilter", "selectCommunityFilter(Ljava/lang/String;)V", 0, (byte)1);
                         ng.updateRememberedValue(filterRef);
                     }
-                    ChatComposables.communityFilters(filter, hasPlaces, (ValueCallback)(KFunction)filterRef, ng, 0);
+                    ChatComposables.communityFilters(filter, hasPlaces, (ValueCallback)(KFunctionRef)filterRef, ng, 0);
                     ng.end(false);
                 }
             }
@@ -165,10 +165,10 @@ public final class FeedScreenComposable implements TriFunction {
                 final boolean changed4 = ng.changedInstance(model);
                 Object tabRef = ng.rememberedValue();
                 if(changed4 || tabRef == empty) {
-                    tabRef = new LayoutScope(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)0);
+                    tabRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)0);
                     ng.updateRememberedValue(tabRef);
                 }
-                ChatComposables.tabSelector(value3, (ValueCallback)(KFunction)tabRef, ng, 0);
+                ChatComposables.tabSelector(value3, (ValueCallback)(KFunctionRef)tabRef, ng, 0);
                 ng.end(false);
             }
             final Modifier v0_1 = DpUtils.fillWidth(b, 1.0f);
