@@ -879,7 +879,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setModifier, materialized);
             long tint = tintProvider.color(composer);
             IconComposable.icon(icon, null, DpValues.size(modifierBase, 22.0F), tint, composer, 432, 0);
-            DpUtilsQuad textModifier = StringBuilderUtils.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
+            WeightModifier textModifier = StringBuilderUtils.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
             ImageState textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
                     Dimens2.start, composer, 6);
             int textHash = Long.hashCode(composer.keyHash);
@@ -1177,7 +1177,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                                 // The list receives a modifier weighted 1.0, so it fills the
                                 // height left over by the waiting message and the input row.
-                                DpUtilsQuad listModifier = ComposeHelpers.setModifierWithWeight(composer, materialized,
+                                WeightModifier listModifier = LayoutNodeHelpers.setModifierWithWeight(composer, materialized,
                                         setModifier, 1.0F, true);
                                 FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                                 PaddingSpec spacing = new PaddingSpec(12.0F, true, new Logger2((byte) 1));
@@ -1247,7 +1247,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 ComposeHelpers.applyKeyHash(inputHash, composer, setKeyHash, composer);
                                 AppContextHolder.set(composer, setModifier, inputMaterialized);
                                 String query = (String) queryState.getValue();
-                                DpUtilsQuad fieldModifier = new DpUtilsQuad(1.0F, true);
+                                WeightModifier fieldModifier = new WeightModifier(1.0F, true);
                                 // The field is editable only when nothing is pending: not waiting
                                 // and status not busy.
                                 boolean fieldEnabled = waiting == 0 && !((ConversationStatus) status.getValue()).busy;

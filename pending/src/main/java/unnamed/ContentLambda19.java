@@ -58,7 +58,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     }
                     ComposeSetterHelper.set(composer, policyKey, columnSpec);
                     ComposeSetterHelper.set(composer, ownerKey, currentLocalsScope);
-                    CompositeHashes.setCompositeHash(hashCode, composer, hashKey, composer);
+                    NodeHelpers.setCompositeHash(hashCode, composer, hashKey, composer);
                     Iterator it = ComposeGroups.setModifierAndIterate(composer, materialized, modifierKey, -356815776, list);
                     int i = 0;
                     while (it.hasNext()) {
@@ -95,7 +95,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         }
                         ComposeSetterHelper.set(composer, policyKey, rowPolicy);
                         ComposeSetterHelper.set(composer, ownerKey, currentLocalsScope2);
-                        CompositeHashes.setCompositeHash(hashCode2, composer, hashKey, composer);
+                        NodeHelpers.setCompositeHash(hashCode2, composer, hashKey, composer);
                         ComposeSetterHelper.set(composer, modifierKey, materialized2);
                         CornerShape roundedCorner = RoundedCorners.rounded(8.0f);
                         CompositionLocalKey colorsKey = ColorsKey.key;
@@ -116,7 +116,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         }
                         ComposeSetterHelper.set(composer, policyKey, columnSpec2);
                         ComposeSetterHelper.set(composer, ownerKey, currentLocalsScope3);
-                        CompositeHashes.setCompositeHash(hashCode3, composer, hashKey, composer);
+                        NodeHelpers.setCompositeHash(hashCode3, composer, hashKey, composer);
                         ComposeSetterHelper.set(composer, modifierKey, materialized3);
                         String str3 = organizationDocument.title;
                         // A null title falls back to the fixed label "Documento".
@@ -207,7 +207,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     }
                     ComposeSetterHelper.set(composer5, policyKey, rowPolicy);
                     ComposeSetterHelper.set(composer5, ownerKey, currentLocalsScope5);
-                    CompositeHashes.setCompositeHash(hashCode5, composer5, hashKey, composer5);
+                    NodeHelpers.setCompositeHash(hashCode5, composer5, hashKey, composer5);
                     Iterator it2 = ComposeGroups.setModifierAndIterate(composer5, materialized5, modifierKey, 24497831, list);
                     while (it2.hasNext()) {
                         // Each item becomes one 48-unit toggle surface in a row spaced 16 units
