@@ -159,12 +159,12 @@ public final class OrderFilterContent implements TriFunction {
                // The weight is the constant 1, so the check never fails. Both buttons have weight
                // 1 and split the row equally after the 12dp gap.
                if (!(1.0F > 0.0)) {
-                  Requirements.fail("invalid weight; must be greater than zero");
+                  ArgumentErrors.fail("invalid weight; must be greater than zero");
                }
 
                CardRenderer.outlinedButton(onReset, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(14.0F), null, null, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 805306368, 500);
                if (!(1.0F > 0.0)) {
-                  Requirements.fail("invalid weight; must be greater than zero");
+                  ArgumentErrors.fail("invalid weight; must be greater than zero");
                }
 
                WeightModifier applyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -268,7 +268,7 @@ public final class OrderFilterContent implements TriFunction {
                   UiModifier listModifier = SizeModifiers.fillSize(modifier, 1.0F);
                   // 16dp horizontal and 8dp vertical padding around the list, with 12dp between
                   // items.
-                  ContentPaddingValues listPadding = new ContentPaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                  PaddingValues listPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
                   SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1));
                   // Only these three inputs are checked before the remembered builder is reused.
                   boolean contentChanged = composer.changed(listState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);

@@ -228,7 +228,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   FontWeight maxWeight = FontWeight.SEMI_BOLD;
                   TextKt.text(maxText, null, ((ThemeColors) impl.consume(ColorsKey.LOCAL_COLORS)).valueColor, 0L, null, maxWeight, 0L, null, null, 0L, 0, false, 0, 0,
                           null, maxValueStyle, impl, 1572864, 0, 131002);
-                  EncodeHelpers.encodeBooleans(impl, true, true, false);
+                  ColumnLayout.encodeBooleans(impl, true, true, false);
                } else {
                   // An empty group stands in for the chart, so the group layout stays stable when
                   // there are no rows.
@@ -282,7 +282,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The image box is sized 72, clipped to a corner radius of 12 and filled with the
                // theme card color. The image and the placeholder get the same frame.
                Modifier imageBoxModifier = ListUtils2.backgroundShaped(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.DEFAULT_SHAPE);
-               AlignedPolicy imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
+               MeasureKind imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
                int imageBoxHash = Long.hashCode(impl.compositionKey);
                ColorValue imageBoxLocals = impl.captureSnapshot();
                Modifier imageBoxResolved = ActionDispatcher8.resolveModifier(impl, imageBoxModifier);
@@ -317,7 +317,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   List colorList = ListUtils2.listOfArray(gradientColors);
                   Modifier gradientModifier = ListUtils2.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
                           null, 6);
-                  AlignedPolicy placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                  MeasureKind placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                   int placeholderHash = Long.hashCode(impl.compositionKey);
                   ColorValue placeholderLocals = impl.captureSnapshot();
                   Modifier placeholderResolved = ActionDispatcher8.resolveModifier(impl, gradientModifier);
@@ -581,7 +581,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   ComposeScreens.showPendingBadge(item, (ResultSupplier) remembered, impl, 8);
                }
 
-               EncodeHelpers.encodeBooleans(impl, false, true, true);
+               ColumnLayout.encodeBooleans(impl, false, true, true);
             } else {
                impl.skipToGroupEnd();
             }
