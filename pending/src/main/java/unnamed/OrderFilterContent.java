@@ -118,7 +118,7 @@ public final class OrderFilterContent implements TriFunction {
                }
 
                CardRenderer.iconButton((ActionCallback)headerAction, null, false, null, null, null, ComposableLambdas.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
-               LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
+               GroupHelpers.endWithSpacer(composer, true, modifier, 16.0F, composer);
                TextStyleSpec categoryStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                TextWeight sectionWeight = TextWeight.SEMI_BOLD;
                CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -129,7 +129,7 @@ public final class OrderFilterContent implements TriFunction {
                // and closes its own group, so the group structure stays consistent when the list
                // toggles between empty and non-empty.
                if (!statuses.isEmpty()) {
-                  LayoutHelpers.openGroupAndSpace(composer, -802730283, modifier, 16.0F, composer);
+                  GroupHelpers.startWithSpacer(composer, -802730283, modifier, 16.0F, composer);
                   TextStyleSpec statusStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                   TextComponents.text("Estado", null, ((ColorPalette)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572870, 0, 131002);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -140,7 +140,7 @@ public final class OrderFilterContent implements TriFunction {
                   composer.endGroup(false);
                }
 
-               UiModifier buttonsModifier = SpacerHelpers.spaceThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
+               UiModifier buttonsModifier = SpacerHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
                RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1)), Alignments.TOP, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap buttonsLocals = composer.currentLocals();
@@ -180,7 +180,7 @@ public final class OrderFilterContent implements TriFunction {
                }
 
                CardRenderer.button((ActionCallback)applyAction, applyWeight, false, applyShape, applyColors, null, null, null, ComposableLambdas.APPLY_BUTTON_CONTENT, composer, 805306368, 484);
-               LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
+               GroupHelpers.endWithSpacer(composer, true, modifier, 16.0F, composer);
                composer.endGroup(true);
             } else {
                // Nothing changed, so the existing content is kept as it is.

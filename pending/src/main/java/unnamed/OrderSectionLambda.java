@@ -129,7 +129,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   // content instead of reusing the other branch's slots.
                   impl.startReplaceGroup(844178640);
                   StringBuilderUtils.priceChart(section.title, values, color, impl, 0);
-                  Modifier rowModifier = StringBuilders.spacerAndFill(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
+                  Modifier rowModifier = SpacerHelpers.spacerThenFillWidth(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
                   BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.TOP, impl, 6);
                   int rowHash = Long.hashCode(impl.compositionKey);
                   ColorValue rowLocals = impl.captureSnapshot();
@@ -341,7 +341,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   impl.endGroup(false);
                }
 
-               StringFormatter.spacer(impl, true, modifierCompanion, 14.0F, impl);
+               ComposeSetterHelper2.endNodeWithSpacer(impl, true, modifierCompanion, 14.0F, impl);
                Modifier detailsModifier = DpUtils.fillMaxSize(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
                MeasureKind detailsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(3.0F, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
                int detailsHash = Long.hashCode(impl.compositionKey);
@@ -537,7 +537,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The surface body is built from the same items list that the rows below iterate.
                SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.roundedShape(10.0F), color, 0L, 0.0F, 0.0F, null,
                        Equality.composableLambda(2114893135, new ItemsContent(items, (byte) 4), impl), impl, 12582912, 121);
-               IntHashUtils.divider(impl, true, modifierCompanion, 4.0F, impl);
+               GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 4.0F, impl);
                TextStyle2 noteStyle = ((Theme) impl.consume(themeKey)).captionStyle;
                TextKt.text("Tu operador necesita m\u00e1s datos para continuar con esta orden.", null,
                        ((ThemeColors) impl.consume(colorsKey)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, impl, 6,
@@ -655,7 +655,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The same backgroundColor feeds the button content and the three info rows below.
                ComposeScreens2.actionButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
                        impl, 1572870, 62);
-               IntHashUtils.divider(impl, true, modifierCompanion, 12.0F, impl);
+               GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 12.0F, impl);
                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                // String.valueOf shows a null name, email or phone as the text "null".
                LazyFactory.infoRow(ComposeProtoUtils.getGlobeIcon(), "Nombre", String.valueOf(order.name), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);

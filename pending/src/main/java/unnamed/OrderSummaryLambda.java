@@ -168,7 +168,7 @@ public final class OrderSummaryLambda implements Lambda2 {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 0, 0, 131066
                     );
-                    IntHashUtils.spacer(composerImpl, true, modifier, 8.0F, composerImpl);
+                    GroupHelpers.endWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
                     // The progress supplier is rebuilt when state changes, so the bar never reads
                     // an older object.
                     boolean stateChanged = composerImpl.changed(state);
