@@ -56,7 +56,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
    /**
     * Always builds variant 1. A null DateLabel is allowed and leaves the date badge out.
     */
-   public OrderSectionLambda(Event0 content, DateLabel data, long backgroundColor) {
+   public OrderSectionLambda(Event2 content, DateLabel data, long backgroundColor) {
       this.variant = 1;
       this.content = content;
       this.data = data;
@@ -245,7 +245,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
             return unit;
          }
          case 1: {
-            Event0 event = (Event0) content;
+            Event2 event = (Event2) content;
             DateLabel dateLabel = (DateLabel) data;
             ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -459,8 +459,8 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.set(impl, modifierKey, countsResolved);
                // The counts are shown as plain decimal text via String.valueOf, with no grouping
                // or abbreviation.
-               EventsComposables.iconLabel(CommonIcons.getPrimaryCountIcon(), String.valueOf(event.primaryCount), impl, 0);
-               EventsComposables.iconLabel(ComposeProtoUtils.getSecondaryCountIcon(), String.valueOf(event.secondaryCount), impl, 0);
+               EventsComposables.iconLabel(CommonIcons.getPrimaryCountIcon(), String.valueOf(event.interestedCount), impl, 0);
+               EventsComposables.iconLabel(ComposeProtoUtils.getSecondaryCountIcon(), String.valueOf(event.attendingCount), impl, 0);
                impl.endGroup(true);
                // Closes the details column, then the outer row.
                impl.endGroup(true);
