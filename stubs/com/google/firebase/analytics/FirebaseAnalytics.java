@@ -36,4 +36,7 @@ public final class FirebaseAnalytics {
     public synchronized void logEvent(String name, Bundle params) {
         events.add(new LoggedEvent(name, params == null ? new Bundle() : new Bundle(params)));
     }
+
+    /** The internal measurement sink the app's code reaches directly (user id and properties). */
+    public final unnamed.FirebaseEventSink a = new unnamed.FirebaseEventSink();
 }
