@@ -51,7 +51,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getClearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
+                    ActionButton3.show(IconProvider.clearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getClearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
+                    ActionButton3.show(IconProvider.clearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
