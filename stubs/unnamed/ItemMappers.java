@@ -70,4 +70,9 @@ public final class ItemMappers {
         }
         return ((kotlin.jvm.functions.Function0<?>) init).invoke();
     }
+
+    /** rememberSaveable(inputs, saver, key, init) with its $default mask, under the name the app's root calls for its navigator; as rememberSaveable above. */
+    public static Object createNavigator(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

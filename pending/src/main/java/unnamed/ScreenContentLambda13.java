@@ -498,7 +498,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     SaverFunction saverFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 11);
                     RestorerFunction restorerFunction = new RestorerFunction(routeSerializer, serialConfig, (byte) 9);
                     TabStateKey tabStateKey = new TabStateKey(saverFunction, restorerFunction);
-                    AnchorSelectionStrategy navigator = (AnchorSelectionStrategy) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
+                    Navigator navigator = (Navigator) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
                     // The window size is read each run, so a resize reaches the pane split below.
                     WindowInfo windowInfo = (WindowInfo) composerImpl.consume(LocalWindowSize.LOCAL);
                     windowInfo.getClass();
