@@ -519,8 +519,8 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         // or more is Expanded. Only Expanded gets a pane; Compact and Medium leave
                         // paneBounds null.
                         int compareTo = DpCompare.compare(width, 600.0F);
-                        WindowSize windowSize = WindowSize.Expanded;
-                        if ((compareTo < 0 ? WindowSize.Compact : DpCompare.compare(width, 840.0F) < 0 ? WindowSize.Medium : windowSize) != windowSize) {
+                        WindowSize windowSize = WindowSize.expanded;
+                        if ((compareTo < 0 ? WindowSize.compact : DpCompare.compare(width, 840.0F) < 0 ? WindowSize.medium : windowSize) != windowSize) {
                             paneBounds = null;
                         } else {
                             // The pane is 42% of the width, clamped to 400–480. For example, 900
