@@ -67,7 +67,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         // The index goes negative only after wrapping past Integer.MAX_VALUE,
                         // which fails instead of continuing.
                         if (i < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            ListUtils2.throwIndexOverflow();
                             throw null;
                         }
                         OrganizationDocument organizationDocument = (OrganizationDocument) next;
