@@ -66,7 +66,7 @@ public final class OrderFilterContent implements TriFunction {
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap locals = composer.currentLocals();
-               UiModifier columnModifier = UiToolkit.materialize(composer, outerModifier);
+               UiModifier columnModifier = CardRenderer.materialize(composer, outerModifier);
                composer.startReusableNode();
                // The first composition creates a new layout node; later ones reuse it. The
                // following updates then write only values that changed.
@@ -90,7 +90,7 @@ public final class OrderFilterContent implements TriFunction {
                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap headerLocals = composer.currentLocals();
-               UiModifier headerMaterialized = UiToolkit.materialize(composer, headerModifier);
+               UiModifier headerMaterialized = CardRenderer.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -117,8 +117,8 @@ public final class OrderFilterContent implements TriFunction {
                   composer.updateRememberedValue(headerAction);
                }
 
-               UiToolkit.iconButton((ActionCallback)headerAction, null, false, null, null, null, ComposableLambdas.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
-               LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
+               CardRenderer.iconButton((ActionCallback)headerAction, null, false, null, null, null, ComposableLambdas.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
+               GroupHelpers.endWithSpacer(composer, true, modifier, 16.0F, composer);
                TextStyleSpec categoryStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                TextWeight sectionWeight = TextWeight.SEMI_BOLD;
                CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -129,7 +129,7 @@ public final class OrderFilterContent implements TriFunction {
                // and closes its own group, so the group structure stays consistent when the list
                // toggles between empty and non-empty.
                if (!statuses.isEmpty()) {
-                  LayoutHelpers.openGroupAndSpace(composer, -802730283, modifier, 16.0F, composer);
+                  GroupHelpers.startWithSpacer(composer, -802730283, modifier, 16.0F, composer);
                   TextStyleSpec statusStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                   TextComponents.text("Estado", null, ((ColorPalette)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572870, 0, 131002);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -140,11 +140,11 @@ public final class OrderFilterContent implements TriFunction {
                   composer.endGroup(false);
                }
 
-               UiModifier buttonsModifier = SpacerHelpers.spaceThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
+               UiModifier buttonsModifier = SpacerHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
                RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1)), Alignments.TOP, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap buttonsLocals = composer.currentLocals();
-               UiModifier buttonsMaterialized = UiToolkit.materialize(composer, buttonsModifier);
+               UiModifier buttonsMaterialized = CardRenderer.materialize(composer, buttonsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -159,12 +159,12 @@ public final class OrderFilterContent implements TriFunction {
                // The weight is the constant 1, so the check never fails. Both buttons have weight
                // 1 and split the row equally after the 12dp gap.
                if (!(1.0F > 0.0)) {
-                  Requirements.fail("invalid weight; must be greater than zero");
+                  ArgumentErrors.fail("invalid weight; must be greater than zero");
                }
 
-               UiToolkit.outlinedButton(onReset, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(14.0F), null, null, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 805306368, 500);
+               CardRenderer.outlinedButton(onReset, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(14.0F), null, null, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 805306368, 500);
                if (!(1.0F > 0.0)) {
-                  Requirements.fail("invalid weight; must be greater than zero");
+                  ArgumentErrors.fail("invalid weight; must be greater than zero");
                }
 
                WeightModifier applyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -179,8 +179,8 @@ public final class OrderFilterContent implements TriFunction {
                   composer.updateRememberedValue(applyAction);
                }
 
-               UiToolkit.button((ActionCallback)applyAction, applyWeight, false, applyShape, applyColors, null, null, null, ComposableLambdas.APPLY_BUTTON_CONTENT, composer, 805306368, 484);
-               LayoutHelpers.closeRowAndSpace(composer, true, modifier, 16.0F, composer);
+               CardRenderer.button((ActionCallback)applyAction, applyWeight, false, applyShape, applyColors, null, null, null, ComposableLambdas.APPLY_BUTTON_CONTENT, composer, 805306368, 484);
+               GroupHelpers.endWithSpacer(composer, true, modifier, 16.0F, composer);
                composer.endGroup(true);
             } else {
                // Nothing changed, so the existing content is kept as it is.
@@ -212,7 +212,7 @@ public final class OrderFilterContent implements TriFunction {
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap locals = composer.currentLocals();
-               UiModifier boxMaterialized = UiToolkit.materialize(composer, boxModifier);
+               UiModifier boxMaterialized = CardRenderer.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -268,7 +268,7 @@ public final class OrderFilterContent implements TriFunction {
                   UiModifier listModifier = SizeModifiers.fillSize(modifier, 1.0F);
                   // 16dp horizontal and 8dp vertical padding around the list, with 12dp between
                   // items.
-                  ContentPaddingValues listPadding = new ContentPaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                  PaddingValues listPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
                   SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1));
                   // Only these three inputs are checked before the remembered builder is reused.
                   boolean contentChanged = composer.changed(listState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);

@@ -56,7 +56,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
    /**
     * Always builds variant 1. A null DateLabel is allowed and leaves the date badge out.
     */
-   public OrderSectionLambda(Event0 content, DateLabel data, long backgroundColor) {
+   public OrderSectionLambda(Event2 content, DateLabel data, long backgroundColor) {
       this.variant = 1;
       this.content = content;
       this.data = data;
@@ -95,7 +95,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                PaddingSpec spacing = new PaddingSpec(16.0F, true, new Logger2((byte) 1));
                HorizontalAlignment start = AlignmentKeys.START;
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);
@@ -129,7 +129,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   // content instead of reusing the other branch's slots.
                   impl.startReplaceGroup(844178640);
                   StringBuilderUtils.priceChart(section.title, values, color, impl, 0);
-                  Modifier rowModifier = StringBuilders.spacerAndFill(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
+                  Modifier rowModifier = SpacerHelpers.spacerThenFillWidth(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
                   BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.TOP, impl, 6);
                   int rowHash = Long.hashCode(impl.compositionKey);
                   ColorValue rowLocals = impl.captureSnapshot();
@@ -145,7 +145,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   AppContextHolder.set(impl, snapshotKey, rowLocals);
                   StringFormatter.updateCompositeKeyHash(rowHash, impl, hashKey, impl);
                   AppContextHolder.set(impl, modifierKey, rowResolved);
-                  ColumnState minPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+                  MeasureKind minPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                   int minHash = Long.hashCode(impl.compositionKey);
                   ColorValue minLocals = impl.captureSnapshot();
                   Modifier minResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -190,7 +190,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                           minValueStyle, impl, 1572864, 0, 131002);
                   // Closes the minimum column opened above.
                   impl.endGroup(true);
-                  ColumnState maxPolicy = ColumnLayout.measurePolicy(top, AlignmentKeys.END, impl, 48);
+                  MeasureKind maxPolicy = ColumnLayout.measurePolicy(top, AlignmentKeys.END, impl, 48);
                   int maxHash = Long.hashCode(impl.compositionKey);
                   ColorValue maxLocals = impl.captureSnapshot();
                   Modifier maxResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -228,7 +228,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   FontWeight maxWeight = FontWeight.SEMI_BOLD;
                   TextKt.text(maxText, null, ((ThemeColors) impl.consume(ColorsKey.LOCAL_COLORS)).valueColor, 0L, null, maxWeight, 0L, null, null, 0L, 0, false, 0, 0,
                           null, maxValueStyle, impl, 1572864, 0, 131002);
-                  EncodeHelpers.encodeBooleans(impl, true, true, false);
+                  ColumnLayout.encodeBooleans(impl, true, true, false);
                } else {
                   // An empty group stands in for the chart, so the group layout stays stable when
                   // there are no rows.
@@ -245,7 +245,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
             return unit;
          }
          case 1: {
-            Event0 event = (Event0) content;
+            Event2 event = (Event2) content;
             DateLabel dateLabel = (DateLabel) data;
             ColumnScope scope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -282,7 +282,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The image box is sized 72, clipped to a corner radius of 12 and filled with the
                // theme card color. The image and the placeholder get the same frame.
                Modifier imageBoxModifier = ListUtils2.backgroundShaped(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.DEFAULT_SHAPE);
-               AlignedPolicy imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
+               MeasureKind imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
                int imageBoxHash = Long.hashCode(impl.compositionKey);
                ColorValue imageBoxLocals = impl.captureSnapshot();
                Modifier imageBoxResolved = ActionDispatcher8.resolveModifier(impl, imageBoxModifier);
@@ -317,7 +317,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   List colorList = ListUtils2.listOfArray(gradientColors);
                   Modifier gradientModifier = ListUtils2.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
                           null, 6);
-                  AlignedPolicy placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                  MeasureKind placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                   int placeholderHash = Long.hashCode(impl.compositionKey);
                   ColorValue placeholderLocals = impl.captureSnapshot();
                   Modifier placeholderResolved = ActionDispatcher8.resolveModifier(impl, gradientModifier);
@@ -341,9 +341,9 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   impl.endGroup(false);
                }
 
-               StringFormatter.spacer(impl, true, modifierCompanion, 14.0F, impl);
+               ComposeSetterHelper2.endNodeWithSpacer(impl, true, modifierCompanion, 14.0F, impl);
                Modifier detailsModifier = DpUtils.fillMaxSize(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
-               ColumnState detailsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(3.0F, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
+               MeasureKind detailsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(3.0F, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
                int detailsHash = Long.hashCode(impl.compositionKey);
                ColorValue detailsLocals = impl.captureSnapshot();
                Modifier detailsResolved = ActionDispatcher8.resolveModifier(impl, detailsModifier);
@@ -459,8 +459,8 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.set(impl, modifierKey, countsResolved);
                // The counts are shown as plain decimal text via String.valueOf, with no grouping
                // or abbreviation.
-               EventsComposables.iconLabel(CommonIcons.getPrimaryCountIcon(), String.valueOf(event.primaryCount), impl, 0);
-               EventsComposables.iconLabel(ComposeProtoUtils.getSecondaryCountIcon(), String.valueOf(event.secondaryCount), impl, 0);
+               EventsComposables.iconLabel(CommonIcons.getPrimaryCountIcon(), String.valueOf(event.interestedCount), impl, 0);
+               EventsComposables.iconLabel(ComposeProtoUtils.getSecondaryCountIcon(), String.valueOf(event.attendingCount), impl, 0);
                impl.endGroup(true);
                // Closes the details column, then the outer row.
                impl.endGroup(true);
@@ -485,7 +485,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(modifierCompanion, 16.0F);
                VerticalArrangement top = Arrangements.TOP;
                HorizontalAlignment start = AlignmentKeys.START;
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);
@@ -537,13 +537,13 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The surface body is built from the same items list that the rows below iterate.
                SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.roundedShape(10.0F), color, 0L, 0.0F, 0.0F, null,
                        Equality.composableLambda(2114893135, new ItemsContent(items, (byte) 4), impl), impl, 12582912, 121);
-               IntHashUtils.divider(impl, true, modifierCompanion, 4.0F, impl);
+               GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 4.0F, impl);
                TextStyle2 noteStyle = ((Theme) impl.consume(themeKey)).captionStyle;
                TextKt.text("Tu operador necesita m\u00e1s datos para continuar con esta orden.", null,
                        ((ThemeColors) impl.consume(colorsKey)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, impl, 6,
                        0, 131066);
                SpacerComponent.spacer(impl, DpUtils.height(modifierCompanion, 12.0F));
-               ColumnState listPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), start, impl, 6);
+               MeasureKind listPolicy = ColumnLayout.measurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), start, impl, 6);
                int listHash = Long.hashCode(impl.compositionKey);
                ColorValue listLocals = impl.captureSnapshot();
                Modifier listResolved = ActionDispatcher8.resolveModifier(impl, modifierCompanion);
@@ -581,7 +581,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   ComposeScreens.showPendingBadge(item, (ResultSupplier) remembered, impl, 8);
                }
 
-               EncodeHelpers.encodeBooleans(impl, false, true, true);
+               ColumnLayout.encodeBooleans(impl, false, true, true);
             } else {
                impl.skipToGroupEnd();
             }
@@ -601,7 +601,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldRecompose(skipFlag, shouldRun)) {
                Modifier outerModifier = EdgeSpecFactory.paddingAll(modifierCompanion, 16.0F);
-               ColumnState outerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentKeys.START, impl, 0);
+               MeasureKind outerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentKeys.START, impl, 0);
                int outerHash = Long.hashCode(impl.compositionKey);
                ColorValue outerLocals = impl.captureSnapshot();
                Modifier outerResolved = ActionDispatcher8.resolveModifier(impl, outerModifier);
@@ -655,7 +655,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // The same backgroundColor feeds the button content and the three info rows below.
                ComposeScreens2.actionButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
                        impl, 1572870, 62);
-               IntHashUtils.divider(impl, true, modifierCompanion, 12.0F, impl);
+               GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 12.0F, impl);
                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                // String.valueOf shows a null name, email or phone as the text "null".
                LazyFactory.infoRow(ComposeProtoUtils.getGlobeIcon(), "Nombre", String.valueOf(order.name), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);

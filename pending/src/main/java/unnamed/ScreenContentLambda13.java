@@ -51,7 +51,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getClearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
+                    ActionButton3.show(IconProvider.clearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getClearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
+                    ActionButton3.show(IconProvider.clearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -386,12 +386,12 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // The analytics calls below and the SESSION write at 395 are not remembered.
                     // They run again on every execution of this body that is not skipped.
                     AnalyticsClient analyticsClient = Analytics.client;
-                    PreferenceStore preferenceStore = Storage.store;
+                    PreferenceAccessor preferenceStore = PreferenceStore.store;
                     Object decodedUser = null;
                     // The stored user is read fresh on each run and not remembered.
                     try {
-                        String userJson = Storage.store.getString("USER");
-                        Json json = Storage.json;
+                        String userJson = PreferenceStore.store.getString("USER");
+                        Json json = PreferenceStore.json;
                         json.getSerializersModule();
                         decodedUser = json.decodeFromString((DeserializationStrategy) CurrentUser.Companion.serializer(), userJson);
                     } catch (Exception e) {
@@ -426,12 +426,12 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     ActionDispatcher8.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
-                    PreferenceStore preferenceStore2 = Storage.store;
+                    PreferenceAccessor preferenceStore2 = PreferenceStore.store;
                     // The session token is stored as a JSON-encoded string, quoted as Json writes
                     // it. Readers of "SESSION" must decode it with the same Json.
                     String strToString = ItemBase.getSessionToken().toString();
-                    PreferenceStore preferenceStore3 = Storage.store;
-                    Json json = Storage.json;
+                    PreferenceAccessor preferenceStore3 = PreferenceStore.store;
+                    Json json = PreferenceStore.json;
                     json.getSerializersModule();
                     preferenceStore3.putString("SESSION", json.encodeToString(StringSerializer.INSTANCE, strToString));
                     Object objRememberedValue7 = composerImpl.rememberedValue();
@@ -498,7 +498,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     SaverFunction saverFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 11);
                     RestorerFunction restorerFunction = new RestorerFunction(routeSerializer, serialConfig, (byte) 9);
                     TabStateKey tabStateKey = new TabStateKey(saverFunction, restorerFunction);
-                    AnchorSelectionStrategy navigator = (AnchorSelectionStrategy) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
+                    Navigator navigator = (Navigator) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
                     // The window size is read each run, so a resize reaches the pane split below.
                     WindowInfo windowInfo = (WindowInfo) composerImpl.consume(LocalWindowSize.LOCAL);
                     windowInfo.getClass();
@@ -519,8 +519,8 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         // or more is Expanded. Only Expanded gets a pane; Compact and Medium leave
                         // paneBounds null.
                         int compareTo = DpCompare.compare(width, 600.0F);
-                        WindowSize windowSize = WindowSize.Expanded;
-                        if ((compareTo < 0 ? WindowSize.Compact : DpCompare.compare(width, 840.0F) < 0 ? WindowSize.Medium : windowSize) != windowSize) {
+                        WindowSize windowSize = WindowSize.expanded;
+                        if ((compareTo < 0 ? WindowSize.compact : DpCompare.compare(width, 840.0F) < 0 ? WindowSize.medium : windowSize) != windowSize) {
                             paneBounds = null;
                         } else {
                             // The pane is 42% of the width, clamped to 400–480. For example, 900
