@@ -385,14 +385,12 @@ public final class StringBuilderUtils {
 
     /** A spacer of the given height, then the state's value (the outlined spacer-then-read the contact fields use; see StateHelpers.spacerThenRead). */
     public static Object observeAsState(UiModifier modifier, float space, Composer composer, StateValue state) {
-        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
-        return state.getValue();
+        return LayoutShortcuts.spacerThenValue(modifier, space, composer, state);
     }
 
     /** Outlined form step: Spacer(Modifier.height(space)), then the state's current value (the field below the gap reads it). */
     public static Object spacedRead(UiModifier modifier, float space, Composer composer, MutableState state) {
-        MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
-        return state.getValue();
+        return LayoutShortcuts.spacerThenValue(modifier, space, composer, state);
     }
 
     /** The same outlined step under its other name. */
