@@ -74,7 +74,8 @@ class UpdateLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as io.ktor.utils.io.WriterScope?, o1 as Continuation2) as UpdateLambda).invokeSuspend(Unit)
+        // Ktor's writer hands in its own continuation: shown to create as a Continuation2
+        return (create(o as io.ktor.utils.io.WriterScope?, ForwardingContinuation.of(o1 as Continuation<*>)) as UpdateLambda).invokeSuspend(Unit)
     }
 
 }
