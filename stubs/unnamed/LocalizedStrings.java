@@ -51,4 +51,9 @@ public final class LocalizedStrings {
     public static IntBounds localize(Rect2 rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** A text with its format arguments put in (the text as it is when there are none). */
+    public static String formatText(String text, Object[] args, Composer composer) {
+        return args.length == 0 ? text : String.format(text, args);
+    }
 }

@@ -18,4 +18,14 @@ public final class SizeMath {
         float height = Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL)));
         return Math.min(width, height);
     }
+
+    /** Constraints.constrainWidth(width): width kept within the packed constraints' width bounds. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(ConstraintPacking.minWidth(constraints), Math.min(width, ConstraintPacking.maxWidth(constraints)));
+    }
+
+    /** Constraints.constrainHeight(height): height kept within the packed constraints' height bounds. */
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(ConstraintPacking.minHeight(constraints), Math.min(height, ConstraintPacking.maxHeight(constraints)));
+    }
 }

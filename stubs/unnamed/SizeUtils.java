@@ -62,4 +62,11 @@ public final class SizeUtils {
     public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return buildConstraints(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints boxed as a layout block receives them: the packed value. */
+    public long a;
+
+    public SizeUtils(long constraints) {
+        this.a = constraints;
+    }
 }

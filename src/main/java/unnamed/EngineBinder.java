@@ -24,4 +24,40 @@ public final class EngineBinder {
     public static void statusBadge(String status, UiModifier modifier, Composer composer, int changed) {
         new StatusChipContent(0L, status, (byte) 3).invoke(composer, 0);
     }
+
+    /**
+     * An empty or error state (the ads screens): its icon, message and one action button; primary marks the
+     * action as the main one.
+     */
+    public static void emptyState(Object icon, String message, String actionLabel, ResultSupplier onAction, boolean primary,
+            UiModifier modifier, Composer composer, int changed, int defaults) {
+        NodeEmitter.icon(composer, icon, null, null);
+        NodeEmitter.text(composer, message, null);
+        UiNode button = NodeEmitter.button(composer, onAction, modifier, true, ChipsContentLambda.textBlock(actionLabel), null);
+        button.props.put("primary", primary);
+    }
+
+    /** A campaign quote's breakdown: its lines, the total and, when the store gave one, the store's price. */
+    public static void bind(QuoteBreakdown quote, String storePrice, UiModifier modifier, Composer composer, int changed) {
+        for (Object line : quote.lines) {
+            NodeEmitter.text(composer, String.valueOf(line), null);
+        }
+        NodeEmitter.text(composer, "Total: " + quote.total, null);
+        if (storePrice != null) {
+            NodeEmitter.text(composer, "Precio en la tienda: " + storePrice, null);
+        }
+    }
+
+    /** An ISO date or date-time as day/month/year; null for none, the text as it is when it is no date. */
+    public static String formatDate(String iso) {
+        if (iso == null) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(iso.length() > 10 ? iso.substring(0, 10) : iso)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return iso;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -84,8 +85,19 @@ class FavoriteCheck
 @Serializable
 class CommunityFeed
 
+/**
+ * The lottery assistant's answer (the charada screen, ComposeLambda6 kind 1): its text and, when the server counts them, the
+ * user's questions this month. The element names were formed after the fields: the first commit keeps none.
+ */
 @Serializable
-class AssistantReply
+class AssistantReply(
+    @JvmField val answer: String = "",
+    @Serializable(with = AssistantQuotaKSerializer::class) @JvmField val quota: AssistantQuota? = null,
+)
+
+/** AssistantQuota's generated serializer, typed for Kotlin models. */
+@Suppress("UNCHECKED_CAST")
+object AssistantQuotaKSerializer : KSerializer<AssistantQuota> by (AssistantQuotaSerializer.instance as KSerializer<AssistantQuota>)
 
 /**
  * The current trivia question; completed once the user has answered it (no further answer is sent). Its id names it in the answer's path.

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for RecipeMatch: element i sets bit 1 << i of the presence mask the constructor reads. */
@@ -20,14 +21,19 @@ public final class MatchSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.RecipeMatch", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.RecipeMatch", INSTANCE, 5);
         desc.addElement("suggestions", true);
+        desc.addElement("ownedCount", true);
+        desc.addElement("totalCount", true);
+        desc.addElement("missing", true);
+        desc.addElement("matchType", true);
         descriptor = desc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,6 +46,10 @@ public final class MatchSerializer implements GeneratedSerializer {
         CompositeDecoder in = decoder.beginStructure(descriptor);
         int mask = 0;
         List suggestions = null;
+        int ownedCount = 0;
+        int totalCount = 0;
+        List missing = null;
+        String matchType = null;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -47,12 +57,16 @@ public final class MatchSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0: suggestions = (List) in.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), suggestions); break;
+                case 1: ownedCount = in.decodeIntElement(descriptor, 1); break;
+                case 2: totalCount = in.decodeIntElement(descriptor, 2); break;
+                case 3: missing = (List) in.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), missing); break;
+                case 4: matchType = (String) in.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, matchType); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;
         }
         in.endStructure(descriptor);
-        return new RecipeMatch(mask, suggestions);
+        return new RecipeMatch(mask, suggestions, ownedCount, totalCount, missing, matchType);
     }
 
     /** Writes the elements that differ from their defaults (or all, when the format asks for defaults). */
@@ -62,6 +76,18 @@ public final class MatchSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         if (out.shouldEncodeElementDefault(descriptor, 0) || !value.suggestions.isEmpty()) {
             out.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), value.suggestions);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 1) || value.ownedCount != 0) {
+            out.encodeIntElement(descriptor, 1, value.ownedCount);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 2) || value.totalCount != 0) {
+            out.encodeIntElement(descriptor, 2, value.totalCount);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 3) || !value.missing.isEmpty()) {
+            out.encodeSerializableElement(descriptor, 3, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), value.missing);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 4) || value.matchType != null) {
+            out.encodeNullableSerializableElement(descriptor, 4, (KSerializer) StringSerializer.INSTANCE, value.matchType);
         }
         out.endStructure(descriptor);
     }

@@ -19,4 +19,7 @@ public final class SearchSlots {
             return Unit.INSTANCE;
         };
     }
+
+    /** The play mark on a recipe card with a video (ComposeLambda6 kind 3). */
+    public static final ComposableBlock PLAY_ICON = new ComposableLambda2(-1511240014, false, iconBlock("play_arrow"));
 }

@@ -25,7 +25,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     }
 
     private final Object statusCard(Object arg1, Object arg2, Object arg3) {
-        DraftSubmission submission = (DraftSubmission) this.first;
+        RecipeSpec submission = (RecipeSpec) this.first;
         Navigator navigator = (Navigator) this.second;
         ColumnScope scope = (ColumnScope) arg1;
         Composer rawComposer = (Composer) arg2;
@@ -38,8 +38,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.U(force, shouldCompose)) {
-            VerticalAlign top = Dimens2.J;
-            RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.a, top, composer, 48);
+            VerticalAlign top = Dimens2.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.start, top, composer, 48);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             ModifierCompanion modifier = ModifierCompanion.b;
@@ -59,14 +59,14 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.S(composer, ComposeKeys.d, materialized);
             CompositionLocal typography = ThemeKey.a;
             TextStyle2 titleStyle = ((Theme) composer.j(typography)).i;
-            TextKt.d("Estado", new WeightModifierFactory(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.d("Estado", new MeasuredModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131068);
-            String status = submission.p;
+            String status = submission.status;
             RecipeUiKt.y(status, composer, 0);
             // Pairs with the h0 above. The reason, notice and link below come after it and are not
             // part of that row.
             composer.q(true);
-            String reason = submission.q;
+            String reason = submission.rejectionReason;
             // The reason is kept only when it is non-null and status equals "REJECTED". For any
             // other status, a stored reason is dropped and not shown.
             if (reason == null || !Equality.e(status, "REJECTED")) {
@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 composer.d0(1680999511);
                 composer.q(false);
             }
-            String link = submission.r;
+            String link = submission.publishedRecipeId;
             // The link button exists only when submission.r is non-null.
             if (link == null) {
                 composer.d0(1681053791);
@@ -111,8 +111,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     cached = new OpenLinkLambda((byte) 1, navigator, link);
                     composer.n0(cached);
                 }
-                ActionDispatcher8.z((ResultSupplier) cached, DpUtils.r(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
-                        null, UiHelpers2.c, composer, 805306416, 508);
+                ActionDispatcher8.TextButton((ResultSupplier) cached, DpUtils.r(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
+                        null, UiHelpers2.viewPublishedLabel, composer, 805306416, 508);
                 composer.q(false);
             }
         } else {
@@ -134,7 +134,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         if (composer.U(force, shouldCompose)) {
             // The search and date actions are drawn only while SearchState.b is false. When it is
             // true, nothing is emitted.
-            if (!((SearchState) searchState.getValue()).b) {
+            if (!((SearchBarState) searchState.getValue()).searchOpen) {
                 composer.d0(519709026);
                 boolean changedController = composer.h(controller);
                 Object cached = composer.P();
@@ -146,7 +146,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             (byte) 0);
                     composer.n0(cached);
                 }
-                CoroutineBuilders.n((ResultSupplier) (FunctionDescriptor) cached, null, false, null, null, SearchIcons.h, composer,
+                IconButtonKt.IconButton((ResultSupplier) (FunctionDescriptor) cached, null, false, null, null, SearchSlots.SEARCH_ICON, composer,
                         1572864, 62);
                 boolean changedController1 = composer.h(controller);
                 Object cachedPicker = composer.P();
@@ -156,8 +156,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     composer.n0(openPicker);
                     cachedPicker = openPicker;
                 }
-                CoroutineBuilders.n((ResultSupplier) (FunctionDescriptor) cachedPicker, null, false, null, null,
-                        Equality.B(1464750427, new SearchLambda((byte) 5, this.flag), composer), composer, 1572864, 62);
+                IconButtonKt.IconButton((ResultSupplier) (FunctionDescriptor) cachedPicker, null, false, null, null,
+                        Equality.B(1464750427, new ChipContentLambda((byte) 5, this.flag), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.d0(521113047);
@@ -178,17 +178,17 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         long value = constraints.a;
         // Width and height both come from the sources combined with the same packed constraints
         // value. value and value1 are the same field read twice.
-        int width = SizeMath.g(widthSource.h(), value);
+        int width = SizeMath.constrainWidth(value, widthSource.getSize());
         long value1 = constraints.a;
-        int height = SizeMath.f(heightSource.h(), value1);
+        int height = SizeMath.constrainHeight(value1, heightSource.getSize());
         boolean fixed = this.flag;
         // A fixed width when the flag is set, otherwise the incoming width range is kept
-        int minWidth = fixed ? width : SizeUtils.k(value1);
-        int maxWidth = !fixed ? SizeUtils.i(value1) : width;
+        int minWidth = fixed ? width : ConstraintPacking.minWidth(value1);
+        int maxWidth = !fixed ? ConstraintPacking.maxWidth(value1) : width;
         // Height runs from 0 up to the derived height. Width is either pinned to the derived width
         // or left at the incoming min/max. For example, with flag set and a derived width of 120,
         // both min and max width are 120.
-        Placeable placeable = measurable.t(SizeUtils.b(constraints.a, minWidth, maxWidth, 0, height, 4));
+        Placeable placeable = measurable.t(SizeUtils.copy$default(constraints.a, minWidth, maxWidth, 0, height, 4));
         int placeWidth = placeable.a;
         int placeHeight = placeable.b;
         LayerLambda placement = new LayerLambda(placeable, (byte) 8);
@@ -209,17 +209,17 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.U(force, shouldCompose)) {
             Pair2[] options = new Pair2[3];
-            ResourceRef moreNews = (ResourceRef) ResourceHolder.v0.getValue();
+            ResourceRef moreNews = (ResourceRef) ResourceStateHolder.mixMoreNews.getValue();
             options[0] = new Pair2("more_news", moreNews);
-            ResourceRef balanced = (ResourceRef) ResourceHolder.t0.getValue();
+            ResourceRef balanced = (ResourceRef) ResourceStateHolder.mixBalanced.getValue();
             options[1] = new Pair2("balanced", balanced);
-            ResourceRef moreCommunity = (ResourceRef) ResourceHolder.u0.getValue();
+            ResourceRef moreCommunity = (ResourceRef) ResourceStateHolder.mixMoreCommunity.getValue();
             options[2] = new Pair2("more_community", moreCommunity);
             // The three options are always listed in the fixed order more_news, balanced,
             // more_community.
             for (Pair2 option : (List<Pair2>) ListUtils.K(options)) {
-                String key = (String) option.a;
-                ResourceRef label = (ResourceRef) option.b;
+                String key = (String) option.first;
+                ResourceRef label = (ResourceRef) option.second;
                 boolean isSelected = Equality.e((String) selected.getValue(), key);
                 // All options are disabled while flag is set.
                 boolean enabled = !this.flag;
@@ -231,7 +231,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     cached = new SelectionCallback(onSelect, selected, key);
                     composer.n0(cached);
                 }
-                ListItemKt.e(isSelected, (ResultSupplier) cached, Equality.B(-506858868, new ResourceLambda(label, (byte) 1), composer),
+                ListItemKt.e(isSelected, (ResultSupplier) cached, Equality.B(-506858868, new ViolationLambdaB(label, (byte) 1), composer),
                         null, enabled, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
         } else {
@@ -241,9 +241,9 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     }
 
     private final Object provinceDropdown(Object arg1, Object arg2, Object arg3) {
-        ProvincePickerViewModel viewModel = (ProvincePickerViewModel) this.first;
+        SettingsViewModel viewModel = (SettingsViewModel) this.first;
         StateValue uiState = (StateValue) this.second;
-        ExpandableScope scope = (ExpandableScope) arg1;
+        DropdownBoxScope scope = (DropdownBoxScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -260,14 +260,14 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.U(force, shouldCompose)) {
-            ProvinceOption province = viewModel.F();
+            String province = viewModel.getSelectedProvince();
             String label;
             // Falls back to "Seleccionar Provincia" when no province is chosen or the chosen
             // province has no name.
-            if (province == null || (label = province.b) == null) {
+            if ((label = province) == null) {
                 label = "Seleccionar Provincia";
             }
-            Modifier fieldModifier = scope.b(DpUtils.e(ModifierCompanion.b, 1.0F));
+            Modifier fieldModifier = (Modifier) scope.menuAnchor(DpUtils.e(ModifierCompanion.b, 1.0F));
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.P();
             EmptyMarker2 empty = ComposerDefaults.a;
@@ -284,11 +284,11 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 composer.n0(cachedChange);
             }
             ActionFunction1 onValueChange = (ActionFunction1) cachedChange;
-            ComposeSlotLambda2 slot = HandlerFactory.D;
-            ComposeSlotLambda2 slotContent = Equality.B(-1080938275, new ProvinceSelectorLambda(viewModel, (byte) 0), composer);
+            ComposableFunction2 slot = ProvinceSelectorLambda.FIELD_LABEL;
+            ComposableLambdaImpl slotContent = Equality.B(-1080938275, new ProvinceSelectorLambda(viewModel, (byte) 0), composer);
             ActionRunner2.p(label, onValueChange, clickableField, this.flag, true, null, slot, null, null, slotContent, null, null,
                     false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);
-            boolean expanded = ((IncidentReportUiState) uiState.getValue()).j;
+            boolean expanded = ((IncidentReportUiState) uiState.getValue()).isProvinceDropdownExpanded;
             boolean changedViewModel1 = composer.h(viewModel);
             Object cachedDismiss = composer.P();
             // The dismiss callback captures viewModel and is rebuilt with it. expanded is read
@@ -297,7 +297,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 cachedDismiss = new ProvinceLambda(viewModel, (byte) 1);
                 composer.n0(cachedDismiss);
             }
-            scope.a(expanded, (ResultSupplier) cachedDismiss, null, null, false, null, 0L, 0.0F,
+            scope.dropdownMenu(expanded, (ResultSupplier) cachedDismiss, null, null, false, null, 0L, 0.0F,
                     Equality.B(-627564700, new ProvinceCardLambda(uiState, viewModel, (byte) 1), composer), composer, 0,
                     6 | changed << 3 & 0x70, 1020);
         } else {
@@ -328,14 +328,14 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     cached = new SuggestionLambda(suggestion, (byte) 8);
                     composer.n0(cached);
                 }
-                Modifier chipModifier = SemanticsModifiers.b(padded, false, (ActionFunction1) cached);
+                Modifier chipModifier = SemanticsModifiers.semantics(padded, false, (ActionFunction1) cached);
                 boolean changedArgs = composer.f(onPick) | composer.f(suggestion);
                 Object cachedClick = composer.P();
                 if (changedArgs || cachedClick == empty) {
                     cachedClick = new SuggestionClickLambda((byte) 8, onPick, suggestion);
                     composer.n0(cachedClick);
                 }
-                ListItemKt.b((ResultSupplier) cachedClick, Equality.B(-197274764, new ChipTextLambda(suggestion, (byte) 4), composer),
+                ListItemKt.b((ResultSupplier) cachedClick, Equality.B(-197274764, new TextLambda(suggestion, (byte) 4), composer),
                         chipModifier, this.flag, null, null, null, null, null, null, composer, 48, 2032);
             }
         } else {
@@ -345,7 +345,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     }
 
     private final Object itemRow(Object arg1, Object arg2, Object arg3) {
-        PurchaseItem item = (PurchaseItem) this.first;
+        QrCodeEnterprise item = (QrCodeEnterprise) this.first;
         ActionFunction2 onAction = (ActionFunction2) this.second;
         ColumnScope scope = (ColumnScope) arg1;
         Composer rawComposer = (Composer) arg2;
@@ -357,15 +357,15 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         if (composer.U(force, shouldCompose)) {
             ModifierCompanion modifier = ModifierCompanion.b;
             Modifier rowModifier = EdgeSpecFactory.z(DpUtils.e(modifier, 1.0F), 16.0F);
-            VerticalAlign centerVertically = Dimens2.J;
-            RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.a, centerVertically, composer, 48);
+            VerticalAlign centerVertically = Dimens2.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ActionDispatcher8.e0(composer, rowModifier);
             LocalProvider.k.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            RouteSerializers nodeFactory = CompositionLocals.q0;
+            NodeFactory nodeFactory = CompositionLocals.q0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -381,11 +381,11 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.Q(composer);
             CompositionKey modifierKey = ComposeKeys.d;
             AppContextHolder.S(composer, modifierKey, materialized);
-            String text = RememberHelpers.N(String.valueOf(item.e), new Object[0], composer);
-            SurfaceHelpers.a(Equality.j(DpUtils.o(modifier, 70.0F), RoundedCornerKt.b(8.0F)), null, ColorUtils.f, 0L, 0.0F, 1.0F,
+            String text = LocalizedStrings.formatText(String.valueOf(item.qrContent), new Object[0], composer);
+            SurfaceHelpers.surface(Equality.clip(DpUtils.o(modifier, 70.0F), RoundedCornerKt.b(8.0F)), null, ColorUtils.WHITE, 0L, 0.0F, 1.0F,
                     null, Equality.B(330300202, new TextLambda(text, (byte) 1), composer), composer, 12779904, 90);
-            WeightModifierFactory weight = StringBuilderUtils.g(modifier, 16.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentCompanion.c, Dimens2.L, composer, 0);
+            MeasuredModifier weight = LayoutShortcuts.widthSpacerThenWeight(modifier, 16.0F, composer, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentCompanion.top, Dimens2.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = ActionDispatcher8.e0(composer, weight);
@@ -399,15 +399,15 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.S(composer, localsKey, columnLocals);
             StringFormatter.w(columnHash, composer, hashKey, composer);
             AppContextHolder.S(composer, modifierKey, columnMaterialized);
-            String title = String.valueOf(item.c);
+            String title = String.valueOf(item.title);
             CompositionLocal typography = ThemeKey.a;
             TextStyle2 titleStyle = ((Theme) composer.j(typography)).h;
             FontWeight bold = FontWeight.I;
             CompositionLocal colors = ColorsKey.a;
             TextKt.d(title, null, ((ThemeColors) composer.j(colors)).q, 0L, null, bold, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24960, 110522);
-            Spacers.e(composer, DpUtils.g(modifier, 4.0F));
-            String typeText = StringConcat.s("Tipo: ", item.d);
+            Spacers.spacer(composer, DpUtils.g(modifier, 4.0F));
+            String typeText = "Tipo: " + item.type;
             TextStyle2 typeStyle = ((Theme) composer.j(typography)).k;
             TextKt.d(typeText, null, ((ThemeColors) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typeStyle, composer, 0, 0, 131066);
@@ -425,7 +425,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             // The button is disabled while busy is set. The same flag is passed to the label
             // content so that it can reflect the busy state.
             boolean busy = this.flag;
-            CoroutineBuilders.n(onClick, null, !busy, null, null, Equality.B(902561581, new SearchLambda((byte) 8, busy), composer),
+            IconButtonKt.IconButton(onClick, null, !busy, null, null, Equality.B(902561581, new ChipContentLambda((byte) 8, busy), composer),
                     composer, 1572864, 58);
             composer.q(true);
         } else {
@@ -435,7 +435,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     }
 
     private final Object clickableModifier(Object arg1, Object arg2, Object arg3) {
-        ClickRole role = (ClickRole) this.first;
+        SemanticRole role = (SemanticRole) this.first;
         ResultSupplier onClick = (ResultSupplier) this.second;
         Modifier receiver = (Modifier) arg1;
         Composer rawComposer = (Composer) arg2;
@@ -444,8 +444,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         // Pairs with the final q(false) before the return. The inner d0 and q(false) pairs stay
         // balanced in both config branches.
         composer.d0(-2124609672);
-        ClickConfig config = (ClickConfig) composer.j(ModifierLocals.a);
-        MutableInteractionSource interactionSource;
+        IndicationToken config = (IndicationToken) composer.j(IndicationLocal.KEY);
+        SurfaceState interactionSource;
         // A remembered interaction source is only needed when no local config is provided
         if (config != null) {
             composer.d0(686451247);
@@ -456,16 +456,16 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             Object cached = composer.P();
             // Created only when the slot still holds ComposerDefaults.a. On later passes the
             // stored source is reused as is.
-            interactionSource = (MutableInteractionSource) (cached == ComposerDefaults.a ? StringFormatter.h(composer) : cached);
+            interactionSource = (SurfaceState) (cached == ComposerDefaults.a ? SurfaceStateHelper.rememberSurfaceState(composer) : cached);
             composer.q(false);
         }
-        Modifier result = ModifierExtensions.I(ModifierCompanion.b, this.flag, interactionSource, config, true, role, onClick);
+        Modifier result = ClickModifiers.clickableWith(ModifierCompanion.b, interactionSource, config, this.flag, role, onClick, 0);
         composer.q(false);
         return result;
     }
 
     private final Object serviceCard(Object arg1, Object arg2, Object arg3) {
-        ServiceOffer offer = (ServiceOffer) this.first;
+        ServiceCatalogItem offer = (ServiceCatalogItem) this.first;
         ResultSupplier onClick = (ResultSupplier) this.second;
         ColumnScope scope = (ColumnScope) arg1;
         Composer rawComposer = (Composer) arg2;
@@ -479,7 +479,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             Modifier cardModifier = EdgeSpecFactory.z(DpUtils.e(modifier, 1.0F), 16.0F);
             AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 1);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, spacingAlignment);
-            HorizontalAlignment start = Dimens2.L;
+            HorizontalAlignment start = Dimens2.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -487,7 +487,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             LocalProvider.k.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            RouteSerializers nodeFactory = CompositionLocals.q0;
+            NodeFactory nodeFactory = CompositionLocals.q0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -504,15 +504,15 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             CompositionKey modifierKey = ComposeKeys.d;
             AppContextHolder.S(composer, modifierKey, materialized);
             // The extra header from AppContextHolder.q is shown only when offer.r is non-null.
-            if (offer.r != null) {
+            if (offer.trendingRank != null) {
                 composer.d0(810078389);
-                AppContextHolder.q(0, composer);
+                ServiceCardParts.trendingBadge(composer);
                 composer.q(false);
             } else {
                 composer.d0(810123556);
                 composer.q(false);
             }
-            VerticalAlign centerVertically = Dimens2.J;
+            VerticalAlign centerVertically = Dimens2.centerVertically;
             AlignmentLambda rowAlignment = new AlignmentLambda((byte) 1);
             RowMeasurePolicy rowPolicy = BoxLayout.a(new SpacedArrangement(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -528,9 +528,9 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.S(composer, localsKey, rowLocals);
             StringFormatter.w(rowHash, composer, hashKey, composer);
             AppContextHolder.S(composer, modifierKey, rowMaterialized);
-            AppContextHolder.m(offer.p, composer, 0);
-            WeightModifierFactory weight = new WeightModifierFactory(1.0F, true);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.a(AlignmentCompanion.c, start, composer, 0);
+            ServiceCardParts.serviceImage(offer.imageUrl, composer);
+            MeasuredModifier weight = new MeasuredModifier(1.0F, true);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.a(AlignmentCompanion.top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocals = composer.l();
             Modifier titleMaterialized = ActionDispatcher8.e0(composer, weight);
@@ -544,11 +544,11 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             AppContextHolder.S(composer, localsKey, titleLocals);
             StringFormatter.w(titleHash, composer, hashKey, composer);
             AppContextHolder.S(composer, modifierKey, titleMaterialized);
-            String title = offer.c;
+            String title = offer.name;
             // The title falls back from c to b and then to "Servicio", so it is never null when
             // drawn.
             if (title == null) {
-                title = offer.b;
+                title = offer.key;
                 if (title == null) {
                     title = "Servicio";
                 }
@@ -559,15 +559,15 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             CompositionLocal colors = ColorsKey.a;
             TextKt.d(title, null, ((ThemeColors) composer.j(colors)).q, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 1572864, 24960, 110522);
-            PriceLabel price = offer.f;
+            CatalogFilter price = offer.serviceScopeKey;
             // The price text and its spacer appear only when offer.f is non-null.
             if (price == null) {
                 composer.d0(508368613);
                 composer.q(false);
             } else {
-                SpacerGroups.v(composer, 508368614, modifier, 2.0F, composer);
-                String priceText = price.a();
-                TextStyle2 priceStyle = ((Theme) composer.j(typography)).o;
+                LayoutShortcuts.startGroupThenSpacer(composer, 508368614, modifier, 2.0F, composer);
+                String priceText = ServiceCardParts.scopeLabel(price);
+                TextStyle2 priceStyle = ((Theme) composer.j(typography)).caption;
                 TextKt.d(priceText, null, ((ThemeColors) composer.j(colors)).a, 0L, null, FontWeight.G, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                 composer.q(false);
@@ -576,7 +576,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             // description below is therefore drawn after both have been closed.
             composer.q(true);
             composer.q(true);
-            String description = offer.d;
+            String description = offer.description;
             List fallback = null;
             // A null or blank description is treated as absent, so no empty text line is drawn.
             if (description == null || StringChecks.t0(description)) {
@@ -592,7 +592,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         0, null, descriptionStyle, composer, 0, 24960, 110586);
                 composer.q(false);
             }
-            Number days = offer.j;
+            Number days = offer.estimatedDays;
             if (days == null) {
                 composer.d0(811718908);
                 composer.q(false);
@@ -600,19 +600,19 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 composer.d0(811718909);
                 int dayCount = days.intValue();
                 IconSet icons = IconSet.a;
-                AppContextHolder.n(AppUiHelpers.E(), CommonUtils.g(dayCount, "~", " d\u00edas"), composer, 0);
+                ServiceCardParts.infoRow(AppUiHelpers.clockIcon(), "~" + dayCount + " d\u00edas", composer);
                 composer.q(false);
             }
-            Iterable prices = offer.q;
-            List entries = EmptyListHolder.a;
+            Iterable prices = offer.prices;
+            List entries = EmptyListHolder.INSTANCE;
             Iterable source = prices == null ? entries : prices;
             ArrayList valid = new ArrayList<>();
             // An entry is kept when a is non-null, or when a is null but b is non-blank. Entries
             // with neither are skipped.
             for (Object element : source) {
                 PriceEntry entry = (PriceEntry) element;
-                if (entry.a == null) {
-                    String text = entry.b;
+                if (entry.amount == null) {
+                    String text = entry.label;
                     if (text == null || StringChecks.t0(text)) {
                         continue;
                     }
@@ -624,10 +624,10 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             if (!valid.isEmpty()) {
                 entries = valid;
             } else {
-                Number basePrice = offer.h;
+                Number basePrice = offer.price;
                 if (basePrice != null) {
                     Double amount = basePrice.doubleValue();
-                    fallback = ListUtils.J(new PriceEntry(amount));
+                    fallback = java.util.Collections.singletonList(new PriceEntry(amount));
                 }
                 if (fallback != null) {
                     entries = fallback;
@@ -637,11 +637,11 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             // when there are no entries and offer.l equals Boolean.TRUE.
             if (!entries.isEmpty()) {
                 composer.d0(164739037);
-                AppContextHolder.i(0, composer, offer.i, entries);
+                ServiceCardParts.priceList(offer.currency, entries, composer);
                 composer.q(false);
-            } else if (Equality.e(offer.l, Boolean.TRUE)) {
+            } else if (Equality.e(offer.allowsManualQuotation, Boolean.TRUE)) {
                 composer.d0(164744750);
-                AppContextHolder.k(0, composer);
+                ServiceCardParts.manualQuoteNote(composer);
                 composer.q(false);
             } else {
                 composer.d0(812149220);
@@ -652,8 +652,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             // The same flag is passed both to the button call and to its label content, so the two
             // stay consistent.
             boolean busy = this.flag;
-            ActionDispatcher8.q(onClick, buttonModifier, busy, shape, null, null, null,
-                    Equality.B(-540558196, new ButtonLabelLambda((byte) 13, busy), composer), composer, 805306416, 496);
+            ActionDispatcher8.Button(onClick, buttonModifier, !busy, shape, null, null, null, null,
+                    Equality.B(-540558196, new ChipContentLambda((byte) 13, busy), composer), composer, 805306416, 496);
             composer.q(true);
         } else {
             composer.X();
@@ -664,7 +664,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        RouteSerializers nodeFactory = CompositionLocals.q0;
+        NodeFactory nodeFactory = CompositionLocals.q0;
         ModifierCompanion modifier = ModifierCompanion.b;
         EmptyMarker2 empty = ComposerDefaults.a;
         Unit unit = Unit.a;
@@ -693,7 +693,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(changed & 1, shouldCompose)) {
                         Modifier boxModifier = EdgeSpecFactory.y(DpUtils.d(modifier, 1.0F), padding);
-                        BoxLayout2 boxPolicy = AlignmentFactory.c(Dimens2.b, false);
+                        MeasureKind boxPolicy = AlignmentFactory.c(Dimens2.topStart, false);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         Modifier materialized = ActionDispatcher8.e0(composer, boxModifier);
@@ -720,7 +720,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         if (((PaymentState) state.getValue()).loading) {
                             composer.d0(-1305683969);
                             Modifier loadingModifier = DpUtils.d(modifier, 1.0F);
-                            BoxLayout2 loadingPolicy = AlignmentFactory.c(Dimens2.f, false);
+                            MeasureKind loadingPolicy = AlignmentFactory.c(Dimens2.center, false);
                             int loadingHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap loadingLocals = composer.l();
                             Modifier loadingMaterialized = ActionDispatcher8.e0(composer, loadingModifier);
@@ -740,7 +740,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         } else if (((PaymentState) state.getValue()).error != null) {
                             composer.d0(-1305679358);
                             IconSet icons = IconSet.a;
-                            IconVector errorIcon = AppUiHelpers.R();
+                            PurchaseItem errorIcon = AppUiHelpers.errorIcon();
                             String message = ((PaymentState) state.getValue()).error;
                             // A null message becomes "", so the error view always receives a
                             // string.
@@ -755,7 +755,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 cached = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "load", "load()V", 0, (byte) 6);
                                 composer.n0(cached);
                             }
-                            EngineBinder.b(errorIcon, message, "Reintentar", (ResultSupplier) (FunctionDescriptor) cached, false, null,
+                            EngineBinder.emptyState(errorIcon, message, "Reintentar", (ResultSupplier) (FunctionDescriptor) cached, false, null,
                                     composer, 384, 48);
                             composer.q(false);
                         } else {
@@ -763,7 +763,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             Modifier contentModifier = EdgeSpecFactory.z(
                                     ScrollModifiers.Y(DpUtils.d(modifier, 1.0F), ScrollModifiers.S(composer), true), 16.0F);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(
-                                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Dimens2.L, composer, 6);
+                                    new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), Dimens2.start, composer, 6);
                             int contentHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap contentLocals = composer.l();
                             Modifier contentMaterialized = ActionDispatcher8.e0(composer, contentModifier);
@@ -783,7 +783,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 composer.q(false);
                             } else {
                                 composer.d0(701183224);
-                                String name = campaign.getName();
+                                String name = campaign.name;
                                 CompositionLocal typography = ThemeKey.a;
                                 TextStyle2 nameStyle = ((Theme) composer.j(typography)).h;
                                 TextKt.d(name, null, 0L, 0L, null, FontWeight.I, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -793,7 +793,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 // an end date could be produced from campaign.h.
                                 if (flag) {
                                     composer.d0(719095282);
-                                    String endDate = EngineBinder.e(campaign.getEndAt());
+                                    String endDate = EngineBinder.formatDate(campaign.endAt);
                                     String note = endDate != null
                                             ? StringFormatter.p("Los d\u00edas se suman a partir del ", endDate,
                                             " (o desde hoy si ya termin\u00f3), y las impresiones del paquete se a\u00f1aden a las que te quedan.")
@@ -843,7 +843,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                     // Only the chosen package is drawn here. It is always passed
                                     // as selected, with a callback that is built once with no
                                     // keys.
-                                    PackageCard.h(selectedPackage, true, noOp, composer, 432);
+                                    AdFormScreens.PackageCard(selectedPackage, true, noOp::invoke, composer, 432);
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -865,7 +865,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                     }
                                     ResultSupplier onSelect = (ResultSupplier) cached;
                                     AdPackageSerializerHolder packageCompanion = AdPackage.Companion;
-                                    PackageCard.h(option, isSelected, onSelect, composer, 0);
+                                    AdFormScreens.PackageCard(option, isSelected, onSelect::invoke, composer, 0);
                                 }
                                 composer.q(false);
                             }
@@ -875,12 +875,12 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 composer.d0(438312607);
                                 QuoteBreakdown quote = ((PaymentState) state.getValue()).quote;
                                 quote.getClass();
-                                EngineBinder.d(quote, ((PaymentState) state.getValue()).storePrice, null, composer, 0);
+                                EngineBinder.bind(quote, ((PaymentState) state.getValue()).storePrice, null, composer, 0);
                                 composer.q(false);
                             } else if (((PaymentState) state.getValue()).quoting) {
                                 composer.d0(438315951);
-                                HorizontalAlignment centerHorizontally = Dimens2.M;
-                                ProgressIndicator.a(new AlignModifier(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                                HorizontalAlignment centerHorizontally = Dimens2.centerHorizontally;
+                                ProgressIndicator.a(new SeparatorStyle(Dimens2.centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                                 composer.q(false);
                             } else {
                                 composer.d0(438319385);
@@ -912,7 +912,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                         ((Theme) composer.j(typography)).k, composer, 0, 0, 131070);
                                 composer.q(false);
                             }
-                            Spacers.e(composer, DpUtils.g(modifier, 24.0F));
+                            Spacers.spacer(composer, DpUtils.g(modifier, 24.0F));
                             composer.q(true);
                             composer.q(false);
                         }
@@ -933,7 +933,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        VerticalAlign centerVertically = Dimens2.J;
+                        VerticalAlign centerVertically = Dimens2.centerVertically;
                         RowMeasurePolicy rowPolicy = BoxLayout.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)),
                                 centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
@@ -953,17 +953,17 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.Q(composer);
                         AppContextHolder.S(composer, ComposeKeys.d, materialized);
                         IconSet icons = IconSet.a;
-                        IconComposable.a(flag ? ComposeProtoUtils.P() : AppUiHelpers.L(), null, null, NavIcons.t(composer).a,
+                        IconComposable.icon(flag ? ComposeProtoUtils.getSparklesIcon() : AppUiHelpers.lockIcon(), null, null, NavIcons.colors(composer).a,
                                 composer, 48, 4);
                         ResultsComponents.i("Pregunta a la charada", null, composer, 6);
                         composer.q(true);
-                        TextStyle2 hintStyle = NavIcons.A(composer).l;
+                        TextStyle2 hintStyle = NavIcons.typography(composer).l;
                         TextKt.d("Pregunta por significados o datos de sorteos pasados. No predice n\u00fameros: los sorteos son aleatorios.",
-                                null, NavIcons.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                null, NavIcons.colors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 6, 0, 131066);
                         // The question text comes from uiState, while edits go through setQuestion
                         // on viewModel. The reference is rebuilt only when viewModel changes.
-                        String question = uiState.i;
+                        String question = uiState.question;
                         boolean changedViewModel = composer.h(viewModel);
                         Object cached = composer.P();
                         if (changedViewModel || cached == empty) {
@@ -974,32 +974,32 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         FunctionDescriptor onQuestionChange = (FunctionDescriptor) cached;
                         Modifier fieldModifier = DpUtils.e(modifier, 1.0F);
                         ActionRunner2.p(question, (ActionFunction1) onQuestionChange, fieldModifier, false, false, null, null,
-                                ButtonStyles.j, null,
+                                QuestionFieldLambda.PLACEHOLDER, null,
                                 Equality.B(1029716124, new QuestionFieldLambda(uiState, viewModel, (byte) 19), composer), null,
                                 null, false, null, null, null, false, 3, 0, null, null, composer, 817889664, 100663296, 8125816);
                         // The premium notice appears only when flag is false. Both branches reach
                         // the single q(false) below.
                         if (!flag) {
                             composer.d0(116174545);
-                            TextStyle2 premiumStyle = NavIcons.A(composer).n;
-                            TextKt.d("Funci\u00f3n de Faro Premium.", null, NavIcons.t(composer).a, 0L, null, null, 0L, null,
+                            TextStyle2 premiumStyle = NavIcons.typography(composer).labelText;
+                            TextKt.d("Funci\u00f3n de Faro Premium.", null, NavIcons.colors(composer).a, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, premiumStyle, composer, 6, 0, 131066);
                         } else {
                             composer.d0(116295631);
                         }
                         composer.q(false);
-                        AnswerInfo answer = uiState.k;
+                        AssistantReply answer = uiState.answer;
                         if (answer == null) {
                             composer.d0(116332117);
                             composer.q(false);
                         } else {
                             composer.d0(116332118);
-                            TextKt.d(answer.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    NavIcons.A(composer).k, composer, 0, 0, 131070);
-                            AssistantQuota quota = answer.e;
+                            TextKt.d(answer.answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    NavIcons.typography(composer).k, composer, 0, 0, 131070);
+                            AssistantQuota quota = answer.quota;
                             // A quota whose b is zero or negative is hidden completely, so no
                             // usage line is drawn for it.
-                            if (quota == null || quota.b <= 0) {
+                            if (quota == null || quota.limit <= 0) {
                                 quota = null;
                             }
                             if (quota == null) {
@@ -1007,9 +1007,9 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 composer.q(false);
                             } else {
                                 composer.d0(-741922494);
-                                String usage = CommonUtils.f(quota.a, quota.b, "Has usado ", " de ", " consultas este mes.");
-                                TextStyle2 usageStyle = NavIcons.A(composer).o;
-                                TextKt.d(usage, null, NavIcons.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                String usage = "Has usado " + quota.used + " de " + quota.limit + " consultas este mes.";
+                                TextStyle2 usageStyle = NavIcons.typography(composer).caption;
+                                TextKt.d(usage, null, NavIcons.colors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, usageStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             }
@@ -1021,7 +1021,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 cachedConsult = new ConsultLambda(viewModel, (byte) 15);
                                 composer.n0(cachedConsult);
                             }
-                            ActionDispatcher8.z((ResultSupplier) cachedConsult, null, false, null, null, null, ButtonStyles.l,
+                            ActionDispatcher8.TextButton((ResultSupplier) cachedConsult, null, false, null, null, null, ConsultLambda.LABEL,
                                     composer, 805306368, 510);
                             composer.q(false);
                         }
@@ -1032,8 +1032,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 }
             case 2:
                 {
-                    ResultSupplier onClose = (ResultSupplier) first;
-                    CommentTarget target = (CommentTarget) second;
+                    ActionCallback onClose = (ActionCallback) first;
+                    CommentInputMode target = (CommentInputMode) second;
                     RowScope scope = (RowScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1049,17 +1049,17 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         if (flag) {
                             composer.d0(-222088733);
                             colors = ColorsKey.a;
-                            background = ColorUtils.b(0.3F, ((ThemeColors) composer.j(colors)).c);
+                            background = ColorUtils.b(0.3F, ((ThemeColors) composer.j(colors)).container);
                             composer.q(false);
                         } else {
                             composer.d0(-222084605);
                             colors = ColorsKey.a;
-                            background = ColorUtils.b(0.3F, ((ThemeColors) composer.j(colors)).h);
+                            background = ColorUtils.b(0.3F, ((ThemeColors) composer.j(colors)).secondaryContainer);
                             composer.q(false);
                         }
-                        Modifier barModifier = EdgeSpecFactory.A(ListUtils.p(fillWidth, background, AlignmentKeys.Y), 12.0F, 8.0F);
-                        VerticalAlign centerVertically = Dimens2.J;
-                        RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.g, centerVertically, composer, 54);
+                        Modifier barModifier = EdgeSpecFactory.A(ModifierExtensions.background(fillWidth, background, Alignment2.RECTANGLE), 12.0F, 8.0F);
+                        VerticalAlign centerVertically = Dimens2.centerVertically;
+                        RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.spaceBetween, centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         Modifier materialized = ActionDispatcher8.e0(composer, barModifier);
@@ -1079,8 +1079,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.S(composer, hashKey, hashValue);
                         AppContextHolder.Q(composer);
                         CompositionKey modifierKey = ComposeKeys.d;
-                        WeightModifierFactory weight = StringFormatter.g(composer, materialized, modifierKey, 1.0F, true);
-                        RowMeasurePolicy innerPolicy = BoxLayout.a(AlignmentCompanion.a, centerVertically, composer, 48);
+                        MeasuredModifier weight = LayoutShortcuts.setModifierThenWeight(composer, materialized, modifierKey, 1.0F, true);
+                        RowMeasurePolicy innerPolicy = BoxLayout.a(AlignmentCompanion.start, centerVertically, composer, 48);
                         int innerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap innerLocals = composer.l();
                         Modifier innerMaterialized = ActionDispatcher8.e0(composer, weight);
@@ -1094,24 +1094,24 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.S(composer, localsKey, innerLocals);
                         StringFormatter.w(innerHash, composer, hashKey, composer);
                         AppContextHolder.S(composer, modifierKey, innerMaterialized);
-                        IconVector icon;
+                        PurchaseItem icon;
                         if (flag) {
                             IconSet icons = IconSet.a;
-                            icon = IconProvider.x();
+                            icon = IconProvider.editIcon();
                         } else {
                             IconSet icons = IconSet.a;
-                            icon = NavIcons.z();
+                            icon = CommentInputMode.replyIcon();
                         }
-                        IconComposable.a(icon, null, DpUtils.o(modifier, 18.0F),
+                        IconComposable.icon(icon, null, DpUtils.o(modifier, 18.0F),
                                 ColorUtils.b(0.7F, ((ThemeColors) composer.j(colors)).q), composer, 432, 0);
-                        Spacers.e(composer, DpUtils.s(modifier, 6.0F));
+                        Spacers.spacer(composer, DpUtils.s(modifier, 6.0F));
                         String label;
                         // Edit targets and reply targets get their own label. Any other target
                         // type gets an empty label, and a reply without an author shows "usuario".
-                        if (target instanceof EditCommentTarget) {
+                        if (target instanceof EditMode) {
                             label = "Editando comentario";
-                        } else if (target instanceof ReplyCommentTarget) {
-                            String author = ((ReplyCommentTarget) target).b;
+                        } else if (target instanceof ReplyMode) {
+                            String author = ((ReplyMode) target).replyToName;
                             label = "Respondiendo a ".concat(author == null ? "usuario" : author);
                         } else {
                             label = "";
@@ -1120,7 +1120,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         TextKt.d(label, null, ((ThemeColors) composer.j(colors)).q, 0L, null, FontWeight.G, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, labelStyle, composer, 1572864, 24960, 110522);
                         composer.q(true);
-                        CoroutineBuilders.n(onClose, DpUtils.o(modifier, 28.0F), false, null, null, PulsingIndicator.p, composer,
+                        IconButtonKt.IconButton(onClose, DpUtils.o(modifier, 28.0F), false, null, null, CommentInputMode.CLOSE_ICON, composer,
                                 1572912, 60);
                         composer.q(true);
                     } else {
@@ -1140,8 +1140,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(force, shouldCompose)) {
-                        Alignment2 topStart = Dimens2.b;
-                        BoxLayout2 boxPolicy = AlignmentFactory.c(topStart, false);
+                        Alignment2 topStart = Dimens2.topStart;
+                        MeasureKind boxPolicy = AlignmentFactory.c(topStart, false);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         Modifier materialized = ActionDispatcher8.e0(composer, modifier);
@@ -1162,23 +1162,23 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.Q(composer);
                         CompositionKey modifierKey = ComposeKeys.d;
                         AppContextHolder.S(composer, modifierKey, materialized);
-                        ImageUrl image = recipe.e;
+                        RecipeImage image = recipe.image;
                         String imageUrl;
                         // Uses image.a first, then image.b, then null when there is no image at
                         // all.
-                        if (image == null || (imageUrl = image.a) == null) {
+                        if (image == null || (imageUrl = image.thumb) == null) {
                             if (image != null) {
-                                imageUrl = image.b;
+                                imageUrl = image.full;
                             } else {
                                 imageUrl = null;
                             }
                         }
-                        RecipeUiKt.q(imageUrl, null, ModifierExtensions.n(DpUtils.e(modifier, 1.0F), 1.4545455F, false), composer,
+                        RecipeUiKt.networkImage(imageUrl, null, SizeModifiers.aspectRatio(DpUtils.e(modifier, 1.0F), 1.4545455F, false), composer,
                                 432);
-                        AlignmentFactory2 boxScope = AlignmentFactory2.a;
+                        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                         Modifier badgeModifier = EdgeSpecFactory.z(boxScope.a(modifier, topStart), 8.0F);
                         RowMeasurePolicy badgePolicy = BoxLayout.a(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)),
-                                Dimens2.I, composer, 6);
+                                Dimens2.top, composer, 6);
                         int badgeHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
                         Modifier badgeMaterialized = ActionDispatcher8.e0(composer, badgeModifier);
@@ -1193,17 +1193,17 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         StringFormatter.w(badgeHash, composer, hashKey, composer);
                         AppContextHolder.S(composer, modifierKey, badgeMaterialized);
                         // The "Comunidad" badge appears only when recipe.i equals "COMMUNITY".
-                        if (Equality.e(recipe.i, "COMMUNITY")) {
+                        if (Equality.e(recipe.source, "COMMUNITY")) {
                             composer.d0(2068199775);
                             RecipeUiKt.v("Comunidad", 0L, 0L, composer, 6, 6);
                         } else {
                             composer.d0(-310294310);
                         }
                         composer.q(false);
-                        if (recipe.j) {
+                        if (recipe.hasVideo) {
                             composer.d0(-310248027);
-                            SurfaceHelpers.a(null, RoundedCornerKt.a, ColorUtils.b(0.55F, ColorUtils.b), 0L, 0.0F, 0.0F, null,
-                                    ModifierExtensions.g, composer, 12583296, 121);
+                            SurfaceHelpers.surface(null, RoundedCornerKt.CIRCLE, ColorUtils.b(0.55F, ColorUtils.BLACK), 0L, 0.0F, 0.0F, null,
+                                    SearchSlots.PLAY_ICON, composer, 12583296, 121);
                             composer.q(false);
                         } else {
                             composer.d0(-309981830);
@@ -1214,8 +1214,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         // shown comes from this.flag.
                         if (onFavorite != null) {
                             composer.d0(-1184665517);
-                            Modifier favoriteModifier = boxScope.a(modifier, Dimens2.d);
-                            RecipeUiKt.s(this.flag, onFavorite, favoriteModifier, composer, 0, 0);
+                            Modifier favoriteModifier = boxScope.a(modifier, Dimens2.topEnd);
+                            RecipeUiKt.FavoriteToggle(this.flag, onFavorite, favoriteModifier, composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.d0(-1184539626);
@@ -1224,7 +1224,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         composer.q(true);
                         Modifier infoModifier = EdgeSpecFactory.A(modifier, 10.0F, 8.0F);
                         ColumnMeasurePolicy infoPolicy = ColumnLayout.a(
-                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), Dimens2.L, composer, 6);
+                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), Dimens2.start, composer, 6);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.l();
                         Modifier infoMaterialized = ActionDispatcher8.e0(composer, infoModifier);
@@ -1238,37 +1238,37 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.S(composer, localsKey, infoLocals);
                         StringFormatter.w(infoHash, composer, hashKey, composer);
                         AppContextHolder.S(composer, modifierKey, infoMaterialized);
-                        String title = recipe.b;
+                        String title = recipe.title;
                         CompositionLocal typography = ThemeKey.a;
                         TextStyle2 titleStyle = ((Theme) composer.j(typography)).i;
                         FontWeight semiBold = FontWeight.H;
                         TextKt.d(title, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
                                 composer, 1572864, 221568, 77758);
-                        RecipeUiKt.i(recipe.f, recipe.g, null, null, composer, 0, 12);
-                        IngredientStatus ingredients = recipe.p;
+                        RecipeUiKt.RecipeSummary(recipe.preparationMinutes, recipe.servings, null, null, composer, 0, 12);
+                        RecipeMatch ingredients = recipe.match;
                         Unit shown;
                         if (ingredients == null) {
                             composer.d0(311478004);
                             composer.q(false);
                             shown = null;
                         } else {
-                            List missing = ingredients.c;
+                            List missing = ingredients.missing;
                             composer.d0(311478005);
-                            Map emptyMap = EmptyMapSource.a;
-                            int total = ingredients.b;
+                            Map emptyMap = java.util.Collections.emptyMap();
+                            int total = ingredients.totalCount;
                             // Negative totals are treated as 0, so the summary falls back to "Sin
                             // datos de ingredientes" instead of showing a negative count.
                             if (total < 0) {
                                 total = 0;
                             }
-                            int owned = ingredients.a;
-                            int have = FloatMath.u(owned, 0, Math.max(total, owned));
+                            int owned = ingredients.ownedCount;
+                            int have = RangeUtils.coerceIn(owned, 0, Math.max(total, owned));
                             // complete is 1 when d equals "EXACTA", or when total > 0 and have >=
                             // total and nothing is missing. For example, total 5, have 5 and no
                             // missing items give 1, while total 0 gives 0 unless d is "EXACTA".
-                            int complete = !Equality.e(ingredients.d, "EXACTA") && (total <= 0 || have < total || !missing.isEmpty())
+                            int complete = !Equality.e(ingredients.matchType, "EXACTA") && (total <= 0 || have < total || !missing.isEmpty())
                                     ? 0 : 1;
-                            String summary = total > 0 ? CommonUtils.f(have, total, "Tienes ", " de ", " ingredientes")
+                            String summary = total > 0 ? "Tienes " + have + " de " + total + " ingredientes"
                                     : "Sin datos de ingredientes";
                             // An empty missing list is turned into null so that no "Falta:" line
                             // is built for it.
@@ -1289,18 +1289,18 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             } else {
                                 missingText = null;
                             }
-                            ingredients.e.getClass();
-                            TextStyle2 summaryStyle = ((Theme) composer.j(typography)).n;
+                            ingredients.suggestions.getClass();
+                            TextStyle2 summaryStyle = ((Theme) composer.j(typography)).labelText;
                             CompositionLocal colors;
                             long summaryColor;
                             if (complete != 0) {
                                 composer.d0(-1421820278);
                                 colors = ColorsKey.a;
-                                summaryColor = ((ThemeColors) composer.j(colors)).f;
+                                summaryColor = ((ThemeColors) composer.j(colors)).secondaryColor;
                             } else {
                                 composer.d0(-1421818967);
                                 colors = ColorsKey.a;
-                                summaryColor = ((ThemeColors) composer.j(colors)).j;
+                                summaryColor = ((ThemeColors) composer.j(colors)).accent;
                             }
                             composer.q(false);
                             TextKt.d(summary, null, summaryColor, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1311,7 +1311,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 shown = null;
                             } else {
                                 composer.d0(-1126649636);
-                                TextStyle2 missingStyle = ((Theme) composer.j(typography)).o;
+                                TextStyle2 missingStyle = ((Theme) composer.j(typography)).caption;
                                 TextKt.d(missingText, null, ((ThemeColors) composer.j(colors)).s, 0L, null, null, 0L, null, null,
                                         0L, 2, false, 2, 0, null, missingStyle, composer, 0, 24960, 110586);
                                 composer.q(false);
@@ -1323,7 +1323,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         // Only in that case is the recipe.n row drawn instead.
                         if (shown == null) {
                             composer.d0(-544122123);
-                            RecipeUiKt.n(recipe.n, null, composer, 0);
+                            RecipeUiKt.RatingSummary(recipe.stats, null, composer, 0);
                         } else {
                             composer.d0(-544142056);
                         }
@@ -1338,8 +1338,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 return statusCard(arg1, arg2, arg3);
             case 5:
                 {
-                    DraftSubmission submission = (DraftSubmission) first;
-                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    RecipeSpec submission = (RecipeSpec) first;
+                    RecipeEditorViewModel viewModel = (RecipeEditorViewModel) second;
                     FlowContentScope scope = (FlowContentScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1348,10 +1348,10 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(force, shouldCompose)) {
-                        for (String topic : (List<String>) TopicsList.a) {
+                        for (String topic : (List<String>) TopicsList.ALL) {
                             // A chip is marked selected only when it equals submission.j. When j
                             // is null or not in TopicsList.a, none is marked.
-                            boolean isSelected = Equality.e(submission.j, topic);
+                            boolean isSelected = Equality.e(submission.difficulty, topic);
                             // flag is part of the key because MultiModeAction captures it along
                             // with viewModel and topic. Dropping it would keep a callback built
                             // for the old flag.
@@ -1362,7 +1362,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 composer.n0(cached);
                             }
                             ListItemKt.e(isSelected, (ResultSupplier) cached,
-                                    Equality.B(-1008558576, new TextContent(topic, (byte) 0), composer),
+                                    Equality.B(-1008558576, new TextLambda(topic, (byte) 0), composer),
                                     DpUtils.r(ModifierCompanion.b, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                                     null, null, composer, 3456, 0, 4080);
                         }
@@ -1390,8 +1390,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             default:
                 {
                     ScrollSource source = (ScrollSource) first;
-                    OrientationState orientation = source.f;
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) second;
+                    StateValue orientation = source.orientation;
+                    SurfaceState interactionSource = (SurfaceState) second;
                     Modifier receiver = (Modifier) arg1;
                     Composer rawComposer = (Composer) arg2;
                     ((Integer) arg3).getClass();
@@ -1399,7 +1399,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     // Pairs with the q(false) just before the return. Every path through this body
                     // reaches it once.
                     composer.d0(-2137546592);
-                    int rtl = composer.j(LocalsHolder.n) == LayoutDirection.Rtl ? 1 : 0;
+                    int rtl = composer.j(UiLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                     // reverse is false only for a horizontal orientation in a left-to-right
                     // layout. Horizontal + Rtl gives true, horizontal + Ltr gives false, and
                     // vertical gives true whatever the direction.
@@ -1410,18 +1410,18 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         cached = new ScrollLambda(source, (byte) 23);
                         composer.n0(cached);
                     }
-                    MutableState latest = StateHelpers.E((ActionFunction1) cached, composer);
+                    MutableState latest = StateFactory.rememberUpdated((ActionFunction1) cached, composer);
                     Object cachedState = composer.P();
                     // Built only when the slot is still empty and never rebuilt afterwards.
                     // Anything that must change over time has to reach it through latest, which is
                     // recomputed every pass from the cached ScrollLambda.
                     if (cachedState == empty) {
                         ReaderLambda reader = new ReaderLambda(latest, (byte) 3);
-                        DerivedStateImpl scrollState = new DerivedStateImpl(reader);
+                        ScrollAnimator scrollState = new ScrollAnimator(reader);
                         composer.n0(scrollState);
                         cachedState = scrollState;
                     }
-                    ScrollableState scrollable = (ScrollableState) cachedState;
+                    ScrollableContent scrollable = (ScrollableContent) cachedState;
                     boolean changedArgs = composer.f(scrollable) | composer.f(source);
                     Object cachedAdapter = composer.P();
                     // The adapter is rebuilt whenever scrollable or source changes, so it never
@@ -1434,8 +1434,8 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     Orientation value = (Orientation) orientation.getValue();
                     // Scrolling is enabled only when flag is set and source.b.h() is non-zero. A
                     // zero value disables it even with flag set.
-                    boolean enabled = flag && source.b.h() != 0.0F;
-                    Modifier result = ScrollableModifiers.a(ModifierCompanion.b, adapter, value, enabled, reverse, null,
+                    boolean enabled = flag && source.extent() != 0.0F;
+                    Modifier result = ScrollableModifiers.scrollable(ModifierCompanion.b, adapter, value, enabled, reverse, null,
                             interactionSource, 160);
                     composer.q(false);
                     return result;

@@ -1942,4 +1942,9 @@ public abstract class RecipeUiKt {
     public static final void SavedIcon(Modifier2 modifier, Composer composer, int changed) {
         NodeEmitter.icon(composer, MaterialIconCache.icon("Filled.Bookmark", false), null, modifier);
     }
+
+    /** A recipe card's favorite toggle (ComposeLambda6 kind 3): a filled heart while the recipe is a favorite; a tap toggles it. */
+    public static final void FavoriteToggle(boolean favorite, ResultSupplier onToggle, UiModifier modifier, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onToggle, modifier, true, null, null, SearchSlots.iconBlock(favorite ? "favorite" : "favorite_border"), composer, 0, 0);
+    }
 }

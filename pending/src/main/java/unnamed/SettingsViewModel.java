@@ -91,4 +91,15 @@ public final class SettingsViewModel extends BaseViewModel2 {
    public SettingsViewModel() {
       this(null);
    }
+
+   /** The province picked in the report form's province field (ComposeLambda6 kind 9); null until one is picked. */
+   public final ParcelableMutableState selectedProvince = ButtonKt.mutableStateOf(null);
+
+   public final String getSelectedProvince() {
+      return (String)this.selectedProvince.getValue();
+   }
+
+   public final void selectProvince(String province) {
+      this.selectedProvince.setValue(province);
+   }
 }

@@ -1,0 +1,46 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The charada assistant's question field trailing button (ComposeLambda6 kind 1, kind 19 here): sends
+ * the question (TaskContinuation 6 asks the lottery assistant), off while the question is blank or one
+ * is being asked.
+ */
+public final class QuestionFieldLambda implements Lambda2 {
+    /** The field's placeholder. */
+    public static final ComposableFunction2 PLACEHOLDER = ActionIcons.menuText("string:charada_question_hint");
+
+    public final CharadaUiState uiState;
+    public final CharadaViewModel viewModel;
+    public final byte kind;
+
+    public QuestionFieldLambda(CharadaUiState uiState, CharadaViewModel viewModel, byte kind) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String question = uiState.question == null ? "" : uiState.question.trim();
+        boolean enabled = !question.isEmpty() && !uiState.asking;
+        ResultSupplier onSend = () -> {
+            StateFlowImpl state = viewModel.uiState;
+            Object value;
+            do {
+                value = state.getValue();
+                // mask 1535 keeps every field but asking
+            } while (!state.compareAndSet(value, CharadaUiState.copy((CharadaUiState) value, null, false, null, null, null, false, null, null, true, null, 1535)));
+            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(viewModel), null, null, new TaskContinuation(viewModel, question, null, (byte) 6), 3);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(onSend, null, enabled, null, null, SearchSlots.iconBlock("send"), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
