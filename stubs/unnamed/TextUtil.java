@@ -13,4 +13,9 @@ public final class TextUtil {
     public static String concat(String prefix, String value, char end) {
         return prefix + value + end;
     }
+
+    /** The part before the first delimiter, or the whole text when there is none. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

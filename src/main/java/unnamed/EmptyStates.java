@@ -33,4 +33,16 @@ public final class EmptyStates {
                     return Unit.INSTANCE;
                 }, null);
     }
+
+    /** An empty list's title and message, with a "Volver" button that runs action. */
+    public static void emptyState(String title, String message, NoArgCallback action, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        NodeEmitter.container(composer, "column", modifier, (Invokable2) (c, unused) -> {
+            Composer inner = (Composer) c;
+            NodeEmitter.text(inner, title, null);
+            NodeEmitter.text(inner, message, null);
+            NodeEmitter.button(inner, action, null, true, ChipsContentLambda.textBlock("Volver"), null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -661,7 +661,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 25 -> {
-            var de = (PagedSource) this.firstCapture;
+            var de = (kotlinx.coroutines.flow.Flow) this.firstCapture;
             var viewModel = (ListScreenModel) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;

@@ -7,6 +7,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
  */
@@ -539,7 +541,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderPagedContent(Object receiver, Object composerObject, Object flagsObject) {
         MutableStateHolder phase = (MutableStateHolder) this.fifth;
         rt7 uiState = (rt7) this.first;
-        PagedSource source = (PagedSource) this.second;
+        Flow source = (Flow) this.second;
         MessageHost messages = (MessageHost) this.third;
         MutableStateHolder refreshState = (MutableStateHolder) this.fourth;
         LaunchScope scope = (LaunchScope) sixth;
@@ -639,8 +641,8 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // falls through to the list.
             if (index == 0 && content instanceof EmptyTabContent && ((ListLoad) loadState.getValue()).error == null) {
                 composer.startGroup(-202286412);
-                String title = Resources.stringResource((TextResource) EmptyStateTitles.NO_ITEMS.getValue(), composer);
-                String message = Resources.stringResource((TextResource) EmptyStateMessages.NO_ITEMS.getValue(),
+                String title = Resources.stringResource((ResourceRef) CommonStrings.EMPTY_ITEMS.getValue(), composer);
+                String message = Resources.stringResource((ResourceRef) CommonStrings.EMPTY_PAGE.getValue(),
                         composer);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object action = composer.rememberedValue();
@@ -1276,7 +1278,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             ChatViews.starterPrompts(assistant, sending, onSend, composer, 0);
                             // A pending message is shown only in the empty-thread branch, below
                             // the starter prompts.
-                            PendingMessage pending = thread.pending;
+                            ChatGate pending = thread.gate;
                             if (pending == null) {
                                 composer.startGroup(-1934504736);
                                 composer.endGroup(false);
@@ -1370,7 +1372,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             selectAction = new SelectionAction(selection, (byte) 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        CardViews.itemCard(item, onItem, (NoArgCallback) selectAction, cardModifier, false, null,
+                        FeedCards.itemCard(item, onItem, (NoArgCallback) selectAction, cardModifier, false, null,
                                 composer, 3072, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1623,10 +1625,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     boolean needsRun = (intValue & 0x13) != 18;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldRun(intValue & 1, needsRun)) {
-                        Profile profile = ((ProfileUiState) uiState.getValue()).profile;
+                        PublicProfile profile = ((PublicProfileState) uiState.getValue()).profile;
                         // The spinner shows only while there is no profile and loading is true. A
                         // profile already loaded stays on screen during later loads.
-                        if (profile == null && ((ProfileUiState) uiState.getValue()).loading) {
+                        if (profile == null && ((PublicProfileState) uiState.getValue()).loading) {
                             composer.startGroup(-1817350252);
                             UiModifier boxModifier = Paddings.padding(Sizing.fillMaxSize(modifier, 1.0F), padding);
                             BoxPolicy box = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -1650,10 +1652,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.endGroup(false);
                         } else if (profile == null) {
                             composer.startGroup(-1817345699);
-                            ErrorInfo error = ((ProfileUiState) uiState.getValue()).error;
+                            ErrorDetails error = ((PublicProfileState) uiState.getValue()).error;
                             // With no profile, no loading and no error, GenericError.INSTANCE is
                             // shown.
-                            ErrorInfo shownError = error == null ? new ErrorInfo(null) : error;
+                            Object shownError = error == null ? new ErrorInfo(null) : error;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (viewModelChanged || loadAction == empty) {

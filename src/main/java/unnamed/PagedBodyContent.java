@@ -1,0 +1,47 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * ScreenContentLambda7 kind 12's crossfaded body: the pages the source flow gives, one row each,
+ * inside the scaffold's padding. Worked out from its captures (the paged source and the padding);
+ * the first commit keeps nothing of how a row looks, so a row shows the item's text.
+ */
+public final class PagedBodyContent implements Invokable3 {
+    public final InsetPadding padding;
+    public final rt7 uiState;
+    public final Flow source;
+    public final MessageHost messages;
+    public final MutableStateHolder refreshState;
+    public final LaunchScope scope;
+    public final MutableStateHolder phase;
+
+    public PagedBodyContent(InsetPadding padding, rt7 uiState, Flow source, MessageHost messages, MutableStateHolder refreshState,
+            LaunchScope scope, MutableStateHolder phase) {
+        this.padding = padding;
+        this.uiState = uiState;
+        this.source = source;
+        this.messages = messages;
+        this.refreshState = refreshState;
+        this.scope = scope;
+        this.phase = phase;
+    }
+
+    @Override
+    public Object invoke(Object targetPhase, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LazyPagingItems items = LazyPagingItems.collectAsLazyPagingItems(source, composer);
+        for (Object item : items.items()) {
+            if (item != null) {
+                NodeEmitter.text(composer, String.valueOf(item), null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
