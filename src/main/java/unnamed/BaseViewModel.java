@@ -36,4 +36,9 @@ public abstract class BaseViewModel {
     public final void showPrompt(String message, String feature) {
         showMessage(message, false);
     }
+
+    /** handleError with its defaults: the error's own message, or a general one, shown as an error. */
+    public final void handleError(Throwable error) {
+        handleError(this, error, 0);
+    }
 }

@@ -114,8 +114,21 @@ class TriviaQuestion(
     @JvmField val explanation: String? = null,
 )
 
+/**
+ * The answer to a trivia question (POST /trivia/{id}/answer; StateMachineTask 28 reads it): whether it was right, the correct
+ * answer and its explanation, and the badge it earned, if any. The element names were formed after the fields.
+ */
 @Serializable
-class TriviaAnswerResult
+class TriviaAnswerResult(
+    @JvmField val correct: Boolean? = null,
+    @JvmField val correctAnswer: String? = null,
+    @JvmField val explanation: String? = null,
+    @JvmField val badge: TriviaBadge? = null,
+)
+
+/** A badge a right trivia answer earns: its name. */
+@Serializable
+class TriviaBadge(@JvmField val name: String? = null)
 
 @Serializable
 class DrawRevisions

@@ -169,8 +169,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun saveProfileBadge(result: Any?): Any? {
-        val terms = captured1 as TermsStub
-        val profile = receiver as ProfileStub
+        val terms = captured1 as TriviaQuestion
+        val profile = receiver as CharadaViewModel
         val started = this.started
         val outcome: Any?
         if (started) {
@@ -182,49 +182,48 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
             outcome = (result as ResultBox).value
         } else {
             ResultUtils.throwOnFailure(result)
-            val api = ApiProvider.api
             val termsId = terms.id
             val value = captured2 as String?
             this.started = true
-            outcome = api.saveBadge(termsId, value, this)
+            outcome = callSuspending(this) { LotteryApi.submitTriviaAnswer(termsId ?: "", value ?: "") }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (outcome !is ResultFailure) {
-            val response = outcome as BadgeResultStub
-            val state = profile.state
+            val response = outcome as TriviaAnswerResult
+            val state = profile.uiState
             do {
                 val current = state.value
-                val currentState = current as ProfileUiState
-                val accepted = response.accepted
-                var primary = response.primaryValue
+                val currentState = current as CharadaUiState
+                val accepted = response.correct
+                var primary = response.correctAnswer
                 // A null field in the response falls back to the value already in `terms`.
                 if (primary == null) {
-                    primary = terms.primaryValue
+                    primary = terms.correctAnswer
                 }
-                var secondary = response.secondaryValue
+                var secondary = response.explanation
                 if (secondary == null) {
-                    secondary = terms.secondaryValue
+                    secondary = terms.explanation
                 }
                 // The rebuilt terms are marked accepted, and the acceptance flag comes from the
                 // response.
-                val updatedTerms = TermsStub(terms.id, terms.subtitle, terms.title, terms.tags, true, accepted, primary, secondary)
+                val updatedTerms = TriviaQuestion(terms.text, true, terms.id, terms.options, accepted, primary, secondary)
                 val badge = response.badge
             } while (!state.compareAndSet(current,
-                    ProfileUiState.copyDefault(currentState, null, false, null, null, updatedTerms, false,
+                    CharadaUiState.copy(currentState, null, false, null, null, updatedTerms, false,
                     if (badge != null) Strings.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
         }
         // On failure the state is reset first, and then `handleError` runs, so the handler sees
         // the cleared state.
         val error = ResultBox.exceptionOrNull(outcome)
         if (error != null) {
-            val state = profile.state
+            val state = profile.uiState
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    ProfileUiState.copyDefault(current as ProfileUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
+                    CharadaUiState.copy(current as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
             profile.handleError(error)
         }
         return UnitValue.INSTANCE
