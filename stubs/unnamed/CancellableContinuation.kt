@@ -45,4 +45,10 @@ class CancellableContinuation<T>(@Suppress("UNUSED_PARAMETER") resumeMode: Int, 
             if (cause != null && synchronized(this) { result == null }) handler(cause)
         }
     }
+
+    /** cancel(cause): the waiting frame resumes with cause, unless a result came first. */
+    fun cancel(cause: Throwable?) {
+        val take = synchronized(this) { result == null }
+        if (take) resumeWith(Result.failure(cause ?: java.util.concurrent.CancellationException()))
+    }
 }

@@ -43,4 +43,19 @@ public final class ContentInViewNode {
         }
         return spec.calculateScrollDistance(target.top, target.bottom - target.top, (int) (viewportSize() & 4294967295L));
     }
+
+    /** True while a scroll animation brings the pending requests into view. */
+    public boolean animating;
+
+    /**
+     * Starts the scroll that brings the pending requests into view. Nothing is laid out or scrolled in this host, so
+     * every pending request is done at once: each caller is resumed and the queue emptied.
+     */
+    public void launchAnimation(long unused) {
+        MutableVectorRef vector = requests.vector;
+        while (vector.size > 0) {
+            BringIntoViewRequest request = (BringIntoViewRequest) vector.removeAt(vector.size - 1);
+            request.continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
 }

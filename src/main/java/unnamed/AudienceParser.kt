@@ -16,8 +16,8 @@ class AudienceParser(@JvmField val store: DataCache) {
     fun parseAudiences(text: String): List<String> = Json.parseToJsonElement(text).jsonArray.map { it.jsonPrimitive.content }
 }
 
-/** What a cached text holds. */
-enum class DataKind { Audiences }
+/** What a cached text holds: the audiences, or a checkpoint's rules (StateMachineTask's last kind). */
+enum class DataKind { Audiences, CheckpointRules }
 
 /** Texts cached by kind and key in the app's preferences, read and written on the IO dispatcher. */
 class DataCache(@JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO) {

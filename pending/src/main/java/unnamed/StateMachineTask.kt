@@ -5,6 +5,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
@@ -179,7 +180,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 return null
             }
             ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result<*>).value
         } else {
             ResultUtils.throwOnFailure(result)
             val termsId = terms.id
@@ -191,7 +192,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 return suspended
             }
         }
-        if (outcome !is ResultFailure) {
+        if (ResultBox.exceptionOrNull(outcome) == null) {
             val response = outcome as TriviaAnswerResult
             val state = profile.uiState
             do {
@@ -393,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as SearchViewModel2).eventFlow
-                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
+                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -449,7 +450,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as AdCampaignEditorViewModel).events
-                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
+                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -968,7 +969,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             20 -> {
-                val requester = receiver as ScrollRequester
+                val requester = receiver as BringIntoViewNode
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -979,28 +980,28 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val node = requester.node
-                    val boundsProvider = BoundsProvider(requester, captured1 as LayoutCoords?, captured2 as CapturingLambda?)
+                    val node = requester.scrollState
+                    val boundsProvider = ActionRunner3(requester, captured1 as Flow2?, captured2 as DispatchTask?, 11.toByte())
                     this.started = true
                     // Nothing is queued when the bounds are null or already visible; the call
                     // finishes at once.
                     val bounds = boundsProvider.invoke() as Rect2?
                     var outcome: Any?
-                    if (bounds != null && !ScrollIntoViewNode.isVisibleDefault(node, bounds, 0L, 0L, 3)) {
-                        val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
+                    if (bounds != null && !ContentInViewNode.isInView(node, bounds, 0L, 0L, 3)) {
+                        val continuation = CancellableContinuation(1, (this as Continuation<kotlin.Unit>).intercepted())
                         continuation.initCancellability()
-                        val request = BringRequest(boundsProvider, continuation)
+                        val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = node.requests
-                        val requests = queue.items as MutableVectorRef
+                        val requests = queue.vector
                         // The bounds are read again after the continuation is created. If they
                         // have become null, it is resumed right away instead of being queued.
                         val newBounds = boundsProvider.invoke() as Rect2?
                         if (newBounds == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(kotlin.Unit))
                         } else {
                             // If the caller is cancelled, the handler takes the request back out
                             // of the queue.
-                            continuation.invokeOnCancellation(CancelLambda(queue, request, 18))
+                            continuation.invokeOnCancellation { queue.remove(request) }
                             // Insert after the newest request that contains these bounds,
                             // cancelling requests that do not overlap with them
                             val range = RangeUtils.until(0, requests.size)
@@ -1009,7 +1010,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
-                                    val existing = (requests.content[index] as BringRequest).currentBounds.invoke() as Rect2?
+                                    val existing = (requests.content[index] as BringIntoViewRequest).currentBounds.invoke() as Rect2?
                                     if (existing != null) {
                                         val intersection = newBounds.intersect(existing)
                                         if (intersection == newBounds) {
@@ -1025,7 +1026,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                             var i = requests.size - 1
                                             if (i <= index) {
                                                 while (true) {
-                                                    (requests.content[index] as BringRequest).continuation.cancel(interruption)
+                                                    ((requests.content[index] as BringIntoViewRequest).continuation as CancellableContinuation<*>).cancel(interruption)
                                                     if (i == index) {
                                                         break
                                                     }
@@ -1184,11 +1185,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     receiver = ruleId
                     this.started = true
                     val store = viewModel.store
-                    val ruleKind = RuleKind.CheckpointRules
+                    val ruleKind = DataKind.CheckpointRules
                     val loader = RuleLoader(ruleId, 0)
                     // The load runs on the store's dispatcher, and this coroutine resumes with its
                     // value.
-                    loaded = Coroutines.withContext(store.dispatcher, StoreTask(store, ruleKind, ruleId, loader, null, 16), this)
+                    loaded = callSuspending(this) { kotlinx.coroutines.withContext(store.dispatcher, CacheReadTask(store, ruleKind, ruleId ?: "", loader, 16)) }
                     if (loaded === suspended) {
                         return suspended
                     }
