@@ -1,10 +1,18 @@
 package unnamed
 
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The community events' listings (PagingLoader's timelines). No endpoint for them is in the tree:
@@ -30,6 +38,28 @@ object EventApiClient : ApiClientBase() {
             source.params.forEach { (name, value) -> parameter(name, value) }
         }
         val result = json.decodeFromString<ApiResponse<ListEnvelope<Event2>>>(response.bodyAsText())
+        if (response.status.isSuccess()) Result.success(result)
+        else Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
+    } catch (e: Exception) {
+        toFailure(e)
+    }
+
+    /**
+     * POST /events/v1/uploads (multipart, the file in "file"): uploads the file at filePath for an event, with the
+     * signed-in user's token when there is one; the answer's data is where the file now lives. No endpoint for it is
+     * in the tree: the path is formed like the listing's.
+     */
+    suspend fun upload(filePath: String, token: String?): Result<ApiResponse<JsonElement>> = try {
+        val file = java.io.File(filePath)
+        val response = ClientHolder.client.post(buildUrl("/events/v1", "/uploads")) {
+            token?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+            setBody(MultiPartFormDataContent(formData {
+                append("file", file.readBytes(), Headers.build {
+                    append(HttpHeaders.ContentDisposition, "filename=\"${file.name}\"")
+                })
+            }))
+        }
+        val result = json.decodeFromString<ApiResponse<JsonElement>>(response.bodyAsText())
         if (response.status.isSuccess()) Result.success(result)
         else Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
     } catch (e: Exception) {

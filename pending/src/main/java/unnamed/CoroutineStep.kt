@@ -85,7 +85,7 @@ class CoroutineStep(
       5 -> {
         val viewModel = `target` as AccountStore
         val state = viewModel.state
-        val result = viewModel.executor.execute(ScopedTask(13, viewModel))
+        val result = viewModel.executor.execute(StoreStep(13, viewModel))
         result.onSuccess {
           state.update { current ->
             current.copy(isLoading = false, articles = it.items)
