@@ -315,7 +315,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 pickerShownState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                ApiClient apiClient = (ApiClient) first;
+                ResultsCache apiClient = (ResultsCache) first;
                 ScrollHelper scrollHelper = (ScrollHelper) second;
                 MutableState queryState = (MutableState) third;
                 apiClient.clearCache();

@@ -104,8 +104,8 @@ class CoroutineStep(
         val controller = `target` as LoginFlow
         // flatMapLatest cancels the previous inner flow each time the snapshot value changes.
         snapshotFlow(SnapshotReader(controller, 2))
-            .flatMapLatest(ScopedTask(17, controller))
-            .collect(StateCollector(controller, 0))
+            .flatMapLatest(LoginFlowStep(17, controller))
+            .collect(LoginStateCollector(controller, 0))
         return Unit
       }
       7 -> {

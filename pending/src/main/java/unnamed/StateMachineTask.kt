@@ -846,11 +846,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = receiver as ProducerHandle?
-                    val flow = CommonUtils.flowFrom(StateReader(valueState, 1))
-                    val collector = ValueCollector(producer, valueState, captured2 as MutableValue?, 0)
+                    val producer = receiver as ProducedState?
+                    val flow = androidx.compose.runtime.snapshotFlow(StateValueReader(valueState, 1))
+                    val collector = ProducedValueCollector(producer, valueState, captured2 as MutableValue?, 0)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
