@@ -471,10 +471,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     val holder = receiver as ListStateHolder?
                     val items = captured1 as List<*>?
-                    val flow = CommonUtils.flowFrom(CapturingLambda(holder, items, 12))
+                    val flow = androidx.compose.runtime.snapshotFlow(CapturingLambda(holder, items, 12))
                     val collector = TextCollector(captured2 as String?, 0)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
