@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A layout's placement block (ComposeLambda6 kind 7, kind 8 here): places the one measured child at the layout's origin. */
+/** A layout's placement block (kind 8: ComposeLambda6 kind 7; kinds 3, 7 and 11: ActionLabelRenderer, ResizableBox, IntrinsicSizeModifier): places the one measured child at the layout's origin. */
 public final class LayerLambda implements ActionFunction1 {
     public final Placeable placeable;
     public final byte kind;

@@ -7,11 +7,11 @@ package unnamed;
 public final class CompositionLambda implements ComposeLambda32 {
     public final ModifierFactory colors;
     public final boolean enabled;
-    public final ClickRole onClick;
+    public final SemanticRole onClick;
     public final ResultSupplier content;
     public final IndicationSpec spec;
 
-    public CompositionLambda(ModifierFactory modifierFactory, IndicationSpec indicationSpec, boolean isEnabled, ClickRole clickRole, ResultSupplier resultSupplier) {
+    public CompositionLambda(ModifierFactory modifierFactory, IndicationSpec indicationSpec, boolean isEnabled, SemanticRole clickRole, ResultSupplier resultSupplier) {
         this.colors = modifierFactory;
         this.spec = indicationSpec;
         this.enabled = isEnabled;
