@@ -564,7 +564,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val controller = this.owner as SearchController
+                val controller = this.owner as QuerySubmitter
                 val query = this.argument as SearchQuery
                 val text = target as String
                 invoked = true
