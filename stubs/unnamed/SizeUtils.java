@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's size modifier (SizeKt.size), under a name some files use.
+// Stands in for Compose foundation's size modifier (SizeKt.size), under a name some files use; an instance is the boxed Constraints a layout block receives.
 package unnamed;
 
 public final class SizeUtils {
