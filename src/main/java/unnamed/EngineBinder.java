@@ -60,4 +60,10 @@ public final class EngineBinder {
             return iso;
         }
     }
+
+    /** emptyState under the name its restart block (BoundInvoker) calls it by. */
+    public static void bind(Object icon, String message, String actionLabel, ResultSupplier onAction, boolean primary, UiModifier modifier,
+            Composer composer, int changed, int defaults) {
+        emptyState(icon, message, actionLabel, onAction, primary, modifier, composer, changed, defaults);
+    }
 }
