@@ -72,7 +72,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, CharadaUiState.copy((CharadaUiState) value, null, false, null, null, null, true, null, null, false, null, 1983)));
                     // Launched only after the state swap has succeeded.
-                    LaunchHelper.launch(ColorSpec.scopeOf(loader), null, null, new SuspendTask(loader, results, s, null, (byte) 28), 3);
+                    LaunchHelper.launch(ColorSpec.scopeOf(loader), null, null, new StateMachineTask(loader, results, s, null, (byte) 28), 3);
                 }
                 return Unit.INSTANCE;
             }
