@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * RecipeUiKt.RecipeListItem's card content (tag 3) and RecipeScreensKt's recipe card: the recipe's title, its time and category when
- * known, and a save toggle when the list offers one (onToggleSave: null for none).
+ * RecipeScreensKt's recipe card: the recipe's title, its time and category when known, and a save toggle when the list offers one
+ * (onToggleSave: null for none). RecipeUiKt.RecipeListItem's card (tag 3) is ComposeLambda6 kind 3, whose body the first commit keeps.
  */
 public final class RecipeCardContent implements Callback3 {
     public final RecipeSummary recipe;

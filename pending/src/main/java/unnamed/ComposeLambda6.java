@@ -1131,7 +1131,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             case 3:
                 {
                     RecipeSummary recipe = (RecipeSummary) first;
-                    ResultSupplier onFavorite = (ResultSupplier) second;
+                    ActionCallback onFavorite = (ActionCallback) second;
                     ColumnScope scope = (ColumnScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int changed = (Integer) arg3;

@@ -1171,7 +1171,7 @@ public abstract class RecipeUiKt {
             }
             CardContainer.card(ClickModifiers.clickable(ModifierExtensions.semantics(sized, true, (Callback) semanticsBlock), false, "Abrir receta", new RoleValue(0), onClick, 9), RoundedCornerKt.rounded(12.0F),
                     ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14), ComposeSupport.cardElevation(2.0F, 0.0F, 62), null,
-                    ComposeSupport.composableLambda(428159794, new RecipeCardContent(recipe, currentToggle, saved, (byte) 3), composer), composer, 196608, 16);
+                    ComposeSupport.composableLambda(428159794, new ComposeLambda6(recipe, currentToggle, saved, (byte) 3), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1943,8 +1943,8 @@ public abstract class RecipeUiKt {
         NodeEmitter.icon(composer, MaterialIconCache.icon("Filled.Bookmark", false), null, modifier);
     }
 
-    /** A recipe card's favorite toggle (ComposeLambda6 kind 3): a filled heart while the recipe is a favorite; a tap toggles it. */
-    public static final void FavoriteToggle(boolean favorite, ResultSupplier onToggle, UiModifier modifier, Composer composer, int changed, int defaults) {
+    /** A recipe card's save toggle (ComposeLambda6 kind 3, RecipeListItem's card): a filled heart while the recipe is saved; a tap toggles it. */
+    public static final void FavoriteToggle(boolean favorite, ActionCallback onToggle, UiModifier modifier, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onToggle, modifier, true, null, null, SearchSlots.iconBlock(favorite ? "favorite" : "favorite_border"), composer, 0, 0);
     }
 }
