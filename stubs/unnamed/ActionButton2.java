@@ -64,4 +64,20 @@ public final class ActionButton2 {
     public static NodeLayout requireLayoutNode(AttachableNode node) {
         return NodeRequirementsKt.requireLayoutNode(node);
     }
+
+    /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator node is laid out by. */
+    public static LayerNode nodeAt(ViewPool node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.coordinator;
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode(). */
+    public static LayoutNode localsOf(ViewPool node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
 }

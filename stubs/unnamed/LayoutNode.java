@@ -6,4 +6,19 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** The node's owner view (null while detached), its modifier chain, and its semantics id (-4: none). */
+    public Object owner;
+    public final ViewModelHolder2 holder = new ViewModelHolder2();
+    public int flags = -4;
+    /** Whether the node is placed in a live composition. */
+    public boolean active;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public boolean isActive() {
+        return active && owner != null;
+    }
 }

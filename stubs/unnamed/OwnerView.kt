@@ -25,4 +25,7 @@ abstract class OwnerView(context: Context) : View(context) {
 
     /** The listener the view's window insets are dispatched to. */
     fun getInsetsListener(): InsetsRulerListener = insetsListener
+
+    /** The table of layout node rects that onLayoutRectChanged callbacks read. */
+    val rectManager = RectTracker()
 }

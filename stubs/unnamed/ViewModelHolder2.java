@@ -5,4 +5,6 @@ public final class ViewModelHolder2 {
     /** The sentinel in front of the modifier nodes; the stand-in attaches none, so it is also the tail. */
     public final ModifierHead head = new ModifierHead();
     public ModifierNode2 tail = head;
+    /** The chain's outer coordinator (NodeChain.outerCoordinator). */
+    public Object value;
 }

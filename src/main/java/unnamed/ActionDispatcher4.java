@@ -49,4 +49,7 @@ public final class ActionDispatcher4 {
             allowedKeys.put(slot.deliveryId, slot.campaignId);
         }
     }
+
+    /** The slots' visibility tracking, shared by every visibility report. */
+    public static final ImpressionTracker store = new ImpressionTracker();
 }

@@ -77,7 +77,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                     }
                     r = filtered;
                 }
-                PurchaseCache cache = ActionDispatcher4.store;
+                ImpressionTracker cache = ActionDispatcher4.store;
                 long now = ((Number)ActionDispatcher4.clock.invoke()).longValue();
                 LinkedHashSet seen = (LinkedHashSet)cache.seen;
                 LinkedHashMap ts = (LinkedHashMap)cache.timestamps;

@@ -32,7 +32,7 @@ public final class RectNode {
       long lastViewKey = this.owner.lastViewKey;
       ViewPool pool = this.pool;
       LayerNode layer = ActionButton2.nodeAt(pool, 2);
-      CompositionLocals locals = ActionButton2.localsOf(pool);
+      LayoutNode locals = ActionButton2.localsOf(pool);
       boolean attached = locals.isAttached();
       ViewModelHolder2 holder = locals.holder;
       RectEvent event;
@@ -106,11 +106,11 @@ public final class RectNode {
                return;
             }
 
-            CompositionLocals locals = ActionButton2.localsOf(this.pool.root);
+            LayoutNode locals = ActionButton2.localsOf(this.pool.root);
             if (locals.isActive()) {
                RectTracker tracker = ((OwnerView)ViewOwners.ownerOf(locals)).getRectManager();
                if (locals.flags != -4) {
-                  KeyMap keyMap = tracker.keyMap;
+                  RectList keyMap = tracker.keyMap;
                   int position = tracker.indexOf(locals);
                   // clear the entry's flag bits
                   ((long[])keyMap.values)[position + 2] &= 0x6fffffffffffffffL;
