@@ -80,4 +80,12 @@ public final class ActionButton2 {
         }
         return node.layoutNode;
     }
+
+    /** Compose's requireLayoutNode() for a Material3 anchors node. */
+    public static LayoutNode d0(ResizeState2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
 }

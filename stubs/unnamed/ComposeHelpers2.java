@@ -21,4 +21,10 @@ public final class ComposeHelpers2 {
     public static void ComposeDialogContent(int changed, Composer composer) {
         NotificationSettingsScreenKt.NotificationSettingsScreen(changed, composer);
     }
+
+    /** The window's top and right rulers a badge keeps inside (their current values fall back to the defaults given). */
+    public static final LayoutRuler a = new LayoutRuler() {
+    };
+    public static final LayoutRuler b = new LayoutRuler() {
+    };
 }

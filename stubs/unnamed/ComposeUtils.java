@@ -125,4 +125,7 @@ public final class ComposeUtils {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** The tooltip file's delegated properties ($$delegatedProperties); none is read through it here. */
+    public static final PropertyRef[] a = new PropertyRef[0];
 }

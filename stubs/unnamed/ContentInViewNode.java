@@ -43,4 +43,8 @@ public final class ContentInViewNode {
         }
         return spec.calculateScrollDistance(target.top, target.bottom - target.top, (int) (viewportSize() & 4294967295L));
     }
+
+    /** The scrolling logic the bring-into-view animation scrolls through, and whether the scroll direction is reversed. */
+    public ScrollController N;
+    public boolean O;
 }

@@ -8,17 +8,20 @@ public final class LayoutNode {
     }
 
     /** The node's owner view (null while detached), its modifier chain, and its semantics id (-4: none). */
-    public Object owner;
+    public OwnerNode L;
     public final ViewModelHolder2 holder = new ViewModelHolder2();
     public int flags = -4;
     /** Whether the node is placed in a live composition. */
     public boolean active;
 
     public boolean isAttached() {
-        return owner != null;
+        return L != null;
     }
 
     public boolean isActive() {
-        return active && owner != null;
+        return active && L != null;
     }
+
+    /** The node's layout direction. */
+    public LayoutDirection X = LayoutDirection.Ltr;
 }

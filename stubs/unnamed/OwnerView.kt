@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import java.lang.reflect.Method
 
-abstract class OwnerView(context: Context) : View(context) {
+abstract class OwnerView(context: Context) : View(context), OwnerNode {
     companion object {
         /** ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once by the first scroll that reports to it. */
         @JvmStatic
@@ -28,4 +28,9 @@ abstract class OwnerView(context: Context) : View(context) {
 
     /** The table of layout node rects that onLayoutRectChanged callbacks read. */
     val rectManager = RectTracker()
+
+    /** The view group the embedded Android views are kept in. */
+    private val androidViewsHandler by lazy { android.widget.FrameLayout(context) }
+
+    fun `getAndroidViewsHandler$ui`(): android.view.ViewGroup = androidViewsHandler
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface SemanticsScope {
     /** Sets one semantics property; this stand-in builds no semantics tree, so a receiver only keeps it. */
     void set(String key, Object value);
+
+    /** set under its obfuscated name. */
+    default void a(String key, Object value) {
+        set(key, value);
+    }
 }

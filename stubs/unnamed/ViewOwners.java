@@ -6,10 +6,10 @@ public final class ViewOwners {
     }
 
     /** The owner (the AndroidComposeView) node is attached to; it must be attached. */
-    public static Object ownerOf(LayoutNode node) {
-        if (node.owner == null) {
+    public static OwnerNode ownerOf(LayoutNode node) {
+        if (node.L == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
-        return node.owner;
+        return node.L;
     }
 }

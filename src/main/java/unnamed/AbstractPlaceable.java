@@ -115,4 +115,9 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     public static void placeRelativeAt(AbstractPlaceable scope, Placeable placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
+
+    /** Ruler.current(defaultValue) under its obfuscated name; see currentValue. */
+    public final float b(LayoutRuler ruler, float defaultValue) {
+        return currentValue(ruler, defaultValue);
+    }
 }

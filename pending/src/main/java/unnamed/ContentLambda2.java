@@ -431,7 +431,7 @@ public final class ContentLambda2 implements qe5 {
             default: {
                 wf2 composer = (wf2) obj;
                 ((Number) obj2).intValue();
-                SearchViewModel2.Content(this.value, xa6.R(1), composer);
+                CountBadges.count(this.value, xa6.R(1), composer);
                 return aic.a;
             }
         }

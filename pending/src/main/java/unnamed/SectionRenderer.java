@@ -25,7 +25,7 @@ public final class SectionRenderer implements Callback {
     /**
      * Always kind 18: node goes into first, job into second and anchor into third.
      */
-    public SectionRenderer(tm2 node, ScrollRequest request, Job2 job, ScrollAnchor anchor) {
+    public SectionRenderer(ContentInViewNode node, Object request, Job2 job, ScrollAnchor anchor) {
         this.kind = (byte) 18;
         this.first = node;
         this.second = job;
@@ -54,7 +54,7 @@ public final class SectionRenderer implements Callback {
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
             if (pagingState.c().append instanceof LoadStateLoading) {
-                ws6.Y(lazyListScope, "loading-upcoming-append", PaywallUi.l, 2);
+                ws6.Y(lazyListScope, "loading-upcoming-append", TabNavContentKt.loadingItem, 2);
             }
         }
         if (pagingState2.b() > 0) {
@@ -66,7 +66,7 @@ public final class SectionRenderer implements Callback {
             ItemLookupLambda block2 = new ItemLookupLambda(pagingState2, content, (byte) 1);
             ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
             if (pagingState2.c().append instanceof LoadStateLoading) {
-                ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
+                ws6.Y(lazyListScope, "loading-past-append", TabNavContentKt.loadingItem, 2);
             }
         }
         return aic.a;
@@ -116,7 +116,7 @@ public final class SectionRenderer implements Callback {
                     ComposerLambda4 attachmentContent2 = new ComposerLambda4(splitPanel, (byte) 2);
                     ws6.Y(listScope, null, new ComposableContent(-1542206839, true, attachmentContent2), 3);
                 }
-                ws6.Y(listScope, null, LazyItemHelpers.i, 3);
+                ws6.Y(listScope, null, SectionRows.bottomSpacer, 3);
                 return unit;
             }
             case 2: {
@@ -167,7 +167,7 @@ public final class SectionRenderer implements Callback {
                 nw7 navigator = (nw7) this.third;
                 LazyListScope nq = (LazyListScope) obj;
                 nq.getClass();
-                LazyListScope.item(nq, "header", ColorSpec.k, 2);
+                LazyListScope.item(nq, "header", SectionRows.agentsHeader, 2);
                 AgentListContent searchContent = new AgentListContent(viewModel, state, (byte) 1);
                 LazyListScope.item(nq, "search", new ComposableContent(-1269623824, true, searchContent), 2);
                 if (!((SubscriptionState) state.getValue()).categories.isEmpty()) {
@@ -178,7 +178,7 @@ public final class SectionRenderer implements Callback {
                 // rows are shown when b is true. The filtered list is shown only when neither
                 // applies.
                 if (((SubscriptionState) state.getValue()).loading && ((SubscriptionState) state.getValue()).agents.isEmpty()) {
-                    nq.items(6, new ClickAction((byte) 13), null, ColorSpec.o);
+                    nq.items(6, new ClickAction((byte) 13), null, Placeholders.loadingItem);
                 } else if (((SubscriptionState) state.getValue()).error) {
                     ErrorContent errorContent = new ErrorContent(viewModel, (byte) 12);
                     LazyListScope.item(nq, "error", new ComposableContent(1973956506, true, errorContent), 2);
@@ -232,7 +232,7 @@ public final class SectionRenderer implements Callback {
             }
             case 6: {
                 ViewHolderBase holder = (cvc) obj3;
-                so6 localMap = (so6) obj2;
+                LayoutNode localMap = (LayoutNode) obj2;
                 View child = (cvc) this.third;
                 gc1 canvas = ((b34) obj).k0().A();
                 // Views whose visibility is 8, which is View.GONE, are skipped entirely. Drawing
@@ -248,7 +248,7 @@ public final class SectionRenderer implements Callback {
                         current = null;
                     }
                     if (current != null) {
-                        Canvas nativeCanvas = CanvasAccess.b(canvas);
+                        Canvas nativeCanvas = ex.b(canvas);
                         current.getAndroidViewsHandler$ui().getClass();
                         child.draw(nativeCanvas);
                     }
@@ -258,7 +258,7 @@ public final class SectionRenderer implements Callback {
             }
             case 7: {
                 FloatValue lastValue = (FloatValue) obj3;
-                ScrollPosition position = (ScrollPosition) obj2;
+                AppBarScrollState position = (AppBarScrollState) obj2;
                 FloatValue velocity = (FloatValue) this.third;
                 DecayAnimationScope animation = (DecayAnimationScope) obj;
                 float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.value;
@@ -338,7 +338,7 @@ public final class SectionRenderer implements Callback {
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 // The badge counts as compact when its width is at most s0(ResponseReader.f).
                 // Compact badges use 6 and 6 insets, larger ones use 12 and 14.
-                boolean compact = badge.a <= measureScope.s0(ResponseReader.f);
+                boolean compact = badge.a <= measureScope.s0(BadgeTokens.size);
                 float f = compact ? 6.0f : 12.0f;
                 float f2 = compact ? 6.0f : 14.0f;
                 // The anchor is placed at the origin first. The badge is then placed relative to
@@ -355,11 +355,11 @@ public final class SectionRenderer implements Callback {
             case 10: {
                 String keyBase = (String) obj3;
                 i03 scope = (i03) obj2;
-                m7c fieldValue = (m7c) this.third;
-                ComposeScope semantics = (ComposeScope) obj;
+                ResultChannelHolder fieldValue = (ResultChannelHolder) this.third;
+                SemanticsScope semantics = (SemanticsScope) obj;
                 ScopedAction block = new ScopedAction(scope, fieldValue, (byte) 25);
                 PropertyRef[] properties = ComposeUtils.a;
-                semantics.a(ComposeUtils2.c, new ComposeKey(keyBase, block));
+                semantics.a(ComposeUtils2.c, new Lambda2Impl(keyBase, block));
                 return unit;
             }
             case 11: {
@@ -427,7 +427,7 @@ public final class SectionRenderer implements Callback {
                 // Each header is added only when its list is non-empty. The lists are still
                 // emitted with zero items.
                 if (!collection.isEmpty()) {
-                    ws6.Y(listScope, null, Scopes.r, 3);
+                    ws6.Y(listScope, null, SectionRows.mutedPeopleHeader, 3);
                 }
                 List list3 = data.getUsers();
                 KeySelector key = new KeySelector((byte) 15);
@@ -437,7 +437,7 @@ public final class SectionRenderer implements Callback {
                 PreferenceItems itemContent = new PreferenceItems(list3, navigator, viewModel, (byte) 0);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
                 if (!list2.isEmpty()) {
-                    ws6.Y(listScope, null, Scopes.t, 3);
+                    ws6.Y(listScope, null, SectionRows.mutedPlacesHeader, 3);
                 }
                 KeySelector key2 = new KeySelector((byte) 16);
                 int size2 = list2.size();
@@ -483,7 +483,7 @@ public final class SectionRenderer implements Callback {
                 rt7 uriEditMap = (rt7) this.third;
                 ws6 listScope = (ws6) obj;
                 listScope.getClass();
-                Iterable accounts = ((FeatureFlags) flags.getValue()).e;
+                Iterable accounts = ((CommunityConfig) flags.getValue()).categories;
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object item : accounts) {
                     ApiAccount account = (ApiAccount) item;
@@ -502,7 +502,7 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 18: {
-                tm2 node = (tm2) obj3;
+                ContentInViewNode node = (ContentInViewNode) obj3;
                 Job2 job = (Job2) obj2;
                 ScrollAnchor anchor = (ScrollAnchor) this.third;
                 float delta = (Float) obj;
@@ -831,7 +831,7 @@ public final class SectionRenderer implements Callback {
      * Always kind 21. The decay body reads lastValue, scrollConsumer and velocity from first,
      * second and third.
      */
-    public SectionRenderer(FloatValue lastValue, ScrollConsumer scrollConsumer, FloatValue velocity, pn3 scope) {
+    public SectionRenderer(FloatValue lastValue, ScrollConsumer scrollConsumer, FloatValue velocity, Object scope) {
         this.kind = (byte) 21;
         this.first = lastValue;
         this.second = scrollConsumer;

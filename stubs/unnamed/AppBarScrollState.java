@@ -1,0 +1,22 @@
+// Stands in for Material3's TopAppBarState: the collapsing app bar's height offset, which the settle fling moves.
+package unnamed;
+
+public final class AppBarScrollState {
+    /** How far the bar may collapse (negative), and the offset itself (c.h() reads it). */
+    public float heightOffsetLimit = -Float.MAX_VALUE;
+    public final OffsetCell c = new OffsetCell();
+
+    /** setHeightOffset: the offset, kept between the limit and 0. */
+    public void b(float offset) {
+        c.value = Math.max(heightOffsetLimit, Math.min(0.0f, offset));
+    }
+
+    /** The offset's float state. */
+    public static final class OffsetCell {
+        public float value;
+
+        public float h() {
+            return value;
+        }
+    }
+}
