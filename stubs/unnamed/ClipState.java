@@ -33,4 +33,8 @@ public interface ClipState extends gc1 {
     default void e(w00 path, int clipOp) {
         clipPath(path, clipOp);
     }
+
+    /** drawPath(path, paint): this host draws nothing, so the canvas is left as it is. */
+    default void g(w00 path, HighlightPaint paint) {
+    }
 }

@@ -28,4 +28,7 @@ public final class TextDecoration {
         return mask == 0 ? "TextDecoration.None" : mask == 1 ? "TextDecoration.Underline"
                 : mask == 2 ? "TextDecoration.LineThrough" : "TextDecoration[Underline, LineThrough]";
     }
+
+    /** None under the name text drawing reads it by. */
+    public static final TextDecoration b = none;
 }

@@ -12,4 +12,16 @@ public final class xv6 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The field's last text layout (null before one), its selection (A) and composition (B) ranges, and the highlight paint and colour. */
+    public TextLayoutSnapshot layoutResult;
+    public final MutableState A = new MutableState(new TextRange(TextRange.Zero));
+    public final MutableState B = new MutableState(new TextRange(TextRange.Zero));
+    public final HighlightPaint y = new HighlightPaint();
+    /** The selection highlight colour (Compose's default selection background, 40% alpha). */
+    public long z = 0x664286F4L << 32;
+
+    public TextLayoutSnapshot d() {
+        return layoutResult;
+    }
 }

@@ -267,7 +267,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 2:
                 Throwable th = (Throwable) obj;
-                ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) this.captured;
+                FailableChannel viewModelHolder3 = (FailableChannel) this.captured;
                 // A null throwable means normal completion and is ignored.
                 if (th != null) {
                     viewModelHolder3.fail(th);
@@ -313,7 +313,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return new FeedViewModel2(challengeId);
             case 8:
                 DslBuilder dslBuilder = (DslBuilder) obj;
-                NumberInfo numberInfo = (NumberInfo) this.captured;
+                InfoRowData numberInfo = (InfoRowData) this.captured;
                 dslBuilder.getClass();
                 // For label "Total" and value 5 this sets "Total: 5".
                 DslHelpersKt.setDescription(dslBuilder, numberInfo.label + ": " + numberInfo.value);

@@ -175,7 +175,7 @@ public final class MultiActionFunction implements Callback {
             case 7: {
                 ViewEventCollector collector = (ViewEventCollector) this.second;
                 CoroutineScope scope3 = (CoroutineScope) v;
-                return new TaskQueueState((ViewEventSource) this.first, new TaskCallback(collector, (byte) 6));
+                return new TaskQueueState((ViewEventSource) this.first, new ViewEventAction(collector, (byte) 6));
             }
             case 8: {
                 ChatEvent event = (ChatEvent) v;

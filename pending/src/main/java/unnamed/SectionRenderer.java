@@ -598,11 +598,11 @@ public final class SectionRenderer implements Callback {
                         gc1.q(canvas, bounds);
                     }
                     SpanStyleSpec spanStyle = layoutInput.b.a;
-                    DecorationStyle decorationValue = spanStyle.m;
+                    TextDecoration decorationValue = spanStyle.m;
                     ForegroundStyle foreground = spanStyle.a;
                     // When the span style leaves decoration, shadow or draw style null, the
                     // defaults DecorationStyle.b, ShadowStyle.d and FillStyle.a are used.
-                    DecorationStyle textDecoration = decorationValue == null ? DecorationStyle.b : decorationValue;
+                    TextDecoration textDecoration = decorationValue == null ? TextDecoration.b : decorationValue;
                     ShadowStyle shadowValue = spanStyle.n;
                     ShadowStyle shadow = shadowValue == null ? ShadowStyle.d : shadowValue;
                     DrawStyleSpec drawStyleValue = spanStyle.p;
