@@ -16,4 +16,6 @@ public final class FontWeights {
     public static final FontWeight mediumWeight = FontWeight.Medium;
     /** The strong (bold) weight. */
     public static final FontWeight strongWeight = FontWeight.Bold;
+
+    public static final FontWeight semiBold = FontWeight.SemiBold;
 }

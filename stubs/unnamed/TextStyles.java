@@ -34,4 +34,7 @@ public abstract class TextStyles extends Typography {
 
     /** The "Ver más"/"Ver menos" link's style (RecipeScreenSlot's expander): like the others, the one style the theme is made with. */
     public final TextStyle2 linkStyle = headlineSmall;
+
+    /** The title style some files read under this name; the one style the theme is made with. */
+    public final TextStyle2 title = headlineSmall;
 }

@@ -23,4 +23,14 @@ public final class TextUtils {
     public static String removePrefix(String prefix, String text) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    /** CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
 }

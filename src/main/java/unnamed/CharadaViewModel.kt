@@ -15,6 +15,9 @@ class CharadaViewModel : BaseViewModel2() {
     // Mutable: the charada screen's handlers and the assistant query update it in place.
     @JvmField val uiState = _uiState
 
+    /** One-off events for the screen (PaywallEvent when a signed-out user asks the assistant); one is kept while no one collects. */
+    @JvmField val eventChannel = ChannelFactory.create(-2, 6, null)
+
     /** The assistant query running for the text typed (ActionInvoker 2 replaces it on each change). */
     @JvmField var searchJob: Job2? = null
 

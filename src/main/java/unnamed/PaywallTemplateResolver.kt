@@ -15,4 +15,8 @@ object PaywallTemplateResolver {
     @JvmStatic
     fun collectImages(components: PaywallImageSource): ResolvedTemplate =
         ResolvedTemplate(components.imageUrls(), components.extraAssets())
+
+    /** The paywall message for a feature (feature: what it unlocks, as "assistant"): the template given, else the plan's offer line. */
+    @JvmStatic
+    fun resolve(template: String?, feature: String): String = template ?: "Disponible con Plan Aurora"
 }

@@ -137,7 +137,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
 
         	case 6 -> {
             var de = (String) this.firstCapture;
-            var me = (PlaceInfo) this.secondCapture;
+            var me = (GeoOption) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     // The text is the first capture, a comma and a space, then the region. For
                     // example, "Centro" and region "Norte" give "Centro, Norte".
                     TextComposables.text(
-                        Strings.concat(de, ", ", me.region),
+                        Strings.concat(de, ", ", me.region()),
                         null,
                         0L,
                         0L,

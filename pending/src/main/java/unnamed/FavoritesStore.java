@@ -20,4 +20,9 @@ public final class FavoritesStore extends BaseViewModel2 {
     public final void launchTask(Integer num, String str, String str2) {
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask4(this, str, num, str2, null, (byte) 19), 3);
     }
+
+    /** True while a user is signed in (the community's user key is known), as the assistant's paywall check reads it. */
+    public static boolean isSignedIn() {
+        return ConfigRepository.keySupplier.invoke() != null;
+    }
 }

@@ -1185,7 +1185,7 @@ object ProfileUtils {
             } else {
                 wh4.v(composer, -159597894, modifier, 12.0f, composer)
                 sob.c(onReset, zdd.B(r6b.e(modifier, 1.0f), 16.0f, 0.0f, 2), false, iga.b(14.0f), ct1.b(0.35f, (composer.j(colorScheme) as hu1).c),
-                    0L, 0.0f, 0.0f, null, null, nj7.n, composer, 48, 996)
+                    0L, 0.0f, 0.0f, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 48, 996)
                 composer.q(false)
             }
             val followed = state.topics

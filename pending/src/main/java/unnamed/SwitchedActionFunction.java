@@ -136,7 +136,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 9:
-            ((SyncViewModel)this.receiver).reload();
+            ((PlaceModel)this.receiver).reload();
             break;
          case 10:
             ((FlagController)this.receiver).setFlag(true);

@@ -1,7 +1,7 @@
-// Written for the app (no body in the first commit): ProfileUtils.PreferenceToggleRow's restart block.
+// Written for the app (no body in the first commit)
 package unnamed
 
-/** Runs PreferenceToggleRow again with the same arguments and the caller's changed flags | 1. */
+/** Restart block of ProfileUtils.PreferenceToggleRow: composes it again with the same row. */
 class as4(
     private val icon: c16,
     private val title: String,
@@ -9,11 +9,10 @@ class as4(
     private val checked: Boolean,
     private val enabled: Boolean,
     private val onToggle: ce5,
-    private val changed: Int
+    private val changed: Int,
 ) : Lambda2 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ProfileUtils.PreferenceToggleRow(icon, title, subtitle, checked, enabled, onToggle, composer as wf2,
-            ChangedFlags.updateChangedFlags(changed or 1))
-        return Unit
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ProfileUtils.PreferenceToggleRow(icon, title, subtitle, checked, enabled, onToggle, composer as wf2, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
     }
 }

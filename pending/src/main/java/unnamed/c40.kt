@@ -1,14 +1,10 @@
-// Written for the app (no body in the first commit): ProfileUtils.ErrorBanner's restart block.
+// Written for the app (no body in the first commit)
 package unnamed
 
-/** Runs ErrorBanner again with the same state and the caller's changed flags | 1. The byte is the tag its one caller passes. */
-class c40(
-    private val state: ErrorState,
-    private val changed: Int,
-    private val tag: Byte
-) : Lambda2 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ProfileUtils.ErrorBanner(state, composer as wf2, ChangedFlags.updateChangedFlags(changed or 1))
-        return Unit
+/** Restart block of ProfileUtils.ErrorBanner (tag 2 is its one caller's): composes it again with the same error. */
+class c40(private val error: ErrorState, private val changed: Int, private val tag: Byte) : Lambda2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ProfileUtils.ErrorBanner(error, composer as wf2, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
     }
 }

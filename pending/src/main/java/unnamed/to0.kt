@@ -1,15 +1,10 @@
-// Written for the app (no body in the first commit): ProfileUtils.CountStepper's restart block.
+// Written for the app (no body in the first commit)
 package unnamed
 
-/** Runs CountStepper again with the same arguments and the caller's changed flags | 1. */
-class to0(
-    private val value: Int,
-    private val changed: Int,
-    private val enabled: Boolean,
-    private val onChange: ce5
-) : Lambda2 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ProfileUtils.CountStepper(value, ChangedFlags.updateChangedFlags(changed or 1), composer as wf2, onChange, enabled)
-        return Unit
+/** Restart block of ProfileUtils.CountStepper: composes it again with the same value and handler. */
+class to0(private val value: Int, private val changed: Int, private val enabled: Boolean, private val onChange: ce5) : Lambda2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ProfileUtils.CountStepper(value, ChangedFlags.update(changed or 1), composer as wf2, onChange, enabled)
+        return kotlin.Unit
     }
 }

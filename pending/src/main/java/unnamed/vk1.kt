@@ -1,7 +1,7 @@
-// Written for the app (no body in the first commit): ProfileUtils.FeedPreferencesSection's restart block.
+// Written for the app (no body in the first commit)
 package unnamed
 
-/** Runs FeedPreferencesSection again with the same arguments and the caller's changed flags | 1. */
+/** Restart block of ProfileUtils.FeedPreferencesSection (tag 3 is its one caller's): composes it again with the same inputs. */
 class vk1(
     private val state: FeedPreferencesUi,
     private val onEvent: ce5,
@@ -9,11 +9,10 @@ class vk1(
     private val showRankingOptions: Boolean,
     private val showHeader: Boolean,
     private val changed: Int,
-    private val tag: Byte
+    private val tag: Byte,
 ) : Lambda2 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ProfileUtils.FeedPreferencesSection(state, onEvent, onReset, showRankingOptions, showHeader, composer as wf2,
-            ChangedFlags.updateChangedFlags(changed or 1))
-        return Unit
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ProfileUtils.FeedPreferencesSection(state, onEvent, onReset, showRankingOptions, showHeader, composer as wf2, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
     }
 }
