@@ -6,4 +6,9 @@ public interface ComposableBlock extends Lambda2 {
     default Object render(int changed, Composer composer) {
         return invoke(composer, changed);
     }
+
+    /** Composes a block that takes a scope or value first: invoke(value, composer, changed); a block taking none is composed without it. */
+    default Object invoke(Object value, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public interface Icons {
 
     /** The premium icon (Material's Filled.WorkspacePremium) the premium gate shows, built on first use. */
     kotlin.Lazy PREMIUM = kotlin.LazyKt.lazy(() -> MaterialIconCache.icon("Filled.WorkspacePremium", false));
+
+    /** Icons.Filled.Star, built on first use and kept. */
+    static VectorIcon star() {
+        return MaterialIconCache.icon("Filled.Star", false);
+    }
 }

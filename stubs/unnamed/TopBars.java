@@ -21,4 +21,20 @@ public final class TopBars {
         NodeEmitter.content3(actions, RowScopeInstance.INSTANCE, composer);
         composer.endNode(node);
     }
+
+    /**
+     * The app's top bar with a back arrow (title, onBack, actions, modifier, composer, changed,
+     * defaults): a back button running onBack, the title, then the actions.
+     */
+    public static void backTopBar(String title, Object onBack, Object actions, UiModifier modifier, Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode(TOP_BAR, "topBar");
+        NodeEmitter.applyModifier(node, modifier);
+        NodeEmitter.button(composer, onBack, null, true, (Invokable3) (scope, c, flags) -> {
+            NodeEmitter.icon((Composer) c, null, "Atr\u00e1s", null);
+            return Unit.INSTANCE;
+        }, RowScopeInstance.INSTANCE);
+        NodeEmitter.text(composer, title, null);
+        NodeEmitter.content3(actions, RowScopeInstance.INSTANCE, composer);
+        composer.endNode(node);
+    }
 }

@@ -9,4 +9,7 @@ public final class ReviewContents {
         NodeEmitter.text((Composer) c, "Reintentar", null);
         return Unit.INSTANCE;
     };
+
+    /** ComposeSlotLambda2 kind 24's review button label (the code holds no text for it, so a resource names it). */
+    public static final Invokable3 buttonLabel = (scope, c, changed) -> LayoutTokens.label((Composer) c, "review_button_label");
 }

@@ -11,4 +11,7 @@ public final class TabContents {
 
     private TabContents() {
     }
+
+    /** ComposeSlotLambda2 kind 3's tab button label (the code holds no text for it, so a resource names it). */
+    public static final Invokable3 buttonLabel = (scope, c, changed) -> LayoutTokens.label((Composer) c, "tab_button_label");
 }

@@ -60,7 +60,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
-                UiComponents.feedItemCard(de, me, composer, ChangedFlags.update(1));
+                CommonComposables.feedItemCard(de, me, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
 
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
 
         	case 7 -> {
             var de = (String) this.firstCapture;
-            var me = (ColorSource) this.secondCapture;
+            var me = (AccentColor) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
@@ -272,7 +272,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     }
                     NodeUpdates.set(composer2, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
                     NodeUpdates.set(composer2, NodeSetters.setLocalMap, applier2);
-                    CompositeKeys.applyHash(compositeKeyHash2, composer2, NodeSetters.setCompositeKeyHash, composer2);
+                    NodeUpdates.updateKeyHash(compositeKeyHash2, composer2, NodeSetters.setCompositeKeyHash, composer2);
                     NodeUpdates.set(composer2, NodeSetters.setModifier, materializeModifier2);
                     // A blank name falls back to the fixed assistant label.
                     String label = TextUtils.isBlank(msg.name) ? "Asistente" : msg.name;
@@ -372,7 +372,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 var content = new ComposeSlotLambda2(me, whiteBoxColor, (byte)15);
                 // Unlike the other branches, this one returns whatever render returns rather than
                 // UnitValue.
-                return de.render(animatedScope, animatedScope.wrap(UnitValue.INSTANCE, new ComposableBlock(-431986394, true, content)), whiteBoxState.value);
+                return de.render(animatedScope, animatedScope.wrap(UnitValue.INSTANCE, new ComposableLambda2(-431986394, true, content)), whiteBoxState.value);
             }
 
         	case 15 -> {
@@ -402,7 +402,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 17 -> {
-            var de = (Challenge) this.firstCapture;
+            var de = (ChallengeData) this.firstCapture;
             var me = (Navigator) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
@@ -448,7 +448,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 19 -> {
-            var state = (AskState) this.firstCapture;
+            var state = (AskUiState) this.firstCapture;
             var viewModel = (AskViewModel) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
@@ -458,7 +458,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     final var composer2 = (UiComposerImpl) composer;
                     // While loading, a progress indicator replaces the button. Each branch opens
                     // its own replace group and closes it itself.
-                    if (state.isLoading) {
+                    if (state.loading) {
                         composer2.startReplaceGroup(1714718305);
                         Indicators.circularProgress(Sizes.height(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer2, 390, 58);
                         composer2.endGroup(false);
@@ -467,7 +467,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                         boolean changed = composer2.changed(viewModel);
                         var rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                            rememberedValue = new MethodRefLambda(
+                            rememberedValue = new MethodReference0(
                                 0,
                                 viewModel,
                                 AskViewModel.class,
@@ -496,7 +496,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
-                ListComposables.itemList(de, me, composer, ChangedFlags.update(1));
+                CommonComposables.itemList(de, me, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
 
@@ -506,12 +506,12 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
-                UiComponents.sessionRow(de, me, composer, ChangedFlags.update(1));
+                CommonComposables.sessionRow(de, me, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
 
         	case 22 -> {
-            var de = (PlaceDetails) this.firstCapture;
+            var de = (PlaceInfo) this.firstCapture;
             var me = (Callback) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
@@ -521,8 +521,8 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 23 -> {
-            var de = (Review) this.firstCapture;
-            var me = (Campaign) this.secondCapture;
+            var de = (AdReview) this.firstCapture;
+            var me = (AdCampaignDetail) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
 
@@ -538,7 +538,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                         composer2.startReplaceGroup(-322134812);
                         // The resource text depends only on whether the campaign status equals
                         // "PENDING_REVIEW".
-                        actualReason = Resources.string(CoreUtils.areEqual(me.status, "PENDING_REVIEW")
+                        actualReason = Resources.string(CoreUtils.areEqual(me.reviewStatus, "PENDING_REVIEW")
                                 ? (StringRes) ReviewStrings.pendingReviewText.getValue()
                                 : (StringRes) CampaignStrings.defaultReviewText.getValue(), composer2);
                         composer2.endGroup(false);
@@ -601,9 +601,9 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     }
                     NodeUpdates.set(composer2, NodeSetters.setMeasurePolicy, mga);
                     NodeUpdates.set(composer2, NodeSetters.setLocalMap, applier2);
-                    CompositeKeys.applyHash(compositeKeyHash2, composer2, NodeSetters.setCompositeKeyHash, composer2);
+                    NodeUpdates.updateKeyHash(compositeKeyHash2, composer2, NodeSetters.setCompositeKeyHash, composer2);
                     NodeUpdates.set(composer2, NodeSetters.setModifier, materializeModifier2);
-                    RowScopes rowMeasurePolicy = RowScopes.INSTANCE;
+                    RowScopeInstance rowMeasurePolicy = RowScopeInstance.INSTANCE;
                     VectorIcon star = Icons.star();
                     long colorPrimary = ((Palette) composer2.consume(PaletteLocals.current)).primary;
                     IconComposables.icon(star, null, Sizes.size(base, 18.0F), colorPrimary, composer2, 432, 0);
