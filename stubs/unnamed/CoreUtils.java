@@ -23,4 +23,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.then: first's elements, then second's. */
+    public static Modifier2 combine(UiModifier first, UiModifier second) {
+        return first.then(second);
+    }
 }

@@ -626,8 +626,9 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                         boolean changed = composer2.changed(campaignReviews);
                         var rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                            rememberedValue = new ReviewListLambda(
+                            rememberedValue = new CampaignReviewAction(
                                 campaignReviews,
+                                tab,
                                 (byte) 2
                             );
                             composer2.updateRememberedValue(rememberedValue);
@@ -645,7 +646,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     // The action lambda is rebuilt when either the review list or the selected
                     // review changed.
                     if (changed2 || changed3 || rememberedValue2 == ComposerSentinels.EMPTY) {
-                        rememberedValue2 = new ReviewActionLambda(
+                        rememberedValue2 = new CampaignReviewAction(
                             campaignReviews,
                             tab,
                             (byte) 1
@@ -682,7 +683,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 26 -> {
-            var de = (SectionRenderer) this.firstCapture;
+            var de = (SectionView) this.firstCapture;
             var me = (Section) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
