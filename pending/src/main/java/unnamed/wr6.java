@@ -1,0 +1,32 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The feed preferences screen's body (AppHelpers.conversationScreen's scaffold content, kind 25):
+ * the preferences section over the controller's state, its choices going to the controller's
+ * default-tab handler (ActionInvoker kind 28), with the ranking options and header shown. The
+ * navigator and the refresh flag are kept as captured (the top bar's back arrow has the navigator).
+ */
+public final class wr6 implements Invokable3 {
+    public final FeedPreferencesController controller;
+    public final nw7 navigator;
+    public final rt7 state;
+    public final rt7 refreshState;
+    public final byte kind;
+
+    public wr6(FeedPreferencesController controller, nw7 navigator, rt7 state, rt7 refreshState, byte kind) {
+        this.controller = controller;
+        this.navigator = navigator;
+        this.state = state;
+        this.refreshState = refreshState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ActionInvoker onEvent = new ActionInvoker(1, controller, FeedPreferencesController.class, "selectDefaultTab",
+                "selectDefaultTab(Lunnamed/FeedTabOption;)V", 0, (byte) 28);
+        ProfileUtils.INSTANCE.FeedPreferencesSection((FeedPreferencesUi) state.getValue(), onEvent::invoke, null, true, true, (wf2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
