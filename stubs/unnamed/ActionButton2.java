@@ -64,4 +64,28 @@ public final class ActionButton2 {
     public static NodeLayout requireLayoutNode(AttachableNode node) {
         return NodeRequirementsKt.requireLayoutNode(node);
     }
+
+    /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator node is laid out by. */
+    public static LayerNode nodeAt(ViewPool node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.coordinator;
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode(). */
+    public static LayoutNode localsOf(ViewPool node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
+
+    /** Compose's requireLayoutNode() for a Material3 anchors node. */
+    public static LayoutNode d0(ResizeState2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
 }

@@ -58,4 +58,7 @@ public final class ContentInViewNode {
             request.continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
+    /** The scrolling logic the bring-into-view animation scrolls through, and whether the scroll direction is reversed. */
+    public ScrollController N;
+    public boolean O;
 }
