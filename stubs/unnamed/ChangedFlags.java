@@ -45,4 +45,9 @@ public abstract class ChangedFlags {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Outline.bounds under the name some files call it by. */
+    public Rect2 getBounds() {
+        return toEntity();
+    }
 }

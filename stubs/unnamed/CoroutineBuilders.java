@@ -72,4 +72,10 @@ public final class CoroutineBuilders {
     public static LaunchedJob launch$default(SpecProvider scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaultsMask);
     }
+
+    /** Material3 time picker sizes in dp, under the names the clock face's drawing reads (LambdaBody 19): the selector handle, the size its scale is relative to, the hand's width and the centre dot. */
+    public static final float dialSize = 48.0f;
+    public static final float baseSize = 48.0f;
+    public static final float handWidth = 2.0f;
+    public static final float centerDotSize = 8.0f;
 }

@@ -69,4 +69,10 @@ public final class LayerScope {
     public void setCameraDistance(float cameraDistance) {
         this.cameraDistance = cameraDistance;
     }
+
+    /** The layer's shape, clip flag and the layout direction its outline is made for; outline is the last one made. */
+    public ImageSource shape;
+    public boolean clip;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public ChangedFlags outline;
 }

@@ -13,4 +13,17 @@ public final class StateProcessor {
     public StateProcessor(StateValue2 text) {
         this.current = text;
     }
+
+    /** The text the links are in (TextLinkScope.text): a layout is used only when it was made for this text. */
+    public StateValue2 text;
+    /** The text's last layout (a LayoutResult), null until the text has been laid out. */
+    public final ParcelableMutableState layoutResult = new ParcelableMutableState(null, TextStyleRef.STRUCTURAL_EQUALITY);
+
+    /** A link's range clipped to the laid-out text; null when nothing of it is left. */
+    public static AnnotatedRange rangeFor(AnnotatedRange range, LayoutResult layout) {
+        int length = layout.input.text.text.length();
+        int start = Math.min(Math.max(range.start, 0), length);
+        int end = Math.min(Math.max(range.end, 0), length);
+        return start == end ? null : new AnnotatedRange(start, end, range.item, range.tag);
+    }
 }

@@ -5,4 +5,12 @@ public final class StateValue2 extends AnnotatedText {
     public StateValue2(String text) {
         super(text);
     }
+
+    /**
+     * flatMapAnnotations(transform) under the short name some files call: the text with each annotation
+     * replaced by what transform gives for it. The stand-in keeps no annotations, so the text stays as it is.
+     */
+    public StateValue2 register(ActionFunction1 transform) {
+        return new StateValue2(text);
+    }
 }

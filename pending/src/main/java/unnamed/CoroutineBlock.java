@@ -52,7 +52,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 5: {
                 // The three-argument constructor leaves receiver null. Blocks 5, 9 and 10 take
                 // their receiver from the value passed to create, not from this instance.
-                CoroutineBlock completionLocal = new CoroutineBlock((byte) 5, completion, (ViewModelHolder3) localCaptured);
+                CoroutineBlock completionLocal = new CoroutineBlock((byte) 5, completion, (com.google.android.gms.common.api.internal.BasePendingResult) localCaptured);
                 completionLocal.receiver = value;
                 return completionLocal;
             }
@@ -298,7 +298,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure(result);
                     // Returns false only when there is no receiver value and the holder is not
                     // ready. Every other combination yields true.
-                    if (result_local == null && !((ViewModelHolder3) localCaptured).isReady()) {
+                    if (result_local == null && !((com.google.android.gms.common.api.internal.BasePendingResult) localCaptured).isReady()) {
                         cond = false;
                     }
                     return Boolean.valueOf(cond);
@@ -805,14 +805,14 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     String orderHash = (String) localCaptured;
 
                     orderHash.getClass();
-                    ContextElement2 previousJob = local28.job;
+                    Job2 previousJob = local28.job;
                     // The previous load is cancelled before the new one is stored, so only one
                     // incidents task runs per view model.
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
                     local28.job = null;
-                    local28.job = CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(local28), null, null, new IncidentsTask(local28, orderHash, null, (byte) 25), 3);
+                    local28.job = CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(local28), null, null, new ServiceOrderLoad(local28, orderHash, null, (byte) 25), 3);
 
                     return unit;
                 }
@@ -823,14 +823,14 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         PurchaseViewModel vm = (PurchaseViewModel) localCaptured;
                         StateFlowImpl stateFlow29 = vm.purchaseInProgress;
                         Object currentState2 = vm.stateFlow.getValue();
-                        PurchaseState currentState_local = currentState2 instanceof PurchaseState ? (PurchaseState) currentState2 : null;
+                        AdPurchaseState currentState_local = currentState2 instanceof AdPurchaseState ? (AdPurchaseState) currentState2 : null;
 
                         // A purchase is started only if a state exists, it is not completed, and
                         // none is in progress. Setting the in-progress flag before launching makes
                         // a second run skip.
                         if (currentState_local != null && !currentState_local.completed && !((Boolean) stateFlow29.getValue()).booleanValue()) {
                             stateFlow29.o(null, Boolean.TRUE);
-                            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(vm), null, null, new SuspendTask(vm, currentState_local, null, (byte) 21), 3);
+                            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(vm), null, null, new PurchaseStart(vm, currentState_local, null, (byte) 21), 3);
                         }
                     }
                     return unit;

@@ -20,4 +20,7 @@ public final class FavoritesStore extends BaseViewModel2 {
     public final void launchTask(Integer num, String str, String str2) {
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask4(this, str, num, str2, null, (byte) 19), 3);
     }
+
+    /** Server times of the games a game screen confirmed, oldest first (CoroutineBlock 26 adds each). */
+    public static final java.util.List<String> store = new java.util.ArrayList<>();
 }

@@ -28,7 +28,7 @@ public final class LambdaBody implements ActionFunction1 {
     /**
      * Always builds a case-17 instance; the first parameter is not stored.
      */
-    public LambdaBody(LayoutState layout, AnnotatedRange receiver, StateProvider argument) {
+    public LambdaBody(LayoutState layout, AnnotatedRange receiver, LinkInteractionState argument) {
         this.caseId = 17;
         this.receiver = receiver;
         this.argument = argument;
@@ -246,7 +246,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14)::invoke, (byte) 1));
             case 14:
                 ChangedFlags changedFlags = (ChangedFlags) this.receiver;
-                OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((Modifier) this.argument).a());
+                OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((OutlineDrawing.BrushSource) this.argument).a());
                 return Unit.a;
             case 15:
                 return new Holder3((MutableState) this.receiver, (SurfaceState) this.argument, (byte) 7);
@@ -296,13 +296,13 @@ public final class LambdaBody implements ActionFunction1 {
                 if (slot3 != null) {
                     slot4 = slot3.merge(slot4);
                 }
-                UploadState uploadState = new UploadState();
-                stateHolder2.handle = stateHolder2.source.register(new SlotAction(uploadState, resultHolder, slot4, (byte) 4));
+                kotlin.jvm.internal.Ref.BooleanRef uploadState = new kotlin.jvm.internal.Ref.BooleanRef();
+                stateHolder2.current = stateHolder2.initial.register(new SlotAction(uploadState, resultHolder, slot4, (byte) 4));
                 return Unit.a;
             case 18:
-                LayoutState layoutState = (LayoutState) this.receiver;
+                StateProcessor layoutState = (StateProcessor) this.receiver;
                 AnnotatedRange resultHolder2 = (AnnotatedRange) this.argument;
-                PathTarget pathTarget = (PathTarget) value;
+                LayerScope pathTarget = (LayerScope) value;
                 StateValue2 stateValue2 = layoutState.text;
                 ParcelableMutableState parcelableMutableState = layoutState.layoutResult;
                 LayoutResult layoutResult = (LayoutResult) parcelableMutableState.getValue();
@@ -315,7 +315,7 @@ public final class LambdaBody implements ActionFunction1 {
                     LayoutResult layoutResult2 = (LayoutResult) parcelableMutableState.getValue();
                     if (layoutResult2 != null) {
                         LineLayout lineLayout = layoutResult2.lines;
-                        AnnotatedRange range = LayoutState.rangeFor(resultHolder2, layoutResult2);
+                        AnnotatedRange range = StateProcessor.rangeFor(resultHolder2, layoutResult2);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
@@ -340,14 +340,14 @@ public final class LambdaBody implements ActionFunction1 {
                     pathHolder = new PathHolder(pathBuilder);
                 }
                 if (pathHolder != null) {
-                    pathTarget.setPath(pathHolder);
-                    pathTarget.setVisible(true);
+                    pathTarget.shape = pathHolder;
+                    pathTarget.clip = true;
                 }
                 return Unit.a;
             case 19:
                 Arc arc = (Arc) this.receiver;
-                ColorSpec colorSpec = (ColorSpec) this.argument;
-                DensityScope densityScope = (DensityScope) value;
+                SemanticColors colorSpec = (SemanticColors) this.argument;
+                LayoutDrawScope densityScope = (LayoutDrawScope) value;
                 // The arc offset is packed with x in the high 32 bits and y in the low 32; both
                 // halves are converted to pixels and repacked the same way.
                 float centerX = densityScope.toPx(Float.intBitsToFloat((int) (ArcUtils.offsetOf(arc) >> 32)));
@@ -355,12 +355,12 @@ public final class LambdaBody implements ActionFunction1 {
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 float halfDial = densityScope.toPx(CoroutineBuilders.dialSize) / 2.0f;
                 float scale = arc.getScale();
-                CanvasScope canvasScope = densityScope.canvas;
+                LayoutDrawScope canvasScope = densityScope;
                 // Scales half the dial size by arc scale over base size; for example, a 100 px
                 // dial with scale equal to base size gives a radius of 50 px.
                 float radius = halfDial * canvasScope.toPx(scale) / canvasScope.toPx(CoroutineBuilders.baseSize);
                 long color = colorSpec.primary;
-                DrawScope.i0(densityScope, ColorValue.baseColor, radius, center, null, 0, 56);
+                DrawScope.i0(densityScope, ColorValue.BLACK, radius, center, null, 0, 56);
                 // Content is drawn between the base circle and the colored layers, so those layers
                 // appear above it.
                 densityScope.drawContent();
@@ -372,8 +372,8 @@ public final class LambdaBody implements ActionFunction1 {
                 // The hand end is the center plus (cos, sin) times the radius, packed with x high
                 // and y low.
                 long handEnd = ElapsedTime.plus(center, Float.floatToRawIntBits(sin) & 4294967295L | cosBits << 32);
-                DrawScope.q0(densityScope, color, ComposeSetterHelper.centerOf(canvasScope.getSize()), handEnd, handWidth, 0, 240);
-                DrawScope.i0(densityScope, color, densityScope.toPx(CoroutineBuilders.centerDotSize) / 2.0f, ComposeSetterHelper.centerOf(canvasScope.getSize()), null, 0, 120);
+                DrawScope.q0(densityScope, color, SizeMath.center(canvasScope.getSize()), handEnd, handWidth, 0, 240);
+                DrawScope.i0(densityScope, color, densityScope.toPx(CoroutineBuilders.centerDotSize) / 2.0f, SizeMath.center(canvasScope.getSize()), null, 0, 120);
                 DrawScope.i0(densityScope, colorSpec.secondary, radius, center, null, 4, 56);
                 return Unit.a;
             case 20:

@@ -109,12 +109,12 @@ public final class SwitchingTask implements ResultSupplier {
          }
          case 3: {
             List items = (ArrayList)subject;
-            Scene scene = (Scene)target;
+            UiNode scene = (UiNode)target;
             ResultSupplier action = (ResultSupplier)holder;
             // This runs the action once per item that has no child yet. For example, 5 items and 3
             // children give 2 calls. If the children equal or outnumber the items, missing is 0 or
             // less and nothing runs.
-            int missing = items.size() - scene.children().size();
+            int missing = items.size() - scene.children.size();
 
             for(; i < missing; ++i) {
                action.invoke();
@@ -124,23 +124,23 @@ public final class SwitchingTask implements ResultSupplier {
          }
          case 4: {
             ActionFunction1 configure = (ActionFunction1)subject;
-            LayoutState layout = (LayoutState)target;
-            UploadState changed = (UploadState)holder;
+            LayerOutlineState layout = (LayerOutlineState)target;
+            kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef)holder;
             // configure writes into the shared scratch source, so the comparisons below read what
             // it just set. i becomes 1 only when the clip flag changed.
-            MeasureSource source = LayoutState.scratchSource;
+            LayerScope source = LayerOutlineState.scratchSource;
             configure.invoke(source);
             boolean sameShape = Intrinsics.areEqual(layout.shape, source.shape);
             if (layout.clip != source.clip) {
                i = 1;
             }
 
-            ChangedFlags outline = source.shape.createOutline(source.size, source.layoutDirection, source.density);
+            ChangedFlags outline = source.shape.createOutline(source.size, source.layoutDirection, source.graphicsDensity);
             source.outline = outline;
             // Without an outline this compares against selected, which is still null here. changed
             // reports only whether the outline bounds moved, not shape or clip changes.
             boolean sameBounds = Intrinsics.areEqual(layout.outlineBounds, outline != null ? outline.getBounds() : selected);
-            changed.value = !sameBounds;
+            changed.element = !sameBounds;
             if (!sameShape || i != 0 || !sameBounds) {
                layout.shape = source.shape;
                layout.clip = source.clip;
@@ -158,7 +158,7 @@ public final class SwitchingTask implements ResultSupplier {
                if (lastOutline != null) {
                   Rect2 rawBounds = lastOutline.getBounds();
                   if (rawBounds != null) {
-                     Rect2 box = LocalizedStrings.normalize(rawBounds);
+                     IntBounds box = LocalizedStrings.localize(rawBounds);
                      float left = box.left;
                      float top = box.top;
                      float right = box.right;
@@ -353,12 +353,11 @@ public final class SwitchingTask implements ResultSupplier {
             EpochMillis source = (EpochMillis)subject;
             CollectorState collector = (CollectorState)target;
             BrushHolder brushHolder = (BrushHolder)holder;
-            int counter = ColorIdols.counter;
             int currentIndex = collector.index;
             ColorTable colors = brushHolder.colors;
             // The current index is checked before it advances. The next line wraps it, for example
             // 2 + 1 = 3 becomes 0.
-            ListItemComponent.checkIndex(currentIndex);
+            java.util.Objects.checkIndex(currentIndex, 3);
             // subject must be an EpochMillis here. Its value becomes the brush.
             long value = ((EpochMillis)source).millis;
             SolidBrush brush = new SolidBrush(value);
@@ -371,7 +370,7 @@ public final class SwitchingTask implements ResultSupplier {
             SpecProvider scope = (SpecProvider)subject;
             RatingPrompt prompt = (RatingPrompt)target;
             MutableState state = (MutableState)holder;
-            CoroutineBuilders.launch(scope, null, null, new SuspendTask(prompt, state, null, (byte)7), 3);
+            CoroutineBuilders.launch(scope, null, null, new RatingPromptCheck(prompt, state, null, (byte)7), 3);
             return unit;
          }
          case 20: {
