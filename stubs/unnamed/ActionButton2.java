@@ -64,4 +64,10 @@ public final class ActionButton2 {
     public static NodeLayout requireLayoutNode(AttachableNode node) {
         return NodeRequirementsKt.requireLayoutNode(node);
     }
+
+    /** A button's label where the first commit keeps no text (TextListContent's alerts button): a string resource named after this member. */
+    public static final ComposableBlock defaults = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:action_button2_defaults", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

@@ -164,4 +164,10 @@ public final class ActionDispatcher8 {
         NodeEmitter.button(composer, onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, content,
                 RowScopeInstance.INSTANCE);
     }
+
+    /** Material3's Button under the name TextListContent calls (onClick, modifier, enabled, shape, colors, elevation, content); see NodeEmitter.buttonCall for the $default mask. */
+    public static void renderSheet(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

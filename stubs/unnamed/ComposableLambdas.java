@@ -36,4 +36,10 @@ public final class ComposableLambdas {
         NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:apply_button_content", java.util.Collections.emptySet()), (Composer) c), null);
         return Unit.INSTANCE;
     };
+
+    /** The paywall's badge card content where the first commit keeps no text (PaywallUi.drawBadge): a string resource named after it. */
+    public static final ComposableBlock BADGE_CARD_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:badge_card_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

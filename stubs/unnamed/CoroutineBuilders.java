@@ -78,4 +78,10 @@ public final class CoroutineBuilders {
     public static final float baseSize = 48.0f;
     public static final float handWidth = 2.0f;
     public static final float centerDotSize = 8.0f;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name CardContentLambda 2 calls; $default bit 2 modifier, bit 4 enabled (true). */
+    public static void launch(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -103,4 +103,7 @@ public interface DensityScope2 {
     private static long packFloats(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFF_FFFFL);
     }
+
+    /** A composition local read under this holder's name (NotificationScreens: the notification list's action sink); nothing provides one, so none is read. */
+    ValueWrapperFactory strings = new ValueWrapperFactory(() -> null, (byte) 1);
 }

@@ -26,4 +26,17 @@ public final class ResponseReader {
     public static String asCharSequence(String mediatorName) {
         return read(mediatorName);
     }
+
+    /** A card's content where the first commit keeps no text (CardContentLambda 1's card): its label, a string resource named after this member. */
+    public static final ComposableBlock DEFAULT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:response_reader_default", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
+
+    /** Crashlytics' worker check before an uncaught exception is handled: the handling must not run on the main thread. */
+    public static void verify() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            android.util.Log.e("FirebaseCrashlytics", "Must not be called on the main thread, was called on " + Thread.currentThread().getName() + ".");
+        }
+    }
 }

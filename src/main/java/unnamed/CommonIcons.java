@@ -245,4 +245,20 @@ public final class CommonIcons {
     /** A draw's share menu items (RecipeContentLambda kind 5): share as text (SwitchTask 11), share as image. */
     public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
     public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
+
+    private static PurchaseItem appIconCache;
+
+    /** The app's own icon as an empty-state box shows it (CardContentLambda 1), built on first use and kept; named by its getter. */
+    public static PurchaseItem appIcon() {
+        if (appIconCache == null) {
+            appIconCache = VectorBuilder.materialIcon("CommonIcons.appIcon", false).build();
+        }
+        return appIconCache;
+    }
+
+    /** An icon button's content with no description in its caller (CardContentLambda 2): an icon named by this member. */
+    public static final ComposableBlock typographySubtitle = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, VectorBuilder.materialIcon("CommonIcons.typographySubtitle", false).build(), null, null);
+        return Unit.INSTANCE;
+    };
 }

@@ -213,8 +213,8 @@ public abstract class NotificationScreens {
             Navigator navigator = (Navigator) $composer.consume(NavigatorLocal.local);
             EventSink eventSink = (EventSink) $composer.consume(EventSinkLocal.local);
             ObservableValue notificationsState$delegate = QueryBuilder.collectState(viewModel.uiState, $composer);
-            LazyPagingItems unreadCount$delegate = LazyPagingItems.collectAsLazyPagingItems(viewModel.combinedFlow, $composer);
-            StringProvider strings = (StringProvider) $composer.consume(DensityScope2.strings);
+            LazyPagingItems unreadCount$delegate = LazyPagingItems.collectAsLazyPagingItems(RenamedFlows.asFlow(viewModel.combinedFlow), $composer);
+            ActionSink strings = (ActionSink) $composer.consume(DensityScope2.strings);
             // Remembered slots are matched by position. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.
             Object[] objArr = new Object[0];
@@ -272,7 +272,7 @@ public abstract class NotificationScreens {
             // screen state, including the saved list state and the loading flag.
             ScaffoldLayout.scaffold(null, Equality.composableLambda(-1503790235, new ZoomListener(unreadCount$delegate, navigator, (byte) 21), $composer), null, null, null, 0,
                     ((ThemeColors) $composer.consume(ColorsKey.local)).surface, 0L, null,
-                    Equality.composableLambda(-637869766, new RecipeContentLambda(unreadCount$delegate, viewModel, isLoading$delegate, listState, notificationsState$delegate, navigator, strings), $composer),
+                    Equality.composableLambda(-637869766, new RecipeContentLambda(unreadCount$delegate, viewModel, (MutableState) isLoading$delegate, listState, (MutableState) notificationsState$delegate, navigator, strings), $composer),
                     $composer, 805306416, 445);
         } else {
             $composer.skipToGroupEnd();

@@ -2001,7 +2001,7 @@ public abstract class PaywallUi {
     Modifier2 padded = EdgeSpecFactory.padding(DpValues.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f);
     ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) impl.consume(ColorsKey.localColors)).cardBackground, 0L, impl, 24576, 14);
     ElevationSpec elevation = ComposeHelpers.cardElevation(4.0f, 0.0f, 62);
-    ListRenderer.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null, BadgeContent.content, impl,
+    ListRenderer.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null, ComposableLambdas.BADGE_CARD_CONTENT, impl,
             dirty & 0xe | 0x6000000, 196);
   }
   else {

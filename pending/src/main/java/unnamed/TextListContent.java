@@ -236,7 +236,7 @@ public final class TextListContent implements ComposeLambda32 {
                         obj7 = new ActionInvoker2(items, (byte)24);
                         composer.updateRememberedValue(obj7);
                     }
-                    ActionDispatcher8.renderSheet((ActionCallback)obj7, DpUtils.padding(defaultModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13), false, null, null, null, ActionButton2.defaults, composer, 805306416, 508);
+                    ActionDispatcher8.renderSheet((ResultSupplier)obj7, DpUtils.padding(defaultModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13), false, null, null, null, ActionButton2.defaults, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines' Flow where a renamed flow (SuspendAction2, the decompiled flow classes) is handed to library code that takes a real Flow.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+object RenamedFlows {
+    /** The renamed flow as a kotlinx Flow: collecting it collects the renamed one and emits each of its values. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> asFlow(source: SuspendAction2): Flow<T> = flow {
+        val downstream = this
+        val collector = Handler3 { value, continuation -> callSuspending(continuation) { downstream.emit(value as T) } }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> source.invoke(collector, FrameContinuation(cont)) }
+    }
+
+    /** A plain continuation seen as the renamed Continuation2. */
+    private class FrameContinuation(private val delegate: Continuation<Any?>) : Continuation2 {
+        override val context: CoroutineContext get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    }
+}
