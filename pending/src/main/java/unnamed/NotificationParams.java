@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NotificationParams implements SizedCallback, ValueCallback, ActivityResultHandler, OnFailureListener, AnimationSpecSource, RouteMarker, ProviderLookup, OptionalFlag, BitmapCacheSink, NotificationStrings {
+public final class NotificationParams implements SizedCallback, ValueCallback, ActivityResultHandler, OnFailureListener, AnimationSpecSource, RouteMarker, ProviderLookup, OptionalFlag, BitmapCacheSink, NotificationStrings, StateSink {
    public static NotificationParams mainInstance = null;
    public static NotificationParams workerInstance = null;
    public static final NotificationParams BRADFORD = new NotificationParams(
@@ -72,9 +72,9 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       }
    }
 
-   public NotificationParams(DataSource source) {
+   public NotificationParams(ReaderSource source) {
       this.kind = 21;
-      this.delegate = (DataReader)source.reader;
+      this.delegate = source.reader;
    }
 
    public NotificationParams(byte kind) {
@@ -190,7 +190,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    public static LazyItem resolveConfig(int index, NotificationParams params) {
-      ContentModel model = (ContentModel)params.delegate;
+      LazyItemsModel model = (LazyItemsModel)params.delegate;
       Snapshot snapshot = ActionRunner2.current();
       ActionFunction1 observer;
       if (snapshot != null) {
@@ -208,7 +208,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          ActionRunner2.exit(snapshot, previous, observer);
       }
 
-      return model.factory.create(index, item.keyIndex, model.scope, new ConfigBuilder(index, item));
+      return model.factory.create(index, item.keyIndex, model.scope, new ItemConfig(index, item));
    }
 
    public Object[] getStringArray(String key) {
@@ -334,6 +334,12 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       }
    }
 
+   // The interner as a function (Guava's Interners.asFunction): the value's interned copy.
+   @Override
+   public Object invoke(Object value) {
+      return intern((String)value);
+   }
+
    public Object intern(String value) {
       InternalMap map = (InternalMap)this.delegate;
 
@@ -393,21 +399,21 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public void preDownloadOfferingImages(StoredProduct product) {
       Objects.requireNonNull(product);
-      Pipeline pipeline = (Pipeline)this.delegate;
-      if ((ImageLoader)((LazyValue)pipeline.loader).getValue() != null) {
+      ImagePreDownloader pipeline = (ImagePreDownloader)this.delegate;
+      if ((ImageLoaderSpec)((LazyValue)pipeline.loader).getValue() != null) {
          LogLevel level = LogLevel.DEBUG;
          LogHandler handler = LogHandlers.handler;
          if (LogConfig.level.compareTo(level) <= 0) {
             HashUtils.log(level, new StringBuilder("[Purchases] - "), handler, "OfferingImagePreDownloader: starting image download");
          }
 
-         ProductImages images = product.images;
+         ProductImages images = (ProductImages)product.paywall;
          if (images != null) {
             String[] paths = new String[3];
-            ImageUrls urls = images.imagePaths.resolve();
-            paths[0] = urls.primary;
-            paths[1] = urls.secondary;
-            paths[2] = urls.tertiary;
+            PaywallImages urls = images.imagePaths.images;
+            paths[0] = urls.header;
+            paths[1] = urls.background;
+            paths[2] = urls.icon;
             List pathList = ArraysKt.nonNullList(paths);
             ArrayList uris = new ArrayList(ListUtils2.collectionSizeOrDefault(pathList, 10));
             ArrayList pathArray = (ArrayList)pathList;
@@ -544,12 +550,27 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       ((StateSink)this.delegate).reset();
    }
 
+   // The spring spec under its other interface (Response): the same answers for the vectors given.
+   @Override
+   public long totalDurationNanos(MotionVector initial, MotionVector target, MotionVector velocity) {
+      return durationNanos((FloatStorage)initial, (FloatStorage)target, (FloatStorage)velocity);
+   }
+
+   @Override
+   public MotionVector valueAt(long playTimeNanos, MotionVector initial, MotionVector target, MotionVector velocity) {
+      return valueAt(playTimeNanos, (FloatStorage)initial, (FloatStorage)target, (FloatStorage)velocity);
+   }
+
+   @Override
+   public MotionVector velocityAt(long playTimeNanos, MotionVector initial, MotionVector target, MotionVector velocity) {
+      return velocityAt(playTimeNanos, (FloatStorage)initial, (FloatStorage)target, (FloatStorage)velocity);
+   }
+
    @Override
    public long durationNanos(FloatStorage initial, FloatStorage target, FloatStorage velocity) {
       return ((VectorSpringSpec)this.delegate).durationNanos(initial, target, velocity);
    }
 
-   @Override
    public void onPurchaseUpdate(PurchasePayload payload) {
       ((Action1)((android.util.Pair)this.delegate).second).invoke(payload);
    }
@@ -557,7 +578,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    @Override
    public void onActivityResult(Object result) {
       Map grants = (Map)result;
-      ChangedFlags manager = (ChangedFlags)this.delegate;
+      FragmentCoordinator manager = (FragmentCoordinator)this.delegate;
       String[] permissions = (String[])grants.keySet().toArray(new String[0]);
       ArrayList values = new ArrayList(grants.values());
       int[] grantResults = new int[values.size()];
@@ -585,8 +606,8 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public Object animate(ScrollScope scope, Float initial, Float target, ActionFunction1 onFrame, ContinuationRef continuation) {
-      Object result = FlingAnimations.animateDecay(scope, initial.floatValue(), Dimens2.create(0.0F, target.floatValue(), 28), (StateHolder4)this.delegate, onFrame, continuation);
+   public Object resize(ScrollConsumer scope, Float initial, Float target, Callback onFrame, SuspendContinuation continuation) {
+      Object result = FlingAnimations.animateDecay(scope, initial.floatValue(), FlingAnimations.floatState(0.0F, target.floatValue(), 28), (StateHolder4)this.delegate, onFrame, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (AnimationResult)result;
    }
 
@@ -625,7 +646,6 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       ((BitmapMemoryCache)this.delegate).putBitmap(key, bitmap, extras, BitmapSizes.sizeOf(bitmap));
    }
 
-   @Override
    public void onProductsUpdate(ProductStore store) {
       ((Action1)((android.util.Pair)this.delegate).first).invoke(store);
    }
