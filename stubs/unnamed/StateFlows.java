@@ -19,4 +19,9 @@ public final class StateFlows {
     public static <T> StateFlowImpl<T> create(T value) {
         return new StateFlowImpl<>(value);
     }
+
+    /** snapshotFlow(read): the values read gives, now and after each change. */
+    public static SnapshotValues observe(ResultSupplier read) {
+        return new SnapshotValues(read);
+    }
 }

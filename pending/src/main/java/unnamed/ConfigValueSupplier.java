@@ -46,7 +46,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
             case 6:
                 return Boolean.FALSE;
             case 7:
-                return SettingsSerializer.INSTANCE;
+                return NotificationSettingsSerializer.INSTANCE;
             case 8:
                 {
                     ItemSerializer serializer = ItemSerializer.INSTANCE;
@@ -54,7 +54,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
                 }
             case 9:
                 {
-                    LabelSerializer serializer = LabelSerializer.INSTANCE;
+                    LabeledKeySerializer serializer = LabeledKeySerializer.INSTANCE;
                     return new ArrayListSerializer<>(serializer);
                 }
             case 10:
@@ -81,7 +81,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
             case 18:
                 return StateHolders.wrapValue(45);
             case 19:
-                return SingletonValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 {
                     BadgeSerializer serializer = BadgeSerializer.INSTANCE;

@@ -185,7 +185,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 return Unit
             }
             1 -> {
-                val viewModel = this.owner as ItemListViewModel
+                val viewModel = this.owner as RemovableListViewModel
                 val response: Any?
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
@@ -238,13 +238,13 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     // The screen view is logged once, on first entry, before loading starts. A
                     // resume does not log it again.
                     Analytics.logScreenView("PoliticalOrganizationList", "PoliticalOrganizationListScreen", emptyMap<String, Any?>())
-                    val viewModel = this.owner as OrganizationListViewModel
+                    val viewModel = this.owner as VoteViewModel
                     val state = target as MutableStateValue
-                    val onLoaded = StateAction(state, 27.toByte())
-                    val navigator = this.argument as ScreenNavigator
-                    val onSelected = NavigatorStateAction(navigator, state, 23.toByte())
+                    val onLoaded = OrganizationsLoaded(state, 27.toByte())
+                    val navigator = this.argument as Navigator<*>
+                    val onSelected = OrganizationsLoadFailed(navigator, state, 23.toByte())
                     invoked = true
-                    if (viewModel.loadOrganizations(onLoaded, onSelected, this) === some) return some
+                    if (callSuspending(this) { viewModel.loadCandidates(onLoaded, onSelected) } === some) return some
                 }
                 return Unit
             }
@@ -277,7 +277,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     if (categoryId != null) {
                         // section that is the category itself or contains it as an item
-                        val index = ((target as StateValue).value as CatalogState).sections.indexOfFirst { section ->
+                        val index = ((target as StateValue).value as CategorySectionsState).sections.indexOfFirst { section ->
                             section.category.id == categoryId || section.items.any { it.id == categoryId }
                         }
                         // A search miss (-1) or a null category id skips the scroll. The +2 offset
@@ -373,7 +373,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val api = ApiProvider.client
-                    val profileId = (target as Profile).id
+                    val profileId = (target as AudienceProfile).id
                     this.owner = null
                     invoked = true
                     response = api.saveProfileField(profileId, fieldValue, this)
@@ -384,8 +384,8 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 return ResultBox(response)
             }
             9 -> {
-                val profile = this.argument as Profile
-                val viewModel = this.owner as ProfileViewModel
+                val profile = this.argument as AudienceProfile
+                val viewModel = this.owner as AudienceViewModel
                 val response: Any?
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
@@ -404,7 +404,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     val state = viewModel.uiState
                     do {
                         val value = state.value
-                        val current = value as ProfileUiState
+                        val current = value as AudienceUiState
                         // A null profile stays null. Otherwise only summary and scope are
                         // replaced, from the server's answer.
                         val currentProfile = current.profile
@@ -423,7 +423,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                         viewModel.showMessage(ProfileMessages.audienceUpdated.value as TextResource)
                     }
                 }
-                val originalProfile = this.argument as Profile
+                val originalProfile = this.argument as AudienceProfile
                 val error = ResultBox.exceptionOrNull(response)
                 // On failure the profile is set back to the value captured when the lambda was
                 // created, and the error is shown. A session-expired error also triggers the view
@@ -433,9 +433,9 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     val state = viewModel.uiState
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, (value as ProfileUiState).copy(profile = originalProfile)))
+                    } while (!state.compareAndSet(value, (value as AudienceUiState).copy(profile = originalProfile)))
                     viewModel.showError(PaywallUi.toUiError(error))
-                    if (PaywallUi.toUiError(error) == AppErrors.sessionExpired) {
+                    if (PaywallUi.toUiError(error) == AuthRequiredError.INSTANCE) {
                         viewModel.onSessionExpired()
                     }
                 }
@@ -443,7 +443,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
             }
             10 -> {
                 val tracker = target as TaskTracker
-                val worker = this.argument as SyncWorker
+                val worker = this.argument as DispatchingWorker
                 val scope = this.owner as TaskScope
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
@@ -457,7 +457,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     tracker,
                     TaskLauncher.startAsync(
                         scope,
-                        worker.dispatchers.io.value as TaskContext,
+                        worker.dispatchers.io.value,
                         SyncTask(worker, tracker, null, 1.toByte()),
                         2
                     )
@@ -476,7 +476,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 val scope = this.owner as TaskScope
                 // The update task is started on the immediate main dispatcher rather than a
                 // background one.
-                val mainContext = MainDispatcherHolder.dispatcher.immediate()
+                val mainContext = kotlinx.coroutines.Dispatchers.Main.immediate
                 val repository = target as SyncRepository
                 val deferred = TaskLauncher.startAsync(
                     scope,
@@ -775,8 +775,8 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (this.owner as MainViewModel).navigationEvents
-                    val sheet = this.argument as SheetState
-                    val navigator = target as ScreenNavigator
+                    val sheet = this.argument as SheetStateRef
+                    val navigator = target as Navigator<*>
                     val collector = NavigationEventCollector(sheet, navigator)
                     invoked = true
                     if (events.collect(collector, this) === some) return some
