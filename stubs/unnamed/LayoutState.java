@@ -87,6 +87,9 @@ public class LayoutState {
         public final long viewportSize() {
             return 0L;
         }
+
+        /** Where the viewport starts: 0, as nothing is laid out here. */
+        public final int viewportStartOffset = 0;
     }
 
     /**

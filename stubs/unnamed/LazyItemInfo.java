@@ -11,4 +11,7 @@ public final class LazyItemInfo {
         this.offset = offset;
         this.size = size;
     }
+
+    /** The item's key (LazyListItemInfo.key); null where the list gave none. */
+    public Object key;
 }

@@ -24,7 +24,7 @@ class CoroutineBlock2 : zob, qe5 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
+    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: NavRoute?, continuation: yn2?) : super(2, continuation) {
         variant = 6
         target = onAction
         resumed = flag
@@ -62,25 +62,25 @@ class CoroutineBlock2 : zob, qe5 {
         while (true) {
             val delayed: Any?
             try {
-                val layoutInfo = (target as mt6).j()
-                val viewportStart = layoutInfo.m
-                val viewportEnd = layoutInfo.n
+                val layoutInfo = (target as LayoutState).layoutInfo()
+                val viewportStart = layoutInfo.viewportStartOffset
+                val viewportEnd = layoutInfo.viewportEndOffset
                 val newsProgress = HashMap<String, Float>()
                 val adProgress = HashMap<String, Float>()
-                for (item in layoutInfo.l as List<ct6>) {
-                    val itemKey = item.j
-                    val size = item.n
+                for (item in layoutInfo.visibleItems as List<LazyItemInfo>) {
+                    val itemKey = item.key
+                    val size = item.size
                     val key: String? = if (itemKey is String) itemKey else null
                     // Items without a String key, or with no size, are skipped, which also keeps
                     // the division below away from zero.
                     if (key == null || size <= 0) {
                         continue
                     }
-                    val visibleStart = Math.max(item.m, viewportStart)
+                    val visibleStart = Math.max(item.offset, viewportStart)
                     // Visible length is the overlap of the item with the viewport, clamped at
                     // zero. Example: an item at 100 with size 200 and a viewport of 150..250 gives
                     // start 150, visible 250 - 150 = 100, fraction 0.5.
-                    var visible = Math.min(item.m + size, viewportEnd) - visibleStart
+                    var visible = Math.min(item.offset + size, viewportEnd) - visibleStart
                     if (visible < 0) {
                         visible = 0
                     }
@@ -150,7 +150,7 @@ class CoroutineBlock2 : zob, qe5 {
                 block.target = value
                 return block
             }
-            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as Destination?, completion)
+            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as NavRoute?, completion)
             11 -> return CoroutineBlock2(first, second, completion, variant)
             else -> return CoroutineBlock2(target, first, second, completion, variant)
         }
@@ -200,10 +200,10 @@ class CoroutineBlock2 : zob, qe5 {
                     // together. The list capacity is derived from the number of keys.
                     val jobs = ArrayList<Any?>(xs1.x(keys, 10))
                     for (key in keys) {
-                        jobs.add(vd6.w(scope, null, AsyncLambda(key, preloader, null, 29), 3))
+                        jobs.add(TaskLauncher.startAsync(scope, null, AsyncLambda(key, preloader, null, 29), 3))
                     }
                     resumed = true
-                    rg3.x(jobs, this)
+                    TaskAwaiting.awaitAll(jobs, this)
                 }
             }
             1 -> {
@@ -260,12 +260,12 @@ class CoroutineBlock2 : zob, qe5 {
                     result
                 } else {
                     b96.X(result)
-                    val transactor = target as vac
-                    val work = SuspendLambdaGroup(first as LocalDatabase, second as CachedEntity, null, 4)
+                    val transactor = target as Transactor
+                    val work = CacheWrite(first as LocalDatabase, second as CachedEntity, null, 4)
                     resumed = true
                     // The work runs in a DEFERRED transaction, and its result is returned
                     // unchanged on resume.
-                    transactor.a(uac.DEFERRED, work, this)
+                    transactor.a(TransactionMode.DEFERRED, work, this)
                 }
             }
             3 -> {
@@ -303,7 +303,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (error != null) {
                     // A failed action removes the saved account before the error is shown.
                     AccountManager.remove(account.id)
-                    viewModel.showError(Errors.describe(error))
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
@@ -326,8 +326,8 @@ class CoroutineBlock2 : zob, qe5 {
                 val onAction = target as ce5
                 val flag = resumed
                 val navigator = first as Navigator<*>
-                val destination = second as Destination
-                onAction.invoke(NavigationLambda(flag, navigator, destination, 0))
+                val destination = second as NavRoute
+                onAction.invoke(DestinationNavigation(flag, navigator, destination, 0))
                 unit
             }
             7 -> {
@@ -551,7 +551,7 @@ class CoroutineBlock2 : zob, qe5 {
                     unit
                 } else {
                     b96.X(result)
-                    val update = ListLambda(target as ce5, first as List<*>, second as ItemMapper, 1)
+                    val update = MappedListUpdate(target as ce5, first as List<*>, second as ItemMapper, 1)
                     resumed = true
                     val updates = AppEvents.updates
                     val wrapped = CollectorGroup(update, 27)
@@ -980,18 +980,18 @@ class CoroutineBlock2 : zob, qe5 {
                     b96.X(result)
                 } else {
                     b96.X(result)
-                    val source = target as ms7
-                    val interaction = first as jb6
+                    val source = target as SurfaceState
+                    val interaction = first
                     resumed = true
-                    if (source.b(interaction, this) === suspended) {
+                    if (callSuspending(this) { source.interactions.emit(interaction) } === suspended) {
                         return suspended
                     }
                 }
                 // The completion callback is optional and runs only after the interaction has been
                 // handled.
-                val onDone = second as gy3?
+                val onDone = second as ResultSupplier?
                 if (onDone != null) {
-                    onDone.b()
+                    onDone.invoke()
                 }
                 unit
             }

@@ -1,0 +1,151 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// Receivers of the CoroutineBlock2 variants no caller builds (0, 2-4, 6, 13, 19, 25, 29). Each
+// holds just what its variant's body reads; the bodies are the evidence for what they do. Where a
+// body calls a service no file describes, the receiver takes that call from whoever makes it.
+
+/** Variant 0: loads one item ahead of use, by key. */
+fun interface ItemPreloader {
+    suspend fun preload(key: String): Any?
+}
+
+/** Variant 0's per-key job. */
+class AsyncLambda(
+    private val key: String,
+    private val preloader: ItemPreloader,
+    private val completion: Any?,
+    private val kind: Int,
+) : Lambda2, (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) { preloader.preload(key) }
+}
+
+/** Variant 2: how a transaction is taken. */
+enum class TransactionMode { DEFERRED, IMMEDIATE, EXCLUSIVE }
+
+/** Variant 2: runs a block inside a transaction of the given mode. */
+fun interface Transactor {
+    fun a(mode: TransactionMode, block: Lambda2, continuation: Any?): Any?
+}
+
+/** Variant 2's entity: a record and the key it is stored under. */
+class CachedEntity(@JvmField val key: String, @JvmField val value: Any)
+
+/** Variant 2's work: the entity stored in the database's records. */
+class CacheWrite(
+    private val database: LocalDatabase,
+    private val entity: CachedEntity,
+    private val completion: Any?,
+    private val kind: Int,
+) : Lambda2 {
+    override fun invoke(transaction: Any?, continuation: Any?): Any? {
+        database.records[entity.key] = entity.value
+        return kotlin.Unit
+    }
+}
+
+/** Variants 3 and 4: the accounts saved on this device and the service their values are sent to. */
+object AccountManager {
+    lateinit var repository: AccountRepository
+
+    /** This device's id, as the app's settings keep it. */
+    val deviceId: String? get() = ConfigRepository.getDeviceId()
+
+    @JvmField val saved = java.util.concurrent.ConcurrentHashMap<String, SavedAccount>()
+
+    fun remove(id: String) {
+        saved.remove(id)
+    }
+}
+
+/** Variant 3's call: a value of the account stored for this device (the caller's frame as continuation). */
+fun interface AccountRepository {
+    fun update(key: String, value: String, deviceId: String?, continuation: Any?): Any?
+}
+
+/** Variant 4: an account saved on this device. */
+class SavedAccount(@JvmField val id: String)
+
+/** Variant 6's action: the navigator taken to the destination route. */
+class DestinationNavigation(
+    private val flag: Boolean,
+    private val navigator: Navigator<*>,
+    private val destination: NavRoute,
+    private val kind: Int,
+) : ResultSupplier {
+    override fun invoke(): Any? {
+        navigator.navigate(destination)
+        return kotlin.Unit
+    }
+}
+
+/** Variant 13: the app's update events, as a screen collects them. */
+object AppEvents {
+    @JvmField val updates = AppEventFlow()
+}
+
+class AppEventFlow {
+    private val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    fun send(event: Any?) {
+        events.tryEmit(event)
+    }
+
+    fun b(collector: (Any?) -> Any?, continuation: Any?): Any? = callSuspending(continuation) {
+        events.collect { collector(it) }
+    }
+}
+
+/** Variant 13's update: on each event the items are mapped again and handed to the screen. */
+class MappedListUpdate(
+    private val onUpdate: ce5,
+    private val items: List<*>,
+    private val mapper: ItemMapper,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? = onUpdate.invoke(items.map { mapper.map(CollectedItem(it)) })
+}
+
+/** Variant 13's collector: each event handed to the update. */
+class CollectorGroup(private val update: (Any?) -> Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? = update(event)
+}
+
+class CollectorLambda(private val group: CollectorGroup, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? = group(event)
+}
+
+/** Variant 19: opens an address in the browser (UriHandler.openUri). */
+class UrlLauncher(private val context: android.content.Context) {
+    fun open(url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    companion object {
+        /** open(url) with its $default mask, called with the caller's frame as continuation. */
+        @JvmStatic
+        fun open(launcher: UrlLauncher, url: String, options: Any?, continuation: Any?, mask: Int): Any? = callSuspending(continuation) {
+            launcher.open(url)
+        }
+    }
+}
+
+/** Variant 25: the stories and ads whose visibility is tracked, and the carousels' ad ids. */
+object StoryAds {
+    @JvmField val tracker = StoryTracker()
+
+    /** The ad shown in each ads carousel, by the carousel's list key. */
+    @JvmField val carouselAdIds = java.util.concurrent.ConcurrentHashMap<String, String>()
+}
+
+class StoryTracker {
+    @Volatile @JvmField var running = true
+
+    fun stop() {
+        running = false
+    }
+}
