@@ -12,6 +12,9 @@ data class EventDetailState(
     @JvmField val error: String? = null,
     @JvmField val showForm: Boolean = false,
     @JvmField val message: String? = null,
+    /** Where the event's tickets are sold, and its website (CoroutineBlock2 19 opens the first one given). */
+    @JvmField val ticketUrl: String? = null,
+    @JvmField val websiteUrl: String? = null,
 ) {
     companion object {
         /** copy() with the callers' mask: a set bit (1 for loadingEvent ... 32 for message) keeps that field. */
@@ -26,6 +29,8 @@ data class EventDetailState(
             if (mask and 8 != 0) state.error else error,
             if (mask and 16 != 0) state.showForm else showForm,
             if (mask and 32 != 0) state.message else message,
+            state.ticketUrl,
+            state.websiteUrl,
         )
     }
 }

@@ -482,8 +482,8 @@ class CoroutineBlock2 : zob, qe5 {
                     throw KotlinNothingValueException()
                 }
                 b96.X(result)
-                val events = (target as RecipeBaseViewModel).events
-                val collector = CollectLambda(first as MessageQueue, second as NavigationHost, 0)
+                val events = (target as ViewModelBase).events
+                val collector = CollectLambda(first as MessageQueue, second as rt7, 0)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
@@ -940,10 +940,10 @@ class CoroutineBlock2 : zob, qe5 {
                     b96.X(result)
                     val scope = target as i03
                     val items = ArrayList<Any?>()
-                    val flow = (first as nb6).a()
-                    val collector = ItemCollectLambda(items, scope, second as j25, 2)
+                    val flow = first as kotlinx.coroutines.flow.Flow<Any?>
+                    val collector = ItemCollectLambda(items, scope, second as kotlinx.coroutines.channels.SendChannel<Any?>, 2)
                     resumed = true
-                    if (flow.b(collector, this) === suspended) suspended else unit
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) suspended else unit
                 }
             }
             27 -> {

@@ -149,3 +149,29 @@ class StoryTracker {
         running = false
     }
 }
+
+/** Variant 21: adds a recipe to a recipe book with a note (the caller's frame as continuation). */
+fun interface RecipeBookApi {
+    fun addRecipe(bookId: String, recipeId: String, note: String, continuation: Any?): Any?
+}
+
+/** Variant 21's client, set by whoever wires the recipe books. */
+object RemoteApi {
+    lateinit var shared: RecipeBookApi
+}
+
+/** Variant 21's recipe: the id it is added by. */
+class Recipe(@JvmField val id: String)
+
+/** Variant 26's collector: each item is kept in items and passed on to the channel. */
+class ItemCollectLambda(
+    private val items: MutableList<Any?>,
+    private val scope: Any?,
+    private val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        items.add(value)
+        channel.send(value)
+    }
+}

@@ -35,7 +35,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
     constructor(
         viewModel: ScreenViewModel?,
         controller: ScreenController?,
-        sheet: SheetState?,
+        sheet: SheetStateRef?,
         firstValue: MutableValue?,
         index: IndexState?,
         secondValue: MutableValue?,
@@ -147,7 +147,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
     /**
      * State 8. thirdArg receives the scope from create after construction.
      */
-    constructor(keys: List<*>?, source: CheckPermissionsActivity?, options: PrinterHelper?, completion: Continuation2?) : super(2, completion) {
+    constructor(keys: List<*>?, source: ByteSource?, options: FetchOptions?, completion: Continuation2?) : super(2, completion) {
         stateId = 8
         fourthArg = keys
         fifthArg = source
@@ -173,11 +173,11 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
-            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as CheckPermissionsActivity?, sixthArg as PrinterHelper?, completion).also { it.thirdArg = value }
+            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as ByteSource?, sixthArg as FetchOptions?, completion).also { it.thirdArg = value }
             9 -> MultiStepSuspendLambda(firstArg as FormReadyState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
             // In state 10 the invoke argument (the scope) is kept in resultSlot, where the body
             // reads it before handing it to the collector.
-            10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as ScreenController?, thirdArg as SheetState?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
+            10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as ScreenController?, thirdArg as SheetStateRef?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
             11 -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as ScreenController?, resultSlot as MutableValue?, sixthArg as MutableValue?, completion, 11.toByte(), false)
             else -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as MutableValue?, resultSlot as ScreenController?, sixthArg as IndexState?, completion, 12.toByte(), false)
         }
@@ -644,23 +644,23 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(resultFailure)
                     val scope = thirdArg as CoroutineScopeHandle?
                     val keys: Iterable<*> = fourthArg as List<*>
-                    val source = fifthArg as CheckPermissionsActivity?
-                    val options = sixthArg as PrinterHelper?
-                    val capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(keys, 10))
+                    val source = fifthArg as ByteSource?
+                    val options = sixthArg as FetchOptions?
+                    val capacity = MapUtils.mapCapacity(ListUtils2.collectionSizeOrDefault(keys, 10))
                     val pending = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                     // Start all fetches first, then await them one by one.
                     for (item in keys) {
                         val name = item as String?
-                        pending[item] = Coroutines.async(scope, null, FetchTask(source, options, name, null, 15.toByte()), 3)
+                        pending[item] = TaskLauncher.startAsync(scope, null, FetchTask(source, options, name, null, 15.toByte()), 3)
                     }
-                    results = LinkedHashMap(MapSizing.capacityFor(pending.size))
+                    results = LinkedHashMap(MapUtils.mapCapacity(pending.size))
                     iterator = pending.entries.iterator()
                     current = results
                 }
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as Map.Entry<*, *>
                     val key = entry.key
-                    val deferred = entry.value as DeferredValue
+                    val deferred = entry.value as DeferredTask
                     // The iterator, the results map and the current key are saved before each
                     // await. After a resume, the awaited bytes are stored under that key and the
                     // loop continues with the same iterator.
@@ -752,7 +752,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     val events = (firstArg as ScreenViewModel).events
-                    val collector = EventCollector(secondArg as ScreenController?, scope, thirdArg as SheetState?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
+                    val collector = EventCollector(secondArg as ScreenController?, scope, thirdArg as SheetStateRef?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
                     // The scope is already held by the collector. The slot is cleared before
                     // collect starts.
                     resultSlot = null
