@@ -512,33 +512,33 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             12 -> {
-                val store = first as sh3
+                val store = first as DataStoreCore
                 if (resumed) {
                     b96.X(result)
                     result
                 } else {
                     b96.X(result)
                     val scope = target as i03
-                    val ack = k23.d()
+                    val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
                     val flowState = store.h.h()
-                    val message = om7(second as qe5, ack, flowState, scope.h())
+                    val message = StoreUpdate(second as qe5, ack, flowState, scope.h())
                     val actor = store.l
-                    val offered = (actor.d as k21).i(message)
+                    val offered = actor.d.trySend(message)
                     // A closed channel rethrows its close cause, or a "Channel was closed
                     // normally" error when it has none.
-                    if (offered is si1) {
-                        val cause = offered.a
-                        throw (cause ?: kr1("Channel was closed normally"))
+                    if (offered.isClosed) {
+                        val cause = offered.exceptionOrNull()
+                        throw (cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally"))
                     }
-                    if (offered !is ti1) {
+                    if (!offered.isFailure) {
                         // The first queued message starts the worker.
-                        if (((actor.e as oj).b as AtomicInteger).getAndIncrement() == 0) {
-                            vd6.H(actor.b as i03, null, null, SuspendLambdaGroup(28, null, actor), 3)
+                        if (actor.e.getAndIncrement() == 0) {
+                            actor.startConsumer()
                         }
                         resumed = true
                         // The block then waits on the acknowledgement created for this message,
                         // not on the offer itself.
-                        ack.p(this)
+                        callSuspending(this) { ack.await() }
                     } else {
                         da1.l("Check failed.")
                         null

@@ -4,6 +4,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 // Receivers of the CoroutineBlock2 variants no caller builds (0, 2-4, 6, 13, 19, 25, 29). Each
 // holds just what its variant's body reads; the bodies are the evidence for what they do. Where a
@@ -173,5 +174,59 @@ class ItemCollectLambda(
     override suspend fun emit(value: Any?) {
         items.add(value)
         channel.send(value)
+    }
+}
+
+/** Variant 12: a data store (DataStoreImpl): its current value and the actor its updates queue on. */
+class DataStoreCore(initial: Any?, scope: kotlinx.coroutines.CoroutineScope) {
+    @JvmField val h = StateCache(initial)
+    @JvmField val l = WriteActor(scope, h)
+}
+
+/** The store's value in memory (its inMemoryCache). */
+class StateCache(initial: Any?) {
+    @Volatile private var current: Any? = initial
+
+    fun h(): Any? = current
+
+    fun set(value: Any?) {
+        current = value
+    }
+}
+
+/** One queued update: the transform, the acknowledgement it completes, the value it was asked on and the caller's context. */
+class StoreUpdate(
+    @JvmField val transform: qe5,
+    @JvmField val ack: kotlinx.coroutines.CompletableDeferred<Any?>,
+    @JvmField val lastState: Any?,
+    @JvmField val callerContext: kotlin.coroutines.CoroutineContext,
+)
+
+/** The store's write actor (SimpleActor): updates run one at a time, in the order queued. */
+class WriteActor(@JvmField val b: kotlinx.coroutines.CoroutineScope, private val cache: StateCache) {
+    @JvmField val d = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    /** Updates queued and not yet run. */
+    @JvmField val e = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** Starts the worker that runs the queued updates, in the actor's scope. */
+    fun startConsumer() {
+        b.launch { consume() }
+    }
+
+    /** Runs queued updates until none is left: each transform gets the current value, and its result becomes the value. */
+    suspend fun consume() {
+        do {
+            val update = d.receive() as StoreUpdate
+            try {
+                val updated = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    update.transform.invoke(cache.h(), c)
+                }
+                cache.set(updated)
+                update.ack.complete(updated)
+            } catch (t: Throwable) {
+                update.ack.completeExceptionally(t)
+            }
+        } while (e.decrementAndGet() != 0)
     }
 }

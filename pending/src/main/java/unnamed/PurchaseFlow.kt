@@ -44,7 +44,7 @@ class PurchaseFlow : suspend () -> Any? {
         this.second = helpers
     }
 
-    constructor(params: NotificationParams, key: String, list: ArrayList<Any?>, extras: NotificationExtras) {
+    constructor(params: NotificationDispatcher, key: String, list: ArrayList<Any?>, extras: NotificationExtras) {
         this.kind = 0
         this.receiver = params
         this.argument = key
@@ -58,7 +58,7 @@ class PurchaseFlow : suspend () -> Any? {
      */
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         0 -> {
-            (receiver as NotificationParams).dispatch(
+            (receiver as NotificationDispatcher).dispatch(
                 argument as String,
                 first as ArrayList<Any?>,
                 second as NotificationExtras
