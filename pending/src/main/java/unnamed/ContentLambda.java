@@ -569,7 +569,7 @@ public final class ContentLambda implements se5 {
                     boolean changedInstance9 = composerImpl21.h(navigator5) | composerImpl21.h(trackedCase);
                     Object rememberedValue13 = composerImpl21.P();
                     if (changedInstance9 || rememberedValue13 == vf2.a) {
-                        rememberedValue13 = new ActionLambda(navigator5, trackedCase, (byte) 2);
+                        rememberedValue13 = new TrackedCaseAction(navigator5, trackedCase, (byte) 2);
                         composerImpl21.n0(rememberedValue13);
                     }
                     ae5 function03 = (ae5) rememberedValue13;
@@ -581,7 +581,7 @@ public final class ContentLambda implements se5 {
                         boolean changedInstance10 = composerImpl21.h(paywallViewModel2) | composerImpl21.h(trackedCase);
                         Object rememberedValue14 = composerImpl21.P();
                         if (changedInstance10 || rememberedValue14 == vf2.a) {
-                            rememberedValue14 = new ActionLambda(paywallViewModel2, trackedCase, (byte) 3);
+                            rememberedValue14 = new TrackedCaseAction(paywallViewModel2, trackedCase, (byte) 3);
                             composerImpl21.n0(rememberedValue14);
                         }
                         secondaryAction = (ae5) rememberedValue14;
@@ -606,7 +606,7 @@ public final class ContentLambda implements se5 {
                 int intValue31 = ((Number) obj2).intValue();
                 wf2 composer16 = (wf2) obj3;
                 int intValue32 = ((Number) obj4).intValue();
-                ReviewState reviewState = (ReviewState) this.extra;
+                FilterChipsViewModel reviewState = (FilterChipsViewModel) this.extra;
                 if ((intValue32 & 6) == 0) {
                     intValue32 |= ((ng5) composer16).f(boxScope15) ? 4 : 2;
                 }
@@ -630,7 +630,7 @@ public final class ContentLambda implements se5 {
                         boolean changed5 = composerImpl22.h(reviewState) | composerImpl22.f(str6);
                         Object rememberedValue15 = composerImpl22.P();
                         if (changed5 || rememberedValue15 == vf2.a) {
-                            rememberedValue15 = new ActionLambda(reviewState, str6, (byte) 4);
+                            rememberedValue15 = new TrackedCaseAction(reviewState, str6, (byte) 4);
                             composerImpl22.n0(rememberedValue15);
                         }
                         ae5 function04 = (ae5) rememberedValue15;

@@ -455,7 +455,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             default:
                 StateValue lazyState = (MutableState) this.receiver;
-                ReviewState state = (ReviewState) this.argument;
+                FilterChipsViewModel state = (FilterChipsViewModel) this.argument;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 List list = ((FilterChipsState) lazyState.getValue()).options;
