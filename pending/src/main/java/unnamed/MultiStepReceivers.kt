@@ -7,16 +7,16 @@ package unnamed
 
 /** State 8: where named files' bytes are fetched from, with the options they are fetched with. */
 fun interface ByteSource {
-    suspend fun fetch(name: String?, options: FetchOptions?): ByteArray?
+    suspend fun fetch(name: String?, options: ByteFetchOptions?): ByteArray?
 }
 
 /** State 8's fetch options (the source decides what they mean). */
-class FetchOptions(@JvmField val values: Map<String, Any?>)
+class ByteFetchOptions(@JvmField val values: Map<String, Any?>)
 
 /** State 8's per-name fetch (kind 15 of the task). */
 class FetchTask(
     private val source: ByteSource?,
-    private val options: FetchOptions?,
+    private val options: ByteFetchOptions?,
     private val name: String?,
     private val completion: Any?,
     private val kind: Byte,

@@ -147,7 +147,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
     /**
      * State 8. thirdArg receives the scope from create after construction.
      */
-    constructor(keys: List<*>?, source: ByteSource?, options: FetchOptions?, completion: Continuation2?) : super(2, completion) {
+    constructor(keys: List<*>?, source: ByteSource?, options: ByteFetchOptions?, completion: Continuation2?) : super(2, completion) {
         stateId = 8
         fourthArg = keys
         fifthArg = source
@@ -173,7 +173,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
-            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as ByteSource?, sixthArg as FetchOptions?, completion).also { it.thirdArg = value }
+            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as ByteSource?, sixthArg as ByteFetchOptions?, completion).also { it.thirdArg = value }
             9 -> MultiStepSuspendLambda(firstArg as FormReadyState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
             // In state 10 the invoke argument (the scope) is kept in resultSlot, where the body
             // reads it before handing it to the collector.
@@ -645,7 +645,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val scope = thirdArg as CoroutineScopeHandle?
                     val keys: Iterable<*> = fourthArg as List<*>
                     val source = fifthArg as ByteSource?
-                    val options = sixthArg as FetchOptions?
+                    val options = sixthArg as ByteFetchOptions?
                     val capacity = MapUtils.mapCapacity(ListUtils2.collectionSizeOrDefault(keys, 10))
                     val pending = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                     // Start all fetches first, then await them one by one.
