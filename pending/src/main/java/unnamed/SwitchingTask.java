@@ -181,7 +181,7 @@ public final class SwitchingTask implements ResultSupplier {
          }
          case 5: {
             ValueRef sizeHolder = (ValueRef)subject;
-            ItemListViewModel viewModel = (ItemListViewModel)target;
+            ListSizeViewModel viewModel = (ListSizeViewModel)target;
             CommonUtils.setFlowValue(false, 6, (MutableState)holder);
             sizeHolder.value = viewModel.listState.flow.getValue();
             return unit;

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.Json
 
 class UploadViewModel : BaseViewModel2() {
 
-    val uploadsState = StateFlowImpl(EmptyUploads)
-    val errorsState = StateFlowImpl(emptyMap<String, UploadEntry>())
+    @JvmField val uploadsState = StateFlowImpl(EmptyUploads)
+    @JvmField val errorsState = StateFlowImpl(emptyMap<String, UploadEntry>())
     val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
@@ -22,7 +22,7 @@ class UploadViewModel : BaseViewModel2() {
     /**
      * Both states are reset before the load starts, so earlier uploads and errors are discarded.
      */
-    fun startUpload(orderNumber: String, halfSessionId: String) {
+    fun startUpload(orderNumber: String, halfSessionId: String?) {
         uploadsState.updateState(null, UploadsLoading)
         errorsState.updateState(null, emptyMap<String, UploadEntry>())
 
