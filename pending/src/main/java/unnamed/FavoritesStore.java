@@ -25,4 +25,6 @@ public final class FavoritesStore extends BaseViewModel2 {
     public static boolean isSignedIn() {
         return ConfigRepository.keySupplier.invoke() != null;
     }
+    /** Server times of the games a game screen confirmed, oldest first (CoroutineBlock 26 adds each). */
+    public static final java.util.List<String> store = new java.util.ArrayList<>();
 }
