@@ -31,4 +31,7 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
             int defaults) {
         return ColorSpec.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    /** The Icons.Default object under another name some screens read. */
+    public static final ButtonStyles DEFAULT_STYLE = INSTANCE;
 }

@@ -91,4 +91,7 @@ public final class ComposeKeys {
 
     /** SetCompositeKeyHash under another name some files give it. */
     public static final NodeSetter compositeHash = NodeSetter.KEY_HASH;
+
+    /** SetResolvedCompositionLocals under another name some files give it. */
+    public static final NodeSetter SET_COLOR = NodeSetter.LOCALS;
 }

@@ -230,4 +230,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 insetSides(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(all) under another name some screens call. */
+    public static Modifier2 withPadding(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -309,4 +309,9 @@ public final class IconProvider {
     public static void Icon(UiModifier modifier, Object horizontalArrangement, Object content, Composer composer, int changed, int defaults) {
         UiBuilders.flowRow(modifier, horizontalArrangement, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
+
+    /** Icons.Default.Refresh, as the retry button ("Reintentar") shows it beside its label. */
+    public static PurchaseItem iconFor(ButtonStyles icons) {
+        return getRefreshIcon(null);
+    }
 }

@@ -12,4 +12,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node constructor under another name some files give it. */
+    public static final LayoutNodeConstructor SETTER_METHOD = LayoutNodeConstructor.INSTANCE;
 }

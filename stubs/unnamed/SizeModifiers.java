@@ -67,4 +67,9 @@ public final class SizeModifiers {
     public static Modifier2 aspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return LayoutValue.chain(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
     }
+
+    /** width(value) under the name a spacer between an icon and its label uses. */
+    public static Modifier2 spacing(UiModifier modifier, float value) {
+        return width(modifier, value);
+    }
 }
