@@ -234,7 +234,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                     val coordinator = target
                     size = true
-                    val outcome = Scopes.runScoped(ScopedTask(9.toByte(), null, coordinator), this)
+                    val outcome = Scopes.runScoped(CoroutineTask2(9.toByte(), null, coordinator), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -27,7 +27,7 @@ class ParallelRequestJob(
             0 -> ParallelRequestJob(
                 sources as Array<SuspendAction2>, index,
                 tracker as AtomicInteger,
-                finisher as ChannelImpl<*>,
+                finisher as ChannelImpl,
                 completion, 0,
             )
             else -> ParallelRequestJob(
@@ -45,7 +45,7 @@ class ParallelRequestJob(
         when (label.toInt()) {
             0 -> {
                 val remaining = tracker as AtomicInteger
-                val results = finisher as ChannelImpl<*>
+                val results = finisher as ChannelImpl
 
                 if (started) {
                     if (!started) {

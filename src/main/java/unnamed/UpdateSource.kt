@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a submitted input came from (ActionHandler5's default kind submits typed text as GENERAL). */
+enum class UpdateSource { GENERAL }
