@@ -44,8 +44,8 @@ public final class StateUpdateAction implements ActionCallback {
             // Puts a new ThemeProvider into the state before starting the state machine on the
             // main dispatcher.
             default:
-                ThemeProvider themeProviderState = new ThemeProvider(true, 4);
-                DocumentDefaultsConfig defaults = DocumentDefaults.DEFAULT;
+                LoadingState3 themeProviderState = new LoadingState3(true, 4);
+                DefaultDispatcher defaults = EventRegistry.DEFAULT;
                 dismiss.setValue(themeProviderState);
                 CoroutineScope scope = (CoroutineScope) title;
                 kotlinx.coroutines.CoroutineDispatcher policy = kotlinx.coroutines.Dispatchers.getDefault();

@@ -136,7 +136,7 @@ public final class TaggedAction2 implements ActionCallback {
                 title.getClass();
                 location.getClass();
                 MutableStateFlow flow = editor.stateFlow;
-                if (!((FormState) flow.getValue()).busy) {
+                if (!((PostFormState) flow.getValue()).busy) {
                     if (uploadStore.hasPending()) {
                         editor.showError("Espera a que terminen de subir las fotos.", false);
                     } else if (uploadStore.hasError()) {
@@ -152,8 +152,8 @@ public final class TaggedAction2 implements ActionCallback {
                             Object oldState = flow.getValue();
                             if (flow.compareAndSet(
                                     oldState,
-                                    FormState.copy(
-                                            (FormState) oldState,
+                                    PostFormState.copy(
+                                            (PostFormState) oldState,
                                             null,
                                             null,
                                             true,
@@ -206,9 +206,9 @@ public final class TaggedAction2 implements ActionCallback {
                 ActionCallback callbackHandler = (ActionCallback) third;
                 MutableState photoCacheState = (MutableState) fourth;
                 MutableState photoDataState = (MutableState) fifth;
-                progressCallback.invoke(ProgressState.COMPLETE);
+                progressCallback.invoke(CompletionStatus.COMPLETE);
                 function3.invoke(
-                        (PhotoSnapshot) photoCacheState.getValue(),
+                        (ResponsePayload) photoCacheState.getValue(),
                         (byte[]) photoDataState.getValue()
                 );
                 callbackHandler.invoke();
@@ -323,7 +323,7 @@ public final class TaggedAction2 implements ActionCallback {
                 StateSelectionHolder holder4 = (StateSelectionHolder) second;
                 MutableState loadingState2 = (MutableState) fourth;
                 DrawRequest request3 = (DrawRequest) fifth;
-                ThemeProvider loadingStateValue = new ThemeProvider(true, 6);
+                LoadingState3 loadingStateValue = new LoadingState3(true, 6);
                 sheetState.setValue(loadingStateValue);
                 return LaunchHelper.launch(
                         scope3,
