@@ -99,7 +99,7 @@ data class PostFormState(
  * errors show; [publish] sends the post (its title, text, uploaded photos' keys, visibility and,
  * for a public post with photos, the caption) and answers the new post's id.
  */
-abstract class PhotoEditor(@JvmField val uploadStore: PhotoUploadStore) {
+abstract class PhotoEditor(@JvmField val uploadStore: PhotoUploadStore) : BaseViewModel() {
     @JvmField val stateFlow: MutableStateFlow<PostFormState> = StateFlowImpl(PostFormState())
 
     fun showError(message: String, canRetry: Boolean) {
