@@ -60,3 +60,42 @@ class FeedTabLabel(private val tab: FeedTab) : Lambda2 {
         return kotlin.Unit
     }
 }
+
+/**
+ * A followed topic's or source's chip onClick (ResultItemsContent; kind 2 a topic, kind 1 a
+ * source): its id leaves the selected set if it was in it, else joins it, and onEvent gets the
+ * preferences change with the new set (a FeedPreferencesV3Update of followedCategories for topics,
+ * followedSources for sources).
+ */
+class ToggleHandler(
+    private val selected: Boolean,
+    private val group: Any,
+    private val onEvent: ActionFunction1,
+    private val state: MutableValue,
+    private val kind: Byte,
+) : Callback0 {
+    override fun invoke(): Any? {
+        val id = if (kind.toInt() == 2) (group as GameGroup).id else (group as MatchGroup).id
+        @Suppress("UNCHECKED_CAST")
+        val ids = state.value as Set<String>
+        val next = if (selected) ids - id else ids + id
+        state.value = next
+        onEvent.invoke(
+            if (kind.toInt() == 2) {
+                FeedPreferencesV3Update(1 shl 6, null, null, null, null, null, null, next.toList(), null, null, null)
+            } else {
+                FeedPreferencesV3Update(1 shl 7, null, null, null, null, null, null, null, next.toList(), null, null)
+            }
+        )
+        return kotlin.Unit
+    }
+}
+
+/** A followed topic's or source's chip label (ResultItemsContent; kind 22 a topic, 21 a source): its title. */
+class GroupTitleContent(private val group: Any, private val kind: Byte) : Lambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val title = if (kind.toInt() == 22) (group as GameGroup).title else (group as MatchGroup).title
+        NodeEmitter.text(composer as Composer, title, null)
+        return kotlin.Unit
+    }
+}

@@ -39,7 +39,7 @@ public final class ResultItemsContent implements Lambda3 {
                 final ComposerHandleImpl composer = (ComposerHandleImpl)composerHandle;
                 if (composer.shouldExecute(intValue & 0x1, shouldRun)) {
                     for (final GameGroup gameGroup : (List<GameGroup>)$items.gameGroups) {
-                        final ValueSource selected = this.$selected$delegate;
+                        final MutableValue selected = this.$selected$delegate;
                         final boolean contains = ((Set)selected.getValue()).contains(gameGroup.id);
                         final boolean enabled = !$isLoading;
                         // Non-short-circuit | makes every changed call run on every pass. The
@@ -72,7 +72,7 @@ public final class ResultItemsContent implements Lambda3 {
                 final ComposerHandleImpl composer = (ComposerHandleImpl)composerHandle;
                 if (composer.shouldExecute(intValue & 0x1, shouldRun)) {
                     for (final MatchGroup next : (List<MatchGroup>)$items.matchGroups) {
-                        final ValueSource selected = this.$selected$delegate;
+                        final MutableValue selected = this.$selected$delegate;
                         final boolean contains = ((Set)selected.getValue()).contains(next.id);
                         final boolean enabled = !$isLoading;
                         final String c = next.subtitle;

@@ -11,7 +11,7 @@ public final class ConstantAlpha implements AlphaProvider {
      * Ignores scope, direction and rect. Every call returns the same value.
      */
     @Override
-    public final float alpha(DrawingScope scope, ReadingDirection direction, Rect2 rect) {
+    public final float alpha(DrawingScope scope, LayoutDirection direction, Rect2 rect) {
         return value;
     }
 }
