@@ -14,4 +14,9 @@ public final class ah6 {
     public static boolean B(float delta) {
         return Math.abs(delta) <= 0.5F;
     }
+
+    /** Material3's ProvideContentColor(color, content) (LocalContentColor provides color), outlined under this name. */
+    public static void c(long color, Lambda2 content, Composer composer, int changed) {
+        CollectionsKt2.provideLocal(StringBuilderUtils.provides(color, ContentColorProvider.Provider), content, composer, changed | 8);
+    }
 }

@@ -21,4 +21,9 @@ public final class go6 {
         ug6.e(composer, DpUtils.height(modifier, space));
         return DpUtils.fillMaxWidth(next, fraction);
     }
+
+    /** LocalContentColor provides color (the boxed colour its readers expect), outlined under this name. */
+    public static ResolveRequest c(long color, CompositionLocalKey local) {
+        return StringBuilderUtils.provides(color, local);
+    }
 }

@@ -24,4 +24,9 @@ public final class xs1 {
     public static Modifier2 p(UiModifier modifier, long color, Object shape) {
         return LayoutValue.chain(modifier, "background", color, shape);
     }
+
+    /** CompositionLocalProvider(value, content), outlined under this name. */
+    public static void g(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+        CollectionsKt2.provideLocal(value, content, composer, changed);
+    }
 }
