@@ -164,4 +164,8 @@ public final class ActionDispatcher8 {
         NodeEmitter.button(composer, onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, content,
                 RowScopeInstance.INSTANCE);
     }
+
+    /** Firebase messaging's WakeLockHolder.completeWakefulIntent: releases the wake lock held for the intent (none is taken here). */
+    public static void finishIntent(android.content.Intent intent) {
+    }
 }

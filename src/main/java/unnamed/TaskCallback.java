@@ -19,7 +19,7 @@ import okhttp3.EventListener;
  * One callback type serving several interfaces. byteByTarget holds the object acted on, and its
  * expected type depends on which interface method is called.
  */
-public final class TaskCallback implements Continuation, OnCompleteListener, GuardedBlock, AlphaProvider, EventListener.Factory {
+public final class TaskCallback implements Continuation, OnCompleteListener, GuardedBlock, FitScale, EventListener.Factory {
     public final Object byteByTarget;
     public final byte index;
 
@@ -29,7 +29,7 @@ public final class TaskCallback implements Continuation, OnCompleteListener, Gua
     }
 
     @Override
-    public final float computeScale(DensityProvider density, SpacingSpec spec, RectBounds bounds) {
+    public final float computeScale(DensityProvider density, SpacingSpec spec, Rect2 bounds) {
         // The result is the available width (bounds width minus start and end padding) divided by
         // the total width, never below the constant. Example: bounds 0..300 with padding 10+10 and
         // width 140 gives 280/140 = 2. A total width of 0 gives 1.
@@ -62,7 +62,7 @@ public final class TaskCallback implements Continuation, OnCompleteListener, Gua
                     String backendName = cursor.getString(1);
                     int priorityInt = cursor.getInt(2);
                     String extras = cursor.getString(3);
-                    PaywallState paywallState = TransportTarget.builder();
+                    TransportTargetBuilder paywallState = TransportTarget.builder();
                     paywallState.setBackendName(backendName);
                     paywallState.priority = PriorityCodec.fromValue(priorityInt);
                     // Extras are stored as Base64 with default flags, and a null column stays
@@ -99,6 +99,12 @@ public final class TaskCallback implements Continuation, OnCompleteListener, Gua
                 ((ScheduledFuture) byteByTarget).cancel(false);
                 break;
         }
+    }
+
+    /** OkHttp's EventListener.asFactory(): every call gets the captured listener. */
+    @Override
+    public final EventListener create(okhttp3.Call call) {
+        return (EventListener) byteByTarget;
     }
 
     @Override
