@@ -535,7 +535,7 @@ public final class SwitchTask implements ActionCallback {
                     mutableState18.setValue(Boolean.valueOf(!((Boolean) mutableState18.getValue()).booleanValue()));
                     return unit;
                 }
-                suspendFunction27.invoke(item.key, item.value);
+                suspendFunction27.invoke(((ActionBinding) item).getAction(), ((ActionBinding) item).getTarget());
                 return unit;
             case 28:
                 Number number = (Number) firstArg;
