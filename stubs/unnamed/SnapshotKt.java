@@ -68,4 +68,7 @@ public final class SnapshotKt {
     public static void b(Object block) {
         NodeEmitter.action(block).run();
     }
+
+    /** The registered global write observers (each is called with the state object written); the stand-in registers none. */
+    public static java.util.List<Object> observers = java.util.Collections.emptyList();
 }

@@ -161,4 +161,10 @@ public final class StringUtils {
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A regex match's captured group at index (1 is the first captured group): its text, or null when it did not take part. */
+    public static String takeFirst(int index, kotlin.text.MatchGroupCollection groups) {
+        kotlin.text.MatchGroup group = groups.get(index);
+        return group == null ? null : group.getValue();
+    }
 }

@@ -31,4 +31,9 @@ public final class ErrorUtils {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's setOf check of a repeated element: fails with the message followed by the element. */
+    public static void throwIllegalArgument(Object element, String message) {
+        throw new IllegalArgumentException(message + element);
+    }
 }

@@ -40,7 +40,7 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return HashUtils.withPrefix("A-", StringUtils.padLeft(9, String.valueOf(((Integer)p0).intValue())));
             }
             case 3: {
-                MatchResult match = (MatchResult)p0;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult)p0;
                 return match.getGroups();
             }
             case 4: {
@@ -142,10 +142,10 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return snapshotStateList.value;
             }
             case 13: {
-                return new Modifier3(ChannelFactory.sendChannel(ComposeHelpers.createTween(100, 0, null, 6), 2), ChannelFactory.receiveChannel(ComposeHelpers.createTween(100, 0, null, 6), 2));
+                return new ContentTransform(ChannelFactory.sendChannel(ComposeHelpers.createTween(100, 0, null, 6), 2), ChannelFactory.receiveChannel(ComposeHelpers.createTween(100, 0, null, 6), 2));
             }
             case 14: {
-                return new Modifier3(ChannelFactory.sendChannel(ComposeHelpers.createTween(100, 0, null, 6), 2), ChannelFactory.receiveChannel(ComposeHelpers.createTween(100, 0, null, 6), 2));
+                return new ContentTransform(ChannelFactory.sendChannel(ComposeHelpers.createTween(100, 0, null, 6), 2), ChannelFactory.receiveChannel(ComposeHelpers.createTween(100, 0, null, 6), 2));
             }
             case 15: {
                 return null;
@@ -161,12 +161,12 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return Boolean.TRUE;
             }
             case 19: {
-                MatchResult match = (MatchResult)p0;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult)p0;
                 return StringUtils.takeFirst(1, match.getGroups());
             }
             case 20: {
-                PreferenceStore preferenceStore = (PreferenceStore)p0;
-                return preferenceStore.named;
+                PreferenceKey preferenceStore = (PreferenceKey)p0;
+                return preferenceStore.name;
             }
             case 21: {
                 Context context = (Context)p0;
