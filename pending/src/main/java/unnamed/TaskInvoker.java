@@ -232,7 +232,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 // fresh job on the default dispatcher, clears the loaded, pending and cached
                 // fields, then calls onRefresh.
                 if (!sessionViewModel.initialized) {
-                    CoroutineScopeHandle coroutineScopeHandle2 = sessionViewModel.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeHandle2 = sessionViewModel.scope;
                     CardRenderer.cancel(coroutineScopeHandle2, null);
                     kotlinx.coroutines.CompletableJob createJob = kotlinx.coroutines.JobKt.Job(null);
                     sessionViewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createJob.plus(kotlinx.coroutines.Dispatchers.getDefault()));
