@@ -273,7 +273,7 @@ public abstract class RecipeUtils {
     ComposerInstance composer = (ComposerInstance) composerBase;
     composer.startRestartGroup(-708539820);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      HttpStatement statement = new HttpStatement();
+      UserFetcher statement = new UserFetcher();
       AnalyticsClient tracker = Analytics.tracker;
       Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHelper scroll = (ScrollHelper) composer.consume(UiLocals.localFocusManager);
