@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's ScrollScope (what a fling's approach animation scrolls by), under the name ScopeListener gives it.
+package unnamed;
+
+public interface ScrollScopeRef {
+    /** Scrolls by pixels; answers the distance consumed. */
+    float scrollBy(float pixels);
+}
