@@ -321,4 +321,10 @@ abstract public class CommonUtils {
 	public static void appendTextAndBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
 	    appendStringBoolean(sb, text, label, flag, nextLabel);
 	}
+
+	/** A failure's text as a screen shows it: its message, or the API clients' fallback text when it has none. */
+	public static String errorMessage(Throwable error) {
+		String message = error.getMessage();
+		return message != null ? message : "Se produjo un error inesperado";
+	}
 }
