@@ -49,3 +49,8 @@ class Selection(val item: SelectedItem?)
 
 /** The signed-in account, null while signed out. */
 class AccountState(val account: Any?)
+
+/** The host a selection's action runs in, holding the signed-in account (details) its handling needs (CoroutineTask4 kind 11). */
+interface AccountHost : ActionHost {
+    val details: Any?
+}

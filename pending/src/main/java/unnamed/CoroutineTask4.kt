@@ -561,7 +561,7 @@ class CoroutineTask4 private constructor(
                 completion, 10.toByte()
             )
             11 -> return CoroutineTask4(
-                first as ContentViewModel?, second as Context?, third as ContentItem?, fourth as ContentEntry?,
+                first as SelectionScreenModel?, second as Context?, third as Selection?, fourth as AccountHost?,
                 completion, 11.toByte()
             )
             12 -> {
@@ -702,7 +702,7 @@ class CoroutineTask4 private constructor(
         var unitResult: Any? = UnitValue.instance
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var trimmedComment: String? = null
-        var target: TargetInfo? = null
+        var target: SelectedItem? = null
         when (caseId.toInt()) {
             0 -> {
                 val source = fourth as TypedValue2
@@ -1119,8 +1119,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             11 -> {
-                val entry = fourth as ContentEntry
-                val viewModel = first as ContentViewModel
+                val entry = fourth as AccountHost
+                val viewModel = first as SelectionScreenModel
                 val resumed = started
                 val handled: Any?
                 if (resumed) {
@@ -1132,9 +1132,9 @@ class CoroutineTask4 private constructor(
                     handled = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val item = third as ContentItem?
+                    val item = third as Selection?
                     if (item != null) {
-                        target = item.target
+                        target = item.item
                     }
                     val details = entry.details
                     started = true
@@ -1151,7 +1151,7 @@ class CoroutineTask4 private constructor(
                 }
                 // Also reached on resume, with the value tryHandle delivered.
                 if (!(handled as Boolean)) {
-                    viewModel.openFallback(entry, second as Context?, third as ContentItem?)
+                    viewModel.showFallback(entry, second as Context, third as Selection?)
                 }
                 return unitResult
             }
