@@ -167,4 +167,7 @@ public final class StringUtils {
         kotlin.text.MatchGroup group = groups.get(index);
         return group == null ? null : group.getValue();
     }
+
+    /** The resources' loaded-image cache under the name CoroutineTask4 kind 25 reads it by. */
+    public static final DensityImageCache instance = DensityImageCache.INSTANCE;
 }

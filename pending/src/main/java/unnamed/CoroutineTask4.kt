@@ -373,7 +373,7 @@ class CoroutineTask4 private constructor(
             // The returned image is read from the loaded result only.
             first = null
             started = true
-            loaded = StringUtils.instance.load(filename, ImageLoadTask(key, decoder, name, null), this)
+            loaded = StringUtils.instance.load(filename, DensityImageLoad(key, decoder, name, null), this)
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
