@@ -267,14 +267,14 @@ class CoroutineTask4 private constructor(
                 val contacts = request.contacts
                 // sizeOrDefault only sizes the list up front, using 10 when contacts has no known
                 // size. The final size is always the number of contacts.
-                val contactPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(contacts, 10))
+                val contactPayloads = ArrayList<ContactPayload>(CollectionUtils.sizeOrDefault(contacts, 10))
                 for (contact in contacts as Iterable<ContactEntry>) {
                     contactPayloads.add(
                         ContactPayload(contact.name, contact.relationship, contact.phone, contact.email, contact.address)
                     )
                 }
                 val events = request.events
-                val eventPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(events, 10))
+                val eventPayloads = ArrayList<DatedEntryPayload>(CollectionUtils.sizeOrDefault(events, 10))
                 for (entry in events as Iterable<DatedEntry>) {
                     val date: LocalDate? = entry.date
                     val dateText = if (date == null) "" else date.toString()
@@ -282,7 +282,7 @@ class CoroutineTask4 private constructor(
                 }
                 val payload = RequestPayload(request.selectedOptions, applicantPayload, contactPayloads, eventPayloads)
                 val service = RequestService.instance
-                val selection = second as Selection?
+                val selection = second as RequestTarget?
                 val selectionId = (selection?.id).toString()
                 val signature = (form.source.getValue() as RequestForm).signature
                 // The signature is read from the form source again and rendered to a bitmap, then
@@ -627,7 +627,7 @@ class CoroutineTask4 private constructor(
                 return task
             }
             24 -> return CoroutineTask4(
-                first as RequestFormViewModel?, second as Selection?, third as Function1<String, *>?,
+                first as RequestFormViewModel?, second as RequestTarget?, third as Function1<String, *>?,
                 fourth as Function0<*>?, completion, 24.toByte()
             )
             25 -> {
