@@ -44,4 +44,24 @@ public final class SharedComponents {
         }
         composer.endNode(sheet);
     }
+
+    /**
+     * A conversation in the assistant's conversation list (ContentLambda5 kind 4): its title (or
+     * "Conversación"), marked "(actual)" when selected, opening with onClick, with its "Renombrar"
+     * and "Eliminar" actions.
+     */
+    public static void conversationRow(AgentConversation conversation, boolean selected, ActionCallback onClick, ActionCallback onRename,
+            ActionCallback onDelete, Composer composer, int changed) {
+        String title = conversation.title != null ? conversation.title : "Conversaci\u00f3n";
+        NodeEmitter.buttonCall(composer, onClick, null, true, new TextSlot(selected ? title + " (actual)" : title), 2 | 4);
+        NodeEmitter.buttonCall(composer, onRename, null, true, new TextSlot("Renombrar"), 2 | 4);
+        NodeEmitter.buttonCall(composer, onDelete, null, true, new TextSlot("Eliminar"), 2 | 4);
+    }
+
+    /** A saved favorite (ContentLambda5 kind 2): its title and, under it, the site it is from; tapping it runs onClick. */
+    public static void favoriteRow(Favorite favorite, ActionCallback onClick, Composer composer, int changed) {
+        String title = favorite.title != null ? favorite.title : "";
+        String label = favorite.siteName != null ? title + "\n" + favorite.siteName : title;
+        NodeEmitter.buttonCall(composer, onClick, null, true, new TextSlot(label), 2 | 4);
+    }
 }

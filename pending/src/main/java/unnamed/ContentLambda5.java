@@ -237,7 +237,7 @@ public final class ContentLambda5 implements SettleTarget {
                         rememberedValue6 = new DispatchAction(favoriteModel, (rt7) argC, (byte) 4);
                         composerImpl3.n0(rememberedValue6);
                     }
-                    EmojiInitCallback.favoriteRow(favoriteModel, (ActionCallback) rememberedValue6, composerImpl3, 8);
+                    SharedComponents.favoriteRow(favoriteModel, (ActionCallback) rememberedValue6, composerImpl3, 8);
                     // The load effect runs only for the row at lastIndex of currentIndex, and only
                     // while hasPendingPage is true. All other rows take the empty branch.
                     if (favorite == ListUtils2.lastIndex(((FavoritesState) pageState.getValue()).items) && ((FavoritesState) pageState.getValue()).hasMore) {
@@ -341,7 +341,7 @@ public final class ContentLambda5 implements SettleTarget {
                 boolean notSkipping5 = (i7 & 147) != 146;
                 final ng5 composerImpl5 = (ng5) composer4;
                 if (composerImpl5.U(i7 & 1, notSkipping5)) {
-                    final ModelOption modelOption2 = (ModelOption) items.get(modelOption);
+                    final AgentConversation modelOption2 = (AgentConversation) items.get(modelOption);
                     composerImpl5.d0(-1875619231);
                     // argD is read as the selected option id, and argE as the click callback.
                     final boolean boolean15 = wd6.e(modelOption2.id, (String) argD);
@@ -367,7 +367,7 @@ public final class ContentLambda5 implements SettleTarget {
                         rememberedValue12 = new OptionDispatchAction(modelOption2, (rt7) argF, (byte) 1);
                         composerImpl5.n0(rememberedValue12);
                     }
-                    nj7.j(
+                    SharedComponents.conversationRow(
                             modelOption2,
                             boolean15,
                             actionCallback5,
