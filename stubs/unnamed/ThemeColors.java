@@ -203,4 +203,10 @@ public final class ThemeColors extends ColorScheme {
     /** The snackbar's container and content colours (PaywallLambda kind 0), unspecified like every colour here. */
     public final long cardPrimary = UNSPECIFIED;
     public final long cardSecondary = UNSPECIFIED;
+
+    /** The FOIA form's card tint (FoiaFormSections: registration cards and helper text), unspecified like every colour here. */
+    public final long r = UNSPECIFIED;
+
+    /** The FOIA form's date field hint colour (PersonalInfoSection), unspecified like every colour here. */
+    public final long hint = UNSPECIFIED;
 }

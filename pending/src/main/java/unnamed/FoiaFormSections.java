@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 // ---------------------------------------------------------------------------
 // Foreign Registration Fields
@@ -49,7 +51,7 @@ public abstract class FoiaFormSections {
                 impl.n0(value2);
             }
             MutableState mutableState2 = (MutableState) value2;
-            ImageState imageStateA = ColumnLayout.a(AlignmentCompanion.c, AlignmentKeys.L, impl, 0);
+            ImageState imageStateA = ColumnLayout.a(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ColorValue snapshot = impl.l();
             Modifier wrappedModifier = ActionDispatcher8.e0(impl, modifier);
@@ -91,11 +93,11 @@ public abstract class FoiaFormSections {
                 long jB = ColorUtils.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
                 // ForeignRegistrationItem receives the index i2 as well as the value and the whole
                 // list, so duplicate numbers keep their separate positions.
-                ListRenderer.e(modifierY0B, null, Equality.g(jB, 0L, impl, 24576, 14), Equality.h(0.0f, 0.0f, 62), null,
+                ListRenderer.card(modifierY0B, null, ComposeHelpers.cardColors(jB, 0L, impl, 24576, 14), Equality.cardElevation(0.0f, 0.0f, 62), null,
                         Equality.B(-1203378500, new ForeignRegistrationItem(onChanged, iIntValue, i2, foreignRegistrations), impl), impl, 196614, 18);
                 i2 = i3;
             }
-            SpacerHelpers.r(impl, false, modifierCompanion, 4.0f, impl);
+            SpacerHelpers.closeNodeAndSpace(impl, false, modifierCompanion, 4.0f, impl);
             String str = (String) mutableState.getValue();
             Modifier modifierE = DpUtils.e(modifierCompanion, 1.0f);
             // The field shows an error when the local flag is set, or when the section is required
@@ -103,7 +105,7 @@ public abstract class FoiaFormSections {
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue() || (required && foreignRegistrations.isEmpty());
             // Message choice follows the same priority as zBooleanValue. The flag picks z,
             // otherwise a required empty list picks A, otherwise B.
-            ComposableLambda2 cVar = ((Boolean) mutableState2.getValue()).booleanValue() ? EdgeSpecFactory.z : (required && foreignRegistrations.isEmpty()) ? EdgeSpecFactory.A : EdgeSpecFactory.B;
+            ComposableLambda2 cVar = ((Boolean) mutableState2.getValue()).booleanValue() ? FoiaFormLabels.registrationInvalid : (required && foreignRegistrations.isEmpty()) ? FoiaFormLabels.registrationRequired : FoiaFormLabels.registrationHint;
             KeyboardOptions keyboardSettings = new KeyboardOptions(0, 3, 0, 123);
             Object value3 = impl.P();
             if (value3 == obj) {
@@ -111,10 +113,10 @@ public abstract class FoiaFormSections {
                 impl.n0(value3);
             }
             ActionFunction1 channelFlowTransform2 = (ActionFunction1) value3;
-            ActionRunner2.p(str, channelFlowTransform2, modifierE, false, false, null, EdgeSpecFactory.C, null, null, null, null, cVar, zBooleanValue, null, keyboardSettings, null, true, 0, 0, null, null, impl, 1573296, 12779520, 8212408);
+            ActionRunner2.p(str, channelFlowTransform2, modifierE, false, false, null, FoiaFormLabels.registrationLabel, null, null, null, null, cVar, zBooleanValue, null, keyboardSettings, null, true, 0, 0, null, null, impl, 1573296, 12779520, 8212408);
             // z is true only when the typed text has at least one character; spaces count as
             // characters.
-            boolean z = ((String) LayoutHelpers.k(modifierCompanion, 8.0f, impl, mutableState)).length() > 0;
+            boolean z = ((String) LayoutShortcuts.spacerThenValue(modifierCompanion, 8.0f, impl, mutableState)).length() > 0;
             Modifier modifierY0B2 = EdgeSpecFactory.B(DpUtils.e(modifierCompanion, 1.0f), 40.0f, 0.0f, 2);
             // (i & 112) == 32 holds when h reported onChanged as changed. (i & 14) == 4 does the
             // same for the list via f.
@@ -127,7 +129,7 @@ public abstract class FoiaFormSections {
                 value4 = new SwitchTask((byte) 24, onChanged, foreignRegistrations, mutableState, mutableState2, false);
                 impl.n0(value4);
             }
-            ActionDispatcher8.w((ResultSupplier) value4, modifierY0B2, z, null, null, null, null, null, EdgeSpecFactory.D, impl, 805306416, 504);
+            ActionDispatcher8.Button((ResultSupplier) value4, modifierY0B2, z, null, null, null, null, null, FoiaFormLabels.addRegistration, impl, 805306416, 504);
             impl.q(true);
         } else {
             impl.X();
@@ -152,9 +154,9 @@ public abstract class FoiaFormSections {
         impl.f0(-1407938910);
         int i = changed | (impl.h(content) ? 4 : 2);
         if (impl.U(i & 1, (i & 3) != 2)) {
-            LinkOpener linkOpener = (LinkOpener) impl.j(LocalProvider.s);
+            LinkOpener linkOpener = (LinkOpener) impl.j(PlatformLocals.URI_HANDLER);
             // i & 14 forwards content's bits; 432 adds constant bits for the other arguments.
-            ListUtils2.i(content, new ContainerProperties(3, false, false), Equality.B(-1183053461, new ContainerBody(content, linkOpener, (byte) 0), impl), impl, i & 14 | 432, 0);
+            ColumnScope2.dialog(content, new DialogProps(3, false, false), Equality.B(-1183053461, new ContainerBody(content, linkOpener, (byte) 0), impl), impl, i & 14 | 432, 0);
         } else {
             impl.X();
         }
@@ -176,7 +178,7 @@ public abstract class FoiaFormSections {
         // There are no parameters, so i != 0 is the only change test.
         if (impl.U(i & 1, i != 0)) {
             Navigator navigatorHolderJ = (Navigator) impl.j(NavigatorKey.a);
-            DefaultOptionsHolder defaultOptionsHolder = (DefaultOptionsHolder) impl.j(OptionsHolderKey.a);
+            ViewModelRegistry defaultOptionsHolder = (ViewModelRegistry) impl.j(RegistryLocals.localRegistry);
             Object value = impl.P();
             EmptyValue obj = ComposerDefaults.a;
             if (value == obj) {
@@ -184,7 +186,7 @@ public abstract class FoiaFormSections {
                 // The view model is kept in defaultOptionsHolder.a under "foia_view_model" and
                 // created only if absent. Every screen sharing that holder therefore gets the same
                 // instance.
-                LinkedHashMap viewModels = defaultOptionsHolder.a;
+                LinkedHashMap viewModels = defaultOptionsHolder.instances;
                 Object stored = viewModels.get("foia_view_model");
                 if (stored == null) {
                     stored = new FoiaViewModel();
@@ -194,15 +196,15 @@ public abstract class FoiaFormSections {
                 impl.n0(value);
             }
             FoiaViewModel loadingViewModel = (FoiaViewModel) ((BaseViewModel) value);
-            MutableState resetState = QueryBuilder.l(loadingViewModel.state, impl);
-            AppScreen contextPlusConfig = ListRenderer.S(impl);
+            MutableState resetState = QueryBuilder.collectAsState(loadingViewModel.state, impl);
+            ScrollPosition contextPlusConfig = ScrollHelpers.rememberScrollState(impl);
             Object value2 = impl.P();
             if (value2 == obj) {
-                value2 = ContextPlusKt.A(ScopeDefaults.a, impl);
+                value2 = EffectHelpers.createScope(EmptyContext.INSTANCE, impl);
                 impl.n0(value2);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) value2;
-            ScrollHelper scrollHelper = (ScrollHelper) impl.j(LocalProvider.i);
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
+            ScrollHelper scrollHelper = (ScrollHelper) impl.j(UiLocals.localFocusManager);
             Object value3 = impl.P();
             if (value3 == obj) {
                 // Taken from resetState only when the value is first built. Later values of g and
@@ -251,7 +253,7 @@ public abstract class FoiaFormSections {
             // AddressConfig and the required-field check below.
             SettingsMap settingsMap = new SettingsMap();
             channelFlowTransform.invoke(settingsMap);
-            Map mapZ0 = MapCopies.z0(settingsMap.settings);
+            Map mapZ0 = MapsKt.toMap(settingsMap.settings);
             AddressConfig addressConfig = new AddressConfig(mapZ0);
             PostalAddress mailingAddress = ((RegistrantInfo) mutableState2.getValue()).address;
             // Enabled, required address fields that are still empty get an error message.
@@ -288,7 +290,7 @@ public abstract class FoiaFormSections {
                             fieldValue = mailingAddress.country;
                             break;
                         default:
-                            ListRenderer2.a();
+                            Exhaustive.noMatch();
                             return;
                     }
                     // Only an empty string counts as missing, so a value made of spaces passes. A
@@ -318,7 +320,7 @@ public abstract class FoiaFormSections {
                                 str2 = "Pa\u00eds";
                                 break;
                             default:
-                                ListRenderer2.a();
+                                Exhaustive.noMatch();
                                 return;
                         }
                         // For example, an empty required key with ordinal 3 yields "Ciudad es
@@ -340,11 +342,11 @@ public abstract class FoiaFormSections {
             // Rebuilt whenever h reports a different view model, so the effect never holds an old
             // one.
             if (viewModelChanged || value9 == obj) {
-                FormSyncEffect syncEffect = new FormSyncEffect(loadingViewModel, mutableState2, mutableState5, null, (byte) 9);
+                SuspendBlock2 syncEffect = new SuspendBlock2(loadingViewModel, mutableState2, mutableState5, null, (byte) 9);
                 impl.n0(syncEffect);
                 value9 = syncEffect;
             }
-            ContextPlusKt.p(impl, (Lambda2) value9, currentFormData);
+            ContextPlusKt.launchedEffect(impl, (Lambda2) value9, currentFormData);
             Boolean scrollRequested = (Boolean) mutableState5.getValue();
             scrollRequested.getClass();
             // Uses | rather than || so that both h and f are called on every pass.
@@ -355,13 +357,13 @@ public abstract class FoiaFormSections {
                 impl.n0(scrollEffect);
                 value10 = scrollEffect;
             }
-            ContextPlusKt.p(impl, (Lambda2) value10, scrollRequested);
+            ContextPlusKt.launchedEffect(impl, (Lambda2) value10, scrollRequested);
             // Each branch opens its own group key with d0 and closes it with q(false). Keep that
             // pairing when editing either branch.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 impl.d0(1259481010);
                 // The picker opens on today's date in the device's default time zone.
-                LocalDate localDate = TimeZoneKt.toLocalDateTime(ClockProvider.a.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+                LocalDate localDate = TimeZoneKt.toLocalDateTime(ClockSource.system.now(), TimeZone.Companion.currentSystemDefault()).getDate();
                 Object value11 = impl.P();
                 if (value11 == obj) {
                     value11 = new FieldUpdater(mutableState2, (byte) 10);
@@ -370,10 +372,10 @@ public abstract class FoiaFormSections {
                 ActionFunction1 channelFlowTransform2 = (ActionFunction1) value11;
                 Object value12 = impl.P();
                 if (value12 == obj) {
-                    value12 = new DismissHandler(mutableState3, (byte) 20);
+                    value12 = new StateResetLambda(mutableState3, (byte) 20);
                     impl.n0(value12);
                 }
-                DatePickerDialogs.a(localDate, channelFlowTransform2, (ResultSupplier) value12, null, null, impl, 432, 24);
+                DateRangePickerKt.DateRangePicker(localDate, channelFlowTransform2::invoke, ((ResultSupplier) value12)::invoke, null, null, impl, 432, 24);
                 impl.q(false);
             } else {
                 impl.d0(1259692430);
@@ -381,7 +383,7 @@ public abstract class FoiaFormSections {
             }
             // addressConfig, fieldErrors and z are recomputed on every pass before being handed to
             // PersonalInfoSection.
-            ScaffoldLayout.e(null, Equality.B(-1900824880, new ScreenContent(navigatorHolderJ, mutableState, (byte) 4), impl), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, Equality.B(-1900824880, new ScreenContent(navigatorHolderJ, mutableState, (byte) 4), impl), null, null, null, 0, 0L, 0L, null,
                     Equality.B(-1929586715, new PersonalInfoSection(loadingViewModel, scrollHelper, contextPlusConfig, mutableState, addressConfig, fieldErrors, z, navigatorHolderJ, mutableState5, resetState, mutableState4, mutableState2, mutableState3), impl),
                     impl, 805306416, 509);
         } else {
@@ -406,14 +408,14 @@ public abstract class FoiaFormSections {
         if (impl.U(changed & 1, (changed & 3) != 2)) {
             CornerShape shape = CornerShapes.b(12.0f);
             long background = ColorUtils.b(0.3f, ((ThemeColors) impl.j(ColorsKey.a)).r);
-            CardSurface.a(DpUtils.e(ModifierCompanion.b, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, Equality.B(645658760, new TextContent(text, (byte) 17), impl), impl, 12582918, 120);
+            SurfaceKt.Surface(DpUtils.e(ModifierCompanion.b, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, Equality.B(645658760, new StringArgLambda(text, (byte) 17), impl), impl, 12582918, 120);
         } else {
             impl.X();
         }
         RecomposeScope recomposeScopeU = impl.u();
         if (recomposeScopeU != null) {
             // The restart block keeps the original changed value.
-            recomposeScopeU.d = new TextContent(text, changed, (byte) 18);
+            recomposeScopeU.d = new StringArgLambda(text, changed, (byte) 18);
         }
     }
 
@@ -446,9 +448,9 @@ public abstract class FoiaFormSections {
         if (impl.U(changed1 & 1, (changed1 & 147) != 146)) {
             // The default is substituted only after the check, so it never takes part in it.
             if (itemsDefaulted != 0) {
-                list1 = EmptyListHolder.a;
+                list1 = EmptyListHolder.INSTANCE;
             }
-            ImageState imageStateA = ColumnLayout.a(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), AlignmentKeys.L, impl, 6);
+            ImageState imageStateA = ColumnLayout.a(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ColorValue snapshot = impl.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -469,7 +471,7 @@ public abstract class FoiaFormSections {
             ComposeSetterHelper.S(impl, setModifier, wrappedModifier);
             LocalKey themeKey = ThemeKey.a;
             TextStyle2 bodyStyle = ((Theme) impl.j(themeKey)).h;
-            TextComposable.d(title, null, 0L, 0L, null, ColorPalette.G, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572870, 0, 131006);
+            TextComposable.d(title, null, 0L, 0L, null, ColorPalette.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572870, 0, 131006);
             TextStyle2 labelStyle = ((Theme) impl.j(themeKey)).k;
             TextComposable.d(description, null, ((ThemeColors) impl.j(ColorsKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             // An empty list adds no rows but still opens and closes its own group key.
@@ -479,7 +481,7 @@ public abstract class FoiaFormSections {
                 for (String item : (List<String>) list1) {
                     PaddingSpec padding = new PaddingSpec(8.0f, true, new Logger2((byte) 1));
                     Modifier itemModifier = EdgeSpecFactory.D(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    RowPolicy rowPolicy = RowLayout.a(padding, AlignmentKeys.I, impl, 6);
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(padding, AlignmentKeys.TOP, impl, 6);
                     int rowHashCode = Long.hashCode(impl.T);
                     ColorValue rowSnapshot = impl.l();
                     Modifier rowModifier = ActionDispatcher8.e0(impl, itemModifier);
@@ -530,19 +532,19 @@ public abstract class FoiaFormSections {
         // true only when bit 0 of changed is set; changed 0 gives flags 6 and false.
         int flags = changed | 6;
         if (impl.U(flags & 1, (flags & 3) != 2)) {
-            LinkOpener registry = (LinkOpener) impl.j(LocalProvider.s);
+            LinkOpener registry = (LinkOpener) impl.j(PlatformLocals.URI_HANDLER);
             impl.d0(1734786949);
-            StringUtilsBuilder builder = new StringUtilsBuilder();
-            builder.d("No tienes cuenta en USCIS? Puedes crear una ");
-            int i = builder.i(new Slot(((ThemeColors) impl.j(ColorsKey.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            AnnotatedBuilder builder = new AnnotatedBuilder();
+            builder.append("No tienes cuenta en USCIS? Puedes crear una ");
+            int i = builder.pushStyle(new SpanStyle(((ThemeColors) impl.j(ColorsKey.a)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // f(i) sits in finally so the index from builder.i is always handed back, even if
             // appending throws.
             try {
-                builder.d("aqu\u00ed");
+                builder.append("aqu\u00ed");
             } finally {
-                builder.f(i);
+                builder.pop(i);
             }
-            TextSpan textspanJ = builder.j();
+            AnnotatedText textspanJ = builder.toAnnotatedString();
             impl.q(false);
             TextStyle2 linkTextStyle = ((Theme) impl.j(ThemeKey.a)).l;
             ModifierCompanion modifier3 = ModifierCompanion.b;
@@ -554,7 +556,8 @@ public abstract class FoiaFormSections {
                 value = new LinkClickAction(registry, (byte) 1);
                 impl.n0(value);
             }
-            TextComposable.e(0, 0, 0, 0, 0, 262140, 0L, 0L, 0L, 0L, textspanJ, impl, null, ResponseStatusCheck.E(paddedModifier, (ResultSupplier) value), linkTextStyle, null, false);
+            TextComposable.annotatedText(0, 0, 0, 0, 0, 262140, 0L, 0L, 0L, 0L, textspanJ, impl, null, ModifierUtils.clickable(paddedModifier, (ResultSupplier) value), linkTextStyle, null, false);
+
             modifier2 = modifier3;
         } else {
             impl.X();

@@ -55,7 +55,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope $this$Box = (BoxScope) p1;
+        PaddingValues $this$Box = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         $this$Box.getClass();
@@ -87,7 +87,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                     it$iv = new FormAction(formState, showIdentity, (byte) 1);
                     $composer.updateRememberedValue(it$iv);
                 }
-                FoiaFormSections.ContentContainer((ActionCallback) it$iv, $composer, 0);
+                FoiaFormSections.ContentContainer((ResultSupplier) it$iv, $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-475285923);
@@ -96,18 +96,18 @@ public final class PersonalInfoSection implements ComposeLambda32 {
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier modifier = EdgeSpecFactory.paddingSymmetric(
-                    EdgeSpecFactory.paddingFrom(base, $this$Box),
+                    EdgeSpecFactory.y(base, $this$Box),
                     16.0F, 0.0F, 2);
             ScrollHelper callbacks = this.callbacks;
             boolean $changed$iv$iv2 = $composer.changed(callbacks);
             Object it$iv$iv$iv2 = $composer.rememberedValue();
             if ($changed$iv$iv2 || it$iv$iv$iv2 == empty) {
-                it$iv$iv$iv2 = new ViewModelAction2(callbacks, (byte) 7);
+                it$iv$iv$iv2 = new ClearFocusAction(callbacks, (byte) 7);
                 $composer.updateRememberedValue(it$iv$iv$iv2);
             }
 
-            Modifier modifier2 = ComposerKt.verticalScroll(
-                    ColorUtils2.onTap(modifier, (ActionCallback) it$iv$iv$iv2),
+            Modifier modifier2 = ScrollModifiers.verticalScroll(
+                    GraphicsHelpers.onTap(modifier, (ResultSupplier) it$iv$iv$iv2),
                     this.strings, true);
 
             ImageState imageState = ImageStateFactory.create(
@@ -140,8 +140,8 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             if ((Boolean) showHeader.getValue()) {
                 $composer.startGroup(-1629110981);
                 ComposerKt.card(EdgeSpecFactory.paddingEdges(DpUtils.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
-                        Equality.cardColors(((ColorPalette) $composer.consume(ColorsKey.LOCAL)).cardBackground, 0L, $composer, 24576, 14),
-                        null, null, EdgeSpecFactory.headerContent, $composer, 196614, 26);
+                        ComposeHelpers.cardColors(((ThemeColors) $composer.consume(ColorsKey.LOCAL)).cardBackground, 0L, $composer, 24576, 14),
+                        null, null, FoiaFormLabels.headerContent, $composer, 196614, 26);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-1628515161);
@@ -152,7 +152,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, NavIcons.typography($composer).body, $composer, 6, 0, 131070);
 
-            List list = ((RegistrationEntries) LayoutShortcuts.spacerThenValue(base, 24.0F, $composer, this.labels)).items;
+            List list = ((FoiaFormState) LayoutShortcuts.spacerThenValue(base, 24.0F, $composer, this.labels)).registrationNumbers;
             boolean $changed$iv$iv4 = $composer.changed(formState);
             Object it$iv$iv$iv4 = $composer.rememberedValue();
             if ($changed$iv$iv4 || it$iv$iv$iv4 == empty) {
@@ -173,7 +173,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             // message appear together, and both stay off until showErrors is true.
             boolean firstNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName);
             ComposableLambda2 firstNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).givenName)
-                ? EdgeSpecFactory.firstNameError : null;
+                ? FoiaFormLabels.firstNameError : null;
             KeyboardOptions options1 = new KeyboardOptions(0, 1, 0, 123);
             // FieldUpdater callbacks are created only when their slot is empty and are never
             // re-keyed, so they keep the fieldValues instance they first captured.
@@ -183,7 +183,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer.updateRememberedValue(it$iv$iv$iv3);
             }
             ActionRunner2.textField(value1, (ActionFunction1) it$iv$iv$iv3, fillModifier1, false, false, null,
-                EdgeSpecFactory.firstNameLabel, null, null, null, null, firstNameError, firstNameInvalid, null, options1, null, true,
+                FoiaFormLabels.firstNameLabel, null, null, null, null, firstNameError, firstNameInvalid, null, options1, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
             String value2 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).middleName;
@@ -196,14 +196,14 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             }
             // Middle name has no error text and is never flagged invalid.
             ActionRunner2.textField(value2, (ActionFunction1) it$iv4, fillModifier2, false, false, null,
-                EdgeSpecFactory.middleNameLabel, null, null, null, null, null, false, null, options2, null, true,
+                FoiaFormLabels.middleNameLabel, null, null, null, null, null, false, null, options2, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
 
             String value3 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).familyName;
             Modifier fillModifier3 = DpUtils.fillWidth(base, 1.0F);
             boolean lastNameInvalid = (Boolean) showErrors.getValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName);
             ComposableLambda2 lastNameError = ((Boolean) showErrors.getValue()).booleanValue() && StringUtils.isBlank(((RegistrantInfo) fieldValues.getValue()).familyName)
-                ? EdgeSpecFactory.lastNameError : null;
+                ? FoiaFormLabels.lastNameError : null;
             KeyboardOptions options = new KeyboardOptions(0, 1, 0, 123);
             Object it$iv$iv$iv4$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv4$iv3 == empty) {
@@ -211,7 +211,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer.updateRememberedValue(it$iv$iv$iv4$iv3);
             }
             ActionRunner2.textField(value3, (ActionFunction1) it$iv$iv$iv4$iv3, fillModifier3, false, false, null,
-                EdgeSpecFactory.lastNameLabel, null, null, null, null, lastNameError, lastNameInvalid, null, options, null, true,
+                FoiaFormLabels.lastNameLabel, null, null, null, null, lastNameError, lastNameInvalid, null, options, null, true,
                 0, 0, null, null, $composer, 1573296, 12779520, 8212408);
 
             LocalDate value4 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).birthDate;
@@ -230,14 +230,14 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             // Birth date counts as missing only when it is null.
             boolean birthDateInvalid = (Boolean) showErrors.getValue() && ((RegistrantInfo) fieldValues.getValue()).birthDate == null;
             ComposableLambda2 birthDateError = ((Boolean) showErrors.getValue()).booleanValue() && ((RegistrantInfo) fieldValues.getValue()).birthDate == null
-                ? EdgeSpecFactory.birthDateError : null;
+                ? FoiaFormLabels.birthDateError : null;
             long contentColor = ColorUtils.TRANSPARENT;
             long colors$iv = NavIcons.colors($composer).primary;
             long colors$iv2 = NavIcons.colors($composer).disabled;
             long colors$iv3 = NavIcons.colors($composer).disabled;
             long colors$iv4 = NavIcons.colors($composer).disabled;
             long colors$iv5 = NavIcons.colors($composer).disabled;
-            FieldColors colors = EmptyValue.textFieldColors(0L, 0L, NavIcons.colors($composer).content, 0L, 0L, 0L, 0L,
+            FieldColors colors = TextFieldColorDefaults.colors(0L, 0L, NavIcons.colors($composer).content, 0L, 0L, 0L, 0L,
                 colors$iv, contentColor, contentColor, colors$iv2, NavIcons.colors($composer).content, 0L, 0L,
                 NavIcons.colors($composer).content, colors$iv5, 0L, 0L, NavIcons.colors($composer).hint, colors$iv4,
                 0L, 0L, colors$iv3, $composer, 2040367099, 4087);
@@ -247,7 +247,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer.updateRememberedValue(p$iv3);
             }
             ActionRunner2.textField(localValue, (ActionFunction1) p$iv3, clickableModifier, false, true, null,
-                EdgeSpecFactory.birthDateLabel, null, null, EdgeSpecFactory.birthDateIcon, null, birthDateError, birthDateInvalid,
+                FoiaFormLabels.birthDateLabel, null, null, FoiaFormLabels.birthDateIcon, null, birthDateError, birthDateInvalid,
                 null, null, null, true, 0, 0, null, colors, $composer, 806906928, 12582912, 4050336);
 
             String value7 = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 16.0F, $composer, fieldValues)).countryOfBirth;
@@ -257,17 +257,17 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 $composer.updateRememberedValue(it$iv5);
             }
             // Selection counts as missing only when it is the empty string.
-            RequestConfigurer.selector(value7, (ActionFunction2) it$iv5, DpUtils.fillWidth(base, 1.0F),
+            FoiaFields.countrySelector(value7, (ActionFunction2) it$iv5, DpUtils.fillWidth(base, 1.0F),
                 (Boolean) showErrors.getValue() && ((RegistrantInfo) fieldValues.getValue()).countryOfBirth.length() == 0,
                 ((Boolean) showErrors.getValue()).booleanValue() && ((RegistrantInfo) fieldValues.getValue()).countryOfBirth.length() == 0
-                    ? EdgeSpecFactory.selectionError : null,
+                    ? FoiaFormLabels.selectionError : null,
                 $composer, 3504);
 
             ComposerKt.card(
                 EdgeSpecFactory.paddingEdges(SpacerHelpers.spacerThenFillWidth(base, 16.0F, $composer, base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                 null,
-                Equality.cardColors(ColorUtils.withAlpha(0.1F, NavIcons.colors($composer).divider), 0L, $composer, 24576, 14),
-                Equality.cardElevation(0.0F, 0.0F, 62), null, EdgeSpecFactory.noticeContent, $composer, 196614, 18);
+                ComposeHelpers.cardColors(ColorUtils.withAlpha(0.1F, NavIcons.colors($composer).divider), 0L, $composer, 24576, 14),
+                Equality.cardElevation(0.0F, 0.0F, 62), null, FoiaFormLabels.noticeContent, $composer, 196614, 18);
 
             FoiaFormSections.SignupPrompt(null, $composer, 0);
 
@@ -277,14 +277,14 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             Modifier fillModifier5 = DpUtils.fillWidth(base, 1.0F);
             boolean emailInvalid = (Boolean) showErrors.getValue() && !FoiaFormSections.isValidEmail(((RegistrantInfo) fieldValues.getValue()).email);
             ComposableLambda2 emailError = ((Boolean) showErrors.getValue()).booleanValue() && !FoiaFormSections.isValidEmail(((RegistrantInfo) fieldValues.getValue()).email)
-                ? EdgeSpecFactory.emailError : null;
+                ? FoiaFormLabels.emailError : null;
             Object it$iv4$iv2 = $composer.rememberedValue();
             if (it$iv4$iv2 == empty) {
                 it$iv4$iv2 = new FieldUpdater(fieldValues, (byte) 9);
                 $composer.updateRememberedValue(it$iv4$iv2);
             }
             ActionRunner2.textField(value8, (ActionFunction1) it$iv4$iv2, fillModifier5, false, false, null,
-                EdgeSpecFactory.emailLabel, null, null, null, null, emailError, emailInvalid,
+                FoiaFormLabels.emailLabel, null, null, null, null, emailError, emailInvalid,
                 null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8245176);
 
             PostalAddress addressValue = ((RegistrantInfo) LayoutShortcuts.spacerThenValue(base, 24.0F, $composer, fieldValues)).address;
@@ -295,7 +295,8 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             }
             ActionFunction1 onAddressChange = (ActionFunction1) next$iv2;
             Modifier fillModifier6 = DpUtils.fillWidth(base, 1.0F);
-            CommonIcons.addressField(addressValue, this.addressState,
+            FoiaFields.addressField(addressValue,
+ this.addressState,
                 "Direcci\u00f3n postal", "Ingrese la direcci\u00f3n donde desea recibir correspondencia",
                 this.addressCallbacks, onAddressChange, fillModifier6, $composer, 1805760);
 
@@ -317,7 +318,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             }
 
             ActionDispatcher8.button((ActionCallback) it$iv$iv$iv4$iv6, DpUtils.fillWidth(base, 1.0F), false, null, null, null, null, null,
-                EdgeSpecFactory.submitContent, $composer, 805306416, 508);
+                FoiaFormLabels.submitContent, $composer, 805306416, 508);
 
             LayoutShortcuts.spacer(base, 16.0F, $composer, true);
         } else {

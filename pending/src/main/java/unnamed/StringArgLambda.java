@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The ad form's string-holding lambdas: kind 5 is the restart block of AdFormScreens.CampaignRoute
  * (the campaign id), kinds 4 and 7 compose the text as a label (the geo picker dialog's title and
- * the text field's label).
+ * the text field's label); kind 17 is FoiaFormSections.HelperText's card text, kind 18 its restart block.
  */
 public final class StringArgLambda implements Lambda2 {
     public final String text;
@@ -27,8 +27,12 @@ public final class StringArgLambda implements Lambda2 {
             case 5:
                 AdFormScreens.CampaignRoute(this.text, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 18:
+                FoiaFormSections.HelperText(this.text, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 4:
-            case 7: {
+            case 7:
+            case 17: {
                 UiComposerImpl ui = (UiComposerImpl) composer;
                 int flags = (Integer) changedArg;
                 if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
