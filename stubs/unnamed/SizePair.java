@@ -9,4 +9,7 @@ public final class SizePair {
         this.first = first;
         this.second = second;
     }
+
+    /** Size.ORIGINAL: both dimensions undefined (the image's own size). */
+    public static final SizePair ORIGINAL = new SizePair("Undefined", "Undefined");
 }

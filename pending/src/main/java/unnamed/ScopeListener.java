@@ -8,5 +8,5 @@ package unnamed;
  * returns the animation's outcome (or the suspension marker).
  */
 public interface ScopeListener {
-    Object animateApproach(ScrollScopeRef scope, Float offset, Float velocity, StepCallback onStep, ContinuationRef continuation);
+    Object animateApproach(ScrollConsumer scope, Float offset, Float velocity, Callback onStep, Continuation2 continuation);
 }

@@ -378,7 +378,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * Returns a memory-cached image only when the request's policy allows reading and the cached
      * bitmap fits the request. null means the image has to be loaded the normal way.
      */
-    public CachedImage readCachedBitmap(ImageRequestSpec imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
+    public CachedImage readCachedBitmap(ImageRequestSpec imageRequest, KeyWithExtras cacheKey, SizePair size, int targetSampling) {
         if (imageRequest.memoryCachePolicy.readEnabled) {
             ClientOptionsBuilder.Loader imageRequestLoader = (ClientOptionsBuilder.Loader) value;
             LayeredMemoryCache cacheEntry = (LayeredMemoryCache) imageRequestLoader.memoryCache.getValue();
@@ -465,7 +465,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
                         }
 
                         // Size check
-                        if (KotlinChecks.areEqual(size, SizeSpec.ORIGINAL)) {
+                        if (KotlinChecks.areEqual(size, SizePair.ORIGINAL)) {
                             sizeMatchesOrInexact = !isSampled;
                         } else {
                             // When transformations ran, the key records the size they used, and
@@ -481,12 +481,12 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
                                 // A dimension that is not a pixel value becomes Integer.MAX_VALUE,
                                 // which the branch taken when isExactRequest is false treats as
                                 // matching any size.
-                                int widthPx = (size.width instanceof PixelSize) ? ((PixelSize) size.width).px : Integer.MAX_VALUE;
-                                int heightPx = (size.height instanceof PixelSize) ? ((PixelSize) size.height).px : Integer.MAX_VALUE;
-                                double scale = AlignmentCompanion.computeSizeMultiplier(width, height, widthPx, heightPx, targetSampling);
+                                int widthPx = (size.first instanceof PixelSize) ? ((PixelSize) size.first).px : Integer.MAX_VALUE;
+                                int heightPx = (size.second instanceof PixelSize) ? ((PixelSize) size.second).px : Integer.MAX_VALUE;
+                                double scale = ImageScaling.computeSizeMultiplier(width, height, widthPx, heightPx, targetSampling);
                                 // isExactRequest holds the result of allowInexactSize. When it is
                                 // true, the scaled comparison below is used.
-                                boolean isExactRequest = RequestSizing.allowInexactSize(imageRequest);
+                                boolean isExactRequest = ImageScaling.allowInexactSize(imageRequest);
 
                                 if (isExactRequest) {
                                     double multiplier;
@@ -539,19 +539,25 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * 30. The suspension marker is passed through unchanged.
      */
     @Override
-    public Object animateApproach(ScrollScopeRef scope, Float offset, Float velocity, StepCallback onStep, ContinuationRef continuation) {
+    public Object animateApproach(ScrollConsumer scope, Float offset, Float velocity, Callback onStep, Continuation2 continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimationStateRef state = AnimationStates.create(0.0F, velocityValue, 28);
+        AnimationStateRef state = AnimationStateRef.create(0.0F, velocityValue, 28);
         float distance = Math.abs(offsetValue);
-        Object result = ApproachAnimator.animate(scope, Math.signum(velocityValue) * distance, offsetValue, state, (DecaySpecRef) value, onStep, continuation);
+        Object result = ApproachAnimator.animate(scope, Math.signum(velocityValue) * distance, offsetValue, state, (FloatDecaySpec) value, onStep, continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationOutcome) result;
     }
 
+    /** SizedCallback's name for the same approach animation. */
     @Override
+    public Object resize(ScrollConsumer scope, Float offset, Float velocity, Callback onStep, SuspendContinuation continuation) {
+        return animateApproach(scope, offset, velocity, onStep, continuation);
+    }
+
+
     public void onInteraction(SelectedValue interaction) {
     }
 
@@ -687,7 +693,6 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
         JsonPreferences.write(prefs, detailIndexKey, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(stringType)), trimmedIndex);
     }
 
-    @Override
     public ShapePath drawOn(ShapePath cacheMap, float amount, RenderScope drawScope) {
         ((CoreHelpers) value).draw(cacheMap, amount, drawScope);
         return cacheMap;
@@ -1558,7 +1563,6 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
         axisRanges.put(null, cache);
     }
 
-    @Override
     public void logAppEvent(Bundle bundle) {
         ((AnalyticsLogger) (AnalyticsHolder) value).logEvent("clx", "_ae", bundle);
     }
