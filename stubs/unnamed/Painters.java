@@ -8,4 +8,9 @@ public final class Painters {
     public static ImagePainter painter(VectorIcon icon, Composer composer) {
         return new ImagePainter(icon, null, null);
     }
+
+    /** painterResource of the app logo (the "drawable:logo" resource), as the headers show it. */
+    public static ImagePainter appLogo(Composer composer) {
+        return new ImagePainter("drawable:logo", null, null);
+    }
 }

@@ -47,4 +47,10 @@ object RequestConfigurer {
         val box = NodeEmitter.container(composer, "dropdown", modifier, content, DropdownBoxScope())
         box.onClick = Runnable { onExpandedChange.invoke(!expanded) }
     }
+
+    /** The request card ComposableLambda kind 28 restarts (no caller builds that kind): a card whose tap runs onClick; the request has no member to show. */
+    @JvmStatic
+    fun requestCard(item: RequestItem, onClick: ActionCallback, composer: Composer, changed: Int) {
+        NodeEmitter.button(composer, onClick, null, true, null, null)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A byte-tagged lambda class (its kinds come with the files that use them); it also holds the
  * divider thickness the app's dividers default to. Kinds 7 and 8: the law firm card's contact and
- * social buttons, which run the card's onContact / onSocial.
+ * social buttons, which run the card's onContact / onSocial. Kind 12: the number picker's clear button (onSelect(null)).
  */
 public final class ClickLambda implements ResultSupplier {
     /** DividerDefaults.Thickness, in dp. */
@@ -23,6 +23,9 @@ public final class ClickLambda implements ResultSupplier {
             case 7:
             case 8:
                 return ((ResultSupplier) action).invoke();
+            case 12:
+                // ComposableLambda kind 3's clear button: no number selected.
+                return ((Callback) action).invoke(null);
             default:
                 throw new IllegalStateException("no click action for kind " + kind);
         }

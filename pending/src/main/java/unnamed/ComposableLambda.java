@@ -530,7 +530,7 @@ implements Lambda2 {
                         remembered = new PairLambdas(handler, content, (byte) 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeUi.iconButton((ActionCallback)remembered, null, false, null, null, null, SearchContents.actionContent, composerImpl, 805306368, 510);
+                    ActionDispatcher8.iconButton((ActionCallback)remembered, null, false, null, null, null, SearchContents.actionContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ implements Lambda2 {
                 return unit;
             }
             case 11: {
-                TextRenderer renderer = (TextRenderer)this.capturedSecond;
+                LayoutRenderer renderer = (LayoutRenderer)this.capturedSecond;
                 TextData textData = (TextData)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
@@ -632,7 +632,7 @@ implements Lambda2 {
                 return unit;
             }
             case 8: {
-                ExpandableContent expandableContent = (ExpandableContent)this.capturedSecond;
+                LayoutRenderer expandableContent = (LayoutRenderer)this.capturedSecond;
                 ExpandableData expandableData = (ExpandableData)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
@@ -640,7 +640,8 @@ implements Lambda2 {
                 return unit;
             }
             case 7: {
-                ListRenderer renderer = (ListRenderer)this.capturedSecond;
+                LayoutRenderer renderer = (LayoutRenderer)this.capturedSecond;
+
                 ListData listData = (ListData)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
