@@ -36,4 +36,10 @@ public final class vfa {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** The FOIA request screen's top-bar title (ScreenContent kind 3), the text the code gives that screen's title elsewhere. */
+    public static final ComposableLambda2 h0 = new ComposableLambda2("foiaRequestTitle".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Solicitud FOIA", null);
+        return Unit.INSTANCE;
+    });
 }

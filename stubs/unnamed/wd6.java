@@ -20,4 +20,10 @@ public final class wd6 {
     public static Modifier2 j(UiModifier modifier, Object shape) {
         return LayoutValue.chain(modifier, "clip", shape);
     }
+
+    /** The home button's label (ScreenContent kind 6, NavigationAction2 17 goes to the start): the code holds no text, so a string resource named after it. */
+    public static final ComposableLambda2 M = new ComposableLambda2("homeButtonContent".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:home_button_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
 }

@@ -173,12 +173,12 @@ public abstract class ComposeUiHelpers2 {
         focusedStyle = new ComposableLambda2(-63661831, false, opcodeAction5);
         defaultShape = new ThreadExecutor((byte) 1);
         defaultTextFormat = new TagKeyAlpha((byte) 18);
-        fileLogger = new FileLogger((byte) 21);
+        fileLogger = FileLogger.INSTANCE;
         primaryDispatcher = new PointerIcon(1000);
         new PointerIcon(1007);
         ioDispatcher = new PointerIcon(1008);
         mainDispatcher = new PointerIcon(1002);
-        defaultTypography = new TextStyleRef((byte) 26);
+        defaultTypography = TextStyleRef.DEFAULT;
         // lockObject is a plain monitor object exposed through a public field, so any code can
         // synchronize on it.
         lockObject = new Object();
@@ -880,7 +880,7 @@ public abstract class ComposeUiHelpers2 {
             // group keeps the slot structure stable otherwise.
             if (state.visible) {
                 composer.startReplaceGroup(-1757690693);
-                CollectionsKt2.AnimatedVisibility(onToggle, new DialogProps(4, true, true), Equality.composableLambda(-265799905, new ExpandableContent(state, onToggle, (byte) 0), composer), composer,
+                CollectionsKt2.AnimatedVisibility(onToggle, new DialogProps(4, true, true), Equality.composableLambda(-265799905, new ExpandableDialogContent(state, onToggle, (byte) 0), composer), composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
@@ -918,7 +918,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) remembered;
-            MutableStateRef uiState = QueryBuilder.collectState(viewModel.uiState, composer);
+            MutableStateRef uiState = QueryBuilder.collectState(viewModel.state, composer);
             ScreenMessageState coroutineScope = ScreenStates.rememberMessageState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -943,7 +943,7 @@ public abstract class ComposeUiHelpers2 {
             if (rememberedForm == empty) {
                 // formVisible starts as the inverse of submitted, read once at first composition.
                 // Later changes to submitted do not reset it.
-                rememberedForm = StateValue.mutableStateOf(!((FoiaUiState) uiState.getValue()).submitted);
+                rememberedForm = StateValue.mutableStateOf(!((FoiaFormState) uiState.getValue()).submitted);
                 composer.updateRememberedValue(rememberedForm);
             }
             MutableStateRef formVisible = (MutableStateRef) rememberedForm;
@@ -962,10 +962,10 @@ public abstract class ComposeUiHelpers2 {
                 pickerRef = pickerOpen;
                 model = viewModel;
             } else {
-                onPicked = new FoiaLambda((byte) 13, selectedFile, stateRef = uiState, effectScope, model = viewModel, pickerRef = pickerOpen);
+                onPicked = new TaggedLambda((byte) 13, selectedFile, stateRef = uiState, effectScope, model = viewModel, pickerRef = pickerOpen);
                 composer.updateRememberedValue(onPicked);
             }
-            CallbackRunner picker = Unset.rememberFilePicker(fileTypes, helper, (ActionFunction1) onPicked, composer, 0);
+            CallbackRunner picker = FilePickers.rememberFilePicker(fileTypes, helper, (ActionFunction1) onPicked, composer, 0);
             Boolean pickerValue = (Boolean) pickerRef.getValue();
             boolean effectInvalid = composer.changedInstance(effectScope) | composer.changed(coroutineScope);
             Object effect = composer.rememberedValue();
@@ -976,8 +976,8 @@ public abstract class ComposeUiHelpers2 {
             // The effect is keyed on the current picker-open value, so it restarts each time that
             // flag flips.
             SuspendFunction.launchedEffect(composer, (Lambda2) effect, pickerValue);
-            ListUtils.Scaffold(null, Equality.composableLambda(-768808008, new FoiaNavAction(navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    Equality.composableLambda(1445296717, new FoiaScreenContent(model, scroll, formVisible, navigator, pickerRef, selectedFile, coroutineScope, picker, stateRef), composer), composer,
+            ScaffoldLayout.Scaffold(null, Equality.composableLambda(-768808008, new ScreenContent((nw7) navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+                    Equality.composableLambda(1445296717, new FoiaDocumentsContent(model, scroll, formVisible, navigator, pickerRef, selectedFile, coroutineScope, picker, stateRef), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -1447,7 +1447,8 @@ public abstract class ComposeUiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Navigator2 owner = ComposerKt2.currentNodeOwner(composer);
+            Object owner = composer.compositionContext();
+
             Modifier2 materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
             RecomposeSource localMap = composer.currentLocalMap();
             composer.startReusableNode();
@@ -1678,7 +1679,7 @@ public abstract class ComposeUiHelpers2 {
         return modifier.then(new ReactionPickerModifier(onClick, onLongClick, null, label, true, isEnabled));
     }
 
-    public static LooseValue evaluateRuleOperator(KeyWrapper context, LooseValue arg, String op) {
+    public static LooseValue evaluateRuleOperator(RuleContext context, LooseValue arg, String op) {
         try {
             Integer three = 3;
             Integer two = 2;
@@ -1760,7 +1761,7 @@ public abstract class ComposeUiHelpers2 {
                             LooseValue root = (LooseValue) context.root;
                             ObjectValue scope = (ObjectValue) context.scope;
                             LinkedHashMap merged = MapOps.plus((Map) context.bindings, evaluated);
-                            return Equality.evaluate(body, new KeyWrapper(root, scope, merged, (byte) 2));
+                            return Equality.evaluate(body, new RuleContext(root, scope, merged, (byte) 2));
                         }
                         ErrorUtils2.typeError(bindingsArg, "operator 'rc.let' expected an object of bindings, got ");
                         return null;
