@@ -24,4 +24,12 @@ public final class EngineBinder {
     public static void statusBadge(String status, UiModifier modifier, Composer composer, int changed) {
         new StatusChipContent(0L, status, (byte) 3).invoke(composer, 0);
     }
+
+    /** The purchase button BoundInvoker kind 0 restarts (no caller builds that kind): a button showing label (and extra) that runs onClick while enabled. */
+    public static void bind(PurchaseItem item, String label, String extra, ResultSupplier onClick, boolean enabled, Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier, enabled, (Invokable2) (c, ignored) -> {
+            NodeEmitter.text((Composer) c, extra == null ? label : label + " " + extra, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -81,4 +81,21 @@ public final class ResultPayload {
     public static String messageOf(RequestError error) {
         return error.getMessage();
     }
+
+    /** The content SwitchedComposable's third kind restarts (no caller builds that kind): a node with the modifier; the payload has no member to show. */
+    public static final void ResultPayloadContent(PayloadData payload, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, "payload", (defaults & 2) != 0 ? null : modifier, null, null);
+    }
+
+    /** The card DispatchFunction22's last kind restarts (no caller builds that kind): its text, detail and caption, then its content. */
+    public static final void render(String text, String detail, ThemeColors colors, String caption, Lambda2 content, ContentSlot slot, Composer composer, int changed, int defaults) {
+        NodeEmitter.text(composer, text, null);
+        if (detail != null) {
+            NodeEmitter.text(composer, detail, null);
+        }
+        if (caption != null) {
+            NodeEmitter.text(composer, caption, null);
+        }
+        NodeEmitter.content2(content, composer);
+    }
 }

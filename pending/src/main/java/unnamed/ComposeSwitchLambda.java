@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         action = new ReloadCampaignLambda(viewModel, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    LaunchHelper.iconButton((ActionCallback) action, null, false, null, null,
+                    ComposeUi.iconButton((ActionCallback) action, null, false, null, null,
                             SharedComposables.refreshIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
