@@ -32,4 +32,7 @@ public final class ct1 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.White packed (ARGB in the high word), as the highlighted prediction label takes it. */
+    public static final long f = 0xFFFFFFFF00000000L;
 }

@@ -7,4 +7,7 @@ public final class ButtonLabels {
 
     private ButtonLabels() {
     }
+
+    /** The difficulty chips' reset button (RecipeScreenSlot kind 4, FooterAction 28): a string resource named after it. */
+    public static final ComposableFunction2 defaultContent = ActionIcons.menuText("string:default_content");
 }

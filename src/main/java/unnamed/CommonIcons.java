@@ -245,4 +245,11 @@ public final class CommonIcons {
     /** A draw's share menu items (RecipeContentLambda kind 5): share as text (SwitchTask 11), share as image. */
     public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
     public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
+
+    /** The product list's closing chip (RecipeScreenSlot kind 25): its label resource and an add icon. */
+    public static final ComposableFunction2 chipLabel = ActionIcons.menuText("string:chip_label");
+    public static final ComposableLambda2 chipIcon = new ComposableLambda2("chipIcon".hashCode(), false, (Invokable2) (c, changed) -> {
+        IconRenderer.render(MaterialIconCache.icon("Filled.Add", false), null, null, 0L, (Composer) c, 0, 12);
+        return Unit.INSTANCE;
+    });
 }

@@ -16,4 +16,9 @@ public final class LazyHolder3 {
 
     private LazyHolder3() {
     }
+
+    /** The prediction buttons' labels (PredictionButtonContent): the code holds no text, so string resources named after them. */
+    public static final Lazy primaryLabel = LazyKt.lazy(() -> new ResourceRef("string:primary_label", Collections.emptySet()));
+    public static final Lazy highlightedLabel = LazyKt.lazy(() -> new ResourceRef("string:highlighted_label", Collections.emptySet()));
+    public static final Lazy secondaryLabel = LazyKt.lazy(() -> new ResourceRef("string:secondary_label", Collections.emptySet()));
 }

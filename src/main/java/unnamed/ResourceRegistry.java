@@ -35,4 +35,7 @@ public final class ResourceRegistry {
     public static final LazyValue notificationsLabel = new LazyValue(() -> new ResourceRef("string:community_bell", java.util.Collections.emptySet()));
     /** DialogActionRenderer's one resource label (beside "Ver publicada" and "Guardar mis cambios"): "Actual", what its name says. */
     public static final LazyValue current = new LazyValue(() -> new ResourceRef("string:current_label", java.util.Collections.emptySet()));
+
+    /** A prediction option's label (PredictionButtonContent): a string resource named after it. */
+    public static final LazyValue optionLabel = new LazyValue(() -> new ResourceRef("string:option_label", java.util.Collections.emptySet()));
 }

@@ -169,7 +169,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 3: {
-                BadgeScope scope = (BadgeScope) obj1;
+                BoxScope scope = (BoxScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

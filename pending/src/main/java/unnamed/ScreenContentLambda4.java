@@ -36,7 +36,7 @@ case 0: {
                 } else {
                     // Cases 0, 2 and 4 differ only in which content they pass to contentCard:
                     // first, second or third card content from ColorUtils2.
-                    RecipeUiKt.contentCard(null, null, ColorUtils2.firstCardContent, $composer, 384, 3);
+                    PredictionCards.contentCard(null, null, PredictionCards.firstCardContent, $composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ case 2: {
                 if (!$composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RecipeUiKt.contentCard(null, null, ColorUtils2.secondCardContent, $composer, 384, 3);
+                    PredictionCards.contentCard(null, null, PredictionCards.secondCardContent, $composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ case 4: {
                 if (!$composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RecipeUiKt.contentCard(null, null, ColorUtils2.thirdCardContent, $composer, 384, 3);
+                    PredictionCards.contentCard(null, null, PredictionCards.thirdCardContent, $composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,8 +406,8 @@ case 17: {
                     // accent-coloured title above it.
                     TextKt.text("Explora m\u00e1s manifestaciones, personas y reportes detallados", null, NavIcons.colors($composer).mutedText, AppContextHolder.sp(11), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style2, $composer, 24582, 24960, 110570);
                     // The surface is drawn with a 16dp rounded shape over accent at alpha 0.15.
-                    // Its content comes from ComposeUiHelpers2.surfaceContent.
-                    SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.shape(16.0f), ColorUtils.withAlpha(0.15f, NavIcons.colors($composer).accent), 0L, 0.0f, 0.0f, null, ComposeUiHelpers2.surfaceContent, $composer, 12582912, 121);
+                    // Its content comes from PredictionCards.surfaceContent.
+                    SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.shape(16.0f), ColorUtils.withAlpha(0.15f, NavIcons.colors($composer).accent), 0L, 0.0f, 0.0f, null, PredictionCards.surfaceContent, $composer, 12582912, 121);
                     // Three nodes were started in this branch. The icon tile was already closed
                     // after its icon, so these two endNode calls close the column and then the
                     // outer row, in that order.
