@@ -471,7 +471,7 @@ public abstract class FoiaFormSections {
             ComposeSetterHelper.S(impl, setModifier, wrappedModifier);
             LocalKey themeKey = ThemeKey.a;
             TextStyle2 bodyStyle = ((Theme) impl.j(themeKey)).h;
-            TextComposable.d(title, null, 0L, 0L, null, ColorPalette.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572870, 0, 131006);
+            TextComposable.d(title, null, 0L, 0L, null, ColorPalette.medium, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572870, 0, 131006);
             TextStyle2 labelStyle = ((Theme) impl.j(themeKey)).k;
             TextComposable.d(description, null, ((ThemeColors) impl.j(ColorsKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             // An empty list adds no rows but still opens and closes its own group key.

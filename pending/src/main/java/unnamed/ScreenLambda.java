@@ -78,7 +78,7 @@ public final class ScreenLambda implements Lambda2 {
                         // The handler is the remembered instance, so recompositions do not hand
                         // the launcher a new lambda.
                         ActionDispatcher8.textButton((ResultSupplier) remembered, null, false, null, null,
-                                GradientBrush.DEFAULT, composerImpl, 1572870, 62);
+                                ActionIcons.menuText("string:filter_action_label"), composerImpl, 1572870, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Lambda2 {
                         // A 4 vertical gap separates the toggle from its label.
                         SpacerComponent.spacer(composerImpl, DpUtils.paddingVertical(modifier, 4.0F));
                         TextComponent.text("Acepto las normas de la comunidad y confirmo que tengo derecho a publicar estos textos y fotos.",
-                                null, 0L, 0L, null, ColorPalette.MUTED, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, 0L, 0L, null, ColorPalette.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1572870, 0, 262078);
                         // The first endNode closes the row and the second closes the column.
                         // Together they match the two startReusableNode calls.
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                HandlerFactory.onInit, composerImpl, 805306374, 510);
+                                ActionIcons.menuText("string:confirm_label"), composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -343,8 +343,8 @@ public final class ScreenLambda implements Lambda2 {
                         // The text style comes from the theme's color scheme consumed at this
                         // point, with the primary color.
                         TextComponent.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                TextStyle2.create(((Theme) composerImpl.consume(ThemeKey.LOCAL)).colorScheme, 0L, 0L,
-                                        ColorPalette.PRIMARY, null, 0L, 0L, 0L, null, 16777211),
+                                TextStyle2.create(((Theme) composerImpl.consume(ThemeKey.LOCAL)).titleStyle, 0L, 0L,
+                                        ColorPalette.bold, null, 0L, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 24576, 114686);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -463,7 +463,8 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                ModifierUtils.ROW_CALLBACK, composerImpl, 805306368, 510);
+                                ActionIcons.menuText("string:row_action_label"), composerImpl, 805306368, 510);
+
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -633,7 +634,7 @@ public final class ScreenLambda implements Lambda2 {
                     if (composerImpl.shouldExecute(forced, shouldRender)) {
                         // The state must hold a Boolean. Variant 22 renders the same switch
                         // indicator.
-                        SwitchIndicator.INSTANCE.render((Boolean) state.getValue(), null, composerImpl, 384);
+                        SwitchIndicator.render((Boolean) state.getValue(), null, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -648,7 +649,7 @@ public final class ScreenLambda implements Lambda2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, shouldRender)) {
                         // This is identical to variant 21.
-                        SwitchIndicator.INSTANCE.render((Boolean) state.getValue(), null, composerImpl, 384);
+                        SwitchIndicator.render((Boolean) state.getValue(), null, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -7,4 +7,7 @@ public abstract class SharedDefaults {
     public static final SizeSpec sizeSpec = new SizeSpec(1.0f, 400.0f, null);
     public static final DeviceInfoProvider defaultsLambda = new DeviceInfoProvider((byte) 10);
     public static final PaywallActionHandler paywallActionHandler = new PaywallActionHandler((byte) 19);
+
+    /** The default brush DeviceInfoProvider kinds 25 and 28 hand out (the stand-in brush paints nothing), built on first use. */
+    public static final kotlin.Lazy lazyBase = kotlin.LazyKt.lazy(Brush::new);
 }
