@@ -194,7 +194,8 @@ public final class ItemContentLambda implements se5 {
                         Policy policy = (Policy) ((List) captured).get(index);
                         impl.d0(991986337);
                         PolicyCompanion companion = Policy.Companion;
-                        PolicyComposables.PolicyItem(policy, impl, 8);
+                        PolicyComposables.PolicyItem(policy, (Composer) impl, 8);
+
                         impl.q(false);
                     } else {
                         impl.X();
@@ -248,7 +249,7 @@ public final class ItemContentLambda implements se5 {
                     int forceSkip = dirty & 1;
                     ng5 impl = (ng5) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
-                        RecipeCommentDto comment = (RecipeCommentDto) ((List) captured).get(index);
+                        FamilyComment comment = (FamilyComment) ((List) captured).get(index);
                         impl.d0(667628090);
                         ep7 paddedModifier = zdd.A(modifier, 16.0F, 6.0F);
                         mga rowPolicy = lga.a(je8.a, y2e.I, impl, 0);
@@ -275,7 +276,7 @@ public final class ItemContentLambda implements se5 {
                         BookRef bookRef = comment.bookRef;
                         // A comment without bookRef still gets an avatar, with null photo and null
                         // name, so the row keeps the same layout.
-                        Avatars.Avatar(bookRef != null ? bookRef.photo : null, bookRef != null ? bookRef.name : null, 0.0F, impl, 0, 4);
+                        ReportUi.Avatar(bookRef != null ? bookRef.photo : null, bookRef != null ? bookRef.name : null, 0.0F, null, (Composer) impl, 0, 12);
                         ug6.e(impl, r6b.s(modifier, 8.0F));
                         bv1 columnPolicy = zu1.a(je8.c, y2e.L, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
@@ -400,10 +401,10 @@ public final class ItemContentLambda implements se5 {
                     int forceSkip = dirty & 1;
                     ng5 impl = (ng5) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
-                        DocumentRequest issue = (DocumentRequest) ((List) captured).get(index);
+                        AdIssue issue = (AdIssue) ((List) captured).get(index);
                         impl.d0(-1826484608);
-                        DocumentRequestCompanion companion = DocumentRequest.Companion;
-                        SessionManager.DocumentRequestItem(issue, impl, 8);
+                        AdIssueCompanion companion = AdIssue.Companion;
+                        ItemRows.IssueItem(issue, (Composer) impl, 8);
                         impl.q(false);
                     } else {
                         impl.X();
@@ -460,7 +461,7 @@ public final class ItemContentLambda implements se5 {
                     if (impl.U(forceSkip, shouldCompose)) {
                         OrderDetails order = (OrderDetails) ((List) captured).get(index);
                         impl.d0(826374653);
-                        UiComponents.OrderDetailContent(order, impl, 8);
+                        ItemRows.OrderDetailContent(order, (Composer) impl, 8);
                         bsb.w(modifier, 16.0F, impl, false);
                     } else {
                         impl.X();
@@ -486,7 +487,7 @@ public final class ItemContentLambda implements se5 {
                     int forceSkip = dirty & 1;
                     ng5 impl = (ng5) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
-                        HistoryEntry history = (HistoryEntry) ((List) captured).get(index);
+                        HistoryRecord history = (HistoryRecord) ((List) captured).get(index);
                         impl.d0(-1277776460);
                         ep7 fillModifier = r6b.e(modifier, 1.0F);
                         bv1 columnPolicy = zu1.a(je8.c, y2e.L, impl, 0);
