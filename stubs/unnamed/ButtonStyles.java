@@ -31,4 +31,9 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
             int defaults) {
         return ColorSpec.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    /** A size in dp scaled by the user's font scale (1 here: the stand-in has no font scaling). */
+    public static float scaledSize(float dp, Composer composer) {
+        return dp;
+    }
 }

@@ -1119,7 +1119,7 @@ public final class ComposeSwitchLambda implements Function3 {
             for (ImageItem item : (List<ImageItem>) attachment.items) {
                 SurfaceHelpers.surface(null, DpUtils.roundedCorner(12.0F),
                         ((ThemeColors) composer.consume(LocalDimens.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
-                        ComposeFunctions.composableLambda(-731786485, new ContentLambda(item, (byte) 22), composer),
+                        ComposeFunctions.composableLambda(-731786485, new ImageItemContent(item, (byte) 22), composer),
                         composer, 12582912, 121);
             }
         } else {
