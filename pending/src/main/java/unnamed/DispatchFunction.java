@@ -120,29 +120,30 @@ public final class DispatchFunction implements ActionFunction1 {
                     }
                 }
 
-                environment.set(TextStyleRef.HEADER, new HeaderEntry(str, responseCharsetFallback, null));
-                environment.set(CoreHelpers.RESPONSE_HOOK, new CharsetValue(defaultCharset, null));
+                environment.set(PluginHooks.ON_REQUEST, new HeaderEntry(str, responseCharsetFallback, null));
+                environment.set(PluginHooks.TRANSFORM_REQUEST_BODY, new CharsetValue(defaultCharset, null));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 Environment environment2 = (Environment) p0;
-                environment2.set(ByteTag.KIND_9, new ActionCallback((byte) 3, null, environment2));
+                environment2.set(PluginHooks.SEND, new PluginHandler((byte) 3, null, environment2));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Environment environment3 = (Environment) p0;
-                environment3.set(TagKeyAlpha.KEY, new SuspendHandler(environment3, null));
+                environment3.set(PluginHooks.SETUP_REQUEST, new SuspendHandler(environment3, null));
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Environment environment4 = (Environment) p0;
                 TimeoutBuilder builder = (TimeoutBuilder) environment4.data;
                 RequestTimeoutInterceptor interceptor = new RequestTimeoutInterceptor(builder.connectTimeout, builder.readTimeout, builder.writeTimeout, null);
-                environment4.set(ByteTag.KIND_9, interceptor);
+                environment4.set(PluginHooks.SEND, interceptor);
                 return UnitValue.INSTANCE;
             }
             case 7:
-                DslBuilderHelper.setup((DslBuilder) p0, 0);
+                DslHelpersKt.setMode((DslBuilder) p0, 0);
+
                 return UnitValue.INSTANCE;
             case 8:
                 return UnitValue.INSTANCE;

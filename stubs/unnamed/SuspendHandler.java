@@ -1,0 +1,10 @@
+// Stands in for a Ktor client plugin's on(SetupRequest) handler (DispatchFunction kind 5), holding the plugin builder it came from.
+package unnamed;
+
+public final class SuspendHandler {
+    public final Environment environment;
+
+    public SuspendHandler(Environment environment, Continuation2 continuation) {
+        this.environment = environment;
+    }
+}
