@@ -1696,7 +1696,7 @@ public abstract class ComposeUiHelpers2 {
             switch (hashCode) {
                 case -2115354358:
                     if (op.equals("rc.regexReplace")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexReplace", CollectionsKt2.listOfSingle(three));
                         RegexPair pair = Checks.regexArgs("rc.regexReplace", args);
                         LooseValue replacementArg = (LooseValue) args.get(2);
@@ -1717,7 +1717,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case -1267268197:
                     if (op.equals("rc.regexMatch")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexMatch", CollectionsKt2.listOfSingle(two));
                         RegexPair pair = Checks.regexArgs("rc.regexMatch", args);
                         PatternHolder regex = pair.regex;
@@ -1756,12 +1756,12 @@ public abstract class ComposeUiHelpers2 {
                                 if (bound == null) {
                                     bound = nullValue;
                                 }
-                                evaluated.put(nameKey, Equality.evaluate(bound, context));
+                                evaluated.put(nameKey, RulesEvaluator.evaluate(bound, context));
                             }
                             LooseValue root = (LooseValue) context.root;
                             ObjectValue scope = (ObjectValue) context.scope;
                             LinkedHashMap merged = MapOps.plus((Map) context.bindings, evaluated);
-                            return Equality.evaluate(body, new RuleContext(root, scope, merged, (byte) 2));
+                            return RulesEvaluator.evaluate(body, new RuleContext(root, scope, merged, (byte) 2));
                         }
                         ErrorUtils2.typeError(bindingsArg, "operator 'rc.let' expected an object of bindings, got ");
                         return null;
@@ -1773,7 +1773,7 @@ public abstract class ComposeUiHelpers2 {
                         // argument. An empty array evaluates the null value, which then fails the
                         // array check.
                         LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
-                        LooseValue source = Equality.evaluate(first != null ? first : nullValue, context);
+                        LooseValue source = RulesEvaluator.evaluate(first != null ? first : nullValue, context);
                         if (source instanceof ListValue) {
                             Map entries = new LinkedHashMap<>();
                             for (LooseValue entry : (List<LooseValue>) ((ListValue) source).value) {
@@ -1798,7 +1798,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case -220173609:
                     if (op.equals("rc.regexExtract")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexExtract", CollectionsKt2.listOf(new Integer[]{two, three}));
                         RegexPair pair = Checks.regexArgs("rc.regexExtract", args);
                         PatternHolder regex = pair.regex;
@@ -1857,13 +1857,13 @@ public abstract class ComposeUiHelpers2 {
                     if (op.equals("rc.lower")) {
                         // Locale.ROOT keeps case mapping independent of the device locale. Under a
                         // Turkish default, "I" would otherwise lower to a dotless i.
-                        String lower = EdgeSpecFactory.evaluateString(context, arg, "rc.lower").toLowerCase(Locale.ROOT);
+                        String lower = RulesEvaluator.evaluateString(context, arg, "rc.lower").toLowerCase(Locale.ROOT);
                         return new StringValue(Objects.requireNonNull(lower));
                     }
                     break;
                 case 206901141:
                     if (op.equals("rc.slice")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.slice", CollectionsKt2.listOf(new Integer[]{two, three}));
                         LooseValue target = (LooseValue) args.get(0);
                         if (!(target instanceof ListValue)) {
@@ -1894,7 +1894,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case 207023389:
                     if (op.equals("rc.split")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.split", CollectionsKt2.listOfSingle(two));
                         LooseValue target = (LooseValue) args.get(0);
                         if (target instanceof StringValue) {
@@ -1922,13 +1922,13 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case 208874149:
                     if (op.equals("rc.upper")) {
-                        String upper = EdgeSpecFactory.evaluateString(context, arg, "rc.upper").toUpperCase(Locale.ROOT);
+                        String upper = RulesEvaluator.evaluateString(context, arg, "rc.upper").toUpperCase(Locale.ROOT);
                         return new StringValue(Objects.requireNonNull(upper));
                     }
                     break;
                 case 467920936:
                     if (op.equals("rc.rootVar")) {
-                        return TextStyles2.resolveRootVar(arg, new ResolverHelper(context, (byte) 1), context, "rc.rootVar");
+                        return RulesEvaluator.resolveRootVar(arg, new ResolverHelper(context, (byte) 1), context, "rc.rootVar");
                     }
                     break;
                 case 1392190816:
@@ -1936,7 +1936,7 @@ public abstract class ComposeUiHelpers2 {
                     // Core numbers decide first, and prerelease identifiers are looked at only
                     // when all zipped core pairs are equal.
                     if (op.equals("rc.semverCompare")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.semverCompare", CollectionsKt2.listOfSingle(two));
                         VersionParts left = SemverParser.parse((LooseValue) args.get(0));
                         VersionParts right = SemverParser.parse((LooseValue) args.get(1));
@@ -2057,7 +2057,7 @@ public abstract class ComposeUiHelpers2 {
                 case 1791222227:
                     if (op.equals("rc.entries")) {
                         LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
-                        LooseValue source = Equality.evaluate(first == null ? nullValue : first, context);
+                        LooseValue source = RulesEvaluator.evaluate(first == null ? nullValue : first, context);
                         if (source instanceof ObjectValue) {
                             Map entries = ((ObjectValue) source).value;
                             // Object entries come out sorted by key rather than in insertion
@@ -2110,13 +2110,13 @@ public abstract class ComposeUiHelpers2 {
                         ListUtils.checkArity(args.size(), "rc.sortBy", CollectionsKt2.listOfSingle(two));
                         // Only the target is evaluated up front. The key expression stays raw and
                         // is evaluated once per item, with that item as current.
-                        LooseValue target = Equality.evaluate((LooseValue) args.get(0), context);
+                        LooseValue target = RulesEvaluator.evaluate((LooseValue) args.get(0), context);
                         if (target instanceof ListValue) {
                             List items = ((ListValue) target).value;
                             int capacity = CollectionsKt2.collectionSizeOrDefault(items, 10);
                             ArrayList sortKeys = new ArrayList<>(capacity);
                             for (LooseValue item : (List<LooseValue>) items) {
-                                sortKeys.add(Equality.evaluate((LooseValue) args.get(1), context.withCurrent(item)));
+                                sortKeys.add(RulesEvaluator.evaluate((LooseValue) args.get(1), context.withCurrent(item)));
                             }
                             int kindCapacity = CollectionsKt2.collectionSizeOrDefault(sortKeys, 10);
                             ArrayList kinds = new ArrayList<>(kindCapacity);
