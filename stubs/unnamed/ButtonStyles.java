@@ -34,4 +34,8 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
 
     /** The Icons.Default object under another name some screens read. */
     public static final ButtonStyles DEFAULT_STYLE = INSTANCE;
+    /** A size in dp scaled by the user's font scale (1 here: the stand-in has no font scaling). */
+    public static float scaledSize(float dp, Composer composer) {
+        return dp;
+    }
 }

@@ -66,4 +66,12 @@ public final class EngineBinder {
             Composer composer, int changed, int defaults) {
         emptyState(icon, message, actionLabel, onAction, primary, modifier, composer, changed, defaults);
     }
+
+    /** The purchase button BoundInvoker kind 0 restarts (no caller builds that kind): a button showing label (and extra) that runs onClick while enabled. */
+    public static void bind(PurchaseItem item, String label, String extra, ResultSupplier onClick, boolean enabled, Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier, enabled, (Invokable2) (c, ignored) -> {
+            NodeEmitter.text((Composer) c, extra == null ? label : label + " " + extra, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }
