@@ -8,8 +8,9 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
-class ResponseDecoder(private val client: ClientPluginBuilder<*>, private val handlers: ArrayList<Any?>, private val allowedTypes: Set<Any?>) {
-    suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, typeInfo: TypeInfo): Any? {
+class ResponseDecoder(private val client: ClientPluginBuilder<*>, private val handlers: ArrayList<Any?>, private val allowedTypes: Set<Any?>) :
+    suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
+    override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, typeInfo: TypeInfo): Any? {
         // Responses without a content type yield null; without a declared charset, UTF-8 is
         // assumed.
         return response.contentType()?.let {

@@ -142,4 +142,16 @@ public final class SharedComposables {
     public static final ComposableLambda2 messageTitle = new ComposableLambda2("messageTitle".hashCode(), false, ChipsContentLambda.textBlock("Mensaje"));
     /** ReasonDetails' sheet title. */
     public static final ComposableLambda2 reasonTitle = new ComposableLambda2("reasonTitle".hashCode(), false, ChipsContentLambda.textBlock("Motivo"));
+    // ComposeLambdaDispatcher's slots (no text for them in the code; each says what its name says):
+    /** The search panel's field (kind 18): its label and its placeholder. */
+    public static final ComposableLambda2 labelContent = new ComposableLambda2("labelContent".hashCode(), false, ChipsContentLambda.textBlock("Buscar"));
+    public static final ComposableLambda2 placeholderContent = new ComposableLambda2("placeholderContent".hashCode(), false, ChipsContentLambda.textBlock("Escribe aqu\u00ed"));
+    /** The pantry adapt card's buttons (kind 23): adapt the recipe, and see the adapted result. */
+    public static final ComposableLambda2 adaptContent = new ComposableLambda2("adaptContent".hashCode(), false, ChipsContentLambda.textBlock("Adaptar"));
+    public static final ComposableLambda2 resultContent = new ComposableLambda2("resultContent".hashCode(), false, ChipsContentLambda.textBlock("Ver resultado"));
+    /** The image pager's buttons (kind 6): delete the page, open the image. */
+    public static final ComposableLambda2 deleteContent = new ComposableLambda2("deleteContent".hashCode(), false, ChipsContentLambda.textBlock("Eliminar"));
+    public static final ComposableLambda2 openImageContent = new ComposableLambda2("openImageContent".hashCode(), false, ChipsContentLambda.textBlock("Abrir imagen"));
+    /** The rename field's label (kind 13). */
+    public static final ComposableLambda2 nameLabel = new ComposableLambda2("nameLabel".hashCode(), false, ChipsContentLambda.textBlock("Nombre"));
 }

@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 onTextChange = new StateSetterLambda(textState, (byte) 5);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFieldComposables.outlinedTextField(text, (Callback) onTextChange, DpValues.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, InputHelpers.labelContent, InputHelpers.placeholderContent, null, null, null, false,
+            TextFieldComposables.outlinedTextField(text, (Callback) onTextChange, DpValues.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, SharedComposables.labelContent, SharedComposables.placeholderContent, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             // The Boolean read from loadingState picks the branch, and the spacer is emitted in
             // both cases before either one.
@@ -1113,7 +1113,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         ComposeSetterHelper.updateProperty(composer, setLocalMap, rowLocalMap);
                         StringBuilders.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposeSetterHelper.updateProperty(composer, setModifier, rowMaterialized);
-                        LaunchHelpers.iconButton(onClose, null, false, null, null, SharedComposables.closeContent, composer, 1572864, 62);
+                        LaunchHelpers.iconButton(onClose, null, false, null, null, SharedComposables.closeIcon, composer, 1572864, 62);
                         // The page number is shown one-based. For example current page 0 of 5
                         // pages reads "1/5".
                         String counter = pager.currentPage() + 1 + "/" + pages.size();
@@ -1532,7 +1532,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 composer.updateRememberedValue(renameAction);
                                 onNameChange = renameAction;
                             }
-                            TextFieldComposable.textField(name, (Callback) onNameChange, fieldModifier, false, inputStyle, null, ComposableLambdas.fieldDecoration, null, null, null, null, null, true, 0, 0,
+                            TextFields.textField(name, (Callback) onNameChange, fieldModifier, false, inputStyle, null, SharedComposables.nameLabel, null, null, null, null, null, true, 0, 0,
                                     null, colors, composer, 12583296, 12582912, 4063064);
                             composer.end(false);
                         } else {

@@ -557,14 +557,14 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ServiceCategory category = order.category;
+                        String category = order.serviceCategoryKey;
                         if (category == null) {
                             composer.startReplaceGroup(1853824743);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1853824744);
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
-                            String categoryText = category.label().toUpperCase(Locale.ROOT);
+                            String categoryText = category.toUpperCase(Locale.ROOT);
                             categoryText.getClass();
                             TextStyleSpec captionStyle = ((Theme) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                             TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
@@ -597,7 +597,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         LayoutNodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         OrderStatusChip.show(order.status, null, composer, 0);
-                        OrderTag orderTag = order.tag;
+                        LabeledKey orderTag = order.priority;
                         // A null tag leaves only the status chip in this row.
                         if (orderTag == null) {
                             composer.startReplaceGroup(-181090995);
@@ -605,7 +605,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(-181090994);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            IconLabels.chip(MaterialIconCache.icon("Filled.Label", false), orderTag.label(), composer, 0);
+                            IconLabels.chip(MaterialIconCache.icon("Filled.Label", false), orderTag.displayName(), composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -879,7 +879,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button label is a fixed composable and does not depend on the state.
-                        ButtonViews.button((ActionCallback) remembered, null, false, null, null, ActionLabels.ACTION_CONTENT, composer, 1572864, 62);
+                        LaunchHelpers.iconButton((ActionCallback) remembered, null, false, null, null, SharedComposables.refreshIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

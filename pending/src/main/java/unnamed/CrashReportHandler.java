@@ -15,7 +15,7 @@ import java.io.File;
  */
 public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, AlphaProvider {
     @Override
-    public float computeScale(MeasureContext context, LayoutSpec spec, Rect2 bounds) {
+    public float computeScale(MeasureContext context, LayerDimensions spec, Rect2 bounds) {
         // getClass() is a null check: a null spec or bounds throws NullPointerException before any
         // measuring.
         spec.getClass();
@@ -29,7 +29,8 @@ public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasu
 
     @Override
     public int measureIntrinsic(IntrinsicsProvider provider, LayoutScope2 layoutScope2) {
-        return provider.intrinsicSize(layoutScope2);
+        // The top inset's height (WindowInsets.getTop), as windowInsetsTopHeight measures it.
+        return provider.calculateTopPadding(layoutScope2);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasu
     }
 
     @Override
-    public Object create(ClientOptions clientOptions) {
+    public Object create(ComponentContainer clientOptions) {
         return TransportRegistrar.a(clientOptions);
     }
 

@@ -289,7 +289,7 @@ public final class DispatchLambda10 implements ResultSupplier {
 
             case 24:
                 PlaceViewModel placeViewModel = (PlaceViewModel) object;
-                return ((FeedDatabase) DatabaseProvider.database.getValue()).placeDao().find(placeViewModel.placeSource.id);
+                return new CachedFeedSource(DatabaseProvider.INSTANCE.getDatabase(), placeViewModel.placeSource.id);
 
             case 25:
                 return "Unexpected end of input: yet to parse '" + ((PlainStringParserOperation) object).getString() + "'";

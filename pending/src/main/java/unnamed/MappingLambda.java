@@ -35,15 +35,15 @@ public final class MappingLambda implements Callback {
                 return result;
             }
             case 2: {
-                PluginBuilder builder = (PluginBuilder) obj;
-                PluginConfig config = (PluginConfig) builder.config;
+                io.ktor.client.plugins.api.ClientPluginBuilder builder = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
+                PluginConfig config = (PluginConfig) builder.getPluginConfig();
                 ArrayList arrayList = config.items;
                 Set set = config.itemSet;
                 // Both handlers share the same item list and set from the plugin config.
                 PagingPageLoader loader = new PagingPageLoader(builder, null, arrayList, set);
-                builder.on(AppContextHolder.hook, loader);
-                ResponseDecoder decoder = new ResponseDecoder(builder, null, arrayList, set);
-                builder.on(CoreHelpers.instanceM, decoder);
+                builder.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, loader);
+                ResponseDecoder decoder = new ResponseDecoder(builder, arrayList, set);
+                builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, decoder);
                 return unit;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class MappingLambda implements Callback {
             }
             case 4: {
                 String seconds = (String) obj;
-                result = StringParsers.parse(seconds);
+                result = Long.valueOf(Long.parseLong(seconds)); // the count of seconds the text holds
                 return result;
             }
             case 5: {
@@ -130,10 +130,11 @@ public final class MappingLambda implements Callback {
                 return result;
             }
             case 18: {
-                InsetsInput insets = (InsetsInput) obj;
-                // The argument is ignored, and the result always packs the default value.
-                long packed = Checks.pack(InsetsInput.DEFAULT_VALUE);
-                return new PackedLong(packed);
+                EnterExitState insets = (EnterExitState) obj;
+                // The argument is ignored, and the result always packs the default value (a
+                // transition's target offset for any state: zero).
+                long packed = 0L;
+                return new PackedValue(packed);
             }
             case 19: {
                 AbstractPlaceable placeable = (AbstractPlaceable) obj;

@@ -19,7 +19,7 @@ public final class PlaceViewModel extends ViewModelBase {
         ConfigRepository repository = ConfigRepository.INSTANCE;
         this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, DatabaseProvider.INSTANCE.getDatabase().feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
         PagingConfig config = new PagingConfig(20, 20, false);
-        this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), AlignmentCompanion.viewModelScope(this));
+        this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, (kotlin.jvm.functions.Function0) new DispatchLambda10(this, (byte) 24)::invoke).getFlow(), (byte) 8), AlignmentCompanion.viewModelScope(this));
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
     }
 

@@ -173,7 +173,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         val value = uiState.value
                         // Retries until no other writer has changed the state between the read and
                         // the swap. The copy is rebuilt from the latest value each time.
-                        if (uiState.compareAndSet(value, ListUiState.copy(value as ListUiState, null, list, false, null, 9))) break
+                        if (uiState.m(value, ListUiState.copy(value as ListUiState, null, list, false, null, 9))) break
                     }
                 }
                 val e = ResultBox.exceptionOrNull(outcome)
@@ -184,7 +184,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         val error = NavIcons.toActivityError(e)
                         // On failure, the list is replaced by the empty items instance along with
                         // the mapped error.
-                        if (uiState.compareAndSet(value, ListUiState.copy(state, null, EmptyItems.INSTANCE, false, error, 1))) break
+                        if (uiState.m(value, ListUiState.copy(state, null, EmptyItems.INSTANCE, false, error, 1))) break
                     }
                 }
                 return UnitValue.INSTANCE

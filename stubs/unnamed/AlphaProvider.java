@@ -1,0 +1,6 @@
+// Stands in for Firebase components' ComponentFactory (a component's create step over its container), under the name CrashReportHandler gives it.
+package unnamed;
+
+public interface AlphaProvider {
+    Object create(ComponentContainer container);
+}
