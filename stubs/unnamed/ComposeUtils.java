@@ -125,4 +125,14 @@ public final class ComposeUtils {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /**
+     * RevenueCat customer center's purchase card (PurchaseInformationCardView) under this name: one
+     * row of a grouped list, a tap hands it to onClick. The PurchaseInfo stand-in holds no texts,
+     * so the row shows the purchase as it prints.
+     */
+    public static void purchaseRow(PurchaseInfo purchase, StringProvider strings, Modifier2 modifier, GroupPosition position, boolean showChevron,
+            ActionCallback onClick, Composer composer, int changed) {
+        NodeEmitter.button(composer, onClick, modifier, true, ChipsContentLambda.textBlock(String.valueOf(purchase)), null);
+    }
 }

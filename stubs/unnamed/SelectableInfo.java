@@ -22,4 +22,9 @@ public final class SelectableInfo {
     public AnchorInfo anchorForOffset(int offset) {
         return new AnchorInfo(AnchorDirection.Ltr, offset, selectableId);
     }
+
+    /** The line an offset of this text is on (the stand-in lays out no text: all of it is one line). */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
 }

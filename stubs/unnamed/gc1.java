@@ -26,4 +26,8 @@ public interface gc1 {
         path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW);
         canvas.e(path, 1);
     }
+
+    /** drawLine(p1, p2, paint), the points packed (x high, y low): this host draws nothing, it keeps the composed tree. */
+    default void drawLine(long start, long end, PaintHolder paint) {
+    }
 }

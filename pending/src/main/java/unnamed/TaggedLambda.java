@@ -590,7 +590,7 @@ public final class TaggedLambda implements Callback {
 					// The decompiled read of TextRange's class-init field is not needed here.
 					// The high 32 bits of selection are its start offset. That offset is mapped
 					// into the transformed text before the layout is asked for the cursor rect.
-					int offset = offsetTranslator.originalToTransformed((int) (selection >> 32));
+					int offset = offsetTranslator.toTransformed((int) (selection >> 32));
 					TextLayoutInfo layoutInfo = layoutProvider.getLayoutInfo();
 					Rect2 cursorRect;
 					if (layoutInfo != null) {
@@ -625,7 +625,7 @@ public final class TaggedLambda implements Callback {
 					long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
 					float bottom = cursorRect.bottom;
 					long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-					Canvas2 canvas = (Canvas2) drawBlock.params.canvas;
+					gc1 canvas = (gc1) drawBlock.params.canvas;
 					PaintHolder paintHolder = drawBlock.paint;
 					// The paint is created on first use and cached on drawBlock, so later frames
 					// reuse it.

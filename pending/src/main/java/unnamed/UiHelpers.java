@@ -3065,9 +3065,8 @@ public final class UiHelpers {
         } else {
             i = rawEnd;
         }
-        LayoutInfo layout = (LayoutInfo) info.textLayout;
         int previous = info.rawPreviousHandleOffset;
-        OffsetLambda lineLambda = new OffsetLambda(info, i, (byte) 7);
+        SelectionLineLambda lineLambda = new SelectionLineLambda(info, i, (byte) 7);
         LazyMode mode = LazyMode.NONE;
         // The current line and the adjusted anchor are computed lazily, only on the paths that
         // need them, so a handle that does not move never queries layout lines.
@@ -3083,14 +3082,14 @@ public final class UiHelpers {
         if (i == previous) {
             return anchor;
         }
-        int previousLine = layout.paragraphs.lineForOffset(previous);
+        int previousLine = info.lineForOffset(previous);
         // Moving to a different line than the previous offset always snaps through the adjusted
         // anchor.
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (AnchorInfo) adjusted.getValue();
         }
         int offset = anchor.offset;
-        long boundary = layout.wordBoundary(offset);
+        long boundary = BoundaryFinder.WORD.boundary(info, offset);
         if (previous != -1) {
             if (i == previous) {
                 return info.anchorForOffset(i);
