@@ -55,4 +55,10 @@ public final class SectionViews {
         }
         ownReviewCard(review, composer, changed);
     }
+
+    /** The results list's footer (RenderLambda 24): how many results are shown, and "Ver m\u00e1s" running handler. */
+    public static void resultsList(ResultsState state, ResultsViewModel viewModel, ActionCallback handler, Composer composer, int changed) {
+        NodeEmitter.text(composer, state.results.size() + " resultados", null);
+        NodeEmitter.button(composer, handler, null, true, ChipsContentLambda.textBlock("Ver m\u00e1s"), null);
+    }
 }
