@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's lazy line read in updateSelectionBoundary (textLayoutResult.getLineForOffset(offset)), under UiHelpers' use of it.
 package unnamed;
 
-public final class SelectionLineLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectionLineLambda implements ResultSupplier {
     public final SelectableInfo info;
     public final int offset;
     public final byte kind;

@@ -160,7 +160,8 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 ((PayloadListener) this.captured).callback.invoke(scopeEvent.getPayload());
                 return Unit.INSTANCE;
             case 10:
-                ((ScrollController) (ScrollHelper) this.captured).setState(6, true);
+                // A keyboard's next action: focus moves down (FocusDirection.Down).
+                ((FocusController) (ScrollHelper) this.captured).moveFocus(6);
                 return Unit.INSTANCE;
             case 11:
                 // True when the argument differs from the owner's current state value.
@@ -173,12 +174,12 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 13:
                 Throwable th = (Throwable) obj;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured;
+                ChannelCall suspendFunction2 = (ChannelCall) this.captured;
                 LazyValue lazyValue = suspendFunction2.lazySession;
                 // A non-null throwable is sent to the channel before cleanup. The session is
                 // closed only if the lazy was already initialized, so cleanup never creates one.
                 if (th != null) {
-                    suspendFunction2.channel.send(new ErrorResult(th));
+                    suspendFunction2.channel.send(new ResultFailure(th));
                 }
                 if (lazyValue.isInitialized()) {
                     ((SessionHandle) lazyValue.getValue()).close();
@@ -191,7 +192,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
             case 15:
                 ItemCollection itemCollection = (ItemCollection) obj;
                 ActionFunction1 consumer = (ActionFunction1) this.captured;
-                TransitionType predicate = TransitionType.ITEM_FILTER;
+                ActionFunction1 predicate = NotNullFilter.INSTANCE;
                 consumer.invoke(new FilteredSequence(itemCollection, predicate));
                 return Unit.INSTANCE;
             case 16:

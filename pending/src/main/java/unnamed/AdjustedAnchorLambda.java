@@ -6,7 +6,7 @@ package unnamed;
  * start handle (or a crossed end handle), else its end, and never the other handle's offset.
  * The word is the one BoundaryFinder.WORD finds, on the handle's line only.
  */
-public final class AdjustedAnchorLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class AdjustedAnchorLambda implements ResultSupplier {
     public final SelectableInfo info;
     public final int offset;
     public final int otherOffset;

@@ -1,0 +1,21 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A pager's flow with each page's rows turned into what its screen shows, by kind: 8 the feed cache's
+ * rows of a community place (PlaceSource) back into their posts (PostDto).
+ */
+class MappedFlow(private val source: Flow<PagingData<*>>, private val kind: Byte) : Flow<PagingData<Any>> {
+    override suspend fun collect(collector: FlowCollector<PagingData<Any>>) {
+        check(kind.toInt() == 8) { "No paging map for kind $kind" }
+        source.collect { data ->
+            @Suppress("UNCHECKED_CAST")
+            collector.emit((data as PagingData<FeedEntity>).map { row -> JsonDefaults.json.decodeFromString(PostDtoSerializer, row.json) as Any })
+        }
+    }
+}
