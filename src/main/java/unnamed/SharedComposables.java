@@ -154,4 +154,16 @@ public final class SharedComposables {
     public static final ComposableLambda2 openImageContent = new ComposableLambda2("openImageContent".hashCode(), false, ChipsContentLambda.textBlock("Abrir imagen"));
     /** The rename field's label (kind 13). */
     public static final ComposableLambda2 nameLabel = new ComposableLambda2("nameLabel".hashCode(), false, ChipsContentLambda.textBlock("Nombre"));
+
+    /**
+     * A menu entry's screen (ComposeLambdaDispatcher 0 restarts it; nothing builds its context): the
+     * entry's label (else label) as a button running onClick, and its value as a field typing into
+     * onChange.
+     */
+    public static void entryScreen(MenuItem entry, String label, ScreenContext context, Callback onChange, ActionCallback onClick, Composer composer, int changed) {
+        NodeEmitter.button(composer, onClick, null, true, ChipsContentLambda.textBlock(entry.label != null ? entry.label : label), null);
+        if (entry.value != null) {
+            NodeEmitter.field(composer, entry.value, onChange, null, true, false, ChipsContentLambda.textBlock(label), null);
+        }
+    }
 }

@@ -936,10 +936,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The two visibilities take opposite values of hiddenState, so one content
                         // shows while the other hides. Both use matching fade and expand or shrink
                         // transitions, so during a change both can be animating.
-                        SharedComposables.animatedVisibility(!(Boolean) hiddenState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)),
+                        AnimationModifiers.animatedVisibility(!(Boolean) hiddenState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, null, 15)), null,
                                 ComposeHelpers.composableLambda(1072582418, new DrawerListContent(pageState, (byte) 0), composer), composer, 200064, 18);
-                        SharedComposables.animatedVisibility((Boolean) hiddenState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)),
+                        AnimationModifiers.animatedVisibility((Boolean) hiddenState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, null, 15)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, null, 15)), null,
                                 ComposeHelpers.composableLambda(-1269009221, new MultiArgContent(drawerContent, controller, toggle, pageState, (byte) 1), composer), composer, 200064, 18);
                     } else {
@@ -956,7 +956,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     ActionCallback onDismiss = (ActionCallback) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CollectionsKt2.panelScreen(panel, onChange, onClick, modifier, onDismiss, composer, ChangedFlags.updateChangedFlags(1));
+                    AdPanels.panelScreen(panel, onChange, onClick, modifier, onDismiss, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -968,7 +968,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CollectionsKt2.mpScreen(item, label, onChange, onClick, modifier, composer, ChangedFlags.updateChangedFlags(9));
+                    AdPanels.mpScreen(item, label, onChange, onClick, modifier, composer, ChangedFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 4:
@@ -1306,7 +1306,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The state is provided to the screen content, which captures navigator,
                         // scroll state, history and options.
-                        StateProvider.provide(screenState, ComposeHelpers.composableLambda(-407717992, new ScreenContent(navigator, scrollState, history, options, (byte) 14), composer), composer, 54);
+                        StateProvider.provide(screenState, ComposeHelpers.composableLambda(-407717992, new HostContent(navigator, scrollState, history, options, (byte) 14), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1446,7 +1446,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    ParcelWriter screen = (ParcelWriter) first;
+                    SearchRoute screen = (SearchRoute) first;
                     String hint = (String) second;
                     Navigator navigator = (Navigator) third;
                     MutableState queryState = (MutableState) fourth;
@@ -1467,7 +1467,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             composer.updateRememberedValue(backAction);
                         }
                         // The back action is rebuilt when the navigator instance changes.
-                        RecipeUiKt.ActionCard(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
+                        RecipeUiKt.ActionCard(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchCardActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1572,7 +1572,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    ColorSpec.renderList(items, selected, onChange, onSelect, onClick, BaseModifier.INSTANCE, composer, flags);
+                    ChoiceList.render(items, selected, onChange, onSelect, onClick, BaseModifier.INSTANCE, composer, flags);
                     return unit;
                 }
             case 16:
@@ -1586,7 +1586,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     SuspendFunction2 overlay = (SuspendFunction2) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SlotArray.render(header, body, content, footer, overlay, composer, ChangedFlags.updateChangedFlags(385));
+                    SlotLayout.render(header, body, content, footer, overlay, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 18:
