@@ -211,7 +211,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(skipFlag, changed)) {
                     // Only bits 1–3 go to the callee. For example, 20 & 14 = 4, so the known
                     // change state of articleRef is passed on and bits 0 and 4 are dropped.
-                    ActionButton2.render(articleRef, composerImpl, intValue & 14);
+                    NewsEntryScreens.article(articleRef, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
-                    ActionDispatcher8.render(actionItem, composerImpl, intValue & 14);
+                    NewsEntryScreens.action(actionItem, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
-                    CommonIcons.render(iconItem, composerImpl, intValue & 14);
+                    NewsEntryScreens.icon(iconItem, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(intValue & 1, changed)) {
                     // Passes 0 rather than intValue & 14, because the tracked bits describe
                     // deeplinkRoute, not the url passed here.
-                    ProgressDefaults.render(deeplinkRoute.url, composerImpl, 0);
+                    NewsEntryScreens.web(deeplinkRoute.url, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    HandlerFactory.render(0, composerImpl);
+                    NewsEntryScreens.handler(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    EmojiInitCallback.render(0, composerImpl);
+                    NewsEntryScreens.favorites(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    BaseObject.render(0, composerImpl);
+                    NewsEntryScreens.base(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    ActionButton2.renderLabel(0, composerImpl);
+                    NewsEntryScreens.label(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

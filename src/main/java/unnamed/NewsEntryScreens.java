@@ -1,0 +1,55 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The screens of CampaignContentLambda's route entries 2 to 8 and 11, whose bodies the first commit
+ * lacks (nothing builds those entries yet). Each shows what its route gives; a screen whose route
+ * carries nothing shows its name.
+ */
+public final class NewsEntryScreens {
+    private NewsEntryScreens() {
+    }
+
+    /** Entry 2: an article, by its title and its site. */
+    public static void article(ArticleRef ref, Composer composer, int changed) {
+        NodeEmitter.text(composer, ref.title != null ? ref.title : "Art\u00edculo", null);
+        if (ref.siteName != null) {
+            NodeEmitter.text(composer, ref.siteName, null);
+        }
+    }
+
+    /** Entry 3. */
+    public static void action(ActionItem route, Composer composer, int changed) {
+        NodeEmitter.text(composer, "Acci\u00f3n", null);
+    }
+
+    /** Entry 4. */
+    public static void icon(IconItem route, Composer composer, int changed) {
+        NodeEmitter.text(composer, "Iconos", null);
+    }
+
+    /** Entry 5: a deep link's page, by its address. */
+    public static void web(String url, Composer composer, int changed) {
+        NodeEmitter.text(composer, url, null);
+    }
+
+    /** Entry 6. */
+    public static void handler(int changed, Composer composer) {
+        NodeEmitter.text(composer, "Acciones", null);
+    }
+
+    /** Entry 7: the favorites. */
+    public static void favorites(int changed, Composer composer) {
+        NodeEmitter.text(composer, "Favoritos", null);
+    }
+
+    /** Entry 8. */
+    public static void base(int changed, Composer composer) {
+        NodeEmitter.text(composer, "Inicio", null);
+    }
+
+    /** Entry 11: a box's label. */
+    public static void label(int changed, Composer composer) {
+        NodeEmitter.text(composer, "Cargando", null);
+    }
+}
