@@ -176,4 +176,9 @@ public final class ComposeHelpers {
         NodeEmitter.spacer((Composer) composer, null);
         return Unit.INSTANCE;
     });
+
+    /** Modifier.then(element): the element is kept with the modifier (nothing is laid out or hit-tested here). */
+    public static Modifier2 withElement(UiModifier modifier, Object element) {
+        return LayoutValue.chain(modifier, "element", element);
+    }
 }

@@ -733,14 +733,14 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     // The action is rebuilt only when the item instance changes. The density
                     // callback below is rebuilt only when density changes.
                     if (itemChanged || rememberedAction == empty) {
-                        rememberedAction = new StateLambda(itemState, offsetState, (byte) 5);
+                        rememberedAction = new SwipeDragAction(itemState, offsetState, (byte) 5);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ComposeAction stateAction = (ComposeAction) rememberedAction;
+                    ActionFunction1 stateAction = (ActionFunction1) rememberedAction;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedCallback = composer.rememberedValue();
                     if (densityChanged || rememberedCallback == empty) {
-                        rememberedCallback = new SelectionLambda(density, offsetState, (byte) 0);
+                        rememberedCallback = new SwipeOffset(density, offsetState, (byte) 0);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     ComposeCallback densityCallback = (ComposeCallback) rememberedCallback;

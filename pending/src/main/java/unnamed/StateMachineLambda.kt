@@ -118,7 +118,7 @@ class StateMachineLambda(
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					holder.output.add(outcome as MultiTypeHolder)
+					holder.output.add(outcome)
 				}
 				return unit
 			}
