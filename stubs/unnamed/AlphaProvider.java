@@ -1,6 +1,6 @@
-// Stands in for Firebase components' ComponentFactory (a component's create step over its container), under the name CrashReportHandler gives it.
+// Stands in for Compose graphics' ColorSpace transfer function (DoubleFunction), under the name CrashReportHandler gives it.
 package unnamed;
 
 public interface AlphaProvider {
-    Object create(ComponentContainer container);
+    double transform(double value);
 }

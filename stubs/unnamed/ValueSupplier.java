@@ -1,6 +1,6 @@
-// Stands in for Compose graphics' ColorSpace transfer function (DoubleFunction), under the name CrashReportHandler gives it.
+// Stands in for Firebase components' ComponentFactory (a component's create step over its container), under the name CrashReportHandler gives it.
 package unnamed;
 
 public interface ValueSupplier {
-    double transform(double value);
+    Object create(ComponentContainer container);
 }

@@ -337,7 +337,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
             // Every variant not listed above lands here.
             default:
                 String str = (String) obj;
-                return Boolean.valueOf(((ItemHolder) this.captured).items.contains(str));
+                return Boolean.valueOf(((ItemSet) this.captured).items.contains(str));
         }
     }
 }
