@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 // snake case, as the lottery service writes them.
 
 private val text = String.serializer()
-private val json = JsonElement.serializer()
+private val element = JsonElement.serializer()
 
 object FavoriteRequestSerializer : ModelSerializer<FavoriteRequest>(FavoriteRequest::class.java, "FavoriteRequest",
     ModelElement("number", text), ModelElement("label", text))
@@ -19,7 +19,7 @@ class FavoriteRequestCompanion {
 }
 
 object LotteryRulesSerializer : ModelSerializer<LotteryRules>(LotteryRules::class.java, "LotteryRules",
-    ModelElement("version", text), ModelElement("simple", json), ModelElement("classic", json), ModelElement("html_url", text))
+    ModelElement("version", text), ModelElement("simple", element), ModelElement("classic", element), ModelElement("html_url", text))
 
 class LotteryRulesCompanion {
     fun serializer(): KSerializer<LotteryRules> = LotteryRulesSerializer
