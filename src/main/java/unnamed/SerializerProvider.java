@@ -29,6 +29,9 @@ public final class SerializerProvider implements ResultSupplier {
             // ConfirmLegacyRequest kinds: the kinds of place confirmed.
             case 15:
                 return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            // CurrencyDataPoint's changeDirection.
+            case 18:
+                return TrendDirection.Companion.serializer();
             default:
                 throw new IllegalStateException("No serializer of kind " + kind);
         }
