@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class NetworkResponseBody implements AutoCloseable {
-    public final ViewModelHolder3 channel;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
-    public NetworkResponseBody(ViewModelHolder3 channel) {
+public final class NetworkResponseBody implements AutoCloseable {
+    public final ByteReadChannel channel;
+
+    public NetworkResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 
     @Override
     public final void close() {
         // Closing the body releases the channel it wraps.
-        ListUtils2.release(this.channel);
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof NetworkResponseBody) {
-            ViewModelHolder3 other = ((NetworkResponseBody) obj).channel;
+            ByteReadChannel other = ((NetworkResponseBody) obj).channel;
             // Equality and hashCode depend only on the channel. hashCode needs a non-null channel.
             return Equality.areEqual(this.channel, other);
         }
