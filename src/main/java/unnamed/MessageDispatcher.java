@@ -6,9 +6,9 @@ package unnamed;
 public final class MessageDispatcher implements ResultSupplier {
     public final byte kind;
     public final Navigator channel;
-    public final ChallengeData params;
+    public final ChallengeNavArgs params;
 
-    public MessageDispatcher(Navigator navigator, ChallengeData challengeData, byte kind) {
+    public MessageDispatcher(Navigator navigator, ChallengeNavArgs challengeData, byte kind) {
         this.kind = kind;
         this.channel = navigator;
         this.params = challengeData;
