@@ -6,4 +6,14 @@ public final class CredentialProviderCreatePasswordController {
     public static Object $r8$lambda$GFlJXL_70gAT0nTUSI_7R5m2R5o(CredentialProviderCreatePasswordController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$rsryYGHbfBdkL822r4J2ES3qDUs(CredentialProviderCreatePasswordController controller, unnamed.ParseFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$F4yvEbzzLNxHmolTubPunqP988U(CredentialProviderCreatePasswordController controller, unnamed.ParseFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

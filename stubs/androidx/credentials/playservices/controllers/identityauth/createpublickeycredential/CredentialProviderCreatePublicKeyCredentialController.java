@@ -6,4 +6,14 @@ public final class CredentialProviderCreatePublicKeyCredentialController {
     public static Object $r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io(CredentialProviderCreatePublicKeyCredentialController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$xG7aC36yEeU3rzUN41d2He3Ikvk(CredentialProviderCreatePublicKeyCredentialController controller, org.json.JSONException failure) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$j844zYhrR_UMnzixbciHAsqwfRM(CredentialProviderCreatePublicKeyCredentialController controller, org.json.JSONException failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,10 +7,10 @@ public abstract class SizeConstants {
     static {
         // 1 & 1 is 1, so this check never fails.
         if ((1 & 1) == 0) {
-            ErrorThrower.fail("width and height must be >= 0");
+            ErrorThrower.throwIllegalArgument("width and height must be >= 0");
         }
 
         // Packs a width and height of zero.
-        ZeroSize = SizePacking.pack(0, 0, 0, 0);
+        ZeroSize = ConstraintPacking.pack(0, 0, 0, 0);
     }
 }
