@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * One class backs several one-argument lambdas. The mode picks the body, and the element type of
@@ -43,7 +44,7 @@ public final class DispatchLambda2 extends Lambda implements ActionFunction1 {
                 for (Pair2 pair : pairs) {
                     Regex regex = (Regex) pair.first;
                     String replacement = (String) pair.second;
-                    result = regex.replaceWith(new ReplacementMode(replacement), result);
+                    result = regex.replace(result, replacement);
                 }
                 return result;
             }
