@@ -1,13 +1,19 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+
+@OptIn(InternalAPI::class)
 class DelayedReadChannel(
-    val upstream: ViewModelHolder3,
-) : ViewModelHolder3 {
-    val buffer = ReadBuffer()
+    val upstream: ByteReadChannel,
+) : ByteReadChannel {
+    val buffer = Buffer()
     var carry = 0L
     var bytesRead = 0L
 
-    override fun readBuffer(): ReadBuffer {
+    override val readBuffer: Source get() {
         drainUpstream()
         return buffer
     }
@@ -31,9 +37,9 @@ class DelayedReadChannel(
     /**
      * Only closed when the local buffer is empty and upstream is closed.
      */
-    override fun isClosedForRead(): Boolean = buffer.exhausted() && upstream.isClosedForRead()
+    override val isClosedForRead: Boolean get() = buffer.exhausted() && upstream.isClosedForRead
 
-    override fun closedCause(): Throwable? = upstream.closedCause()
+    override val closedCause: Throwable? get() = upstream.closedCause
 
     fun syncOffsets() {
         // Adds the bytes consumed from the buffer since the last sync. For example, if 100 bytes
@@ -44,6 +50,6 @@ class DelayedReadChannel(
 
     fun drainUpstream() {
         syncOffsets()
-        bytesRead += buffer.transferFrom(upstream.readBuffer())
+        bytesRead += buffer.transferFrom(upstream.readBuffer)
     }
 }
