@@ -9,7 +9,7 @@ public class IntListRef {
 
     public void add(int value) {
         if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
         }
         content[size++] = value;
     }
@@ -19,5 +19,13 @@ public class IntListRef {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         }
         return content[index];
+    }
+
+    public IntListRef() {
+    }
+
+    /** MutableIntList(initialCapacity): room for that many ints before the first growth. */
+    public IntListRef(int initialCapacity) {
+        content = new int[initialCapacity];
     }
 }

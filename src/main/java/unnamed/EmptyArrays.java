@@ -6,7 +6,7 @@ public abstract class EmptyArrays {
     static {
         // An IntHolder is built here only for what its construction does. The instance is not
         // kept.
-        new IntHolder(0);
+        new IntListRef(0);
         EMPTY = new int[0];
     }
 }
