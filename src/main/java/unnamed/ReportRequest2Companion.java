@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the generated serializer for {@link ReportRequest2}.
  */
-public final class SerializerProvider {
+public final class ReportRequest2Companion {
     /**
      * Always returns the same shared instance.
      */
