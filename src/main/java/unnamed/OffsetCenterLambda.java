@@ -41,7 +41,7 @@ public final class OffsetCenterLambda extends LambdaBase implements ActionFuncti
         // Repacks with x high and y low.
         long position = Math.round(y) & 0xFFFFFFFFL | (long)x << 32;
 
-        AbstractPlaceable.placeAtOffset(scope, placeable, position);
+        AbstractPlaceable.placeAt(scope, placeable, position);
 
         return Unit.INSTANCE;
     }
