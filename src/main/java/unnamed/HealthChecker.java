@@ -14,8 +14,8 @@ public final class HealthChecker {
     public final LinkedHashMap lastResults;
     public final LinkedHashMap failures;
     // status codes 200..299 count as healthy
-    public static final Alignment4 healthyRange =
-            new Alignment4(200, 299, 1);
+    public static final IntSpan healthyRange =
+            new IntSpan(200, 299, 1);
 
     public HealthChecker() {
         this.client = new CallbackTarget((byte) 16);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ListenerDispatcher {
-    public ActionListener listener;
+    public ActionFunction1 listener;
 
     /**
      * Subclasses may override this, and notifyChanged reads through it.
@@ -20,7 +20,7 @@ public abstract class ListenerDispatcher {
         }
     }
 
-    public void setListener(ActionListener listener) {
+    public void setListener(ActionFunction1 listener) {
         this.listener = listener;
     }
 
