@@ -4,8 +4,13 @@ package unnamed;
  * Ignores every event. Usable wherever a non-null listener is required.
  */
 public final class NoOpEventListener
-        implements StateChangeListener {
+        implements StateChangeListener, PageCollector {
     @Override
     public final void onEvent(ChatSession callbackOwner, LifecycleEvent event) {
+    }
+
+    /** Drops every paywall interaction event. */
+    @Override
+    public final void onEvent(PaywallComponentInteractionData paywallComponentInteractionData) {
     }
 }

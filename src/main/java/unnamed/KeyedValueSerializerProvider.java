@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class KeyedValueSerializerProvider {
     public final KSerializer<KeyedValue> serializer() {
-        return KeyedValueSerializer.INSTANCE;
+        return KeyedValue.Companion.serializer();
     }
 }
