@@ -4,4 +4,9 @@ package unnamed;
 /** Told of each interaction with a paywall's components (NoOpEventListener drops them). */
 public interface PageCollector {
     void onEvent(PaywallComponentInteractionData data);
+
+    /** onEvent under the name the carousel's page collector calls it by. */
+    default void collect(PaywallComponentInteractionData data) {
+        onEvent(data);
+    }
 }
