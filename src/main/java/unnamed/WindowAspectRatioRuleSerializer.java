@@ -43,18 +43,18 @@ public final class WindowAspectRatioRuleSerializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Mask of elements read: bit 0 is operator, bit 1 is value.
         int i;
-        Operator operator;
+        ComparisonOperator operator;
         KSerializer[] typeParametersSerializers = WindowAspectRatioRule.CHILD_SERIALIZERS;
         double element = 0.0d;
         if (beginStructure.decodeSequentially()) {
-            operator = (Operator) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], null);
+            operator = (ComparisonOperator) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], null);
             element = beginStructure.decodeDoubleElement(serialDescriptor, 1);
             // 3 is 1 | 2, because sequential decoding reads both elements.
             i = 3;
         } else {
             i = 0;
             boolean reading = true;
-            Operator serializable = null;
+            ComparisonOperator serializable = null;
             while (reading) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 means no elements remain, which ends the loop.
@@ -70,7 +70,7 @@ public final class WindowAspectRatioRuleSerializer implements GeneratedSerialize
                     } else {
                         // The previous operator is passed in, so a repeated key decodes against
                         // the earlier value.
-                        serializable = (Operator) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], serializable);
+                        serializable = (ComparisonOperator) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], serializable);
                         i |= 1;
                     }
                 } else {
