@@ -120,4 +120,9 @@ public final class ComposeProtoUtils {
             }
         };
     }
+
+    /** state.value = flag, for a MutableState of Boolean (StateResetLambda kinds 16 and 17). */
+    public static void setBooleanValue(MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

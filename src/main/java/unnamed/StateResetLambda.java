@@ -123,11 +123,11 @@ public final class StateResetLambda implements ResultSupplier
             }
             case 6: {
                 // Labels 5 and 6 choose filter modes rather than booleans.
-                stateHolder.setValue(FilterMode.EXCLUDE);
+                stateHolder.setValue(ValueEnum.EXCLUDE);
                 return unit;
             }
             case 5: {
-                stateHolder.setValue(FilterMode.HAVE);
+                stateHolder.setValue(ValueEnum.HAVE);
                 return unit;
             }
             case 4: {
