@@ -37,4 +37,9 @@ public final class CollectionOps {
     public static <T> List<T> minus(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
+
+    /** reversed(): a new list of the elements in reverse order. */
+    public static <T> List<T> reversed(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

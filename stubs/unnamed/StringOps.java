@@ -9,4 +9,9 @@ public final class StringOps {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** replaceRange(startIndex, endIndex, replacement): text with [startIndex, endIndex) replaced. */
+    public static CharSequence replaceRange(String text, int startIndex, int endIndex, String replacement) {
+        return StringsKt.replaceRange((CharSequence) text, startIndex, endIndex, (CharSequence) replacement);
+    }
 }
