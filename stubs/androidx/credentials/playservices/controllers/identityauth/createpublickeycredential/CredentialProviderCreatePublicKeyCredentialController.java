@@ -6,4 +6,13 @@ public final class CredentialProviderCreatePublicKeyCredentialController {
     public static Object $r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io(CredentialProviderCreatePublicKeyCredentialController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callbacks (R8's lambda bodies, run on the executor): with no request in flight there is no callback to tell. */
+    public static Object $r8$lambda$VUqNJAznfCJ24r3aYgFf05ZDxj0(CredentialProviderCreatePublicKeyCredentialController controller, Throwable error) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object $r8$lambda$AeGo3nOtF54WcYicQlEAv_rOAcg(CredentialProviderCreatePublicKeyCredentialController controller, Throwable error) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,13 @@ public final class CredentialProviderGetSignInIntentController {
     public static Object $r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw(CredentialProviderGetSignInIntentController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callbacks (R8's lambda bodies): with no request in flight there is no callback to tell. */
+    public static Object $r8$lambda$bXb9Ndeg5lBtq_ddAQf_UODs8ts(CredentialProviderGetSignInIntentController controller, unnamed.InputException error) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object $r8$lambda$vmSIjKvCYXLOA_Edstl3SfT4_g8(CredentialProviderGetSignInIntentController controller, unnamed.InputException error) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

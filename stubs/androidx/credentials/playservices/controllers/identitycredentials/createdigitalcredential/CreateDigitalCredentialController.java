@@ -21,4 +21,13 @@ public final class CreateDigitalCredentialController {
     public static Object $r8$lambda$NdEOl_joMLAMc5d7oW9mmtxBZxM(CreateDigitalCredentialController controller, unnamed.ParseFailure failure) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller's error callbacks (R8's lambda bodies, run on the executor): with no request in flight there is no callback to tell. */
+    public static Object $r8$lambda$PPWmakEiZE_x4OzgSZmQ1EKEEZU(CreateDigitalCredentialController controller, unnamed.ParseFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object $r8$lambda$YavMLMsRzQU8BMmQVnW8gKLEu38(CreateDigitalCredentialController controller, unnamed.ParseFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
