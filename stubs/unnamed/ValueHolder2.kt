@@ -1,4 +1,4 @@
-// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kinds 26 (the Home layout's link filter), 20 (Curve25519Tables' affine point) and 17 (a wheel's x/y velocity trackers) only; goes once the original compiles.
+// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kinds 26 (the Home layout's link filter), 0 (a view's input method manager), 20 (Curve25519Tables' affine point) and 17 (a wheel's x/y velocity trackers) only; goes once the original compiles.
 package unnamed
 
 /**
@@ -81,5 +81,10 @@ class ValueHolder2(
     /** Kind 0 (a view's handwriting holder): the input method manager, looked up lazily in secondary. */
     fun getInputMethodManager(): android.view.inputmethod.InputMethodManager {
         return (secondary as LazyValue).value as android.view.inputmethod.InputMethodManager
+    }
+
+    /** Kind 0 (a view's handwriting holder): the view in primary; its input method manager, looked up on first use, in secondary. */
+    constructor(view: android.view.View) : this(view, null, 0) {
+        secondary = LazyFactory.lazy(LazyMode.NONE, ResultSupplier { view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) })
     }
 }
