@@ -57,7 +57,7 @@ public final class GoogleFontSpec extends FontResource {
 
     @Override
     public final int hashCode() {
-        return this.variationSettings.settings.hashCode() + HashUtils.mixBoolean(IntHashUtils.mixInt(this.style, ((this.provider.hashCode() + this.fontName.hashCode() * 0x1F) * 0x1F + this.weight.weight) * 0x1F, 0x1F), 0x1F, true);
+        return this.variationSettings.settings.hashCode() + HashUtils.mixBoolean(IntHashUtils.mixInt(this.style, ((this.provider.hashCode() + this.fontName.hashCode() * 0x1F) * 0x1F + ((FontWeight) this.weight).weight) * 0x1F, 0x1F), 0x1F, true);
     }
 
     @Override
