@@ -5,7 +5,7 @@ public final class ProtoMessage2 extends BaseModel implements ProtoMessageOrBuil
 
   // Fields are read reflectively through the message schema.
   private int bitField;
-  private NestedMessage nestedMessage_;
+  private BaseModel nestedMessage_;
   private String text_ = "";
 
   static {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage9 extends ProtoMessageBase implements ProtoMessageOrBuilder {
     private int bitField0;
     private int statusCode;
-    private StatsMessage stats;
+    private ProtoMessageBase stats;
     private static final ProtoMessage9 DEFAULT_INSTANCE = new ProtoMessage9();
     private byte memoizedIsInitialized = 2;
     private RandomAccessList items = MutableArrayList.EMPTY;
