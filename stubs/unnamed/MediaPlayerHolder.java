@@ -60,4 +60,9 @@ public final class MediaPlayerHolder extends TextureView {
         }
         setMeasuredDimension(width, height);
     }
+
+    /** The view's layout changed (its global layout listener): draw the current frame again at the new size. */
+    public void refresh() {
+        invalidate();
+    }
 }

@@ -19,6 +19,6 @@ public final class DelegatingContinuation3 extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.load((PageParcelable)null, this);
+      return this.owner.load((androidx.paging.PagingSource.LoadParams)null, this);
    }
 }
