@@ -15,6 +15,7 @@ object EventApiClient : ApiClientBase() {
      * GET /events/v1?period=past|upcoming: one page (from 0) of the timeline's events, for the
      * signed-in user when there is one (whose status each event carries), filtered by source.
      */
+    @JvmName("listEvents")
     suspend fun getEvents(
         userId: String?,
         period: TimelinePeriod,

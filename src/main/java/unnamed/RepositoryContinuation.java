@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
  * Resume state for EventApiClient.listEvents. The fields hold values kept across a suspension.
  */
 public final class RepositoryContinuation extends Continuation3 {
-   public RequestParams L$0;
+   public Object L$0;
    public Json L$1;
    public int I$0;
    public byte Z$0;
@@ -27,6 +27,6 @@ public final class RepositoryContinuation extends Continuation3 {
       // Re-enters listEvents with this continuation and null or 0 arguments. COROUTINE_SUSPENDED
       // is passed back as-is, and any other value is wrapped in Result.
       Object value = this.this$0.listEvents(null, null, 0, 0, null, ((Continuation3)this));
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
    }
 }
