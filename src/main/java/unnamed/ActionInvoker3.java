@@ -32,10 +32,10 @@ public final class ActionInvoker3 implements Lambda2 {
                 CommunityPost5.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);
                 break;
             case 1:
-                ActionRunner2.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);
+                IconTextRow.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);
                 break;
             default:
-                UiComponents.LabeledValueRow(ChangedFlagsKt.updateChangedFlags(7), (Composer) obj, this.target, this.first, this.second);
+                IconTextRow.LabeledValueRow(ChangedFlagsKt.updateChangedFlags(7), (Composer) obj, this.target, this.first, this.second);
                 break;
         }
         return Unit.INSTANCE;
