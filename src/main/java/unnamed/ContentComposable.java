@@ -36,7 +36,7 @@ public final class ContentComposable implements Lambda2 {
         // Bit 0 is forced on before updateChangedFlags. The incoming changed value is unboxed but
         // does not affect the flags.
         int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-        IconProvider.render(this.flag, this.count, this.selected, this.content, this.modifier,
+        IndicatorContent.render(this.flag, this.count, this.selected, this.content, this.modifier,
                 this.progress, this.expanded, this.visible, c, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

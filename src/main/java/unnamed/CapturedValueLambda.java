@@ -18,7 +18,7 @@ public final class CapturedValueLambda extends Lambda implements Lambda2 {
         // Whatever flags come in are ignored; render always gets the flags computed from the
         // constant 7.
         int flags = ChangedFlags.updateChangedFlags(7);
-        ContextPlusKt.render(this.capturedValue, composer, flags);
+        CapturedValueContent.render(this.capturedValue, composer, flags);
         return Unit.INSTANCE;
     }
 }
