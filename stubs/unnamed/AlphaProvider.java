@@ -4,10 +4,3 @@ package unnamed;
 public interface AlphaProvider {
     float alpha(DrawingScope scope, LayoutDirection direction, Rect2 rect);
 }
-
-// Stands in for Compose graphics' ColorSpace transfer function (DoubleFunction), under the name CrashReportHandler gives it.
-package unnamed;
-
-public interface AlphaProvider {
-    double transform(double value);
-}

@@ -9,9 +9,6 @@ public final class MessageDispatcher implements ResultSupplier {
     public final ChallengeLink params;
 
     public MessageDispatcher(Navigator navigator, ChallengeLink challengeData, byte kind) {
-    public final ChallengeNavArgs params;
-
-    public MessageDispatcher(Navigator navigator, ChallengeNavArgs challengeData, byte kind) {
         this.kind = kind;
         this.channel = navigator;
         this.params = challengeData;

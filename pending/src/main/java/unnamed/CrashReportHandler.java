@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Each interface method here stands alone; the class shares no state between them.
  */
-public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, AlphaProvider {
+public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, TransferFunction {
     @Override
     public float computeScale(MeasureContext context, LayerDimensions spec, Rect2 bounds) {
         // getClass() is a null check: a null spec or bounds throws NullPointerException before any

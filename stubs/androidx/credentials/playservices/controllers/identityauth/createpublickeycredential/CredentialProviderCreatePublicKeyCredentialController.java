@@ -14,6 +14,9 @@ public final class CredentialProviderCreatePublicKeyCredentialController {
 
     /** The controller's error callback (R8's lambda body): with no request in flight it has nothing to report. */
     public static Object $r8$lambda$j844zYhrR_UMnzixbciHAsqwfRM(CredentialProviderCreatePublicKeyCredentialController controller, org.json.JSONException failure) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The controller's error callbacks (R8's lambda bodies, run on the executor): with no request in flight there is no callback to tell. */
     public static Object $r8$lambda$VUqNJAznfCJ24r3aYgFf05ZDxj0(CredentialProviderCreatePublicKeyCredentialController controller, Throwable error) {
         return kotlin.Unit.INSTANCE;
