@@ -189,13 +189,6 @@ class BatchItemTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) { processor.process(id) }
 }
 
-/** Kind 15: runs a search for the typed text. */
-fun interface SearchController {
-    suspend fun search(query: SearchQuery, text: String): Any?
-
-    fun submit(query: SearchQuery, text: String, continuation: Any?): Any? = callSuspending(continuation) { search(query, text) }
-}
-
 /** Kinds 16 and 17: a record store, changed inside transactions, one at a time. */
 class LocalDatabase {
     @JvmField val records = java.util.concurrent.ConcurrentHashMap<String, Any>()
