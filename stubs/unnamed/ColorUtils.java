@@ -113,8 +113,4 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
-
-    /** Color.White and Color.Black. */
-    public static final long WHITE = colorOf(0xFFFFFFFFL);
-    public static final long BLACK = colorOf(0xFF000000L);
 }

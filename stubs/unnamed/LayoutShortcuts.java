@@ -34,16 +34,4 @@ public final class LayoutShortcuts {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
         return state.getValue();
     }
-
-    /** In a Row: Spacer(modifier.width(width)), then the weight(weight, fill) modifier of the child that follows it. */
-    public static MeasuredModifier widthSpacerThenWeight(UiModifier modifier, float width, Composer composer, float weight, boolean fill) {
-        NodeEmitter.spacer(composer, SizeModifiers.width(modifier, width));
-        return new MeasuredModifier(weight, fill);
-    }
-
-    /** Sets the node's modifier through its setter, then the weight(weight, fill) modifier of the child that follows it. */
-    public static MeasuredModifier setModifierThenWeight(Composer composer, Object modifier, CompositionKey setter, float weight, boolean fill) {
-        AppContextHolder.S(composer, setter, modifier);
-        return new MeasuredModifier(weight, fill);
-    }
 }

@@ -382,9 +382,9 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             CompositionKey modifierKey = ComposeKeys.d;
             AppContextHolder.S(composer, modifierKey, materialized);
             String text = LocalizedStrings.formatText(String.valueOf(item.qrContent), new Object[0], composer);
-            SurfaceHelpers.surface(Equality.clip(DpUtils.o(modifier, 70.0F), RoundedCornerKt.b(8.0F)), null, ColorUtils.WHITE, 0L, 0.0F, 1.0F,
+            SurfaceHelpers.surface(Equality.clip(DpUtils.o(modifier, 70.0F), RoundedCornerKt.b(8.0F)), null, ColorValues.WHITE, 0L, 0.0F, 1.0F,
                     null, Equality.B(330300202, new TextLambda(text, (byte) 1), composer), composer, 12779904, 90);
-            MeasuredModifier weight = LayoutShortcuts.widthSpacerThenWeight(modifier, 16.0F, composer, 1.0F, true);
+            WeightModifier weight = SpacerHelpers.spacerThenWeight(modifier, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentCompanion.top, Dimens2.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
@@ -1079,7 +1079,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         AppContextHolder.S(composer, hashKey, hashValue);
                         AppContextHolder.Q(composer);
                         CompositionKey modifierKey = ComposeKeys.d;
-                        MeasuredModifier weight = LayoutShortcuts.setModifierThenWeight(composer, materialized, modifierKey, 1.0F, true);
+                        WeightModifier weight = SharedHelpers.setModifierThenWeight(composer, (Modifier2) materialized, modifierKey, 1.0F, true);
                         RowMeasurePolicy innerPolicy = BoxLayout.a(AlignmentCompanion.start, centerVertically, composer, 48);
                         int innerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap innerLocals = composer.l();
@@ -1202,7 +1202,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         composer.q(false);
                         if (recipe.hasVideo) {
                             composer.d0(-310248027);
-                            SurfaceHelpers.surface(null, RoundedCornerKt.CIRCLE, ColorUtils.b(0.55F, ColorUtils.BLACK), 0L, 0.0F, 0.0F, null,
+                            SurfaceHelpers.surface(null, RoundedCornerKt.CIRCLE, ColorUtils.b(0.55F, ColorValue.BLACK), 0L, 0.0F, 0.0F, null,
                                     SearchSlots.PLAY_ICON, composer, 12583296, 121);
                             composer.q(false);
                         } else {
