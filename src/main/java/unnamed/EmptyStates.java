@@ -34,15 +34,9 @@ public final class EmptyStates {
                 }, null);
     }
 
-    /** An empty list's title and message, with a "Volver" button that runs action. */
+    /** An empty list's title and message, with a "Volver" button that runs action; see StateViews.MessageState. */
     public static void emptyState(String title, String message, NoArgCallback action, UiModifier modifier, Composer composer, int changed,
             int defaults) {
-        NodeEmitter.container(composer, "column", modifier, (Invokable2) (c, unused) -> {
-            Composer inner = (Composer) c;
-            NodeEmitter.text(inner, title, null);
-            NodeEmitter.text(inner, message, null);
-            NodeEmitter.button(inner, action, null, true, ChipsContentLambda.textBlock("Volver"), null);
-            return Unit.INSTANCE;
-        }, null);
+        StateViews.MessageState(title, message, null, "Volver", action, modifier, composer, changed, defaults);
     }
 }

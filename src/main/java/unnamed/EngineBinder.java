@@ -26,15 +26,12 @@ public final class EngineBinder {
     }
 
     /**
-     * An empty or error state (the ads screens): its icon, message and one action button; primary marks the
-     * action as the main one.
+     * An empty or error state (the ads screens): its icon, message and one action button (primary, whether the action
+     * is the main one, only styles it); see StateViews.MessageState.
      */
     public static void emptyState(Object icon, String message, String actionLabel, ResultSupplier onAction, boolean primary,
             UiModifier modifier, Composer composer, int changed, int defaults) {
-        NodeEmitter.icon(composer, icon, null, null);
-        NodeEmitter.text(composer, message, null);
-        UiNode button = NodeEmitter.button(composer, onAction, modifier, true, ChipsContentLambda.textBlock(actionLabel), null);
-        button.props.put("primary", primary);
+        StateViews.MessageState(null, message, icon, actionLabel, onAction, modifier, composer, changed, defaults);
     }
 
     /** A campaign quote's breakdown: its lines, the total and, when the store gave one, the store's price. */
