@@ -20,8 +20,7 @@ public final class ServiceCardParts {
     /** The service's image, when it has one. */
     public static void serviceImage(String imageUrl, Composer composer) {
         if (imageUrl != null) {
-            UiNode image = NodeEmitter.icon(composer, imageUrl, null, null);
-            image.props.put("url", imageUrl);
+            CommonViews.remoteImage(imageUrl, null, null, composer, 0);
         }
     }
 
