@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The articles store CoroutineStep kind 5 loads (no caller launches that kind): its list state, the
  * executor that runs the load step, and the events a failure is reported on.
  */
-interface AccountStore {
+interface ArticleStore {
     val state: MutableStateFlow<ArticleListState>
     val executor: StepExecutor
     val events: StoreEvents

@@ -83,7 +83,7 @@ class CoroutineStep(
         return Unit
       }
       5 -> {
-        val viewModel = `target` as AccountStore
+        val viewModel = `target` as ArticleStore
         val state = viewModel.state
         val result = viewModel.executor.execute(StoreStep(13, viewModel))
         result.onSuccess {
@@ -101,11 +101,11 @@ class CoroutineStep(
         return Unit
       }
       6 -> {
-        val controller = `target` as LoginFlow
+        val controller = `target` as SnapshotFlowController
         // flatMapLatest cancels the previous inner flow each time the snapshot value changes.
         snapshotFlow(SnapshotReader(controller, 2))
-            .flatMapLatest(LoginFlowStep(17, controller))
-            .collect(LoginStateCollector(controller, 0))
+            .flatMapLatest(SnapshotFlowStep(17, controller))
+            .collect(SnapshotStateCollector(controller, 0))
         return Unit
       }
       7 -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * flow each value starts (the previous one is dropped when the value changes), and where that flow's
  * results go. Declared with what the kind's pieces call.
  */
-interface LoginFlow {
+interface SnapshotFlowController {
     fun snapshot(): Any?
 
     fun flowFor(value: Any?): Flow<Any?>
@@ -18,17 +18,17 @@ interface LoginFlow {
 }
 
 /** CoroutineStep kind 6's snapshot block (kind 2): the controller's watched value now. */
-class SnapshotReader(@JvmField val controller: LoginFlow, @JvmField val kind: Int) : () -> Any? {
+class SnapshotReader(@JvmField val controller: SnapshotFlowController, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = controller.snapshot()
 }
 
 /** CoroutineStep kind 6's step (kind 17): the flow the controller starts for a value. */
-class LoginFlowStep(@JvmField val kind: Int, @JvmField val controller: LoginFlow) : suspend (Any?) -> Flow<Any?> {
+class SnapshotFlowStep(@JvmField val kind: Int, @JvmField val controller: SnapshotFlowController) : suspend (Any?) -> Flow<Any?> {
     override suspend fun invoke(value: Any?): Flow<Any?> = controller.flowFor(value)
 }
 
 /** CoroutineStep kind 6's collector (kind 0): each result goes to the controller. */
-class LoginStateCollector(@JvmField val controller: LoginFlow, @JvmField val kind: Int) : FlowCollector<Any?> {
+class SnapshotStateCollector(@JvmField val controller: SnapshotFlowController, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         controller.apply(value)
     }
