@@ -199,7 +199,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
 
     private final Object balanceOptions(Object arg1, Object arg2, Object arg3) {
         MutableState selected = (MutableState) this.first;
-        ActionFunction1 onSelect = (ActionFunction1) this.second;
+        ce5 onSelect = (ce5) this.second;
         FlowContentScope scope = (FlowContentScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int changed = (Integer) arg3;
