@@ -220,7 +220,7 @@ class WriteActor(@JvmField val b: kotlinx.coroutines.CoroutineScope, private val
             val update = d.receive() as StoreUpdate
             try {
                 val updated = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    update.transform.invoke(cache.h(), c)
+                    update.transform.invoke(cache.h(), ActorFrame(c))
                 }
                 cache.set(updated)
                 update.ack.complete(updated)
@@ -229,4 +229,11 @@ class WriteActor(@JvmField val b: kotlinx.coroutines.CoroutineScope, private val
             }
         } while (e.decrementAndGet() != 0)
     }
+}
+
+/** A plain continuation seen as the renamed Continuation2 (the transforms are decompiled suspend lambdas). */
+private class ActorFrame(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation2 {
+    override val context: kotlin.coroutines.CoroutineContext get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
