@@ -6,7 +6,7 @@ package unnamed
 // service no file describes, the receiver takes that call from whoever makes it.
 
 /** State 8: where named files' bytes are fetched from, with the options they are fetched with. */
-fun interface ByteSource {
+fun interface NamedBytesSource {
     suspend fun fetch(name: String?, options: ByteFetchOptions?): ByteArray?
 }
 
@@ -15,7 +15,7 @@ class ByteFetchOptions(@JvmField val values: Map<String, Any?>)
 
 /** State 8's per-name fetch (kind 15 of the task). */
 class FetchTask(
-    private val source: ByteSource?,
+    private val source: NamedBytesSource?,
     private val options: ByteFetchOptions?,
     private val name: String?,
     private val completion: Any?,
@@ -25,7 +25,7 @@ class FetchTask(
 }
 
 /** States 10 to 12: a form screen's controller: the message it shows and whether it is done. */
-class ScreenController {
+class FormScreenController {
     @JvmField val message: MutableState = StateFactory.mutableStateOf(null)
     @JvmField val done: MutableState = StateFactory.mutableStateOf(false)
 
@@ -39,8 +39,8 @@ class ScreenController {
 }
 
 /** State 10's collector: each screen event becomes the screen's current event (first); the controller, sheet and index are the screen's, captured with it. */
-class EventCollector(
-    private val controller: ScreenController?,
+class ScreenEventCollector(
+    private val controller: FormScreenController?,
     private val scope: Any?,
     private val sheet: SheetStateRef?,
     private val first: MutableValue?,
@@ -61,7 +61,7 @@ interface RecordRepository {
 
 /** State 11's success: the two values the screen shows are filled from the answer, and the form is done. */
 class ControllerPairCallback(
-    private val controller: ScreenController?,
+    private val controller: FormScreenController?,
     private val first: MutableValue?,
     private val second: MutableValue?,
     private val kind: Byte,
@@ -75,7 +75,7 @@ class ControllerPairCallback(
 }
 
 /** States 11 and 12's failure: the flag is cleared and the controller shows the message. */
-class ControllerResultCallback(private val controller: ScreenController?, private val flag: MutableValue?, private val kind: Byte) : (Any?) -> Any? {
+class ControllerResultCallback(private val controller: FormScreenController?, private val flag: MutableValue?, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(message: Any?): Any? {
         flag?.setValue(LoadingState3(false, 4))
         controller?.showMessage(message as String?)
@@ -85,7 +85,7 @@ class ControllerResultCallback(private val controller: ScreenController?, privat
 
 /** State 12's success: the new record's position is selected, loading ends and the form is done. */
 class ControllerIndexCallback(
-    private val controller: ScreenController?,
+    private val controller: FormScreenController?,
     private val index: IndexState?,
     private val loading: MutableValue?,
     private val kind: Byte,

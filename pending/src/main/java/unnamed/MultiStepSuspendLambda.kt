@@ -34,7 +34,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
 
     constructor(
         viewModel: ScreenViewModel?,
-        controller: ScreenController?,
+        controller: FormScreenController?,
         sheet: SheetStateRef?,
         firstValue: MutableValue?,
         index: IndexState?,
@@ -147,7 +147,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
     /**
      * State 8. thirdArg receives the scope from create after construction.
      */
-    constructor(keys: List<*>?, source: ByteSource?, options: ByteFetchOptions?, completion: Continuation2?) : super(2, completion) {
+    constructor(keys: List<*>?, source: NamedBytesSource?, options: ByteFetchOptions?, completion: Continuation2?) : super(2, completion) {
         stateId = 8
         fourthArg = keys
         fifthArg = source
@@ -173,13 +173,13 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
-            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as ByteSource?, sixthArg as ByteFetchOptions?, completion).also { it.thirdArg = value }
+            8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as NamedBytesSource?, sixthArg as ByteFetchOptions?, completion).also { it.thirdArg = value }
             9 -> MultiStepSuspendLambda(firstArg as FormReadyState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
             // In state 10 the invoke argument (the scope) is kept in resultSlot, where the body
             // reads it before handing it to the collector.
-            10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as ScreenController?, thirdArg as SheetStateRef?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
-            11 -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as ScreenController?, resultSlot as MutableValue?, sixthArg as MutableValue?, completion, 11.toByte(), false)
-            else -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as MutableValue?, resultSlot as ScreenController?, sixthArg as IndexState?, completion, 12.toByte(), false)
+            10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as FormScreenController?, thirdArg as SheetStateRef?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
+            11 -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as FormScreenController?, resultSlot as MutableValue?, sixthArg as MutableValue?, completion, 11.toByte(), false)
+            else -> MultiStepSuspendLambda(firstArg as RecordRepository?, secondArg as MutableValue?, thirdArg as MutableValue?, fourthArg as MutableValue?, captured as MutableValue?, resultSlot as FormScreenController?, sixthArg as IndexState?, completion, 12.toByte(), false)
         }
     }
 
@@ -644,7 +644,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(resultFailure)
                     val scope = thirdArg as CoroutineScopeHandle?
                     val keys: Iterable<*> = fourthArg as List<*>
-                    val source = fifthArg as ByteSource?
+                    val source = fifthArg as NamedBytesSource?
                     val options = sixthArg as ByteFetchOptions?
                     val capacity = MapUtils.mapCapacity(ListUtils2.collectionSizeOrDefault(keys, 10))
                     val pending = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -752,7 +752,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     val events = (firstArg as ScreenViewModel).events
-                    val collector = EventCollector(secondArg as ScreenController?, scope, thirdArg as SheetStateRef?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
+                    val collector = ScreenEventCollector(secondArg as FormScreenController?, scope, thirdArg as SheetStateRef?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
                     // The scope is already held by the collector. The slot is cleared before
                     // collect starts.
                     resultSlot = null
@@ -782,7 +782,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val value = (secondArg as MutableValue).getValue() as String?
                     val value1 = (thirdArg as MutableValue).getValue() as String?
                     val value2 = (fourthArg as MutableValue).getValue() as String?
-                    val controller = fifthArg as ScreenController?
+                    val controller = fifthArg as FormScreenController?
                     val first = resultSlot as MutableValue?
                     val second = sixthArg as MutableValue?
                     val pairCallback = ControllerPairCallback(controller, first, second, 1.toByte())
@@ -818,7 +818,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                         (fourthArg as MutableValue).getValue() as String?, (fifthArg as MutableValue).getValue() as String?, null, null, null, null,
                         "NEW", null, null, null, flag, flag, null,
                     )
-                    val controller = resultSlot as ScreenController?
+                    val controller = resultSlot as FormScreenController?
                     val index = sixthArg as IndexState?
                     val indexCallback = ControllerIndexCallback(controller, index, loading, 5.toByte())
                     val resultCallback = ControllerResultCallback(controller, loading, 5.toByte())

@@ -194,7 +194,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     response = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = ApiProvider.client
+                    val api = ItemProfileApi.client
                     val itemId = (target as ItemKey).id
                     invoked = true
                     response = api.removeItem(itemId, this)
@@ -210,7 +210,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     // is kept.
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, ItemListState.withItems(value as ItemListState, previousItems)))
+                    } while (!state.compareAndSet(value, RemovableListState.withItems(value as RemovableListState, previousItems)))
                     viewModel.showError(PaywallUi.toUiError(error))
                 }
                 return Unit
@@ -372,7 +372,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     response = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = ApiProvider.client
+                    val api = ItemProfileApi.client
                     val profileId = (target as AudienceProfile).id
                     this.owner = null
                     invoked = true
@@ -392,7 +392,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     response = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = ApiProvider.client
+                    val api = ItemProfileApi.client
                     val profileId = profile.id
                     val scope = target as String
                     invoked = true
@@ -458,7 +458,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     TaskLauncher.startAsync(
                         scope,
                         worker.dispatchers.io.value,
-                        SyncTask(worker, tracker, null, 1.toByte()),
+                        WorkerSyncTask(worker, tracker, null, 1.toByte()),
                         2
                     )
                 ).deferred()
@@ -564,7 +564,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val controller = this.owner as SearchController
+                val controller = this.owner as SearchRunner
                 val query = this.argument as SearchQuery
                 val text = target as String
                 invoked = true
@@ -795,7 +795,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     val editor = session as EditorSession
                     val observer = editor.observer
                     // The observer, if any, is told to refresh before the lock is taken.
-                    observer?.onEvent(editor, SessionEvent.REFRESH, editor.token)
+                    observer?.onEvent(editor, EditorSessionEvent.REFRESH, editor.token)
                     lock = editor.lock
                     // The lock and session are kept in owner and argument because the resume
                     // branch reads them after the lock is granted.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /** Kind 1: a list screen whose item is removed at once and put back when the server refuses. */
 class RemovableListViewModel : BaseViewModel2() {
-    @JvmField val uiState = MutableStateFlow<Any?>(ItemListState(emptyList<Any?>()))
+    @JvmField val uiState = MutableStateFlow<Any?>(RemovableListState(emptyList<Any?>()))
 
     /** The error the screen shows, the last one reported. */
     @JvmField val error = MutableStateFlow<Any?>(null)
@@ -26,11 +26,11 @@ class RemovableListViewModel : BaseViewModel2() {
 }
 
 /** Kind 1's screen state: the items listed. */
-class ItemListState(@JvmField val items: List<*>) {
+class RemovableListState(@JvmField val items: List<*>) {
     companion object {
         /** The state with its items replaced. */
         @JvmStatic
-        fun withItems(state: ItemListState, items: List<*>): ItemListState = ItemListState(items)
+        fun withItems(state: RemovableListState, items: List<*>): RemovableListState = RemovableListState(items)
     }
 }
 
@@ -38,7 +38,7 @@ class ItemListState(@JvmField val items: List<*>) {
 class ItemKey(@JvmField val id: String)
 
 /** The client kinds 1, 8 and 9 call, set by whoever wires those screens. */
-object ApiProvider {
+object ItemProfileApi {
     lateinit var client: ItemProfileClient
 }
 
@@ -149,7 +149,7 @@ class TrackedTask(private val task: DeferredTask) {
 }
 
 /** Kind 10's launched body: the worker's sync. */
-class SyncTask(
+class WorkerSyncTask(
     private val worker: DispatchingWorker,
     private val tracker: TaskTracker,
     private val completion: Any?,
@@ -190,7 +190,7 @@ class BatchItemTask(
 }
 
 /** Kind 15: runs a search for the typed text. */
-fun interface SearchController {
+fun interface SearchRunner {
     suspend fun search(query: SearchQuery, text: String): Any?
 
     fun submit(query: SearchQuery, text: String, continuation: Any?): Any? = callSuspending(continuation) { search(query, text) }
@@ -309,10 +309,10 @@ class AsyncLock {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
-enum class SessionEvent { REFRESH }
+enum class EditorSessionEvent { REFRESH }
 
 fun interface SessionObserver {
-    fun onEvent(session: EditorSession, event: SessionEvent, token: Any?)
+    fun onEvent(session: EditorSession, event: EditorSessionEvent, token: Any?)
 }
 
 /** Kind 28: an editing session whose source value is committed under its lock, waking whoever waits for it. */
