@@ -170,4 +170,8 @@ public final class ActionDispatcher8 {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** Firebase messaging's WakeLockHolder.completeWakefulIntent: releases the wake lock held for the intent (none is taken here). */
+    public static void finishIntent(android.content.Intent intent) {
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /** Kind 1: a list screen whose item is removed at once and put back when the server refuses. */
 class RemovableListViewModel : BaseViewModel2() {
-    @JvmField val uiState = MutableStateFlow<Any?>(RemovableListState(emptyList<Any?>()))
+    @JvmField val uiState = MutableStateFlow<Any?>(ItemListState(emptyList<Any?>()))
 
     /** The error the screen shows, the last one reported. */
     @JvmField val error = MutableStateFlow<Any?>(null)
@@ -26,11 +26,11 @@ class RemovableListViewModel : BaseViewModel2() {
 }
 
 /** Kind 1's screen state: the items listed. */
-class RemovableListState(@JvmField val items: List<*>) {
+class ItemListState(@JvmField val items: List<*>) {
     companion object {
         /** The state with its items replaced. */
         @JvmStatic
-        fun withItems(state: RemovableListState, items: List<*>): RemovableListState = RemovableListState(items)
+        fun withItems(state: ItemListState, items: List<*>): ItemListState = ItemListState(items)
     }
 }
 
@@ -38,7 +38,7 @@ class RemovableListState(@JvmField val items: List<*>) {
 class ItemKey(@JvmField val id: String)
 
 /** The client kinds 1, 8 and 9 call, set by whoever wires those screens. */
-object ItemProfileApi {
+object ApiProvider {
     lateinit var client: ItemProfileClient
 }
 
@@ -149,7 +149,7 @@ class TrackedTask(private val task: DeferredTask) {
 }
 
 /** Kind 10's launched body: the worker's sync. */
-class WorkerSyncTask(
+class SyncTask(
     private val worker: DispatchingWorker,
     private val tracker: TaskTracker,
     private val completion: Any?,
@@ -187,13 +187,6 @@ class BatchItemTask(
     private val kind: Byte,
 ) : Lambda2, (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) { processor.process(id) }
-}
-
-/** Kind 15: runs a search for the typed text. */
-fun interface SearchRunner {
-    suspend fun search(query: SearchQuery, text: String): Any?
-
-    fun submit(query: SearchQuery, text: String, continuation: Any?): Any? = callSuspending(continuation) { search(query, text) }
 }
 
 /** Kinds 16 and 17: a record store, changed inside transactions, one at a time. */
@@ -309,10 +302,10 @@ class AsyncLock {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
-enum class EditorSessionEvent { REFRESH }
+enum class SessionEvent { REFRESH }
 
 fun interface SessionObserver {
-    fun onEvent(session: EditorSession, event: EditorSessionEvent, token: Any?)
+    fun onEvent(session: EditorSession, event: SessionEvent, token: Any?)
 }
 
 /** Kind 28: an editing session whose source value is committed under its lock, waking whoever waits for it. */
