@@ -39,7 +39,7 @@ class FormScreenController {
 }
 
 /** State 10's collector: each screen event becomes the screen's current event (first); the controller, sheet and index are the screen's, captured with it. */
-class ScreenEventCollector(
+class FormEventCollector(
     private val controller: FormScreenController?,
     private val scope: Any?,
     private val sheet: SheetStateRef?,

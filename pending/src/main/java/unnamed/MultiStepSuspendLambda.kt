@@ -752,7 +752,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     val events = (firstArg as ScreenViewModel).events
-                    val collector = ScreenEventCollector(secondArg as FormScreenController?, scope, thirdArg as SheetStateRef?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
+                    val collector = FormEventCollector(secondArg as FormScreenController?, scope, thirdArg as SheetStateRef?, fourthArg as MutableValue?, fifthArg as IndexState?, sixthArg as MutableValue?)
                     // The scope is already held by the collector. The slot is cleared before
                     // collect starts.
                     resultSlot = null
