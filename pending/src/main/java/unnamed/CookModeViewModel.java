@@ -85,6 +85,15 @@ public final class CookModeViewModel extends BaseViewModel {
         AppConfigManager.dispatcher.saveCookbookRecipe(this.sessionId, id, new CookProgress(13, ((CookModeState)this.stateFlow.getValue()).progress.currentStep));
     }
 
+    /**
+     * The Premium prompt for an AI question answered premium_required (uq2): the cook mode's state has
+     * no prompt of its own, so message shows among the screen's messages as an error; feature names the
+     * AI feature asked for.
+     */
+    public final void showError(String message, String feature) {
+        showMessage(message, true);
+    }
+
     public final void saveProgress() {
         AppConfigManager.dispatcher.saveCookbookRecipe(this.sessionId, this.recipeId, ((CookModeState)this.stateFlow.getValue()).progress);
     }

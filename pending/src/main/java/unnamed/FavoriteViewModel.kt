@@ -26,8 +26,4 @@ class FavoriteViewModel(@JvmField val number: String) : BaseViewModel2() {
     fun showError(error: Throwable) {
         BaseViewModel.handleError(this, error, 0)
     }
-
-    fun handleError(error: Throwable) {
-        BaseViewModel.handleError(this, error, 0)
-    }
 }

@@ -1,8 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
  * The body of RegistrationScreensKt.formFieldRoute, my moderation decisions (CoordinatorHolder's
  * list, keyed by decision id): a spinner until the first answer, a retry when it failed with
@@ -41,39 +39,6 @@ class ModerationDecisionsBody(
                 })
             }
         }
-        return kotlin.Unit
-    }
-}
-
-/**
- * The appeal dialog's confirm button (formFieldRoute): sends the typed message as the appeal of
- * the selected decision (POST /moderation/appeals); once accepted the dialog closes and the list is
- * loaded again (the decision now shows its appeal). Nothing is sent while the message is blank.
- */
-class AppealSubmitButton(
-    private val holder: CoordinatorHolder,
-    private val decision: ModerationDecision,
-    private val input: rt7,
-    private val selected: rt7,
-) : Lambda2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val impl = composer as ComposerImpl
-        val flags = changed as Int
-        if (!impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            impl.skipToGroupEnd()
-            return kotlin.Unit
-        }
-        val message = input.getValue() as String
-        val send = ActionCallback {
-            AlignmentCompanion.scopeOf(holder).launch {
-                CommunityApi.submitAppeal(AppealRequest(3, decision.id, message)).onSuccess {
-                    selected.setValue(null)
-                    holder.coordinator.refresh()
-                }
-            }
-            kotlin.Unit
-        }
-        NodeEmitter.button(impl, send, null, message.isNotBlank(), ChipsContentLambda.textBlock("Enviar"), null)
         return kotlin.Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.utils.unwrapCancellationException
+
 class ErrorHandlingCoroutine(
     private val handlers: List<Any>,
 ) {
@@ -7,7 +9,7 @@ class ErrorHandlingCoroutine(
      * Returns the unwrapped error, the same value the handlers received.
      */
     suspend fun run(collector: SuspendAction2, cause: Throwable): Throwable {
-        val error = ThrowableUtils.unwrap(cause)
+        val error = cause.unwrapCancellationException()
         ErrorHandlers.handle(handlers, error, collector)
         return error
     }
