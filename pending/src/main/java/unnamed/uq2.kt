@@ -101,8 +101,8 @@ object AiRecipeRequestCoroutine {
         }
         if (error == ErrorDetails.PremiumRequired) {
             viewModel.showError(
-                message = "Con Neo Mambí Premium puedes preguntar a la IA cuando no entiendas un paso. ¿Quieres suscribirte?",
-                feature = "recipe_question"
+                "Con Neo Mambí Premium puedes preguntar a la IA cuando no entiendas un paso. ¿Quieres suscribirte?",
+                "recipe_question"
             )
         }
         AppConfigManager.refreshPremiumContent()
