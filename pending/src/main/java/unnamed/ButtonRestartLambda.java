@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one renderButton call so it can be replayed with a given composer.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ButtonRestartLambda implements Lambda2 {
 
    public final Modifier2 modifier;
 
@@ -23,7 +23,7 @@ public final class ComposeLambda implements Lambda2 {
 
    public final ColorSpec2 shape;
 
-   public ComposeLambda(Modifier2 modifier, Style style, ColorSpec2 shape, Alignment2 colors, int width, int height, ComposableLambda2 alignment, int changedFlags, int flagsByte) {
+   public ButtonRestartLambda(Modifier2 modifier, Style style, ColorSpec2 shape, Alignment2 colors, int width, int height, ComposableLambda2 alignment, int changedFlags, int flagsByte) {
       this.modifier = modifier;
       this.style = style;
       this.shape = shape;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda implements Lambda2
+public final class ContentRestartLambda implements Lambda2
 {
     public final String label;
     public final Content content;
@@ -12,7 +12,7 @@ public final class RenderLambda implements Lambda2
     public final ClientOptions typography;
     public final int flags;
 
-    public RenderLambda(String label, Content content, float elevation, TextStyle2 shape, Alignment2 border, int enabled, int alignment, ClientOptions typography, int flags) {
+    public ContentRestartLambda(String label, Content content, float elevation, TextStyle2 shape, Alignment2 border, int enabled, int alignment, ClientOptions typography, int flags) {
         this.label = label;
         this.content = content;
         this.elevation = elevation;
