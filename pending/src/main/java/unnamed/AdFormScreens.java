@@ -265,7 +265,7 @@ public abstract class AdFormScreens {
             ObservableState mutableState2 = (ObservableState) ItemMappers.rememberStateWithKeys(objArr, (ActionCallback) r12, t, 48);
             Object r13 = t.rememberedValue();
             if (r13 == ComposerDefaults.EMPTY) {
-                r13 = new unnamed.ToggleAction(mutableState, (byte) 12);
+                r13 = new StateToggle((MutableState) mutableState, (byte) 12);
                 t.updateRememberedValue(r13);
             }
             CardRenderer.clickableButton((ActionCallback) r13, DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposeUtils.composableLambda(-565821977, new unnamed.ComposableContentLambda(title, adGeoOption, (byte) 4), t), t, 805306422, 508);
@@ -315,7 +315,7 @@ public abstract class AdFormScreens {
                 }
                 Object r14 = t.rememberedValue();
                 if (r14 == ComposerDefaults.EMPTY) {
-                    r14 = new unnamed.ToggleAction(mutableState, (byte) 13);
+                    r14 = new StateToggle((MutableState) mutableState, (byte) 13);
                     t.updateRememberedValue(r14);
                 }
                 AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.ToggleLambda(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
@@ -770,7 +770,7 @@ public abstract class AdFormScreens {
             String str2 = str;
             Object r14 = t.rememberedValue();
             if (r14 == ComposerDefaults.EMPTY) {
-                r14 = new unnamed.ToggleAction(mutableState, (byte) 10);
+                r14 = new StateToggle((MutableState) mutableState, (byte) 10);
                 t.updateRememberedValue(r14);
             }
             // 3456 marks the subtitle and the once-remembered onClick fixed. The title changes
@@ -798,7 +798,7 @@ public abstract class AdFormScreens {
                 DateSelectionState datePickerStateRememberDatePickerState = DatePickerStates.rememberDatePickerState(new unnamed.InitialDateProvider(epochMilli), t, 15);
                 Object r72 = t.rememberedValue();
                 if (r72 == ComposerDefaults.EMPTY) {
-                    r72 = new unnamed.ToggleAction(mutableState, (byte) 11);
+                    r72 = new StateToggle((MutableState) mutableState, (byte) 11);
                     t.updateRememberedValue(r72);
                 }
                 DatePickerDialogs.DatePickerDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.ToggleLambda(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DatePickerContent(datePickerStateRememberDatePickerState, (byte) 0), t), t, 100666422, 244);

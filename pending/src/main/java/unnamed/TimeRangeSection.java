@@ -124,7 +124,7 @@ public final class TimeRangeSection {
             int clickInvalid = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
             Object clickObject = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickObject == empty) {
-                clickObject = new ClickAction4(onActionClick, timeState, (byte) 15);
+                clickObject = new ClickAction4(onActionClick, (MutableState) timeState, (byte) 15);
                 composerImpl.updateRememberedValue(clickObject);
             }
             ActionFunction0 onClick = (ActionFunction0) clickObject;
@@ -146,7 +146,7 @@ public final class TimeRangeSection {
             // the same across recompositions.
             Object selectObject = composerImpl.rememberedValue();
             if (selectObject == empty) {
-                selectObject = new QrScreenContent(timeState, (byte) 20);
+                selectObject = new QrScreenContent((MutableState) timeState, (byte) 20);
                 composerImpl.updateRememberedValue(selectObject);
             }
             Lambda2 onSelect = (Lambda2) selectObject;
