@@ -25,4 +25,14 @@ public final class TextConcat {
     public static String joinFloat(String before, float value, String after) {
         return before + value + after;
     }
+
+    /** first, a, middle, b, last: a template with two whole numbers ("La imagen mide 800×600. ..."). */
+    public static String concatWithInts(int a, int b, String first, String middle, String last) {
+        return builderWithInts(a, b, first, middle, last).toString();
+    }
+
+    /** The same template left open in a builder, for the caller to append the rest. */
+    public static StringBuilder builderWithInts(int a, int b, String first, String middle, String last) {
+        return new StringBuilder(first).append(a).append(middle).append(b).append(last);
+    }
 }

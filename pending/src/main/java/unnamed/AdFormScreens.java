@@ -690,7 +690,7 @@ public abstract class AdFormScreens {
             LocalDate localDate = adFormDraft.startDate;
             // Month ordinals start at zero, hence the +1. Parts are not zero-padded, so day 5 of
             // month 3 prints as 5/3/ followed by the year.
-            SummaryRow("Inicio", localDate != null ? localDate.getDay() + "/" + (localDate.getMonth().ordinal() + 1) + "/" + localDate.getYear() : "Lo antes posible", t, 6);
+            SummaryRow("Inicio", localDate != null ? localDate.getDay() + "/" + localDate.getMonthNumber() + "/" + localDate.getYear() : "Lo antes posible", t, 6);
             String strW0 = StringUtils.trim(adFormDraft.link).toString();
             // Show the link with a scheme when the user left it out
             String strConcat = (strW0.length() == 0 || StringUtils.contains(strW0, "://", false)) ? strW0 : "https://".concat(strW0);
@@ -737,12 +737,12 @@ public abstract class AdFormScreens {
             Object r12 = t.rememberedValue();
             if (r12 == ComposerDefaults.EMPTY) {
                 // Today at midnight in UTC, as the date picker's initial selection
-                Instant2 instantNow = ClockSource.SYSTEM.now();
+                long nowMillis = ClockSource.system.now().toEpochMilliseconds();
                 // One day is 86,400,000 ms, and subtracting the remainder drops the time of day,
                 // so 1.5 days after the epoch becomes exactly 1 day. The value is remembered on
                 // first composition and never refreshed, so it stays on that day even after
                 // midnight.
-                epochMilli = instantNow.toEpochMilli() - (instantNow.toEpochMilli() % 86400000L);
+                epochMilli = nowMillis - (nowMillis % 86400000L);
                 t.updateRememberedValue(Long.valueOf(epochMilli));
             } else {
                 epochMilli = ((Number) r12).longValue();
@@ -761,7 +761,7 @@ public abstract class AdFormScreens {
             String str;
             if (localDate != null) {
                 int day = localDate.getDay();
-                int ordinal = localDate.getMonth().ordinal() + 1;
+                int ordinal = localDate.getMonthNumber();
                 int year = localDate.getYear();
                 str = TextConcat.builderWithInts(day, ordinal, "Desde el ", "/", "/").append(year).toString();
             } else {
