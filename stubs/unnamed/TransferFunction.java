@@ -1,6 +1,6 @@
-// Stands in for the Compose graphics color space's transfer function (DoubleFunction, renamed).
+// Stands in for Compose graphics' ColorSpace transfer function (DoubleFunction), under the name CrashReportHandler gives it.
 package unnamed;
 
 public interface TransferFunction {
-    double transform(double x);
+    double transform(double value);
 }
