@@ -158,7 +158,7 @@ public class TaggedHolder implements
             case 17: {
                 // The delegate type depends on the API level: TagKeyAlpha on API 28 and above,
                 // EmptyMarker2 below.
-                this.delegate = Build.VERSION.SDK_INT >= 28 ? new TagKeyAlpha((byte) 23) : new EmptyMarker2((byte) 23);
+                this.delegate = Build.VERSION.SDK_INT >= 28 ? new TagKeyAlpha((byte) 23) : new LegacyTagKey((byte) 23);
                 break;
             }
             case 20: {
@@ -361,14 +361,12 @@ public class TaggedHolder implements
         return ((CipherFactory) this.delegate).getInstance(null);
     }
 
-    @Override
     public void setDrawable(Drawable drawable) {
         Presenter presenter = (Presenter) this.delegate;
         DrawableState dep = new DrawableState(drawable != null ? presenter.convertDrawable(drawable) : null);
         presenter.update(dep);
     }
 
-    @Override
     public float computeOffset(float input, float offset) {
         return 0f;
     }
@@ -402,7 +400,7 @@ public class TaggedHolder implements
 
     @Override
     public float scaleValue(float x) {
-        ValueHolder2 scale = (ValueHolder2) this.delegate;
+        ScaleScanner scale = (ScaleScanner) this.delegate;
         return scale.scaleValue(x);
     }
 
@@ -416,8 +414,8 @@ public class TaggedHolder implements
                 ConstantSupplier context = (ConstantSupplier) delegate;
                 Context c = (Context) context.value;
                 CoreHelpers dep1 = new CoreHelpers((byte) 28);
-                AlignmentKeys dep2 = new AlignmentKeys((byte) 27);
-                return new Pipeline(c, dep1, dep2);
+                UptimeClock dep2 = new UptimeClock((byte) 27);
+                return new CreationContextFactory(c, dep1, dep2);
             }
             default: {
                 ConstantSupplier supplier = (ConstantSupplier) delegate;
@@ -687,9 +685,9 @@ public class TaggedHolder implements
             Log.e("FirebaseCrashlytics",
                     "Could not determine SettingsJsonTransform for settings version " + version
                     + ". Using default settings values.", null);
-            parser = new FileLogger((byte) 16);
+            parser = new SettingsJsonTransform((byte) 16);
         } else {
-            parser = new TagKeyAlpha((byte) 25);
+            parser = new SettingsJsonTransform((byte) 25);
         }
         return parser.parse((EmptyMarker2) this.delegate, object);
     }
@@ -703,7 +701,7 @@ public class TaggedHolder implements
 
     public ArrayList collectItems(int i) {
         ArrayList items = new ArrayList<>();
-        TabState tabState = (TabState) this.delegate;
+        GridPrefetchState tabState = (GridPrefetchState) this.delegate;
         Snapshot snapshot = ActionRunner2.current();
         ActionFunction1 snapshotReadObserver = snapshot != null ? snapshot.readObserver() : null;
         // The snapshot made current here is restored in finally, even if the item provider throws.
@@ -713,16 +711,16 @@ public class TaggedHolder implements
             // the list is empty.
             ScrollableLayout seenLayout = tabState.usePinned ? tabState.pinnedLayout : (ScrollableLayout) tabState.layoutState.getValue();
             if (seenLayout != null) {
-                MutableCounter stats = new MutableCounter();
-                stats.value = 1;
-                List createdItems = (List) seenLayout.itemsProvider.invoke(i);
+                l4a stats = new l4a();
+                stats.a = 1;
+                List createdItems = (List) seenLayout.onMeasure.invoke(i);
                 int capacity = createdItems.size();
                 for (int index = 0; index < capacity; index++) {
-                    ValuePair entry = (ValuePair) createdItems.get(index);
+                    Pair2 entry = (Pair2) createdItems.get(index);
                     PrefetchScheduler factory = tabState.prefetcher;
                     int itemIndex = ((Number) entry.first).intValue();
                     long constraints = ((PackedConstraints) entry.second).packed;
-                    PrefetchConfig config = TabState.DEFAULT_CONFIG;
+                    PrefetchConfig config = GridPrefetchState.DEFAULT_CONFIG;
                     items.add(factory.schedule(itemIndex, constraints, false, new DeferredAction(null, stats, createdItems, i, seenLayout)));
                 }
             }
