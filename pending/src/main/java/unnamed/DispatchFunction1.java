@@ -413,7 +413,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return new PostComposerViewModel(composerArgs, 2);
             case 16:
                 ChatEvent chatEvent = (ChatEvent) obj;
-                CookArgs cookArgs = (CookArgs) this.captured;
+                CookModeViewModel cookArgs = (CookModeViewModel) this.captured;
                 chatEvent.getClass();
                 return new ChatEventLambda(cookArgs, (byte) 9);
             case 17: {

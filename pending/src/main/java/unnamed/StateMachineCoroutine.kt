@@ -140,7 +140,8 @@ private suspend fun settleSwipe(node: SwipeToDismissNode) {
 
 private suspend fun handlePointerInput(node: PointerInputNode) {
     val handler: PointerInputEventHandler = node.pointerInputHandler
-    with(handler) { node.invoke() }
+    // The handler is compiled code: it takes the caller's continuation as a ContinuationHandle.
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(node, ForwardingContinuation.of(cont) as ContinuationHandle) }
 }
 
 private suspend fun loadConfigs(loader: FeedLoader) {
