@@ -66,7 +66,7 @@ public final class ActionButton2 {
     }
 
     /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator node is laid out by. */
-    public static LayerNode nodeAt(ViewPool node, int kind) {
+    public static NodeCoordinator nodeAt(ViewPool node, int kind) {
         if (node.coordinator == null) {
             throw new IllegalStateException("Node is not attached");
         }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Flow of paging data as a paged list collects it, under a renamed name.
+// Stands in for kotlinx.coroutines' Flow under a renamed name (a source a collector reads until it stops).
 package unnamed
 
-interface FlowSource : kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>
+interface FlowSource : kotlinx.coroutines.flow.Flow<Any?>

@@ -5,6 +5,6 @@ public final class ViewPool {
     /** DelegatableNode.node: the modifier node itself. */
     public final ViewPool root = this;
     /** The coordinator the node is laid out by, and the layout node it belongs to (null until attached). */
-    public LayerNode coordinator;
+    public NodeCoordinator coordinator;
     public LayoutNode layoutNode;
 }

@@ -9,7 +9,7 @@ public final class TabRouter {
         this.navigator = navigator;
     }
 
-    public void open(TabItem tab) {
+    public void open(TabEntry tab) {
         navigator.navigate(tab.route);
     }
 }

@@ -4,32 +4,45 @@ package unnamed;
 import java.util.List;
 
 /**
- * The FOIA request screen's body (AppHelpers.foiaScreen's scaffold content, kind 13): a spinner while
- * the document types load, the load's error, or the document types offered (each its label); then the
- * buttons that open the screen's two dialogs, the signature sheet ("Firmar", as the lawsuit form's
- * signature names it) and the send confirmation. The scroll position and navigator are kept as captured.
- * Worked out from the captures and FoiaUiState.
+ * Composable content lambdas sharing one class (five captures and a kind). Kind 13, the FOIA request
+ * screen's body (AppHelpers.foiaScreen's scaffold content; captures: scroll position, FOIA state,
+ * navigator, confirm and signature dialog flags): a spinner while the document types load, the load's
+ * error, or the document types offered (each its label); then the buttons that open the screen's two
+ * dialogs, the signature sheet ("Firmar", as the lawsuit form's signature names it) and the send
+ * confirmation. Worked out from the captures and FoiaUiState. ContentRenderer3's kinds (11, 20 and the
+ * kindless group content) have no body here yet.
  */
 public final class v4 implements Invokable3 {
-    public final ScrollPosition listState;
-    public final rt7 foiaState;
-    public final nw7 navigator;
-    public final rt7 showConfirmDialog;
-    public final rt7 showSignatureDialog;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
     public final byte kind;
 
-    public v4(ScrollPosition listState, rt7 foiaState, nw7 navigator, rt7 showConfirmDialog, rt7 showSignatureDialog, byte kind) {
-        this.listState = listState;
-        this.foiaState = foiaState;
-        this.navigator = navigator;
-        this.showConfirmDialog = showConfirmDialog;
-        this.showSignatureDialog = showSignatureDialog;
+    public v4(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.kind = kind;
+    }
+
+    /** The kindless form (ContentRenderer3's group content). */
+    public v4(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, (byte) -1);
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
+        if (kind != 13) {
+            throw new IllegalStateException("v4 kind " + kind + " has no body");
+        }
         Composer composer = (Composer) composerArg;
+        rt7 foiaState = (rt7) second;
+        rt7 showConfirmDialog = (rt7) fourth;
+        rt7 showSignatureDialog = (rt7) fifth;
         FoiaUiState state = (FoiaUiState) foiaState.getValue();
         if (state.loading) {
             NodeEmitter.progress(composer, null);

@@ -65,7 +65,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 3 -> {
-            var de = (TabItem) this.firstCapture;
+            var de = (TabEntry) this.firstCapture;
             var me = (TabRouter) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;

@@ -31,14 +31,14 @@ public final class RectNode {
    public final void emit(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
       long lastViewKey = this.owner.lastViewKey;
       ViewPool pool = this.pool;
-      LayerNode layer = ActionButton2.nodeAt(pool, 2);
+      NodeCoordinator layer = ActionButton2.nodeAt(pool, 2);
       LayoutNode locals = ActionButton2.localsOf(pool);
       boolean attached = locals.isAttached();
       ViewModelHolder2 holder = locals.holder;
       RectEvent event;
       if (!attached) {
          event = null;
-      } else if ((LayerNode)holder.value != layer) {
+      } else if ((NodeCoordinator)holder.value != layer) {
          // pack the integer position as a float position before resolving it against the holder's layer
          long xBits = Float.floatToRawIntBits((float)(int)(topLeft >> 32));
          // The x coordinate goes in the high 32 bits and y in the low 32 bits. Each is stored as
@@ -46,7 +46,7 @@ public final class RectNode {
          // of 3.0f in the high half.
          long position = (long)Float.floatToRawIntBits((float)(int)(topLeft & 4294967295L)) & 4294967295L | xBits << 32;
          long offset = layer.offset;
-         LayerNode holderLayer = (LayerNode)holder.value;
+         NodeCoordinator holderLayer = (NodeCoordinator)holder.value;
          long resolved = PaywallComposables.roundOffset(holderLayer.resolve(layer, position));
          // The new bottomRight is the resolved top-left plus layer.offset, added separately in
          // each 32-bit half and packed the same way.
