@@ -102,7 +102,7 @@ public final class SectionRenderer implements Callback {
                 ws6.Y(listScope, null, new ComposableContent(723849148, true, composerLambda4), 3);
                 PanelSection section = splitPanel.h;
                 PanelAttachment attachment = splitPanel.g;
-                // Section and attachment rows are optional. The leading row and LazyItemHelpers.i
+                // Section and attachment rows are optional. The leading row and SectionRows.bottomSpacer
                 // are always added, first and last.
                 if (section != null) {
                     WeakReferenceList sectionContent = new WeakReferenceList(splitPanel, controller, onRemove, (byte) 0);
