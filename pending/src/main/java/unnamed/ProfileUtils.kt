@@ -409,7 +409,7 @@ object ProfileUtils {
     suspend fun awaitResult(producer: ae5, action: qe5) {
         // An ev thrown while waiting is swallowed, so that outcome returns normally.
         try {
-            vfa.L(uv(producer, action, null, 0.toByte()))
+            uv(producer, action, null, 0.toByte()).run()
         } catch (_: ev) {
         }
     }
@@ -1754,7 +1754,7 @@ object ProfileUtils {
     @JvmStatic
     fun withAction(
         ep1: ep7,
-        mw: mw,
+        mw: Any?,
         qe: qe5
     ): ep7 = ep1.k(
         z14(
