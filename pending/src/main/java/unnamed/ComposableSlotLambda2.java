@@ -251,7 +251,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed18 = (Integer) b;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     ButtonStyles buttonStyles9 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(IconProvider.copyIcon(), "Copy to clipboard", null, 0L, composer18, 48, 12);
+                    ActionButton3.render(IconProvider.copy(), "Copy to clipboard", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyMarker {
         this.mode = mode;
         this.map = map;
         this.iterator = iterator;
-        this.expectedModCount = map.currentState().modCount;
+        this.expectedModCount = map.currentState().modification;
         // Fills the lookahead so hasNext is correct before the first next.
         advance();
     }
@@ -67,7 +67,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyMarker {
         ErrorMap map = this.map;
         // Removal is allowed only if the map's modCount is unchanged since construction or the
         // last own removal; otherwise it fails.
-        if (map.currentState().modCount == this.expectedModCount) {
+        if (map.currentState().modification == this.expectedModCount) {
             Map.Entry entry = this.previousEntry;
             if (entry == null) {
                 throw new IllegalStateException();
@@ -76,7 +76,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyMarker {
             // Cleared so a second remove without a next in between throws.
             this.previousEntry = null;
             // Resynced so this iterator's own removal does not count as a foreign change.
-            this.expectedModCount = map.currentState().modCount;
+            this.expectedModCount = map.currentState().modification;
             return;
         }
         ErrorUtils.fail();

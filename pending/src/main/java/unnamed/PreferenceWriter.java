@@ -7,10 +7,10 @@ package unnamed;
 public final class PreferenceWriter implements Callback {
     public final byte kind;
     public final ErrorMap prefs;
-    public final PreferenceKey key;
+    public final FormField key;
     public final ErrorMap pending;
 
-    public PreferenceWriter(ErrorMap prefs, PreferenceKey key, ErrorMap pending, byte kind) {
+    public PreferenceWriter(ErrorMap prefs, FormField key, ErrorMap pending, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.key = key;

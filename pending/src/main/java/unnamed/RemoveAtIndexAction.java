@@ -8,6 +8,7 @@ public final class RemoveAtIndexAction implements ResultSupplier {
     public final ActionFunction1 consumer;
     public final List items;
     public final int index;
+    // Kind 1 removes a recipe step (ItemB, the RecipeStep model), the other typed list of a recipe draft.
 
     /**
      * Parameter order differs from field order: variant, index, consumer, items.
@@ -47,7 +48,7 @@ public final class RemoveAtIndexAction implements ResultSupplier {
                     index2 = i;
                 }
                 // The consumer gets a new list; the original list is not modified.
-                onListChange.invoke(RecipeUtils.toIngredientList(updated));
+                onListChange.invoke(CollectionsKt.toList(updated));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,11 +63,11 @@ public final class RemoveAtIndexAction implements ResultSupplier {
                         CollectionsKt2.throwIndexOverflow();
                         throw null;
                     }
-                    RecipeUtensil utensil = (RecipeUtensil) o;
+                    ItemB utensil = (ItemB) o;
                     if (index3 != index2) updated2.add(o);
                     index3 = i;
                 }
-                onListChange2.invoke(RecipeUtils.toUtensilList(updated2));
+                onListChange2.invoke(CollectionsKt.toList(updated2));
                 return Unit.INSTANCE;
             }
             case 2: {

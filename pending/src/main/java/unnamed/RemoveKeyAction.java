@@ -6,9 +6,9 @@ package unnamed;
 public final class RemoveKeyAction implements ActionCallback {
     public final byte variant;
     public final ErrorMap map;
-    public final UploadSettings keyHolder;
+    public final FormField keyHolder;
 
-    public RemoveKeyAction(ErrorMap map, UploadSettings keyHolder, byte variant) {
+    public RemoveKeyAction(ErrorMap map, FormField keyHolder, byte variant) {
         this.variant = variant;
         this.map = map;
         this.keyHolder = keyHolder;

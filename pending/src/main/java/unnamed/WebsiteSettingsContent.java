@@ -85,7 +85,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // Copy, share and open (cases 6 to 8) are tinted with the theme primary color.
                // Cases 20 to 22 repeat them with the same arguments.
-               ActionButton3.show(IconProvider.copyIcon(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               ActionButton3.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -104,7 +104,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(NavIcons.openIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               ActionButton3.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -118,7 +118,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                // Long.hashCode XORs the two 32-bit halves, so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.T);
                ColorValue localMap = composer.l();
-               Modifier modifier = ActionDispatcher8.materialize(composer, PaddingHelpers.padding(companion, 12.0f, 8.0f));
+               Modifier modifier = ActionDispatcher8.materialize(composer, EdgeSpecFactory.padding(companion, 12.0f, 8.0f));
                composer.h0();
                // create the layout node on first composition, reuse it afterwards
                if (composer.S) {
@@ -136,8 +136,8 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // The icon is fixed at 18dp and tinted primary, followed by an 8dp spacer and then
                // the text, emitted in that order.
-               ActionButton3.show(AppHelpers.noticeIcon(), null, DpUtils.size(companion, 18.0f), ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 432, 0);
-               SpacerComponent.add(composer, DpUtils.width(companion, 8.0f));
+               ActionButton3.show(IconProvider.info(), null, DpUtils.size(companion, 18.0f), ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 432, 0);
+               SpacerComponent.spacer(composer, DpUtils.width(companion, 8.0f));
                TextKt.d("Se requiere contacto para esta solicitud", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.j(ThemeKey.key)).bodyStyle, composer, 6, 0, 131066);
                // Runs only on the drawing branch, after all three children are emitted.
                composer.q(true);
@@ -249,7 +249,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(IconProvider.copyIcon(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               ActionButton3.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -268,7 +268,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(NavIcons.openIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               ActionButton3.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -289,7 +289,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
          case 24: {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-               ActionButton3.show(IconProvider.refreshIcon(ButtonStyles.instance), "Recargar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
+               ActionButton3.show(IconProvider.iconFor(ButtonStyles.instance), "Recargar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
             } else {
                composer.X();
             }
