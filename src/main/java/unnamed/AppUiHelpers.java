@@ -175,4 +175,9 @@ public final class AppUiHelpers {
     public static void avatar(String url, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
         Images.asyncImage(url, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, composer, 0, 0);
     }
+
+    /** The icon of a web page order's expiry row (ExpiryContent kind 2), beside the expiration date: a calendar event. */
+    public static PurchaseItem expirationIcon() {
+        return MaterialIconCache.icon("Filled.Event", false);
+    }
 }

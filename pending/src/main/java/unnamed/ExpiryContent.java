@@ -26,7 +26,7 @@ public final class ExpiryContent implements Lambda2 {
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         String text = "Expirado";
-        RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+        NodeFactory nodeFactory = CompositionLocals.nodeFactory;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean falseValue = false;
@@ -44,8 +44,8 @@ public final class ExpiryContent implements Lambda2 {
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 if (impl.shouldExecute(flags & 1, changed)) {
-                    Boolean expired = order.expired;
-                    Long days = order.daysRemaining;
+                    Boolean expired = order.isExpired;
+                    Long days = order.daysUntilExpiration;
                     // A null expired flag counts as not expired. Only Boolean.TRUE keeps the
                     // "Expirado" text.
                     if (!Equality.areEqual(expired, Boolean.TRUE)) {
@@ -73,8 +73,8 @@ public final class ExpiryContent implements Lambda2 {
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 if (impl.shouldExecute(flags & 1, changed)) {
-                    Boolean expired = order.expired;
-                    Long days = order.daysRemaining;
+                    Boolean expired = order.isExpired;
+                    Long days = order.daysUntilExpiration;
                     if (!Equality.areEqual(expired, Boolean.TRUE)) {
                         // Short chip form: 0 gives "Hoy", 1 gives "1 día", and 12 gives "12 días".
                         if (days != null && days.longValue() == 0L) text = "Hoy";
@@ -102,7 +102,7 @@ public final class ExpiryContent implements Lambda2 {
                 if (impl.shouldExecute(groupFlag, changed)) {
                     Modifier2 padded = EdgeSpecFactory.padding(modifier, 12.0F);
                     Alignment2 verticalAlignment = Dimens2.centerVertically;
-                    HorizontalAlignment alignment = AlignmentCompanion.start;
+                    ArrangementValue alignment = AlignmentCompanion.start;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, verticalAlignment, impl, 48);
                     int hashValue = Long.hashCode(impl.compoundKeyHash);
                     ColorValue snapshot = impl.currentSnapshot();
@@ -176,7 +176,7 @@ public final class ExpiryContent implements Lambda2 {
                     AppContextHolder.set(impl, modifierKey, modifier3);
 
                     LocalDateTime expirationDate = order.expirationDate;
-                    Long days = order.daysRemaining;
+                    Long days = order.daysUntilExpiration;
 
                     String dateText;
                     // Each branch opens and closes its own group with a distinct key, so the two
@@ -203,7 +203,8 @@ public final class ExpiryContent implements Lambda2 {
                     if (days != null) {
                         // Opens the group that the end call at the bottom of this branch closes,
                         // so the spacer and chip share one group.
-                        StringFormat.spacerInGroup(impl, 1840194585, modifier, 8.0F, impl);
+                        impl.startReplaceableGroup(1840194585);
+                        SpacerComponent.spacer(impl, DpUtils.width(modifier, 8.0F));
 
                         // chip colour: expired, expiring within 30 days, or later
                         long accent;
@@ -211,12 +212,14 @@ public final class ExpiryContent implements Lambda2 {
                         // still gets the error colour. A non-expired count under 30, such as 29 or
                         // a negative value, takes the fixed colour below. 30 and above take the
                         // theme primary.
-                        if (Equality.areEqual(order.expired, Boolean.TRUE)) {
+                        if (Equality.areEqual(order.isExpired, Boolean.TRUE)) {
                             impl.startReplaceableGroup(1583387752);
                             accent = ((ThemeColors) impl.consume(colorsKey)).error;
                             impl.endReplaceableGroup(false);
                         } else if (days < 30L) {
-                            accent = StringFormatter.colorInGroup(impl, 1583390452, false, 4294278144L);
+                            impl.startReplaceableGroup(1583390452);
+                            accent = ColorUtils.colorOf(4294278144L);
+                            impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(1583393866);
                             accent = ((ThemeColors) impl.consume(colorsKey)).primary;
