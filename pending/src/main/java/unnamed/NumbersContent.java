@@ -7,11 +7,11 @@ package unnamed;
 public final class NumbersContent implements re5 {
     public final byte variant;
     public final AlertPrefs repository;
-    public final ProfileWatcher colorState;
+    public final StateViewModel colorState;
     public final rt7 navigator;
     public final pdb prefs;
 
-    public NumbersContent(AlertPrefs repository, ProfileWatcher colorState, rt7 navigator, pdb prefs, byte variant) {
+    public NumbersContent(AlertPrefs repository, StateViewModel colorState, rt7 navigator, pdb prefs, byte variant) {
         this.variant = variant;
         this.repository = repository;
         this.colorState = colorState;
@@ -66,8 +66,8 @@ public final class NumbersContent implements re5 {
                     pdb stateValue = prefs;
                     // Each control is disabled while the current NumbersUiState reports isLoading.
                     // The state is read again for every control.
-                    boolean enabled = !((NumbersUiState) stateValue.getValue()).isLoading;
-                    ProfileWatcher watcher = colorState;
+                    boolean enabled = !((AlertState) stateValue.getValue()).loading;
+                    StateViewModel watcher = colorState;
                     boolean changedFlag = composer.h(watcher);
                     Object favoriteToggle = composer.P();
                     // The toggle lambda is kept in the composer. It is rebuilt only when watcher
@@ -76,9 +76,9 @@ public final class NumbersContent implements re5 {
                         favoriteToggle = new ProfileToggleLambda(watcher, (byte) 3);
                         composer.n0(favoriteToggle);
                     }
-                    CardRenderer.ToggleRow("Cuando salga uno de mis favoritos", null, faveMatch, enabled, (ce5) favoriteToggle, composer, 54);
+                    SettingsRows.switchRow("Cuando salga uno de mis favoritos", null, faveMatch, enabled, (ce5) favoriteToggle, composer, 54);
                     boolean weeklyDigest = alertPrefs.weeklySummary;
-                    boolean weeklyEnabled = !((NumbersUiState) stateValue.getValue()).isLoading;
+                    boolean weeklyEnabled = !((AlertState) stateValue.getValue()).loading;
                     boolean changedFlag2 = composer.h(watcher);
                     Object defaultValue = composer.P();
                     if (changedFlag2 || defaultValue == vf2.a) {
@@ -87,7 +87,7 @@ public final class NumbersContent implements re5 {
                         defaultValue = new ProfileToggleLambda(watcher, (byte) 4);
                         composer.n0(defaultValue);
                     }
-                    CardRenderer.ToggleRow("Resumen semanal de mis números", "Uno por semana.", weeklyDigest, weeklyEnabled, (ce5) defaultValue, composer, 54);
+                    SettingsRows.switchRow("Resumen semanal de mis números", "Uno por semana.", weeklyDigest, weeklyEnabled, (ce5) defaultValue, composer, 54);
                     z0c.d("Números que sigo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((efc) composer.j(gfc.a)).j, composer, 6, 0, 131070);
                     ope.d(
@@ -97,7 +97,7 @@ public final class NumbersContent implements re5 {
                         null,
                         0,
                         0,
-                        wd6.B(-159907133, new ContentLambda(alertPrefs, watcher, (byte) 10), composer),
+                        wd6.B(-159907133, new FollowedNumbersRow(alertPrefs, watcher), composer),
                         composer,
                         1572912,
                         61
@@ -110,7 +110,7 @@ public final class NumbersContent implements re5 {
                         defaultValue2 = new ActionLambda4(navigatorState, (byte) 20);
                         composer.n0(defaultValue2);
                     }
-                    ResultsComponents.ActionButton("Seguir un número", (ae5) defaultValue2, null, !((NumbersUiState) stateValue.getValue()).isLoading, composer, 6, 4);
+                    ResultsComponents.ActionButton("Seguir un número", (ae5) defaultValue2, null, !((AlertState) stateValue.getValue()).loading, composer, 6, 4);
                 } else {
                     composer.X();
                 }
