@@ -20,7 +20,7 @@ public final class ResultsCardLambda implements Lambda3 {
 	
 	public final Object invoke(Object scope, Object composer, Object changedFlags) {
 		byte classId = this.classId;
-		NoResult unit = NoResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		StateValue viewModel = this.viewModel;
 		StateViewModel stateViewModel = this.stateViewModel;
 		AlertPrefs resultsState = this.resultsState;
@@ -35,7 +35,7 @@ public final class ResultsCardLambda implements Lambda3 {
 				if(impl.shouldExecute(changed & 1, shouldRun)) {
 					// The body reuses this class with classId 1, so the default branch runs inside
 					// the card.
-					CardComponents.ContentCard(null, null, RuntimeHelpers.composableLambda(-1474857007, new ResultsCardLambda(resultsState, stateViewModel, viewModel, (byte)1), impl), impl, 384, 3);
+					RecipeUiKt.ContentCard(null, null, RuntimeHelpers.composableLambda(-1474857007, new ResultsCardLambda(resultsState, stateViewModel, viewModel, (byte)1), impl), impl, 384, 3);
 				}
 				else {
 					impl.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ResultsCardLambda implements Lambda3 {
 					ResultsComponents.TitleText("Resultados", null, impl, 6);
 					boolean midday = resultsState.resultsMidday;
 					// Each card is disabled while the UI state is loading.
-					boolean middayEnabled = !((ResultsUiState)viewModel.getValue()).isLoading;
+					boolean middayEnabled = !((AlertState)viewModel.getValue()).loading;
 					boolean middayChanged = impl.changedInstance(stateViewModel);
 					// Each action is cached and rebuilt only when the stateViewModel instance
 					// changes. The three rememberedValue reads use consecutive slots, so their
@@ -59,28 +59,28 @@ public final class ResultsCardLambda implements Lambda3 {
 					EmptyMarker empty = ComposerMarkers.EMPTY;
 					if(middayChanged || middayAction == empty) {
 						// Tags 0, 1 and 2 keep the three cached actions distinct.
-						middayAction = new ResultActionLambda(stateViewModel, (byte)0);
+						middayAction = new ProfileToggleLambda(stateViewModel, (byte)0);
 						impl.updateRememberedValue(middayAction);
 					}
-					RecipeUiKt.ResultCard("Resultados del mediod\u00eda", "Cuando el sorteo de la 1:30 p. m. est\u00e9 verificado.", midday, middayEnabled, (Callback)middayAction, impl, 54);
+					SettingsRows.switchRow("Resultados del mediod\u00eda", "Cuando el sorteo de la 1:30 p. m. est\u00e9 verificado.", midday, middayEnabled, middayAction, impl, 54);
 					boolean evening = resultsState.resultsEvening;
-					boolean eveningEnabled = !((ResultsUiState)viewModel.getValue()).isLoading;
+					boolean eveningEnabled = !((AlertState)viewModel.getValue()).loading;
 					boolean eveningChanged = impl.changedInstance(stateViewModel);
 					Object eveningAction = impl.rememberedValue();
 					if(eveningChanged || eveningAction == empty) {
-						eveningAction = new ResultActionLambda(stateViewModel, (byte)1);
+						eveningAction = new ProfileToggleLambda(stateViewModel, (byte)1);
 						impl.updateRememberedValue(eveningAction);
 					}
-					RecipeUiKt.ResultCard("Resultados de la noche", "Cuando el sorteo de las 9:45 p. m. est\u00e9 verificado.", evening, eveningEnabled, (Callback)eveningAction, impl, 54);
+					SettingsRows.switchRow("Resultados de la noche", "Cuando el sorteo de las 9:45 p. m. est\u00e9 verificado.", evening, eveningEnabled, eveningAction, impl, 54);
 					boolean gameResult = resultsState.gameResult;
-					boolean gameEnabled = !((ResultsUiState)viewModel.getValue()).isLoading;
+					boolean gameEnabled = !((AlertState)viewModel.getValue()).loading;
 					boolean gameChanged = impl.changedInstance(stateViewModel);
 					Object gameAction = impl.rememberedValue();
 					if(gameChanged || gameAction == empty) {
-						gameAction = new ResultActionLambda(stateViewModel, (byte)2);
+						gameAction = new ProfileToggleLambda(stateViewModel, (byte)2);
 						impl.updateRememberedValue(gameAction);
 					}
-					RecipeUiKt.ResultCard("Resultado de Mi N\u00famero", "Si participaste, te contamos c\u00f3mo te fue.", gameResult, gameEnabled, (Callback)gameAction, impl, 54);
+					SettingsRows.switchRow("Resultado de Mi N\u00famero", "Si participaste, te contamos c\u00f3mo te fue.", gameResult, gameEnabled, gameAction, impl, 54);
 				}
 				else {
 					impl.skipToGroupEnd();
