@@ -34,7 +34,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
         byte b = this.$arity;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
+        NodeFactory factory = CompositionLocals.nodeFactory;
         Object obj4 = this.$item;
         int i = this.$familyId;
         FoiaViewModel loadingViewModel = this.$viewModel;
@@ -54,7 +54,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = DpUtils.fillMaxWidth(EdgeSpecFactory.padding(modifierCompanion, 16.0F), 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(ArrangementCompanion.SPACE_BETWEEN, AlignmentKeys.CENTER_KEY, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.CENTER_KEY, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
@@ -75,10 +75,10 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     NodeUpdates.applyKeyHash(composerImpl);
                     NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     String title = foiaDocument.name;
-                    TextStyle2 titleStyle = TextStyle2.copy(((Theme) composerImpl.consume(ThemeKey.KEY)).titleStyle, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle2 titleStyle = TextStyle2.copy(((Theme) composerImpl.consume(ThemeKey.KEY)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 16777211);
                     // Weight 1 lets the title take the remaining width, which pushes the icon
                     // button to the end of the row.
-                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(title, new MeasuredModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             titleStyle, composerImpl, 0, 24960, 110588);
                     // The click handler is rebuilt only when the view model instance or familyId
                     // changes, or when nothing is remembered yet. Otherwise the same object is
@@ -86,10 +86,10 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     boolean changed = composerImpl.changedInstance(loadingViewModel) | composerImpl.changed(i);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (changed || objRememberedValue == empty) {
-                        objRememberedValue = new ContentLambda(loadingViewModel, i, (byte) 0);
+                        objRememberedValue = new FoiaItemRemover(loadingViewModel, i, (byte) 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue, EdgeSpecFactory.paddingEdges(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, ComposeUtils.documentIconContent, composerImpl, 1572912,
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue, EdgeSpecFactory.paddingEdges(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, SharedComposables.deleteContent, composerImpl, 1572912,
                             60);
                     // Closes the row opened above.
                     composerImpl.end(true);
@@ -109,8 +109,8 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, z2)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16.0F);
-                    VerticalArrangement top = ArrangementCompanion.TOP;
-                    HorizontalAlignment start = AlignmentKeys.START_KEY;
+                    VerticalArrangement top = Arrangements.TOP;
+                    HorizontalAlignment start = AlignmentKeys.START;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composerImpl2, setModifier, materialized2);
                     Modifier rowModifier2 = DpUtils.fillMaxWidth(modifierCompanion2, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowColumnKt.rowMeasurePolicy(ArrangementCompanion.SPACE_BETWEEN, AlignmentKeys.CENTER_KEY, composerImpl2, 54);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.CENTER_KEY, composerImpl2, 54);
                     int hashCode3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeUtils.materializeModifier(composerImpl2, rowModifier2);
@@ -167,7 +167,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     String str = StringBuilderKt.concat3(familyMember.firstName, " ", familyMember.lastName);
                     LocalKey themeKey = ThemeKey.KEY;
                     TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(((Theme) composerImpl2.consume(themeKey)).titleStyle, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211), composerImpl2, 0, 0,
+                            TextStyle2.copy(((Theme) composerImpl2.consume(themeKey)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 16777211), composerImpl2, 0, 0,
                             131070);
                     SpacerComponent.spacer(composerImpl2, DpUtils.height(modifierCompanion2, 4.0F));
                     // relationCode must not be null, because equals on null throws. Any unknown
@@ -185,10 +185,10 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     if (changed2 || objRememberedValue2 == empty) {
                         // Same remember rule as the other branches; only the byte given to
                         // ContentLambda differs.
-                        objRememberedValue2 = new ContentLambda(loadingViewModel, i, (byte) 1);
+                        objRememberedValue2 = new FoiaItemRemover(loadingViewModel, i, (byte) 1);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue2, null, false, null, null, FamilyMemberIcons.iconContent, composerImpl2, 1572864, 62);
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue2, null, false, null, null, SharedComposables.deleteContent, composerImpl2, 1572864, 62);
                     // Closes the row; the next end(true) closes the outer column.
                     composerImpl2.end(true);
                     composerImpl2.end(true);
@@ -210,7 +210,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     Modifier rowModifier3 = DpUtils.fillMaxWidth(EdgeSpecFactory.padding(modifierCompanion3, 16.0F), 1.0F);
                     // Top alignment keeps the icon level with the top of the text column as that
                     // column grows.
-                    RowMeasurePolicy rowMeasurePolicy3 = RowColumnKt.rowMeasurePolicy(ArrangementCompanion.SPACE_BETWEEN, AlignmentKeys.TOP_KEY, composerImpl3, 54);
+                    RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.TOP, composerImpl3, 54);
                     int hashCode5 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap localMap5 = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized5 = ComposeUtils.materializeModifier(composerImpl3, rowModifier3);
@@ -231,9 +231,9 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     NodeSetter setModifier3 = NodeSetters.SET_MODIFIER;
                     // Sets the row modifier and yields a weight-1 element. The inner column uses
                     // it, so the text fills whatever width the icon leaves.
-                    LayoutWeightElement weightElement = LayoutHelpers.setModifierAndWeight(composerImpl3, materialized5, setModifier3, 1.0F, true);
+                    DimensionModifier weightElement = LayoutHelpers.setModifierWithWeight(composerImpl3, materialized5, setModifier3, 1.0F, true);
                     // Children of the text column are spaced 4 dp apart.
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), AlignmentKeys.START_KEY, composerImpl3, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), AlignmentKeys.START, composerImpl3, 6);
                     int hashCode6 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap localMap6 = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized6 = ComposeUtils.materializeModifier(composerImpl3, weightElement);
@@ -258,16 +258,16 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((DocumentType) found).id, requestedRecord.documentType));
+                    } while (!Intrinsics.areEqual(((DocumentType) found).code, requestedRecord.documentType));
                     DocumentType documentType = (DocumentType) found;
                     String typeName;
                     // A missing type and a null name both give an empty title.
-                    if (documentType == null || (typeName = documentType.name) == null) {
+                    if (documentType == null || (typeName = documentType.label) == null) {
                         typeName = "";
                     }
                     LocalKey themeKey3 = ThemeKey.KEY;
                     TextKt.Text(typeName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(((Theme) composerImpl3.consume(themeKey3)).titleStyle, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211), composerImpl3, 0, 0,
+                            TextStyle2.copy(((Theme) composerImpl3.consume(themeKey3)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, 0L, null, 16777211), composerImpl3, 0, 0,
                             131070);
                     String str4 = requestedRecord.otherDescription;
                     LocalDate localDate = requestedRecord.date;
@@ -303,10 +303,10 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     boolean changed3 = composerImpl3.changedInstance(loadingViewModel) | composerImpl3.changed(i);
                     Object objRememberedValue3 = composerImpl3.rememberedValue();
                     if (changed3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ContentLambda(loadingViewModel, i, (byte) 2);
+                        objRememberedValue3 = new FoiaItemRemover(loadingViewModel, i, (byte) 2);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue3, EdgeSpecFactory.paddingEdges(modifierCompanion3, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, RecordIcons.iconContent, composerImpl3, 1572912,
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue3, EdgeSpecFactory.paddingEdges(modifierCompanion3, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, SharedComposables.deleteContent, composerImpl3, 1572912,
                             60);
                     composerImpl3.end(true);
                     return unit;
