@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Kind 4: a tap on the documents step's background clears the focus (hides the keyboard), MultiScreenContent kind 2.
  * Kind 17: the same on the service selection's background (ComposeBlockLambda2 kind 13).
+ * Kind 5: the same on the relatives step's background (RelativesFormContent).
  * Kinds 8 and 21 (QrFormContent's two forms) and 9 to 14 (BufeteFormScreen's tappable parts): the same focus clearing.
  */
 public final class TapAction implements ActionCallback, ResultSupplier {

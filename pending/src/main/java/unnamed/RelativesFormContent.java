@@ -102,7 +102,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             // The cached object is rebuilt when scrollHelper changes or the slot still holds the
             // empty marker, so it never keeps a stale helper.
             if (changed || state == objRaw) {
-                state = new ViewModelAction2(scrollHelper, (byte) 5);
+                state = new TapAction(scrollHelper, (byte) 5);
                 c_composer.n0(state);
             }
             ep7 mod7 = EdgeSpecFactory.D(ColorUtils2.E(mod4, (ResultSupplier) state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
@@ -162,7 +162,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             ComposableLambda2 tertiaryComposable = null;
             // The list is read from relativesState on every composition, so it always shows the
             // current value.
-            Iterator arrayIterator = ((RelativesList) stateValue.getValue()).c.iterator();
+            Iterator arrayIterator = ((FoiaFormState) stateValue.getValue()).familyMembers.iterator();
             int idx = 0;
 
             while (arrayIterator.hasNext()) {
@@ -173,7 +173,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     ListUtils2.V();
                     throw null;
                 }
-                RelativeItem relativeItem = (RelativeItem) obj4;
+                FamilyMember relativeItem = (FamilyMember) obj4;
                 nj7.e(EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 4.0F, 1), null,
                         Equality.g(((ThemeColors) c_composer.j(ColorsKey.a)).p, 0L, c_composer, 24576, 14),
                         Equality.h(2.0F, 4.0F, 56), null,
@@ -181,7 +181,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                         c_composer, 196614, 18);
 
                 // spacer between items, not after the last one
-                if (idx < ((RelativesList) stateValue.getValue()).c.size() - 1) {
+                if (idx < ((FoiaFormState) stateValue.getValue()).familyMembers.size() - 1) {
                     // With 3 items, spacers follow idx 0 and 1 only. The size is re-read from
                     // relativesState on each pass.
                     IntHashUtils.v(c_composer, -1295148802, mod, 8.0F, c_composer);
@@ -218,11 +218,11 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 AppContextHolder.S(c_composer, compositionKey3, currentCompositionLocalMap3);
                 StringFormatter.w(l3, c_composer, compositionKey2, c_composer);
                 AppContextHolder.S(c_composer, compositionKey, mod26);
-                RelativesList relativesValue = (RelativesList) stateValue.getValue();
+                FoiaFormState relativesValue = (FoiaFormState) stateValue.getValue();
 
                 // The divider above the form appears only when at least one relative is already
                 // listed.
-                if (!relativesValue.c.isEmpty()) {
+                if (!relativesValue.familyMembers.isEmpty()) {
                     c_composer.d0(393653960);
                     PaywallUi.o(0.0F, 6, 6, 0L, c_composer, EdgeSpecFactory.D(mod, 0.0F, 0.0F, 0.0F, 16.0F, 7));
                     c_composer.q(false);
@@ -233,7 +233,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 rt7 selectedRel = this.selectedRelative;
                 // While showForm is true, selectedRelative must hold a non-null RelativeItem. Its
                 // fields are read here without a null check.
-                String titleText = ((RelativeItem) selectedRel.getValue()).a;
+                String titleText = ((FamilyMember) selectedRel.getValue()).firstName;
                 ep7 mod27 = DpUtils.e(mod, 1.0F);
                 rt7 mutablePrimary = this.primaryText;
                 // The same t0 test sets both the flag and whether the supporting composable is
@@ -244,7 +244,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
 
                 if (!jib.t0((String) mutablePrimary.getValue())) {
                     c_composer.d0(394531942);
-                    primaryComposable = Equality.B(-1864042206, new ScreenLambda(mutablePrimary, (byte) 19), c_composer);
+                    primaryComposable = Equality.B(-1864042206, new ScreenLambda((MutableState) mutablePrimary, (byte) 19), c_composer);
                     c_composer.q(false);
                 } else {
                     c_composer.d0(394630273);
@@ -264,7 +264,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
 
                 ActionRunner2.p(titleText, (ActionFunction1) capturedState, mod27, false, false, null, ComposeUiHelpers.cachedComposableZ, null, null, null, null, primaryComposable, primaryNotBlank, null, inputCfg, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
-                String rawSecondary = ((RelativeItem) StringBuilderUtils.k(mod, 8.0F, c_composer, selectedRel)).d;
+                String rawSecondary = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).middleName;
                 // A null d is passed as the empty string, so the field never receives null. Line
                 // 264 does the same for e.
                 String relationType = rawSecondary == null ? "" : rawSecondary;
@@ -278,14 +278,14 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
 
                 ActionRunner2.p(relationType, (ActionFunction1) captured2, mod30, false, false, null, ComposeUiHelpers.cachedComposableA, null, null, null, null, null, false, null, inputCfg2, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
-                String typeLabel = ((RelativeItem) StringBuilderUtils.k(mod, 8.0F, c_composer, selectedRel)).b;
+                String typeLabel = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).lastName;
                 ep7 mod36 = DpUtils.e(mod, 1.0F);
                 rt7 tertiaryVal = this.tertiaryText;
                 boolean tertiaryNotBlank = !jib.t0((String) tertiaryVal.getValue());
 
                 if (!jib.t0((String) tertiaryVal.getValue())) {
                     c_composer.d0(396364135);
-                    tertiaryComposable = Equality.B(-517081854, new ScreenLambda(tertiaryVal, (byte) 20), c_composer);
+                    tertiaryComposable = Equality.B(-517081854, new ScreenLambda((MutableState) tertiaryVal, (byte) 20), c_composer);
                     c_composer.q(false);
                 } else {
                     c_composer.d0(396461505);
@@ -300,7 +300,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
 
                 ActionRunner2.p(typeLabel, (ActionFunction1) captured3, mod36, false, false, null, ComposeUiHelpers.cachedComposableB, null, null, null, null, tertiaryComposable, tertiaryNotBlank, null, inputCfg3, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
-                String subrelationType = ((RelativeItem) StringBuilderUtils.k(mod, 8.0F, c_composer, selectedRel)).e;
+                String subrelationType = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).maidenName;
                 String subtypeText = subrelationType == null ? "" : subrelationType;
                 ep7 mod38 = DpUtils.e(mod, 1.0F);
                 KeyboardOptions inputCfg4 = new KeyboardOptions(0, 1, 0, 123);
@@ -364,7 +364,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 Object captured7 = c_composer.P();
 
                 if (clickHandlerChanged || captured7 == objRaw) {
-                    StateAction stateAction = new StateAction(clickHandler, mutableSecondary, tertiaryVal, relativeTypeSelect, selectedRel, showFormGetter, mutablePrimary, (byte) 4);
+                    StateAction stateAction = new StateAction(clickHandler, (MutableState) mutableSecondary, tertiaryVal, relativeTypeSelect, selectedRel, showFormGetter, (MutableState) mutablePrimary, (byte) 4);
                     c_composer.n0(stateAction);
                     captured7 = stateAction;
                 }
@@ -379,11 +379,11 @@ public final class RelativesFormContent implements ComposeLambda32 {
             // above.
             if (!(Boolean) showFormGetter.getValue()) {
                 c_composer.d0(-184807690);
-                RelativesList listValue = (RelativesList) stateValue.getValue();
+                FoiaFormState listValue = (FoiaFormState) stateValue.getValue();
 
                 // With an empty list, the button sits in a full-width box 200 high. Otherwise it
                 // is a full-width button with no box.
-                if (listValue.c.isEmpty()) {
+                if (listValue.familyMembers.isEmpty()) {
                     c_composer.d0(-184770521);
                     ep7 mod41 = DpUtils.g(DpUtils.e(mod, 1.0F), 200.0F);
                     Alignment5 alignBox4 = AlignmentFactory.c(AlignmentKeys.f, false);
@@ -459,7 +459,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             Object saveAction = c_composer.P();
 
             if (confirmState || saveAction == objRaw) {
-                saveAction = new SwitchTask(navigator, stateValue, mutableUpdates, mutableShowg);
+                saveAction = new SwitchTask((Navigator) navigator, (AnimationSpec) stateValue, (MutableState) mutableUpdates, (MutableState) mutableShowg);
                 c_composer.n0(saveAction);
             }
             ActionDispatcher8.w((ResultSupplier) saveAction, DpUtils.e(mod, 1.0F), false, null, null, null, null, null, ComposeUiHelpers.cachedComposableI, c_composer, 805306416, 508);
