@@ -102,4 +102,9 @@ public final class AlignmentCompanion {
         }
         return values;
     }
+
+    // Arrangement's fields under their obfuscated names, in declaration order (Start, End b, Top c): c a
+    // column's default, b a row of buttons at the end.
+    public static final ArrangementValue b = ArrangementValue.END;
+    public static final ArrangementValue c = ArrangementValue.TOP;
 }

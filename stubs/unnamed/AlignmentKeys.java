@@ -90,4 +90,13 @@ public final class AlignmentKeys {
 
     /** A row's default gap before its content (ContentRenderer4's tab row: the 12 spacer it emits). */
     public static final float defaultSpacing = 12.0F;
+
+    // Alignment.Companion's fields under their obfuscated names, in declaration order (the uppercase run
+    // ... BottomCenter G, Top I, Start L; the lowercase run TopStart b ... Center f), as the files use them:
+    // L a column's start, I a row's top, G a bottom bar's place, b a box's default, f an empty state's centre.
+    public static final BiasAlignment b = BiasAlignment.TOP_START;
+    public static final BiasAlignment f = BiasAlignment.CENTER;
+    public static final BiasAlignment G = BiasAlignment.BOTTOM_CENTER;
+    public static final BiasAlignment I = BiasAlignment.TOP;
+    public static final BiasAlignment L = BiasAlignment.START;
 }

@@ -55,7 +55,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
         int changedBits = (Integer) obj3;
         jw0 alignmentStartBottom = AlignmentKeys.L;
         j80 colorSchemeBg = AlignmentCompanion.c;
-        LayoutAlignment layoutAlignEnd = AlignmentKeys.b;
+        BiasAlignment layoutAlignEnd = AlignmentKeys.b;
         // When both change bits for boxScope (mask 6) are unset, f(boxScope) fills them in: 4 if
         // it returns true, otherwise 2.
         if ((changedBits & 6) == 0) {
@@ -431,7 +431,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             }
             IntHashUtils.r(c_composer, true, mod, 72.0F, c_composer);
             c_composer.q(true);
-            LayoutAlignment boxAlign2 = AlignmentKeys.G;
+            BiasAlignment boxAlign2 = AlignmentKeys.G;
             ep7 mod43 = DpUtils.e(ModifierTransform.INSTANCE.applyModifier(mod, boxAlign2), 1.0F);
             ThemeColors themeColors = (ThemeColors) c_composer.j(ColorsKey.a);
             ep7 mod47 = EdgeSpecFactory.z(ListUtils2.N(ListUtils2.p(mod43, ct1.b(0.9F, themeColors.p), TextStyles2.Y)), 16.0F);
