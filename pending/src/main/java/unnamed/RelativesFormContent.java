@@ -7,7 +7,7 @@ import java.util.Iterator;
  * column with the relatives list, an optional edit form, and a bottom action bar on top.
  */
 public final class RelativesFormContent implements ComposeLambda32 {
-    public final ScopeHandle scope;
+    public final ScrollPosition scope;
     public final ScrollHelper navController;
     public final rt7 showRelatives;
     public final rt7 relativeUpdates;
@@ -22,7 +22,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
     public final rt7 onSaveRelative;
     public final nw7 onDismiss;
 
-    public RelativesFormContent(ScopeHandle scopeHandle, ScrollHelper scrollHelper, rt7 mutableState, rt7 mutableState2, StateValue stateValue, FoiaViewModel loadingViewModel, rt7 mutableState3, rt7 mutableState4, rt7 mutableState5, rt7 mutableState6, rt7 mutableState7, rt7 mutableState8, rt7 mutableState9, nw7 navigator) {
+    public RelativesFormContent(ScrollPosition scopeHandle, ScrollHelper scrollHelper, rt7 mutableState, rt7 mutableState2, StateValue stateValue, FoiaViewModel loadingViewModel, rt7 mutableState3, rt7 mutableState4, rt7 mutableState5, rt7 mutableState6, rt7 mutableState7, rt7 mutableState8, rt7 mutableState9, nw7 navigator) {
         this.scope = scopeHandle;
         this.navController = scrollHelper;
         this.showRelatives = mutableState;
@@ -69,8 +69,8 @@ public final class RelativesFormContent implements ComposeLambda32 {
 
         // The body runs only when U returns true. Otherwise X() is called and nothing is emitted.
         if (c_composer.U(compositionFlags, skipRecomposition)) {
-            bp7 mod = bp7.b;
-            ep7 modFillMax = ListUtils2.G(DpUtils.c(EdgeSpecFactory.y(mod, boxScope), 1.0F));
+            ModifierCompanion mod = bp7.b;
+            ep7 modFillMax = UiExtensions.imePadding(DpUtils.fillMaxSize(EdgeSpecFactory.y(mod, boxScope), 1.0F));
             Alignment5 alignmentBox = AlignmentFactory.c(layoutAlignEnd, false);
             // Every layout node in this method follows the same sequence: take the hash and local
             // map, build the modifier, call h0, then insert or reuse, then the four S/w calls in
@@ -81,7 +81,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             LocalProvider.DEFAULT_VALUE.getClass();
             c_composer.h0();
             boolean inserting = c_composer.S;
-            RouteSerializers composeUiNode = CompositionLocals.q0;
+            NodeFactory composeUiNode = CompositionLocals.q0;
 
             // While S is set, k creates a new node. On later passes q0 reuses the existing one.
             if (inserting) {
@@ -105,7 +105,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 state = new TapAction(scrollHelper, (byte) 5);
                 c_composer.n0(state);
             }
-            ep7 mod7 = EdgeSpecFactory.D(ColorUtils2.E(mod4, (ResultSupplier) state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            ep7 mod7 = EdgeSpecFactory.D(ComposeUtils.withTapHandler(mod4, state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
             ImageState mediaImage = ImageStateFactory.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
             int hashCode2 = Long.hashCode(c_composer.T);
             ComposerSnapshot composerCurrentCompositionLocalMap2 = c_composer.l();
@@ -130,7 +130,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             if (shouldShowDivider) {
                 c_composer.d0(-14904919);
                 nj7.e(EdgeSpecFactory.D(DpUtils.e(mod, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
-                        Equality.g(((ThemeColors) c_composer.j(ColorsKey.a)).y, 0L, c_composer, 24576, 14), null, null,
+                        ComposeHelpers.cardColors(((ThemeColors) c_composer.j(ColorsKey.a)).y, 0L, c_composer, 24576, 14), null, null,
                         Equality.B(904906338, new RecipeScreenSlot(mutableUpdates, (byte) 18), c_composer), c_composer, 196614, 26);
                 c_composer.q(false);
             } else {
@@ -139,8 +139,8 @@ public final class RelativesFormContent implements ComposeLambda32 {
             }
             // This text is shown above the list in every state.
             String marginNote = "Madre y padre son obligatorios. Agregue la informaci\u00f3n de otros familiares relacionados con la solicitud (opcional).";
-            z0c.d(marginNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) c_composer.j(ThemeKey.a)).j, c_composer, 6, 0, 131070);
-            ep7 mod15 = StringBuilderUtils.h(mod, 16.0F, c_composer, mod, 1.0F);
+            z0c.d(marginNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) c_composer.j(ThemeKey.a)).bodyStyle, c_composer, 6, 0, 131070);
+            ep7 mod15 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
             ImageState columnState = ImageStateFactory.a(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), alignmentStartBottom, c_composer, 6);
             int hashCode3 = Long.hashCode(c_composer.T);
             ComposerSnapshot status2 = c_composer.l();
@@ -175,8 +175,8 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
                 FamilyMember relativeItem = (FamilyMember) obj4;
                 nj7.e(EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 4.0F, 1), null,
-                        Equality.g(((ThemeColors) c_composer.j(ColorsKey.a)).p, 0L, c_composer, 24576, 14),
-                        Equality.h(2.0F, 4.0F, 56), null,
+                        ComposeHelpers.cardColors(((ThemeColors) c_composer.j(ColorsKey.a)).p, 0L, c_composer, 24576, 14),
+                        Equality.cardElevation(2.0F, 4.0F, 56), null,
                         Equality.B(1129679606, new RelativeContentLambda(clickHandler, idx, relativeItem, (byte) 1), c_composer),
                         c_composer, 196614, 18);
 
@@ -184,7 +184,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 if (idx < ((FoiaFormState) stateValue.getValue()).familyMembers.size() - 1) {
                     // With 3 items, spacers follow idx 0 and 1 only. The size is re-read from
                     // relativesState on each pass.
-                    IntHashUtils.v(c_composer, -1295148802, mod, 8.0F, c_composer);
+                    wh4.v(c_composer, -1295148802, mod, 8.0F, c_composer);
                     c_composer.q(false);
                 } else {
                     // The last item gets an empty group, so every item emits the same number of
@@ -224,7 +224,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 // listed.
                 if (!relativesValue.familyMembers.isEmpty()) {
                     c_composer.d0(393653960);
-                    PaywallUi.o(0.0F, 6, 6, 0L, c_composer, EdgeSpecFactory.D(mod, 0.0F, 0.0F, 0.0F, 16.0F, 7));
+                    AppUiHelpers.divider(0.0F, 6, 6, 0L, c_composer, EdgeSpecFactory.D(mod, 0.0F, 0.0F, 0.0F, 16.0F, 7));
                     c_composer.q(false);
                 } else {
                     c_composer.d0(393775046);
@@ -312,7 +312,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
 
                 ActionRunner2.p(subtypeText, (ActionFunction1) captured4, mod38, false, false, null, ComposeUiHelpers.cachedComposableC, null, null, null, null, null, false, null, inputCfg4, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
-                ColumnLayout.e(c_composer, DpUtils.g(mod, 8.0F));
+                SpacerComponent.spacer(c_composer, DpUtils.g(mod, 8.0F));
                 Object trackedTree = c_composer.P();
 
                 if (trackedTree == objRaw) {
@@ -330,9 +330,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(captured5);
                 }
                 rt7 relativeTypeSelect = this.relativeTypeState;
-                ComposableLambda2 dropdownContent = Equality.B(204387314, new SectionLambda(stateValue, selectedRel, relativeTypeSelect, mutableExpanded, (byte) 28), c_composer);
-                RequestConfigurer.f(dropdownExpanded, (ActionFunction1) captured5, null, dropdownContent, c_composer, 3120, 4);
-                ep7 mod39 = StringBuilderUtils.h(mod, 16.0F, c_composer, mod, 1.0F);
+                ComposableLambda2 dropdownContent = Equality.B(204387314, new RelationMenuContent(stateValue, selectedRel, relativeTypeSelect, mutableExpanded), c_composer);
+                RequestConfigurer.configure(dropdownExpanded, (ActionFunction1) captured5, null, dropdownContent, c_composer, 3120, 4);
+                ep7 mod39 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
                 BoxPolicy alignBox3 = lga.a(AlignmentCompanion.b, AlignmentKeys.I, c_composer, 6);
                 int hashCode5 = Long.hashCode(c_composer.T);
                 ComposerSnapshot status3 = c_composer.l();
@@ -357,7 +357,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(captured6);
                 }
                 ActionDispatcher8.z((ResultSupplier) captured6, null, false, null, null, null, ComposeUiHelpers.cachedComposableE, c_composer, 805306374, 510);
-                ColumnLayout.e(c_composer, DpUtils.s(mod, 8.0F));
+                SpacerComponent.spacer(c_composer, DpUtils.s(mod, 8.0F));
                 // Rebuilt when onRelativeClick changes, because this action captures the handler
                 // itself. The other captures are state holders.
                 boolean clickHandlerChanged = c_composer.h(clickHandler);
@@ -370,7 +370,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 }
 
                 ActionDispatcher8.w((ResultSupplier) captured7, null, false, null, null, null, null, null, ComposeUiHelpers.cachedComposableF, c_composer, 805306368, 510);
-                StringBuilderKt.s(c_composer, true, true, false);
+                ColumnLayout.encodeBooleans(c_composer, true, true, false);
             } else {
                 c_composer.d0(-184890057);
                 c_composer.q(false);
@@ -429,12 +429,12 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 c_composer.d0(-183668905);
                 c_composer.q(false);
             }
-            IntHashUtils.r(c_composer, true, mod, 72.0F, c_composer);
+            GroupHelpers.endThenSpacerHeight(c_composer, true, mod, 72.0F, c_composer);
             c_composer.q(true);
             BiasAlignment boxAlign2 = AlignmentKeys.G;
             ep7 mod43 = DpUtils.e(ModifierTransform.INSTANCE.applyModifier(mod, boxAlign2), 1.0F);
             ThemeColors themeColors = (ThemeColors) c_composer.j(ColorsKey.a);
-            ep7 mod47 = EdgeSpecFactory.z(ListUtils2.N(ListUtils2.p(mod43, ct1.b(0.9F, themeColors.p), TextStyles2.Y)), 16.0F);
+            ep7 mod47 = EdgeSpecFactory.z(UiExtensions.navigationBarsPadding(ListUtils2.background(mod43, ct1.b(0.9F, themeColors.p), Borders.rectangleShape)), 16.0F);
             Alignment5 alignBox5 = AlignmentFactory.c(layoutAlignEnd, false);
             int hashCode7 = Long.hashCode(c_composer.T);
             ComposerSnapshot composer4 = c_composer.l();
