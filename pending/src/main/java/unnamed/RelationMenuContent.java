@@ -33,7 +33,7 @@ public final class RelationMenuContent implements Invokable3 {
         }
         DropdownBoxScope scope = (DropdownBoxScope) boxScope;
         String code = ((FamilyMember) draft.getValue()).relationCode;
-        NodeEmitter.field(composer, nameOf(code), null, scope.menuAnchor(null), true, true, ChipsContentLambda.textBlock("Relación"), null);
+        NodeEmitter.field(composer, nameOf(code), null, scope.menuAnchor(null), true, true, FoiaFormSlots.relationLabel, null);
         String error = (String) relationError.getValue();
         if (error != null && !error.isEmpty()) {
             NodeEmitter.text(composer, error, null);

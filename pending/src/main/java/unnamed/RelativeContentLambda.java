@@ -89,7 +89,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                         objRememberedValue = new FoiaItemRemover(loadingViewModel, i, (byte) 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue, EdgeSpecFactory.paddingEdges(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, SharedComposables.deleteContent, composerImpl, 1572912,
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue, EdgeSpecFactory.paddingEdges(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, FoiaFormSlots.documentDelete, composerImpl, 1572912,
                             60);
                     // Closes the row opened above.
                     composerImpl.end(true);
@@ -188,7 +188,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                         objRememberedValue2 = new FoiaItemRemover(loadingViewModel, i, (byte) 1);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue2, null, false, null, null, SharedComposables.deleteContent, composerImpl2, 1572864, 62);
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue2, null, false, null, null, FoiaFormSlots.relativeDelete, composerImpl2, 1572864, 62);
                     // Closes the row; the next end(true) closes the outer column.
                     composerImpl2.end(true);
                     composerImpl2.end(true);
@@ -306,7 +306,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                         objRememberedValue3 = new FoiaItemRemover(loadingViewModel, i, (byte) 2);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
-                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue3, EdgeSpecFactory.paddingEdges(modifierCompanion3, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, SharedComposables.deleteContent, composerImpl3, 1572912,
+                    IconButtonKt.IconButton((ResultSupplier) objRememberedValue3, EdgeSpecFactory.paddingEdges(modifierCompanion3, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, FoiaFormSlots.recordDelete, composerImpl3, 1572912,
                             60);
                     composerImpl3.end(true);
                     return unit;

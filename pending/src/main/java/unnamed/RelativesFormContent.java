@@ -263,7 +263,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(capturedState);
                 }
 
-                ActionRunner2.p(titleText, (ActionFunction1) capturedState, mod27, false, false, null, ComposeUiHelpers.cachedComposableZ, null, null, null, null, primaryComposable, primaryNotBlank, null, inputCfg, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
+                ActionRunner2.p(titleText, (ActionFunction1) capturedState, mod27, false, false, null, FoiaFormSlots.firstNameLabel, null, null, null, null, primaryComposable, primaryNotBlank, null, inputCfg, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
                 String rawSecondary = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).middleName;
                 // A null d is passed as the empty string, so the field never receives null. Line
                 // 264 does the same for e.
@@ -277,7 +277,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(captured2);
                 }
 
-                ActionRunner2.p(relationType, (ActionFunction1) captured2, mod30, false, false, null, ComposeUiHelpers.cachedComposableA, null, null, null, null, null, false, null, inputCfg2, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
+                ActionRunner2.p(relationType, (ActionFunction1) captured2, mod30, false, false, null, FoiaFormSlots.middleNameLabel, null, null, null, null, null, false, null, inputCfg2, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
                 String typeLabel = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).lastName;
                 ep7 mod36 = DpUtils.e(mod, 1.0F);
                 rt7 tertiaryVal = this.tertiaryText;
@@ -299,7 +299,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(captured3);
                 }
 
-                ActionRunner2.p(typeLabel, (ActionFunction1) captured3, mod36, false, false, null, ComposeUiHelpers.cachedComposableB, null, null, null, null, tertiaryComposable, tertiaryNotBlank, null, inputCfg3, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
+                ActionRunner2.p(typeLabel, (ActionFunction1) captured3, mod36, false, false, null, FoiaFormSlots.lastNamesLabel, null, null, null, null, tertiaryComposable, tertiaryNotBlank, null, inputCfg3, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
                 String subrelationType = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).maidenName;
                 String subtypeText = subrelationType == null ? "" : subrelationType;
                 ep7 mod38 = DpUtils.e(mod, 1.0F);
@@ -311,7 +311,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.n0(captured4);
                 }
 
-                ActionRunner2.p(subtypeText, (ActionFunction1) captured4, mod38, false, false, null, ComposeUiHelpers.cachedComposableC, null, null, null, null, null, false, null, inputCfg4, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
+                ActionRunner2.p(subtypeText, (ActionFunction1) captured4, mod38, false, false, null, FoiaFormSlots.maidenNameLabel, null, null, null, null, null, false, null, inputCfg4, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
                 SpacerComponent.spacer(c_composer, DpUtils.g(mod, 8.0F));
                 Object trackedTree = c_composer.P();
 
@@ -356,7 +356,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     captured6 = new RelativeFormAction(showFormGetter, selectedRel, this.onSaveRelative, (byte) 9);
                     c_composer.n0(captured6);
                 }
-                ActionDispatcher8.z((ResultSupplier) captured6, null, false, null, null, null, ComposeUiHelpers.cachedComposableE, c_composer, 805306374, 510);
+                CardRenderer.textButton((ResultSupplier) captured6, null, false, null, null, null, FoiaFormSlots.cancelLabel, c_composer, 805306374, 510);
                 SpacerComponent.spacer(c_composer, DpUtils.s(mod, 8.0F));
                 // Rebuilt when onRelativeClick changes, because this action captures the handler
                 // itself. The other captures are state holders.
@@ -369,7 +369,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     captured7 = stateAction;
                 }
 
-                ActionDispatcher8.w((ResultSupplier) captured7, null, false, null, null, null, null, null, ComposeUiHelpers.cachedComposableF, c_composer, 805306368, 510);
+                ActionDispatcher8.button((ResultSupplier) captured7, null, false, null, null, null, null, null, FoiaFormSlots.addLabel, c_composer, 805306368, 510);
                 ColumnLayout.encodeBooleans(c_composer, true, true, false);
             } else {
                 c_composer.d0(-184890057);
@@ -408,7 +408,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                         trackedEmptyState = new RelativeListener(showFormGetter, (byte) 9);
                         c_composer.n0(trackedEmptyState);
                     }
-                    ActionDispatcher8.w((ResultSupplier) trackedEmptyState, null, false, null, null, null, null, null, ComposeUiHelpers.cachedComposableG, c_composer, 805306374, 510);
+                    ActionDispatcher8.button((ResultSupplier) trackedEmptyState, null, false, null, null, null, null, null, FoiaFormSlots.addFirstRelativeLabel, c_composer, 805306374, 510);
                     // q(true) closes the 200-high box node, then q(false) closes the empty-list
                     // group.
                     c_composer.q(true);
@@ -421,7 +421,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                         listCaptured = new RelativeListener(showFormGetter, (byte) 10);
                         c_composer.n0(listCaptured);
                     }
-                    ActionDispatcher8.z((ResultSupplier) listCaptured, DpUtils.e(mod, 1.0F), false, null, null, null, ComposeUiHelpers.cachedComposableH, c_composer, 805306422, 508);
+                    CardRenderer.textButton((ResultSupplier) listCaptured, DpUtils.e(mod, 1.0F), false, null, null, null, FoiaFormSlots.addAnotherRelativeLabel, c_composer, 805306422, 508);
                     c_composer.q(false);
                 }
                 c_composer.q(false);
@@ -462,7 +462,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 saveAction = new SwitchTask((Navigator) navigator, (AnimationSpec) stateValue, (MutableState) mutableUpdates, (MutableState) mutableShowg);
                 c_composer.n0(saveAction);
             }
-            ActionDispatcher8.w((ResultSupplier) saveAction, DpUtils.e(mod, 1.0F), false, null, null, null, null, null, ComposeUiHelpers.cachedComposableI, c_composer, 805306416, 508);
+            ActionDispatcher8.button((ResultSupplier) saveAction, DpUtils.e(mod, 1.0F), false, null, null, null, null, null, FoiaFormSlots.continueLabel, c_composer, 805306416, 508);
             c_composer.q(true);
             // These close the bottom bar's box and then the outer box opened at the top of the
             // method.
