@@ -60,7 +60,7 @@ public final class FormScreenLambda implements Lambda2 {
     }
 
     // Variant 3
-    public FormScreenLambda(final BoxScope columnScope, final ScrollFilter item, final StateValue onPicked,
+    public FormScreenLambda(final BoxScope columnScope, final ScrollPosition item, final StateValue onPicked,
                             final MutableState onDeleteItem, final SpecProvider onReplaceItem,
                             final FoiaViewModel sectionIdentifier, final Navigator getBodyText,
                             final MutableState clipChangeCount, final MutableState value) {
@@ -102,7 +102,7 @@ public final class FormScreenLambda implements Lambda2 {
         final byte variant = this.variant;
         final ModifierCompanion base = ModifierCompanion.b;
         final EmptyMarker2 empty = ComposerDefaults.a;
-        final RouteSerializers q0 = NodeConstructors.q0;
+        final NodeFactory q0 = CompositionLocals.q0;
         final Unit unit = Unit.a;
 
         // the variant chosen by the constructor selects which body this lambda renders
@@ -161,8 +161,8 @@ public final class FormScreenLambda implements Lambda2 {
                         composerImpl.n0(scrollCallback);
                     }
                     final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
-                    final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment2 alignment = AlignmentDefaults.L;
+                    final ArrangementValue arrangement = AlignmentCompanion.c;
+                    final Alignment2 alignment = AlignmentKeys.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
                     // The composer's key hash T is folded to an int with Long.hashCode before it
                     // is stored on the node.
@@ -208,7 +208,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     AppContextHolder.S(composerImpl, setMeasurePolicy, measurePolicy2);
                     AppContextHolder.S(composerImpl, setLocals, locals2);
-                    ComposeNodeHelpers.w(hashCodeLong2, composerImpl, setHash, composerImpl);
+                    StringFormatter.w(hashCodeLong2, composerImpl, setHash, composerImpl);
                     AppContextHolder.S(composerImpl, setModifier, wrapped2);
                     final String firstValue = (String)mutableState2.getValue();
                     Object firstUpdater = composerImpl.P();
@@ -279,8 +279,8 @@ public final class FormScreenLambda implements Lambda2 {
                         composerImpl.n0(scrollCallback);
                     }
                     final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
-                    final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment2 alignment = AlignmentDefaults.L;
+                    final ArrangementValue arrangement = AlignmentCompanion.c;
+                    final Alignment2 alignment = AlignmentKeys.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
                     final int hashCodeLong = Long.hashCode(composerImpl.T);
                     final ColorValue locals = composerImpl.l();
@@ -320,7 +320,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     AppContextHolder.S(composerImpl, setMeasurePolicy, measurePolicy2);
                     AppContextHolder.S(composerImpl, setLocals, locals2);
-                    ComposeNodeHelpers.w(hashCodeLong2, composerImpl, setHash, composerImpl);
+                    StringFormatter.w(hashCodeLong2, composerImpl, setHash, composerImpl);
                     AppContextHolder.S(composerImpl, setModifier, wrapped2);
                     final String firstValue = (String)mutableState2.getValue();
                     Object firstUpdater = composerImpl.P();
@@ -356,7 +356,7 @@ public final class FormScreenLambda implements Lambda2 {
             }
             case 3: {
                 final BoxScope boxScope = (BoxScope)this.state;
-                final ScrollFilter scrollFilter = (ScrollFilter)this.formData;
+                final ScrollPosition scrollFilter = (ScrollPosition)this.formData;
                 final StateValue formState = (StateValue)this.extra;
                 final MutableState state$delegate2 = (MutableState)this.primaryText;
                 final SpecProvider specProvider3 = (SpecProvider)this.store;
@@ -371,8 +371,8 @@ public final class FormScreenLambda implements Lambda2 {
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer14;
                 if (composerImpl3.U(skipFlag, shouldCompose)) {
                     final Modifier2 outerModifier = DpUtils.d(EdgeSpecFactory.y(base, boxScope), 1.0f);
-                    final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment2 alignment = AlignmentDefaults.L;
+                    final ArrangementValue arrangement = AlignmentCompanion.c;
+                    final Alignment2 alignment = AlignmentKeys.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong6 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals = composerImpl3.l();
@@ -394,7 +394,7 @@ public final class FormScreenLambda implements Lambda2 {
                     AppContextHolder.S(composerImpl3, setHash, hash);
                     AppContextHolder.Q(composerImpl3);
                     final ComposeKey setModifier = ComposeKeys.d;
-                    final Modifier2 innerModifier = EdgeSpecFactory.B(NestedListHelper.Y(ComposeNodeHelpers.g(composerImpl3, wrapped6, setModifier, 1.0f, true), scrollFilter, true), 16.0f, 0.0f, 2);
+                    final Modifier2 innerModifier = EdgeSpecFactory.B(nj7.Y(LayoutHelpers.setModifierWithWeight(composerImpl3, wrapped6, setModifier, 1.0f, true), scrollFilter, true), 16.0f, 0.0f, 2);
                     final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong7 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals2 = composerImpl3.l();
@@ -408,10 +408,10 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     AppContextHolder.S(composerImpl3, setMeasurePolicy, measurePolicy2);
                     AppContextHolder.S(composerImpl3, setLocals, locals2);
-                    ComposeNodeHelpers.w(hashCodeLong7, composerImpl3, setHash, composerImpl3);
+                    StringFormatter.w(hashCodeLong7, composerImpl3, setHash, composerImpl3);
                     AppContextHolder.S(composerImpl3, setModifier, wrapped7);
                     ComponentDefaults.j("Informaci\u00f3n del Solicitante", composerImpl3, 6);
-                    ComponentDefaults.k(null, Equality.B(-1128639417, new ScreenContentLambda10(formState, (byte)6), composerImpl3), composerImpl3, 48, 1);
+                    ComponentDefaults.k(null, Equality.B(-1128639417, new ScreenContentLambda10((ObservableValue) formState, (byte)6), composerImpl3), composerImpl3, 48, 1);
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 24.0f));
                     ComponentDefaults.j("Informaci\u00f3n Familiar", composerImpl3, 6);
                     // formState is read again for each section, so each check sees the current
@@ -450,7 +450,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 24.0f));
                     ComponentDefaults.j("Firma", composerImpl3, 6);
-                    ComponentDefaults.k(null, Equality.B(1423500094, new ScreenContentLambda10(formState, (byte)7), composerImpl3), composerImpl3, 48, 1);
+                    ComponentDefaults.k(null, Equality.B(1423500094, new ScreenContentLambda10((ObservableValue) formState, (byte)7), composerImpl3), composerImpl3, 48, 1);
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 24.0f));
                     ComponentDefaults.j("Documentos Adjuntos", composerImpl3, 6);
                     if (((FoiaFormState)formState.getValue()).documents.isEmpty()) {
@@ -460,7 +460,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     else {
                         composerImpl3.d0(-860577463);
-                        ComponentDefaults.k(null, Equality.B(-125072925, new ScreenContentLambda10(formState, (byte)8), composerImpl3), composerImpl3, 48, 1);
+                        ComponentDefaults.k(null, Equality.B(-125072925, new ScreenContentLambda10((ObservableValue) formState, (byte)8), composerImpl3), composerImpl3, 48, 1);
                         composerImpl3.q(false);
                     }
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 72.0f));
@@ -472,10 +472,10 @@ public final class FormScreenLambda implements Lambda2 {
                     final boolean inputsChanged = composerImpl3.f(formState) | composerImpl3.f(state$delegate2) | composerImpl3.h(specProvider3) | composerImpl3.h(loadingViewModel) | composerImpl3.h(navigator);
                     Object action = composerImpl3.P();
                     if (inputsChanged || action == empty) {
-                        action = new StateAction(specProvider3, formState, mutableState7, mutableState8, state$delegate2, loadingViewModel, navigator, (byte)5);
+                        action = new StateAction((CoroutineScope) specProvider3, formState, mutableState7, mutableState8, state$delegate2, loadingViewModel, navigator, (byte)5);
                         composerImpl3.n0(action);
                     }
-                    ActionDispatcher8.w((ResultSupplier)action, EdgeSpecFactory.z(DpUtils.e(base, 1.0f), 16.0f), false, null, null, null, null, null, RequestConfigurer.l, composerImpl3, 805306416, 508);
+                    ActionDispatcher8.button((ResultSupplier)action, EdgeSpecFactory.z(DpUtils.e(base, 1.0f), 16.0f), false, null, null, null, null, null, RequestConfigurer.l, composerImpl3, 805306416, 508);
                     composerImpl3.q(true);
                 }
                 else {
