@@ -10,4 +10,7 @@ public final class IconCache {
 
     /** The layers icon, drawn from path data by its first user. */
     public static IconImage layersIcon;
+
+    /** The FOIA review's PDF document icon (ScreenContentLambda10 kind 8), built from its path on first use. */
+    public static Engine pdfIcon;
 }

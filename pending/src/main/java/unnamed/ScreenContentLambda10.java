@@ -180,7 +180,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         remembered = new IdDispatchLambda((byte) 2);
                         composerImpl7.updateRememberedValue(remembered);
                     }
-                    ComponentDefaults.infoRow("Número(s) de registro de extranjero", CollectionUtils2.joinToString(list, ", ", null, null, (Callback) remembered, 30), composerImpl7, 6);
+                    ComponentDefaults.infoRow("Número(s) de registro de extranjero", CollectionUtils2.joinToString(list, ", ", null, null, (ActionFunction1) remembered, 30), composerImpl7, 6);
                     // trim only removes spaces at the ends. For example, "Ana", "Luz", "" builds
                     // "Ana Luz " and is shown as "Ana Luz".
                     ComponentDefaults.infoRow("Nombre completo", StringUtils.trim(new StringBuilder(registrantInfo.givenName).append(" ").append(registrantInfo.middleName).append(" ").append(registrantInfo.familyName).toString()).toString(), composerImpl7, 6);
@@ -193,8 +193,8 @@ public final class ScreenContentLambda10 implements TriFunction {
                     ComponentDefaults.infoRow("Fecha de nacimiento", birthDate, composerImpl7, 6);
                     ComponentDefaults.infoRow("País de nacimiento", registrantInfo.countryOfBirth, composerImpl7, 6);
                     ComponentDefaults.infoRow("Correo electrónico", registrantInfo.email, composerImpl7, 6);
-                    DividerComposable.drawDivider(0.0f, 6, 6, 0L, composerImpl7, GradientBrush.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1));
-                    TextComposable.text("Dirección postal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composerImpl7.consume(LocalTextStyles.KEY)).sectionTitleStyle, composerImpl7, 6, 0, 131070);
+                    DividerComposable.divider(0.0f, 6, 6, 0L, composerImpl7, GradientBrush.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1));
+                    TextComposable.text("Dirección postal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl7.consume(LocalTextStyles.KEY)).titleStyle, composerImpl7, 6, 0, 131070);
                     SpacerComposable.spacer(composerImpl7, DpValues.height(baseModifier, 8.0F));
                     // This group wraps all the address rows and is closed after the country row.
                     composerImpl7.startGroup(2004291231);
@@ -236,16 +236,16 @@ public final class ScreenContentLambda10 implements TriFunction {
                     // is shown in its place.
                     if (((FoiaFormState) state.getValue()).signature != null) {
                         composerImpl8.startGroup(-1015684744);
-                        TextStyle2 textStyle2 = ((ThemeColors) composerImpl8.consume(LocalTextStyles.KEY)).sectionTitleStyle;
+                        TextStyle2 textStyle2 = ((Theme) composerImpl8.consume(LocalTextStyles.KEY)).titleStyle;
                         BaseModifier baseModifier3 = BaseModifier.EMPTY;
                         TextComposable.text("Firma del solicitante", GradientBrush.padding(baseModifier3, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 54, 0, 131068);
-                        Modifier2 frameModifier = CollectionsKt2.border(DpValues.height(DpValues.fillMaxWidth(baseModifier3, 1.0f), 100.0f), ColorUtils.withAlpha(0.5f, ((Dimens) composerImpl8.consume(LocalDimens.KEY)).borderColor), RoundedCornerKt.rounded(8.0f));
+                        Modifier2 frameModifier = Borders.border(DpValues.height(DpValues.fillMaxWidth(baseModifier3, 1.0f), 100.0f), 1.0f, ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl8.consume(LocalDimens.KEY)).outlineColor), RoundedCornerKt.rounded(8.0f));
                         LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(Dimens2.topStart, false);
                         // The long compound key is reduced to an int hash here, before the node is
                         // opened, and is applied to that node below.
                         int hashCode = Long.hashCode(composerImpl8.compoundKey);
-                        IncrementalMeasureScope locals = composerImpl8.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.apply(composerImpl8, frameModifier);
+                        LocalsScope locals = composerImpl8.currentLocals();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl8, frameModifier);
                         ComposeGlobals.DEFAULT_VALUE.getClass();
                         composerImpl8.startNode();
                         // A new node is created only while inserting. Otherwise the existing node
@@ -265,7 +265,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         ComposeSetterHelper.set(composerImpl8, ComposeSetters.setModifier, materialized);
                         // The signature is read from state again here. requireNonNull throws if it
                         // became null after the check above.
-                        ComposeHelpers.image(PainterFactory.create(new BitmapPainter(Objects.requireNonNull(((FoiaFormState) state.getValue()).signature).bitmap)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
+                        ImageComposables.image(PainterFactory.create(new BitmapPainter(Objects.requireNonNull(((FoiaFormState) state.getValue()).signature).bitmap)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
                         // endGroup(true) closes the box node. The next call closes the group
                         // opened by startGroup.
                         composerImpl8.endGroup(true);
@@ -295,10 +295,10 @@ public final class ScreenContentLambda10 implements TriFunction {
                     // at the end of the loop body. An empty list renders nothing.
                     for (FoiaDocument foiaDocument : (List<FoiaDocument>) ((FoiaFormState) state.getValue()).documents) {
                         Modifier2 rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-                        ResolvedLayout rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, Dimens2.centerVertically, composerImpl9, 54);
+                        MeasureKind rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Dimens2.centerVertically, composerImpl9, 54);
                         int hashCode2 = Long.hashCode(composerImpl9.compoundKey);
-                        IncrementalMeasureScope locals2 = composerImpl9.currentLocals();
-                        Modifier2 materialized2 = ModifierMaterializer.apply(composerImpl9, rowModifier);
+                        LocalsScope locals2 = composerImpl9.currentLocals();
+                        Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl9, rowModifier);
                         ComposeGlobals.DEFAULT_VALUE.getClass();
                         composerImpl9.startNode();
                         if (composerImpl9.inserting) {
@@ -316,29 +316,29 @@ public final class ScreenContentLambda10 implements TriFunction {
                         Engine icon;
                         // ".pdf" is tested first, then ".jpg" and ".jpeg". Any other name takes
                         // the icon from typographyBodyMedium.
-                        if (StringMatchers.endsWith(str6, ".pdf", true)) {
+                        if (kotlin.text.StringsKt.endsWith(str6, ".pdf", true)) {
                             IconSet iconSet2 = IconSet.INSTANCE;
                             // The PDF icon is built once and cached.
                             icon = IconCache.pdfIcon;
                             if (icon == null) {
-                                icon = VectorIcons.fromPath(12, "Pdf",
+                                icon = VectorIcons.create("Pdf",
                                         "M14 2 H5 Q3 2 3 4 V20 Q3 22 5 22 H19 Q21 22 21 20 V9 Z M14 2 V9 H21 M7 17 L11 11 13 18 17 15");
                                 IconCache.pdfIcon = icon;
                             }
-                        } else if (!StringMatchers.endsWith(str6, ".jpg", true) && !StringMatchers.endsWith(str6, ".jpeg", true)) {
+                        } else if (!kotlin.text.StringsKt.endsWith(str6, ".jpg", true) && !kotlin.text.StringsKt.endsWith(str6, ".jpeg", true)) {
                             IconSet iconSet3 = IconSet.INSTANCE;
-                            icon = IconCache.typographyBodyMedium();
+                            icon = MaterialIconCache.icon("Filled.Description", false);
                         } else {
                             IconSet iconSet4 = IconSet.INSTANCE;
-                            icon = IconCache.typographyCaption();
+                            icon = MaterialIconCache.icon("Filled.Image", false);
                         }
                         Modifier2 iconModifier = DpValues.size(baseModifier, 24.0f);
                         CompositionKey dimensKey = LocalDimens.KEY;
-                        IconComposable.icon(icon, null, iconModifier, ((Dimens) composerImpl9.consume(dimensKey)).accentColor, composerImpl9, 432, 0);
+                        IconComposable.icon(icon, null, iconModifier, ((ThemeColors) composerImpl9.consume(dimensKey)).accent, composerImpl9, 432, 0);
                         SpacerComposable.spacer(composerImpl9, DpValues.width(baseModifier, 8.0f));
                         String documentName = foiaDocument.name;
-                        TextStyle2 smallStyle = ((ThemeColors) composerImpl9.consume(LocalTextStyles.KEY)).smallStyle;
-                        TextComposable.text(documentName, null, ((Dimens) composerImpl9.consume(dimensKey)).mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl9, 0, 0, 131066);
+                        TextStyle2 smallStyle = ((Theme) composerImpl9.consume(LocalTextStyles.KEY)).captionStyle;
+                        TextComposable.text(documentName, null, ((ThemeColors) composerImpl9.consume(dimensKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl9, 0, 0, 131066);
                         composerImpl9.endGroup(true);
                     }
                     return UnitValue.INSTANCE;
