@@ -68,7 +68,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
       byte variant = this.variant;
       EmptyMarker2 empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
-      RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+      NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Object data = this.data;
       Object content = this.content;
@@ -658,9 +658,9 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 12.0F, impl);
                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                // String.valueOf shows a null name, email or phone as the text "null".
-               LazyFactory.infoRow(ComposeProtoUtils.getGlobeIcon(), "Nombre", String.valueOf(order.name), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
-               LazyFactory.infoRow(ContactIcons.getMailIcon(), "Email", String.valueOf(order.email), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
-               LazyFactory.infoRow(ContactIcons.getPhoneIcon(), "Tel\u00e9fono", String.valueOf(order.phone), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
+               OrderInfoRows.infoRow(AppUiHelpers.networkIcon(), "Nombre", String.valueOf(order.name), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
+               OrderInfoRows.infoRow(AppIcons.emailIcon(), "Email", String.valueOf(order.email), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
+               OrderInfoRows.infoRow(ContactIcons.phoneIcon(), "Tel\u00e9fono", String.valueOf(order.phone), ((ThemeColors) impl.consume(colorsKey)).valueColor, color, impl, 48);
                // Closes the outer column.
                impl.endGroup(true);
             } else {
