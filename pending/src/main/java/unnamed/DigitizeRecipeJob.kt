@@ -15,18 +15,19 @@ class DigitizeRecipeJob(
    */
   suspend fun run() {
     val result = CookbookApi.digitizeRecipe(
-      DigitizeRequest(imageUrl, recipeState.familyId, AppConfigManager.nowString()),
+      DigitizeRequest(imageUrl, recipeState.familyId, AppConfigManager.timestamp().toString()),
     )
     result.onSuccess { response ->
       val app = response.overrides
-      recipeState.state.update { cur ->
+      recipeState.state.update { value ->
+        val cur = value as RecipeUiState
         val mergedTitle = app.title ?: cur.title
         val mergedServings = app.servings ?: cur.servings
         // An empty list counts as blank, so the current ingredients stay. Steps on the next line
         // follow the same rule.
         val mergedIngredients = if (app.ingredients.isNotEmpty()) app.ingredients else cur.ingredients
         val mergedSteps = if (app.steps.isNotEmpty()) app.steps else cur.steps
-        val mergedDesc = app.description ?: cur.description
+        val mergedDesc = app.description ?: cur.story
         // Keep each parsed line only up to its first '[' and then its first '.'.
         val justAdded = response.ingredientLines.map { line ->
           line.substringBefore('[').substringBefore('.')
@@ -35,15 +36,15 @@ class DigitizeRecipeJob(
         // fields while digitizing is still set.
         cur.copy(
           title = mergedTitle,
-          description = mergedDesc,
+          story = mergedDesc,
           servings = mergedServings,
-          isService = false,
+          reviewed = false,
           ingredients = mergedIngredients,
           steps = mergedSteps,
-          ingredientLines = justAdded.toSet(),
-          tags = response.tags,
-          members = (cur.members + imageUrl).distinct(),
-          isDigitizing = false,
+          invalidFields = justAdded.toSet(),
+          recognizedText = response.tags,
+          sourceMediaIds = (cur.sourceMediaIds + imageUrl).distinct(),
+          digitizing = false,
         )
       }
       // "recipe_ai_requested" is sent on both paths: result_status is "ok" here and the UI error
@@ -65,9 +66,9 @@ class DigitizeRecipeJob(
         "recipe_ai_succeeded",
       )
       // The subscription is refreshed after success and after failure alike.
-      AppConfigManager.refreshSubscription()
+      AppConfigManager.refreshPremiumContent()
     }.onFailure { e ->
-      recipeState.state.update { it.copy(isDigitizing = false) }
+      recipeState.state.update { (it as RecipeUiState).copy(digitizing = false) }
       val ui = PaywallUi.toUiError(e)
       AnalyticsEvents.track(
         mapOf(
@@ -77,12 +78,16 @@ class DigitizeRecipeJob(
         ),
         "recipe_ai_requested",
       )
-      recipeState.handleAiFailure(
-        "Digitalizar recetas desde una foto es parte de Neo Mambí Premium. ¿Quieres suscribirte?",
-        "digitize",
-        e,
-      )
-      AppConfigManager.refreshSubscription()
+      // A Premium error offers the subscription; any other failure shows its message.
+      if (ui == ErrorDetails.PremiumRequired) {
+        recipeState.showPrompt(
+          "Digitalizar recetas desde una foto es parte de Neo Mambí Premium. ¿Quieres suscribirte?",
+          "digitize",
+        )
+      } else {
+        BaseViewModel.handleError(recipeState, e, 0)
+      }
+      AppConfigManager.refreshPremiumContent()
     }
   }
 }
