@@ -112,4 +112,9 @@ public final class CollectionsKt {
     public static <T> T v0(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** A list's copy (kotlin's toList on a list), taken before a plugin keeps it. */
+    public static java.util.List copyList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

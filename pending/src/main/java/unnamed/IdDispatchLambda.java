@@ -178,8 +178,8 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 // the same headerObservers list, with tags 0 and 1.
                 context.putState(EventBusKeys.EVENT_BUS, new EnabledStateBlock(enabled, null));
                 context.putState(FlowKeys.LATEST_EVENT, new TopicListHandler((byte)5, null, headers));
-                context.putState(HandlerKeys.HANDLERS, new ErrorHandlingCoroutine(headerObservers, null, (byte)0));
-                context.putState(FlowKeys.OBSERVERS, new ErrorHandlingCoroutine(headerObservers, null, (byte)1));
+                context.putState(HandlerKeys.HANDLERS, new ExceptionHookHandler(headerObservers, null, (byte)0));
+                context.putState(FlowKeys.OBSERVERS, new ExceptionHookHandler(headerObservers, null, (byte)1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -193,11 +193,11 @@ public final class IdDispatchLambda implements ActionFunction1 {
             }
             case 23: {
                 HttpClient client = (HttpClient)p0;
-                TransformLogger logger = DefaultTransformersLog.logger;
+                org.slf4j.Logger logger = DefaultTransformersLog.logger;
                 client.requestManager.addTransformer(RequestTopics.REQUEST, new HttpRequestInfo(3, null, (byte)2));
                 ResponseManager responseManager = client.responseManager;
                 RequestTopic responseTopic = RequestTopics.RESPONSE;
-                responseManager.addTransformer(responseTopic, new CallbackRunner(client, null));
+                responseManager.addTransformer(responseTopic, new ClientResponseTransformer(client, null));
                 responseManager.addTransformer(responseTopic, new HttpRequestInfo(3, null, (byte)3));
                 return Unit.INSTANCE;
             }
