@@ -87,6 +87,14 @@ object ChannelFactory {
         val handler = onUndelivered as? (Any?) -> kotlin.Unit
         return ChannelImpl(Channel<Any?>(capacity, onUndeliveredElement = handler)).also { it.onUndeliveredElement = handler }
     }
+
+    /** fadeIn(animationSpec) under the name IdDispatchLambda 13/14 builds a transition's enter by; see Transitions.fadeIn. */
+    @JvmStatic
+    fun sendChannel(animationSpec: Any?, defaults: Int): EnterSpec = Transitions.fadeIn(animationSpec, defaults)
+
+    /** fadeOut(animationSpec) under the name IdDispatchLambda 13/14 builds a transition's exit by; see Transitions.fadeOut. */
+    @JvmStatic
+    fun receiveChannel(animationSpec: Any?, defaults: Int): ExitSpec = Transitions.fadeOut(animationSpec, defaults)
 }
 
 /** A channel read as a flow: each element goes to one collector. */

@@ -138,8 +138,8 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return themeColors.content;
             }
             case 12: {
-                SnapshotStateList snapshotStateList = (SnapshotStateList)p0;
-                return snapshotStateList.value;
+                StateValue snapshotStateList = (StateValue)p0;
+                return snapshotStateList.getValue();
             }
             case 13: {
                 return new ContentTransform(ChannelFactory.sendChannel(ComposeHelpers.createTween(100, 0, null, 6), 2), ChannelFactory.receiveChannel(ComposeHelpers.createTween(100, 0, null, 6), 2));
@@ -239,7 +239,7 @@ public final class IdDispatchLambda implements ActionFunction1 {
             case 28: {
                 HttpRequestBuilder builder = (HttpRequestBuilder)p0;
                 String targetId = builder.target.id;
-                Json json = JsonInstance.json;
+                Json json = ClientHolder.INSTANCE.getJson();
                 // targetId must be non-null because equals is called on it. The result is a boxed
                 // Boolean.
                 return targetId.equals(DatasetLookup.find(SessionState.current()).getCard().id);
