@@ -245,4 +245,7 @@ public final class CommonIcons {
     /** A draw's share menu items (RecipeContentLambda kind 5): share as text (SwitchTask 11), share as image. */
     public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
     public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
+
+    /** A state flow slot's "claimed, nothing pending" marker (kotlinx's NONE symbol). */
+    public static final Object noneState = new kotlinx.coroutines.internal.Symbol("NONE");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Slot extends SlotArray {
+public final class Slot extends SharedFlowSlot {
     public final AtomicReference claim = new AtomicReference<>(null);
 
     @Override
@@ -19,6 +19,6 @@ public final class Slot extends SlotArray {
     public final Continuation2[] release(AbstractFlow abstractFlow) {
         this.claim.set(null);
         // Releasing never hands back any continuations to resume.
-        return ChatComposables.EmptyDescriptorArray;
+        return SharedFlowSlot.EMPTY_RESUMES;
     }
 }
