@@ -120,3 +120,33 @@ class FetchHook(private val arity: Int, private val completion: Any?, @JvmField 
 
 /** A hook's handler with the filter choosing the requests it acts on. */
 class LifecycleHandler(@JvmField val hook: FetchHook, @JvmField val handler: TextPluginHook, @JvmField val filter: Any?)
+
+/** A request as a plugin's filter sees it (kind 28): what it targets. */
+class HttpRequestBuilder(@JvmField val target: RequestTargetInfo)
+
+/** What a request targets: its id. */
+class RequestTargetInfo(@JvmField val id: String?)
+
+/** The session the plugin's filter compares requests with: the card it is on, if any. */
+class CurrentSession {
+    @JvmField @Volatile var cardId: String? = null
+
+    companion object {
+        private val session = CurrentSession()
+
+        @JvmStatic
+        fun current(): CurrentSession = session
+    }
+}
+
+/** A session's data as the filter looks it up: its card. */
+class DatasetEntry(private val card: CardRef) {
+    fun getCard(): CardRef = card
+}
+
+class CardRef(@JvmField val id: String?)
+
+object DatasetLookup {
+    @JvmStatic
+    fun find(session: CurrentSession): DatasetEntry = DatasetEntry(CardRef(session.cardId))
+}

@@ -242,7 +242,7 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 Json json = ClientHolder.INSTANCE.getJson();
                 // targetId must be non-null because equals is called on it. The result is a boxed
                 // Boolean.
-                return targetId.equals(DatasetLookup.find(SessionState.current()).getCard().id);
+                return targetId.equals(DatasetLookup.find(CurrentSession.current()).getCard().id);
             }
             default: {
                 return Unit.INSTANCE;
