@@ -248,4 +248,7 @@ public final class CommonIcons {
 
     /** A state flow slot's "claimed, nothing pending" marker (kotlinx's NONE symbol). */
     public static final Object noneState = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** A product row's chip leading icon (ContentLambda5 kind 5). */
+    public static final Lambda2 itemIcon = new ItemIconContent();
 }

@@ -469,7 +469,7 @@ public final class ContentLambda5 implements SettleTarget {
                         rememberedValue15 = new SwitchToggle(mutableState, (byte) 1);
                         composerImpl6.n0(rememberedValue15);
                     }
-                    TabsLayout.toggleSection(
+                    DropdownMenus.dropdownMenu(
                             booleanValue,
                             (ActionCallback) rememberedValue15,
                             null,
