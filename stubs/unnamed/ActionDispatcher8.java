@@ -168,4 +168,10 @@ public final class ActionDispatcher8 {
     /** Firebase messaging's WakeLockHolder.completeWakefulIntent: releases the wake lock held for the intent (none is taken here). */
     public static void finishIntent(android.content.Intent intent) {
     }
+
+    /** OutlinedButton (the same arguments as outlinedButton) under the name the pantry results' adapt button calls. */
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,7 @@ public final class ModifierUtils {
     public static Object transform(Object value) {
         return value;
     }
+
+    /** The pantry results' adapt button label (its tap adapts the recipe to the pantry, DispatchAction2 4), under the name the row reads it by. */
+    public static final TextSlot defaultShape = new TextSlot("Adaptar");
 }
