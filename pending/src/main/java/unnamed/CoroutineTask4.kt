@@ -516,11 +516,11 @@ class CoroutineTask4 private constructor(
                 return task
             }
             1 -> return CoroutineTask4(
-                first as ScreenViewModel?, second as Action1?, third as Action1?, fourth as MutableValue?,
+                first as RefreshingModel?, second as Action1?, third as Action1?, fourth as MutableValue?,
                 completion, 1.toByte()
             )
             2 -> return CoroutineTask4(
-                second as MutableValue?, third as MessageDispatcher?, fourth as ChatViewModel?,
+                second as MutableValue?, third as ChatMessageSender?, fourth as ChatViewModel?,
                 completion, 2.toByte()
             )
             3 -> return CoroutineTask4(
@@ -775,7 +775,7 @@ class CoroutineTask4 private constructor(
                     // The flag is set before refresh starts, so it is already visible while the
                     // call is suspended.
                     CommonUtils.setFlowValue(true, 6, fourth as MutableState)
-                    val viewModel = first as ScreenViewModel
+                    val viewModel = first as RefreshingModel
                     val onLoaded = second as Action1
                     val onError = third as Action1
                     started = true
@@ -800,12 +800,12 @@ class CoroutineTask4 private constructor(
                     // A null text ends the case at once: nothing is dispatched, and the error
                     // message is left as it was.
                     val text = (second as MutableValue).getValue() as String? ?: return unitResult
-                    val dispatcher = third as MessageDispatcher
+                    val dispatcher = third as ChatMessageSender
                     val conversationViewModel = fourth as ChatViewModel
                     // Kept in first because the resume branch takes the view model from there.
                     first = conversationViewModel
                     started = true
-                    if (MessageDispatcher.dispatch(dispatcher, text, null, this, 14) === suspended) {
+                    if (ChatMessageSender.dispatch(dispatcher, text, null, this, 14) === suspended) {
                         return suspended
                     }
                     viewModel = conversationViewModel
