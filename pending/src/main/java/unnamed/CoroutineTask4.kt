@@ -942,7 +942,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val scope = first as InputScope
-                    val task = ScopedTask(
+                    val task = InputSessionTask(
                         scope, second as Action1, third as InputState, fourth as InputConfig, null, 3.toByte()
                     )
                     started = true
