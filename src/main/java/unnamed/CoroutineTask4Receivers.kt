@@ -48,3 +48,62 @@ class InputSessionTask(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
+
+/** A state whose value is watched (kind 21). */
+interface ObservedState {
+    val value: Any?
+}
+
+/**
+ * Kind 21's block, run each time its owner is resumed (kind 25), worked out from its captures (a
+ * watched state and two callbacks): the state's value goes to onResumed; when the owner leaves the
+ * resumed state the block is cancelled and onPaused gets the value then.
+ */
+class LifecycleTask(
+    private val observed: ObservedState,
+    private val onResumed: Action1,
+    private val onPaused: Action1,
+    private val completion: Any?,
+    private val kind: Byte,
+) : TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = {
+            onResumed.invoke(observed.value)
+            try {
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                onPaused.invoke(observed.value)
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+}
+
+/** A coroutine frame's completion under the renamed continuation type: it resumes the frame. */
+private class FrameCompletion(private val frame: kotlin.coroutines.Continuation<Any?>) : CompletionContinuation {
+    override val context: kotlin.coroutines.CoroutineContext get() = frame.context
+
+    override fun resumeWith(result: Result<Any>) = frame.resumeWith(result)
+}
+
+object LifecycleUtils {
+    /**
+     * androidx's repeatOnLifecycle: block runs in a new coroutine each time the lifecycle reaches
+     * state and is cancelled when it falls below; this returns once the lifecycle is destroyed
+     * (BackgroundTask kind 6 observes it). A suspend call taking the caller's frame as its continuation.
+     */
+    @JvmStatic
+    fun repeatOnLifecycle(lifecycle: CallbackRegistry, state: LifecycleStateValue, block: TwoArgFunction, continuation: Any?): Any? =
+        callSuspending(continuation) {
+            kotlinx.coroutines.coroutineScope {
+                val outer = this
+                val scope = object : ScopeHandle {
+                    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = outer.coroutineContext
+                }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { frame ->
+                    BackgroundTask(lifecycle, state, scope, block, FrameCompletion(frame)).invokeSuspend(kotlin.Unit)
+                }
+            }
+        }
+}

@@ -1693,7 +1693,7 @@ class CoroutineTask4 private constructor(
                     started = true
                     // Passes the resumed stage, the task and this continuation to
                     // repeatOnLifecycle, which receives them in that order.
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleStage.RESUMED, task, this) === suspended) {
+                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleStateValue.RESUMED, task, this) === suspended) {
                         unitResult = suspended
                     }
                 }
