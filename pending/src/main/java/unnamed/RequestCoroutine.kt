@@ -188,7 +188,7 @@ class RequestCoroutine(
                             ViewModelAction(viewModel, 4)
                         )
                         val config = PagingConfig(pageSize = 20, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 20)
-                        val provider = SourceProvider(viewModel, source, 7)
+                        val provider = KeyedSourceProvider(viewModel, source.key, 7)
                         val pager = Pager(config, null, source, provider)
                         flow = MappedFlow(pager.flow, 4)
                     } else {

@@ -10,6 +10,11 @@ import kotlinx.datetime.LocalDateKt;
 public final class ViewModelAction extends FunctionReferenceBase implements ResultSupplier {
     public final byte kind;
 
+    /** The bound form RequestCoroutine kind 2 hands its community source (which keeps it without calling it). */
+    public ViewModelAction(Object receiver, int kind) {
+        this(0, receiver, receiver.getClass(), "", "", 0, (byte) kind);
+    }
+
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
