@@ -267,4 +267,9 @@ public final class CommonIcons {
         IconRenderer.render(MaterialIconCache.icon("Filled.Add", false), null, null, 0L, (Composer) c, 0, 12);
         return Unit.INSTANCE;
     });
+    /** A state flow slot's "claimed, nothing pending" marker (kotlinx's NONE symbol). */
+    public static final Object noneState = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** A product row's chip leading icon (ContentLambda5 kind 5). */
+    public static final Lambda2 itemIcon = new ItemIconContent();
 }
