@@ -74,7 +74,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
                 value = CommonIcons.motionTweenSlow(EmptyState.instance);
                 return;
             case 13:
-                value = new Emitter();
+                value = new TagEmitter();
                 return;
             case 19:
                 value = new LinkedHashMap<>();
@@ -693,14 +693,15 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
         JsonPreferences.write(prefs, detailIndexKey, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(stringType)), trimmedIndex);
     }
 
-    public ShapePath drawOn(ShapePath cacheMap, float amount, RenderScope drawScope) {
-        ((CoreHelpers) value).draw(cacheMap, amount, drawScope);
+    public PathBuilder drawOn(PathBuilder cacheMap, float amount, ScreenDensity drawScope) {
+        ((CoreHelpers) value).buildShape(cacheMap, amount, drawScope);
         return cacheMap;
     }
 
     public void emitValue(TagKeyAlpha tag) {
         tag.getClass();
-        StringBuilders.accept(((Emitter) value).emit(tag));
+        TagEmitter.accept(((TagEmitter) value).emit(tag));
+
     }
 
     /**
@@ -1433,8 +1434,8 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
     public Object get() {
         switch (kind) {
             default: {
-                ResultRecord record = (ResultRecord) ((PlanDataSource) value).get();
-                return new ResultWrapper(record);
+                Object record = ((PlanDataSource) value).get();
+                return new SuccessResult3(record);
             }
 
             case 14: {
