@@ -4,5 +4,5 @@ public interface EventListener2 {
     /**
      * Receives the item together with the view state in a single call.
      */
-    void handleEvent(Item2 item, ViewState viewState);
+    void handleEvent(ViewEvent item, ChartLayerState viewState);
 }

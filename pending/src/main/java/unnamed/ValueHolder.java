@@ -1457,7 +1457,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * grow outward and are never narrowed here.
      */
     @Override
-    public void handleEvent(ViewEvent event, ViewState state) {
+    public void handleEvent(ViewEvent event, ChartLayerState state) {
         ViewBounds bounds = state.bounds;
 
         ChartRanges ranges = (ChartRanges) value;
