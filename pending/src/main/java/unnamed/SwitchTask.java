@@ -469,10 +469,11 @@ public final class SwitchTask implements ActionCallback {
                 List commit4 = (List) secondArg;
                 MutableState mutableState16 = (MutableState) thirdArg;
                 MutableState mutableState17 = (MutableState) fourthArg;
-                // Only a nine-character entry is accepted; it is parsed and used as a list index.
-                // Otherwise the input is kept and the error flag raised.
+                // Only a nine-character entry is accepted; the parsed number is appended to the list
+                // (the FOIA form's registration numbers, read back as Numbers). Otherwise the input is
+                // kept and the error flag raised.
                 if (((String) mutableState16.getValue()).length() == 9) {
-                    callback4.invoke(CollectionUtils2.getOrNull(commit4, Integer.parseInt((String) mutableState16.getValue())));
+                    callback4.invoke(kotlin.collections.CollectionsKt.plus(commit4, Integer.valueOf(Integer.parseInt((String) mutableState16.getValue()))));
                     mutableState16.setValue("");
                     mutableState17.setValue(Boolean.FALSE);
                 } else {
