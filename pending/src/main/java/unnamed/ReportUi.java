@@ -1015,7 +1015,7 @@ public abstract class ReportUi {
                     SharedComposables.summaryTitle,
                     Equality.composableLambda(
                             250388341,
-                            new DetailLambda(reason, flags, username, selectedType, normalizedUsername, usernameAvailable, lookupError, submitError, (byte) 2),
+                            new ProfileSheetFields(reason, flags, username, selectedType, normalizedUsername, usernameAvailable, lookupError, submitError, (byte) 2),
                             $composer),
                     null,
                     0L,
