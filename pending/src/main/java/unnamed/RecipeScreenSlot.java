@@ -75,7 +75,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 1: {
-                ScreenEntry entry = (ScreenEntry) obj1;
+                NavEntry entry = (NavEntry) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 // When bits 1–2 of the flags are both clear, the caller has not said whether entry
@@ -142,8 +142,9 @@ public final class RecipeScreenSlot implements TriFunction {
                     // The stage is worked out again on every pass before the lifecycle is
                     // remembered. The resulting handle is provided as LocalLifecycle to everything
                     // composed inside the entry content.
-                    LifecycleHandle lifecycle = LifecycleHelpers.rememberLifecycle(stage, composer);
-                    SharedHelpers.provideLocal(LocalLifecycle.INSTANCE.provides(lifecycle),
+                    LifecycleHandle lifecycle = LifecycleHandle.rememberLifecycle(stage, composer);
+                    ListUtils2.provideValue(ColorSpecC.localChat.createRequest(lifecycle),
+
                             RuntimeHelpers.composableLambda(-1713684244, new EntryContent(entry, (byte) 0), composer),
                             composer, 56);
                 } else {
