@@ -686,7 +686,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Key key = (Key) arg1;
                 MapHolder outputTable = (MapHolder) arg2;
                 Config context = (Config) arg3;
-                ViewState owner = (ViewState) sliderOwner.owner;
+                EffectRegistry owner = sliderOwner.owner;
                 // A non-null key applies a single effect for that key. A null key instead
                 // broadcasts to every listener.
                 if (key != null) {
@@ -702,7 +702,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // output table, the reverse of the incoming argument order.
                     Iterator iterator = owner.listeners.iterator();
                     while (iterator.hasNext()) {
-                        ((TabItem) iterator.next()).apply(null, context, outputTable);
+                        ((EffectListener) iterator.next()).apply(null, context, outputTable);
                     }
                 }
                 return unit;
