@@ -603,7 +603,7 @@ public final class ItemContentLambda implements se5 {
                         // and bits 16/32/64 move to 0x2000/0x4000/0x8000. For example, dirty 36
                         // gives (36<<3 & 0x70) = 32 and (36<<9 & 0xe000) = 16384, so the callee
                         // receives 16416.
-                        SessionManager.ColorSwatch(((LayoutPage) captured).palette, colorValue, null, 0.0F, showReviewSheet, false, impl,
+                        ColorSwatches.ColorSwatch(((SwatchPalette) captured).palette, colorValue, null, 0.0F, showReviewSheet, false, impl,
                                 dirty << 3 & 0x70 | dirty << 9 & 0xe000, 44);
                     } else {
                         impl.X();

@@ -10,4 +10,7 @@ public abstract class SharedDefaults {
 
     /** The default brush DeviceInfoProvider kinds 25 and 28 hand out (the stand-in brush paints nothing), built on first use. */
     public static final kotlin.Lazy lazyBase = kotlin.LazyKt.lazy(Brush::new);
+
+    /** The default painter DeviceInfoProvider's last kind hands out (one that draws nothing), built on first use. */
+    public static final kotlin.Lazy lazyContent = kotlin.LazyKt.lazy(EmptyPainter::new);
 }
