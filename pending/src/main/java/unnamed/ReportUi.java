@@ -1902,7 +1902,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(errorHolder);
             }
             MutableState submitError = (MutableState) errorHolder;
-            ConfigValue selectedId = ((FeatureFlags) flags.getValue()).ringtone;
+            List selectedId = ((CommunityConfig) flags.getValue()).reportReasons;
             Object onDismissRequest = $composer.rememberedValue();
             if (onDismissRequest == empty) {
                 // Created once for this slot. Closing goes through a handler that also sees
@@ -1914,7 +1914,8 @@ public abstract class ReportUi {
                     (ActionCallback) onDismissRequest,
                     Equality.composableLambda(
                             -930657006,
-                            new ToggleLambda(customColor, selectedId, onNavigate, selection, isSubmitting, submitError),
+                            new ReasonConfirmButton(customColor, selectedId, onNavigate, selection, isSubmitting, submitError),
+
                             $composer),
                     null,
                     Equality.composableLambda(-861009132, new SheetActionButton(onDismiss, isSubmitting, (byte) 0), $composer),
