@@ -14,4 +14,9 @@ public final class TimeUtilsKt {
     public static void drawOutlineBrush(LayoutDrawScope scope, ShapeOutline outline, BrushSpec brush, float alpha, int mask) {
         scope.drawRectBrush(brush, 0L, outline.size, alpha, FillStyle.INSTANCE, 3);
     }
+
+    /** The time from start to end, in milliseconds (both are the library's boxed instants, EpochMillis). */
+    public static long subtract(TimeValue end, TimeValue start) {
+        return ((EpochMillis) end).millis - ((EpochMillis) start).millis;
+    }
 }

@@ -686,7 +686,7 @@ public final class ScreenLambda implements Lambda2 {
                     value.getClass();
                     // The current form is copied with key written into one field. All other fields
                     // keep their current values.
-                    state.setValue(FormState.copy$default((FormState) state.getValue(), null, null, null, null, key, null,
+                    state.setValue(EnhancedCurrencyUiState.copy$default((EnhancedCurrencyUiState) state.getValue(), null, null, false, false, key, null,
                             null, 111));
                     return unit;
                 }
