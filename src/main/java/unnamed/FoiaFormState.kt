@@ -42,7 +42,8 @@ class FoiaDocument(@JvmField val name: String, @JvmField val bytes: ByteArray)
  * the case was sent.
  */
 data class FoiaFormState(
-    @JvmField val registrationNumbers: List<String> = emptyList(),
+    /** The alien registration numbers as numbers (the form's field parses them; the summary shows them as A- and nine digits). */
+    @JvmField val registrationNumbers: List<Int> = emptyList(),
     @JvmField val registrant: RegistrantInfo = RegistrantInfo(),
     @JvmField val familyMembers: List<FamilyMember> = emptyList(),
     @JvmField val records: List<RequestedRecord> = emptyList(),
@@ -54,7 +55,7 @@ data class FoiaFormState(
         /** copy() as the decompiled callers spell it: a set bit in mask keeps that field (1 registrationNumbers … 64 submitted). */
         @JvmStatic
         fun copy(
-            state: FoiaFormState, registrationNumbers: List<String>?, registrant: RegistrantInfo?,
+            state: FoiaFormState, registrationNumbers: List<Int>?, registrant: RegistrantInfo?,
             familyMembers: List<FamilyMember>?, records: List<RequestedRecord>?, documents: List<FoiaDocument>?,
             signature: SignatureImage?, submitted: Boolean, mask: Int,
         ): FoiaFormState = FoiaFormState(

@@ -33,7 +33,8 @@ class FoiaSubmitTask(
         val registrant = form.registrant
         val address = registrant.address
         val request = FoiaRequest(
-            form.registrationNumbers,
+            // Sent in the form the summary shows them: A- and the number padded to nine digits.
+            form.registrationNumbers.map { "A-" + it.toString().padStart(9, '0') },
             FoiaSubject(registrant.givenName, registrant.familyName, registrant.email, address.street, address.number,
                 address.apartment, address.city, address.state, address.postalCode, address.country),
             form.familyMembers.map { FoiaSubject(it.firstName, it.lastName) },
