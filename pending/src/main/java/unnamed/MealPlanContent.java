@@ -101,7 +101,7 @@ public final class MealPlanContent implements qe5 {
                     // The tap action is cached in the composer slot and rebuilt only when
                     // tapTarget changes or the slot is still empty.
                     if (targetChanged || tapAction == empty) {
-                        tapAction = new ViewModelAction2(tapTarget, (byte) 26);
+                        tapAction = new ClearFocusAction(tapTarget, (byte) 26);
                         composerImpl.n0(tapAction);
                     }
                     ep7 scrollModifier = nj7.Y(zyd.E(backgroundModifier, (ae5) tapAction), nj7.S(composerImpl), true);

@@ -102,7 +102,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             // The cached object is rebuilt when scrollHelper changes or the slot still holds the
             // empty marker, so it never keeps a stale helper.
             if (changed || state == objRaw) {
-                state = new ViewModelAction2(scrollHelper, (byte) 5);
+                state = new ClearFocusAction(scrollHelper, (byte) 5);
                 c_composer.n0(state);
             }
             ep7 mod7 = EdgeSpecFactory.D(ColorUtils2.E(mod4, (ResultSupplier) state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
