@@ -1681,7 +1681,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * the registry change.
      */
     public void reset() {
-        SettingsListener listener = (SettingsListener) value;
+        ConfigResetHost listener = (ConfigResetHost) value;
         listener.registry.update(listener.currentConfig(), null);
         listener.scheduler.post(new ObserverNotifier(listener, (byte) 3), ProgressCard.DEFAULT);
     }
