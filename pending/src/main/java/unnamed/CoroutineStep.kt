@@ -83,9 +83,9 @@ class CoroutineStep(
         return Unit
       }
       5 -> {
-        val viewModel = `target` as AccountStore
+        val viewModel = `target` as ArticleStore
         val state = viewModel.state
-        val result = viewModel.executor.execute(ScopedTask(13, viewModel))
+        val result = viewModel.executor.execute(StoreStep(13, viewModel))
         result.onSuccess {
           state.update { current ->
             current.copy(isLoading = false, articles = it.items)
@@ -101,11 +101,11 @@ class CoroutineStep(
         return Unit
       }
       6 -> {
-        val controller = `target` as LoginFlow
+        val controller = `target` as SnapshotFlowController
         // flatMapLatest cancels the previous inner flow each time the snapshot value changes.
         snapshotFlow(SnapshotReader(controller, 2))
-            .flatMapLatest(ScopedTask(17, controller))
-            .collect(StateCollector(controller, 0))
+            .flatMapLatest(SnapshotFlowStep(17, controller))
+            .collect(SnapshotStateCollector(controller, 0))
         return Unit
       }
       7 -> {
