@@ -65,22 +65,34 @@ class FeedTabLabel(private val tab: FeedTab) : Lambda2 {
  * A followed topic's or source's chip onClick (ResultItemsContent; kind 2 a topic, kind 1 a
  * source): its id leaves the selected set if it was in it, else joins it, and onEvent gets the
  * preferences change with the new set (a FeedPreferencesV3Update of followedCategories for topics,
- * followedSources for sources).
+ * followedSources for sources). Kind 3 is the FOIA personal-information form's submit
+ * (PersonalInfoSection): selected is the form's validity, group its navigator, onEvent the
+ * show-errors flag and state the scroll-to-top request.
  */
 class ToggleHandler(
     private val selected: Boolean,
     private val group: Any,
-    private val onEvent: ActionFunction1,
+    private val onEvent: Any,
     private val state: MutableValue,
     private val kind: Byte,
-) : Callback0 {
+) : ActionCallback {
     override fun invoke(): Any? {
+        if (kind.toInt() == 3) {
+            // A valid form goes on to the next step (the relatives); else its errors show and it scrolls up to them.
+            if (selected) {
+                (group as Navigator<*>).navigate(FoiaFamilyRoute.INSTANCE)
+            } else {
+                (onEvent as MutableValue).value = true
+                state.value = true
+            }
+            return kotlin.Unit
+        }
         val id = if (kind.toInt() == 2) (group as GameGroup).id else (group as MatchGroup).id
         @Suppress("UNCHECKED_CAST")
         val ids = state.value as Set<String>
         val next = if (selected) ids - id else ids + id
         state.value = next
-        onEvent.invoke(
+        (onEvent as ActionFunction1).invoke(
             if (kind.toInt() == 2) {
                 FeedPreferencesV3Update(1 shl 6, null, null, null, null, null, null, next.toList(), null, null, null)
             } else {

@@ -9,5 +9,5 @@ public abstract class Constants5 {
         zeroValue = new DispatchFunction3((byte) 11);
     }
 
-    public static final long zeroDuration = DurationFactory.create(0, 0, 0, 0, 15);
+    public static final long zeroDuration = ConstraintsFactory.create(0, 0, 0, 0, 15);
 }
