@@ -9,13 +9,13 @@ class ReviewPoller(val owner: SearchViewModel2) {
         repeat(72) {
             delay(5_000)
             // A failed fetch is ignored and polling continues.
-            val detail = owner.dispatcher.invoke(owner.query).getOrNull()
+            val detail = owner.dispatcher.fetchCampaign(owner.query).getOrNull()
             if (detail != null) {
-                owner.state.update { it.deepMerge(dataError = detail) }
+                owner.state.update { ManagementUiState.`copy$default`(it as ManagementUiState, false, detail, null, null, false, 29) } // keeps all but the campaign
                 // Polling continues only while the review is still running
-                if (detail.status != "ai_reviewing") {
-                    val info = owner.dispatcher.fetchCampaignInfo(owner.query).getOrNull()
-                    if (info != null) owner.state.update { it.deepMerge(donateButtonRef = info) }
+                if (detail.reviewStatus != "ai_reviewing") {
+                    val info = owner.dispatcher.fetchCampaignStats(owner.query).getOrNull()
+                    if (info != null) owner.state.update { ManagementUiState.`copy$default`(it as ManagementUiState, false, null, info, null, false, 27) } // keeps all but the stats
                     return
                 }
             }
