@@ -111,7 +111,7 @@ public final class ComposeLambda10 implements Lambda2 {
             case 4:
                 {
                     QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) first;
-                    ScreenNavigator navigator = (ScreenNavigator) second;
+                    Navigator navigator = (Navigator) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -627,7 +627,7 @@ public final class ComposeLambda10 implements Lambda2 {
             default:
                 {
                     WebPageOrder webPageOrder = (WebPageOrder) first;
-                    ScreenNavigator navigator = (ScreenNavigator) second;
+                    Navigator navigator = (Navigator) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

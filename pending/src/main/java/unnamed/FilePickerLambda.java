@@ -138,7 +138,7 @@ public final class FilePickerLambda implements ResultSupplier {
                         // Each extension gives a list of MIME types: six for "csv", otherwise
                         // whatever MimeTypeMap returns. Unknown extensions give null, and those
                         // nulls are dropped below. For example, {"csv"} becomes six entries.
-                        final ArrayList flattened = CollectionHelpers.flatten(mimeTypeLists);
+                        final List flattened = CollectionHelpers.flatten(mimeTypeLists);
                         ArrayList knownMimeTypes = new ArrayList<>();
                         final int size = flattened.size();
                         int index = 0;
@@ -336,8 +336,8 @@ public final class FilePickerLambda implements ResultSupplier {
                 fieldErrors.clear();
                 fieldErrors.putAll(validateFields);
                 if (!validateFields.isEmpty()) {
-                    final TimeSpan timeout = DurationConstants.TIMEOUT;
-                    final long duration = RequestConfigurer.toMillis(3000, SpanUnit.MILLISECONDS);
+                    final TimeSpanCompanion timeout = TimeSpan.Companion;
+                    final long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
                     // The validation message stays visible for 3000 ms.
                     eventSink.showMessage("Revisa los campos marcados en rojo", ResultStatus.Error, duration);
                 }
