@@ -23,10 +23,10 @@ public abstract class DailySummaryScreens {
      */
     public static final void DailySummaryContent(DailySummary summary, LocalDate date, AppContext appContext, ActionFunction1 actionFunction1, Composer composer, int changed) {
         // These field reads also throw on a null summary before any group is started.
-        Integer previewMessageCount = summary.previewMessageCount;
-        String messages = summary.messages;
-        List daySummaries = summary.daySummaries;
-        List newsItems = summary.newsItems;
+        Integer previewMessageCount = summary.lockedTopics;
+        String messages = summary.access;
+        List daySummaries = summary.dailySummary;
+        List newsItems = summary.relevantNews;
         // getClass() works as a null check here: it throws NullPointerException for a null date,
         // appContext or actionFunction1 before anything is emitted.
         date.getClass();
@@ -157,7 +157,7 @@ public abstract class DailySummaryScreens {
             TextStyle2 labelStyle = NavIcons.typography(composerImpl).labelSmall;
             TextRenderer.renderText("Noticias", null, NavIcons.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 2.0f));
-            String score = String.valueOf(summary.score);
+            String score = String.valueOf(summary.totalNews);
             TextStyle2 scoreStyle = NavIcons.typography(composerImpl).titleLarge;
             TextWeight bold = TextWeight.BOLD;
             TextRenderer.renderText(score, null, NavIcons.colors(composerImpl).onSurface, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composerImpl, 1572864, 0, 131002);
@@ -167,7 +167,7 @@ public abstract class DailySummaryScreens {
             // A thin rule, 1 wide and 32 high, separates the score from the intensity and then the
             // intensity from the sentiment.
             BoxComponent.box(ListUtils2.withBackground(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
-            int relevance = summary.relevance;
+            int relevance = summary.dayIntensity;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
                 // Remembered once, with no key. It keeps pointing at mutableState7, which also
@@ -177,7 +177,7 @@ public abstract class DailySummaryScreens {
             }
             IntensityRow(relevance, (ResultSupplier) objRememberedValue5, composerImpl, 48);
             BoxComponent.box(ListUtils2.withBackground(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
-            int sentimentValue = summary.sentimentValue;
+            int sentimentValue = summary.sentimentScore;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == empty) {
                 // Remembered once. It holds mutableState8, the same state that controls the second
@@ -250,7 +250,7 @@ public abstract class DailySummaryScreens {
                 TextRenderer.renderText("Resumen del día", EdgeSpecFactory.paddingDetailed(modifierCompanion, 4.0f, 0.0f, 0.0f, 8.0f, 6), sectionColor2, 0L, null, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composerImpl, 1572918, 0, 131000);
                 // Each entry is followed by a 12 spacer, including the last one.
                 for (DaySummaryEntry daySummaryEntry : (List<DaySummaryEntry>) daySummaries) {
-                    DaySummaryEntryCompanion companion = DaySummaryEntry.Companion;
+                    DaySummaryEntry.Companion companion = DaySummaryEntry.Companion;
                     DaySummaryItem(daySummaryEntry, composerImpl, 8);
                     SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 12.0f));
                 }
@@ -308,7 +308,7 @@ public abstract class DailySummaryScreens {
                 objRememberedValue8 = new BooleanLambda(mutableState7, (byte) 9);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            ScoreCard(zBooleanValue, (ResultSupplier) objRememberedValue8, "Intensidad del Día", summary.relevanceMetricDescription, composerImpl);
+            ScoreCard(zBooleanValue, (ResultSupplier) objRememberedValue8, "Intensidad del Día", summary.dayIntensityDescription, composerImpl);
             // The second card reads mutableState8 directly.
             boolean zBooleanValue2 = (Boolean) mutableState8.getValue();
             Object objRememberedValue9 = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class DailySummaryScreens {
                 objRememberedValue9 = new BooleanLambda(mutableState8, (byte) 10);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            ScoreCard(zBooleanValue2, (ResultSupplier) objRememberedValue9, "Puntuación de Sentimiento", summary.sentimentMetricDescription, composerImpl);
+            ScoreCard(zBooleanValue2, (ResultSupplier) objRememberedValue9, "Puntuación de Sentimiento", summary.sentimentScoreDescription, composerImpl);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
