@@ -463,7 +463,7 @@ public abstract class DailySummaryScreens {
         if (restartScope != null) {
             // As in the other screens, i2 is stored as received so the re-run recomputes the
             // changed bits for str.
-            restartScope.updateBlock = new TextLambda(str, i2, (byte) 28);
+            restartScope.updateBlock = new StringArgLambda(str, i2, (byte) 28);
         }
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 /**
  * The ad form's string-holding lambdas: kind 5 is the restart block of AdFormScreens.CampaignRoute
  * (the campaign id), kinds 4 and 7 compose the text as a label (the geo picker dialog's title and
- * the text field's label); kind 17 is FoiaFormSections.HelperText's card text, kind 18 its restart block.
+ * the text field's label); kind 17 is FoiaFormSections.HelperText's card text, kind 18 its restart block;
+ * kind 28 is the restart block of DailySummaryScreens.SummaryDialog (its date text).
  */
 public final class StringArgLambda implements Lambda2 {
     public final String text;
@@ -29,6 +30,9 @@ public final class StringArgLambda implements Lambda2 {
                 return Unit.INSTANCE;
             case 18:
                 FoiaFormSections.HelperText(this.text, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 28:
+                DailySummaryScreens.SummaryDialog(this.text, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
             case 7:
