@@ -51,13 +51,13 @@ public abstract class DailySummaryScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState7 = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState8 = (MutableState) objRememberedValue2;
@@ -74,7 +74,7 @@ public abstract class DailySummaryScreens {
             // and the setters that follow update it.
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -120,12 +120,12 @@ public abstract class DailySummaryScreens {
                 // "i3 & 112" passes appContext's slot, 256/128 shifted to 32/16, as renderExtra's
                 // second slot. That matches appContext being its second argument.
                 ModifierUtils.renderExtra(dailySummaryExtraExtra, appContext, (ResultSupplier) objRememberedValue4, null, composerImpl, i3 & 112);
-                HashUtils.paddedSpacer(modifierCompanion, 12.0f, composerImpl, false);
+                LayoutShortcuts.spacer(modifierCompanion, 12.0f, composerImpl, false);
             }
-            Modifier2 combine = Equality.combine(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f));
+            Modifier2 combine = Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f));
             long jWithAlpha = ColorUtils.withAlpha(0.4f, NavIcons.colors(composerImpl).surfaceVariant);
             ShapeSpec shapeSpec = TextStyles2.roundedShape;
-            Modifier2 modifierCard = EdgeSpecFactory.paddingAll(ListUtils2.withBackground(combine, jWithAlpha, shapeSpec), 12.0f);
+            Modifier2 modifierCard = EdgeSpecFactory.paddingAll(ListUtils2.background(combine, jWithAlpha, shapeSpec), 12.0f);
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.End, AlignmentKeys.TopStart, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -166,7 +166,7 @@ public abstract class DailySummaryScreens {
             composerImpl.endGroup(true);
             // A thin rule, 1 wide and 32 high, separates the score from the intensity and then the
             // intensity from the sentiment.
-            BoxComponent.box(ListUtils2.withBackground(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
+            BoxComponent.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
             int relevance = summary.dayIntensity;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -176,7 +176,7 @@ public abstract class DailySummaryScreens {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             IntensityRow(relevance, (ResultSupplier) objRememberedValue5, composerImpl, 48);
-            BoxComponent.box(ListUtils2.withBackground(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
+            BoxComponent.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
             int sentimentValue = summary.sentimentScore;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == empty) {
@@ -190,11 +190,11 @@ public abstract class DailySummaryScreens {
             // An empty newsItems list leaves only an empty group: no header, no card and no
             // dividers.
             if (!newsItems.isEmpty()) {
-                IntHashUtils.spacedGroup(composerImpl, 525583761, modifierCompanion, 16.0f, composerImpl);
+                GroupHelpers.startWithSpacer(composerImpl, 525583761, modifierCompanion, 16.0f, composerImpl);
                 TextStyle2 sectionStyle = NavIcons.typography(composerImpl).titleMedium;
                 long sectionColor = NavIcons.colors(composerImpl).onSurface;
                 TextRenderer.renderText("Noticias relevantes del día", EdgeSpecFactory.paddingDetailed(modifierCompanion, 4.0f, 0.0f, 0.0f, 8.0f, 6), sectionColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 1572918, 0, 131000);
-                Modifier2 modifierWithBackground = ListUtils2.withBackground(Equality.combine(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), shapeSpec);
+                Modifier2 modifierWithBackground = ListUtils2.background(Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), shapeSpec);
                 ImageState imageStateColumnLayout3 = ImageStateFactory.columnLayout(arrangementCenter, alignmentHorizontalCenter, composerImpl, 0);
                 int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
                 ColorValue colorValueCurrentCompositionLocals4 = composerImpl.currentCompositionLocals();
@@ -243,7 +243,7 @@ public abstract class DailySummaryScreens {
             }
             // An empty daySummaries list likewise adds only an empty group.
             if (!daySummaries.isEmpty()) {
-                IntHashUtils.spacedGroup(composerImpl, 526816569, modifierCompanion, 16.0f, composerImpl);
+                GroupHelpers.startWithSpacer(composerImpl, 526816569, modifierCompanion, 16.0f, composerImpl);
                 TextStyle2 sectionStyle2 = ((Theme) composerImpl.consume(ThemeKey.localTheme)).titleMedium;
                 TextWeight bold2 = TextWeight.BOLD;
                 long sectionColor2 = ((ThemeColors) composerImpl.consume(ColorsKey.localColors)).onSurface;
@@ -302,7 +302,7 @@ public abstract class DailySummaryScreens {
             }
             // The first ScoreCard's visibility is read from mutableState7 through this helper,
             // which also receives the 16 spacing.
-            boolean zBooleanValue = (Boolean) LayoutHelpers.spacerThenValue(modifierCompanion, 16.0f, composerImpl, mutableState7);
+            boolean zBooleanValue = (Boolean) LayoutShortcuts.spacerThenValue(modifierCompanion, 16.0f, composerImpl, mutableState7);
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new BooleanLambda(mutableState7, (byte) 9);
@@ -373,7 +373,7 @@ public abstract class DailySummaryScreens {
             MutableState mutableStateL = QueryBuilder.collectAsState(DailySummaryScreens.defaults.defaultQuery, composerImpl);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -381,7 +381,7 @@ public abstract class DailySummaryScreens {
             MutableState mutableStateCreateResult = CommonUtils.createResult(6, composerImpl, true);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = StateHelpers.mutableStateOf(null);
+                objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue3;
@@ -521,7 +521,7 @@ public abstract class DailySummaryScreens {
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -564,7 +564,7 @@ public abstract class DailySummaryScreens {
             TextStyle2 dateStyle = ((Theme) composerImpl.consume(themeKey)).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextRenderer.renderText(str, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 1572864, 0, 131002);
-            IntHashUtils.verticalSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
+            GroupHelpers.endWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
             PaywallUi.drawDivider(1.0f, 48, 1, ColorUtils.withAlpha(0.15f, ((ThemeColors) composerImpl.consume(colorsKey)).outline), composerImpl, null);
             composerImpl.endGroup(true);
         }
@@ -598,7 +598,7 @@ public abstract class DailySummaryScreens {
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -689,7 +689,7 @@ public abstract class DailySummaryScreens {
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -735,7 +735,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier3);
             // The image comes from the item's imageUrl at size 16. The icon further on is loaded
             // from iconUri at size 72.
-            ImageView.image(newsItemData.imageUrl, null, Equality.combine(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), CoreHelpers.defaultTint, null, composerImpl, 1572912, 1976);
+            ImageView.image(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), CoreHelpers.defaultTint, null, composerImpl, 1572912, 1976);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 6.0f));
             String title = newsItemData.title;
             // A null title is shown as an empty string, not as the text "null".
@@ -744,15 +744,15 @@ public abstract class DailySummaryScreens {
             TextStyle2 textStyle2 = ((Theme) composerImpl.consume(themeKey)).labelSmall;
             LocalKey colorsKey = ColorsKey.localColors;
             TextRenderer.renderText(str, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
-            IntHashUtils.verticalSpacer(composerImpl, true, modifierCompanion, 4.0f, composerImpl);
+            GroupHelpers.endWithSpacer(composerImpl, true, modifierCompanion, 4.0f, composerImpl);
             String subtitle = newsItemData.subtitle;
             // A null subtitle is likewise replaced by an empty string.
             String str2 = subtitle != null ? subtitle : "";
             TextStyle2 textStyle22 = ((Theme) composerImpl.consume(themeKey)).bodyMedium;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.renderText(str2, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composerImpl, 1572864, 24960, 110522);
-            StringFormatter.horizontalSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
-            ImageView.image(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.combine(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), CoreHelpers.secondaryTint, null, composerImpl, 1572912, 1976);
+            ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
+            ImageView.image(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), CoreHelpers.secondaryTint, null, composerImpl, 1572912, 1976);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -775,7 +775,7 @@ public abstract class DailySummaryScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierCombine = ListUtils2.withBackground(Equality.combine(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), TextStyles2.roundedShape);
+            Modifier2 modifierCombine = ListUtils2.background(Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), TextStyles2.roundedShape);
             ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
@@ -783,7 +783,7 @@ public abstract class DailySummaryScreens {
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -815,7 +815,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals2);
             StringFormatter.applyKeyHash(iHashCode2, composerImpl, compositionKey3, composerImpl);
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier2);
-            BoxComponent.box(ListUtils2.withBackground(DpUtils.size(modifierCompanion, 8.0f), NavIcons.colors(composerImpl).primary, RoundedCornerKt.defaultCorner), composerImpl, 0);
+            BoxComponent.box(ListUtils2.background(DpUtils.size(modifierCompanion, 8.0f), NavIcons.colors(composerImpl).primary, RoundedCornerKt.defaultCorner), composerImpl, 0);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 10.0f));
             String title = daySummaryEntry.title;
             TextStyle2 titleStyle = NavIcons.typography(composerImpl).titleMedium;
@@ -861,7 +861,7 @@ public abstract class DailySummaryScreens {
                 composerImpl.startReplaceableGroup(-934554295);
                 composerImpl.endGroup(false);
             }
-            HashUtils.paddedSpacer(modifierCompanion, 4.0f, composerImpl, true);
+            LayoutShortcuts.spacer(modifierCompanion, 4.0f, composerImpl, true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -938,7 +938,7 @@ public abstract class DailySummaryScreens {
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             boolean z = composerImpl.inserting;
-            RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+            NodeFactory routeSerializers = CompositionLocals.nodeFactory;
             if (z) {
                 composerImpl.createNode(routeSerializers);
             } else {
@@ -976,7 +976,7 @@ public abstract class DailySummaryScreens {
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 2.0f));
             ButtonStyles buttonStyles = ButtonStyles.DEFAULT;
             IconView.icon(InfoIcons.infoOutline(), null, DpUtils.size(modifierCompanion, 10.0f), ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant), composerImpl, 432, 0);
-            IntHashUtils.verticalSpacer(composerImpl, true, modifierCompanion, 2.0f, composerImpl);
+            GroupHelpers.endWithSpacer(composerImpl, true, modifierCompanion, 2.0f, composerImpl);
             // Sentiment bands: below -5 is "Muy Negativo", -5 to -3 is "Negativo", -2 to 2 is
             // "Neutro", 3 to 5 is "Positivo", and 6 or more is "Muy Positivo". For example, -3 is
             // "Negativo" and 3 is "Positivo". The color chain below uses the same limits, so both
