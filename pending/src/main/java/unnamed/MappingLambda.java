@@ -130,7 +130,7 @@ public final class MappingLambda implements Callback {
                 return result;
             }
             case 18: {
-                EnterExitState insets = (EnterExitState) obj;
+                Object insets = obj;
                 // The argument is ignored, and the result always packs the default value (a
                 // transition's target offset for any state: zero).
                 long packed = 0L;
