@@ -1,6 +1,6 @@
-// Stands in for Compose graphics' ColorSpace transfer function (DoubleFunction), under the name CrashReportHandler gives it.
+// Stands in for a Compose UI value a drawing computes from its scope, the layout direction and its bounds (ConstantAlpha answers a fixed one).
 package unnamed;
 
 public interface AlphaProvider {
-    double transform(double value);
+    float alpha(DrawingScope scope, LayoutDirection direction, Rect2 rect);
 }

@@ -126,6 +126,8 @@ public final class ComposeUtils {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 
+    /** The tooltip file's delegated properties ($$delegatedProperties); none is read through it here. */
+    public static final PropertyRef[] a = new PropertyRef[0];
     /**
      * RevenueCat customer center's purchase card (PurchaseInformationCardView) under this name: one
      * row of a grouped list, a tap hands it to onClick. The PurchaseInfo stand-in holds no texts,

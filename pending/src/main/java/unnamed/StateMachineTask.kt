@@ -5,6 +5,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
@@ -169,8 +170,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun saveProfileBadge(result: Any?): Any? {
-        val terms = captured1 as TermsStub
-        val profile = receiver as ProfileStub
+        val terms = captured1 as TriviaQuestion
+        val profile = receiver as CharadaViewModel
         val started = this.started
         val outcome: Any?
         if (started) {
@@ -179,52 +180,51 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 return null
             }
             ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result<*>).value
         } else {
             ResultUtils.throwOnFailure(result)
-            val api = ApiProvider.api
             val termsId = terms.id
             val value = captured2 as String?
             this.started = true
-            outcome = api.saveBadge(termsId, value, this)
+            outcome = callSuspending(this) { LotteryApi.submitTriviaAnswer(termsId ?: "", value ?: "") }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        if (outcome !is ResultFailure) {
-            val response = outcome as BadgeResultStub
-            val state = profile.state
+        if (ResultBox.exceptionOrNull(outcome) == null) {
+            val response = outcome as TriviaAnswerResult
+            val state = profile.uiState
             do {
                 val current = state.value
-                val currentState = current as ProfileUiState
-                val accepted = response.accepted
-                var primary = response.primaryValue
+                val currentState = current as CharadaUiState
+                val accepted = response.correct
+                var primary = response.correctAnswer
                 // A null field in the response falls back to the value already in `terms`.
                 if (primary == null) {
-                    primary = terms.primaryValue
+                    primary = terms.correctAnswer
                 }
-                var secondary = response.secondaryValue
+                var secondary = response.explanation
                 if (secondary == null) {
-                    secondary = terms.secondaryValue
+                    secondary = terms.explanation
                 }
                 // The rebuilt terms are marked accepted, and the acceptance flag comes from the
                 // response.
-                val updatedTerms = TermsStub(terms.id, terms.subtitle, terms.title, terms.tags, true, accepted, primary, secondary)
+                val updatedTerms = TriviaQuestion(terms.text, true, terms.id, terms.options, accepted, primary, secondary)
                 val badge = response.badge
             } while (!state.compareAndSet(current,
-                    ProfileUiState.copyDefault(currentState, null, false, null, null, updatedTerms, false,
+                    CharadaUiState.copy(currentState, null, false, null, null, updatedTerms, false,
                     if (badge != null) Strings.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
         }
         // On failure the state is reset first, and then `handleError` runs, so the handler sees
         // the cleared state.
         val error = ResultBox.exceptionOrNull(outcome)
         if (error != null) {
-            val state = profile.state
+            val state = profile.uiState
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    ProfileUiState.copyDefault(current as ProfileUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
+                    CharadaUiState.copy(current as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
             profile.handleError(error)
         }
         return UnitValue.INSTANCE
@@ -394,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as SearchViewModel2).eventFlow
-                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
+                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -450,7 +450,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as AdCampaignEditorViewModel).events
-                    val collector = EventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
+                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
@@ -471,10 +471,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     val holder = receiver as ListStateHolder?
                     val items = captured1 as List<*>?
-                    val flow = CommonUtils.flowFrom(CapturingLambda(holder, items, 12))
+                    val flow = androidx.compose.runtime.snapshotFlow(CapturingLambda(holder, items, 12))
                     val collector = TextCollector(captured2 as String?, 0)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -846,11 +846,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = receiver as ProducerHandle?
-                    val flow = CommonUtils.flowFrom(StateReader(valueState, 1))
-                    val collector = ValueCollector(producer, valueState, captured2 as MutableValue?, 0)
+                    val producer = receiver as ProducedState?
+                    val flow = androidx.compose.runtime.snapshotFlow(StateValueReader(valueState, 1))
+                    val collector = ProducedValueCollector(producer, valueState, captured2 as MutableValue?, 0)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -969,7 +969,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             20 -> {
-                val requester = receiver as ScrollRequester
+                val requester = receiver as BringIntoViewNode
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -980,28 +980,28 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val node = requester.node
-                    val boundsProvider = BoundsProvider(requester, captured1 as LayoutCoords?, captured2 as CapturingLambda?)
+                    val node = requester.scrollState
+                    val boundsProvider = ActionRunner3(requester, captured1 as Flow2?, captured2 as DispatchTask?, 11.toByte())
                     this.started = true
                     // Nothing is queued when the bounds are null or already visible; the call
                     // finishes at once.
                     val bounds = boundsProvider.invoke() as Rect2?
                     var outcome: Any?
-                    if (bounds != null && !ScrollIntoViewNode.isVisibleDefault(node, bounds, 0L, 0L, 3)) {
-                        val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
+                    if (bounds != null && !ContentInViewNode.isInView(node, bounds, 0L, 0L, 3)) {
+                        val continuation = CancellableContinuation(1, (this as Continuation<kotlin.Unit>).intercepted())
                         continuation.initCancellability()
-                        val request = BringRequest(boundsProvider, continuation)
+                        val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = node.requests
-                        val requests = queue.items as MutableVectorRef
+                        val requests = queue.vector
                         // The bounds are read again after the continuation is created. If they
                         // have become null, it is resumed right away instead of being queued.
                         val newBounds = boundsProvider.invoke() as Rect2?
                         if (newBounds == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(kotlin.Unit))
                         } else {
                             // If the caller is cancelled, the handler takes the request back out
                             // of the queue.
-                            continuation.invokeOnCancellation(CancelLambda(queue, request, 18))
+                            continuation.invokeOnCancellation { queue.remove(request) }
                             // Insert after the newest request that contains these bounds,
                             // cancelling requests that do not overlap with them
                             val range = RangeUtils.until(0, requests.size)
@@ -1010,7 +1010,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
-                                    val existing = (requests.content[index] as BringRequest).currentBounds.invoke() as Rect2?
+                                    val existing = (requests.content[index] as BringIntoViewRequest).currentBounds.invoke() as Rect2?
                                     if (existing != null) {
                                         val intersection = newBounds.intersect(existing)
                                         if (intersection == newBounds) {
@@ -1026,7 +1026,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                             var i = requests.size - 1
                                             if (i <= index) {
                                                 while (true) {
-                                                    (requests.content[index] as BringRequest).continuation.cancel(interruption)
+                                                    ((requests.content[index] as BringIntoViewRequest).continuation as CancellableContinuation<*>).cancel(interruption)
                                                     if (i == index) {
                                                         break
                                                     }
@@ -1185,11 +1185,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     receiver = ruleId
                     this.started = true
                     val store = viewModel.store
-                    val ruleKind = RuleKind.CheckpointRules
+                    val ruleKind = DataKind.CheckpointRules
                     val loader = RuleLoader(ruleId, 0)
                     // The load runs on the store's dispatcher, and this coroutine resumes with its
                     // value.
-                    loaded = Coroutines.withContext(store.dispatcher, StoreTask(store, ruleKind, ruleId, loader, null, 16), this)
+                    loaded = callSuspending(this) { kotlinx.coroutines.withContext(store.dispatcher, CacheReadTask(store, ruleKind, ruleId ?: "", loader, 16)) }
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Holds two separate StateHolder instances, both created with the holder.
- */
-public final class PairedStateHolder extends AppContextHolder {
-    public final StateHolder leftState = new StateHolder();
-    public final StateHolder rightState = new StateHolder();
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class EmptyArrays {
+    public static final int[] EMPTY;
+
+    static {
+        // An IntHolder is built here only for what its construction does. The instance is not
+        // kept.
+        new IntListRef(0);
+        EMPTY = new int[0];
+    }
+}
