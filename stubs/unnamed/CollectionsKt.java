@@ -112,4 +112,9 @@ public final class CollectionsKt {
     public static <T> T v0(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** sortedWith(comparator): a new sorted list. */
+    public static List H0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

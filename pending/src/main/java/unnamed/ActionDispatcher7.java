@@ -267,7 +267,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 }
                 return new ContentTransform(ScreenTransitions.enter(ScreenTransition.FORWARD), ScreenTransitions.exit(ScreenTransition.BACKWARD));
             case 20:
-                final Holder holder = (Holder) this.captured;
+                final RefreshViewModel holder = (RefreshViewModel) this.captured;
                 // Refreshes on every invocation before wrapping, whatever the argument.
                 holder.refresh();
                 return new Wrapper(holder, (byte) 15);

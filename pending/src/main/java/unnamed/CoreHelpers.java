@@ -359,8 +359,8 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public void install(ApiClient client, SuspendLambda2 suspendLambda2) {
-        client.pipeline.intercept(PipelinePhases.STATE, new InterceptorLambda((byte) 4, null, (QuintFunction) suspendLambda2));
+    public void install(io.ktor.client.HttpClient client, SuspendLambda2 suspendLambda2) {
+        client.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getState(), new InterceptorLambda((byte) 4, null, (QuintFunction) suspendLambda2));
     }
 
     @Override

@@ -27,4 +27,14 @@ public final class FavoritesStore extends BaseViewModel2 {
     }
     /** Server times of the games a game screen confirmed, oldest first (CoroutineBlock 26 adds each). */
     public static final java.util.List<String> store = new java.util.ArrayList<>();
+
+    /** The companion SerializerProvider15 kind 28 reads the favorites screen's first filter from. */
+    public static final Defaults b = new Defaults();
+
+    public static final class Defaults {
+        /** The filter selected when the screen opens: none, as the view model's own filters start. */
+        public Integer b() {
+            return null;
+        }
+    }
 }

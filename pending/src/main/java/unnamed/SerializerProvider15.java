@@ -61,9 +61,9 @@ public final class SerializerProvider15 implements ResultSupplier {
                 arrayList = new ArrayList();
                 int size = h0.size();
                 while (i < size) {
-                    ((ListEntry) h0.get(i)).getClass();
-                    SerializerHolder serializerHolder = new SerializerHolder(new SerializerFactory3((byte) 28));
-                    kotlin.jvm.internal.ClassReference classType = TypeReferences.classType(EntityClass.class);
+                    ((TypedProviders.Target) h0.get(i)).getClass();
+                    NetworkFetcherFactory serializerHolder = new NetworkFetcherFactory(new SerializerFactory3((byte) 28));
+                    kotlin.jvm.internal.ClassReference classType = TypeReferences.classType(FetchSource.class);
                     arrayList.add(new Pair2(serializerHolder, classType));
                     i++;
                 }
@@ -111,8 +111,8 @@ public final class SerializerProvider15 implements ResultSupplier {
             case 24:
                 return EmptySerializer.instance;
             case 25:
-                Object factoryDefault = FactoryDefaults.DEFAULT;
-                return FactoryResult.instance;
+                Object factoryDefault = SerialConfig.DEFAULT;
+                return EmptySerializer.instance;
             case 26:
                 return se6.z(Boolean.FALSE);
             case 27:
