@@ -458,7 +458,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Same argument check as case 17; only campaignId is passed on.
-                        ComposeUiHelpers.adDetailScreen(adCampaignDetailRoute.campaignId, composerImpl, 0);
+                        AdScreens.adDetailScreen(adCampaignDetailRoute.campaignId, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // All three route fields are passed, so a change to any of them causes a
                         // re-run once the argument is reported as changed.
-                        ProgressDefaults.AdCheckoutScreen(adCheckoutRoute.campaignId, adCheckoutRoute.kind, adCheckoutRoute.packageId, composerImpl, 0);
+                        AdScreens.AdCheckoutScreen(adCheckoutRoute.campaignId, adCheckoutRoute.kind, adCheckoutRoute.packageId, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Keyed by incidentId; a new route instance with another id is reported as
                         // changed.
-                        ContextPlusKt.ActivitiesList(incidentActivitiesListRoute.incidentId, composerImpl, 0);
+                        IncidentListScreens.ActivitiesList(incidentActivitiesListRoute.incidentId, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Title and type are passed in that order.
-                        ProgressDefaults.PeopleList(incidentPeopleRoute.title, incidentPeopleRoute.type, composerImpl, 0);
+                        IncidentListScreens.PeopleList(incidentPeopleRoute.title, incidentPeopleRoute.type, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Takes the same title and type pair as case 26, but renders a card detail
                         // screen.
-                        ComposeUiHelpers.cardDetailScreen(cardDetailRoute.title, cardDetailRoute.type, composerImpl, 0);
+                        IncidentListScreens.cardDetailScreen(cardDetailRoute.title, cardDetailRoute.type, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

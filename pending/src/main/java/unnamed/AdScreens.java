@@ -1,0 +1,148 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The self-serve ad screens a route opens (ComposeScreenLambda3 kinds 18 and 19): a campaign's
+ * management screen and its checkout. Each composes its view model's state into the content
+ * lambda the first commit keeps for it, under a top bar with a back arrow.
+ */
+public final class AdScreens {
+    private AdScreens() {
+    }
+
+    /**
+     * The campaign's management screen (AdCampaignDetailRoute): SearchViewModel2 loads the campaign
+     * and its stats when it is made, ScreenContentLambda11 kind 2 shows them with the edit, submit,
+     * pause/resume and confirm buttons. The confirm button asks before going to the campaign's
+     * checkout (AdCheckoutRoute, built by no other file): "renew" for a campaign that can only be
+     * renewed, else "new", with the campaign's package.
+     */
+    public static void adDetailScreen(String campaignId, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1640412770);
+        if (impl.shouldExecute(changed & 1, true)) {
+            Navigator navigator = (Navigator) impl.consume((CompositionLocalKey) NavigatorLocals.LocalNavigator);
+            boolean newId = impl.changed(campaignId);
+            Object slot = impl.rememberedValue();
+            if (newId || slot == ComposerDefaults.EMPTY) {
+                SearchViewModel2 made = new SearchViewModel2(campaignId);
+                made.setRefreshing(false);
+                slot = made;
+                impl.updateRememberedValue(slot);
+            }
+            SearchViewModel2 viewModel = (SearchViewModel2) slot;
+            MutableState state = impl.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue());
+            Object confirmSlot = impl.rememberedValue();
+            if (confirmSlot == ComposerDefaults.EMPTY) {
+                confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(confirmSlot);
+            }
+            MutableState confirm = (MutableState) confirmSlot;
+            Boolean enabled = ComposeUiHelpers2.rememberBooleanState(impl);
+            Invokable2 topBar = (c, f) -> {
+                TopBars.backTopBar("Campa\u00f1a", new BackLambda(navigator, (byte) 0), null, ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ComposableLambda2 content = new ComposableLambda2(-1640412771, true, new ScreenContentLambda11((byte) 2, confirm, state, viewModel, enabled, navigator));
+            Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, impl, 0, 1);
+            AdCampaignDetail campaign = ((ManagementUiState) state.getValue()).campaign;
+            if ((Boolean) confirm.getValue() && campaign != null) {
+                impl.startReplaceGroup(-1640412772);
+                String kind = campaign.canRenew && !campaign.canPay ? "renew" : "new";
+                ActionCallback close = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ActionCallback toCheckout = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    navigator.navigate(new AdCheckoutRoute(campaign.id, kind, campaign.packageId));
+                    return Unit.INSTANCE;
+                };
+                NodeEmitter.dialog(impl, close, null, textSlot("Confirmar campa\u00f1a"), textSlot(campaign.name),
+                        buttonSlot("Ir al pago", toCheckout), buttonSlot("Cancelar", close));
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1640412773);
+                impl.endReplaceGroup();
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        impl.endRestartGroup();
+    }
+
+    /**
+     * The campaign's checkout (AdCheckoutRoute): PaymentViewModel loads the campaign and the
+     * packages, ComposeLambda6 kind 0 shows them with the quote (with "renew", the package list to
+     * choose from and the note on how days add up). The bottom button pays (ActionInvoker4 5); a
+     * payment's outcome shows in a dialog: a failure is dismissed (8), a pending one can be checked
+     * again (7), a paid one goes back.
+     */
+    public static void AdCheckoutScreen(String campaignId, String kind, String packageId, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1640412774);
+        if (impl.shouldExecute(changed & 1, true)) {
+            Navigator navigator = (Navigator) impl.consume((CompositionLocalKey) NavigatorLocals.LocalNavigator);
+            boolean newArgs = impl.changed(campaignId) | impl.changed(kind) | impl.changed(packageId);
+            Object slot = impl.rememberedValue();
+            if (newArgs || slot == ComposerDefaults.EMPTY) {
+                slot = new PaymentViewModel(campaignId, kind, packageId);
+                impl.updateRememberedValue(slot);
+            }
+            PaymentViewModel viewModel = (PaymentViewModel) slot;
+            MutableState state = impl.collectAsState(viewModel.state, viewModel.state.getValue());
+            boolean renew = "renew".equals(kind);
+            Invokable2 topBar = (c, f) -> {
+                TopBars.backTopBar(renew ? "Renovar campa\u00f1a" : "Pagar campa\u00f1a", new BackLambda(navigator, (byte) 0), null, ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            PaymentState current = (PaymentState) state.getValue();
+            boolean canPay = !current.loading && current.packageId != null && !(current.status instanceof ProcessingMessage);
+            ActionInvoker4 pay = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "pay", "pay()V", 0, (byte) 5);
+            Invokable2 bottomBar = (c, f) -> {
+                NodeEmitter.button((Composer) c, pay, null, canPay, ChipsContentLambda.textBlock("Pagar"), null);
+                return Unit.INSTANCE;
+            };
+            ComposableLambda2 content = new ComposableLambda2(-1640412775, true, new ComposeLambda6(viewModel, state, renew, (byte) 0));
+            Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, impl, 0, 1);
+            PaymentStatus status = current.status;
+            ActionInvoker4 dismiss = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "cancel", "cancel()V", 0, (byte) 8);
+            if (status instanceof PaymentFailed) {
+                impl.startReplaceGroup(-1640412776);
+                NodeEmitter.dialog(impl, dismiss, null, textSlot("No se pudo pagar"), textSlot(((PaymentFailed) status).message),
+                        buttonSlot("Aceptar", dismiss), null);
+                impl.endReplaceGroup();
+            } else if (status instanceof PaymentPending) {
+                impl.startReplaceGroup(-1640412777);
+                ActionInvoker4 check = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "check", "check()V", 0, (byte) 7);
+                NodeEmitter.dialog(impl, dismiss, null, textSlot("Pago pendiente"), textSlot("La tienda a\u00fan no confirm\u00f3 el pago."),
+                        buttonSlot("Comprobar", check), buttonSlot("Cerrar", dismiss));
+                impl.endReplaceGroup();
+            } else if (status == PaymentPaid.INSTANCE) {
+                impl.startReplaceGroup(-1640412778);
+                BackLambda back = new BackLambda(navigator, (byte) 0);
+                NodeEmitter.dialog(impl, back, null, textSlot("Pago completado"), textSlot("Tu campa\u00f1a ya est\u00e1 pagada."),
+                        buttonSlot("Volver", back), null);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1640412779);
+                impl.endReplaceGroup();
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        impl.endRestartGroup();
+    }
+
+    private static Invokable2 textSlot(String text) {
+        return (c, f) -> {
+            NodeEmitter.text((Composer) c, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Invokable2 buttonSlot(String label, Object onClick) {
+        return (c, f) -> {
+            NodeEmitter.button((Composer) c, onClick, null, true, ChipsContentLambda.textBlock(label), null);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,146 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.LoadState
+import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The incident lists a route opens (ComposeScreenLambda3 kinds 25, 26 and 28): an incident's
+ * activities (IncidentActivitiesListRoute), the people of one type (IncidentPeopleRoute) and the
+ * same people as cards (CardDetailRoute, which carries the same title and type). Each has a top bar
+ * with the title and a back arrow; a failed load shows its message with a retry button.
+ */
+object IncidentListScreens {
+
+    /** The incident's activities, paged by PageLoader kind 1 (GET /incident-activities?parentId=). */
+    @JvmStatic
+    fun ActivitiesList(incidentId: String, composer: Composer, changed: Int) {
+        val impl = composer.startRestartGroup(-1408806115)
+        if (impl.shouldExecute(changed and 1, true)) {
+            val navigator = impl.consume(NavigatorLocals.LocalNavigator as CompositionLocalKey) as Navigator<*>
+            backBar(impl, "Actividades", navigator)
+            val flow = remembered(impl, incidentId) { Pager(PagingConfig(10)) { PageLoader(incidentId, 1) }.flow }
+            val items = flow.collectAsLazyPagingItems()
+            val refresh = items.loadState.refresh
+            when {
+                refresh is LoadState.Loading && items.itemCount == 0 -> NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
+                refresh is LoadState.Error -> retry(impl, refresh.error.message ?: "No se pudieron cargar las actividades") { items.retry() }
+                items.itemCount == 0 -> NodeEmitter.text(impl, "Sin actividades registradas", null)
+            }
+            for (index in 0 until items.itemCount) {
+                val activity = items[index] as IncidentActivities? ?: continue
+                impl.startMovableGroup(-1408806116, activity.id)
+                NodeEmitter.container(impl, "card", ModifierCompanion.INSTANCE, Invokable2 { c, _ ->
+                    val inner = c as Composer
+                    NodeEmitter.text(inner, "${activity.date}", null)
+                    NodeEmitter.text(inner, activity.description ?: "", null)
+                    kotlin.Unit
+                }, null)
+                impl.endGroup()
+            }
+        } else {
+            impl.skipToGroupEnd()
+        }
+        impl.endRestartGroup()
+    }
+
+    /**
+     * The people of one type (IncidentViewModel: GET /incident-people?type=), one row each with
+     * the name and the place; the next page loads once the end of the list is shown, as
+     * ScreenContentLambda5's loader does with LoadPeopleLambda.
+     */
+    @JvmStatic
+    fun PeopleList(title: String, type: String, composer: Composer, changed: Int) {
+        peopleScreen(composer, changed, -1408806117, title, type) { inner, person ->
+            CaseViews.personHeader(person, inner, 0)
+            CaseViews.personDetails(person, inner, 0)
+        }
+    }
+
+    /** The people of the type as cards: each person's header, details and photos. */
+    @JvmStatic
+    fun cardDetailScreen(title: String, type: String, composer: Composer, changed: Int) {
+        peopleScreen(composer, changed, -1408806118, title, type) { inner, person ->
+            NodeEmitter.container(inner, "card", ModifierCompanion.INSTANCE, Invokable2 { c, _ ->
+                val card = c as Composer
+                CaseViews.personHeader(person, card, 0)
+                CaseViews.personDetails(person, card, 0)
+                for (image in person.images.orEmpty()) {
+                    NodeEmitter.icon(card, image, image.toString(), null)
+                }
+                kotlin.Unit
+            }, null)
+        }
+    }
+
+    private fun peopleScreen(composer: Composer, changed: Int, key: Int, title: String, type: String, row: (Composer, IncidentPeople) -> kotlin.Unit) {
+        val impl = composer.startRestartGroup(key)
+        if (impl.shouldExecute(changed and 1, true)) {
+            val navigator = impl.consume(NavigatorLocals.LocalNavigator as CompositionLocalKey) as Navigator<*>
+            val viewModel = remembered(impl, type) { IncidentViewModel() }
+            val load: suspend CoroutineScope.() -> kotlin.Unit = { viewModel.loadItems(type, true, false) }
+            impl.launchedEffect(arrayOf<Any?>(viewModel, type), load)
+            val state = collected(impl, viewModel.uiState) as IncidentPeopleUiState
+            backBar(impl, title, navigator)
+            val error = state.error
+            when {
+                state.isLoading && state.incidents.isEmpty() -> NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
+                error != null -> retry(impl, error) {
+                    impl.coroutineScope().launch { viewModel.loadItems(type, true, false) }
+                }
+                state.incidents.isEmpty() && !state.isLoading -> NodeEmitter.text(impl, "No hay personas registradas", null)
+            }
+            for (person in state.incidents) {
+                impl.startMovableGroup(key, person.id)
+                row(impl, person)
+                impl.endGroup()
+            }
+            if (state.hasMoreData && !state.isLoading && !state.isLoadingMore) {
+                // The end of the list is on show: the next page, as LoadPeopleLambda kind 1 loads it.
+                impl.launchedEffect(arrayOf<Any?>(viewModel, state.incidents.size), LoadPeopleLambda(viewModel, type, null, 1))
+            }
+            if (state.isLoadingMore) NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        impl.endRestartGroup()
+    }
+
+    private fun backBar(composer: Composer, title: String, navigator: Navigator<*>) {
+        TopBars.backTopBar(title, BackLambda(navigator, 0), null, ModifierCompanion.INSTANCE, composer, 0, 0)
+    }
+
+    private fun retry(composer: Composer, message: String, onRetry: () -> kotlin.Unit) {
+        NodeEmitter.text(composer, message, null)
+        NodeEmitter.button(composer, ActionCallback { onRetry(); Unit.INSTANCE }, null, true, ChipsContentLambda.textBlock("Reintentar"), null)
+    }
+
+    /** remember(key) { calculation }: kept while key stays the same. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: ComposerImpl, key: Any?, calculation: () -> T): T {
+        val changed = composer.changed(key)
+        var slot = composer.rememberedValue()
+        if (changed || slot === ComposerDefaults.EMPTY) {
+            slot = calculation()
+            composer.updateRememberedValue(slot)
+        }
+        return slot as T
+    }
+
+    /** collectAsState: the flow's latest value, in a remembered state a launched effect fills. */
+    private fun collected(composer: ComposerImpl, flow: kotlinx.coroutines.flow.StateFlow<*>): Any? {
+        var slot = composer.rememberedValue()
+        if (slot === ComposerDefaults.EMPTY) {
+            slot = StateFactory.mutableStateOf(flow.value)
+            composer.updateRememberedValue(slot)
+        }
+        val holder = slot as MutableState
+        val collect: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { holder.setValue(it) } }
+        composer.launchedEffect(arrayOf<Any?>(flow), collect)
+        return holder.getValue()
+    }
+}
