@@ -39,7 +39,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 ((Navigator) first).navigate(new ActivityDetailRoute(((ActivityEntry) second).id, "activity"));
                 return unit;
             case 2:
-                HandlerFactory.handle((Navigator) first, (ActionData) second, null);
+                ActionDataHandler.handle((Navigator) first, (ActionData) second, null);
                 return unit;
             case 3:
                 ((ActionFunction1) first).invoke(((SelectionItem) second).value);
