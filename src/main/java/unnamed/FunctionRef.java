@@ -19,6 +19,9 @@ public class FunctionRef extends FunctionReferenceBase implements Callback2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.tag) {
+            case 14:
+                ((FailureLogger) this.receiver).logFailureToLogcat((String) p1, (Boolean) p2);
+                return Unit.INSTANCE;
             case 16:
             case 17:
                 return DatabaseKt.compatTransactionCoroutineExecute((BaseDatabase) this.receiver, (Function1) p1, (Continuation) p2);
