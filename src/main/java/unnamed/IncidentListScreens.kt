@@ -26,11 +26,13 @@ object IncidentListScreens {
             val flow = remembered(impl, incidentId) { Pager(PagingConfig(10)) { PageLoader(incidentId, 1) }.flow }
             val items = flow.collectAsLazyPagingItems()
             val refresh = items.loadState.refresh
+            impl.startReplaceGroup(-1408806119)
             when {
                 refresh is LoadState.Loading && items.itemCount == 0 -> NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
                 refresh is LoadState.Error -> retry(impl, refresh.error.message ?: "No se pudieron cargar las actividades") { items.retry() }
                 items.itemCount == 0 -> NodeEmitter.text(impl, "Sin actividades registradas", null)
             }
+            impl.endReplaceGroup()
             for (index in 0 until items.itemCount) {
                 val activity = items[index] as IncidentActivities? ?: continue
                 impl.startMovableGroup(-1408806116, activity.id)
@@ -87,6 +89,7 @@ object IncidentListScreens {
             val state = collected(impl, viewModel.uiState) as IncidentPeopleUiState
             backBar(impl, title, navigator)
             val error = state.error
+            impl.startReplaceGroup(key - 10)
             when {
                 state.isLoading && state.incidents.isEmpty() -> NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
                 error != null -> retry(impl, error) {
@@ -94,16 +97,19 @@ object IncidentListScreens {
                 }
                 state.incidents.isEmpty() && !state.isLoading -> NodeEmitter.text(impl, "No hay personas registradas", null)
             }
+            impl.endReplaceGroup()
             for (person in state.incidents) {
                 impl.startMovableGroup(key, person.id)
                 row(impl, person)
                 impl.endGroup()
             }
+            impl.startReplaceGroup(key - 20)
             if (state.hasMoreData && !state.isLoading && !state.isLoadingMore) {
                 // The end of the list is on show: the next page, as LoadPeopleLambda kind 1 loads it.
                 impl.launchedEffect(arrayOf<Any?>(viewModel, state.incidents.size), LoadPeopleLambda(viewModel, type, null, 1))
             }
             if (state.isLoadingMore) NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
+            impl.endReplaceGroup()
         } else {
             impl.skipToGroupEnd()
         }
