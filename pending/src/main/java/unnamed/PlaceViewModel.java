@@ -17,7 +17,7 @@ public final class PlaceViewModel extends ViewModelBase {
         this.uiState = state;
         this.places = ColorUtils2.asStateFlow(state);
         ConfigRepository repository = ConfigRepository.INSTANCE;
-        this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, DatabaseProvider.INSTANCE.getDatabase().feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
+        this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, DatabaseProvider.INSTANCE.getDatabase().feedDao(), ConfigRepository.getDeviceId(), new PlaceHeaderCallback(this));
         PagingConfig config = new PagingConfig(20, 20, false);
         this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, (kotlin.jvm.functions.Function0) new DispatchLambda10(this, (byte) 24)::invoke).getFlow(), (byte) 8), AlignmentCompanion.viewModelScope(this));
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
