@@ -8,8 +8,9 @@ public final class EditorParts {
 
     /**
      * The campaign's name and statuses, its remaining impressions and days when the stats are in,
-     * then its actions: edit, submit, stats, preview, pause or resume (by its effective status) and
-     * the confirmation the screen asks for. Every button is disabled while the screen is busy.
+     * then its actions: edit, submit, stats, preview, pause or resume (by its effective status) and,
+     * when the campaign can be deleted, delete (onConfirm opens the screen's confirmation first).
+     * Every button is disabled while the screen is busy.
      */
     public static void campaignEditor(AdCampaignDetail campaign, CampaignInfo stats, boolean busy, Action0 onEdit, ResultSupplier onSubmit,
             Action0 onStats, Action0 onPreview, ResultSupplier onPause, ResultSupplier onResume, Action0 onConfirm, Composer composer, int changed) {
@@ -42,7 +43,9 @@ public final class EditorParts {
             } else {
                 NodeEmitter.button(inner, onPause, null, !busy, ChipsContentLambda.textBlock("Pausar"), null);
             }
-            NodeEmitter.button(inner, onConfirm, null, !busy, ChipsContentLambda.textBlock("Confirmar"), null);
+            if (campaign.canDelete) {
+                NodeEmitter.button(inner, onConfirm, null, !busy, ChipsContentLambda.textBlock("Eliminar"), null);
+            }
             return Unit.INSTANCE;
         }, null);
     }

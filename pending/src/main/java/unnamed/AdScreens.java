@@ -13,9 +13,9 @@ public final class AdScreens {
     /**
      * The campaign's management screen (AdCampaignDetailRoute): SearchViewModel2 loads the campaign
      * and its stats when it is made, ScreenContentLambda11 kind 2 shows them with the edit, submit,
-     * pause/resume and confirm buttons. The confirm button asks before going to the campaign's
-     * checkout (AdCheckoutRoute, built by no other file): "renew" for a campaign that can only be
-     * renewed, else "new", with the campaign's package.
+     * pause/resume and delete buttons. Delete (the confirm flag) asks first; confirmed, the
+     * campaign is deleted (CampaignAction 3, through send as the other actions go) and the screen
+     * is left. An action's failure (the view model's ErrorEvent) shows under the content.
      */
     public static void adDetailScreen(String campaignId, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1640412770);
@@ -31,6 +31,7 @@ public final class AdScreens {
             }
             SearchViewModel2 viewModel = (SearchViewModel2) slot;
             MutableState state = impl.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue());
+            MutableState lastEvent = impl.collectAsState(viewModel.eventFlow, null);
             Object confirmSlot = impl.rememberedValue();
             if (confirmSlot == ComposerDefaults.EMPTY) {
                 confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -44,21 +45,31 @@ public final class AdScreens {
             };
             ComposableLambda2 content = new ComposableLambda2(-1640412771, true, new ScreenContentLambda11((byte) 2, confirm, state, viewModel, enabled, navigator));
             Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, impl, 0, 1);
+            Object event = lastEvent.getValue();
+            if (event instanceof ErrorEvent) {
+                impl.startReplaceGroup(-1640412780);
+                NodeEmitter.text(impl, ((ErrorEvent) event).message, null);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1640412781);
+                impl.endReplaceGroup();
+            }
             AdCampaignDetail campaign = ((ManagementUiState) state.getValue()).campaign;
             if ((Boolean) confirm.getValue() && campaign != null) {
                 impl.startReplaceGroup(-1640412772);
-                String kind = campaign.canRenew && !campaign.canPay ? "renew" : "new";
                 ActionCallback close = () -> {
                     confirm.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                ActionCallback toCheckout = () -> {
+                ActionCallback delete = () -> {
                     confirm.setValue(Boolean.FALSE);
-                    navigator.navigate(new AdCheckoutRoute(campaign.id, kind, campaign.packageId));
+                    viewModel.send(new CampaignAction(viewModel, null, (byte) 3), "No se pudo eliminar la campa\u00f1a");
+                    navigator.navigate(new PopRoute(false));
                     return Unit.INSTANCE;
                 };
-                NodeEmitter.dialog(impl, close, null, textSlot("Confirmar campa\u00f1a"), textSlot(campaign.name),
-                        buttonSlot("Ir al pago", toCheckout), buttonSlot("Cancelar", close));
+                NodeEmitter.dialog(impl, close, null, textSlot("Eliminar campa\u00f1a"),
+                        textSlot("\u00bfEliminar \u00ab" + campaign.name + "\u00bb? No se puede deshacer."),
+                        buttonSlot("Eliminar", delete), buttonSlot("Cancelar", close));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1640412773);

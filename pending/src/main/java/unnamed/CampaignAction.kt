@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The campaign screen's actions, handed to SearchViewModel2.send with their failure text: kind 0
- * pauses the campaign, 1 resumes it, 2 submits it for review. The view model's id is the
+ * pauses the campaign, 1 resumes it, 2 submits it for review, 3 deletes it (the management screen's
+ * confirmed delete; DELETE /ads/me/campaigns/{id}, StateMachineOwner.fetchCampaignStatus). The view model's id is the
  * campaign's; the call's Result is what send's task reads.
  */
 class CampaignAction(private val viewModel: SearchViewModel2, private val kind: Byte) : ActionFunction1 {
@@ -25,6 +26,7 @@ class CampaignAction(private val viewModel: SearchViewModel2, private val kind: 
             0 -> api.pauseCampaign(campaignId)
             1 -> api.resumeCampaign(campaignId)
             2 -> api.submitCampaign(campaignId)
+            3 -> api.fetchCampaignStatus(campaignId)
             else -> throw IllegalStateException("CampaignAction kind $kind has no known body")
         }
     }
