@@ -21,7 +21,7 @@ public final class FlagContent implements Lambda2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always ORed into the stored flags. For example, flags 4 becomes 5 before
         // updateFlags.
-        PaywallTemplateResolver.resolve(this.$duration, this.$enabled, this.$visible, composer, ChangedFlags.updateFlags(this.$flags | 1), this.$style);
+        Timers.timerText(this.$duration, this.$enabled, this.$visible, composer, ChangedFlags.updateFlags(this.$flags | 1), this.$style);
         return UnitValue.INSTANCE;
     }
 }

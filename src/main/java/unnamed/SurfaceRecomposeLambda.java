@@ -32,7 +32,7 @@ public final class SurfaceRecomposeLambda implements Lambda2 {
         // Bit 1 is set on the saved flags before they are updated and passed on.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         byte flagsByte = this.flags;
-        SurfaceRenderer.render(this.style, this.spacing, this.modifier, this.weight,
+        Badges.badge(this.style, this.spacing, this.modifier, this.weight,
                 this.enabled, this.selected, composer2, updatedFlags, flagsByte);
         return UnitValue.INSTANCE;
     }

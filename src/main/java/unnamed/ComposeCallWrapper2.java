@@ -26,7 +26,7 @@ public final class ComposeCallWrapper2 implements Lambda2 {
         Composer composer = (Composer)object;
         // Sets the lowest bit, the same bit the other composable bodies read as forceFlag.
         int i = ChangedFlagsKt.changedFlags(this.flags | 1);
-        ActionDispatcher8.renderCard(this.title, this.subtitle, this.enabled, this.selected, this.content, composer, i);
+        SettingsRows.switchRow(this.title, this.subtitle, this.enabled, this.selected, this.content, composer, i);
         return Unit.INSTANCE;
     }
 }
