@@ -14,4 +14,9 @@ public final class LaunchHelper {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
     }
+
+    /** launch in a scope held as a SpecProvider (a scope view, so also a library scope). */
+    public static LaunchedJob launch(SpecProvider scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
+    }
 }
