@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public final class RecordState extends StateRecord {
     public int versionA;
     public int versionB;
-    public Decoration decoration;
+    public PersistentList decoration;
 
-    public RecordState(long id, Decoration decoration) {
+    public RecordState(long id, PersistentList decoration) {
         super(id);
         this.decoration = decoration;
     }
@@ -16,7 +18,7 @@ public final class RecordState extends StateRecord {
      */
     @Override
     public final void assign(StateRecord value) {
-        synchronized (card.lock) {
+        synchronized (SnapshotKt.lock) {
             decoration = ((RecordState) value).decoration;
             versionA = ((RecordState) value).versionA;
             versionB = ((RecordState) value).versionB;
