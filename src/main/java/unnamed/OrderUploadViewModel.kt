@@ -12,7 +12,8 @@ class OrderUploadViewModel : BaseViewModel2() {
         OrdersListState.Loading)
     val ordersListState: StateFlow<OrdersListState> = this.mutableOrdersListState.asStateFlow()
 
-    private val mutableHistoryState: MutableStateFlow<Map<String, Any>> =
+    /** The form fields' values by key; the form writes it directly (MapEntryRemover drops a field's value). */
+    @JvmField val mutableHistoryState: MutableStateFlow<Map<String, Any>> =
         StateFlowImpl(emptyMap())
     val historyState: StateFlow<Map<String, Any>> = mutableHistoryState.asStateFlow()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Map;
 
 /**
@@ -9,9 +11,9 @@ public final class MapEntryRemover implements ResultSupplier {
     public final byte variant;
     public final OrderUploadViewModel state;
     public final ServiceFormField entry;
-    public final SnapshotStateMap map;
+    public final StateMap map;
 
-    public MapEntryRemover(OrderUploadViewModel state, ServiceFormField entry, SnapshotStateMap map, byte variant) {
+    public MapEntryRemover(OrderUploadViewModel state, ServiceFormField entry, StateMap map, byte variant) {
         this.variant = variant;
         this.state = state;
         this.entry = entry;
@@ -24,16 +26,16 @@ public final class MapEntryRemover implements ResultSupplier {
         switch (this.variant) {
             case 0:
                 String key = this.entry.key;
-                ObservableState historyState = this.state.historyState;
+                MutableStateFlow historyState = this.state.mutableHistoryState;
                 // The history state gets a new map without the key, and the key is then removed
                 // from the snapshot map, so the two stay in step.
-                historyState.updateState(null, MapUtils.minus((Map) historyState.getValue(), key));
+                historyState.setValue(MapUtils.minus((Map) historyState.getValue(), key));
                 this.map.remove(key);
                 return Unit.INSTANCE;
             default:
                 String key2 = this.entry.key;
-                ObservableState historyState2 = this.state.historyState;
-                historyState2.updateState(null, MapUtils.minus((Map) historyState2.getValue(), key2));
+                MutableStateFlow historyState2 = this.state.mutableHistoryState;
+                historyState2.setValue(MapUtils.minus((Map) historyState2.getValue(), key2));
                 this.map.remove(key2);
                 return Unit.INSTANCE;
         }
