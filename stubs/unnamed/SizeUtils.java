@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's size modifier (SizeKt.size), under a name some files use.
+// Stands in for Compose foundation's size modifier (SizeKt.size), under a name some files use; an instance is the boxed Constraints a layout block receives.
 package unnamed;
 
 public final class SizeUtils {
@@ -61,5 +61,12 @@ public final class SizeUtils {
     /** Constraints.copy with defaults: a set mask bit keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
     public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return buildConstraints(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** Constraints boxed as a layout block receives them: the packed value. */
+    public long a;
+
+    public SizeUtils(long constraints) {
+        this.a = constraints;
     }
 }

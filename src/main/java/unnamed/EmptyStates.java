@@ -33,4 +33,10 @@ public final class EmptyStates {
                     return Unit.INSTANCE;
                 }, null);
     }
+
+    /** An empty list's title and message, with a "Volver" button that runs action; see StateViews.MessageState. */
+    public static void emptyState(String title, String message, NoArgCallback action, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        StateViews.MessageState(title, message, null, "Volver", action, modifier, composer, changed, defaults);
+    }
 }

@@ -267,14 +267,14 @@ class CoroutineTask4 private constructor(
                 val contacts = request.contacts
                 // sizeOrDefault only sizes the list up front, using 10 when contacts has no known
                 // size. The final size is always the number of contacts.
-                val contactPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(contacts, 10))
+                val contactPayloads = ArrayList<ContactPayload>(CollectionUtils.sizeOrDefault(contacts, 10))
                 for (contact in contacts as Iterable<ContactEntry>) {
                     contactPayloads.add(
                         ContactPayload(contact.name, contact.relationship, contact.phone, contact.email, contact.address)
                     )
                 }
                 val events = request.events
-                val eventPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(events, 10))
+                val eventPayloads = ArrayList<DatedEntryPayload>(CollectionUtils.sizeOrDefault(events, 10))
                 for (entry in events as Iterable<DatedEntry>) {
                     val date: LocalDate? = entry.date
                     val dateText = if (date == null) "" else date.toString()
@@ -282,7 +282,7 @@ class CoroutineTask4 private constructor(
                 }
                 val payload = RequestPayload(request.selectedOptions, applicantPayload, contactPayloads, eventPayloads)
                 val service = RequestService.instance
-                val selection = second as Selection?
+                val selection = second as RequestTarget?
                 val selectionId = (selection?.id).toString()
                 val signature = (form.source.getValue() as RequestForm).signature
                 // The signature is read from the form source again and rendered to a bitmap, then
@@ -373,7 +373,7 @@ class CoroutineTask4 private constructor(
             // The returned image is read from the loaded result only.
             first = null
             started = true
-            loaded = StringUtils.instance.load(filename, ImageLoadTask(key, decoder, name, null), this)
+            loaded = StringUtils.instance.load(filename, DensityImageLoad(key, decoder, name, null), this)
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -561,7 +561,7 @@ class CoroutineTask4 private constructor(
                 completion, 10.toByte()
             )
             11 -> return CoroutineTask4(
-                first as ContentViewModel?, second as Context?, third as ContentItem?, fourth as ContentEntry?,
+                first as SelectionScreenModel?, second as Context?, third as Selection?, fourth as AccountHost?,
                 completion, 11.toByte()
             )
             12 -> {
@@ -627,7 +627,7 @@ class CoroutineTask4 private constructor(
                 return task
             }
             24 -> return CoroutineTask4(
-                first as RequestFormViewModel?, second as Selection?, third as Function1<String, *>?,
+                first as RequestFormViewModel?, second as RequestTarget?, third as Function1<String, *>?,
                 fourth as Function0<*>?, completion, 24.toByte()
             )
             25 -> {
@@ -702,7 +702,7 @@ class CoroutineTask4 private constructor(
         var unitResult: Any? = UnitValue.instance
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var trimmedComment: String? = null
-        var target: TargetInfo? = null
+        var target: SelectedItem? = null
         when (caseId.toInt()) {
             0 -> {
                 val source = fourth as TypedValue2
@@ -1119,8 +1119,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             11 -> {
-                val entry = fourth as ContentEntry
-                val viewModel = first as ContentViewModel
+                val entry = fourth as AccountHost
+                val viewModel = first as SelectionScreenModel
                 val resumed = started
                 val handled: Any?
                 if (resumed) {
@@ -1132,9 +1132,9 @@ class CoroutineTask4 private constructor(
                     handled = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val item = third as ContentItem?
+                    val item = third as Selection?
                     if (item != null) {
-                        target = item.target
+                        target = item.item
                     }
                     val details = entry.details
                     started = true
@@ -1151,7 +1151,7 @@ class CoroutineTask4 private constructor(
                 }
                 // Also reached on resume, with the value tryHandle delivered.
                 if (!(handled as Boolean)) {
-                    viewModel.openFallback(entry, second as Context?, third as ContentItem?)
+                    viewModel.showFallback(entry, second as Context, third as Selection?)
                 }
                 return unitResult
             }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class KeyedValueSerializerProvider {
-    public final KSerializer<KeyedValue> serializer() {
-        return KeyedValueSerializer.INSTANCE;
-    }
-}
