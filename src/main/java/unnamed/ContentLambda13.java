@@ -32,7 +32,7 @@ public final class ContentLambda13 extends Lambda implements Lambda2 {
         // The low bit is set on the stored flags before they are updated and passed on.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         byte b = this.$$default;
-        ItemMappers.render(this.$state, this.$modifier, this.$enabled, this.$visible, this.$content, composer, updatedChanged, b);
+        PaywallComponentViews.render(this.$state, this.$modifier, this.$enabled, this.$visible, this.$content, composer, updatedChanged, b);
         return Unit.INSTANCE;
     }
 }
