@@ -31,10 +31,10 @@ public final class KeyedFunction2 implements Lambda2 {
          case 0:
             // The lowest bit is set on flags before they are passed on, and the call's result is
             // ignored in favour of Unit.
-            HandlerFactory.renderPromptCard(scope, handler, items, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+            PlacePromptCards.render(scope, handler, items, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
             break;
          default:
-            HandlerFactory.renderPromptCard(scope, handler, items, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+            PlacePromptCards.render(scope, handler, items, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
       }
 
       return unit;
