@@ -35,13 +35,13 @@ public final class ComposableInvoker4 implements Lambda2 {
                 // Bit 0 of the captured flags is set before the update. For example, changed 6
                 // becomes update(7).
                 int flags = ChangedFlags.update(i | 1);
-                AppContextHolder.renderPrimary(this.state, this.alignment, this.modifier, this.textStyle, this.text, composer, flags);
+                StyledTexts.renderPrimary(this.state, this.alignment, this.modifier, this.textStyle, this.text, composer, flags);
                 break;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ChangedFlags.update(i | 1);
-                AppContextHolder.renderSecondary(this.state, this.alignment, this.modifier, this.textStyle, this.text, composer2, flags2);
+                StyledTexts.renderSecondary(this.state, this.alignment, this.modifier, this.textStyle, this.text, composer2, flags2);
                 break;
         }
         return unit;

@@ -21,10 +21,10 @@ public final class ScopedRenderAction implements Lambda2 {
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                ComponentDefaults.i(scope, areaContent, composer, ChangedFlags.R(1));
+                ContentCardAreas.render(scope, areaContent, composer, ChangedFlags.R(1));
                 return unit;
             default:
-                ComponentDefaults.i(scope, areaContent, composer, ChangedFlags.R(1));
+                ContentCardAreas.render(scope, areaContent, composer, ChangedFlags.R(1));
                 return unit;
         }
     }
