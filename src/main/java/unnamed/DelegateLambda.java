@@ -27,10 +27,10 @@ public final class DelegateLambda implements Lambda2 {
       ((Integer)changedArg).getClass();
       switch(this.kind) {
          case 0:
-            AlignmentFactory.align(this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+            ModifierOnlyContent.align(this.modifier, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
             return VoidResult.INSTANCE;
          default:
-            ChatComposables.LoadingSkeleton(this.flags, ChangedFlagsKt.updateChangedFlags(1), composer, this.modifier);
+            ChatComposables.LoadingSkeleton(this.flags, ChangedFlagsKt.updateChangedFlags(1), (UiComposer) composer, this.modifier);
             return VoidResult.INSTANCE;
       }
    }
