@@ -18,7 +18,7 @@ public final class ComposeContentLambda4 implements qe5 {
     public final Object invoke(Object obj, Object obj2) {
         // Throws NullPointerException if the second argument is null.
         obj2.getClass();
-        LocalizedStrings.o(this.modifier, this.content, (wf2) obj, xa6.R(this.changed | 1), this.defaultsMask);
+        ClickableBoxContent.render(this.modifier, this.content, (wf2) obj, xa6.R(this.changed | 1), this.defaultsMask);
         return aic.a;
     }
 }
