@@ -22,7 +22,7 @@ public final class ComposeInvoker implements Lambda2 {
         final UiComposer $composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         final int $changed3 = ChangedFlags.updateChangedFlags(196615);
-        ComposeUtils.ShowSignatureSection(this.content, this.modifier, this.$contentColor, this.$elevation, this.state, this.style, $composer, $changed3);
+        SignatureSection.ShowSignatureSection(this.content, this.modifier, this.$contentColor, this.$elevation, this.state, this.style, $composer, $changed3);
         return UnitResult.INSTANCE;
     }
 }
