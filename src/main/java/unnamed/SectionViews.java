@@ -55,4 +55,20 @@ public final class SectionViews {
         }
         ownReviewCard(review, composer, changed);
     }
+
+    /** A section with its text and its label, its content below (SectionRestartLambda restarts it). */
+    public static void render(String text, Modifier2 modifier, String label, StyleSpec style, TwoArgFunction content, ContentPadding padding,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1340651934);
+        UiNode node = group.startNode(1340651934, "section");
+        NodeEmitter.applyModifier(node, modifier);
+        node.text = text;
+        node.label = label;
+        content.invoke(group, 0);
+        group.endNode(node);
+        RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestartLambda(text, modifier, label, style, content, padding, changed);
+        }
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SectionRestartLambda extends ArityLambda implements TwoArgFunction {
 	public final String text;
-	public final ModifierChain modifier;
+	public final Modifier2 modifier;
 	public final String label;
 	public final StyleSpec style;
 	public final TwoArgFunction content;
 	public final ContentPadding padding;
 	public final short changedFlags;
 
-	public SectionRestartLambda(String text, ModifierChain modifier, String label, StyleSpec style, TwoArgFunction content, ContentPadding padding, int changed) {
+	public SectionRestartLambda(String text, Modifier2 modifier, String label, StyleSpec style, TwoArgFunction content, ContentPadding padding, int changed) {
 		super(2);
 		this.text = text;
 		this.modifier = modifier;
