@@ -30,13 +30,13 @@ public final class DispatchingLambda implements Lambda2 {
       // applyMode2.
       switch (variant) {
          case 0:
-            BaseObject.applyMode0(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
+            TopicSettingsRows.drawSettingsRowSwitch(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
             return result;
          case 1:
-            BaseObject.applyMode1(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
+            TopicSettingsRows.drawSettingsRowCompact(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
             return result;
          default:
-            BaseObject.applyMode2(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
+            TopicSettingsRows.drawSettingsRow(settings, subscribed, viewModel, composer, ChangedFlagsKt.changedFlags(513));
             return result;
       }
    }
