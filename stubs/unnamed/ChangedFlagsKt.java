@@ -41,4 +41,9 @@ public final class ChangedFlagsKt {
         SnapperLayoutItemInfo item = helper.getNearestItem();
         return item != null ? Integer.valueOf(item.info.index) : null;
     }
+
+    /** updateChangedFlags under the name UriActionHandler calls. */
+    public static int changedFlagsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

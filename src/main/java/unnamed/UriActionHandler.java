@@ -26,10 +26,10 @@ public final class UriActionHandler extends Lambda implements Lambda2 {
         // BaseObject.
         switch (mode) {
             case 0:
-                ActionRunner2.openUri(uri, composer, ChangedFlagsKt.changedFlagsFor(1));
+                UriContent.openUri(uri, composer, ChangedFlagsKt.changedFlagsFor(1));
                 break;
             default:
-                BaseObject.launchUri(uri, composer, ChangedFlagsKt.changedFlagsFor(1));
+                UriContent.launchUri(uri, composer, ChangedFlagsKt.changedFlagsFor(1));
                 break;
         }
         return unit;
