@@ -5,7 +5,7 @@ package unnamed
  * create.
  */
 class ActionRunner(
-    val action: CompanionCallback,
+    val action: CallableMember,
     completion: Continuation2?,
     val mode: Byte
 ) : SuspendLambda2(2, completion), Lambda2 {
