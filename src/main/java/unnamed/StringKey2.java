@@ -4,7 +4,7 @@ public final class StringKey2 {
     public final String value;
 
     public StringKey2(String str) {
-        KeyHolder keyHolder = KeyHolder.INSTANCE;
+        StringKeyType keyHolder = StringKeyType.INSTANCE;
         this.value = str;
     }
 
@@ -12,7 +12,7 @@ public final class StringKey2 {
     public final boolean equals(Object obj) {
         if (obj instanceof StringKey2) {
             StringKey2 other = (StringKey2) obj;
-            KeyHolder keyHolder = KeyHolder.INSTANCE;
+            StringKeyType keyHolder = StringKeyType.INSTANCE;
             if (value.equals(other.value)) {
                 return true;
             }
@@ -22,6 +22,6 @@ public final class StringKey2 {
 
     @Override
     public final int hashCode() {
-        return KeyHolder.INSTANCE.hashCode() ^ value.hashCode();
+        return StringKeyType.INSTANCE.hashCode() ^ value.hashCode();
     }
 }
