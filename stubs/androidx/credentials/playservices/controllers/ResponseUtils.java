@@ -21,5 +21,16 @@ public final class ResponseUtils {
             executor.execute(() -> callback.resumeWithResult(error));
             return kotlin.Unit.INSTANCE;
         }
+
+        /** An error report (R8's lambda body): the request failed, reported on the caller's executor. Static, as the callers reach it through a null Companion. */
+        public static Object $r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(Executor executor, CredentialCallback callback) {
+            executor.execute(() -> callback.resumeWithResult(new unnamed.CredentialFailure()));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The runnable form of that error report (R8's lambda body): the callback gets the failure. */
+        public static void $r8$lambda$A06gwChzcFuhXsKmyMy0CkBHQxI(CredentialCallback callback) {
+            callback.resumeWithResult(new unnamed.CredentialFailure());
+        }
     }
 }
