@@ -4,7 +4,7 @@ package unnamed;
  * Sends each outcome to its own callback. Neither call is wrapped, so a callback's exception
  * reaches the caller.
  */
-public final class DualCallbackSink implements ResultListener {
+public final class DualCallbackSink implements ReceiveResultCallback {
     public final Callback onErrorCallback;
     public final Callback onSuccessCallback;
 
