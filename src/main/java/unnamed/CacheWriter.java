@@ -8,9 +8,9 @@ public final class CacheWriter implements ActionFunction1 {
   public final byte switching_field;
   public final EventSink $logger;
   public final String $sessionId;
-  public final SnapshotStateMap $thoughtHistoryMap;
+  public final StateMap $thoughtHistoryMap;
 
-  public CacheWriter(SnapshotStateMap thoughtHistoryMap, String sessionId, EventSink logger, byte switching_field) {
+  public CacheWriter(StateMap thoughtHistoryMap, String sessionId, EventSink logger, byte switching_field) {
     this.switching_field = switching_field;
     this.$thoughtHistoryMap = thoughtHistoryMap;
     this.$sessionId = sessionId;
@@ -24,13 +24,13 @@ public final class CacheWriter implements ActionFunction1 {
         String message = (String) value;
         // put replaces any earlier message stored for the same session id.
         this.$thoughtHistoryMap.put(this.$sessionId, message);
-        DurationCompanion companion = DurationValue.Companion;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         this.$logger.log(message, ResultStatus.Error, DurationConstants.toDuration(4000, DurationUnit.MILLISECONDS));
         return Unit.INSTANCE;
       default:
         String message2 = (String) value;
         this.$thoughtHistoryMap.put(this.$sessionId, message2);
-        DurationCompanion companion2 = DurationValue.Companion;
+        kotlin.time.Duration.Companion companion2 = kotlin.time.Duration.Companion;
         this.$logger.log(message2, ResultStatus.Error, DurationConstants.toDuration(4000, DurationUnit.MILLISECONDS));
         return Unit.INSTANCE;
     }

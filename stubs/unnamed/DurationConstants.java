@@ -1,0 +1,12 @@
+// Stands in for kotlin.time's Duration builders (DurationKt.toDuration) under a renamed name, taking the renamed DurationUnit.
+package unnamed;
+
+public final class DurationConstants {
+    private DurationConstants() {
+    }
+
+    /** value in unit, as a Duration's raw long. */
+    public static long toDuration(int value, DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+}
