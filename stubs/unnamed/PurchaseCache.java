@@ -46,4 +46,12 @@ public final class PurchaseCache {
             return null;
         }
     }
+
+    /** The kept responses as the request lambdas reach them (PurchaseRequestAction drops a superseded key's). */
+    public final Object cache = new PurchaseCacheStore(lock, responses);
+
+    /** store under the name the request lambdas call. */
+    public void put(String key, Object response, Map attributes) {
+        store(key, response, attributes);
+    }
 }
