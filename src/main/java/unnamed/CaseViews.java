@@ -63,12 +63,24 @@ public final class CaseViews {
 
     /** The people involved. */
     public static void involvedPeople(Incident incident, boolean showAll, ActionCallback onToggle, Composer composer, int changed) {
-        involvedList("PERSONAS INVOLUCRADAS", incident != null ? incident.people : null, showAll, onToggle, composer);
+        Composer group = composer.startRestartGroup(-1402577893);
+        involvedList("PERSONAS INVOLUCRADAS", incident != null ? incident.people : null, showAll, onToggle, group);
+        restartWith(group, new SwitchingInvoker(incident, showAll, onToggle::invoke, changed, (byte) 0));
     }
 
     /** The repressors involved. */
     public static void involvedParties(Incident incident, boolean showAll, ActionCallback onToggle, Composer composer, int changed) {
-        involvedList("REPRESORES", incident != null ? incident.repressor : null, showAll, onToggle, composer);
+        Composer group = composer.startRestartGroup(-1995806536);
+        involvedList("REPRESORES", incident != null ? incident.repressor : null, showAll, onToggle, group);
+        restartWith(group, new SwitchingInvoker(incident, showAll, onToggle::invoke, changed, (byte) 1));
+    }
+
+    /** Closes the restart group; a recomposition of it runs restart (SwitchingInvoker re-runs the list with the same values). */
+    private static void restartWith(Composer group, Lambda2 restart) {
+        RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = restart;
+        }
     }
 
     private static void involvedList(String title, List people, boolean showAll, ActionCallback onToggle, Composer composer) {

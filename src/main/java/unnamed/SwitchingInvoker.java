@@ -29,11 +29,11 @@ public final class SwitchingInvoker implements Lambda2 {
         switch (variant) {
             case 0:
                 // v2 is unused. Both branches pass the same fixed changedMask(9) and return unit.
-                ListUtils.showIncident(scope, flag, block, composer, ChangedFlagsKt.changedMask(9));
+                CaseViews.involvedPeople(scope, flag, block::invoke, composer, ChangedFlagsKt.changedMask(9));
                 return unit;
 
             default:
-                ListUtils.hideIncident(scope, flag, block, composer, ChangedFlagsKt.changedMask(9));
+                CaseViews.involvedParties(scope, flag, block::invoke, composer, ChangedFlagsKt.changedMask(9));
                 return unit;
         }
     }
