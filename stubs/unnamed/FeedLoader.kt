@@ -14,4 +14,7 @@ class FeedLoader {
 
     /** No paywall server, so no workflows either. */
     suspend fun fetchWorkflows(): Any? = null
+
+    /** The section loaded under name (FeedLoadContinuation is its frame); null when it was not loaded or its fetch failed. */
+    suspend fun load(name: String?): Any? = sections[name]
 }
