@@ -113,4 +113,7 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
+
+    /** Color.Black: the fill a Material icon's path gets when none is given. */
+    public static final long defaultColor = base;
 }

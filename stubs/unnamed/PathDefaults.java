@@ -7,4 +7,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** defaultFillType under the name ItemSupplier reads. */
+    public static final int defaultFill = defaultFillType;
 }

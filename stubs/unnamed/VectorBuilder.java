@@ -45,4 +45,9 @@ public class VectorBuilder {
     public static PurchaseItem buildIcon(int defaults, String name, String pathData) {
         return (PurchaseItem) PathIcons.fromPathData(defaults, name, pathData);
     }
+
+    /** buildIcon under the short name ItemSupplier calls. */
+    public static PurchaseItem b(int defaults, String name, String pathData) {
+        return buildIcon(defaults, name, pathData);
+    }
 }

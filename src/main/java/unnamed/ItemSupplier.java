@@ -77,7 +77,7 @@ public final class ItemSupplier implements ResultSupplier {
             case 11:
                 {
                     long color = ColorUtils.defaultColor;
-                    IconBuilder builder = new IconBuilder("Facebook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("Facebook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     ColorFill fill = new ColorFill(color);
                     int defaultFill = PathDefaults.defaultFill;
                     GlyphBuffer path = new GlyphBuffer((byte) 1);
@@ -103,7 +103,7 @@ public final class ItemSupplier implements ResultSupplier {
                     arrayList.add(new ArcTo(10.0f, 10.0f, 0.0f, false, false, 22.0f, 12.06f));
                     path.curveTo(22.0f, 6.53f, 17.5f, 2.04f, 12.0f, 2.04f);
                     path.close();
-                    IconBuilder.addPath(builder, arrayList, fill, 1.0f, null, 0.0f, 0, 0, 4.0f, 14336);
+                    VectorIconBuilder.addPath(builder, arrayList, fill, 1.0f, null, 0.0f, 0, 0, 4.0f, 14336);
                     return builder.build();
                 }
             case 12:
