@@ -309,4 +309,24 @@ public final class IconProvider {
     public static void Icon(UiModifier modifier, Object horizontalArrangement, Object content, Composer composer, int changed, int defaults) {
         UiBuilders.flowRow(modifier, horizontalArrangement, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
+
+    private static PurchaseItem copyMenuIcon;
+
+    /** IconSupplier kind 10's icon (the app's icon map calls it Copy), built on first use and kept. */
+    public static PurchaseItem starIcon() {
+        if (copyMenuIcon == null) {
+            copyMenuIcon = VectorBuilder.materialIcon("Copy", false).build();
+        }
+        return copyMenuIcon;
+    }
+
+    private static PurchaseItem editMenuIcon;
+
+    /** IconSupplier kind 22's icon (the app's icon map calls it Edit), built on first use and kept. */
+    public static PurchaseItem historyIcon() {
+        if (editMenuIcon == null) {
+            editMenuIcon = VectorBuilder.materialIcon("Edit", false).build();
+        }
+        return editMenuIcon;
+    }
 }

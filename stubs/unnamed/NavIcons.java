@@ -187,4 +187,90 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem delete() {
         return IconProvider.delete();
     }
+
+    private static PurchaseItem forwardArrowIcon;
+
+    /** IconSupplier kind 16's icon (the app's icon map calls it Forward), built on first use and kept. */
+    public static PurchaseItem forwardIcon() {
+        if (forwardArrowIcon == null) {
+            forwardArrowIcon = VectorBuilder.materialIcon("Forward", false).build();
+        }
+        return forwardArrowIcon;
+    }
+
+    /** IconSupplier kind 18's icon (the app's icon map calls it Up) once built; IconSupplier builds and stores it. */
+    public static c16 upIcon;
+
+    private static PurchaseItem chevronLeftIcon;
+
+    /** IconSupplier kind 19's icon (the app's icon map calls it ChevronLeft), built on first use and kept. */
+    public static PurchaseItem downIcon() {
+        if (chevronLeftIcon == null) {
+            chevronLeftIcon = VectorBuilder.materialIcon("ChevronLeft", false).build();
+        }
+        return chevronLeftIcon;
+    }
+
+    private static PurchaseItem chevronRightIcon;
+
+    /** IconSupplier kind 20's icon (the app's icon map calls it ChevronRight), built on first use and kept. */
+    public static PurchaseItem menuIcon() {
+        if (chevronRightIcon == null) {
+            chevronRightIcon = VectorBuilder.materialIcon("ChevronRight", false).build();
+        }
+        return chevronRightIcon;
+    }
+
+    private static PurchaseItem chevronDownArrowIcon;
+
+    /** IconSupplier kind 21's icon (the app's icon map calls it ChevronDown), built on first use and kept. */
+    public static PurchaseItem searchIcon() {
+        if (chevronDownArrowIcon == null) {
+            chevronDownArrowIcon = VectorBuilder.materialIcon("ChevronDown", false).build();
+        }
+        return chevronDownArrowIcon;
+    }
+
+    private static PurchaseItem chevronUpIcon;
+
+    /** IconSupplier kind 23's icon (the app's icon map calls it ChevronUp), built on first use and kept. */
+    public static PurchaseItem settingsIcon() {
+        if (chevronUpIcon == null) {
+            chevronUpIcon = VectorBuilder.materialIcon("ChevronUp", false).build();
+        }
+        return chevronUpIcon;
+    }
+
+    /** IconSupplier kind 24's icon (the app's icon map calls it Home) once built; IconSupplier builds and stores it. */
+    public static c16 homeIcon;
+
+    private static PurchaseItem externalLinkIcon;
+
+    /** IconSupplier kind 25's icon (the app's icon map calls it ExternalLink), built on first use and kept. */
+    public static PurchaseItem profileIcon() {
+        if (externalLinkIcon == null) {
+            externalLinkIcon = VectorBuilder.materialIcon("ExternalLink", false).build();
+        }
+        return externalLinkIcon;
+    }
+
+    private static PurchaseItem logoutIcon;
+
+    /** IconSupplier kind 26's icon (the app's icon map calls it Logout), built on first use and kept. */
+    public static PurchaseItem notificationsIcon() {
+        if (logoutIcon == null) {
+            logoutIcon = VectorBuilder.materialIcon("Logout", false).build();
+        }
+        return logoutIcon;
+    }
+
+    private static PurchaseItem replyIcon;
+
+    /** IconSupplier kind 27's icon (the app's icon map calls it Reply), built on first use and kept. */
+    public static PurchaseItem shareIcon() {
+        if (replyIcon == null) {
+            replyIcon = VectorBuilder.materialIcon("Reply", false).build();
+        }
+        return replyIcon;
+    }
 }

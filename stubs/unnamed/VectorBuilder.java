@@ -50,4 +50,9 @@ public class VectorBuilder {
     public static PurchaseItem b(int defaults, String name, String pathData) {
         return buildIcon(defaults, name, pathData);
     }
+
+    /** buildIcon under the name IconSupplier and ObjectFactory call (a static beside the builder's own build()). */
+    public static PurchaseItem build(int defaults, String name, String pathData) {
+        return buildIcon(defaults, name, pathData);
+    }
 }

@@ -175,4 +175,20 @@ public final class AppUiHelpers {
     public static void avatar(String url, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
         Images.asyncImage(url, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, composer, 0, 0);
     }
+
+    /** IconSupplier kind 6's icon (the app's icon map calls it Priority) once built; IconSupplier builds and stores it. */
+    public static c16 priorityIcon;
+
+    /** IconSupplier kind 17's icon (the app's icon map calls it Verified) once built; IconSupplier builds and stores it. */
+    public static c16 verifiedIcon;
+
+    private static PurchaseItem shieldBadgeIcon;
+
+    /** IconSupplier kind 28's icon (the app's icon map calls it Shield), built on first use and kept. */
+    public static PurchaseItem shieldIcon() {
+        if (shieldBadgeIcon == null) {
+            shieldBadgeIcon = VectorBuilder.materialIcon("Shield", false).build();
+        }
+        return shieldBadgeIcon;
+    }
 }

@@ -245,4 +245,24 @@ public final class CommonIcons {
     /** A draw's share menu items (RecipeContentLambda kind 5): share as text (SwitchTask 11), share as image. */
     public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
     public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
+
+    private static PurchaseItem heartActiveIcon;
+
+    /** IconSupplier kind 1's icon (the app's icon map calls it HeartActive), built on first use and kept. */
+    public static PurchaseItem languageIcon() {
+        if (heartActiveIcon == null) {
+            heartActiveIcon = VectorBuilder.materialIcon("HeartActive", false).build();
+        }
+        return heartActiveIcon;
+    }
+
+    private static PurchaseItem starActiveIcon;
+
+    /** IconSupplier kind 2's icon (the app's icon map calls it StarActive), built on first use and kept. */
+    public static PurchaseItem editIcon() {
+        if (starActiveIcon == null) {
+            starActiveIcon = VectorBuilder.materialIcon("StarActive", false).build();
+        }
+        return starActiveIcon;
+    }
 }

@@ -24,7 +24,7 @@ public final class IconSupplier implements ae5 {
                     // The path string uses SVG path commands: M moves, L draws lines, H and V draw
                     // horizontal and vertical lines, Q draws a quadratic curve.
                     icon = VectorBuilder.build(12, "Translate", "M3 5 H15 M9 2 V5 M12 5 Q11 13 3 17 M5 8 Q8 13 13 15 M14 21 L18 11 22 21 M16 17 H20");
-                    CommonIcons.translateIcon = icon;
+                    CommonIcons.translateIcon = (PurchaseItem) icon;
                 }
                 return icon;
             // Icons that have their own getter are returned through it, with no null check here.
