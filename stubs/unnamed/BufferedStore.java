@@ -40,4 +40,13 @@ public final class BufferedStore {
         redundantOpCount = 0;
         rebuildFailed = false;
     }
+
+    /** DiskLruCache.removeEntry for an entry whose last reader closed after it was removed: its size goes and a redundant journal line is left. */
+    public void recycle(PooledResource entry) {
+        Long removed = entries.remove(entry.key);
+        if (removed != null) {
+            size -= removed;
+        }
+        redundantOpCount++;
+    }
 }
