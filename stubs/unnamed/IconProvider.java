@@ -314,4 +314,24 @@ public final class IconProvider {
     public static PurchaseItem iconFor(ButtonStyles icons) {
         return getRefreshIcon(null);
     }
+
+    private static PurchaseItem copyMenuIcon;
+
+    /** IconSupplier kind 10's icon (the app's icon map calls it Copy), built on first use and kept. */
+    public static PurchaseItem starIcon() {
+        if (copyMenuIcon == null) {
+            copyMenuIcon = VectorBuilder.materialIcon("Copy", false).build();
+        }
+        return copyMenuIcon;
+    }
+
+    private static PurchaseItem editMenuIcon;
+
+    /** IconSupplier kind 22's icon (the app's icon map calls it Edit), built on first use and kept. */
+    public static PurchaseItem historyIcon() {
+        if (editMenuIcon == null) {
+            editMenuIcon = VectorBuilder.materialIcon("Edit", false).build();
+        }
+        return editMenuIcon;
+    }
 }

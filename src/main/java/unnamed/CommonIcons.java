@@ -272,4 +272,23 @@ public final class CommonIcons {
 
     /** A product row's chip leading icon (ContentLambda5 kind 5). */
     public static final Lambda2 itemIcon = new ItemIconContent();
+    private static PurchaseItem heartActiveIcon;
+
+    /** IconSupplier kind 1's icon (the app's icon map calls it HeartActive), built on first use and kept. */
+    public static PurchaseItem languageIcon() {
+        if (heartActiveIcon == null) {
+            heartActiveIcon = VectorBuilder.materialIcon("HeartActive", false).build();
+        }
+        return heartActiveIcon;
+    }
+
+    private static PurchaseItem starActiveIcon;
+
+    /** IconSupplier kind 2's icon (the app's icon map calls it StarActive), built on first use and kept. */
+    public static PurchaseItem editIcon() {
+        if (starActiveIcon == null) {
+            starActiveIcon = VectorBuilder.materialIcon("StarActive", false).build();
+        }
+        return starActiveIcon;
+    }
 }
