@@ -325,7 +325,7 @@ public abstract class DailySummaryScreens {
         if (restartScope != null) {
             // The restart block captures the caller's original flags (changed), not the computed
             // iChanged, so a re-run recomputes the change bits itself.
-            restartScope.updateBlock = new ContentRestartLambda((byte) 19, changed, summary, date, appContext, actionFunction1);
+            restartScope.updateBlock = new SummaryRestartLambda((byte) 19, changed, summary, date, appContext, actionFunction1);
         }
     }
 

@@ -103,7 +103,6 @@ public final class RelativesFormContent implements ComposeLambda32 {
             // empty marker, so it never keeps a stale helper.
             if (changed || state == objRaw) {
                 state = new TapAction(scrollHelper, (byte) 5);
-                state = new ClearFocusAction(scrollHelper, (byte) 5);
                 c_composer.n0(state);
             }
             ep7 mod7 = EdgeSpecFactory.D(ComposeUtils.withTapHandler(mod4, state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
