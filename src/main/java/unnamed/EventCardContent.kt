@@ -41,3 +41,12 @@ fun AllEventsCardContent() {
         Text("Ver todos los eventos", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium)
     }
 }
+
+/**
+ * An event's card in the events screen's lists (EventCard): its title, start and place, with no
+ * relative-day badge (the past list is set apart by its muted section title and flat card).
+ */
+@Composable
+fun EventCardContent(data: EventDto, isPast: Boolean) {
+    EventCardContent(data, null, Color.Transparent)
+}

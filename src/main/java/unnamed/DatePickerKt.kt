@@ -42,6 +42,7 @@ import kotlinx.datetime.toLocalDateTime
 import java.util.Locale
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlin.Unit
 
 @Composable
 fun LoadingIndicator() {
@@ -165,7 +166,7 @@ fun EventCard(event: EventDto, isPast: Boolean, onClick: () -> Unit) {
 fun EventsContent(
     upcoming: LazyPagingItems<EventDto>,
     past: LazyPagingItems<EventDto>,
-    onEventClick: (Id) -> Unit
+    onEventClick: (String) -> Unit
 ) {
     // A list counts as empty only once its refresh is no longer Loading. A refresh that ended in
     // Error with zero items therefore counts as empty too.
