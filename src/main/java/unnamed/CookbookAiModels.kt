@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
 
 // Cookbook models the tree names without a body (no serializer): the fields are what their
 // callers read and construct, the keys in the service's snake case.
@@ -204,3 +208,39 @@ class UserPreferences(
     @JvmField val preferences: List<String> = emptyList(),
     @JvmField @SerialName("updated_at") val updatedAt: String? = null,
 )
+
+/**
+ * What the cookbook's AI recipe generator is asked (POST /cookbook/v2/ai/generate-recipe). No
+ * caller builds one yet, so the body goes as the JSON object it is given.
+ */
+@Serializable(with = AiRecipeRequestSerializer::class)
+class AiRecipeRequest(@JvmField val body: JsonObject)
+
+object AiRecipeRequestSerializer : KSerializer<AiRecipeRequest> {
+    override val descriptor = JsonObject.serializer().descriptor
+    override fun serialize(encoder: Encoder, value: AiRecipeRequest) = JsonObject.serializer().serialize(encoder, value.body)
+    override fun deserialize(decoder: Decoder) = AiRecipeRequest(JsonObject.serializer().deserialize(decoder))
+}
+
+/** The generated recipe as the server sends it (no caller reads a field yet). */
+@Serializable(with = AiRecipeDataSerializer::class)
+class AiRecipeData(@JvmField val recipe: JsonObject)
+
+object AiRecipeDataSerializer : KSerializer<AiRecipeData> {
+    override val descriptor = JsonObject.serializer().descriptor
+    override fun serialize(encoder: Encoder, value: AiRecipeData) = JsonObject.serializer().serialize(encoder, value.recipe)
+    override fun deserialize(decoder: Decoder) = AiRecipeData(JsonObject.serializer().deserialize(decoder))
+}
+
+/**
+ * The status POST /cookbook/v2/family-invites answers when the caller already hosts a family
+ * (409 Conflict: the family exists).
+ */
+const val AlreadyFamilyHostStatusCode: Int = 409
+
+/** What creating a family invite gives: the invite, or that the caller already hosts a family. */
+sealed class CreateFamilyInviteOutcome {
+    class Success(@JvmField val invite: FamilyInviteInfo) : CreateFamilyInviteOutcome()
+
+    object AlreadyFamilyHost : CreateFamilyInviteOutcome()
+}

@@ -756,6 +756,30 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FamilyInviteInfo.serializer())
     }
 
+    /**
+     * POST /ai/generate-recipe: a recipe generated for the request (piece 7's generateAiRecipe), the
+     * request as its JSON body.
+     */
+    suspend fun generateAiRecipe(request: AiRecipeRequest): Result<AiRecipeData> = call {
+        val response = send(HttpMethod.Post, "/ai/generate-recipe") {
+            jsonBody(AiRecipeRequest.serializer(), request)
+        }
+        decodeBody(response, AiRecipeData.serializer())
+    }
+
+    /**
+     * POST /family-invites: a new invite to the caller's family. Only a 2xx body is decoded as the
+     * invite; AlreadyFamilyHostStatusCode is an ordinary outcome, any other status its API error.
+     */
+    suspend fun createFamilyInvite(): Result<CreateFamilyInviteOutcome> = call {
+        val response = send(HttpMethod.Post, "/family-invites")
+        if (response.status.value == AlreadyFamilyHostStatusCode) {
+            Result.success(CreateFamilyInviteOutcome.AlreadyFamilyHost)
+        } else {
+            decodeBody(response, FamilyInviteInfo.serializer()).map { CreateFamilyInviteOutcome.Success(it) }
+        }
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */
