@@ -79,7 +79,7 @@ public final class TaggedAction2 implements ActionCallback {
             // Hides and clears the edit state, reloads and resets scrolling, then shows the
             // success message for 2000 ms.
             case 3:
-                ApiClient client = (ApiClient) first;
+                CommentEditGateway client = (CommentEditGateway) first;
                 ScrollHelper scrollHelper = (ScrollHelper) third;
                 EventSink request2 = (EventSink) second;
                 MutableState visibleState = (MutableState) fourth;
