@@ -9,4 +9,10 @@ public final class LayoutIds {
     public static Modifier2 layoutId(UiModifier modifier, Object id) {
         return modifier.then(new LayoutIdElement(id));
     }
+
+    /** Measurable.layoutId: the id a layoutId modifier left in the child's parent data, or null. */
+    public static Object layoutIdOf(MeasureScope measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getValue() : null;
+    }
 }

@@ -69,4 +69,31 @@ public final class SizeUtils {
     public SizeUtils(long constraints) {
         this.a = constraints;
     }
+
+    /** Constraints.copy(...) with its $default mask, under the name some files call it by. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** Constraints.maxWidth, as a layout that fills its constraints sizes itself (and centres within them). */
+    public static int layoutWidth(long constraints) {
+        return widthOf(constraints);
+    }
+
+    public static int layoutHeight(long constraints) {
+        return heightOf(constraints);
+    }
+
+    public static int outerWidth(long constraints) {
+        return widthOf(constraints);
+    }
+
+    public static int outerHeight(long constraints) {
+        return heightOf(constraints);
+    }
+
+    /** The side a circle drawn within the constraints can span: the smaller of the two maximum bounds. */
+    public static float referenceSize(long constraints) {
+        return Math.min(widthOf(constraints), heightOf(constraints));
+    }
 }

@@ -14,7 +14,7 @@ public final class CircularLayoutMeasurePolicy implements Alignment5 {
         this.radius = radius;
     }
 
-    @Override // unnamed.Alignment5
+    // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure.
     public final Layout2 measure(LayoutScope2 measure, List measurables, long constraints) {
         // radius is a fraction of the reference size; for example, a reference of 300 and a radius
         // of 0.4 give 120.
@@ -29,7 +29,7 @@ public final class CircularLayoutMeasurePolicy implements Alignment5 {
             Object item = measurables.get(index);
             MeasureScope measurable = (MeasureScope) item;
             // Children with neither role form the outer ring, kept in list order.
-            if (RequestConfigurer.roleOf(measurable) != selectorRole && RequestConfigurer.roleOf(measurable) != innerRole) {
+            if (LayoutIds.layoutIdOf(measurable) != selectorRole && LayoutIds.layoutIdOf(measurable) != innerRole) {
                 outerMeasurables.add(item);
             }
         }
@@ -44,7 +44,7 @@ public final class CircularLayoutMeasurePolicy implements Alignment5 {
         // measured or placed.
         for (int index = 0; index < count; index++) {
             Object item = measurables.get(index);
-            if (RequestConfigurer.roleOf((MeasureScope) item) == selectorRole) {
+            if (LayoutIds.layoutIdOf((MeasureScope) item) == selectorRole) {
                 selectorItem = item;
                 break;
             }
@@ -54,7 +54,7 @@ public final class CircularLayoutMeasurePolicy implements Alignment5 {
         int count2 = measurables.size();
         for (int index = 0; index < count2; index++) {
             Object item = measurables.get(index);
-            if (RequestConfigurer.roleOf((MeasureScope) item) == innerRole) {
+            if (LayoutIds.layoutIdOf((MeasureScope) item) == innerRole) {
                 innerItem = item;
                 break;
             }
@@ -69,6 +69,6 @@ public final class CircularLayoutMeasurePolicy implements Alignment5 {
         int width = SizeUtils.layoutWidth(constraints);
         int height = SizeUtils.layoutHeight(constraints);
         RadialLayoutAction placement = new RadialLayoutAction(selectorPlaceable, outerPlaceables, innerPlaceable, constraints, radiusPx, angleStep);
-        return measure.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measure.layout(width, height, EmptyMap.INSTANCE, placement::invoke);
     }
 }

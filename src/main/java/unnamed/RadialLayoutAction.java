@@ -41,7 +41,7 @@ public final class RadialLayoutAction implements Callback {
          double angle = (double)(this.angleStep * (float)index) - 1.5707963267948966D;
          double x = Math.cos(angle) * radius;
          double y = Math.sin(angle) * radius + (double)top;
-         AbstractPlaceable.placeAt(scope, item, ComposerKt.roundDouble(x + (double)left), ComposerKt.roundDouble(y));
+         AbstractPlaceable.placeAt(scope, item, kotlin.math.MathKt.roundToInt(x + (double)left), kotlin.math.MathKt.roundToInt(y));
          ++index;
       }
 
