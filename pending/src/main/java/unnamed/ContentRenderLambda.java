@@ -817,7 +817,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     originAction = new EventDispatcher(navigator, (byte) 7);
                     composer.n0(originAction);
                 }
-                FabComponent.i(originText, originSubtitle, null, (ResultSupplier) originAction, composer, 0, 4);
+                ProfileMenuRow.row(originText, originSubtitle, null, (ResultSupplier) originAction, composer, 0, 4);
                 CountryChildrenResponse residencePlace;
                 String residenceText;
                 if (residence != null && (residencePlace = residence.d) != null) {
@@ -850,7 +850,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     residenceAction = new EventDispatcher(navigator, (byte) 8);
                     composer.n0(residenceAction);
                 }
-                FabComponent.i(residenceText, residenceSubtitle, null, (ResultSupplier) residenceAction, composer, 0, 4);
+                ProfileMenuRow.row(residenceText, residenceSubtitle, null, (ResultSupplier) residenceAction, composer, 0, 4);
                 // The count is profile.h.size(), passed as the only format argument, so profile.h
                 // must be non-null.
                 String countText = LocalizedStrings.T((ResourceRef) Globals.L0.getValue(), new Object[]{profile.h.size()}, composer);
@@ -861,7 +861,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     countAction = new EventDispatcher(navigator, (byte) 9);
                     composer.n0(countAction);
                 }
-                FabComponent.i(countText, countLabel, null, (ResultSupplier) countAction, composer, 0, 4);
+                ProfileMenuRow.row(countText, countLabel, null, (ResultSupplier) countAction, composer, 0, 4);
                 // Only entries whose b is false are kept. The filtered list is built first so that
                 // the heading appears only when at least one entry remains.
                 Iterable checklist = profile.p;
@@ -970,7 +970,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 accountAction = new NavigationAction(navigator, (byte) 24);
                 composer.n0(accountAction);
             }
-            FabComponent.i(accountText, accountLabel, accountIcon, (ResultSupplier) accountAction, composer, 0, 0);
+            ProfileMenuRow.row(accountText, accountLabel, accountIcon, (ResultSupplier) accountAction, composer, 0, 0);
             String rawId;
             String idText;
             // The id row uses StringUtils.U0(10, user.c) only when user and user.c are non-null.
@@ -995,7 +995,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 idAction = new NavigationAction(navigator, (byte) 25);
                 composer.n0(idAction);
             }
-            FabComponent.i(idText, idLabel, idIcon, (ResultSupplier) idAction, composer, 0, 0);
+            ProfileMenuRow.row(idText, idLabel, idIcon, (ResultSupplier) idAction, composer, 0, 0);
             // ResourceRegistry.u0 is used only when user.n equals Boolean.TRUE. A null user or any
             // other value picks StringCatalog.O0.
             String statusText = LocalizedStrings.S((user != null ? Equality.e(user.n, Boolean.TRUE) : false) ? (ResourceRef) ResourceRegistry.u0.getValue()
@@ -1008,7 +1008,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 statusAction = new NavigationAction(navigator, (byte) 26);
                 composer.n0(statusAction);
             }
-            FabComponent.i(statusText, statusLabel, statusIcon, (ResultSupplier) statusAction, composer, 0, 0);
+            ProfileMenuRow.row(statusText, statusLabel, statusIcon, (ResultSupplier) statusAction, composer, 0, 0);
             String noteText = LocalizedStrings.S((ResourceRef) StringsRes.c.getValue(), composer);
             TextStyle2 noteStyle = ((Theme) composer.j(ThemeKey.a)).l;
             long noteColor = ((ThemeColors) composer.j(ColorsKey.a)).s;
@@ -1027,7 +1027,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     editAction = new NavigationAction(navigator, (byte) 27);
                     composer.n0(editAction);
                 }
-                FabComponent.i(editLabel, null, editIcon, (ResultSupplier) editAction, composer, 48, 0);
+                ProfileMenuRow.row(editLabel, null, editIcon, (ResultSupplier) editAction, composer, 48, 0);
                 String recordLabel = LocalizedStrings.S((ResourceRef) Globals.V.getValue(), composer);
                 ResidenceRecord record = profile.r;
                 ResidenceDetail recordDetail;
@@ -1047,7 +1047,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     recordAction = new NavigationAction(navigator, (byte) 28);
                     composer.n0(recordAction);
                 }
-                FabComponent.i(recordLabel, recordText, recordIcon, (ResultSupplier) recordAction, composer, 0, 0);
+                ProfileMenuRow.row(recordLabel, recordText, recordIcon, (ResultSupplier) recordAction, composer, 0, 0);
                 if (((FeatureFlags) flagsState.getValue()).b()) {
                     composer.d0(-1296162002);
                     String extraLabel = LocalizedStrings.S((ResourceRef) Globals.H.getValue(), composer);
@@ -1058,7 +1058,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         extraAction = new NavigationAction(navigator, (byte) 29);
                         composer.n0(extraAction);
                     }
-                    FabComponent.i(extraLabel, null, extraIcon, (ResultSupplier) extraAction, composer, 48, 0);
+                    ProfileMenuRow.row(extraLabel, null, extraIcon, (ResultSupplier) extraAction, composer, 48, 0);
                     composer.q(false);
                 } else {
                     composer.d0(-1295983256);
@@ -1072,7 +1072,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     firstOptionAction = new EventDispatcher(navigator, (byte) 0);
                     composer.n0(firstOptionAction);
                 }
-                FabComponent.i(firstOptionLabel, null, firstOptionIcon, (ResultSupplier) firstOptionAction, composer, 48, 0);
+                ProfileMenuRow.row(firstOptionLabel, null, firstOptionIcon, (ResultSupplier) firstOptionAction, composer, 48, 0);
                 String secondOptionLabel = LocalizedStrings.S((ResourceRef) StringCatalog.D0.getValue(), composer);
                 PurchaseItem secondOptionIcon = AppUiHelpers.O();
                 boolean secondOptionChanged = composer.h(navigator);
@@ -1081,7 +1081,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     secondOptionAction = new EventDispatcher(navigator, (byte) 1);
                     composer.n0(secondOptionAction);
                 }
-                FabComponent.i(secondOptionLabel, null, secondOptionIcon, (ResultSupplier) secondOptionAction, composer, 48, 0);
+                ProfileMenuRow.row(secondOptionLabel, null, secondOptionIcon, (ResultSupplier) secondOptionAction, composer, 48, 0);
                 String thirdOptionLabel = LocalizedStrings.S((ResourceRef) StringCatalog.K0.getValue(), composer);
                 PurchaseItem thirdOptionIcon = CommonIcons.y();
                 boolean thirdOptionChanged = composer.h(navigator);
@@ -1090,7 +1090,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     thirdOptionAction = new EventDispatcher(navigator, (byte) 2);
                     composer.n0(thirdOptionAction);
                 }
-                FabComponent.i(thirdOptionLabel, null, thirdOptionIcon, (ResultSupplier) thirdOptionAction, composer, 48, 0);
+                ProfileMenuRow.row(thirdOptionLabel, null, thirdOptionIcon, (ResultSupplier) thirdOptionAction, composer, 48, 0);
                 String fourthOptionLabel = LocalizedStrings.S((ResourceRef) StringCatalog.H0.getValue(), composer);
                 PurchaseItem fourthOptionIcon = SurfaceContainer.H();
                 boolean fourthOptionChanged = composer.h(navigator);
@@ -1099,7 +1099,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     fourthOptionAction = new EventDispatcher(navigator, (byte) 3);
                     composer.n0(fourthOptionAction);
                 }
-                FabComponent.i(fourthOptionLabel, null, fourthOptionIcon, (ResultSupplier) fourthOptionAction, composer, 48, 0);
+                ProfileMenuRow.row(fourthOptionLabel, null, fourthOptionIcon, (ResultSupplier) fourthOptionAction, composer, 48, 0);
                 FeatureFlags currentFlags = (FeatureFlags) flagsState.getValue();
                 // The fifth option needs both FeatureFlags.d() and a.f. The d0 from either branch
                 // is closed by the shared q(false) after the if.
@@ -1113,7 +1113,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         fifthOptionAction = new EventDispatcher(navigator, (byte) 4);
                         composer.n0(fifthOptionAction);
                     }
-                    FabComponent.i(fifthOptionLabel, null, fifthOptionIcon, (ResultSupplier) fifthOptionAction, composer, 48, 0);
+                    ProfileMenuRow.row(fifthOptionLabel, null, fifthOptionIcon, (ResultSupplier) fifthOptionAction, composer, 48, 0);
                 } else {
                     composer.d0(-1295267032);
                 }
@@ -1137,7 +1137,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         firstUrlAction = new UrlOpenAction(urlOpener, firstUrl, (byte) 4);
                         composer.n0(firstUrlAction);
                     }
-                    FabComponent.i(firstUrlLabel, null, firstUrlIcon, (ResultSupplier) firstUrlAction, composer, 48, 0);
+                    ProfileMenuRow.row(firstUrlLabel, null, firstUrlIcon, (ResultSupplier) firstUrlAction, composer, 48, 0);
                     composer.q(false);
                 }
                 String secondUrl = ((FeatureFlags) flagsState.getValue()).i;
@@ -1159,7 +1159,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         secondUrlAction = new UrlOpenAction(urlOpener, secondUrl, (byte) 5);
                         composer.n0(secondUrlAction);
                     }
-                    FabComponent.i(secondUrlLabel, null, secondUrlIcon, (ResultSupplier) secondUrlAction, composer, 48, 0);
+                    ProfileMenuRow.row(secondUrlLabel, null, secondUrlIcon, (ResultSupplier) secondUrlAction, composer, 48, 0);
                     composer.q(false);
                 }
                 // Closes the d0 made right after reading origin and residence.
