@@ -114,7 +114,6 @@ public final class ColorUtils {
         return copyAlpha(alpha, color);
     }
 
-    /** Color.White and Color.Black. */
-    public static final long WHITE = colorOf(0xFFFFFFFFL);
-    public static final long BLACK = colorOf(0xFF000000L);
+    /** Color.Black: the fill a Material icon's path gets when none is given. */
+    public static final long defaultColor = base;
 }

@@ -265,7 +265,7 @@ public abstract class AdFormScreens {
             ObservableState mutableState2 = (ObservableState) ItemMappers.rememberStateWithKeys(objArr, (ActionCallback) r12, t, 48);
             Object r13 = t.rememberedValue();
             if (r13 == ComposerDefaults.EMPTY) {
-                r13 = new unnamed.ToggleAction(mutableState, (byte) 12);
+                r13 = new StateToggle((MutableState) mutableState, (byte) 12);
                 t.updateRememberedValue(r13);
             }
             CardRenderer.clickableButton((ActionCallback) r13, DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposeUtils.composableLambda(-565821977, new unnamed.ComposableContentLambda(title, adGeoOption, (byte) 4), t), t, 805306422, 508);
@@ -315,7 +315,7 @@ public abstract class AdFormScreens {
                 }
                 Object r14 = t.rememberedValue();
                 if (r14 == ComposerDefaults.EMPTY) {
-                    r14 = new unnamed.ToggleAction(mutableState, (byte) 13);
+                    r14 = new StateToggle((MutableState) mutableState, (byte) 13);
                     t.updateRememberedValue(r14);
                 }
                 AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.ToggleLambda(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
@@ -690,7 +690,7 @@ public abstract class AdFormScreens {
             LocalDate localDate = adFormDraft.startDate;
             // Month ordinals start at zero, hence the +1. Parts are not zero-padded, so day 5 of
             // month 3 prints as 5/3/ followed by the year.
-            SummaryRow("Inicio", localDate != null ? localDate.getDay() + "/" + (localDate.getMonth().ordinal() + 1) + "/" + localDate.getYear() : "Lo antes posible", t, 6);
+            SummaryRow("Inicio", localDate != null ? localDate.getDay() + "/" + localDate.getMonthNumber() + "/" + localDate.getYear() : "Lo antes posible", t, 6);
             String strW0 = StringUtils.trim(adFormDraft.link).toString();
             // Show the link with a scheme when the user left it out
             String strConcat = (strW0.length() == 0 || StringUtils.contains(strW0, "://", false)) ? strW0 : "https://".concat(strW0);
@@ -737,12 +737,12 @@ public abstract class AdFormScreens {
             Object r12 = t.rememberedValue();
             if (r12 == ComposerDefaults.EMPTY) {
                 // Today at midnight in UTC, as the date picker's initial selection
-                Instant2 instantNow = ClockSource.SYSTEM.now();
+                long nowMillis = ClockSource.system.now().toEpochMilliseconds();
                 // One day is 86,400,000 ms, and subtracting the remainder drops the time of day,
                 // so 1.5 days after the epoch becomes exactly 1 day. The value is remembered on
                 // first composition and never refreshed, so it stays on that day even after
                 // midnight.
-                epochMilli = instantNow.toEpochMilli() - (instantNow.toEpochMilli() % 86400000L);
+                epochMilli = nowMillis - (nowMillis % 86400000L);
                 t.updateRememberedValue(Long.valueOf(epochMilli));
             } else {
                 epochMilli = ((Number) r12).longValue();
@@ -761,7 +761,7 @@ public abstract class AdFormScreens {
             String str;
             if (localDate != null) {
                 int day = localDate.getDay();
-                int ordinal = localDate.getMonth().ordinal() + 1;
+                int ordinal = localDate.getMonthNumber();
                 int year = localDate.getYear();
                 str = TextConcat.builderWithInts(day, ordinal, "Desde el ", "/", "/").append(year).toString();
             } else {
@@ -770,7 +770,7 @@ public abstract class AdFormScreens {
             String str2 = str;
             Object r14 = t.rememberedValue();
             if (r14 == ComposerDefaults.EMPTY) {
-                r14 = new unnamed.ToggleAction(mutableState, (byte) 10);
+                r14 = new StateToggle((MutableState) mutableState, (byte) 10);
                 t.updateRememberedValue(r14);
             }
             // 3456 marks the subtitle and the once-remembered onClick fixed. The title changes
@@ -798,7 +798,7 @@ public abstract class AdFormScreens {
                 DateSelectionState datePickerStateRememberDatePickerState = DatePickerStates.rememberDatePickerState(new unnamed.InitialDateProvider(epochMilli), t, 15);
                 Object r72 = t.rememberedValue();
                 if (r72 == ComposerDefaults.EMPTY) {
-                    r72 = new unnamed.ToggleAction(mutableState, (byte) 11);
+                    r72 = new StateToggle((MutableState) mutableState, (byte) 11);
                     t.updateRememberedValue(r72);
                 }
                 DatePickerDialogs.DatePickerDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.ToggleLambda(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DatePickerContent(datePickerStateRememberDatePickerState, (byte) 0), t), t, 100666422, 244);
