@@ -38,4 +38,10 @@ public final class ResourceRegistry {
 
     /** A prediction option's label (PredictionButtonContent): a string resource named after it. */
     public static final LazyValue optionLabel = new LazyValue(() -> new ResourceRef("string:option_label", java.util.Collections.emptySet()));
+
+    /** The community search's notice when no search is enabled, and its field's placeholder by the tabs on offer. */
+    public static final LazyValue searchUnavailableLabel = new LazyValue(new CommunityStringResource2((byte) 20));
+    public static final LazyValue placeholderEverything = new LazyValue(new StringResourceProvider((byte) 1));
+    public static final LazyValue placeholderNews = new LazyValue(new StringResourceProvider((byte) 12));
+    public static final LazyValue placeholderPosts = new LazyValue(new CommunityStringResource2((byte) 4));
 }

@@ -1345,14 +1345,14 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         Unit unit = Unit.a;
         if (execute) {
             FeatureFlags featureFlags = (FeatureFlags) flagsState.getValue();
-            boolean firstFeature = featureFlags.b();
+            boolean firstFeature = featureFlags.peopleEnabled();
             ModifierCompanion base = ModifierCompanion.b;
             EmptyMarker2 empty = ComposerDefaults.a;
             // The early exit closes its d0/q pair before returning, and nothing else has been
             // started yet.
-            if (!firstFeature && !featureFlags.c() && !featureFlags.a()) {
+            if (!firstFeature && !featureFlags.postsEnabled() && !featureFlags.newsEnabled()) {
                 composer.d0(-1039193418);
-                String message = LocalizedStrings.S((ResourceRef) ResourceRegistry.G.getValue(), composer);
+                String message = LocalizedStrings.S((ResourceRef) ResourceRegistry.searchUnavailableLabel.getValue(), composer);
                 boolean toggleChanged = composer.h(navigator);
                 Object toggleValue = composer.P();
                 if (toggleChanged || toggleValue == empty) {
@@ -1367,8 +1367,8 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             composer.q(false);
             // The tab list comes from a static call, not from the flags. hasPosts and hasNews
             // follow from that list.
-            List tabs = CommunitySearchViewModel.availableTabs();
-            SearchTab resolvedTab = viewModel.resolveSelectedTab();
+            List tabs = CommunitySearchViewModel.Companion.availableTabs();
+            SearchTab resolvedTab = viewModel.getResolveSelectedTab();
             SearchTab postsTab = SearchTab.POSTS;
             boolean hasPosts = tabs.contains(postsTab);
             SearchTab newsTab = SearchTab.NEWS;
@@ -1398,12 +1398,12 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             CompositionKey modifierKey = ComposeKeys.d;
             AppContextHolder.S(composer, modifierKey, materialized);
             // One query field is shared by all tabs, and its text is read from the people state.
-            String query = ((PeopleSearchState) peopleState.getValue()).a;
+            String query = ((PeopleSearchState) peopleState.getValue()).getQuery();
             // The placeholder follows the tabs: ResourceRegistry.r for both news and posts, s for
             // news only, q for posts only and p for neither. The suggestion text further down uses
             // the same order with LazyHolder3.T0, U0, S0 and R0.
-            String placeholder = LocalizedStrings.S(hasNews && hasPosts ? (ResourceRef) ResourceRegistry.r.getValue()
-                    : hasNews ? (ResourceRef) ResourceRegistry.s.getValue() : hasPosts ? (ResourceRef) ResourceRegistry.q.getValue() : (ResourceRef) ResourceRegistry.p.getValue(),
+            String placeholder = LocalizedStrings.S(hasNews && hasPosts ? (ResourceRef) ResourceRegistry.placeholderEverything.getValue()
+                    : hasNews ? (ResourceRef) ResourceRegistry.placeholderNews.getValue() : hasPosts ? (ResourceRef) ResourceRegistry.placeholderPosts.getValue() : (ResourceRef) ResourceRegistry.peopleHeader.getValue(),
                     composer);
             boolean queryChanged = composer.h(viewModel);
             Object queryValue = composer.P();
@@ -1420,7 +1420,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 clearValue = new HashFlags(viewModel, shutdownTask, (byte) 28);
                 composer.n0(clearValue);
             }
-            UiHelpers.q(query, placeholder, onQueryChange, (ResultSupplier) clearValue, FocusModifiers.S(base, shutdownTask), composer, 0, 0);
+            UiHelpers.SearchField(query, placeholder, onQueryChange, (ActionCallback) clearValue, FocusModifiers.S(base, shutdownTask), composer, 0, 0);
             // ScopeBlock is rebuilt when peopleState or disposable change, but Effects.p receives
             // unit as its key, which is the same object on every run.
             boolean scopeChanged = composer.f(peopleState) | composer.f(disposable);
@@ -1430,7 +1430,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.n0(block);
                 scopeValue = block;
             }
-            Effects.p(composer, (Lambda2) scopeValue, unit);
+            Effects.launchedEffect(composer, scopeValue, unit);
             if (tabs.size() > 1) {
                 composer.d0(-66216999);
                 // indexOf returns -1 when resolvedTab is not in tabs, and that is clamped to 0.
@@ -1443,24 +1443,23 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.d0(-65114732);
                 composer.q(false);
             }
-            CompiledRegex queryRegex = RegexHolder.a;
-            // Blankness is judged on the people query after RegexHolder.a. It gates every tab: the
+            // Blankness is judged on the people query after trimming. It gates every tab: the
             // filters, the results and the suggestions view.
-            boolean queryBlank = RegexHolder.a(((PeopleSearchState) peopleState.getValue()).a).length() == 0;
+            boolean queryBlank = ((PeopleSearchState) peopleState.getValue()).getQuery().trim().length() == 0;
             // Filters are shown only for the matching tab with a non-blank query. Each d0 in this
             // if/else is closed by the shared q(false) after it.
             if (resolvedTab == postsTab && !queryBlank) {
                 composer.d0(1383376637);
                 // Shift binds tighter than |, so the last argument is 8 | (PostSearchFilters.d <<
                 // 3). For example, d = 1 gives 8 and d = 2 gives 24.
-                UiHelpers.u(viewModel, ((PostSearchState) postsState.getValue()).h, ((FeatureFlags) flagsState.getValue()).e, ((FeatureFlags) flagsState.getValue()).a.e, composer, 8 | PostSearchFilters.d << 3);
+                UiHelpers.SearchResultsList(viewModel, ((PostSearchState) postsState.getValue()).filters, ((CommunityConfig) flagsState.getValue()).categories, ((CommunityConfig) flagsState.getValue()).flags.locationTagging, composer, 8 | 0 << 3); // PostSearchFilters is stable ($stable 0)
             } else {
                 composer.d0(-64921292);
             }
             composer.q(false);
             if (resolvedTab == newsTab && !queryBlank) {
                 composer.d0(1383380712);
-                UiHelpers.j(viewModel, ((NewsSearchState) newsState.getValue()).h, composer, 8);
+                UiHelpers.SortTabs(viewModel, ((NewsSearchState) newsState.getValue()).getSort(), composer, 8);
             } else {
                 composer.d0(-64845900);
             }
@@ -1496,31 +1495,31 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         // list: b with d for posts and news, c with e for people. A run with no
                         // results yet gets key 584915098 and no indicator. Every branch uses the
                         // same two keys.
-                        if (!((PostSearchState) postsState.getValue()).b || ((PostSearchState) postsState.getValue()).d.isEmpty()) {
+                        if (!((PostSearchState) postsState.getValue()).getLoading() || ((PostSearchState) postsState.getValue()).getPosts().isEmpty()) {
                             composer.d0(584915098);
                         } else {
                             composer.d0(-950964584);
-                            ProgressIndicator.e(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
+                            ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
                         }
-                    } else if (!((NewsSearchState) newsState.getValue()).b || ((NewsSearchState) newsState.getValue()).d.isEmpty()) {
+                    } else if (!((NewsSearchState) newsState.getValue()).getLoading() || ((NewsSearchState) newsState.getValue()).getItems().isEmpty()) {
                         composer.d0(584915098);
                     } else {
                         composer.d0(-950964584);
-                        ProgressIndicator.e(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
+                        ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
                     }
-                } else if (!((PeopleSearchState) peopleState.getValue()).c || ((PeopleSearchState) peopleState.getValue()).e.isEmpty()) {
+                } else if (!((PeopleSearchState) peopleState.getValue()).getLoading() || ((PeopleSearchState) peopleState.getValue()).getPeople().isEmpty()) {
                     composer.d0(584915098);
                 } else {
                     composer.d0(-950964584);
-                    ProgressIndicator.e(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
+                    ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
                 }
-            } else if ((!((PeopleSearchState) peopleState.getValue()).c || ((PeopleSearchState) peopleState.getValue()).e.isEmpty())
-                    && (!((NewsSearchState) newsState.getValue()).b || ((NewsSearchState) newsState.getValue()).d.isEmpty())
-                    && (!((PostSearchState) postsState.getValue()).b || ((PostSearchState) postsState.getValue()).d.isEmpty())) {
+            } else if ((!((PeopleSearchState) peopleState.getValue()).getLoading() || ((PeopleSearchState) peopleState.getValue()).getPeople().isEmpty())
+                    && (!((NewsSearchState) newsState.getValue()).getLoading() || ((NewsSearchState) newsState.getValue()).getItems().isEmpty())
+                    && (!((PostSearchState) postsState.getValue()).getLoading() || ((PostSearchState) postsState.getValue()).getPosts().isEmpty())) {
                 composer.d0(584915098);
             } else {
                 composer.d0(-950964584);
-                ProgressIndicator.e(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
+                ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, DpUtils.e(base, 1.0F));
             }
             composer.q(false);
             composer.q(true);
@@ -1546,32 +1545,32 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             // view.
             if (queryBlank) {
                 composer.d0(1383414049);
-                UiHelpers.D(suggestionState, navigator,
+                UiHelpers.SuggestionsList(suggestionState, navigator,
                         LocalizedStrings.S(hasNews && hasPosts ? (ResourceRef) LazyHolder3.T0.getValue()
                         : hasNews ? (ResourceRef) LazyHolder3.U0.getValue()
                         : hasPosts ? (ResourceRef) LazyHolder3.S0.getValue() : (ResourceRef) LazyHolder3.R0.getValue(), composer), composer, 8);
                 composer.q(false);
             } else if (resolvedTab == SearchTab.PEOPLE) {
                 composer.d0(1383432945);
-                UiHelpers.o(viewModel, (PeopleSearchState) peopleState.getValue(), navigator, composer, 72);
+                UiHelpers.ContentSection(viewModel, (PeopleSearchState) peopleState.getValue(), navigator, composer, 72);
                 composer.q(false);
             } else if (resolvedTab == newsTab) {
                 composer.d0(-63149518);
-                SearchHint newsHint = ((NewsSearchState) newsState.getValue()).a;
+                SearchHint newsHint = ((NewsSearchState) newsState.getValue()).getHint();
                 // Within a tab the order is: hint, then b with no results, then error with no
                 // results, then f with no results, and finally the list. The hint wins even when
                 // results exist.
                 if (newsHint != null) {
                     composer.d0(1383438957);
-                    UiHelpers.f(UiHelpers.i0(newsHint, ((FeatureFlags) flagsState.getValue()).j.a(), composer), composer, 0);
+                    UiHelpers.CaptionText(UiHelpers.titleForType(newsHint, ((CommunityConfig) flagsState.getValue()).peopleSearch.minChars(), composer), composer, 0);
                     composer.q(false);
-                } else if (((NewsSearchState) newsState.getValue()).b && ((NewsSearchState) newsState.getValue()).d.isEmpty()) {
+                } else if (((NewsSearchState) newsState.getValue()).getLoading() && ((NewsSearchState) newsState.getValue()).getItems().isEmpty()) {
                     composer.d0(1383443068);
-                    UiHelpers.l(0, composer, 0, 1);
+                    UiHelpers.NewsPlaceholders(0, composer, 0, 1);
                     composer.q(false);
-                } else if (((NewsSearchState) newsState.getValue()).g != null && ((NewsSearchState) newsState.getValue()).d.isEmpty()) {
+                } else if (((NewsSearchState) newsState.getValue()).getError() != null && ((NewsSearchState) newsState.getValue()).getItems().isEmpty()) {
                     composer.d0(1383445878);
-                    FollowListError newsError = ((NewsSearchState) newsState.getValue()).g;
+                    SearchError newsError = ((NewsSearchState) newsState.getValue()).getError();
                     // The error is read again from newsState rather than reused from the check,
                     // and getClass throws if that second read is null.
                     newsError.getClass();
@@ -1583,26 +1582,26 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         retryValue = new ReceiverActionTask(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 13);
                         composer.n0(retryValue);
                     }
-                    UiHelpers.z(newsError, (ResultSupplier) (FunctionDescriptor) retryValue, composer, 8);
+                    UiHelpers.EmptyMessage(newsError, (ActionCallback) retryValue, composer, 8);
                     composer.q(false);
-                } else if (((NewsSearchState) newsState.getValue()).f && ((NewsSearchState) newsState.getValue()).d.isEmpty()) {
+                } else if (((NewsSearchState) newsState.getValue()).getHasMore() && ((NewsSearchState) newsState.getValue()).getItems().isEmpty()) {
                     composer.d0(1383449305);
-                    UiHelpers.i(0, composer);
+                    UiHelpers.DisclaimerText(0, composer);
                     composer.q(false);
                 } else {
                     composer.d0(-62690439);
-                    LayoutState newsLayout = viewModel.u;
+                    ListScrollState newsLayout = viewModel.getNewsListState();
                     // More can be loaded only when e is non-null and c is false.
-                    boolean canLoadMore = ((NewsSearchState) newsState.getValue()).e != null && !((NewsSearchState) newsState.getValue()).c;
+                    boolean canLoadMore = ((NewsSearchState) newsState.getValue()).getCursor() != null && !((NewsSearchState) newsState.getValue()).getLoadingMore();
                     boolean loadMoreChanged = composer.h(viewModel);
                     Object loadMoreValue = composer.P();
                     if (loadMoreChanged || loadMoreValue == empty) {
-                        loadMoreValue = new ScreenLayoutAction(viewModel, (byte) 2);
+                        loadMoreValue = new SearchLoadMoreLambda(viewModel, (byte) 2);
                         composer.n0(loadMoreValue);
                     }
-                    UiHelpers.h(newsLayout, canLoadMore, (ResultSupplier) loadMoreValue, composer, 0);
+                    UiHelpers.LoadMoreEffect(newsLayout, canLoadMore, (ActionCallback) loadMoreValue, composer, 0);
                     Modifier2 listModifier = DpUtils.d(base, 1.0F);
-                    LayoutState listLayout = viewModel.u;
+                    ListScrollState listLayout = viewModel.getNewsListState();
                     // onOpen is a key, so a rebuilt onOpen also rebuilds the news list content.
                     boolean listChanged = composer.f(newsState) | composer.f(onOpen) | composer.h(viewModel);
                     Object listContent = composer.P();
@@ -1616,18 +1615,18 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.q(false);
             } else if (resolvedTab == postsTab) {
                 composer.d0(-62246612);
-                SearchHint postsHint = ((PostSearchState) postsState.getValue()).a;
+                SearchHint postsHint = ((PostSearchState) postsState.getValue()).getHint();
                 if (postsHint != null) {
                     composer.d0(1383468077);
-                    UiHelpers.f(UiHelpers.i0(postsHint, ((FeatureFlags) flagsState.getValue()).j.a(), composer), composer, 0);
+                    UiHelpers.CaptionText(UiHelpers.titleForType(postsHint, ((CommunityConfig) flagsState.getValue()).peopleSearch.minChars(), composer), composer, 0);
                     composer.q(false);
-                } else if (((PostSearchState) postsState.getValue()).b && ((PostSearchState) postsState.getValue()).d.isEmpty()) {
+                } else if (((PostSearchState) postsState.getValue()).getLoading() && ((PostSearchState) postsState.getValue()).getPosts().isEmpty()) {
                     composer.d0(1383472253);
-                    UiHelpers.w(0, composer, 0, 1);
+                    UiHelpers.PlaceholderCards(0, composer, 0, 1);
                     composer.q(false);
-                } else if (((PostSearchState) postsState.getValue()).g != null && ((PostSearchState) postsState.getValue()).d.isEmpty()) {
+                } else if (((PostSearchState) postsState.getValue()).getError() != null && ((PostSearchState) postsState.getValue()).getPosts().isEmpty()) {
                     composer.d0(1383475160);
-                    FollowListError postsError = ((PostSearchState) postsState.getValue()).g;
+                    SearchError postsError = ((PostSearchState) postsState.getValue()).getError();
                     // As with news, the error is read again from postsState, and getClass throws
                     // if that read is null.
                     postsError.getClass();
@@ -1640,28 +1639,28 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         composer.n0(retryReference);
                         retryValue = retryReference;
                     }
-                    UiHelpers.z(postsError, (ResultSupplier) (FunctionDescriptor) retryValue, composer, 8);
+                    UiHelpers.EmptyMessage(postsError, (ActionCallback) retryValue, composer, 8);
                     composer.q(false);
-                } else if (((PostSearchState) postsState.getValue()).f && ((PostSearchState) postsState.getValue()).d.isEmpty()) {
+                } else if (((PostSearchState) postsState.getValue()).getHasMore() && ((PostSearchState) postsState.getValue()).getPosts().isEmpty()) {
                     composer.d0(1383478714);
-                    UiHelpers.v(0, composer);
+                    UiHelpers.EmptyStateText(0, composer);
                     composer.q(false);
                 } else {
                     // This branch mirrors the news list but uses viewModel.t instead of u and tag
                     // 3 for ScreenLayoutAction. Its content is also keyed on actionHandler,
                     // navigator and onCapture.
                     composer.d0(-61776962);
-                    LayoutState postsLayout = viewModel.t;
-                    boolean canLoadMore = ((PostSearchState) postsState.getValue()).e != null && !((PostSearchState) postsState.getValue()).c;
+                    ListScrollState postsLayout = viewModel.getPostsListState();
+                    boolean canLoadMore = ((PostSearchState) postsState.getValue()).getCursor() != null && !((PostSearchState) postsState.getValue()).getLoadingMore();
                     boolean loadMoreChanged = composer.h(viewModel);
                     Object loadMoreValue = composer.P();
                     if (loadMoreChanged || loadMoreValue == empty) {
-                        loadMoreValue = new ScreenLayoutAction(viewModel, (byte) 3);
+                        loadMoreValue = new SearchLoadMoreLambda(viewModel, (byte) 3);
                         composer.n0(loadMoreValue);
                     }
-                    UiHelpers.h(postsLayout, canLoadMore, (ResultSupplier) loadMoreValue, composer, 0);
+                    UiHelpers.LoadMoreEffect(postsLayout, canLoadMore, (ActionCallback) loadMoreValue, composer, 0);
                     Modifier2 listModifier = DpUtils.d(base, 1.0F);
-                    LayoutState listLayout = viewModel.t;
+                    ListScrollState listLayout = viewModel.getPostsListState();
                     boolean listChanged = composer.f(postsState) | composer.h(actionHandler) | composer.h(navigator) | composer.f(onCapture) | composer.h(viewModel);
                     Object listContent = composer.P();
                     if (listChanged || listContent == empty) {
@@ -1677,8 +1676,8 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.d0(1383494264);
                 // The last argument is 0x8248 | (PostSearchState.i << 9). Bit 9 is already set in
                 // 0x8248, so i = 1 leaves it at 0x8248, while i = 2 gives 0x8648.
-                UiHelpers.a(viewModel, (PeopleSearchState) peopleState.getValue(), (NewsSearchState) newsState.getValue(), (PostSearchState) postsState.getValue(), actionHandler, navigator, onCapture, onOpen, composer,
-                        0x8248 | PostSearchState.i << 9);
+                UiHelpers.PeopleResultsSection(viewModel, (PeopleSearchState) peopleState.getValue(), (NewsSearchState) newsState.getValue(), (PostSearchState) postsState.getValue(), actionHandler, navigator, onCapture, onOpen, composer,
+                        0x8248 | 0 << 9); // PostSearchState is stable ($stable 0)
                 composer.q(false);
             }
             composer.q(true);
