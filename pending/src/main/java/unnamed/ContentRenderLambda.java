@@ -617,7 +617,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             // yet, so the early return leaves nothing unmatched.
             if (loading && ((ProfileScreenState) profileState.getValue()).d == null && ((ProfileScreenState) profileState.getValue()).b == null) {
                 composer.d0(1845855351);
-                SectionComponents.l(0, 0, composer, PaddingModifiers.y(base, padding));
+                StateViews.loadingView(0, 0, composer, PaddingModifiers.y(base, padding));
                 composer.q(false);
                 return unit;
             }
@@ -774,7 +774,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                             Equality.B(419178123, new ChecklistCardLambda(missingItems, navigator, (byte) 17), composer), composer, 12582918, 120);
                     composer.q(false);
                 }
-                SectionComponents.s(LocalizedStrings.S((ResourceRef) StringCatalog.I0.getValue(), composer), null, composer, 0);
+                StateViews.sectionHeader(LocalizedStrings.S((ResourceRef) StringCatalog.I0.getValue(), composer), null, composer, 0);
                 CountryChildrenResponse originPlace;
                 String originText;
                 // The place text comes from origin.a and is used only when both origin and
@@ -873,7 +873,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 }
                 if (!pending.isEmpty()) {
                     composer.d0(-1299726599);
-                    SectionComponents.s(LocalizedStrings.S((ResourceRef) StringsRes.b0.getValue(), composer), null, composer, 0);
+                    StateViews.sectionHeader(LocalizedStrings.S((ResourceRef) StringsRes.b0.getValue(), composer), null, composer, 0);
                     int size = pending.size();
                     int index = 0;
                     while (index < size) {
@@ -947,7 +947,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.q(false);
             }
             DividerComponent.o(0.0F, 6, 6, 0L, composer, PaddingModifiers.B(base, 0.0F, 8.0F, 1));
-            SectionComponents.s(LocalizedStrings.S((ResourceRef) StringsRes.b.getValue(), composer), null, composer, 0);
+            StateViews.sectionHeader(LocalizedStrings.S((ResourceRef) StringsRes.b.getValue(), composer), null, composer, 0);
             String accountText;
             if (user != null) {
                 accountText = user.j;
@@ -1018,7 +1018,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             // d0/q pair is made.
             if (profile != null) {
                 composer.d0(-1296667395);
-                SectionComponents.s(LocalizedStrings.S((ResourceRef) ResourceRegistry.N.getValue(), composer), null, composer, 0);
+                StateViews.sectionHeader(LocalizedStrings.S((ResourceRef) ResourceRegistry.N.getValue(), composer), null, composer, 0);
                 String editLabel = LocalizedStrings.S((ResourceRef) LazyHolder3.i.getValue(), composer);
                 PurchaseItem editIcon = AppHelpers.w();
                 boolean editChanged = composer.h(navigator);
@@ -1280,7 +1280,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * Kind 4, drawn by renderFeedTabs. suggestionState goes into sixth and disposable into
      * seventh, swapping their argument order.
      */
-    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, FocusHandle shutdownTask, MutableState peopleState, Disposable disposable, SearchSuggestionState suggestionState, MutableState newsState, MutableState postsState, CommunityCardsViewModel actionHandler) {
+    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, FocusHandle shutdownTask, MutableState peopleState, Disposable disposable, FollowSuggestions suggestionState, MutableState newsState, MutableState postsState, CommunityCardsViewModel actionHandler) {
         this.kind = 4;
         this.first = navigator;
         this.second = viewModel;
@@ -1325,7 +1325,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         FocusHandle shutdownTask = (FocusHandle) fourth;
         StateValue peopleState = (StateValue) fifth;
         Disposable disposable = (Disposable) seventh;
-        SearchSuggestionState suggestionState = (SearchSuggestionState) sixth;
+        FollowSuggestions suggestionState = (FollowSuggestions) sixth;
         StateValue newsState = (StateValue) eighth;
         StateValue postsState = (StateValue) ninth;
         CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) tenth;
@@ -1356,10 +1356,10 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 boolean toggleChanged = composer.h(navigator);
                 Object toggleValue = composer.P();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new ToggleAction(navigator, (byte) 0);
+                    toggleValue = new NavigationAction3(navigator, (byte) 0);
                     composer.n0(toggleValue);
                 }
-                SectionComponents.k(message, null, (ResultSupplier) toggleValue, PaddingModifiers.y(base, padding), composer, 48, 0);
+                StateViews.message(message, null, toggleValue, PaddingModifiers.y(base, padding), composer, 48, 0);
                 composer.q(false);
                 return unit;
             }
@@ -1417,10 +1417,10 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             boolean clearChanged = composer.h(viewModel);
             Object clearValue = composer.P();
             if (clearChanged || clearValue == empty) {
-                clearValue = new HashFlags(viewModel, shutdownTask, (byte) 28);
+                clearValue = new DispatchingThunk(viewModel, shutdownTask, (byte) 28);
                 composer.n0(clearValue);
             }
-            UiHelpers.SearchField(query, placeholder, onQueryChange, (ActionCallback) clearValue, FocusModifiers.S(base, shutdownTask), composer, 0, 0);
+            UiHelpers.SearchField(query, placeholder, onQueryChange, ((ResultSupplier) clearValue)::invoke, HandlerFactory.applyTask(base, shutdownTask), composer, 0, 0);
             // ScopeBlock is rebuilt when peopleState or disposable change, but Effects.p receives
             // unit as its key, which is the same object on every run.
             boolean scopeChanged = composer.f(peopleState) | composer.f(disposable);
@@ -1482,13 +1482,13 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             // These branches rely on the declaration order of SearchTab. Ordinal 1 reads the
             // people state, 2 the news state and 3 the posts state, and 0 combines all three.
             // Reordering the enum constants changes which state drives the indicator. Any other
-            // ordinal calls BranchErrors.a() and returns null instead of unit.
+            // ordinal calls SerializationErrors.noWhenBranchMatched() and returns null instead of unit.
             int ordinal = resolvedTab.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            BranchErrors.a();
+                            SerializationErrors.noWhenBranchMatched();
                             return null;
                         }
                         // The indicator appears only while a search runs over a non-empty result
