@@ -28,4 +28,9 @@ public final class CoreUtils {
     public static Modifier2 combine(UiModifier first, UiModifier second) {
         return first.then(second);
     }
+
+    /** Modifier.drawBehind(onDraw): the element keeps its draw block; this host draws nothing, so it is never called. */
+    public static Modifier2 drawBehind(UiModifier modifier, ActionFunction1 onDraw) {
+        return LayoutValue.chain(modifier, "drawBehind", onDraw);
+    }
 }

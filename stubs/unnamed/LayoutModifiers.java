@@ -41,4 +41,9 @@ public final class LayoutModifiers {
     public static Modifier2 onGloballyPositioned(UiModifier modifier, Callback callback) {
         return LayoutValue.chain(modifier, "onGloballyPositioned", callback);
     }
+
+    /** Modifier.graphicsLayer(block): the element keeps the layer block; this host draws no layers, so it is never called. */
+    public static Modifier2 withLayer(UiModifier modifier, ActionFunction1 block) {
+        return LayoutValue.chain(modifier, "graphicsLayer", block);
+    }
 }

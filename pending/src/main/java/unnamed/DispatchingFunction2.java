@@ -83,7 +83,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // The modifier is set after the key, and the content is rendered only once
                     // every property has been set.
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -130,7 +130,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -170,7 +170,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -205,7 +205,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -240,7 +240,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -316,7 +316,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -349,7 +349,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -382,7 +382,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -415,7 +415,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -471,7 +471,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                         CommonUtils.applyOptions(hash, composerImpl, hash, key);
                     }
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER, modifier);
-                    StringBuilderUtils.render(0, content, composerImpl, true);
+                    MiscHelpers.invokeInnerTextField(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
