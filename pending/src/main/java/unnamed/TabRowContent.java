@@ -74,7 +74,7 @@ public final class TabRowContent implements ComposeLambda32 {
                     selectedIndex = -1;
                     break;
                 }
-                if (CoreUtils.areEqual(((LayoutPage) iterator.next()).key, selectedKey)) {
+                if (CoreUtils.areEqual(((LayoutPage) iterator.next()).id, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -208,15 +208,15 @@ public final class TabRowContent implements ComposeLambda32 {
                     throw null;
                 }
                 LayoutPage page = (LayoutPage) next;
-                String title = page.title;
+                String title = page.getTitle();
                 // When scrollable, no regular tab shows as selected; the overflow tab takes the
                 // selected state instead.
-                boolean selected = CoreUtils.areEqual(page.key, selectedKey) && !scrollable;
+                boolean selected = CoreUtils.areEqual(page.id, selectedKey) && !scrollable;
                 // Uses the same centre formula as the cursor target, so the cursor lands exactly
                 // on the selected tab.
                 float center = density.toPx((index + 0.5F) * slotWidth);
                 TabOffsetNode offsetNode = new TabOffsetNode(density, cursor, center);
-                TabIcon icon = page.icon;
+                LayoutIcon icon = page.getIcon();
                 TintedTabIcon tinted;
                 if (icon instanceof TintedTabIcon) {
                     tinted = (TintedTabIcon) icon;
