@@ -66,7 +66,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 return unit;
             case 1:
-                ((ActionDispatcher) firstArg).dispatch((ActionCallback) secondArg, (ActionArgs) fourthArg, (ActionScope) thirdArg);
+                ((ActionDispatchTarget) firstArg).dispatch((ActionCallback) secondArg, (ActionArgs) fourthArg, (ActionScope) thirdArg);
                 return unit;
             case 2:
                 Article2 article2 = (Article2) firstArg;
