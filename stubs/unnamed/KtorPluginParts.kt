@@ -105,8 +105,8 @@ class ClearHandler(private val arity: Int, private val completion: Any?, @JvmFie
 /** A listener wrapping a response exception handler. */
 class ClientListener(@JvmField val handler: ClearHandler)
 
-/** A plugin's hooks, each with its handler, in the order added (kind 27). */
-class Lifecycle {
+/** A plugin's hooks, each with its handler, in the order added (kind 27; Lifecycle there, a name the app's back-stack entries need for the lifecycle owner). */
+class PluginHookList {
     @JvmField val handlers: MutableList<LifecycleHandler> = ArrayList()
 }
 

@@ -225,7 +225,7 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Lifecycle lifecycle = (Lifecycle)p0;
+                PluginHookList lifecycle = (PluginHookList)p0;
                 new ConstructHook(2, null, (byte)4);
                 new SystemUiHook(1, null, (byte)0);
                 TextPluginHook textPluginHook = new TextPluginHook(1, null, (byte)0);
