@@ -64,4 +64,33 @@ public final class ActionButton2 {
     public static NodeLayout requireLayoutNode(AttachableNode node) {
         return NodeRequirementsKt.requireLayoutNode(node);
     }
+
+    /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator node is laid out by. */
+    public static NodeCoordinator nodeAt(ViewPool node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.coordinator;
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode(). */
+    public static LayoutNode localsOf(ViewPool node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
+
+    /** Compose's requireLayoutNode() for a Material3 anchors node. */
+    public static LayoutNode d0(ResizeState2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
+    }
+    /** A button's label where the first commit keeps no text (TextListContent's alerts button): a string resource named after this member. */
+    public static final ComposableBlock defaults = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:action_button2_defaults", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

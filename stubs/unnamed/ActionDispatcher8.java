@@ -165,6 +165,12 @@ public final class ActionDispatcher8 {
                 RowScopeInstance.INSTANCE);
     }
 
+    /** Material3's Button under the name TextListContent calls (onClick, modifier, enabled, shape, colors, elevation, content); see NodeEmitter.buttonCall for the $default mask. */
+    public static void renderSheet(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
     /** Firebase messaging's WakeLockHolder.completeWakefulIntent: releases the wake lock held for the intent (none is taken here). */
     public static void finishIntent(android.content.Intent intent) {
     }

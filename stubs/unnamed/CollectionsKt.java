@@ -117,4 +117,9 @@ public final class CollectionsKt {
     public static java.util.List copyList(java.util.List list) {
         return new java.util.ArrayList(list);
     }
+
+    /** sortedWith(comparator): a new sorted list. */
+    public static List H0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -246,9 +246,49 @@ public final class CommonIcons {
     public static final ComposableFunction2 firstMenuText = ActionIcons.menuText("string:first_menu_text");
     public static final ComposableFunction2 secondMenuText = ActionIcons.menuText("string:second_menu_text");
 
+    private static PurchaseItem appIconCache;
+
+    /** The app's own icon as an empty-state box shows it (CardContentLambda 1), built on first use and kept; named by its getter. */
+    public static PurchaseItem appIcon() {
+        if (appIconCache == null) {
+            appIconCache = VectorBuilder.materialIcon("CommonIcons.appIcon", false).build();
+        }
+        return appIconCache;
+    }
+
+    /** An icon button's content with no description in its caller (CardContentLambda 2): an icon named by this member. */
+    public static final ComposableBlock typographySubtitle = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, VectorBuilder.materialIcon("CommonIcons.typographySubtitle", false).build(), null, null);
+        return Unit.INSTANCE;
+    };
+    /** The product list's closing chip (RecipeScreenSlot kind 25): its label resource and an add icon. */
+    public static final ComposableFunction2 chipLabel = ActionIcons.menuText("string:chip_label");
+    public static final ComposableLambda2 chipIcon = new ComposableLambda2("chipIcon".hashCode(), false, (Invokable2) (c, changed) -> {
+        IconRenderer.render(MaterialIconCache.icon("Filled.Add", false), null, null, 0L, (Composer) c, 0, 12);
+        return Unit.INSTANCE;
+    });
     /** A state flow slot's "claimed, nothing pending" marker (kotlinx's NONE symbol). */
     public static final Object noneState = new kotlinx.coroutines.internal.Symbol("NONE");
 
     /** A product row's chip leading icon (ContentLambda5 kind 5). */
     public static final Lambda2 itemIcon = new ItemIconContent();
+    private static PurchaseItem heartActiveIcon;
+
+    /** IconSupplier kind 1's icon (the app's icon map calls it HeartActive), built on first use and kept. */
+    public static PurchaseItem languageIcon() {
+        if (heartActiveIcon == null) {
+            heartActiveIcon = VectorBuilder.materialIcon("HeartActive", false).build();
+        }
+        return heartActiveIcon;
+    }
+
+    private static PurchaseItem starActiveIcon;
+
+    /** IconSupplier kind 2's icon (the app's icon map calls it StarActive), built on first use and kept. */
+    public static PurchaseItem editIcon() {
+        if (starActiveIcon == null) {
+            starActiveIcon = VectorBuilder.materialIcon("StarActive", false).build();
+        }
+        return starActiveIcon;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -84,8 +85,19 @@ class FavoriteCheck
 @Serializable
 class CommunityFeed
 
+/**
+ * The lottery assistant's answer (the charada screen, ComposeLambda6 kind 1): its text and, when the server counts them, the
+ * user's questions this month. The element names were formed after the fields: the first commit keeps none.
+ */
 @Serializable
-class AssistantReply
+class AssistantReply(
+    @JvmField val answer: String = "",
+    @Serializable(with = AssistantQuotaKSerializer::class) @JvmField val quota: AssistantQuota? = null,
+)
+
+/** AssistantQuota's generated serializer, typed for Kotlin models. */
+@Suppress("UNCHECKED_CAST")
+object AssistantQuotaKSerializer : KSerializer<AssistantQuota> by (AssistantQuotaSerializer.instance as KSerializer<AssistantQuota>)
 
 /**
  * The current trivia question; completed once the user has answered it (no further answer is sent). Its id names it in the answer's path.
@@ -102,8 +114,21 @@ class TriviaQuestion(
     @JvmField val explanation: String? = null,
 )
 
+/**
+ * The answer to a trivia question (POST /trivia/{id}/answer; StateMachineTask 28 reads it): whether it was right, the correct
+ * answer and its explanation, and the badge it earned, if any. The element names were formed after the fields.
+ */
 @Serializable
-class TriviaAnswerResult
+class TriviaAnswerResult(
+    @JvmField val correct: Boolean? = null,
+    @JvmField val correctAnswer: String? = null,
+    @JvmField val explanation: String? = null,
+    @JvmField val badge: TriviaBadge? = null,
+)
+
+/** A badge a right trivia answer earns: its name. */
+@Serializable
+class TriviaBadge(@JvmField val name: String? = null)
 
 @Serializable
 class DrawRevisions

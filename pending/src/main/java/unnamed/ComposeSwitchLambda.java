@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         action = new ReloadCampaignLambda(viewModel, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    LaunchHelper.iconButton((ActionCallback) action, null, false, null, null,
+                    ComposeUi.iconButton((ActionCallback) action, null, false, null, null,
                             SharedComposables.refreshIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -686,7 +686,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Key key = (Key) arg1;
                 MapHolder outputTable = (MapHolder) arg2;
                 Config context = (Config) arg3;
-                ViewState owner = (ViewState) sliderOwner.owner;
+                EffectRegistry owner = sliderOwner.owner;
                 // A non-null key applies a single effect for that key. A null key instead
                 // broadcasts to every listener.
                 if (key != null) {
@@ -702,7 +702,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // output table, the reverse of the incoming argument order.
                     Iterator iterator = owner.listeners.iterator();
                     while (iterator.hasNext()) {
-                        ((TabItem) iterator.next()).apply(null, context, outputTable);
+                        ((EffectListener) iterator.next()).apply(null, context, outputTable);
                     }
                 }
                 return unit;
@@ -1119,7 +1119,7 @@ public final class ComposeSwitchLambda implements Function3 {
             for (ImageItem item : (List<ImageItem>) attachment.items) {
                 SurfaceHelpers.surface(null, DpUtils.roundedCorner(12.0F),
                         ((ThemeColors) composer.consume(LocalDimens.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
-                        ComposeFunctions.composableLambda(-731786485, new ContentLambda(item, (byte) 22), composer),
+                        ComposeFunctions.composableLambda(-731786485, new ImageItemContent(item, (byte) 22), composer),
                         composer, 12582912, 121);
             }
         } else {

@@ -24,7 +24,7 @@ class CoroutineBlock2 : zob, qe5 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
+    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: NavRoute?, continuation: yn2?) : super(2, continuation) {
         variant = 6
         target = onAction
         resumed = flag
@@ -62,25 +62,25 @@ class CoroutineBlock2 : zob, qe5 {
         while (true) {
             val delayed: Any?
             try {
-                val layoutInfo = (target as mt6).j()
-                val viewportStart = layoutInfo.m
-                val viewportEnd = layoutInfo.n
+                val layoutInfo = (target as LayoutState).layoutInfo()
+                val viewportStart = layoutInfo.viewportStartOffset
+                val viewportEnd = layoutInfo.viewportEndOffset
                 val newsProgress = HashMap<String, Float>()
                 val adProgress = HashMap<String, Float>()
-                for (item in layoutInfo.l as List<ct6>) {
-                    val itemKey = item.j
-                    val size = item.n
+                for (item in layoutInfo.visibleItems as List<LazyItemInfo>) {
+                    val itemKey = item.key
+                    val size = item.size
                     val key: String? = if (itemKey is String) itemKey else null
                     // Items without a String key, or with no size, are skipped, which also keeps
                     // the division below away from zero.
                     if (key == null || size <= 0) {
                         continue
                     }
-                    val visibleStart = Math.max(item.m, viewportStart)
+                    val visibleStart = Math.max(item.offset, viewportStart)
                     // Visible length is the overlap of the item with the viewport, clamped at
                     // zero. Example: an item at 100 with size 200 and a viewport of 150..250 gives
                     // start 150, visible 250 - 150 = 100, fraction 0.5.
-                    var visible = Math.min(item.m + size, viewportEnd) - visibleStart
+                    var visible = Math.min(item.offset + size, viewportEnd) - visibleStart
                     if (visible < 0) {
                         visible = 0
                     }
@@ -150,7 +150,7 @@ class CoroutineBlock2 : zob, qe5 {
                 block.target = value
                 return block
             }
-            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as Destination?, completion)
+            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as NavRoute?, completion)
             11 -> return CoroutineBlock2(first, second, completion, variant)
             else -> return CoroutineBlock2(target, first, second, completion, variant)
         }
@@ -200,10 +200,10 @@ class CoroutineBlock2 : zob, qe5 {
                     // together. The list capacity is derived from the number of keys.
                     val jobs = ArrayList<Any?>(xs1.x(keys, 10))
                     for (key in keys) {
-                        jobs.add(vd6.w(scope, null, AsyncLambda(key, preloader, null, 29), 3))
+                        jobs.add(TaskLauncher.startAsync(scope, null, AsyncLambda(key, preloader, null, 29), 3))
                     }
                     resumed = true
-                    rg3.x(jobs, this)
+                    TaskAwaiting.awaitAll(jobs, this)
                 }
             }
             1 -> {
@@ -260,12 +260,12 @@ class CoroutineBlock2 : zob, qe5 {
                     result
                 } else {
                     b96.X(result)
-                    val transactor = target as vac
-                    val work = SuspendLambdaGroup(first as LocalDatabase, second as CachedEntity, null, 4)
+                    val transactor = target as Transactor
+                    val work = CacheWrite(first as LocalDatabase, second as CachedEntity, null, 4)
                     resumed = true
                     // The work runs in a DEFERRED transaction, and its result is returned
                     // unchanged on resume.
-                    transactor.a(uac.DEFERRED, work, this)
+                    transactor.a(TransactionMode.DEFERRED, work, this)
                 }
             }
             3 -> {
@@ -303,7 +303,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (error != null) {
                     // A failed action removes the saved account before the error is shown.
                     AccountManager.remove(account.id)
-                    viewModel.showError(Errors.describe(error))
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
@@ -326,8 +326,8 @@ class CoroutineBlock2 : zob, qe5 {
                 val onAction = target as ce5
                 val flag = resumed
                 val navigator = first as Navigator<*>
-                val destination = second as Destination
-                onAction.invoke(NavigationLambda(flag, navigator, destination, 0))
+                val destination = second as NavRoute
+                onAction.invoke(DestinationNavigation(flag, navigator, destination, 0))
                 unit
             }
             7 -> {
@@ -482,8 +482,8 @@ class CoroutineBlock2 : zob, qe5 {
                     throw KotlinNothingValueException()
                 }
                 b96.X(result)
-                val events = (target as RecipeBaseViewModel).events
-                val collector = CollectLambda(first as MessageQueue, second as NavigationHost, 0)
+                val events = (target as ViewModelBase).events
+                val collector = CollectLambda(first as MessageQueue, second as rt7, 0)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
@@ -512,33 +512,33 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             12 -> {
-                val store = first as sh3
+                val store = first as DataStoreCore
                 if (resumed) {
                     b96.X(result)
                     result
                 } else {
                     b96.X(result)
                     val scope = target as i03
-                    val ack = k23.d()
+                    val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
                     val flowState = store.h.h()
-                    val message = om7(second as qe5, ack, flowState, scope.h())
+                    val message = StoreUpdate(second as qe5, ack, flowState, scope.h())
                     val actor = store.l
-                    val offered = (actor.d as k21).i(message)
+                    val offered = actor.d.trySend(message)
                     // A closed channel rethrows its close cause, or a "Channel was closed
                     // normally" error when it has none.
-                    if (offered is si1) {
-                        val cause = offered.a
-                        throw (cause ?: kr1("Channel was closed normally"))
+                    if (offered.isClosed) {
+                        val cause = offered.exceptionOrNull()
+                        throw (cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally"))
                     }
-                    if (offered !is ti1) {
+                    if (!offered.isFailure) {
                         // The first queued message starts the worker.
-                        if (((actor.e as oj).b as AtomicInteger).getAndIncrement() == 0) {
-                            vd6.H(actor.b as i03, null, null, SuspendLambdaGroup(28, null, actor), 3)
+                        if (actor.e.getAndIncrement() == 0) {
+                            actor.startConsumer()
                         }
                         resumed = true
                         // The block then waits on the acknowledgement created for this message,
                         // not on the offer itself.
-                        ack.p(this)
+                        callSuspending(this) { ack.await() }
                     } else {
                         da1.l("Check failed.")
                         null
@@ -551,7 +551,7 @@ class CoroutineBlock2 : zob, qe5 {
                     unit
                 } else {
                     b96.X(result)
-                    val update = ListLambda(target as ce5, first as List<*>, second as ItemMapper, 1)
+                    val update = MappedListUpdate(target as ce5, first as List<*>, second as ItemMapper, 1)
                     resumed = true
                     val updates = AppEvents.updates
                     val wrapped = CollectorGroup(update, 27)
@@ -940,10 +940,10 @@ class CoroutineBlock2 : zob, qe5 {
                     b96.X(result)
                     val scope = target as i03
                     val items = ArrayList<Any?>()
-                    val flow = (first as nb6).a()
-                    val collector = ItemCollectLambda(items, scope, second as j25, 2)
+                    val flow = first as kotlinx.coroutines.flow.Flow<Any?>
+                    val collector = ItemCollectLambda(items, scope, second as kotlinx.coroutines.channels.SendChannel<Any?>, 2)
                     resumed = true
-                    if (flow.b(collector, this) === suspended) suspended else unit
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) suspended else unit
                 }
             }
             27 -> {
@@ -980,18 +980,18 @@ class CoroutineBlock2 : zob, qe5 {
                     b96.X(result)
                 } else {
                     b96.X(result)
-                    val source = target as ms7
-                    val interaction = first as jb6
+                    val source = target as SurfaceState
+                    val interaction = first
                     resumed = true
-                    if (source.b(interaction, this) === suspended) {
+                    if (callSuspending(this) { source.interactions.emit(interaction) } === suspended) {
                         return suspended
                     }
                 }
                 // The completion callback is optional and runs only after the interaction has been
                 // handled.
-                val onDone = second as gy3?
+                val onDone = second as ResultSupplier?
                 if (onDone != null) {
-                    onDone.b()
+                    onDone.invoke()
                 }
                 unit
             }

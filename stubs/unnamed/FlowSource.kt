@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' Flow under a renamed name (a source a collector reads until it stops).
+package unnamed
+
+interface FlowSource : kotlinx.coroutines.flow.Flow<Any?>
