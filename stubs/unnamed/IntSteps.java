@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /** The ints first, first + step, ... up to last (down to last for a negative step). */
 public class IntSteps implements Iterable<Integer> {
@@ -33,29 +32,7 @@ public class IntSteps implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new IntCursor() {
-            private boolean hasNext = !isEmpty();
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public int nextInt() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        return new IntStepIterator(first, last, step);
     }
 
     @Override

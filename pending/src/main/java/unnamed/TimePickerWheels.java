@@ -19,7 +19,7 @@ public abstract class TimePickerWheels {
      */
     public static final void TimePickerWheel(UiModifier modifier, LocalTime selectedTime, LocalTime minTime, LocalTime maxTime,
             TimeFormat range, int maxVisibleItems, TextStyleSpec itemFontStyle, TextStyleSpec HighlightText,
-            CheckedEnabled isEnable, TimeChangeListener onTimeChange, ComposerHandle composer, int changed, int changed1) {
+            ColorScheme3 isEnable, Lambda2 onTimeChange, ComposerHandle composer, int changed, int changed1) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(598028498);
         int dirty;
@@ -90,7 +90,7 @@ public abstract class TimePickerWheels {
                 long nanosOfDay = selectedTime.toNanosecondOfDay();
                 // Example: 10:15:30.75 is 36,930,750,000,000 ns of day. Removing the 750,000,000
                 // ns remainder of a second gives 10:15:30.
-                hourState = ComposeStates.mutableStateOf(companion.fromNanosecondOfDay(nanosOfDay - nanosOfDay % second.getNanoseconds()));
+                hourState = StateFactory.mutableStateOf(companion.fromNanosecondOfDay(nanosOfDay - nanosOfDay % second.getNanoseconds()));
                 state.updateRememberedValue(hourState);
             }
             MutableValue selectedHour = (MutableValue) hourState;
@@ -153,13 +153,13 @@ public abstract class TimePickerWheels {
                 seconds.add(new Second(label, secondValue, secondValue));
             }
             // AM is index 0 and PM is index 1, and period wheel positions follow this order.
-            PeriodEntry[] periods = new PeriodEntry[2];
+            IndexedValue[] periods = new IndexedValue[2];
             Integer amIndex = 0;
             Period am = Period.AM;
-            periods[0] = new PeriodEntry("AM", am, amIndex);
+            periods[0] = new IndexedValue("AM", am, amIndex);
             Integer pmIndex = 1;
             Period pm = Period.PM;
-            periods[1] = new PeriodEntry("PM", pm, pmIndex);
+            periods[1] = new IndexedValue("PM", pm, pmIndex);
             List amPm = CollectionUtils.listOf(periods);
             // Remembered values are read back in call order, so the sequence of rememberedValue
             // calls in this body must stay the same between runs.
@@ -175,25 +175,25 @@ public abstract class TimePickerWheels {
                         break;
                     }
                     found = periodIterator.next();
-                    value = ((PeriodEntry) found).value;
+                    value = ((IndexedValue) found).value;
                 } while (value != (selectedTime.getHour() > 11 ? pm : am));
-                PeriodEntry foundEntry = (PeriodEntry) found;
+                IndexedValue foundEntry = (IndexedValue) found;
                 // Both periods are listed, so a match is always found; the first entry (AM) is the
                 // fallback.
-                periodState = ComposeStates.mutableStateOf(foundEntry == null ? (PeriodEntry) amPm.get(0) : foundEntry);
+                periodState = StateFactory.mutableStateOf(foundEntry == null ? (IndexedValue) amPm.get(0) : foundEntry);
                 state.updateRememberedValue(periodState);
             }
             MutableValue timePeriod = (MutableValue) periodState;
 
             UiModifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int keyHash = CompositionKeys.currentKeyHash(state);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int keyHash = ComposerKt.currentKeyHash(state);
             Iterable periodItems = amPm;
             LocalMap localMap = state.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(state, rootModifier);
             state.startReusableNode();
             boolean inserting = state.inserting;
-            NodeFactory nodeFactory = UiNodeFactories.nodeFactory;
+            NodeFactory nodeFactory = UiNodeFactories.constructor;
             if (inserting) {
                 state.createNode(nodeFactory);
             } else {
@@ -206,7 +206,7 @@ public abstract class TimePickerWheels {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
             if (state.inserting || !ObjectChecks.areEqual(state.rememberedValue(), keyHash)) {
-                HashUpdates.setCompositeHash(keyHash, state, keyHash, setKeyHash);
+                NodeHelpers.updateKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(state, setModifier, boxModifier);
@@ -214,7 +214,7 @@ public abstract class TimePickerWheels {
             state.startReplaceGroup(-144646753);
             // Dividers are drawn only while the collected isEnabled value is true, and that value
             // is read again on every run.
-            StateValue enabledState = ComposeStates.collectAsState(isEnable.isEnabled, state);
+            MutableState enabledState = FlowStateUtils.collectAsState(isEnable.isEnabled, state);
             state.endGroup(false);
             boolean isEnabled = (Boolean) enabledState.getValue();
             UiModifier base = EmptyModifier.instance;
@@ -233,8 +233,8 @@ public abstract class TimePickerWheels {
             state.endGroup(false);
 
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.center, Alignments.centerHorizontally, state, 6);
-            int columnKeyHash = CompositionKeys.currentKeyHash(state);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, state, 6);
+            int columnKeyHash = ComposerKt.currentKeyHash(state);
             LocalMap columnLocalMap = state.currentLocalMap();
             UiModifier materializedColumn = ModifierMaterializer.materialize(state, columnModifier);
             state.startReusableNode();
@@ -246,7 +246,7 @@ public abstract class TimePickerWheels {
             NodeUpdates.set(state, setPolicy, columnPolicy);
             NodeUpdates.set(state, setLocalMap, columnLocalMap);
             if (state.inserting || !ObjectChecks.areEqual(state.rememberedValue(), columnKeyHash)) {
-                HashUpdates.setCompositeHash(columnKeyHash, state, columnKeyHash, setKeyHash);
+                NodeHelpers.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(state, setModifier, materializedColumn);
 
@@ -274,7 +274,7 @@ public abstract class TimePickerWheels {
                     hourIndex = 0;
                 }
             } else {
-                // The match uses TimeFormats.to12Hour. A value outside 1..12 falls back to index
+                // The match uses DateTimeUtilsKt.to12Hour. A value outside 1..12 falls back to index
                 // 0, the "1" row.
                 int size = hours12.size();
                 int position = 0;
@@ -286,7 +286,7 @@ public abstract class TimePickerWheels {
                     }
                     candidate = hours12.get(position);
                     position++;
-                } while (((MinuteEntry) candidate).value != TimeFormats.to12Hour(selectedTime));
+                } while (((MinuteEntry) candidate).value != DateTimeUtilsKt.to12Hour(selectedTime));
                 MinuteEntry match = (MinuteEntry) candidate;
                 if (match != null) {
                     hourIndex = match.index;
@@ -341,7 +341,7 @@ public abstract class TimePickerWheels {
                     onHourSelected, state, wheelFlags);
 
             // Separator
-            VerticalAlign separatorAlignment = Alignments.centerVertically;
+            BiasAlignment separatorAlignment = Alignments.centerVertically;
             // The separator uses itemFontStyle, so it matches the wheel text.
             TextViews.text(":", new SeparatorStyle(separatorAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     itemFontStyle, state, 6, flags >> 6 & 0x380000, 65532);
@@ -391,7 +391,7 @@ public abstract class TimePickerWheels {
                 state.startReplaceGroup(-65497764);
                 UiModifier periodModifier = SizeModifiers.width(base, 50.0F);
                 for (Object entry : periodItems) {
-                    Period value = ((PeriodEntry) entry).value;
+                    Period value = ((IndexedValue) entry).value;
                     // The period index comes from selectedTime, not from the remembered
                     // timePeriod.
                     if (value == (selectedTime.getHour() > 11 ? pm : am)) {
@@ -399,12 +399,12 @@ public abstract class TimePickerWheels {
                         break;
                     }
                 }
-                PeriodEntry selectedPeriod = (PeriodEntry) matchedPeriod;
+                IndexedValue selectedPeriod = (IndexedValue) matchedPeriod;
                 int periodIndex = selectedPeriod != null ? selectedPeriod.index.intValue() : 0;
                 int periodCapacity = CollectionUtils.sizeOrDefault(periodItems, 10);
                 ArrayList periodLabels = new ArrayList<>(periodCapacity);
-                for (PeriodEntry item : (Iterable<PeriodEntry>) periodItems) {
-                    periodLabels.add(item.label);
+                for (IndexedValue item : (Iterable<IndexedValue>) periodItems) {
+                    periodLabels.add(item.key);
                 }
                 boolean periodChanged = state.changed(periodItems) | state.changedInstance(minTime) | state.changedInstance(maxTime)
                         | listenerFlags == 32 | rangeFlags == 16384;
