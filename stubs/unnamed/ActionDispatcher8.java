@@ -67,6 +67,11 @@ public final class ActionDispatcher8 {
     }
 
     /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    /** Modifier.clickable(onClick): enabled, no label or role. */
+    public static Modifier2 clickable(UiModifier modifier, Object onClick) {
+        return Clickable.call(modifier, true, null, null, onClick, 0);
+    }
+
     public static Modifier2 materialize(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }

@@ -94,4 +94,9 @@ public final class ComposeKeys {
 
     /** SetResolvedCompositionLocals under another name some files give it. */
     public static final NodeSetter SET_COLOR = NodeSetter.LOCALS;
+
+    /** Updater.set(value, setter) on the current node, as some files call it; see NodeUpdates.set. */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
 }

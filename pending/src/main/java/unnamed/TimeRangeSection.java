@@ -6,7 +6,7 @@ public final class TimeRangeSection {
     public static final TimeRangeSection INSTANCE = new TimeRangeSection();
 
     public final void renderTimeRange(Modifier2 modifier, String title, String actionText, TextStyle2 titleStyle,
-            TextStyle2 actionStyle, LocalTime time, LocalTime minTime, LocalTime maxTime, ColorScheme5 mode,
+            TextStyle2 actionStyle, LocalTime time, LocalTime minTime, LocalTime maxTime, TimeFormat mode,
             int step, TextStyle2 wheelStyle, TextStyle2 selectedWheelStyle, ColorScheme3 colors,
             ActionFunction1 onActionClick, ActionFunction1 onTimeChange, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -44,7 +44,7 @@ public final class TimeRangeSection {
             Object stateObject = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (stateObject == empty) {
-                stateObject = StateFactory.mutableStateOf(DateTimeUtilsKt.getCurrentTime(LocalTime.Companion));
+                stateObject = StateFactory.mutableStateOf(DateTimeUtilsKt.currentTime(LocalTime.Companion));
                 composerImpl.updateRememberedValue(stateObject);
             }
             rt7 timeState = (rt7) stateObject;
@@ -62,9 +62,9 @@ public final class TimeRangeSection {
             Effects.launchedEffect(composerImpl, (Lambda2) effectObject, value);
 
             // Column node
-            DeviceCredentialUiModel columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
+            MeasureKind columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                     AlignmentKeys.START, composerImpl, 0);
-            int keyHash = CompositionKeys.currentKeyHash(composerImpl);
+            int keyHash = ComposerKt.currentKeyHash(composerImpl);
             ColorValue locals = composerImpl.getCurrentLocals();
             Modifier2 columnModifier = ActionDispatcher8.materialize(composerImpl, modifier);
             // First composition creates the node; later passes reuse the existing one at this
@@ -99,7 +99,7 @@ public final class TimeRangeSection {
             VerticalAlign centerVertically = AlignmentKeys.CENTER_VERTICALLY;
             BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.HORIZONTAL_START, centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = CompositionKeys.currentKeyHash(composerImpl);
+            int rowKeyHash = ComposerKt.currentKeyHash(composerImpl);
             ColorValue rowLocals = composerImpl.getCurrentLocals();
             Modifier2 rowMaterialized = ActionDispatcher8.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -117,7 +117,7 @@ public final class TimeRangeSection {
             // the row end. The shifts move the title and titleStyle flag slots into the positions
             // text expects.
             TextComponents.text(title,
-                    RowScopeHelpers.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true), 0L, 0L,
+                    LayoutHelpers.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe, dirty << 9 & 0x380000, 65532);
             // The click handler is rebuilt only when onActionClick's flag slot reports changed.
@@ -154,7 +154,7 @@ public final class TimeRangeSection {
             int shiftedDirty2 = dirty2 << 18;
             // Repacks this call's flag slots into the positions of render's parameters; the shifts
             // and masks must change whenever parameters here or in render are added or reordered.
-            TimePickerWheels.render(pickerModifier, time, minTime, maxTime, mode, step, wheelStyle,
+            TimePickerWheels.TimePickerWheel(pickerModifier, time, minTime, maxTime, mode, step, wheelStyle,
                     selectedWheelStyle, colors, onSelect, composerImpl,
                     0x380000 & shiftedDirty2 | (shiftedDirty & 0xe000 | (shiftedDirty & 0x70 | 6
                             | shiftedDirty & 0x380 | shiftedDirty & 0x1c00) | dirty & 0x70000)
@@ -167,7 +167,7 @@ public final class TimeRangeSection {
         }
         // A non-null scope means this group can be recomposed alone; it replays the call with the
         // same arguments and the caller's original flags.
-        InlineClassHelperKt restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TimeRangeSectionRestart(this, modifier, title, actionText, titleStyle,
                     actionStyle, time, minTime, maxTime, mode, step, wheelStyle, selectedWheelStyle, colors,
