@@ -199,7 +199,7 @@ public final class SwitchingLambda2 implements Callback {
                 List optionIds = (List) arg;
                 optionIds.getClass();
                 poll.getClass();
-                EntitlementCache pollManager = repository.reactionCache;
+                EntitlementCache pollManager = repository.getReactionCache();
                 String id = poll.id;
                 ArticleEntry cached = pollManager.findEntry(id);
                 if (cached != null) {
@@ -210,7 +210,7 @@ public final class SwitchingLambda2 implements Callback {
                         poll = merged;
                     }
                 }
-                FeedItemActions entitlementManager = repository.itemActions;
+                FeedItemActions entitlementManager = repository.getItemActions();
                 entitlementManager.getClass();
                 Job2 job;
                 // A closed poll, an already voted poll or an empty choice starts no vote and
