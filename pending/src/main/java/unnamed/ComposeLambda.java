@@ -1381,7 +1381,7 @@ public final class ComposeLambda implements Lambda3 {
         }
         // The dispose action is keyed on the gesture state, so a new gesture state disposes the
         // old effect first.
-        EffectHelpers.disposableEffect(gestureState, (Callback) disposeAction, composerImpl);
+        Effects.disposableEffect(gestureState, disposeAction, composerImpl);
         // The handler is rebuilt when the scope instance, the gesture state or the updated-config
         // holder changes.
         boolean handlerInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(gestureState) | composerImpl.changed(latestConfig);
