@@ -126,7 +126,7 @@ public abstract class DailySummaryScreens {
             long jWithAlpha = ColorUtils.withAlpha(0.4f, NavIcons.colors(composerImpl).surfaceVariant);
             ShapeSpec shapeSpec = TextStyles2.roundedShape;
             Modifier2 modifierCard = EdgeSpecFactory.paddingAll(ListUtils2.background(combine, jWithAlpha, shapeSpec), 12.0f);
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.End, AlignmentKeys.TopStart, composerImpl, 54);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.End, AlignmentKeys.TopStart, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, modifierCard);
@@ -166,7 +166,7 @@ public abstract class DailySummaryScreens {
             composerImpl.endGroup(true);
             // A thin rule, 1 wide and 32 high, separates the score from the intensity and then the
             // intensity from the sentiment.
-            BoxComponent.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
+            BoxLayout.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
             int relevance = summary.dayIntensity;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -176,7 +176,7 @@ public abstract class DailySummaryScreens {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             IntensityRow(relevance, (ResultSupplier) objRememberedValue5, composerImpl, 48);
-            BoxComponent.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
+            BoxLayout.box(ListUtils2.background(DpUtils.height(DpUtils.width(modifierCompanion, 1.0f), 32.0f), ColorUtils.withAlpha(0.2f, NavIcons.colors(composerImpl).outline), shapeSpec), composerImpl, 0);
             int sentimentValue = summary.sentimentScore;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == empty) {
@@ -208,7 +208,7 @@ public abstract class DailySummaryScreens {
                 ComposeSetterHelper.setValue(composerImpl, compositionKey, imageStateColumnLayout3);
                 ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals4);
                 StringFormatter.applyKeyHash(iHashCode4, composerImpl, compositionKey3, composerImpl);
-                Iterator it = CommonUtils.startListGroup(composerImpl, modifierResolveModifier4, compositionKey4, 1486695776, newsItems);
+                Iterator it = LayoutHelpers.setModifierAndIterate(composerImpl, modifierResolveModifier4, compositionKey4, 1486695776, newsItems);
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -498,7 +498,7 @@ public abstract class DailySummaryScreens {
                 objRememberedValue = new DateFormatConfigurator(dayList, messageList, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            String strFormat = LocalDateKt.format(localDate, companion.Format((ActionFunction1) objRememberedValue));
+            String strFormat = LocalDateKt.format(localDate, companion.Format((kotlin.jvm.functions.Function1) objRememberedValue));
             String str;
             // Only the first char is passed through capitalizeChar and the rest is kept as is. An
             // empty format result is used unchanged, so charAt(0) is never reached on an empty
@@ -538,13 +538,13 @@ public abstract class DailySummaryScreens {
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
             LocalKey themeKey = ThemeKey.localTheme;
-            TextStyle2 headerStyle = TextStyle2.copyWith(((Theme) composerImpl.consume(themeKey)).labelSmall, 0L, 0L, null, null, ComposeSetterHelper.toEm(1.2d), 0L, 0L, null, 16777087);
+            TextStyle2 headerStyle = TextStyle2.copyWith(((Theme) composerImpl.consume(themeKey)).labelSmall, 0L, 0L, null, null, ComposeHelpers.em(1.2d), 0L, 0L, null, 16777087);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             LocalKey colorsKey = ColorsKey.localColors;
             TextRenderer.renderText("RESUMEN DEL DÍA", null, ((ThemeColors) composerImpl.consume(colorsKey)).primary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 2.0f));
             VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, modifierCompanion);
@@ -615,7 +615,7 @@ public abstract class DailySummaryScreens {
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
             VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, modifierCompanion);
@@ -635,7 +635,7 @@ public abstract class DailySummaryScreens {
             TextRenderer.renderText("Intensidad", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 2.0f));
             ButtonStyles buttonStyles = ButtonStyles.DEFAULT;
-            IconView.icon(InfoIcons.infoOutline(), null, DpUtils.size(modifierCompanion, 10.0f), ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant), composerImpl, 432, 0);
+            IconView.icon(CommonIcons.infoIcon(), null, DpUtils.size(modifierCompanion, 10.0f), ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant), composerImpl, 432, 0);
             composerImpl.endGroup(true);
             SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 2.0f));
             // The text is i2 followed by the suffix "/10". For example, 7 gives "7/10" and 12
@@ -682,7 +682,7 @@ public abstract class DailySummaryScreens {
             Modifier2 modifierApplyPopupModifier = EdgeSpecFactory.paddingAll(ComposeUiHelpers2.applyPopupModifier(modifierFillMaxWidth, false, null, null, (ResultSupplier) objRememberedValue, 15), 12.0f);
             VerticalAlign alignmentCenterEnd = AlignmentKeys.CenterEnd;
             HorizontalArrangement arrangementStart = AlignmentCompanion.Start;
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(arrangementStart, alignmentCenterEnd, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangementStart, alignmentCenterEnd, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierApplyPopupModifier);
@@ -704,7 +704,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey3, numValueOf);
             ComposeSetterHelper.endUpdate(composerImpl);
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
-            WeightModifier weightModifier = StringFormatter.setModifierAndWeight(composerImpl, modifierResolveModifier, compositionKey4, 1.0f, true);
+            WeightModifier weightModifier = LayoutNodeHelpers.setModifierWithWeight(composerImpl, modifierResolveModifier, compositionKey4, 1.0f, true);
             ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -719,7 +719,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals2);
             StringFormatter.applyKeyHash(iHashCode2, composerImpl, compositionKey3, composerImpl);
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier2);
-            BoxPolicy boxPolicyBoxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(arrangementStart, AlignmentKeys.TopStart, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy2 = BoxLayout.rowMeasurePolicy(arrangementStart, AlignmentKeys.TopStart, composerImpl, 48);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals3 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier3 = ActionDispatcher8.resolveModifier(composerImpl, modifierCompanion);
@@ -735,7 +735,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier3);
             // The image comes from the item's imageUrl at size 16. The icon further on is loaded
             // from iconUri at size 72.
-            ImageView.image(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), CoreHelpers.defaultTint, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), CoreHelpers.defaultTint, null, composerImpl, 1572912, 1976);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 6.0f));
             String title = newsItemData.title;
             // A null title is shown as an empty string, not as the text "null".
@@ -752,7 +752,7 @@ public abstract class DailySummaryScreens {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.renderText(str2, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composerImpl, 1572864, 24960, 110522);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
-            ImageView.image(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), CoreHelpers.secondaryTint, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), CoreHelpers.secondaryTint, null, composerImpl, 1572912, 1976);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -801,7 +801,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
             Modifier2 modifierPaddingDetailed = EdgeSpecFactory.paddingDetailed(modifierCompanion, 12.0f, 12.0f, 12.0f, 0.0f, 8);
             VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, modifierPaddingDetailed);
@@ -815,7 +815,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals2);
             StringFormatter.applyKeyHash(iHashCode2, composerImpl, compositionKey3, composerImpl);
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier2);
-            BoxComponent.box(ListUtils2.background(DpUtils.size(modifierCompanion, 8.0f), NavIcons.colors(composerImpl).primary, RoundedCornerKt.defaultCorner), composerImpl, 0);
+            BoxLayout.box(ListUtils2.background(DpUtils.size(modifierCompanion, 8.0f), NavIcons.colors(composerImpl).primary, RoundedCornerKt.defaultCorner), composerImpl, 0);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 10.0f));
             String title = daySummaryEntry.title;
             TextStyle2 titleStyle = NavIcons.typography(composerImpl).titleMedium;
@@ -826,7 +826,7 @@ public abstract class DailySummaryScreens {
             TextStyle2 bodyStyle = NavIcons.typography(composerImpl).bodyMedium;
             long bodyColor = ColorUtils.withAlpha(0.8f, NavIcons.colors(composerImpl).onSurface);
             // The body uses a fixed line height of 20 rather than the style's default.
-            long lineHeight = ComposeSetterHelper.packedSize(20);
+            long lineHeight = ComposeSetterHelper.sp(20);
             TextRenderer.renderText(body, EdgeSpecFactory.paddingSymmetric(modifierCompanion, 12.0f, 8.0f), bodyColor, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 48, 129016);
             // The "Noticias relacionadas" header and its list appear only when the entry has
             // items.
@@ -886,7 +886,7 @@ public abstract class DailySummaryScreens {
             // text.
             boolean zAreEqual = localDate.equals(DateTimeUtilsKt.today(LocalDate.Companion));
             Modifier2 modifierPaddingStartEnd = EdgeSpecFactory.paddingStartEnd(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
-            LayoutPolicy layoutPolicy = BoxComponent.rememberBoxPolicy(AlignmentKeys.CenterStart, false);
+            LayoutPolicy layoutPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.CenterStart, false);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierPaddingStartEnd);
@@ -955,7 +955,7 @@ public abstract class DailySummaryScreens {
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
             VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
-            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
+            BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, modifierCompanion);
@@ -975,7 +975,7 @@ public abstract class DailySummaryScreens {
             TextRenderer.renderText("Sentimiento", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 2.0f));
             ButtonStyles buttonStyles = ButtonStyles.DEFAULT;
-            IconView.icon(InfoIcons.infoOutline(), null, DpUtils.size(modifierCompanion, 10.0f), ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant), composerImpl, 432, 0);
+            IconView.icon(CommonIcons.infoIcon(), null, DpUtils.size(modifierCompanion, 10.0f), ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant), composerImpl, 432, 0);
             GroupHelpers.endWithSpacer(composerImpl, true, modifierCompanion, 2.0f, composerImpl);
             // Sentiment bands: below -5 is "Muy Negativo", -5 to -3 is "Negativo", -2 to 2 is
             // "Neutro", 3 to 5 is "Positivo", and 6 or more is "Muy Positivo". For example, -3 is
@@ -992,16 +992,16 @@ public abstract class DailySummaryScreens {
             // most negative band's constant is the same one IntensityRow uses for 7 and above, and
             // the most positive band's constant is the one it uses below 4.
             if (i2 < -5) {
-                jColorOf = StringFormatter.colorInGroup(composerImpl, 1439873198, false, 4293874512L);
+                jColorOf = StringBuilders.colorInGroup(composerImpl, 1439873198, false, 4293874512L);
             } else if (-5 <= i2 && i2 < -2) {
-                jColorOf = StringFormatter.colorInGroup(composerImpl, 1439875022, false, 4294944550L);
+                jColorOf = StringBuilders.colorInGroup(composerImpl, 1439875022, false, 4294944550L);
             } else if (-2 <= i2 && i2 < 3) {
                 composerImpl.startReplaceableGroup(1439877645);
                 jColorOf = ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant;
                 composerImpl.endGroup(false);
             } else {
-                jColorOf = 3 <= i2 && i2 < 6 ? StringFormatter.colorInGroup(composerImpl, 1439879374, false, 4284922730L)
-                        : StringFormatter.colorInGroup(composerImpl, 1439880718, false, 4283215696L);
+                jColorOf = 3 <= i2 && i2 < 6 ? StringBuilders.colorInGroup(composerImpl, 1439879374, false, 4284922730L)
+                        : StringBuilders.colorInGroup(composerImpl, 1439880718, false, 4283215696L);
             }
             TextRenderer.renderText(str, null, jColorOf, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             composerImpl.endGroup(true);
