@@ -193,4 +193,9 @@ public class DpUtils {
     public static Modifier2 wrapContentHeight(UiModifier modifier, Object align, int defaults) {
         return SizeUtils.wrapContentHeight(modifier);
     }
+
+    /** Modifier.heightIn(min = min), the maximum left unspecified. */
+    public static Modifier2 heightIn(UiModifier modifier, float min) {
+        return heightIn(modifier, min, Float.NaN, 2);
+    }
 }
