@@ -92,4 +92,7 @@ public final class Theme extends TextStyles {
 
     /** The title style the wheel date picker's header copies; TextStyle.Default like every style here. */
     public final TextStyle2 titleTextStyle = TextStyle2.DEFAULT;
+
+    /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
+    public final TextStyle2 smallText = TextStyle2.DEFAULT;
 }

@@ -50,18 +50,18 @@ public final class DialogButtonAction implements ComposeLambda32 {
                     Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.h0();
                     if (composerImpl.S) {
-                        composerImpl.k(LayoutNodeFactory.CONSTRUCTOR);
+                        composerImpl.k(CompositionLocals.nodeFactory);
                     } else {
                         composerImpl.q0();
                     }
                     // The setters run after the node is created or reused and before its child is
                     // emitted, so the indicator is placed inside this box.
-                    NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, alignment5);
-                    NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, alignment5);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
                     Integer hashValue = hashCode;
-                    NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, hashValue);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_KEY_HASH, hashValue);
                     NodeUpdater.finishKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     LoadingIndicator.render(DpUtils.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                     // Ends the node begun above. Both paths through h0 must reach this call, or
                     // the following groups would be unbalanced.
@@ -74,7 +74,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
             case 6: {
                 if (render) {
                     // Draws only a fixed 24dp vertical gap, with no text.
-                    Spacers.space(composerImpl, DpUtils.height(modifierCompanion, 24.0F));
+                    Spacers.spacer(composerImpl, DpUtils.height(modifierCompanion, 24.0F));
                 } else {
                     composerImpl.X();
                 }
@@ -150,10 +150,10 @@ public final class DialogButtonAction implements ComposeLambda32 {
                 break;
             case 20: {
                 if (render) {
-                    DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Icon, an 8dp horizontal gap and the label are emitted in this order.
                     ActionButton3.icon(AppHelpers.phoneIcon(), "Llamar", null, 0L, composerImpl, 48, 12);
-                    Spacers.space(composerImpl, DpUtils.width(modifierCompanion, 8.0F));
+                    Spacers.spacer(composerImpl, DpUtils.width(modifierCompanion, 8.0F));
                     z0c.d("Llamar al agente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
