@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A suggestion chip's tap (ComposeLambda6 kind 10, kind 8 here): hands the suggestion to onPick. */
+/** A suggestion chip's tap (ComposeLambda6 kind 10, kind 8 here), and ComposableFormContent's title buttons (kinds 2 and 3): hands the string to onPick. */
 public final class SuggestionClickLambda implements ResultSupplier {
     public final byte kind;
     public final ActionFunction1 onPick;

@@ -41,24 +41,24 @@ public final class ComposableFormContent implements ComposeLambda32 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body only when the composer asks for it, otherwise skips the group
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            MeasurePolicy measurePolicy = AlignmentFactory.measure(AlignmentKeys.DEFAULT, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.DEFAULT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ActionDispatcher8.toModifier(composerImpl, modifierCompanion);
+            Modifier2 modifier = ActionDispatcher8.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             // A new node is built only on first insertion; on recomposition the existing node is
             // reused and only updated.
             if (composerImpl.inserting) {
-                composerImpl.createNode(CompositionLocals.CONSTRUCTOR);
+                composerImpl.createNode(CompositionLocals.nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+            Updater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(composerImpl, ComposeKeys.SET_COMPOUND_KEY_HASH, boxedKeyHash);
-            Updater.commitKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
+            Updater.commitHash(composerImpl);
             Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             Lambda2 callbacks = this.callbacks;
             // Non-short-circuit |= makes every changed call run, so each comparison records its
@@ -105,7 +105,7 @@ public final class ComposableFormContent implements ComposeLambda32 {
                 boolean primaryChanged = composerImpl.changed(onPrimaryAction) | composerImpl.changed(title);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (primaryChanged || primaryAction == empty) {
-                    primaryAction = new ActionLambda((byte) 2, onPrimaryAction, title);
+                    primaryAction = new SuggestionClickLambda((byte) 2, onPrimaryAction, title);
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 ActionDispatcher8.button((ResultSupplier) primaryAction, DpUtils.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, CommonIcons.motionTweenSlow, composerImpl,
@@ -114,7 +114,7 @@ public final class ComposableFormContent implements ComposeLambda32 {
                 boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.changed(title);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryAction == empty) {
-                    secondaryAction = new ActionLambda((byte) 3, onSecondaryAction, title);
+                    secondaryAction = new SuggestionClickLambda((byte) 3, onSecondaryAction, title);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 ActionDispatcher8.button((ResultSupplier) secondaryAction, DpUtils.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, CommonIcons.motionTweenFast, composerImpl,
