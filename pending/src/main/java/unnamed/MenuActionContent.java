@@ -229,7 +229,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 if (composerImpl13.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(ComposeProtoUtils.getPersonIcon(), null, null, 0, composerImpl13, 48, 12);
+                    ActionButton3.show(CommonIcons.personIcon(), null, null, 0, composerImpl13, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer;
                 if (composerImpl27.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.previousWeekIcon(), "Semana anterior", null, 0, composerImpl27, 48, 12);
+                    ActionButton3.show(NavIcons.backIcon(), "Semana anterior", null, 0, composerImpl27, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl28 = (ComposerImpl) composer;
                 if (composerImpl28.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles15 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.nextWeekIcon(), "Semana siguiente", null, 0, composerImpl28, 48, 12);
+                    ActionButton3.show(NavIcons.nextIcon(), "Semana siguiente", null, 0, composerImpl28, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
