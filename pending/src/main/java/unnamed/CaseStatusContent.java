@@ -27,27 +27,27 @@ public final class CaseStatusContent implements Lambda2 {
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     Alignment2 alignment = AlignmentKeys.CENTER_START;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 fillMax = ModifierOps.fillMax(EdgeSpecFactory.padding(companion, 16f, 12f),
-                            IntrinsicSizes.Max);
+                    Modifier2 fillMax = ActionDispatcher8.intrinsicHeight(EdgeSpecFactory.padding(companion, 16f, 12f),
+                            IntrinsicMode.Max);
                     BoxPolicy boxPolicy = BoxLayout.create(AlignmentCompanion.INSTANCE,
                             alignment,
                             composerImpl,
                             48);
                     int hashCode = Long.hashCode(composerImpl.compositeKey);
                     ColorValue snapshot = composerImpl.currentSnapshot();
-                    Modifier2 materialize = ModifierOps.wrap(composerImpl, fillMax);
+                    Modifier2 materialize = ActionDispatcher8.materialize(composerImpl, fillMax);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(CompositionLocals.CREATE_NODE);
+                        composerImpl.createNode(CompositionLocals.nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerSetterHelper.set(composerImpl, ComposeKeys.SET_POLICY, boxPolicy);
-                    ComposerSetterHelper.set(composerImpl, ComposeKeys.SET_SNAPSHOT, snapshot);
+                    ComposerSetterHelper.set(composerImpl, ComposeKeys.SET_LOCALS, snapshot);
                     Integer valueOf = hashCode;
                     ComposerSetterHelper.set(composerImpl, ComposeKeys.SET_KEY_HASH, valueOf);
-                    ComposerSetterHelper.commitSetters(composerImpl);
+                    ComposerSetterHelper.applyKeyHash(composerImpl);
                     ComposerSetterHelper.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
                     LayoutMeta meta = page.meta;
                     if (meta instanceof MetaBanner) {
@@ -78,7 +78,7 @@ public final class CaseStatusContent implements Lambda2 {
                         SpacerComponent.spacer(composerImpl, DpUtils.sized(companion, 32f));
                         composerImpl.end(false);
                     }
-                    SpacerComponent.spacer(composerImpl, DpUtils.spaced(companion, 8f));
+                    SpacerComponent.spacer(composerImpl, DpUtils.width(companion, 8f));
                     String label = page.label;
                     String str2 = label == null ? "" : label;
                     TextStyle2 textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).textStyle;
