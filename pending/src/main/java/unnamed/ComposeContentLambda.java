@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements ComposeLambda32 {
                             action = new ActionRunner3(stateValue, mutableState2, mutableState, (byte) 2);
                             composer.updateRememberedValue(action);
                         }
-                        CoroutineBuilders.button((ResultSupplier) action, null, false, null, null, HandlerFactory.actionContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((ResultSupplier) action, null, false, null, null, HandlerFactory.actionContent, composer, 1572864, 62);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-967290722);
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements ComposeLambda32 {
                             firstAction = new StateSetter(mutableState2, (byte) 9);
                             composer2.updateRememberedValue(firstAction);
                         }
-                        CoroutineBuilders.button((ResultSupplier) firstAction, null, false, null, null, SharedHelpers.firstActionContent, composer2, 1572870, 62);
+                        IconButtonKt.IconButton((ResultSupplier) firstAction, null, false, null, null, SharedHelpers.firstActionContent, composer2, 1572870, 62);
                         // The two rememberedValue calls occupy consecutive slots. Their order must
                         // stay the same across compositions, or each slot returns the other
                         // action.
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements ComposeLambda32 {
                             secondAction = new StateSetter(mutableState, (byte) 10);
                             composer2.updateRememberedValue(secondAction);
                         }
-                        CoroutineBuilders.button((ResultSupplier) secondAction, null, false, null, null, SharedHelpers.secondActionContent, composer2, 1572870, 62);
+                        IconButtonKt.IconButton((ResultSupplier) secondAction, null, false, null, null, SharedHelpers.secondActionContent, composer2, 1572870, 62);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1543237146);

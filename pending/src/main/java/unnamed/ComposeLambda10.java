@@ -129,7 +129,7 @@ public final class ComposeLambda10 implements Lambda2 {
                             remembered = new DispatchLambda7(qrCodeViewModel, navigator, (byte) 9);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CoroutineBuilders.runEffect((ResultSupplier) remembered, null, false, null, null,
+                        IconButtonKt.IconButton((ResultSupplier) remembered, null, false, null, null,
                                 ActionDispatcher8.buttonContent, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();

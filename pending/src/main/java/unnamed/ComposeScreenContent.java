@@ -46,7 +46,7 @@ public final class ComposeScreenContent implements ComposeLambda32 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposableLambda2 composableLambda = Equality.composableLambda(-894985866, new ChipsRenderer(mutableState, (byte) 23), composer);
-                    CoroutineBuilders.launchBlock((ResultSupplier) rememberedValue, null, false, null, null, composableLambda, composer, 1572864, 62);
+                    IconButtonKt.IconButton((ResultSupplier) rememberedValue, null, false, null, null, composableLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ComposeScreenContent implements ComposeLambda32 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The action is enabled only while the loading state reports not loading.
-                    CoroutineBuilders.launchBlock((ResultSupplier) rememberedValue2, null, !((LoadingState3) mutableState.getValue()).isLoading, null, null, GmsUtilsKt.defaultAction, composer2, 1572870, 58);
+                    IconButtonKt.IconButton((ResultSupplier) rememberedValue2, null, !((LoadingState3) mutableState.getValue()).isLoading, null, null, GmsUtilsKt.defaultAction, composer2, 1572870, 58);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeScreenContent implements ComposeLambda32 {
                             rememberedValue3 = new ExpandedStateLambda(mutableState, (byte) 13);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        CoroutineBuilders.launchBlock((ResultSupplier) rememberedValue3, null, false, null, null, ProfileUtils.PROFILE_HEADER_V5, composer3, 1572870, 62);
+                        IconButtonKt.IconButton((ResultSupplier) rememberedValue3, null, false, null, null, ProfileUtils.PROFILE_HEADER_V5, composer3, 1572870, 62);
                         composer3.endReplaceGroup(false);
                     } else {
                         composer3.startReplaceGroup(1408489614);
