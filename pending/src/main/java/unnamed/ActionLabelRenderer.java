@@ -153,7 +153,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Adds a 16 dp vertical gap and nothing else. Case 11 does the same.
-                    BackgroundColorModifier.spacer(composerImpl, SizeModifier.height(companion, 16.0f));
+                    BackgroundColorModifier.spacer(composerImpl, DpUtils.height(companion, 16.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,8 +169,8 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Emitted in this order so the icon, the 8 dp gap and the text appear in that
                     // sequence inside the enclosing scope.
-                    reloadimage.icon(AppIcons.refresh(IconStyle.DEFAULT), null, SizeModifier.size(companion, 18.0f), 0L, composerImpl, 432, 8);
-                    BackgroundColorModifier.spacer(composerImpl, SizeModifier.width(companion, 8.0f));
+                    reloadimage.icon(AppIcons.refresh(IconStyle.DEFAULT), null, DpUtils.size(companion, 18.0f), 0L, composerImpl, 432, 8);
+                    BackgroundColorModifier.spacer(composerImpl, DpUtils.width(companion, 8.0f));
                     Texts.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Full width with 16 dp padding on every side, holding its content centred.
-                    Modifier paddedModifier = EdgeSpecFactory.padding(SizeModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+                    Modifier paddedModifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(companion, 1.0f), 16.0f);
                     MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.CENTER, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ColorValue locals = composerImpl.currentLocals();
@@ -210,7 +210,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // The 32 dp indicator is emitted between the node start and endNode, which
                     // makes it this box's only child. Its color is the current theme's primary.
-                    ProgressBar.circular(SizeModifier.size(companion, 32.0f), ((AppColors) composerImpl.consume(AppTheme2.LOCAL_COLORS)).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                    ProgressBar.circular(DpUtils.size(companion, 32.0f), ((AppColors) composerImpl.consume(AppTheme2.LOCAL_COLORS)).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                     // Closes the node opened above. Every path that starts the node must reach
                     // this call.
                     composerImpl.endNode(true);
@@ -227,7 +227,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    BackgroundColorModifier.spacer(composerImpl, SizeModifier.height(companion, 16.0f));
+                    BackgroundColorModifier.spacer(composerImpl, DpUtils.height(companion, 16.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

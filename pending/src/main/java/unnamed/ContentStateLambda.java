@@ -56,7 +56,7 @@ public final class ContentStateLambda implements Lambda2 {
                     // same three values are then written into that node below.
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final ComposerSnapshot snapshot = composerImpl.snapshot();
-                    final Modifier2 wrapModifier = ComposeProtoUtils.wrapModifier(composerImpl, columnModifier);
+                    final Modifier2 wrapModifier = ActionDispatcher8.materialize(composerImpl, columnModifier);
                     ComposerCompanion.DEFAULT_VALUE.getClass();
                     composerImpl.startReplaceGroup();
                     // A new node is created only while inserting. Otherwise the existing node
@@ -98,7 +98,7 @@ public final class ContentStateLambda implements Lambda2 {
                         MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(alignmentValue, false);
                         final int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                         final ComposerSnapshot snapshot2 = composerImpl.snapshot();
-                        final Modifier2 wrapModifier2 = ComposeProtoUtils.wrapModifier(composerImpl, g);
+                        final Modifier2 wrapModifier2 = ActionDispatcher8.materialize(composerImpl, g);
                         composerImpl.startReplaceGroup();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(endOfGroup);
@@ -123,7 +123,7 @@ public final class ContentStateLambda implements Lambda2 {
                         MeasurePolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignmentValue, false);
                         final int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                         final ComposerSnapshot snapshot3 = composerImpl.snapshot();
-                        final Modifier2 wrapModifier3 = ComposeProtoUtils.wrapModifier(composerImpl, g2);
+                        final Modifier2 wrapModifier3 = ActionDispatcher8.materialize(composerImpl, g2);
                         composerImpl.startReplaceGroup();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(endOfGroup);

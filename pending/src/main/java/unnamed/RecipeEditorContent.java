@@ -86,7 +86,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
             NodeUpdater.setValue(composerImpl, setMeasure, boxPolicy);
             NodeUpdater.setValue(composerImpl, setScope, localScope);
-            NodeHashHelper.setNodeHash(hash, composerImpl, setHash, composerImpl);
+            KeyHashHelper.setKeyHash(hash, composerImpl, setHash, composerImpl);
             NodeUpdater.setValue(composerImpl, setModifier, materialized);
             LoadingIndicator.create(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
             composerImpl.endNode(true);
@@ -114,7 +114,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
          NodeUpdater.setValue(composerImpl, setMeasure, columnPolicy);
          NodeUpdater.setValue(composerImpl, setScope, columnScope);
-         NodeHashHelper.setNodeHash(columnHash, composerImpl, setHash, composerImpl);
+         KeyHashHelper.setKeyHash(columnHash, composerImpl, setHash, composerImpl);
          NodeUpdater.setValue(composerImpl, setModifier, columnMaterialized);
          // The card shows the recipe held in state, while the fields below edit this.recipe, so
          // the two are read from different sources.
@@ -187,7 +187,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
          NodeUpdater.setValue(composerImpl, setMeasure, rowPolicy);
          NodeUpdater.setValue(composerImpl, setScope, rowScope);
-         NodeHashHelper.setNodeHash(rowHash, composerImpl, setHash, composerImpl);
+         KeyHashHelper.setKeyHash(rowHash, composerImpl, setHash, composerImpl);
          NodeUpdater.setValue(composerImpl, setModifier, rowMaterialized);
          Integer servings = recipe.servings;
          boolean servingsChanged = composerImpl.changedInstance(actions);
@@ -291,7 +291,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
             NodeUpdater.setValue(composerImpl, setMeasure, buttonRowPolicy);
             NodeUpdater.setValue(composerImpl, setScope, buttonRowScope);
-            NodeHashHelper.setNodeHash(buttonRowHash, composerImpl, setHash, composerImpl);
+            KeyHashHelper.setKeyHash(buttonRowHash, composerImpl, setHash, composerImpl);
             NodeUpdater.setValue(composerImpl, setModifier, buttonRowMaterialized);
             // Both buttons read busy separately and are disabled while it is true.
             boolean saveEnabled = !((RecipeState)uiState.getValue()).submitting;
