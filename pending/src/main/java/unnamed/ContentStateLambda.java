@@ -32,7 +32,7 @@ public final class ContentStateLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerDefaults.EMPTY;
-        RouteSerializers endOfGroup = CompositionLocals.nodeFactory;
+        NodeFactory endOfGroup = CompositionLocals.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MutableState mutableState = this.selectionState;
         MutableState mutableState2 = this.errorState;
@@ -51,13 +51,13 @@ public final class ContentStateLambda implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Modifier2 columnModifier = DpUtils.fillWidth(modifierCompanion, 1.0f);
-                    ImageState create = ImageStateFactory.create(Arrangements.vertical, AlignmentKeys.columnAlignment, composerImpl, 0);
+                    ImageState create = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 0);
                     // Key hash, snapshot and modifier are read before the node group opens. The
                     // same three values are then written into that node below.
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final ComposerSnapshot snapshot = composerImpl.snapshot();
                     final Modifier2 wrapModifier = ActionDispatcher8.materialize(composerImpl, columnModifier);
-                    ComposerCompanion.DEFAULT_VALUE.getClass();
+                    LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl.startReplaceGroup();
                     // A new node is created only while inserting. Otherwise the existing node
                     // stays, and the setters below update it in place.
@@ -90,7 +90,7 @@ public final class ContentStateLambda implements Lambda2 {
                     // Branch priority is error, then loading, then content. An error message wins
                     // even while loading is true. Each branch has its own group key, so switching
                     // between them replaces the group rather than reusing slots.
-                    if (((String) StringBuilderUtils.resolveOptional(modifierCompanion, 16.0f, composerImpl, mutableState2)) != null) {
+                    if (((String) LayoutShortcuts.spacerThenValue(modifierCompanion, 16.0f, composerImpl, mutableState2)) != null) {
                         composerImpl.startReplaceableGroup(-393495724);
                         // All three branches use the same full-width, 300-high area, so switching
                         // state does not change the layout height.
@@ -173,11 +173,11 @@ public final class ContentStateLambda implements Lambda2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z3)) {
                     Modifier2 columnModifier2 = DpUtils.fillWidth(modifierCompanion, 1.0f);
-                    ImageState create2 = ImageStateFactory.create(Arrangements.vertical, AlignmentKeys.columnAlignment, composerImpl2, 0);
+                    ImageState create2 = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 0);
                     final int keyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
                     final ComposerSnapshot snapshot4 = composerImpl2.snapshot();
                     final Modifier2 wrapModifier4 = ComposeProtoUtils.wrapModifier(composerImpl2, columnModifier2);
-                    ComposerCompanion.DEFAULT_VALUE.getClass();
+                    LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl2.startReplaceGroup();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(endOfGroup);
@@ -201,7 +201,7 @@ public final class ContentStateLambda implements Lambda2 {
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     ActionRunner2.showMessage(str5, (ActionFunction1) rememberedValue3, e2, z4, false, null, null, ListUtils.emptyLambda3, ListUtils.emptyLambda4, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246640, 12582912, 8257136);
-                    if (((String) StringBuilderUtils.resolveOptional(modifierCompanion, 16.0f, composerImpl2, mutableState2)) != null) {
+                    if (((String) LayoutShortcuts.spacerThenValue(modifierCompanion, 16.0f, composerImpl2, mutableState2)) != null) {
                         composerImpl2.startReplaceableGroup(-811802960);
                         Modifier2 g4 = DpUtils.height(DpUtils.fillWidth(modifierCompanion, 1.0f), 300.0f);
                         MeasurePolicy boxPolicy3 = AlignmentFactory.boxPolicy(alignmentValue2, false);
