@@ -206,11 +206,11 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     Integer keyHashBoxed = Integer.valueOf(keyHash);
                     AppContextHolder.set(composerImpl, ComposeKeys.SET_KEY_HASH, keyHashBoxed);
-                    AppContextHolder.updateCompositeKeyHash(composerImpl);
+                    ComposerSetterHelper.applyKeyHash(composerImpl);
                     AppContextHolder.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // The 32 dp indicator is emitted between the node start and endNode, which
                     // makes it this box's only child. Its color is the current theme's primary.
-                    ProgressBar.circular(DpUtils.size(companion, 32.0f), ((AppColors) composerImpl.consume(AppTheme2.LOCAL_COLORS)).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
+                    ProgressBar.circular(DpUtils.size(companion, 32.0f), ((AppColors) composerImpl.consume(ColorsKey.LOCAL)).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 60);
                     // Closes the node opened above. Every path that starts the node must reach
                     // this call.
                     composerImpl.endNode(true);
@@ -256,10 +256,10 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyle bodyStyle = ((Theme) composerImpl.consume(ThemeKey.LOCAL)).bodyStyle;
                     // Color and style are both read from the current theme. The flag here is
                     // 131066 instead of 262142 because more arguments are supplied.
-                    Texts.text("Todavía no has participado.", null, ((AppColors) composerImpl.consume(AppTheme2.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
+                    Texts.text("Todavía no has participado.", null, ((AppColors) composerImpl.consume(ColorsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // The flag 262138 differs from 262142 only in bit 0x4, matching the one extra
                     // argument passed here, the theme's error color.
-                    Texts.text("Eliminar", null, ((AppColors) composerImpl.consume(AppTheme2.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    Texts.text("Eliminar", null, ((AppColors) composerImpl.consume(ColorsKey.LOCAL)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
