@@ -22,7 +22,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
-        RouteSerializers routeSerializers = NodeFactories.constructor;
+        LayoutNodeConstructor routeSerializers = NodeFactories.constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerDefaults.EMPTY;
         Navigator navigator = this.onRetry;

@@ -63,7 +63,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          StateValue uiState = this.ui;
          boolean loading = ((RecipeState)uiState.getValue()).loading;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         RouteSerializers nodeFactory = CompositionLocals.NODE_CONSTRUCTOR;
+         NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
          // Loading returns early: a full-size box padded by the insets holds the indicator, and
          // none of the form is composed. endNode(true) closes the box node and endNode(false)
          // closes the group opened before it.
