@@ -55,7 +55,7 @@ public abstract class ProtestComposables {
             int hash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap = $composer2.currentSnapshot();
             Modifier materialized = ActionDispatcher8.materialize($composer2, modifier2);
-            ComposeNode.Companion.getClass();
+            LocalProvider.DEFAULT_VALUE.getClass();
             NodeFactory nodeFactory = CompositionLocals.applierFactory;
             $composer2.startDefaults();
             // A node is created only while inserting. On recomposition the existing node stays and
@@ -68,7 +68,7 @@ public abstract class ProtestComposables {
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setMeasurePolicy, policy);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setCompositeKeyHash, Integer.valueOf(hash));
-            AppContextHolder.finishNodeUpdate($composer2);
+            ComposerSetterHelper.applyKeyHash($composer2);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setModifier, materialized);
             String spanishDatePhrase = entry.date;
             int repeatCount = entry.count;
@@ -77,9 +77,9 @@ public abstract class ProtestComposables {
             // A "a-m-b" date is shown as "b <month abbreviation> a"
             List dateParts = StringHelpers.split(spanishDatePhrase, new char[]{'-'}, 0, 6);
             String month = (String) CollectionHelpers.getOrNull(1, dateParts);
-            Integer monthIndex = month != null ? StringRepeat.parseIntOrNull(10, month) : null;
+            Integer monthIndex = month != null ? StringParsing.parseIntOrNull(10, month) : null;
             String year = (String) CollectionHelpers.getOrNull(2, dateParts);
-            Integer yearValue = year != null ? StringRepeat.parseIntOrNull(10, year) : null;
+            Integer yearValue = year != null ? StringParsing.parseIntOrNull(10, year) : null;
             // The rewrite needs exactly 3 parts, a middle part that parses to 1..12, and a third
             // part that parses. Otherwise entry.date is shown unchanged. The third part passes
             // through Integer while the first stays raw, so "05-03-07" becomes "7 mar 05".
@@ -97,7 +97,7 @@ public abstract class ProtestComposables {
             int colorFlags = $dirty << 3 & 896;
             TextComponents.text(spanishDatePhrase, modifier22, textColor, dateTextSize, null, regular, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, colorFlags | 1597488, 24576, 245672);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MeasuredModifier measuredModifierWeight = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ImageState columnPolicy = ImageStateFactory.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
@@ -134,7 +134,7 @@ public abstract class ProtestComposables {
             long titleColor = colors.textPrimary;
             long titleTextSize = AppContextHolder.packSp(14);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MeasuredModifier measuredModifierWeight2 = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             TextComponents.text(displayName, measuredModifierWeight2, titleColor, titleTextSize, null, regular, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262056);
@@ -148,7 +148,7 @@ public abstract class ProtestComposables {
                 String repeatsRaw = IntHashUtils.repeatString(repeatCount, "×");
                 long badgeTextSize = AppContextHolder.packSp(11);
                 FontWeight medium = FontWeight.medium;
-                Modifier modifierBackgroundColor = ListUtils2.backgroundColor(Equality.combine(ModifierCompanion.INSTANCE, RoundedCornerKt.cornerDefault()), ColorUtils.copyAlpha(0.14f, primaryColor), TextStyles2.rectangle);
+                Modifier modifierBackgroundColor = ListUtils2.background(Equality.clip(ModifierCompanion.INSTANCE, RoundedCornerKt.cornerDefault()), ColorUtils.copyAlpha(0.14f, primaryColor), TextStyles2.rectangle);
                 TextComponents.text(repeatsRaw, EdgeSpecFactory.paddingValues(modifierBackgroundColor, 6.0f, 1.0f), textColor, badgeTextSize, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, colorFlags | 1597440, 0, 262056);
                 $composer2.endGroup(false);
             } else {
@@ -210,7 +210,7 @@ public abstract class ProtestComposables {
             // each item as its date and badge color, and colors the action label and its icon.
             long accentColor = ActionDispatcher8.darkTheme ? tertiaryColor : secondaryColor;
             Modifier sectionModifier = ModifierCompanion.INSTANCE;
-            Modifier containerModifier = ListUtils2.backgroundColor(DpUtils.fillMaxWidth(sectionModifier, 1.0f), colors.surface, TextStyles2.rectangle);
+            Modifier containerModifier = ListUtils2.background(DpUtils.fillMaxWidth(sectionModifier, 1.0f), colors.surface, TextStyles2.rectangle);
             ColorUtils[] gradientColors = new ColorUtils[]{new ColorUtils(ColorUtils.copyAlpha(0.08f, primaryColor)), new ColorUtils(ColorUtils.colorBase)};
             // Packs two floats into one long: 0.0f in the low 32 bits and +Infinity (0x7F800000)
             // in the high 32. The 4294967295L mask stops the low int's sign extension from
@@ -221,7 +221,7 @@ public abstract class ProtestComposables {
             int columnHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap = $composer2.currentSnapshot();
             Modifier materialized = ActionDispatcher8.materialize($composer2, paddingModifier);
-            ComposeNode.Companion.getClass();
+            LocalProvider.DEFAULT_VALUE.getClass();
             NodeFactory nodeFactory = CompositionLocals.applierFactory;
             $composer2.startDefaults();
             if ($composer2.inserting) {
@@ -248,7 +248,7 @@ public abstract class ProtestComposables {
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
             StringFormatter.updateCompositeKeyHash(headerRowHash, $composer2, ComposeKeys.setCompositeKeyHash, $composer2);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setModifier, materialized2);
-            Modifier combinedModifier = ListUtils2.backgroundColor(Equality.combine(DpUtils.size(ModifierCompanion.INSTANCE, 32.0f), RoundedCornerKt.defaultCornerShape), ColorUtils.copyAlpha(0.12f, primaryColor), TextStyles2.rectangle);
+            Modifier combinedModifier = ListUtils2.background(Equality.clip(DpUtils.size(ModifierCompanion.INSTANCE, 32.0f), RoundedCornerKt.defaultCornerShape), ColorUtils.copyAlpha(0.12f, primaryColor), TextStyles2.rectangle);
             Alignment5 alignmentBox = AlignmentFactory.create(AlignmentKeys.endCenter, false);
             int iconBoxHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap3 = $composer2.currentSnapshot();
@@ -339,7 +339,7 @@ public abstract class ProtestComposables {
             int footerHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap5 = $composer2.currentSnapshot();
             Modifier materialized5 = ActionDispatcher8.materialize($composer2, footerModifier);
-            ComposeNode.Companion.getClass();
+            LocalProvider.DEFAULT_VALUE.getClass();
             NodeFactory nodeFactory5 = CompositionLocals.applierFactory;
             $composer2.startDefaults();
             if ($composer2.inserting) {
@@ -369,7 +369,7 @@ public abstract class ProtestComposables {
             String sourceText = "Fuente: " + name;
             TextStyle2 sourceStyle = ((Theme) $composer2.consume(ThemeKey.key)).captionStyle;
             TextComponents.text(sourceText, new MeasuredModifier(1.0f, true), colors.textSecondary, AppContextHolder.packSp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, $composer2, 24576, 0, 131048);
-            Modifier sourceActionModifier = EdgeSpecFactory.paddingValues(ComposeUiHelpers2.applyPopupModifier(Equality.combine(ModifierCompanion.INSTANCE, RoundedCornerKt.corner(8.0f)), false, null, new SemanticRole(0), onTap, 11), 4.0f, 6.0f);
+            Modifier sourceActionModifier = EdgeSpecFactory.paddingValues(ComposeUiHelpers2.applyPopupModifier(Equality.clip(ModifierCompanion.INSTANCE, RoundedCornerKt.corner(8.0f)), false, null, new SemanticRole(0), onTap, 11), 4.0f, 6.0f);
             MeasurePolicy actionPolicy = BoxLayout.create(AlignmentCompanion.boxAlignment, AlignmentKeys.center, $composer2, 48);
             int actionHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap6 = $composer2.currentSnapshot();
@@ -401,7 +401,7 @@ public abstract class ProtestComposables {
             ActionButton3.icon(NavIcons.menuIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 14.0f), accentColor, $composer2, 432, 0);
             // Closes the action box, the footer row and the outer column in one call. The number
             // of trues must match the nodes still open.
-            ComposerGroups.endGroups($composer2, true, true, true);
+            GroupHelpers.endThree($composer2, true, true, true);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             $composer2.skipCurrentGroup();
