@@ -63,7 +63,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                         } else {
                             composerImpl.startReplaceableGroup(-929766846);
                             Modifier2 columnModifier = EdgeSpecFactory.symmetricPadding(EdgeSpecFactory.padding(DpUtils.fillMaxSize(modifierCompanion, 1.0f), 0.0f, LazyRow.topPadding(), 0.0f, LazyRow.bottomPadding(), 5), 10.0f, 0.0f, 2);
-                            ImageState columnPolicy = ImageStateFactory.create(UiHelpers.verticalArrangement, AlignmentKeys.columnAlignment, composerImpl, 54);
+                            ImageState columnPolicy = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 54);
                             int iHashCode = Long.hashCode(composerImpl.compositionKey);
                             ColorValue colorValueCurrentSnapshot = composerImpl.currentSnapshot();
                             Modifier2 modifier2MaterializeModifier = ActionDispatcher8.materializeModifier(composerImpl, columnModifier);
@@ -80,7 +80,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                             Integer keyHash = iHashCode;
                             NodeSetter setKeyHash = NodeSetters.setKeyHash;
                             AppContextHolder.set(composerImpl, setKeyHash, keyHash);
-                            AppContextHolder.prepareNode(composerImpl);
+                            ComposerSetterHelper.applyKeyHash(composerImpl);
                             NodeSetter setModifier = NodeSetters.setModifier;
                             AppContextHolder.set(composerImpl, setModifier, modifier2MaterializeModifier);
                             PullToRefreshState pullState = this.person;
@@ -149,7 +149,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                         } else {
                             composerImpl2.startReplaceableGroup(-779023946);
                             Modifier2 columnModifier2 = EdgeSpecFactory.symmetricPadding(EdgeSpecFactory.padding(DpUtils.fillMaxSize(modifierCompanion, 1.0f), 0.0f, LazyRow2.topPadding(), 0.0f, LazyRow2.bottomPadding(), 5), 10.0f, 0.0f, 2);
-                            ImageState columnPolicy2 = ImageStateFactory.create(UiHelpers.verticalArrangement, AlignmentKeys.columnAlignment, composerImpl2, 54);
+                            ImageState columnPolicy2 = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 54);
                             int iHashCode3 = Long.hashCode(composerImpl2.compositionKey);
                             ColorValue colorValueCurrentSnapshot3 = composerImpl2.currentSnapshot();
                             Modifier2 modifier2MaterializeModifier3 = ActionDispatcher8.materializeModifier(composerImpl2, columnModifier2);
@@ -166,7 +166,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                             Integer keyHash2 = iHashCode3;
                             NodeSetter setKeyHash2 = NodeSetters.setKeyHash;
                             AppContextHolder.set(composerImpl2, setKeyHash2, keyHash2);
-                            AppContextHolder.prepareNode(composerImpl2);
+                            ComposerSetterHelper.applyKeyHash(composerImpl2);
                             NodeSetter setModifier2 = NodeSetters.setModifier;
                             AppContextHolder.set(composerImpl2, setModifier2, modifier2MaterializeModifier3);
                             PullToRefreshState pullState2 = this.person;
