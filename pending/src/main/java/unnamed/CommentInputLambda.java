@@ -39,7 +39,7 @@ public final class CommentInputLambda implements Lambda2
             final ComposerSnapshot columnLocals = composerImpl.currentLocals();
             final BaseModifier empty = BaseModifier.EMPTY;
             final Modifier2 columnModifier = CardRenderer.materialize(composerImpl, empty);
-            ComposeGlobals.INSTANCE.getClass();
+            LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startNode();
             final boolean inserting = composerImpl.inserting;
             final NodeFactory nodeFactory = CompositionLocals.nodeFactory;
@@ -54,9 +54,9 @@ public final class CommentInputLambda implements Lambda2
             final ComposeProperty setLocals = ComposeSetters.setLocals;
             ComposeSetterHelper.set(composerImpl, setLocals, columnLocals);
             final Integer value = columnHash;
-            final ComposeProperty setGroupHash = ComposeSetters.setGroupHash;
+            final ComposeProperty setGroupHash = ComposeSetters.setCompositeKeyHash;
             ComposeSetterHelper.set(composerImpl, setGroupHash, value);
-            ComposeSetterHelper.applyUpdates(composerImpl);
+            ComposeSetterHelper.commitKeyHash(composerImpl);
             final ComposeProperty setModifier = ComposeSetters.setModifier;
             ComposeSetterHelper.set(composerImpl, setModifier, columnModifier);
             DividerComposable.divider(1.0f, 48, 1, ColorValue.withAlpha(0.12f, ActionIcons.colors(composerImpl).onSurface), composerImpl, null);
@@ -70,7 +70,7 @@ public final class CommentInputLambda implements Lambda2
             ModifierUtils.animatedVisibility(ColumnContent.INSTANCE, visible, null, enter, exit, null, header, composerImpl, 1600518, 18);
             final Modifier2 rowPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(empty, 1.0f), 12.0f);
             final Alignment2 centerVertically = Dimens2.centerVertically;
-            final ResolvedLayout rowMeasure = LayoutFactory.rowMeasurePolicy(ColorSpec.start, centerVertically, composerImpl, 48);
+            final ResolvedLayout rowMeasure = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composerImpl, 48);
             final int rowHash = Long.hashCode(composerImpl.groupHash);
             final ComposerSnapshot rowLocals = composerImpl.currentLocals();
             final Modifier2 rowModifier = CardRenderer.materialize(composerImpl, rowPadding);
@@ -85,11 +85,11 @@ public final class CommentInputLambda implements Lambda2
             ComposeSetterHelper.set(composerImpl, setLocals, rowLocals);
             StringBuilders.applyGroupHash(rowHash, composerImpl, setGroupHash, composerImpl);
             ComposeSetterHelper.set(composerImpl, setModifier, rowModifier);
-            final Modifier2 avatarClip = CoreHelpers.clipShape(DpValues.size(empty, 32.0f), CornerShapes.CIRCLE);
+            final Modifier2 avatarClip = Equality.clip(DpValues.size(empty, 32.0f), CircleShape.INSTANCE);
             final long avatarColor = ColorValue.withAlpha(0.15f, ActionIcons.colors(composerImpl).primary);
-            final FillShape rectangle = CollectionsKt2.RECTANGLE;
-            final Modifier2 avatarBackground = Backgrounds.background(avatarClip, avatarColor, rectangle);
-            final BoxMeasure avatarMeasure = BoxLayout.boxMeasure(Dimens2.center, false);
+            final Shape rectangle = Alignment2.RECTANGLE;
+            final Modifier2 avatarBackground = ListUtils2.background(avatarClip, avatarColor, rectangle);
+            final BoxMeasure avatarMeasure = BoxLayout.boxMeasurePolicy(Dimens2.center, false);
             final int avatarHash = Long.hashCode(composerImpl.groupHash);
             final ComposerSnapshot avatarLocals = composerImpl.currentLocals();
             final Modifier2 avatarModifier = CardRenderer.materialize(composerImpl, avatarBackground);
@@ -119,8 +119,8 @@ public final class CommentInputLambda implements Lambda2
             TextComposable.text(initial, null, ActionIcons.colors(composerImpl).primary, 0L, null, ColorPalette.medium, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endGroup(true);
             SpacerComposable.spacer(composerImpl, DpValues.width(empty, 8.0f));
-            final Modifier2 fieldBackground = EdgeSpecFactory.symmetricPadding(Backgrounds.background(CoreHelpers.clipShape(new WeightModifier(1.0f, true), CornerShapes.rounded(20.0f)), ColorValue.withAlpha(0.6f, ActionIcons.colors(composerImpl).surfaceVariant), rectangle), 16.0f, 10.0f);
-            final BoxMeasure fieldMeasure = BoxLayout.boxMeasure(Dimens2.topStart, false);
+            final Modifier2 fieldBackground = EdgeSpecFactory.symmetricPadding(ListUtils2.background(Equality.clip(new WeightModifier(1.0f, true), CornerShapes.rounded(20.0f)), ColorValue.withAlpha(0.6f, ActionIcons.colors(composerImpl).surfaceVariant), rectangle), 16.0f, 10.0f);
+            final BoxMeasure fieldMeasure = BoxLayout.boxMeasurePolicy(Dimens2.topStart, false);
             final int fieldHash = Long.hashCode(composerImpl.groupHash);
             final ComposerSnapshot fieldLocals = composerImpl.currentLocals();
             final Modifier2 fieldModifier = CardRenderer.materialize(composerImpl, fieldBackground);
@@ -146,7 +146,7 @@ public final class CommentInputLambda implements Lambda2
             }
             else {
                 if (!(comment instanceof EditMode)) {
-                    Failures.noWhenBranch();
+                    Exhaustive.noMatch();
                     return null;
                 }
                 hint = "Editar comentario...";
@@ -166,11 +166,11 @@ public final class CommentInputLambda implements Lambda2
             final TextStyle2 fieldStyle = TextStyle2.copy(ActionIcons.typography(composerImpl).bodyMedium, ActionIcons.colors(composerImpl).onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             final SolidBrush cursorBrush = new SolidBrush(ActionIcons.colors(composerImpl).primary);
             TextFieldComposable.textField(text, this.textStyle, textFieldModifier, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composerImpl, 805306368, 0, 48600);
-            StringBuilders.endNodeWithGap(composerImpl, true, empty, 8.0f, composerImpl);
+            ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, empty, 8.0f, composerImpl);
             final boolean canSend = !StringUtils.isBlank(text);
             final Modifier2 buttonModifier = DpValues.size(empty, 36.0f);
             final ComposableBlock sendIcon = CoreHelpers.lambdaOf(-65984793, new SendIconLambda((byte)1, text, isEnabled), composerImpl);
-            LaunchHelper.iconButton(this.onClose, buttonModifier, canSend, null, null, sendIcon, composerImpl, 1572912, 56);
+            IconButtonKt.IconButton(this.onClose, buttonModifier, canSend, null, null, sendIcon, composerImpl, 1572912, 56);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         }
