@@ -34,7 +34,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     // branch with the same content lambda and continuation holder. Key 1986908336
                     // identifies this composable lambda across recompositions. Changing the key
                     // discards any state remembered inside it.
-                    SurfaceHelpers.drawSurfaceWithPadding(EdgeSpecFactory.withRadius(DpUtils.animate(DpUtils.alpha(ModifierCompanion.EMPTY, 0.9f), 0.0f, 800.0f, 1), 16.0f), RoundedCornerKt.roundedCorner(28.0f), ColorUtils.surfaceColor, 0L, 0.0f, 0.0f, null, Equality.composableLambda(1986908336, new FoiaRequirementsContent(this.contentLambda, continuationHolder, (byte) 1), composerImpl), composerImpl, 12583302, 120);
+                    SurfaceHelpers.drawSurfaceWithPadding(EdgeSpecFactory.withRadius(DpUtils.animate(ModifierUtils.alpha(ModifierCompanion.EMPTY, 0.9f), 0.0f, 800.0f, 1), 16.0f), RoundedCornerKt.roundedCorner(28.0f), ColorUtils.surfaceColor, 0L, 0.0f, 0.0f, null, Equality.composableLambda(1986908336, new FoiaRequirementsContent(this.contentLambda, continuationHolder, (byte) 1), composerImpl), composerImpl, 12583302, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -46,12 +46,12 @@ public final class FoiaRequirementsContent implements Lambda2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 if (composerImpl3.shouldRecompose(intValue2 & 1, changed2)) {
                     ModifierCompanion modifier = ModifierCompanion.EMPTY;
-                    Modifier2 modifierWithPadding = EdgeSpecFactory.withPadding(DpUtils.fraction(modifier, 1.0f), 24.0f, 20.0f);
+                    Modifier2 modifierWithPadding = EdgeSpecFactory.padding(DpUtils.fraction(modifier, 1.0f), 24.0f, 20.0f);
                     VerticalArrangement arrangement = AlignmentCompanion.CENTER;
                     HorizontalAlignment horizontalAlignment = AlignmentKeys.LEFT;
                     // This result is set below as the outer column's measure policy. It uses a
                     // centered vertical arrangement and LEFT alignment.
-                    ImageState rememberImageState = ImageStateFactory.rememberImageState(arrangement, horizontalAlignment, composer2, 0);
+                    ImageState rememberImageState = ImageStateFactory.create(arrangement, horizontalAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composerImpl3.compoundKey);
                     ColorValue currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materialize = ActionDispatcher8.materialize(composerImpl3, modifierWithPadding);
@@ -74,20 +74,20 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeSetterHelper.setValue(composerImpl3, setKeyHash, keyHashValue);
-                    ComposeSetterHelper.applyKeyHash(composerImpl3);
+                    ComposeSetterHelper.commitKeyHash(composerImpl3);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeSetterHelper.setValue(composerImpl3, setModifier, materialize);
-                    TypeStyle titleStyle = NavIcons.typography(composerImpl3).titleStyle;
+                    TextStyle2 titleStyle = NavIcons.typography(composerImpl3).titleStyle;
                     ColorPalette headingWeight = ColorPalette.HEADING;
                     TextComposable.Text("Requisitos FOIA", null, NavIcons.colors(composerImpl3).titleColor, 0L, null, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572870, 0, 131002);
                     SpacerComponent.spacer(composer2, DpUtils.paddingTop(modifier, 8.0f));
-                    TypeStyle bodyStyle = NavIcons.typography(composerImpl3).bodyStyle;
+                    TextStyle2 bodyStyle = NavIcons.typography(composerImpl3).bodyStyle;
                     TextComposable.Text("Complete los siguientes requisitos para su solicitud", null, NavIcons.colors(composerImpl3).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
                     SpacerComponent.spacer(composer2, DpUtils.paddingTop(modifier, 24.0f));
                     // The middle box gets a remembered scroll state, so its scroll position
                     // survives recomposition.
                     Modifier2 scrollModifier = ScrollHelpers.verticalScroll(new MeasuredModifier(1.0f, true), ScrollHelpers.rememberScrollState(composerImpl3), true);
-                    MeasurePolicy boxPolicy = SwitchRenderer.measurePolicy(AlignmentKeys.CENTER_START, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.CENTER_START, false);
                     int keyHash2 = Long.hashCode(composerImpl3.compoundKey);
                     ColorValue currentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materialize2 = ActionDispatcher8.materialize(composerImpl3, scrollModifier);
@@ -103,7 +103,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     ComposeSetterHelper.setValue(composerImpl3, setModifier, materialize2);
                     // The inner column places its children 16 dp apart and keeps the outer
                     // column's horizontal alignment.
-                    ImageState rememberImageState2 = ImageStateFactory.rememberImageState(new ColumnSpacing(16.0f, true, new Logger2((byte) 1)), horizontalAlignment, composer2, 6);
+                    ImageState rememberImageState2 = ImageStateFactory.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(composerImpl3.compoundKey);
                     ColorValue currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materialize3 = ActionDispatcher8.materialize(composerImpl3, modifier);
@@ -121,7 +121,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     // items the subject's declaration must contain.
                     FoiaFormSections.BulletedList(54, 4, composerImpl3, "1. Informaci\u00f3n requerida", "Complete todos los campos del formulario con la informaci\u00f3n sobre los registros que busca.", null);
                     FoiaFormSections.BulletedList(438, 0, composerImpl3, "2. Declaraci\u00f3n del sujeto", "Incluya un documento con:", ListUtils2.listOf(new String[]{"Identidad: Nombre completo, direcci\u00f3n y fecha/lugar de nacimiento", "Consentimiento para entrega de registros a usted como su representante", "Certificaci\u00f3n de que la informaci\u00f3n contenida en la solicitud es completa, verdadera y correcta", "Firma bajo pena de perjurio o certificada ante notario"}));
-                    TypeStyle bodyStyle2 = NavIcons.typography(composerImpl3).bodyStyle;
+                    TextStyle2 bodyStyle2 = NavIcons.typography(composerImpl3).bodyStyle;
                     TextComposable.Text("Tambien puede completar la Parte 4 del Formulario G-639 para cumplir con los requisitos de identidad y firma.", null, NavIcons.colors(composerImpl3).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 131066);
                     // The click action is remembered in a slot. It is rebuilt only when the
                     // continuation holder changes or the slot is still empty, so the link modifier
@@ -134,8 +134,8 @@ public final class FoiaRequirementsContent implements Lambda2 {
                         nextSlot = new HolderAction(continuationHolder, (byte) 2);
                         composerImpl3.updateValue(nextSlot);
                     }
-                    Modifier2 linkModifier = EdgeSpecFactory.withOffset(ComposeUiHelpers2.clickable(modifier, false, null, null, (ResultSupplier) nextSlot, 15), 0.0f, 4.0f, 1);
-                    TypeStyle bodyStyle3 = NavIcons.typography(composerImpl3).bodyStyle;
+                    Modifier2 linkModifier = EdgeSpecFactory.padding(ComposeUiHelpers2.clickable(modifier, false, null, null, (ResultSupplier) nextSlot, 15), 0.0f, 4.0f, 1);
+                    TextStyle2 bodyStyle3 = NavIcons.typography(composerImpl3).bodyStyle;
                     TextComposable.Text("Descargar Formulario G-639", linkModifier, NavIcons.colors(composerImpl3).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer2, 6, 0, 131064);
                     TextComposable.Text("Notas importantes", null, 0L, 0L, null, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, NavIcons.typography(composerImpl3).sectionStyle, composer2, 1572870, 0, 131006);
                     ForeignRegistrationFields.bulletNote("No env\u00ede solicitudes duplicadas para evitar demoras.", composer2, 6);
@@ -146,7 +146,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     // in the outer column below them.
                     composerImpl3.endGroup(true);
                     composerImpl3.endGroup(true);
-                    Modifier2 buttonModifier = RecipeUtils.spacedFillMaxWidth(modifier, 24.0f, composerImpl3, modifier, 1.0f);
+                    Modifier2 buttonModifier = SpacerHelpers.spacerThenFillWidth(modifier, 24.0f, composerImpl3, modifier, 1.0f);
                     Shape roundedCorner = RoundedCornerKt.roundedCorner(5.0f);
                     ComposableContent buttonContent = EdgeSpecFactory.BUTTON_CONTENT;
                     // The button runs contentLambda directly. It is the same lambda the card was
