@@ -27,7 +27,7 @@ public final class ServiceStatusContent implements re5 {
         ig8 innerPadding = (ig8) obj;
         wf2 composer = (wf2) obj2;
         int changed = (Integer) obj3;
-        lw0 alignment = y2e.f;
+        BiasAlignment alignment = y2e.f;
         innerPadding.getClass();
         // When the caller has not reported whether innerPadding changed (bits 6 clear), it is
         // compared here: 4 means changed and 2 means unchanged.
@@ -80,7 +80,7 @@ public final class ServiceStatusContent implements re5 {
                 zi9.a(boxScope.a(modifier, alignment), ((hu1) composerImpl.j(colorsLocal)).a, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
                 composerImpl.q(false);
             } else {
-                String error = ((ProductSearchUiState) state.getValue()).errorMessage;
+                String error = ((ProductSearchUiState) state.getValue()).error;
                 ive empty = vf2.a;
                 if (error != null) {
                     composerImpl.d0(146387003);
@@ -98,9 +98,9 @@ public final class ServiceStatusContent implements re5 {
                     }
                     mj6.S(composerImpl, setPolicy, columnPolicy);
                     mj6.S(composerImpl, setLocals, columnLocals);
-                    StringFormatter.setIntValue(columnHash, composerImpl, setHash, composerImpl);
+                    StringFormatter.applyKeyHash(columnHash, composerImpl, setHash, composerImpl);
                     mj6.S(composerImpl, setModifier, columnNodeModifier);
-                    String currentError = ((ProductSearchUiState) state.getValue()).errorMessage;
+                    String currentError = ((ProductSearchUiState) state.getValue()).error;
                     // errorMessage is read again here. If it is null by now, a fixed fallback text
                     // is shown.
                     String text = currentError == null ? "Ocurri\u00f3 un error" : currentError;
