@@ -32,11 +32,11 @@ public final class ContentLambda19 implements ComposeLambda32 {
             case 0: {
                 CompositionKey modifierKey = ComposeKeys.modifierKey;
                 CompositionKey hashKey = ComposeKeys.hashKey;
-                CompositionKey ownerKey = ComposeKeys.ownerKey;
+                CompositionKey ownerKey = ComposeKeys.localsKey;
                 CompositionKey policyKey = ComposeKeys.policyKey;
                 int intValue = (Integer) obj3;
                 HorizontalAlignment alignment = AlignmentKeys.columnAlignment;
-                VerticalArrangement arrangement = Arrangements.columnArrangement;
+                VerticalArrangement arrangement = Arrangements.Top;
                 // The body can be skipped only when the masked bits equal 16. Bit 0 is passed on
                 // separately to shouldExecute.
                 boolean changed = (intValue & 0x11) != 16;
@@ -59,7 +59,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     ComposeSetterHelper.set(composer, policyKey, columnSpec);
                     ComposeSetterHelper.set(composer, ownerKey, currentLocalsScope);
                     NodeHelpers.setCompositeHash(hashCode, composer, hashKey, composer);
-                    Iterator it = ComposeGroups.setModifierAndIterate(composer, materialized, modifierKey, -356815776, list);
+                    Iterator it = GroupHelpers.setModifierAndIterate(composer, materialized, modifierKey, -356815776, list);
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -83,7 +83,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         }
                         UiModifier rowModifier = EdgeSpecFactory.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, (ResultSupplier) rememberedValue, 15), 0.0f, 12.0f, 1);
                         VerticalAlign rowAlignment = AlignmentKeys.rowCenterAlignment;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LocalsScope currentLocalsScope2 = composer.currentLocalsScope();
                         UiModifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -97,13 +97,13 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         ComposeSetterHelper.set(composer, ownerKey, currentLocalsScope2);
                         NodeHelpers.setCompositeHash(hashCode2, composer, hashKey, composer);
                         ComposeSetterHelper.set(composer, modifierKey, materialized2);
-                        CornerShape roundedCorner = RoundedCorners.rounded(8.0f);
+                        CornerShape roundedCorner = RoundedCornerKt.cornerShape(8.0f);
                         CompositionLocalKey colorsKey = ColorsKey.key;
                         long color = ColorUtils.withAlpha(0.7f, ((ThemeColors) composer.consume(colorsKey)).primary);
                         // A 40 by 40 square with 8-unit rounded corners, filled with the primary
                         // color at 70% alpha and with empty content.
                         SurfaceHelpers.drawSurface(SizeModifiers.size(modifier, 40.0f), roundedCorner, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer, 12582918, 120);
-                        WeightModifier weight = SpacerLayouts.spacerThenWeight(modifier, 16.0f, composer, 1.0f, true);
+                        WeightModifier weight = LayoutHelpers.spacerThenWeight(modifier, 16.0f, composer, 1.0f, true);
                         ColumnMeasurePolicy columnSpec2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         LocalsScope currentLocalsScope3 = composer.currentLocalsScope();
@@ -148,7 +148,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         // dividers follow indexes 0 and 1.
                         if (i < list.size() - 1) {
                             composer.startReplaceGroup(-346347671);
-                            DividerViews.divider(0.5f, 48, 1, ColorUtils.withAlpha(0.3f, ((ThemeColors) composer.consume(colorsKey)).outline), composer, null);
+                            Dividers.divider(0.5f, 48, 1, ColorUtils.withAlpha(0.3f, ((ThemeColors) composer.consume(colorsKey)).outline), composer, null);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-346145179);
@@ -171,7 +171,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                 UiComposerImpl composer5 = (UiComposerImpl) obj2;
                 if (composer5.shouldExecute(i, changed)) {
                     UiModifier padded2 = EdgeSpecFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
-                    ColumnMeasurePolicy columnSpec = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentKeys.columnAlignment, composer5, 0);
+                    ColumnMeasurePolicy columnSpec = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentKeys.columnAlignment, composer5, 0);
                     int hashCode4 = Long.hashCode(composer5.compositeKeyHash);
                     LocalsScope currentLocalsScope4 = composer5.currentLocalsScope();
                     UiModifier materialized4 = ModifierMaterializer.materialize(composer5, padded2);
@@ -183,18 +183,18 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     }
                     CompositionKey policyKey = ComposeKeys.policyKey;
                     ComposeSetterHelper.set(composer5, policyKey, columnSpec);
-                    CompositionKey ownerKey = ComposeKeys.ownerKey;
+                    CompositionKey ownerKey = ComposeKeys.localsKey;
                     ComposeSetterHelper.set(composer5, ownerKey, currentLocalsScope4);
                     Integer hash = hashCode4;
                     CompositionKey hashKey = ComposeKeys.hashKey;
                     ComposeSetterHelper.set(composer5, hashKey, hash);
-                    ComposeSetterHelper.updateCompositeHash(composer5);
+                    ComposeSetterHelper.commitKeyHash(composer5);
                     CompositionKey modifierKey = ComposeKeys.modifierKey;
                     ComposeSetterHelper.set(composer5, modifierKey, materialized4);
                     TextStyleValue labelStyle = ((Theme) composer5.consume(ThemeKey.key)).labelStyle;
                     TextViews.text("Encu\u00e9ntranos en las redes sociales:", null, ((ThemeColors) composer5.consume(ColorsKey.key)).text, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 6, 0, 131066);
-                    UiModifier rowModifier = SpacerLayouts.spacerThenFillWidth(modifier, 16.0f, composer5, modifier, 1.0f);
+                    UiModifier rowModifier = SpacerHelpers.spacerThenFillWidth(modifier, 16.0f, composer5, modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 1)), AlignmentKeys.rowAlignment, composer5, 6);
                     int hashCode5 = Long.hashCode(composer5.compositeKeyHash);
                     LocalsScope currentLocalsScope5 = composer5.currentLocalsScope();
@@ -208,7 +208,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     ComposeSetterHelper.set(composer5, policyKey, rowPolicy);
                     ComposeSetterHelper.set(composer5, ownerKey, currentLocalsScope5);
                     NodeHelpers.setCompositeHash(hashCode5, composer5, hashKey, composer5);
-                    Iterator it2 = ComposeGroups.setModifierAndIterate(composer5, materialized5, modifierKey, 24497831, list);
+                    Iterator it2 = GroupHelpers.setModifierAndIterate(composer5, materialized5, modifierKey, 24497831, list);
                     while (it2.hasNext()) {
                         // Each item becomes one 48-unit toggle surface in a row spaced 16 units
                         // apart.
@@ -240,7 +240,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         composer5.endGroup(false);
                     }
                     // Closes the row and column groups opened above, in nesting order.
-                    ComposeGroups.endGroups(composer5, false, true, true);
+                    GroupHelpers.endThree(composer5, false, true, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
