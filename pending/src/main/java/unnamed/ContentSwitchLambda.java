@@ -122,7 +122,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     // node.
                     int i = Long.hashCode(composerImpl9.compositeKeyHash);
                     ColorValue colorValueCurrentCompositionLocalMap = composerImpl9.currentCompositionLocalMap();
-                    Modifier2 modInit = AttributeSet6.modInit(composerImpl9, modifier2);
+                    Modifier2 modInit = ActionDispatcher8.materialize(composerImpl9, modifier2);
                     UiNodeCompanion.INSTANCE.getClass();
                     // The node opened here stays open until the end(true) that follows the closing
                     // caption. Everything emitted in between becomes a child of this column, so
@@ -152,7 +152,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     TextStyle2 textStyle2_3 = ((Theme) StringFormatter.spacedConsume(modifier2, 12.0f, composerImpl9, themeKey)).titleStyle;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextComponent.text("Se eliminarán los siguientes campos:", null, ((ThemeColors) composerImpl9.consume(colorsKey)).colorOnSurface, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_3, composerImpl9, 1572870, 0, 131002);
-                    SpacerComponent.spacer(composerImpl9, DpUtils.spacing(modifier2, 8.0f));
+                    SpacerComponent.spacer(composerImpl9, DpUtils.height(modifier2, 8.0f));
                     // A fixed list of nine labels. It is never empty, so at least one row always
                     // appears before the divider.
                     Iterable iterable = ListUtils2.listOf(new String[]{"Nombre Completo", "Correo Electrónico", "Fecha de Nacimiento", "País de Nacimiento", "Estado/Provincia de Nacimiento", "Ciudad de Nacimiento", "País Actual", "Estado/Provincia Actual", "Ciudad Actual"});
@@ -169,7 +169,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                         // current at its own position rather than the column's hash.
                         int i2 = Long.hashCode(composerImpl9.compositeKeyHash);
                         ColorValue colorValueCurrentCompositionLocalMap2 = composerImpl9.currentCompositionLocalMap();
-                        Modifier2 modInit2 = AttributeSet6.modInit(composerImpl9, itemModifier);
+                        Modifier2 modInit2 = ActionDispatcher8.materialize(composerImpl9, itemModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         // Each row node is opened and closed within a single pass. If the
                         // end(true) at the bottom of the loop were dropped, every later row would
@@ -197,7 +197,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                         composerImpl9.end(true);
                     }
                     // The divider is emitted after the loop, so it always follows the last row.
-                    WrappedSpacer.drawDivider(composerImpl9, false, modifier2, 8.0f, composerImpl9);
+                    GroupHelpers.endWithSpacer(composerImpl9, false, modifier2, 8.0f, composerImpl9);
                     TextStyle2 textStyle2_6 = ((Theme) composerImpl9.consume(ThemeKey.INSTANCE)).captionStyle;
                     TextComponent.text("Esta acción no se puede deshacer.", null, ((ThemeColors) composerImpl9.consume(ColorsKey.INSTANCE)).colorWarning, 0L, null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_6, composerImpl9, 1572870, 0, 131002);
                     // Closes the column node opened before the question text. This must stay the
@@ -248,7 +248,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl14.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    IconComponent.Icon(IconProvider.infoIcon(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
+                    IconComponent.Icon(CommonIcons.infoIcon(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -289,10 +289,10 @@ public final class ContentSwitchLambda implements Lambda2 {
                     Modifier2 modBorder = ListUtils2.withPadding(modContoleClip, ((ThemeColors) composerImpl17.consume(colorsKey)).cornerSize, TextStyles2.roundedShape);
                     // A fresh row policy is created on each execution here, while mode 7 goes
                     // through rememberColumnPolicy.
-                    RowPolicy rowPolicyCreatePolicy = AlignmentFactory.createPolicy(AlignmentKeys.rowAlignment, false);
+                    RowPolicy rowPolicyCreatePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.rowAlignment, false);
                     int i3 = Long.hashCode(composerImpl17.compositeKeyHash);
                     ColorValue colorValueCurrentCompositionLocalMap3 = composerImpl17.currentCompositionLocalMap();
-                    Modifier2 modInit3 = AttributeSet6.modInit(composerImpl17, modBorder);
+                    Modifier2 modInit3 = ActionDispatcher8.materialize(composerImpl17, modBorder);
                     UiNodeCompanion.INSTANCE.getClass();
                     // Same node protocol as in mode 7. The node opened here is closed by the
                     // end(true) after the icon, which makes the icon its only child.
@@ -307,7 +307,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     // Here the hash is stored with a plain set and then reconcile is called before
                     // the modifier is set. Keep this order when editing.
                     NodeUpdater.set(composerImpl17, ComposeKeys.hashKey, Integer.valueOf(i3));
-                    NodeUpdater.reconcile(composerImpl17);
+                    NodeUpdater.applyKeyHash(composerImpl17);
                     NodeUpdater.set(composerImpl17, ComposeKeys.modifierKey, modInit3);
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     IconImage menuIcon = IconProvider.menuIcon();
