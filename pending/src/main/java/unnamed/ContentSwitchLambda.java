@@ -60,7 +60,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    IconComponent.Icon(IconProvider.refreshIcon(), null, null, 0L, composerImpl4, 48, 12);
+                    IconComponent.Icon(IconProvider.getRefreshIcon(ButtonStyles.INSTANCE), null, null, 0L, composerImpl4, 48, 12);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 int changed = (Integer) obj2;
                 if (composerImpl14.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    IconComponent.Icon(CommonIcons.infoIcon(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
+                    IconComponent.Icon(IconProvider.info(), null, DpUtils.padding(modifier2, 24.0f), ((ThemeColors) composerImpl14.consume(ColorsKey.INSTANCE)).colorSurface, composerImpl14, 432, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

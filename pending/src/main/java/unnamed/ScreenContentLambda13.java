@@ -261,7 +261,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getCloseIcon(), null, null, 0L, composerImpl, 48, 12);
+                    ActionButton3.show(IconProvider.closeIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
