@@ -27,7 +27,7 @@ public final class ContentLambda18 implements Lambda2 {
 		byte b = this.section;
 		// This is read once before the switch, but only sections 15 and 16 use it, as the factory
 		// handed to createNode.
-		NodeFactory routeserializers = CompositionLocals.routeSerializers;
+		NodeFactory routeserializers = CompositionLocals.nodeFactory;
 		Unit unit = Unit.instance;
 		// Sections 15, 16 and 26 use this as the starting modifier.
 		ModifierCompanion companion = ModifierCompanion.instance;
@@ -265,7 +265,7 @@ public final class ContentLambda18 implements Lambda2 {
 					// bits. For example, a key of 0x1_00000001 gives 0.
 					int hashCode = Long.hashCode(composerImpl16.compositionKey);
 					ComposerSnapshot snapshot = composerImpl16.snapshot();
-					Modifier2 modifierFor = ActionDispatcher8.modifierFor(composerImpl16, companion);
+					Modifier2 modifierFor = ActionDispatcher8.materialize(composerImpl16, companion);
 					// This throws NullPointerException if DEFAULT_VALUE is null, and it does so
 					// before any node is started.
 					LocalProvider.DEFAULT_VALUE.getClass();
@@ -286,7 +286,7 @@ public final class ContentLambda18 implements Lambda2 {
 					AppContextHolder.commit(composerImpl16);
 					AppContextHolder.set(composerImpl16, ComposeKeys.modifier, modifierFor);
 					ButtonStyles buttonStyles4 = ButtonStyles.instance;
-					PurchaseItem trash = IconProvider.trash();
+					PurchaseItem trash = IconProvider.delete();
 					long j = ((ThemeColors) composerImpl16.consume(ColorsKey.instance)).iconTint;
 					ActionButton3.actionButton(trash, "Eliminar foto", DpUtils.dp(companion, 18.0f), j, composerImpl16, 432, 0);
 					// The button is emitted between startNode and this call, so it is placed
@@ -309,7 +309,7 @@ public final class ContentLambda18 implements Lambda2 {
 					Alignment5 measurePolicy2 = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
 					int hashCode2 = Long.hashCode(composerImpl17.compositionKey);
 					ComposerSnapshot snapshot2 = composerImpl17.snapshot();
-					Modifier2 modifierFor2 = ActionDispatcher8.modifierFor(composerImpl17, companion);
+					Modifier2 modifierFor2 = ActionDispatcher8.materialize(composerImpl17, companion);
 					LocalProvider.DEFAULT_VALUE.getClass();
 					composerImpl17.startNode();
 					if (composerImpl17.inserting) {
@@ -419,7 +419,7 @@ public final class ContentLambda18 implements Lambda2 {
 					ButtonStyles buttonStyles7 = ButtonStyles.instance;
 					// Unlike the other action buttons here, this one passes the theme textColor as
 					// its tint.
-					ActionButton3.actionButton(IconProvider.calendar(), "Buscar por fecha", null, ((ThemeColors) composerImpl24.consume(ColorsKey.instance)).textColor, composerImpl24, 48, 4);
+					ActionButton3.actionButton(CommonIcons.calendarIcon(), "Buscar por fecha", null, ((ThemeColors) composerImpl24.consume(ColorsKey.instance)).textColor, composerImpl24, 48, 4);
 				} else {
 					composerImpl24.skipCurrentGroup();
 				}

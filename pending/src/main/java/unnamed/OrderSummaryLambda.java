@@ -140,7 +140,7 @@ public final class OrderSummaryLambda implements Lambda2 {
 
                     AppContextHolder.set(composerImpl, ComposeKeys.STATE_KEY, rowPolicy);
                     AppContextHolder.set(composerImpl, ComposeKeys.SNAPSHOT_KEY, snapshot);
-                    StringFormatter.updateInt(compositionHash, composerImpl, ComposeKeys.HASH_KEY, composerImpl);
+                    StringFormatter.applyKeyHash(compositionHash, composerImpl, ComposeKeys.HASH_KEY, composerImpl);
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER_KEY, materialized);
                     // For example, 30 current and 100 target subscriptions give "30 de 100".
                     String countText = state.currentSubscriptions
@@ -181,7 +181,7 @@ public final class OrderSummaryLambda implements Lambda2 {
                     Modifier2 barModifier = DpUtils.weight(modifier, 1.0F);
                     ProgressBar.draw(
                         (ResultSupplier)progress, Equality.then(
-                            DpUtils.withPadding(barModifier, 4.0F),
+                            EdgeSpecFactory.padding(barModifier, 4.0F),
                             RoundedCornerKt.cornerRadius(2.0F)
                         ), ((ThemeColors)composerImpl.consume(ColorsKey.KEY)).trackColor,
                         ((ThemeColors)composerImpl.consume(ColorsKey.KEY)).progressColor,
