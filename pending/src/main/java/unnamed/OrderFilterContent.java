@@ -45,7 +45,7 @@ public final class OrderFilterContent implements TriFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
-      NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+      NodeFactory nodeFactory = CompositionLocals.nodeFactory;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Object handler = this.handler;
@@ -122,7 +122,7 @@ public final class OrderFilterContent implements TriFunction {
                TextStyleSpec categoryStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
                TextWeight sectionWeight = TextWeight.SEMI_BOLD;
                CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-               TextComponents.text("Categor\u00eda", null, ((ColorPalette)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 1572870, 0, 131002);
+               TextComponents.text("Categor\u00eda", null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 1572870, 0, 131002);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), null, 0, 0, Equality.rememberLambda(511270110, new CategoryChips(filterState, (byte)4), composer), composer, 1573296, 57);
                // The status section appears only when statuses exist. The empty branch still opens
@@ -131,7 +131,7 @@ public final class OrderFilterContent implements TriFunction {
                if (!statuses.isEmpty()) {
                   GroupHelpers.startWithSpacer(composer, -802730283, modifier, 16.0F, composer);
                   TextStyleSpec statusStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
-                  TextComponents.text("Estado", null, ((ColorPalette)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572870, 0, 131002);
+                  TextComponents.text("Estado", null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572870, 0, 131002);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                   FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), null, 0, 0, Equality.rememberLambda(1807714233, new StatusChips(categoryState, statuses), composer), composer, 1573296, 57);
                   composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class OrderFilterContent implements TriFunction {
                NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
                ValueState listState = this.filterState;
                boolean loading = ((ItemListState)listState.getValue()).loading;
-               BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+               BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
                // States are checked in priority order: loading, then error, then empty, then list.
                // Each branch has its own group key, so switching state replaces the previous
                // content instead of reusing it.
