@@ -44,11 +44,11 @@ public final class ComposeLambda10 implements Lambda2 {
     public final Object invoke(Object arg, Object arg2) {
         byte kind = this.kind;
         EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
-        UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TextClassificationResult classificationResult = null;
         String subtitle = null;
         Object lastValue = null;
-        UnitImpl unit = UnitImpl.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -556,7 +556,7 @@ public final class ComposeLambda10 implements Lambda2 {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                WhenBranches.noBranch();
+                                                Exhaustive.noMatch();
                                                 return lastValue;
                                             }
                                             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
