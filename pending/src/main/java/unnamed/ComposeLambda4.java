@@ -681,14 +681,14 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.reuseKeyHash(composer);
             CompositionKey setModifier = ComposeKeys.setModifier;
             AppContextHolder.set(composer, setModifier, materialized);
-            UploadStateValue state = (UploadStateValue) uploadValue.getValue();
+            Object state = uploadValue.getValue();
             // Idle and busy share one branch and show centred progress under a single group key.
-            if (!(state instanceof UploadIdle) && !(state instanceof UploadBusy)) {
-                boolean failed = state instanceof UploadError;
+            if (!(state instanceof EmptyUploads) && !(state instanceof UploadsLoading)) {
+                boolean failed = state instanceof UploadsError;
                 EmptyMarker empty = ComposerDefaults.empty;
                 if (failed) {
                     composer.startGroup(-1409210056);
-                    String message = ((UploadError) state).message;
+                    String message = ((UploadsError) state).message;
                     // The retry task is rebuilt when the upload state instance, form key or
                     // profile changes.
                     boolean invalid = composer.changedInstance(uploadState) | composer.changed(formKey)
@@ -700,9 +700,9 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     }
                     FormFieldRenderer.errorView(0, composer, (ClickAction) remembered, message);
                     composer.end(false);
-                } else if (state instanceof UploadReady) {
+                } else if (state instanceof FormReadyState) {
                     composer.startGroup(-1408926840);
-                    UploadReady ready = (UploadReady) state;
+                    FormReadyState ready = (FormReadyState) state;
                     // A blank note (for example "  ") becomes null in the snapshot, while the form
                     // still receives the raw note as its own argument.
                     String noteText = StringUtils.isBlank(note) ? null : note;
@@ -739,11 +739,11 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         composer.updateRememberedValue(remembered);
                     }
                     FormFieldRenderer.form(ready, uploadState, eventSink, scrollHelper, false, snapshot, note,
-                            (ValueCallback) remembered, composer, UploadReady.stability | 0x6240);
+                            (ValueCallback) remembered, composer, 0x6240); // FormReadyState's stability bits are 0 (stable)
                     composer.end(false);
-                } else if (state instanceof UploadSubmitting) {
+                } else if (state instanceof SubmittingState) {
                     composer.startGroup(-1407775066);
-                    UploadReady form = ((UploadSubmitting) state).form;
+                    FormReadyState form = ((SubmittingState) state).ready;
                     String noteText = StringUtils.isBlank(note) ? null : note;
                     ProfileDetails details;
                     String displayName;
@@ -773,11 +773,11 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         composer.updateRememberedValue(remembered);
                     }
                     FormFieldRenderer.form(form, uploadState, eventSink, scrollHelper, true, snapshot, note,
-                            (ValueCallback) remembered, composer, UploadReady.stability | 0xc06240);
+                            (ValueCallback) remembered, composer, 0xc06240); // FormReadyState's stability bits are 0 (stable)
                     composer.end(false);
                 } else {
                     // Any other upload state subtype throws from noWhenBranch.
-                    if (!(state instanceof UploadSuccess)) {
+                    if (!(state instanceof SubmittedState)) {
                         throw ComposeFailures.noWhenBranch(-1153846181, composer, false);
                     }
                     // Success also shows centred progress, under its own group key separate from
