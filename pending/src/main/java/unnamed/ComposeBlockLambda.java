@@ -462,7 +462,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             ComposeUtils.set(composer, ComposeKeys.keyHash, numValueOf);
             ComposeUtils.updateKeyHash(composer);
             // Weight 1 with fill makes the text column take all the width the icons leave free.
-            WeightedModifier weighted = StringFormatter.weightedModifier(composer, modifierE0, ComposeKeys.modifier, 1.0f, true);
+            WeightModifier weighted = LayoutNodeHelpers.setModifierWithWeight(composer, modifierE0, ComposeKeys.modifier, 1.0f, true);
             VerticalArrangement c = AlignmentCompanion.top;
             HorizontalAlign aw2 = AlignmentKeys.start;
             ImageState imageA = ImageStateFactory.measurePolicy(c, aw2, composer, 0);
@@ -621,7 +621,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                 ComposeUtils.set(composer, ComposeKeys.measurePolicy, measurePolicyA2);
                 ComposeUtils.set(composer, ComposeKeys.localMap, snapshot6);
                 StringFormatter.setKeyHash(snapshot5, composer, ComposeKeys.keyHash, composer);
-                WeightedModifier modifier4 = StringFormatter.weightedModifier(composer, modifierE03, ComposeKeys.modifier, 1.0f, true);
+                WeightModifier modifier4 = LayoutNodeHelpers.setModifierWithWeight(composer, modifierE03, ComposeKeys.modifier, 1.0f, true);
                 ImageState image02 = ImageStateFactory.measurePolicy(AlignmentCompanion.top, jw, composer, 0);
                 int snapshot7 = Long.hashCode(composer.compoundKeyHash);
                 ColorValue snapshot8 = composer.currentLocalMap();
@@ -643,7 +643,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                 TextStyleSpec descriptionStyle = TextStyleSpec.copyOf(((Theme) composer.consume(typographyKey)).bodySmallStyle, 0L, ComposeUtils.sp(14), null, null, 0L, 0L, 0L, null, 16777213);
                 TextViews.text(eventUi.description, null, ColorUtils.withAlpha(0.8f, ((ThemeColors) composer.consume(ColorsKey.local)).mutedText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 // Closes the text column, then adds the 16 dp gap before the toggle.
-                StringFormatter.endAndSpacer(composer, true, ModifierCompanion.empty, 16.0f, composer);
+                GroupHelpers.endThenSpacerHeight(composer, true, ModifierCompanion.empty, 16.0f, composer);
                 boolean contains = eventUi.channels.contains(requestConfigurerVar.id);
                 // Cached per row and rebuilt when the handler or that row's event instance
                 // changes, so each toggle reports its own event.
