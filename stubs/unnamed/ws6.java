@@ -16,4 +16,9 @@ public interface ws6 extends LazyListScope {
     static void a0(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** item(key, contentType, content). */
+    default void X(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
 }
