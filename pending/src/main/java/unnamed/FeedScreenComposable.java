@@ -97,7 +97,7 @@ public final class FeedScreenComposable implements TriFunction {
             final DrawRepository model = this.viewModel;
             final boolean changed1 = ng.changedInstance(model);
             Object remembered1 = ng.rememberedValue();
-            final Sentinel empty = ComposerSentinels.EMPTY;
+            final EmptyMarker2 empty = ComposerSentinels.EMPTY;
             if(changed1 || remembered1 == empty) {
                 remembered1 = new FeedScreenLambda(model, (byte)1);
                 ng.updateRememberedValue(remembered1);
@@ -187,7 +187,7 @@ public final class FeedScreenComposable implements TriFunction {
             }
             AppContextHolder.set(ng, setMeasurePolicy, boxPolicy);
             AppContextHolder.set(ng, setLocalMap, map2);
-            NodeUpdaters.setKeyHash(v2_3, ng, setKeyHash, ng);
+            KeyHashHelper.setKeyHash(v2_3, ng, setKeyHash, ng);
             AppContextHolder.set(ng, setModifier, modifier2);
             final LazyPagingItems paging = this.pagingState;
             // The branches below run in order, so loading wins over error. Once any items exist
