@@ -258,7 +258,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                         IconSet icons = IconSet.INSTANCE;
                         ButtonStyles.secondary(
                             IconProvider.copy(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Copiar semana anterior", null,
                             0L, 0L, null, null, 0L, null, null,
@@ -274,7 +274,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                         IconSet icons = IconSet.INSTANCE;
                         ButtonStyles.secondary(
                             CommonIcons.typographyOverline(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Hacer lista de compras", null,
                             0L, 0L, null, null, 0L, null, null,
@@ -290,7 +290,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                         IconSet icons = IconSet.INSTANCE;
                         ButtonStyles.secondary(
                             ComposeProtoUtils.getSparklesIcon(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Generar con IA", null,
                             0L, 0L, null, null, 0L, null, null,

@@ -176,7 +176,7 @@ public final class ContentStateLambda implements Lambda2 {
                     ImageState create2 = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 0);
                     final int keyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
                     final ComposerSnapshot snapshot4 = composerImpl2.snapshot();
-                    final Modifier2 wrapModifier4 = ComposeProtoUtils.wrapModifier(composerImpl2, columnModifier2);
+                    final Modifier2 wrapModifier4 = ActionDispatcher8.materialize(composerImpl2, columnModifier2);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl2.startReplaceGroup();
                     if (composerImpl2.inserting) {
@@ -207,7 +207,7 @@ public final class ContentStateLambda implements Lambda2 {
                         MeasurePolicy boxPolicy3 = AlignmentFactory.boxPolicy(alignmentValue2, false);
                         final int keyHash5 = Long.hashCode(composerImpl2.compoundKeyHash);
                         final ComposerSnapshot snapshot5 = composerImpl2.snapshot();
-                        final Modifier2 wrapModifier5 = ComposeProtoUtils.wrapModifier(composerImpl2, g4);
+                        final Modifier2 wrapModifier5 = ActionDispatcher8.materialize(composerImpl2, g4);
                         composerImpl2.startReplaceGroup();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(endOfGroup);
@@ -228,7 +228,7 @@ public final class ContentStateLambda implements Lambda2 {
                         MeasurePolicy boxPolicy4 = AlignmentFactory.boxPolicy(alignmentValue2, false);
                         final int keyHash6 = Long.hashCode(composerImpl2.compoundKeyHash);
                         final ComposerSnapshot snapshot6 = composerImpl2.snapshot();
-                        final Modifier2 wrapModifier6 = ComposeProtoUtils.wrapModifier(composerImpl2, g5);
+                        final Modifier2 wrapModifier6 = ActionDispatcher8.materialize(composerImpl2, g5);
                         composerImpl2.startReplaceGroup();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(endOfGroup);

@@ -291,7 +291,7 @@ public final class QrFormContent implements Lambda2 {
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 6.0F));
                         TextKt.d("\u00bfCu\u00e1l es el mejor horario para contactarle?", null, 0L, 0L, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0, 261118);
-                        Modifier timeRowModifier = StringBuilderUtils.h(baseModifier, 10.0F, impl, baseModifier,
+                        Modifier timeRowModifier = SpacerHelpers.spacerThenFillWidth(baseModifier, 10.0F, impl, baseModifier,
                                 1.0F);
                         RowPolicy timeRowPolicy = BoxLayout.a(AlignmentCompanion.g, Dimens2.I, impl, 6);
                         int timeRowHash = Long.hashCode(impl.T);
@@ -689,7 +689,7 @@ public final class QrFormContent implements Lambda2 {
                         TextKt.d("Todos los campos son obligatorios", null, ((ThemeColors) impl.j(colorSchemeKey)).s,
                                 hintSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 impl, 24582, 0, 261098);
-                        Modifier cardModifier = StringBuilderUtils.h(baseModifier, 24.0F, impl, baseModifier, 1.0F);
+                        Modifier cardModifier = SpacerHelpers.spacerThenFillWidth(baseModifier, 24.0F, impl, baseModifier, 1.0F);
                         CardColorSet cardColors = Equality.g(((ThemeColors) impl.j(colorSchemeKey)).p, 0L, impl,
                                 24576, 14);
                         CardElevationSet cardElevation = Equality.h(2.0F, 0.0F, 62);
