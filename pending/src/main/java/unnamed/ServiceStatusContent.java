@@ -72,7 +72,7 @@ public final class ServiceStatusContent implements re5 {
             pdb state = this.stateHolder;
             // Loading takes priority: the indicator shows even if errorMessage is also set.
             boolean loading = ((ProductSearchUiState) state.getValue()).isLoading;
-            n01 boxScope = n01.a;
+            kr6 boxScope = BoxScopeHolder.INSTANCE;
             if (loading) {
                 // Each branch opens a group with its own key and closes it before the outer
                 // q(true).
