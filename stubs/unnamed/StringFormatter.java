@@ -358,4 +358,16 @@ public final class StringFormatter {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Spacer(modifier.height(space)), then the composition local's current value (an outlined sequence). */
+    public static Object spacerThenConsume(UiModifier modifier, float space, Composer composer, CompositionKey key) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
+        return composer.consume(key);
+    }
+
+    /** spacerThenConsume under the name some files call, for a local held as a LocalKey. */
+    public static Object spacedConsume(UiModifier modifier, float space, Composer composer, LocalKey key) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
+        return composer.consume(key);
+    }
 }
