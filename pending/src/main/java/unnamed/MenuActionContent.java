@@ -432,7 +432,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl26 = (ComposerImpl) composer;
                 if (composerImpl26.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(CommonIcons.typographyOverline(), "Lista de compras", null, 0, composerImpl26, 48, 12);
+                    ActionButton3.show(IconProvider.cartIcon(), "Lista de compras", null, 0, composerImpl26, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
