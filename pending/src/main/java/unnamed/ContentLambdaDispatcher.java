@@ -256,9 +256,9 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ButtonStyles.secondary(
+                        ActionButton3.show(
                             IconProvider.copy(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Copiar semana anterior", null,
                             0L, 0L, null, null, 0L, null, null,
@@ -272,9 +272,9 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ButtonStyles.secondary(
-                            CommonIcons.typographyOverline(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        ActionButton3.show(
+                            IconProvider.cartIcon(), null, null, 0L, c, 48, 12);
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Hacer lista de compras", null,
                             0L, 0L, null, null, 0L, null, null,
@@ -288,9 +288,9 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ButtonStyles.secondary(
+                        ActionButton3.show(
                             ComposeProtoUtils.getSparklesIcon(), null, null, 0L, c, 48, 12);
-                        SpacerComponent.spacerHeight(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
+                        SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
                             "Generar con IA", null,
                             0L, 0L, null, null, 0L, null, null,
