@@ -393,7 +393,7 @@ public final class TaggedLambda implements Callback {
 				// A null list launches nothing. Otherwise each element gets its own coroutine.
 				if (iterable != null) {
 					for (TypedValue2 typedValue2 : (Iterable<TypedValue2>) iterable) {
-						CoroutineBuilders.launchWithDefaults(scope4, null, null, new BackgroundActionCoroutine(typedValue2, loadingViewModel, mutableState3, mutableState4, stateValue, null, (byte) 14, false), 3);
+						CoroutineBuilders.launchWithDefaults(scope4, null, null, new FoiaDocumentPickTask(typedValue2, loadingViewModel, mutableState3, mutableState4, stateValue, null, (byte) 14, false), 3);
 					}
 				}
 				return unit;
