@@ -78,7 +78,7 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
     }
 
     suspend fun fuseEvents(scope: EventScope, enabled: Boolean, workflow: WorkflowViewModel, lambda: Lambda2, pageCollector: PageCollector) {
-        if (enabled) ItemMappers.collectPages(scope, workflow, lambda, pageCollector)
+        if (enabled) PaywallClicks.handleClick(scope, workflow, lambda, pageCollector)
     }
 
     suspend fun updateNotificationChannel(notificationId: String, channel: String, enabled: Boolean, repository: NotificationSettingsViewModel, onError: ErrorToastHandler) {
