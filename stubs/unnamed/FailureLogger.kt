@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
-/** What a verification is asked for; label goes to the fetcher (the ad's placement). */
-class RequestContext(@JvmField val label: String?)
+/** What a verification is asked for (TaskContinuation 21 names it RequestContext, a name MultiStepTask gives another class); label goes to the fetcher (the ad's placement). */
+class RewardPollContext(@JvmField val label: String?)
 
 /** The outcome of polling one transaction: verified, or the message of why not. */
 class RewardPollResult(@JvmField val verified: Boolean, @JvmField val message: String?)

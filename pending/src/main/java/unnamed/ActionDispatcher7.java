@@ -270,7 +270,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 final RefreshViewModel holder = (RefreshViewModel) this.captured;
                 // Refreshes on every invocation before wrapping, whatever the argument.
                 holder.refresh();
-                return new Wrapper(holder, (byte) 15);
+                return new NotificationRefreshDisposer(holder, (byte) 15);
             case 21:
                 Pair pair = (Pair) obj;
                 // Only the first components are compared; the second values are not considered.

@@ -78,7 +78,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchViewModel, completion, 18)
             19 -> TaskContinuation(receiver as TextFieldManager, argument as SuspendCallbackList, completion, 19)
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
-            21 -> TaskContinuation(21, completion, argument as RequestContext?).also { it.receiver = value }
+            21 -> TaskContinuation(21, completion, argument as RewardPollContext?).also { it.receiver = value }
             22 -> TaskContinuation(receiver as ChangeSession, argument as ChatObserver, completion, 22)
             23 -> TaskContinuation(receiver as BackgroundTask, argument, completion, 23)
             // Label 24 has its own constructor, which fixes the label and stores the view model as
@@ -764,7 +764,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val key = receiver as String
-                val context = argument as RequestContext?
+                val context = argument as RewardPollContext?
                 val contextLabel = if (context != null) context.label else null
                 val block = RequestBlock(contextLabel, 5)
                 this.started = true

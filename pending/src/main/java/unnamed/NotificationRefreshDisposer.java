@@ -2,14 +2,15 @@
 package unnamed;
 
 /**
- * What the notification centre's effect (ActionDispatcher7 kind 20, built by no caller) returns: kind 15 runs when the
+ * What the notification centre's effect (ActionDispatcher7 kind 20, built by no caller; the first commit names it Wrapper, a name
+ * AnalyticsClient gives other classes) returns: kind 15 runs when the
  * screen leaves the composition and refreshes the centre again, so the unseen count reflects what was read.
  */
-public final class Wrapper implements ResultSupplier {
+public final class NotificationRefreshDisposer implements ResultSupplier {
     public final RefreshViewModel holder;
     public final byte kind;
 
-    public Wrapper(RefreshViewModel holder, byte kind) {
+    public NotificationRefreshDisposer(RefreshViewModel holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
