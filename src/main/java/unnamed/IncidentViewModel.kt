@@ -15,6 +15,10 @@ class IncidentViewModel : BaseViewModel2() {
 
     private var currentPage = 0
 
+    /** The type of the last load, which a refresh of the list (IncidentsRefreshTask) loads again. */
+    var type: String? = null
+        private set
+
     suspend fun loadItems(
         type: String,
         isRefresh: Boolean = true,
@@ -24,6 +28,7 @@ class IncidentViewModel : BaseViewModel2() {
         // The call is skipped while a load or load-more is running, so page requests never
         // overlap.
         if (currentState.isLoading || currentState.isLoadingMore) return
+        this.type = type
 
         // isRefresh defaults to true, so a load-more caller must pass false, or paging resets and
         // the list is cleared.

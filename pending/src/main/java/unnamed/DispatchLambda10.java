@@ -89,7 +89,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 return unit;
             case 5:
                 IncidentViewModel taskViewModel = (IncidentViewModel) object;
-                LaunchHelper.launch(AlignmentCompanion.scopeOf(taskViewModel), null, null, new IncidentsTask((byte) 3, null, taskViewModel), 3);
+                LaunchHelper.launch(AlignmentCompanion.scopeOf(taskViewModel), null, null, new IncidentsRefreshTask((byte) 3, null, taskViewModel), 3);
                 return unit;
             case 6:
                 ((Action) object).perform();
