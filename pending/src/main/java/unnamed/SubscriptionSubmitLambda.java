@@ -32,11 +32,11 @@ public final class SubscriptionSubmitLambda implements Callback0 {
                     messages.show("Inscripción enviada", ResultStatus.Success, duration);
                     // The navigator is the back stack; leaving the form pops it.
                     BackStackUtils.pop((Navigator) navigator);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 error -> {
                     messages.show(error, ResultStatus.Error, duration);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
