@@ -23,4 +23,9 @@ public interface ColumnScope2 {
     static Modifier2 background(UiModifier modifier, long color, Object shape) {
         return UiExtensions.background(modifier, color, shape);
     }
+
+    /** AndroidX's viewModelScope, outlined under this name in some files (ViewModelAction 13): the view model's own scope. */
+    static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
+        return AlignmentCompanion.viewModelScope(viewModel);
+    }
 }
