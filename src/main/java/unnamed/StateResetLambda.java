@@ -4,7 +4,7 @@ package unnamed;
  * Each label writes one fixed value into the state. Labels not listed, including the default,
  * write FALSE. Only label 11 reads instead.
  */
-public final class StateResetLambda implements ResultSupplier
+public final class StateResetLambda implements ActionCallback
 {
     public final byte label;
     public final MutableState stateHolder;

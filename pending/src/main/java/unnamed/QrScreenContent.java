@@ -47,10 +47,10 @@ public final class QrScreenContent implements Lambda2 {
                     boolean f = composer.f(mutableState);
                     Object P = composer.P();
                     if (f || P == obj3) {
-                        P = new StateAction(mutableState, (byte) 14);
+                        P = new StateResetLambda(mutableState, (byte) 14);
                         composer.n0(P);
                     }
-                    ActionDispatcher8.z((ActionCallback) P, null, false, null, null, null, IconContents.z, composer, 805306368, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) P, null, false, null, null, null, QrScreenSlots.closeIcon, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -64,10 +64,10 @@ public final class QrScreenContent implements Lambda2 {
                 } else {
                     Object P2 = composer2.P();
                     if (P2 == obj3) {
-                        P2 = new StateAction(mutableState, (byte) 23);
+                        P2 = new StateResetLambda(mutableState, (byte) 23);
                         composer2.n0(P2);
                     }
-                    ActionDispatcher8.z((ActionCallback) P2, null, false, null, null, null, CommonIcons.typographyOverline, composer2, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) P2, null, false, null, null, null, QrScreenSlots.closeIcon, composer2, 805306374, 510);
                     break;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class QrScreenContent implements Lambda2 {
                         P3 = new StateResetLambda(mutableState, (byte) 13);
                         composer3.n0(P3);
                     }
-                    ActionDispatcher8.e((ActionCallback) P3, null, false, null, null, null, null, null, Equality.N, composer3, 805306374, 510);
+                    ActionDispatcher8.button((ActionCallback) P3, null, false, null, null, null, null, null, QrScreenSlots.cancelLabel, composer3, 805306374, 510);
                     break;
                 }
             case 3:
@@ -96,7 +96,7 @@ public final class QrScreenContent implements Lambda2 {
                     composer4.X();
                     break;
                 } else {
-                    StatusIndicator.a.a((Boolean) mutableState.getValue(), null, composer4, 384);
+                    QrScreenSlots.statusIndicator((Boolean) mutableState.getValue(), null, composer4, 384);
                     break;
                 }
             case 4:
@@ -130,7 +130,7 @@ public final class QrScreenContent implements Lambda2 {
                         P4 = new StateResetLambda(mutableState, (byte) 29);
                         composer6.n0(P4);
                     }
-                    ActionDispatcher8.w((ActionCallback) P4, null, false, null, null, null, null, null, ComposeUiHelpers.b0, composer6, 805306374, 510);
+                    ActionDispatcher8.actionButton((ActionCallback) P4, null, false, null, null, null, null, null, QrScreenSlots.cancelLabel, composer6, 805306374, 510);
                     break;
                 }
             case 6:
@@ -144,9 +144,9 @@ public final class QrScreenContent implements Lambda2 {
                 } else {
                     Modifier e2 = DpUtils.e(modifier, 1.0f);
                     QrCodeEnterprise qrCodeEnterprise = (QrCodeEnterprise) mutableState.getValue();
-                    // The default title is shown both when the state holds no value and when its c
+                    // The default title is shown both when the state holds no value and when its title
                     // field is null.
-                    String str2 = qrCodeEnterprise != null ? qrCodeEnterprise.c : null;
+                    String str2 = qrCodeEnterprise != null ? qrCodeEnterprise.title : null;
                     String str3 = str2 == null ? "Detalles del código QR" : str2;
                     ThemeColors themeColors2 = (ThemeColors) composer7.j(ColorsKey.a);
                     TextKt.d(str3, e2, themeColors2.q, AppContextHolder.I(20), null, FontWeight.I, 0L, null, new ActionHandler7(5), 0L, 0, false, 1, 0, null, null, composer7, 1597488, 24576, 244648);
@@ -164,7 +164,7 @@ public final class QrScreenContent implements Lambda2 {
                     // This builds a character counter from the length of d, for example 37
                     // characters gives "37/2000". The 2000 appears only in the label here and
                     // limits nothing.
-                    String str4 = TextConcat.k(((ReviewState) mutableState.getValue()).d.length(), "/2000");
+                    String str4 = TextConcat.concatIntStrings(((ReviewState) mutableState.getValue()).notes.length(), "", "/2000");
                     TextKt.d(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                     break;
                 }
@@ -175,7 +175,7 @@ public final class QrScreenContent implements Lambda2 {
                     break;
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.a;
-                    PurchaseItem v = IconProvider.u();
+                    PurchaseItem v = IconProvider.copy();
                     // Each branch opens a group with its own d0 key and closes it with q(false),
                     // so the two color lookups never share a group. A true state uses color a, and
                     // false uses color s.
@@ -224,7 +224,7 @@ public final class QrScreenContent implements Lambda2 {
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer11.d0(-1879438198);
                         ButtonStyles buttonStyles3 = ButtonStyles.a;
-                        ActionButton3.a(NavIcons.r(), null, null, ((ThemeColors) composer11.j(ColorsKey.a)).s, composer11, 48, 4);
+                        ActionButton3.a(QrScreenSlots.lostIcon(), null, null, ((ThemeColors) composer11.j(ColorsKey.a)).s, composer11, 48, 4);
                         composer11.q(false);
                     } else {
                         composer11.d0(-1879163352);
@@ -242,18 +242,18 @@ public final class QrScreenContent implements Lambda2 {
                     bool.booleanValue();
                     Object P5 = composer12.P();
                     if (P5 == obj3) {
-                        P5 = new StateEffectBlock(mutableState, null, (byte) 2);
+                        P5 = new ProgressLambda(mutableState, null, (byte) 2);
                         composer12.n0(P5);
                     }
                     // The cached effect block is keyed on the current Boolean and receives the
                     // same state it reads.
-                    ContextPlusKt.p(composer12, (Lambda2) P5, bool);
-                    NavIcons.h(!((Boolean) mutableState.getValue()).booleanValue(), composer12, 0);
+                    ContextPlusKt.launchedEffect(composer12, (Lambda2) P5, bool);
+                    QrScreenSlots.systemBarsAppearance(!((Boolean) mutableState.getValue()).booleanValue(), composer12, 0);
                     // A true state selects theme colors b and false selects a. NavIcons.h always
-                    // receives the inverse flag.
+                    // receives the inverse flag (QrScreenSlots.systemBarsAppearance).
                     ThemeColors themeColors5 = ((Boolean) mutableState.getValue()).booleanValue() ? AppThemeDefaults.b : AppThemeDefaults.a;
                     Theme theme = AppThemeDefaults.d;
-                    AppThemeHost.b(themeColors5, AppThemeDefaults.c, theme, Equality.B(1866283464, new ThemedContent((byte) 11), composer12), composer12, 3504, 0);
+                    AppThemeHost.b(themeColors5, AppThemeDefaults.c, theme, Equality.B(1866283464, QrScreenSlots.lostContent, composer12), composer12, 3504, 0);
                     break;
                 }
             case 12:
@@ -267,10 +267,10 @@ public final class QrScreenContent implements Lambda2 {
                 } else {
                     Object P6 = composer13.P();
                     if (P6 == obj3) {
-                        P6 = new StateCommand(mutableState, (byte) 28);
+                        P6 = new StateResetLambda(mutableState, (byte) 28);
                         composer13.n0(P6);
                     }
-                    ActionDispatcher8.z((ActionCallback) P6, null, false, null, null, null, ApiEncoder.v0, composer13, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) P6, null, false, null, null, null, QrScreenSlots.lostContent, composer13, 805306374, 510);
                     break;
                 }
             case 13:
@@ -287,7 +287,7 @@ public final class QrScreenContent implements Lambda2 {
                         P7 = new StateCallback(mutableState, (byte) 5);
                         composer14.n0(P7);
                     }
-                    CoroutineBuilders.n((ActionCallback) P7, null, false, null, null, CoroutineBuilders.U, composer14, 1572870, 62);
+                    ActionDispatcher8.textButton((ActionCallback) P7, null, false, null, null, QrScreenSlots.lostContent, composer14, 1572870, 62);
                     break;
                 }
             case 14:
@@ -302,10 +302,10 @@ public final class QrScreenContent implements Lambda2 {
                     String str5 = (String) mutableState.getValue();
                     Object P8 = composer15.P();
                     if (P8 == obj3) {
-                        P8 = new StateValueCallback(mutableState, (byte) 21);
+                        P8 = new TextChangeAction(mutableState, (byte) 21);
                         composer15.n0(P8);
                     }
-                    ActionRunner2.p(str5, (ActionFunction1) P8, null, false, false, null, Equality.l0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer15, 1572912, 12582912, 8257468);
+                    ActionRunner2.p(str5, (ActionFunction1) P8, null, false, false, null, QrScreenSlots.lostContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer15, 1572912, 12582912, 8257468);
                     break;
                 }
             case 15:
@@ -322,7 +322,7 @@ public final class QrScreenContent implements Lambda2 {
                         P9 = new StateCallback(mutableState, (byte) 7);
                         composer16.n0(P9);
                     }
-                    ActionDispatcher8.z((ActionCallback) P9, null, false, null, null, null, Equality.W, composer16, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) P9, null, false, null, null, null, QrScreenSlots.lostContent, composer16, 805306374, 510);
                     break;
                 }
             case 16:
@@ -339,7 +339,7 @@ public final class QrScreenContent implements Lambda2 {
                         P10 = new StateCallback(mutableState, (byte) 17);
                         composer17.n0(P10);
                     }
-                    ActionDispatcher8.z((ActionCallback) P10, null, false, null, null, null, ActionDispatcher8.E0, composer17, 805306374, 510);
+                    ActionDispatcher8.iconButton((ActionCallback) P10, null, false, null, null, null, QrScreenSlots.lostContent, composer17, 805306374, 510);
                     break;
                 }
             case 17:
@@ -358,14 +358,14 @@ public final class QrScreenContent implements Lambda2 {
                     }
                     // Each section label is another instance of this class, with id 18 or 19, over
                     // the same state. The label therefore re-reads the selected index itself.
-                    ResultsCardsKt.drawResultSection(z3, (ActionCallback) P11, null, false, Equality.B(-2029705543, new QrScreenContent(mutableState, (byte) 18), composer18), ProgressDefaults.y, 0L, 0L, composer18, 221232, 460);
+                    ResultsCardsKt.drawResultSection(z3, (ActionCallback) P11, null, false, Equality.B(-2029705543, new QrScreenContent(mutableState, (byte) 18), composer18), QrScreenSlots.infoTabIcon, 0L, 0L, composer18, 221232, 460);
                     boolean z4 = ((Number) mutableState.getValue()).intValue() == 1;
                     Object P12 = composer18.P();
                     if (P12 == obj3) {
                         P12 = new StateCallback(mutableState, (byte) 24);
                         composer18.n0(P12);
                     }
-                    ResultsCardsKt.drawResultSection(z4, (ActionCallback) P12, null, false, Equality.B(-1455687184, new QrScreenContent(mutableState, (byte) 19), composer18), ProgressDefaults.z, 0L, 0L, composer18, 221232, 460);
+                    ResultsCardsKt.drawResultSection(z4, (ActionCallback) P12, null, false, Equality.B(-1455687184, new QrScreenContent(mutableState, (byte) 19), composer18), QrScreenSlots.requestsTabIcon, 0L, 0L, composer18, 221232, 460);
                     break;
                 }
             case 18:
@@ -413,7 +413,7 @@ public final class QrScreenContent implements Lambda2 {
                 // returns hourBase.b instead of Unit. getClass() on the second argument makes a
                 // null argument throw.
                 HourBase hourBase = (HourBase) obj;
-                ((ColorScheme5) obj2).getClass();
+                ((TimeFormat) obj2).getClass();
                 mutableState.setValue(hourBase.a);
                 return hourBase.b;
         }
