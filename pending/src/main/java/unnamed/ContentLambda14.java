@@ -445,7 +445,7 @@ public final class ContentLambda14 implements QuadFunction {
                         currentValue = "";
                     }
                     // a required field left blank is flagged once the form is submitted
-                    boolean changed9 = composerImpl14.changedBool(viewModel5.isSubmitting()) | composerImpl14.changed(currentValue);
+                    boolean changed9 = composerImpl14.changedBoolean(viewModel5.isSubmitting()) | composerImpl14.changed(currentValue);
                     Object value12 = composerImpl14.rememberedValue();
                     if (changed9 || value12 == ComposerCache.EMPTY) {
                         // The flag is true only while submitting, for a required field, with a
