@@ -73,7 +73,7 @@ public final class FeedActions implements ActionFunction1 {
                     Analytics.track("feed_favorite", contentCardUi2.contentType, favoriteTargetId, Collections.singletonMap("favorite", String.valueOf(newFavorite)));
                     // Local state and analytics change first. The coroutine then gets both the new
                     // and previous values.
-                    CoroutineBuilders.launch(AlignmentCompanion.getScope(drawRepository2), null, null, new FavoriteToggleCoroutine(newFavorite, contentCardUi2, drawRepository2, booleanValue, null), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(drawRepository2), null, null, new FavoriteToggleCoroutine(newFavorite, contentCardUi2, drawRepository2, booleanValue, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
