@@ -77,7 +77,7 @@ public final class ChatEventReducer implements ActionFunction1 {
                     } else if (status.equals("error")) {
                         streamStatus = StreamStatus.ERROR;
                     }
-                    ChatThread updateStreamingMessage = ProfileUtils.updateStreamingMessage(chatThread, new MultiActionFunction(chatEvent, streamStatus, (byte) 20));
+                    ChatThread updateStreamingMessage = ProfileUtils.updateStreamingMessage(chatThread, new MultiActionFunction(chatEvent, streamStatus, (byte) 20)::invoke);
                     // Only an error result re-marks the turn as started. Otherwise the copy gets a
                     // null turn.
                     if (streamStatus == StreamStatus.ERROR && turn != null) {

@@ -24,7 +24,7 @@ public final class RefreshViewModel extends BaseViewModel2 {
     }
 
     public final void loadItems() {
-        ImageUtils.launch(AlignmentCompanion.scopeOf(this), null, null, new StateMachineLambda((byte) 17, null, this), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new StateMachineLambda((byte) 17, null, this), 3);
     }
 
     public final void refresh() {
