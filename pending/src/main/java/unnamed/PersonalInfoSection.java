@@ -312,7 +312,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
             if (changedAny || it$iv$iv$iv4$iv6 == empty) {
                 // The submit handler captures enabled, actions, showErrors and showHeader. It is
                 // rebuilt only when enabled or actions change.
-                ToggleHandler handler = new ToggleHandler(enabled, actions, showErrors, showHeader, (byte) 3);
+                ToggleHandler handler = new ToggleHandler(enabled, actions, showErrors, (MutableValue) showHeader, (byte) 3);
                 $composer.updateRememberedValue(handler);
                 it$iv$iv$iv4$iv6 = handler;
             }
