@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name: every one is a real MutableStateFlow.
 package unnamed
 
-interface MutableStateFlow<T> : StateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T>, ydb {
+interface MutableStateFlow<T> : StateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T>, ydb, SuspendAction2 {
     override var value: T
 
     /**
@@ -9,4 +9,7 @@ interface MutableStateFlow<T> : StateFlow<T>, kotlinx.coroutines.flow.MutableSta
      * True when the value was set.
      */
     fun updateState(expected: Any?, newState: Any?): Boolean
+
+    /** Collected as the renamed Flow (SuspendAction2, as FlowBuilders.transform takes it): each value it takes goes to the collector. */
+    override fun invoke(emitter: Handler3, continuation: Continuation2): Any? = FlowHelpers.emitAll(emitter, this, continuation)
 }

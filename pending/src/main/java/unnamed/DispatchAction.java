@@ -289,7 +289,7 @@ public final class DispatchAction implements ResultSupplier {
                     vm.applyToggle(person, !relationship.following, new DispatchFunction3((byte) 7));
                     return unit;
                 }
-                MutableStateFlow stateFlow = vm.get_state();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.get_state();
                 if (!vm.hasLoadedList()) {
                     return unit;
                 }

@@ -250,7 +250,7 @@ public final class DispatchLambda10 implements ResultSupplier {
 
             case 23: {
                 FollowListViewModel vm = (FollowListViewModel) object;
-                MutableStateFlow flow = vm.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vm.stateFlow;
                 FollowListState state = (FollowListState) flow.getValue();
 
                 // No further page is requested while a load is in progress, when there is no

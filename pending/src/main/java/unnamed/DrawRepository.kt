@@ -34,7 +34,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     var feedJob: Job? = null
     val repository = ContentApi
-    val feedDao: FeedDao = DatabaseProvider.database.feedDao()
+    @JvmField val feedDao: FeedDao = DatabaseProvider.database.feedDao()
     /** The feed cache the paged feed reads and writes (RequestCoroutine kind 2 names it client). */
     val client: FeedDao get() = feedDao
     /** The signed-in user's id, which keys the feed cache (RequestCoroutine kind 2). */
@@ -69,12 +69,12 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     val _events: MutableSharedFlow<Any>
     val events: SharedFlow<Any>
-    val reactionCache: EntitlementCache
+    @JvmField val reactionCache: EntitlementCache
     val itemCache: LinkedHashMap<String, Any>
     val seenIds: LinkedHashSet<String>
 
-    val reactionActions: FeedItemActions
-    val itemActions: FeedItemActions
+    @JvmField val reactionActions: FeedItemActions
+    @JvmField val itemActions: FeedItemActions
 
     val formatter: FeedFormatter
 

@@ -15,7 +15,7 @@ class FlingHandler(
 ) : AbstractWorker(parent, handler, density) {
 
     var scope: Job? = null
-    val velocities = Channel<VelocityRecord>(Channel.UNLIMITED)
+    @JvmField val velocities = Channel<VelocityRecord>(Channel.UNLIMITED)
 
     companion object {
         @JvmStatic

@@ -4,7 +4,7 @@ class RecipeEditorViewModel(
     val repository: CookBookDraftEditorRoute,
 ) : BaseViewModel() {
 
-    val uiState = CommonIcons.motionTweenSlow(
+    @JvmField val uiState = CommonIcons.motionTweenSlow(
         RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, null)
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)

@@ -382,11 +382,11 @@ public final class SwitchTask implements ActionCallback {
                 LazyPagingItems pagingState = (LazyPagingItems) secondArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) fourthArg;
                 LayoutState layoutState = (LayoutState) thirdArg;
-                MutableStateFlow mutableStateFlow3 = drawRepository.pageIndex;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = drawRepository.pageIndex;
                 mutableStateFlow3.getClass();
                 // The page index goes back to 0 before paging is reset and the layout reset is
                 // launched.
-                mutableStateFlow3.updateState(null, 0);
+                mutableStateFlow3.setValue(0);
                 pagingState.refresh();
                 LaunchHelper.launch(coroutineScope3, null, null, new LayoutReset(layoutState, null, (byte) 4), 3);
                 return unit;
