@@ -157,6 +157,9 @@ class ProductViewModel : BaseViewModel() {
     @Suppress("UNUSED_PARAMETER")
     fun reload(refreshing: Boolean) = launchObservers()
 
+    /** reload as ViewModelAction's retries call it (kinds 9-11). */
+    fun reload() = launchObservers()
+
     fun setQuery(s: String) {
         mutableState.update { it.copy(query = s) }
         // A query change always reloads from the first page.

@@ -29,8 +29,8 @@ class SubscriptionFormViewModel(
      * Valida y envía la suscripción.
      */
     suspend fun submit(
-        onSuccess: (unnamed.LawsuitDto) -> Unit,
-        onError: (String) -> Unit
+        onSuccess: (unnamed.LawsuitDto) -> kotlin.Unit,
+        onError: (String) -> kotlin.Unit
     ) {
         val formStore = store
         // Returns without calling either callback while a submission is in progress, so repeated

@@ -1555,7 +1555,7 @@ public final class UiHelpers {
             if (!((SuggestionsState) suggestionsState.getValue()).people.isEmpty()) {
                 impl.startReplaceGroup(1489615066);
                 CommunityWidgets.sectionHeader(LocalizedStrings.stringResource((ResourceRef) Globals.suggestionsHeader.getValue(), impl), null, impl, 0);
-                for (Person person : (List<Person>) ((SuggestionsState) suggestionsState.getValue()).people) {
+                for (Person person : (List<Person>) (List) ((SuggestionsState) suggestionsState.getValue()).people) {
                     boolean contains = ((Set) followingState.getValue()).contains(person.userId);
                     boolean z = (i2 == 4 || (i1 & 8) != 0 && impl.changedInstance(list)) | impl.changedInstance(person);
                     Object o2 = impl.rememberedValue();
