@@ -42,6 +42,7 @@ import kotlinx.datetime.toLocalDateTime
 import java.util.Locale
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlin.Unit
 
 @Composable
 fun LoadingIndicator() {
