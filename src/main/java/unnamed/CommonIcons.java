@@ -267,4 +267,28 @@ public final class CommonIcons {
         IconRenderer.render(MaterialIconCache.icon("Filled.Add", false), null, null, 0L, (Composer) c, 0, 12);
         return Unit.INSTANCE;
     });
+    /** A state flow slot's "claimed, nothing pending" marker (kotlinx's NONE symbol). */
+    public static final Object noneState = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** A product row's chip leading icon (ContentLambda5 kind 5). */
+    public static final Lambda2 itemIcon = new ItemIconContent();
+    private static PurchaseItem heartActiveIcon;
+
+    /** IconSupplier kind 1's icon (the app's icon map calls it HeartActive), built on first use and kept. */
+    public static PurchaseItem languageIcon() {
+        if (heartActiveIcon == null) {
+            heartActiveIcon = VectorBuilder.materialIcon("HeartActive", false).build();
+        }
+        return heartActiveIcon;
+    }
+
+    private static PurchaseItem starActiveIcon;
+
+    /** IconSupplier kind 2's icon (the app's icon map calls it StarActive), built on first use and kept. */
+    public static PurchaseItem editIcon() {
+        if (starActiveIcon == null) {
+            starActiveIcon = VectorBuilder.materialIcon("StarActive", false).build();
+        }
+        return starActiveIcon;
+    }
 }
