@@ -75,6 +75,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     @JvmField val reactionActions: FeedItemActions
     val itemActions: FeedItemActions
+    @JvmField val itemActions: FeedItemActions
 
     val formatter: FeedFormatter
 
