@@ -164,4 +164,20 @@ public final class ActionDispatcher8 {
         NodeEmitter.button(composer, onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled, content,
                 RowScopeInstance.INSTANCE);
     }
+
+    /** Material3's Button under the name TextListContent calls (onClick, modifier, enabled, shape, colors, elevation, content); see NodeEmitter.buttonCall for the $default mask. */
+    public static void renderSheet(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** Firebase messaging's WakeLockHolder.completeWakefulIntent: releases the wake lock held for the intent (none is taken here). */
+    public static void finishIntent(android.content.Intent intent) {
+    }
+
+    /** OutlinedButton (the same arguments as outlinedButton) under the name the pantry results' adapt button calls. */
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,51 @@ public final class EngineBinder {
     public static void statusBadge(String status, UiModifier modifier, Composer composer, int changed) {
         new StatusChipContent(0L, status, (byte) 3).invoke(composer, 0);
     }
+
+    /**
+     * An empty or error state (the ads screens): its icon, message and one action button (primary, whether the action
+     * is the main one, only styles it); see StateViews.MessageState.
+     */
+    public static void emptyState(Object icon, String message, String actionLabel, ResultSupplier onAction, boolean primary,
+            UiModifier modifier, Composer composer, int changed, int defaults) {
+        StateViews.MessageState(null, message, icon, actionLabel, onAction, modifier, composer, changed, defaults);
+    }
+
+    /** A campaign quote's breakdown: its lines, the total and, when the store gave one, the store's price. */
+    public static void bind(QuoteBreakdown quote, String storePrice, UiModifier modifier, Composer composer, int changed) {
+        for (Object line : quote.lines) {
+            NodeEmitter.text(composer, String.valueOf(line), null);
+        }
+        NodeEmitter.text(composer, "Total: " + quote.total, null);
+        if (storePrice != null) {
+            NodeEmitter.text(composer, "Precio en la tienda: " + storePrice, null);
+        }
+    }
+
+    /** An ISO date or date-time as day/month/year; null for none, the text as it is when it is no date. */
+    public static String formatDate(String iso) {
+        if (iso == null) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(iso.length() > 10 ? iso.substring(0, 10) : iso)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return iso;
+        }
+    }
+
+    /** emptyState under the name its restart block (BoundInvoker) calls it by. */
+    public static void bind(Object icon, String message, String actionLabel, ResultSupplier onAction, boolean primary, UiModifier modifier,
+            Composer composer, int changed, int defaults) {
+        emptyState(icon, message, actionLabel, onAction, primary, modifier, composer, changed, defaults);
+    }
+
+    /** The purchase button BoundInvoker kind 0 restarts (no caller builds that kind): a button showing label (and extra) that runs onClick while enabled. */
+    public static void bind(PurchaseItem item, String label, String extra, ResultSupplier onClick, boolean enabled, Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier, enabled, (Invokable2) (c, ignored) -> {
+            NodeEmitter.text((Composer) c, extra == null ? label : label + " " + extra, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

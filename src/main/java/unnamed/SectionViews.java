@@ -55,4 +55,26 @@ public final class SectionViews {
         }
         ownReviewCard(review, composer, changed);
     }
+
+    /** The results list's footer (RenderLambda 24): how many results are shown, and "Ver m\u00e1s" running handler. */
+    public static void resultsList(ResultsState state, ResultsViewModel viewModel, ActionCallback handler, Composer composer, int changed) {
+        NodeEmitter.text(composer, state.results.size() + " resultados", null);
+        NodeEmitter.button(composer, handler, null, true, ChipsContentLambda.textBlock("Ver m\u00e1s"), null);
+    }
+
+    /** A section with its text and its label, its content below (SectionRestartLambda restarts it). */
+    public static void render(String text, Modifier2 modifier, String label, StyleSpec style, TwoArgFunction content, ContentPadding padding,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1340651934);
+        UiNode node = group.startNode(1340651934, "section");
+        NodeEmitter.applyModifier(node, modifier);
+        node.text = text;
+        node.label = label;
+        content.invoke(group, 0);
+        group.endNode(node);
+        RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestartLambda(text, modifier, label, style, content, padding, changed);
+        }
+    }
 }

@@ -173,12 +173,12 @@ public abstract class ComposeUiHelpers2 {
         focusedStyle = new ComposableLambda2(-63661831, false, opcodeAction5);
         defaultShape = new ThreadExecutor((byte) 1);
         defaultTextFormat = new TagKeyAlpha((byte) 18);
-        fileLogger = new FileLogger((byte) 21);
+        fileLogger = FileLogger.INSTANCE;
         primaryDispatcher = new PointerIcon(1000);
         new PointerIcon(1007);
         ioDispatcher = new PointerIcon(1008);
         mainDispatcher = new PointerIcon(1002);
-        defaultTypography = new TextStyleRef((byte) 26);
+        defaultTypography = TextStyleRef.DEFAULT;
         // lockObject is a plain monitor object exposed through a public field, so any code can
         // synchronize on it.
         lockObject = new Object();
@@ -880,7 +880,7 @@ public abstract class ComposeUiHelpers2 {
             // group keeps the slot structure stable otherwise.
             if (state.visible) {
                 composer.startReplaceGroup(-1757690693);
-                CollectionsKt2.AnimatedVisibility(onToggle, new DialogProps(4, true, true), Equality.composableLambda(-265799905, new ExpandableContent(state, onToggle, (byte) 0), composer), composer,
+                CollectionsKt2.AnimatedVisibility(onToggle, new DialogProps(4, true, true), Equality.composableLambda(-265799905, new ExpandableDialogContent(state, onToggle, (byte) 0), composer), composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
@@ -918,7 +918,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) remembered;
-            MutableStateRef uiState = QueryBuilder.collectState(viewModel.uiState, composer);
+            MutableStateRef uiState = QueryBuilder.collectState(viewModel.state, composer);
             ScreenMessageState coroutineScope = ScreenStates.rememberMessageState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -943,7 +943,7 @@ public abstract class ComposeUiHelpers2 {
             if (rememberedForm == empty) {
                 // formVisible starts as the inverse of submitted, read once at first composition.
                 // Later changes to submitted do not reset it.
-                rememberedForm = StateValue.mutableStateOf(!((FoiaUiState) uiState.getValue()).submitted);
+                rememberedForm = StateValue.mutableStateOf(!((FoiaFormState) uiState.getValue()).submitted);
                 composer.updateRememberedValue(rememberedForm);
             }
             MutableStateRef formVisible = (MutableStateRef) rememberedForm;
@@ -962,10 +962,10 @@ public abstract class ComposeUiHelpers2 {
                 pickerRef = pickerOpen;
                 model = viewModel;
             } else {
-                onPicked = new FoiaLambda((byte) 13, selectedFile, stateRef = uiState, effectScope, model = viewModel, pickerRef = pickerOpen);
+                onPicked = new TaggedLambda((byte) 13, selectedFile, stateRef = uiState, effectScope, model = viewModel, pickerRef = pickerOpen);
                 composer.updateRememberedValue(onPicked);
             }
-            CallbackRunner picker = Unset.rememberFilePicker(fileTypes, helper, (ActionFunction1) onPicked, composer, 0);
+            CallbackRunner picker = FilePickers.rememberFilePicker(fileTypes, helper, (ActionFunction1) onPicked, composer, 0);
             Boolean pickerValue = (Boolean) pickerRef.getValue();
             boolean effectInvalid = composer.changedInstance(effectScope) | composer.changed(coroutineScope);
             Object effect = composer.rememberedValue();
@@ -976,8 +976,8 @@ public abstract class ComposeUiHelpers2 {
             // The effect is keyed on the current picker-open value, so it restarts each time that
             // flag flips.
             SuspendFunction.launchedEffect(composer, (Lambda2) effect, pickerValue);
-            ListUtils.Scaffold(null, Equality.composableLambda(-768808008, new FoiaNavAction(navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    Equality.composableLambda(1445296717, new FoiaScreenContent(model, scroll, formVisible, navigator, pickerRef, selectedFile, coroutineScope, picker, stateRef), composer), composer,
+            ScaffoldLayout.Scaffold(null, Equality.composableLambda(-768808008, new ScreenContent((nw7) navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+                    Equality.composableLambda(1445296717, new FoiaDocumentsContent(model, scroll, formVisible, navigator, pickerRef, selectedFile, coroutineScope, picker, stateRef), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -1447,7 +1447,8 @@ public abstract class ComposeUiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Navigator2 owner = ComposerKt2.currentNodeOwner(composer);
+            Object owner = composer.compositionContext();
+
             Modifier2 materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
             RecomposeSource localMap = composer.currentLocalMap();
             composer.startReusableNode();
@@ -1678,7 +1679,7 @@ public abstract class ComposeUiHelpers2 {
         return modifier.then(new ReactionPickerModifier(onClick, onLongClick, null, label, true, isEnabled));
     }
 
-    public static LooseValue evaluateRuleOperator(KeyWrapper context, LooseValue arg, String op) {
+    public static LooseValue evaluateRuleOperator(RuleContext context, LooseValue arg, String op) {
         try {
             Integer three = 3;
             Integer two = 2;
@@ -1695,7 +1696,7 @@ public abstract class ComposeUiHelpers2 {
             switch (hashCode) {
                 case -2115354358:
                     if (op.equals("rc.regexReplace")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexReplace", CollectionsKt2.listOfSingle(three));
                         RegexPair pair = Checks.regexArgs("rc.regexReplace", args);
                         LooseValue replacementArg = (LooseValue) args.get(2);
@@ -1716,7 +1717,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case -1267268197:
                     if (op.equals("rc.regexMatch")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexMatch", CollectionsKt2.listOfSingle(two));
                         RegexPair pair = Checks.regexArgs("rc.regexMatch", args);
                         PatternHolder regex = pair.regex;
@@ -1755,12 +1756,12 @@ public abstract class ComposeUiHelpers2 {
                                 if (bound == null) {
                                     bound = nullValue;
                                 }
-                                evaluated.put(nameKey, Equality.evaluate(bound, context));
+                                evaluated.put(nameKey, RulesEvaluator.evaluate(bound, context));
                             }
                             LooseValue root = (LooseValue) context.root;
                             ObjectValue scope = (ObjectValue) context.scope;
                             LinkedHashMap merged = MapOps.plus((Map) context.bindings, evaluated);
-                            return Equality.evaluate(body, new KeyWrapper(root, scope, merged, (byte) 2));
+                            return RulesEvaluator.evaluate(body, new RuleContext(root, scope, merged, (byte) 2));
                         }
                         ErrorUtils2.typeError(bindingsArg, "operator 'rc.let' expected an object of bindings, got ");
                         return null;
@@ -1772,7 +1773,7 @@ public abstract class ComposeUiHelpers2 {
                         // argument. An empty array evaluates the null value, which then fails the
                         // array check.
                         LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
-                        LooseValue source = Equality.evaluate(first != null ? first : nullValue, context);
+                        LooseValue source = RulesEvaluator.evaluate(first != null ? first : nullValue, context);
                         if (source instanceof ListValue) {
                             Map entries = new LinkedHashMap<>();
                             for (LooseValue entry : (List<LooseValue>) ((ListValue) source).value) {
@@ -1797,7 +1798,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case -220173609:
                     if (op.equals("rc.regexExtract")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.regexExtract", CollectionsKt2.listOf(new Integer[]{two, three}));
                         RegexPair pair = Checks.regexArgs("rc.regexExtract", args);
                         PatternHolder regex = pair.regex;
@@ -1856,13 +1857,13 @@ public abstract class ComposeUiHelpers2 {
                     if (op.equals("rc.lower")) {
                         // Locale.ROOT keeps case mapping independent of the device locale. Under a
                         // Turkish default, "I" would otherwise lower to a dotless i.
-                        String lower = EdgeSpecFactory.evaluateString(context, arg, "rc.lower").toLowerCase(Locale.ROOT);
+                        String lower = RulesEvaluator.evaluateString(context, arg, "rc.lower").toLowerCase(Locale.ROOT);
                         return new StringValue(Objects.requireNonNull(lower));
                     }
                     break;
                 case 206901141:
                     if (op.equals("rc.slice")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.slice", CollectionsKt2.listOf(new Integer[]{two, three}));
                         LooseValue target = (LooseValue) args.get(0);
                         if (!(target instanceof ListValue)) {
@@ -1893,7 +1894,7 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case 207023389:
                     if (op.equals("rc.split")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.split", CollectionsKt2.listOfSingle(two));
                         LooseValue target = (LooseValue) args.get(0);
                         if (target instanceof StringValue) {
@@ -1921,13 +1922,13 @@ public abstract class ComposeUiHelpers2 {
                     break;
                 case 208874149:
                     if (op.equals("rc.upper")) {
-                        String upper = EdgeSpecFactory.evaluateString(context, arg, "rc.upper").toUpperCase(Locale.ROOT);
+                        String upper = RulesEvaluator.evaluateString(context, arg, "rc.upper").toUpperCase(Locale.ROOT);
                         return new StringValue(Objects.requireNonNull(upper));
                     }
                     break;
                 case 467920936:
                     if (op.equals("rc.rootVar")) {
-                        return TextStyles2.resolveRootVar(arg, new ResolverHelper(context, (byte) 1), context, "rc.rootVar");
+                        return RulesEvaluator.resolveRootVar(arg, new ResolverHelper(context, (byte) 1), context, "rc.rootVar");
                     }
                     break;
                 case 1392190816:
@@ -1935,7 +1936,7 @@ public abstract class ComposeUiHelpers2 {
                     // Core numbers decide first, and prerelease identifiers are looked at only
                     // when all zipped core pairs are equal.
                     if (op.equals("rc.semverCompare")) {
-                        ArrayList args = ListUtils.evaluateArgs(arg, context);
+                        ArrayList args = RulesEvaluator.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.semverCompare", CollectionsKt2.listOfSingle(two));
                         VersionParts left = SemverParser.parse((LooseValue) args.get(0));
                         VersionParts right = SemverParser.parse((LooseValue) args.get(1));
@@ -2056,7 +2057,7 @@ public abstract class ComposeUiHelpers2 {
                 case 1791222227:
                     if (op.equals("rc.entries")) {
                         LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
-                        LooseValue source = Equality.evaluate(first == null ? nullValue : first, context);
+                        LooseValue source = RulesEvaluator.evaluate(first == null ? nullValue : first, context);
                         if (source instanceof ObjectValue) {
                             Map entries = ((ObjectValue) source).value;
                             // Object entries come out sorted by key rather than in insertion
@@ -2109,13 +2110,13 @@ public abstract class ComposeUiHelpers2 {
                         ListUtils.checkArity(args.size(), "rc.sortBy", CollectionsKt2.listOfSingle(two));
                         // Only the target is evaluated up front. The key expression stays raw and
                         // is evaluated once per item, with that item as current.
-                        LooseValue target = Equality.evaluate((LooseValue) args.get(0), context);
+                        LooseValue target = RulesEvaluator.evaluate((LooseValue) args.get(0), context);
                         if (target instanceof ListValue) {
                             List items = ((ListValue) target).value;
                             int capacity = CollectionsKt2.collectionSizeOrDefault(items, 10);
                             ArrayList sortKeys = new ArrayList<>(capacity);
                             for (LooseValue item : (List<LooseValue>) items) {
-                                sortKeys.add(Equality.evaluate((LooseValue) args.get(1), context.withCurrent(item)));
+                                sortKeys.add(RulesEvaluator.evaluate((LooseValue) args.get(1), context.withCurrent(item)));
                             }
                             int kindCapacity = CollectionsKt2.collectionSizeOrDefault(sortKeys, 10);
                             ArrayList kinds = new ArrayList<>(kindCapacity);

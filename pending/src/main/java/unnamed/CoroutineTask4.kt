@@ -267,14 +267,14 @@ class CoroutineTask4 private constructor(
                 val contacts = request.contacts
                 // sizeOrDefault only sizes the list up front, using 10 when contacts has no known
                 // size. The final size is always the number of contacts.
-                val contactPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(contacts, 10))
+                val contactPayloads = ArrayList<ContactPayload>(CollectionUtils.sizeOrDefault(contacts, 10))
                 for (contact in contacts as Iterable<ContactEntry>) {
                     contactPayloads.add(
                         ContactPayload(contact.name, contact.relationship, contact.phone, contact.email, contact.address)
                     )
                 }
                 val events = request.events
-                val eventPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(events, 10))
+                val eventPayloads = ArrayList<DatedEntryPayload>(CollectionUtils.sizeOrDefault(events, 10))
                 for (entry in events as Iterable<DatedEntry>) {
                     val date: LocalDate? = entry.date
                     val dateText = if (date == null) "" else date.toString()
@@ -282,7 +282,7 @@ class CoroutineTask4 private constructor(
                 }
                 val payload = RequestPayload(request.selectedOptions, applicantPayload, contactPayloads, eventPayloads)
                 val service = RequestService.instance
-                val selection = second as Selection?
+                val selection = second as RequestTarget?
                 val selectionId = (selection?.id).toString()
                 val signature = (form.source.getValue() as RequestForm).signature
                 // The signature is read from the form source again and rendered to a bitmap, then
@@ -373,7 +373,7 @@ class CoroutineTask4 private constructor(
             // The returned image is read from the loaded result only.
             first = null
             started = true
-            loaded = StringUtils.instance.load(filename, ImageLoadTask(key, decoder, name, null), this)
+            loaded = StringUtils.instance.load(filename, DensityImageLoad(key, decoder, name, null), this)
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -516,11 +516,11 @@ class CoroutineTask4 private constructor(
                 return task
             }
             1 -> return CoroutineTask4(
-                first as ScreenViewModel?, second as Action1?, third as Action1?, fourth as MutableValue?,
+                first as RefreshingModel?, second as Action1?, third as Action1?, fourth as MutableValue?,
                 completion, 1.toByte()
             )
             2 -> return CoroutineTask4(
-                second as MutableValue?, third as MessageDispatcher?, fourth as ChatViewModel?,
+                second as MutableValue?, third as ChatMessageSender?, fourth as ChatViewModel?,
                 completion, 2.toByte()
             )
             3 -> return CoroutineTask4(
@@ -561,7 +561,7 @@ class CoroutineTask4 private constructor(
                 completion, 10.toByte()
             )
             11 -> return CoroutineTask4(
-                first as ContentViewModel?, second as Context?, third as ContentItem?, fourth as ContentEntry?,
+                first as SelectionScreenModel?, second as Context?, third as Selection?, fourth as AccountHost?,
                 completion, 11.toByte()
             )
             12 -> {
@@ -627,7 +627,7 @@ class CoroutineTask4 private constructor(
                 return task
             }
             24 -> return CoroutineTask4(
-                first as RequestFormViewModel?, second as Selection?, third as Function1<String, *>?,
+                first as RequestFormViewModel?, second as RequestTarget?, third as Function1<String, *>?,
                 fourth as Function0<*>?, completion, 24.toByte()
             )
             25 -> {
@@ -702,7 +702,7 @@ class CoroutineTask4 private constructor(
         var unitResult: Any? = UnitValue.instance
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var trimmedComment: String? = null
-        var target: TargetInfo? = null
+        var target: SelectedItem? = null
         when (caseId.toInt()) {
             0 -> {
                 val source = fourth as TypedValue2
@@ -775,7 +775,7 @@ class CoroutineTask4 private constructor(
                     // The flag is set before refresh starts, so it is already visible while the
                     // call is suspended.
                     CommonUtils.setFlowValue(true, 6, fourth as MutableState)
-                    val viewModel = first as ScreenViewModel
+                    val viewModel = first as RefreshingModel
                     val onLoaded = second as Action1
                     val onError = third as Action1
                     started = true
@@ -800,12 +800,12 @@ class CoroutineTask4 private constructor(
                     // A null text ends the case at once: nothing is dispatched, and the error
                     // message is left as it was.
                     val text = (second as MutableValue).getValue() as String? ?: return unitResult
-                    val dispatcher = third as MessageDispatcher
+                    val dispatcher = third as ChatMessageSender
                     val conversationViewModel = fourth as ChatViewModel
                     // Kept in first because the resume branch takes the view model from there.
                     first = conversationViewModel
                     started = true
-                    if (MessageDispatcher.dispatch(dispatcher, text, null, this, 14) === suspended) {
+                    if (ChatMessageSender.dispatch(dispatcher, text, null, this, 14) === suspended) {
                         return suspended
                     }
                     viewModel = conversationViewModel
@@ -942,7 +942,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val scope = first as InputScope
-                    val task = ScopedTask(
+                    val task = InputSessionTask(
                         scope, second as Action1, third as InputState, fourth as InputConfig, null, 3.toByte()
                     )
                     started = true
@@ -1119,8 +1119,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             11 -> {
-                val entry = fourth as ContentEntry
-                val viewModel = first as ContentViewModel
+                val entry = fourth as AccountHost
+                val viewModel = first as SelectionScreenModel
                 val resumed = started
                 val handled: Any?
                 if (resumed) {
@@ -1132,9 +1132,9 @@ class CoroutineTask4 private constructor(
                     handled = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val item = third as ContentItem?
+                    val item = third as Selection?
                     if (item != null) {
-                        target = item.target
+                        target = item.item
                     }
                     val details = entry.details
                     started = true
@@ -1151,7 +1151,7 @@ class CoroutineTask4 private constructor(
                 }
                 // Also reached on resume, with the value tryHandle delivered.
                 if (!(handled as Boolean)) {
-                    viewModel.openFallback(entry, second as Context?, third as ContentItem?)
+                    viewModel.showFallback(entry, second as Context, third as Selection?)
                 }
                 return unitResult
             }
@@ -1693,7 +1693,7 @@ class CoroutineTask4 private constructor(
                     started = true
                     // Passes the resumed stage, the task and this continuation to
                     // repeatOnLifecycle, which receives them in that order.
-                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleStage.RESUMED, task, this) === suspended) {
+                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleStateValue.RESUMED, task, this) === suspended) {
                         unitResult = suspended
                     }
                 }

@@ -1015,7 +1015,7 @@ public abstract class ReportUi {
                     SharedComposables.summaryTitle,
                     Equality.composableLambda(
                             250388341,
-                            new DetailLambda(reason, flags, username, selectedType, normalizedUsername, usernameAvailable, lookupError, submitError, (byte) 2),
+                            new ProfileSheetFields(reason, flags, username, selectedType, normalizedUsername, usernameAvailable, lookupError, submitError, (byte) 2),
                             $composer),
                     null,
                     0L,
@@ -1214,7 +1214,7 @@ public abstract class ReportUi {
             SpacerComponent.spacer($composer, DpValues.height(modifier2, 16.0F));
             // onAction sits in slot 2, so 256 or 128 shifts down to 4 or 2 for the button's first
             // argument.
-            ActionDispatcher8.outlinedActionButton(
+            vfa.w(
                     onAction,
                     null,
                     false,
@@ -1902,7 +1902,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(errorHolder);
             }
             MutableState submitError = (MutableState) errorHolder;
-            ConfigValue selectedId = ((FeatureFlags) flags.getValue()).ringtone;
+            List selectedId = ((CommunityConfig) flags.getValue()).reportReasons;
             Object onDismissRequest = $composer.rememberedValue();
             if (onDismissRequest == empty) {
                 // Created once for this slot. Closing goes through a handler that also sees
@@ -1914,7 +1914,8 @@ public abstract class ReportUi {
                     (ActionCallback) onDismissRequest,
                     Equality.composableLambda(
                             -930657006,
-                            new ToggleLambda(customColor, selectedId, onNavigate, selection, isSubmitting, submitError),
+                            new ReasonConfirmButton(customColor, selectedId, onNavigate, selection, isSubmitting, submitError),
+
                             $composer),
                     null,
                     Equality.composableLambda(-861009132, new SheetActionButton(onDismiss, isSubmitting, (byte) 0), $composer),

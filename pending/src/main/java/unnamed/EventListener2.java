@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface EventListener2 {
-    /**
-     * Receives the item together with the view state in a single call.
-     */
-    void handleEvent(Item2 item, ViewState viewState);
-}

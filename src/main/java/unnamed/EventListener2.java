@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener2 {
+    /**
+     * Receives the item together with the view state in a single call.
+     */
+    void handleEvent(ViewEvent item, ChartLayerState viewState);
+}
