@@ -28,7 +28,7 @@ public abstract class AdFormScreens {
         // (i & 3) != 2 is true unless slot 0 reads unchanged, so the body is skipped only when str
         // matches the previous call.
         if (t.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) t.consume(LocalNavigator.KEY);
+            ColorScheme2 colorScheme2 = (ColorScheme2) t.consume((CompositionLocalKey) NavigatorLocals.LocalNavigator);
             EventSink colorProvider2 = (EventSink) t.consume(ChipItemKt.LocalColors);
             Object r12 = t.rememberedValue();
             // (i & 14) == 4 tests slot 0 for a change, so a new str builds a new factory callback.
@@ -37,12 +37,12 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r12);
             }
             Callback callback = (Callback) r12;
-            Identifiable viewModelStoreOwnerSafeCurrent = ViewModelStoreOwners.current(t);
+            StoreOwner viewModelStoreOwnerSafeCurrent = StoreOwnerLocal.current(t);
             if (viewModelStoreOwnerSafeCurrent == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            AdCampaignEditorViewModel campaignViewModel = (AdCampaignEditorViewModel) UiComponents.obtainViewModel(ClassRef.classType(AdCampaignEditorViewModel.class), viewModelStoreOwnerSafeCurrent, null, ResourceReader.viewModelFactory(AdCampaignEditorViewModel.class, new ViewModelInitializer(), callback), PaywallComposables.resolveViewModelStore(viewModelStoreOwnerSafeCurrent), t);
+            AdCampaignEditorViewModel campaignViewModel = (AdCampaignEditorViewModel) UiComponents.obtainViewModel(TypeReferences.classType(AdCampaignEditorViewModel.class), viewModelStoreOwnerSafeCurrent, null, LayoutHelpers.viewModelFactory(AdCampaignEditorViewModel.class, new ViewModelInitializer(), callback), PaywallComposables.resolveViewModelStore(viewModelStoreOwnerSafeCurrent), t);
             ObservableState state = FlowStateUtils.collectAsState(campaignViewModel.stateFlow, t);
             Object r1 = t.rememberedValue();
             // This effect is remembered once with a unit key, so it is created on first
@@ -51,16 +51,16 @@ public abstract class AdFormScreens {
                 r1 = new unnamed.ScreenTrackingCoroutine(2, null, (byte) 1);
                 t.updateRememberedValue(r1);
             }
-            ContextPlusKt.runEffect(t, (SuspendFunction2) r1, UnitKey.INSTANCE);
+            ContextPlusKt.runEffect(t, (Lambda2) r1, kotlin.Unit.INSTANCE);
             // The effect body is rebuilt when the view model, color provider or navigator instance
             // changes, but the effect is keyed only on the view model.
             boolean changed2 = t.changedInstance(campaignViewModel) | t.changedInstance(colorProvider2) | t.changedInstance(colorScheme2);
             Object r13 = t.rememberedValue();
             if (changed2 || r13 == ComposerDefaults.EMPTY) {
-                r13 = new unnamed.FilterJob(campaignViewModel, colorProvider2, colorScheme2, null, (byte) 5);
+                r13 = new unnamed.StateMachineTask(campaignViewModel, colorProvider2, colorScheme2, null, (byte) 5);
                 t.updateRememberedValue(r13);
             }
-            ContextPlusKt.runEffect(t, (SuspendFunction2) r13, campaignViewModel);
+            ContextPlusKt.runEffect(t, (Lambda2) r13, campaignViewModel);
             long j = ((ThemeColors) t.consume(LocalDimens.KEY)).containerColor;
             ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignContentLambda(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignContentLambda(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.ComposableContentLambda(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
         } else {
@@ -205,7 +205,7 @@ public abstract class AdFormScreens {
         t.startRestartGroup(-1837898612);
         int i2 = (t.changed(state) ? 4 : 2) | i | (t.changedInstance(onSubmit) ? 32 : 16) | (t.changedInstance(onDismiss) ? 256 : 128);
         if (t.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            DetailsSection2.Surface(null, null, 0L, 0L, 2.0f, 0.0f, null, ComposeUtils.composableLambda(1941551121, new unnamed.ModalSheetContent(state, onSubmit, onDismiss), t), t, 12607488, 111);
+            SurfaceKt.Surface(null, null, 0L, 0L, 2.0f, 0.0f, null, ComposeUtils.composableLambda(1941551121, new unnamed.ModalSheetContent(state, onSubmit, onDismiss), t), t, 12607488, 111);
         } else {
             t.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public abstract class AdFormScreens {
                 r13 = new StateToggle((MutableState) mutableState, (byte) 12);
                 t.updateRememberedValue(r13);
             }
-            CardRenderer.clickableButton((ActionCallback) r13, DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposeUtils.composableLambda(-565821977, new unnamed.ComposableContentLambda(title, adGeoOption, (byte) 4), t), t, 805306422, 508);
+            CardRenderer.clickableButton((ActionCallback) r13, DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposeUtils.composableLambda(-565821977, new unnamed.GeoFieldLabel(title, adGeoOption, (byte) 4), t), t, 805306422, 508);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Everything remembered inside this group exists only while the dialog is open, so
                 // closing it drops the cached list.
@@ -318,7 +318,7 @@ public abstract class AdFormScreens {
                     r14 = new StateToggle((MutableState) mutableState, (byte) 13);
                     t.updateRememberedValue(r14);
                 }
-                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.ToggleLambda(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
+                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.GeoDialogClose(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(894268201);
@@ -410,7 +410,7 @@ public abstract class AdFormScreens {
             if (eVar == ComposerDefaults.EMPTY) {
                 // The coroutine scope is remembered once, so the upload callback keeps a single
                 // scope across recompositions.
-                ScopeHandle coroutineScopeRememberCoroutineScope = (ScopeHandle) ContextPlusKt.rememberCoroutineScope(CoroutineContexts.EMPTY, t);
+                ScopeHandle coroutineScopeRememberCoroutineScope = (ScopeHandle) ContextPlusKt.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t);
                 t.updateRememberedValue(coroutineScopeRememberCoroutineScope);
                 eVar = coroutineScopeRememberCoroutineScope;
             }
@@ -426,7 +426,7 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r12);
             }
             Callback imagePickedCallback = (Callback) r12;
-            CallbackRunner callbackRunnerRememberCallbackRunner = PlaceholderStyles.rememberCallbackRunner(DispatcherHolder.DEFAULT, ScopeHolder.DEFAULT, imagePickedCallback, t, 54);
+            CallbackRunner callbackRunnerRememberCallbackRunner = FilePickers.rememberFilePicker(new FileTypes(IterableOps.toSet(CollectionsKt2.listOf(new String[]{"jpg", "jpeg", "png", "webp"}))), new FoiaHelper(1), imagePickedCallback::invoke, t, 54);
             AdFormDraft adFormDraft = state.draft;
             boolean z = state.uploadingImage;
             ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);

@@ -17,7 +17,7 @@ class SubscriptionFormViewModel(
     // Estados del formulario
     @JvmField val fieldValues: MutableState<Map<String, String?>> = mutableStateOf(mutableMapOf())
     @JvmField val signatureImage: MutableState<SignatureImage?> = mutableStateOf(null)
-    val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
     val isSubscribed: MutableState<Boolean> = mutableStateOf(false)
 
     // Indica si hay un envío en curso
