@@ -21,6 +21,11 @@ public final class AppIcons {
         return icon;
     }
 
+    /** Icons.Filled.Image (the ad form's image placeholder). */
+    public static PurchaseItem image() {
+        return icon("Filled.Image", false);
+    }
+
     public static PurchaseItem back() {
         return NavIcons.back();
     }

@@ -11,6 +11,7 @@ public final class ColorSpec {
     public static final ArrangementValue COLUMN = ArrangementValue.TOP;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue START = ArrangementValue.START;
+    public static final ArrangementValue BOX = ArrangementValue.START;
     public static final ArrangementValue arrangeStart = ArrangementValue.START;
     public static final ArrangementValue center = ArrangementValue.CENTER;
     public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;

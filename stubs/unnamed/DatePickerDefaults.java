@@ -21,4 +21,18 @@ public final class DatePickerDefaults {
         }
         return (DatePickerState) remembered;
     }
+
+    /**
+     * rememberDatePickerState(selectableDates = rules) with its $default mask: as above with no date selected, the
+     * days rules allows being the ones a user can pick.
+     */
+    public static DatePickerState rememberSelectableDatePickerState(SelectableDateRules rules, Composer composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new DatePickerState(null, null, new Alignment4(1900, 2100, 1), java.time.LocalDate.now().getYear(), rules,
+                    Locale.getDefault());
+            composer.updateRememberedValue(remembered);
+        }
+        return (DatePickerState) remembered;
+    }
 }

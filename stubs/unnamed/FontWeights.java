@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    public static final FontWeight EMPHASIS = FontWeight.SemiBold;
     public static final FontWeight BOLD = FontWeight.Bold;
     public static final FontWeight Medium = FontWeight.Medium;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final CornerShape menuShape = Shapes.rounded(4.0F);
+    /** RectangleShape, background()'s default shape. */
+    public static final Shape DEFAULT = Shapes.RECTANGLE;
 
     private ShapeDefaults() {
     }

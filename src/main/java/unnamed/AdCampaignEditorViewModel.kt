@@ -249,6 +249,14 @@ class AdCampaignEditorViewModel(private val initialCampaignId: String?) : BaseVi
             FormStep.SCHEDULE, FormStep.PREVIEW -> null
         }
 
+        /** Whether link (https:// added when it has no scheme) is a web address: http or https, with a dotted host. */
+        @JvmStatic
+        fun isValidUrl(link: String): Boolean {
+            val uri = runCatching { java.net.URI(linkOf(link)) }.getOrNull() ?: return false
+            val host = uri.host ?: return false
+            return (uri.scheme == "http" || uri.scheme == "https") && host.contains('.')
+        }
+
         /** The link as the preview shows it: trimmed, https:// added when it has no scheme. */
         private fun linkOf(link: String): String {
             val trimmed = link.trim()

@@ -108,11 +108,17 @@ class PaymentViewModel(
         state.update { it.copy(status = status) }
     }
 
-    /** The quote as the price card shows it; consistent when the store charges the same amount. */
-    private fun breakdown(quote: AdQuote, storePrice: com.revenuecat.purchases.kmp.models.Price?): QuoteBreakdown {
-        val total = String.format(java.util.Locale.ROOT, "%s %.2f", quote.currency, quote.totalCents / 100.0)
-        val consistent = storePrice == null ||
-            storePrice.currencyCode == quote.currency && storePrice.amountMicros / 10_000 == quote.totalCents
-        return QuoteBreakdown(ArrayList<Any?>(quote.lines), total, quote.totalCents, quote.currency, consistent, 0L)
+    companion object {
+        /**
+         * The quote as the price card shows it; consistent when the store charges the same amount
+         * (or no store price is known, as on the ad form's package cards).
+         */
+        @JvmStatic
+        fun breakdown(quote: AdQuote, storePrice: com.revenuecat.purchases.kmp.models.Price?): QuoteBreakdown {
+            val total = String.format(java.util.Locale.ROOT, "%s %.2f", quote.currency, quote.totalCents / 100.0)
+            val consistent = storePrice == null ||
+                storePrice.currencyCode == quote.currency && storePrice.amountMicros / 10_000 == quote.totalCents
+            return QuoteBreakdown(ArrayList<Any?>(quote.lines), total, quote.totalCents, quote.currency, consistent, 0L)
+        }
     }
 }

@@ -96,7 +96,7 @@ public abstract class AdFormScreens {
         if (t.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 modifierCompose$default = EdgeSpecFactory.padding(Clickable.selectable(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new RoleValue(3), onClick, 10), 0.0f, 6.0f, 1);
-            BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, AlignmentSpec.ALIGN_CENTER, t, 48);
+            BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, AlignmentSpec.ALIGN_CENTER, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierCompose$default);
@@ -186,7 +186,7 @@ public abstract class AdFormScreens {
             }
             // (i4 >> 3) & 14 moves value's slot into slot 0. (i4 << 9) & 29360128 moves z's slot
             // from bits 13 to 15 into bits 22 to 24 of the second mask.
-            SessionManager.OutlinedTextField(value, (Callback) r12, modifierFillMaxWidth, false, false, null, ComposeUtils.composableLambda(1423395142, new unnamed.StringArgLambda(title, (byte) 7), t), null, null, null, null, ComposeUtils.composableLambda(1015076819, new unnamed.StringIntLambda(value, i, (byte) 1), t), z2, null, null, null, z, 0, i5, null, null, t, (i4 >> 3) & 14 | 1573248, (i4 << 9) & 29360128 | 384, 7720888);
+            ActionRunner2.OutlinedTextField(value, (Callback) r12, modifierFillMaxWidth, false, false, null, ComposeUtils.composableLambda(1423395142, new unnamed.StringArgLambda(title, (byte) 7), t), null, null, null, null, ComposeUtils.composableLambda(1015076819, new unnamed.StringIntLambda(value, i, (byte) 1), t), z2, null, null, null, z, 0, i5, null, null, t, (i4 >> 3) & 14 | 1573248, (i4 << 9) & 29360128 | 384, 7720888);
         } else {
             t.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public abstract class AdFormScreens {
                     r14 = new StateToggle((MutableState) mutableState, (byte) 13);
                     t.updateRememberedValue(r14);
                 }
-                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.GeoDialogClose(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
+                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.DialogCloseButton(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(894268201);
@@ -364,7 +364,7 @@ public abstract class AdFormScreens {
             }
             t.endGroup(false);
             VerticalAlign alignment = AlignmentSpec.ALIGN_TOP;
-            BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, alignment, t, 48);
+            BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, alignment, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -442,7 +442,7 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r2);
             }
             Modifier2 modifierClickable = AdFormHelpers.clickable(modifierBackground, z2, null, null, (ActionCallback) r2, 14);
-            ColumnPolicy2 columnPolicyColumnPolicy = AlignmentFactory.columnPolicy(AlignmentSpec.BOX_DEFAULT, false);
+            MeasureKind columnPolicyColumnPolicy = AlignmentFactory.boxPolicy(AlignmentSpec.BOX_DEFAULT, false);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierClickable);
@@ -464,9 +464,9 @@ public abstract class AdFormScreens {
             int width = adFormDraft.imageWidth;
             if (str != null) {
                 t.startReplaceGroup(-1105125757);
-                ImagePainter painter = ResponseStatusCheck.rememberImageRequest(adFormDraft.imageUrl, null, null, t, 0, 3);
-                ContentScaleMode contentScale = CoreHelpers.CONTENT_SCALE;
-                FileReader.loadImage(painter, "Imagen del anuncio", DpValues.fillMaxSize(baseModifier, 1.0f), contentScale, null, t, 1573296, 1976);
+                ImagePainter painter = ImageRequests.rememberImage(adFormDraft.imageUrl, null, null, t, 0, 3);
+                ContentScaleMode contentScale = ContentScales.crop;
+                Images.asyncImage(painter, "Imagen del anuncio", DpValues.fillMaxSize(baseModifier, 1.0f), contentScale, null, t, 1573296, 1976);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(-1104864799);
@@ -486,7 +486,7 @@ public abstract class AdFormScreens {
                 StringBuilders.setCompositeKeyHash(compositeKeyHash2, t, ComposeSetters.SET_COMPOSITE_KEY_HASH, t);
                 ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier2);
                 ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-                Engine placeholderIcon = CommonIcons.defaultIcon();
+                Engine placeholderIcon = AppIcons.image();
                 long j2 = dimens.textSecondary;
                 IconComposable.Icon(placeholderIcon, null, DpValues.size(baseModifier, 36.0f), j2, t, 432, 0);
                 TextComposable.Text("Toca para elegir una imagen", null, dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, 6, 0, 262138);
@@ -498,7 +498,7 @@ public abstract class AdFormScreens {
             if (z) {
                 t.startReplaceGroup(-1104528170);
                 Modifier2 modifierBackground2 = CommonKt.background(DpValues.fillMaxSize(baseModifier, 1.0f), ColorValue.withAlpha(0.6f, dimens.surfaceColor), ShapeDefaults.DEFAULT);
-                ColumnPolicy2 columnPolicyColumnPolicy2 = AlignmentFactory.columnPolicy(AlignmentSpec.BOX_DEFAULT, false);
+                MeasureKind columnPolicyColumnPolicy2 = AlignmentFactory.boxPolicy(AlignmentSpec.BOX_DEFAULT, false);
                 int compositeKeyHash3 = Long.hashCode(t.compoundKeyHash);
                 ComposerSnapshot snapshot3 = t.currentLocalMap();
                 Modifier2 modifierResolveModifier3 = CardRenderer.resolveModifier(t, modifierBackground2);
@@ -533,7 +533,7 @@ public abstract class AdFormScreens {
             if (width > 0 && height > 0 && (width < 1200 || height < 675)) {
                 t.startReplaceGroup(1481518382);
                 ComposeSpacing composeSpacing2 = ComposeSpacing.INSTANCE;
-                Engine warningIcon2 = AppUiHelpers.warningIcon();
+                Engine warningIcon2 = AlertIcons.warning();
                 // 384 marks only z fixed, because the text is built from the numbers and its slot
                 // must stay open.
                 HintMessage(warningIcon2, TextConcat.concatWithInts(width, height, "La imagen mide ", "×", ". Necesitamos al menos 1200×675 px."), true, t, 384, 0);
@@ -541,7 +541,7 @@ public abstract class AdFormScreens {
             } else if (width > 0 && height > 0 && Math.abs((float) width / height - 1.7777778f) > 0.08f) {
                 t.startReplaceGroup(1481847354);
                 ComposeSpacing composeSpacing3 = ComposeSpacing.INSTANCE;
-                Engine warningIcon = AppUiHelpers.warningIcon();
+                Engine warningIcon = AlertIcons.warning();
                 // 432 also marks the literal text fixed.
                 HintMessage(warningIcon, "Tu imagen no es 16:9: en el feed se recortará por los bordes.", true, t, 432, 0);
                 t.endGroup(false);
@@ -578,11 +578,11 @@ public abstract class AdFormScreens {
         }
         if (t.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
-            Orders orders = pkg.quote;
-            QuoteBreakdown quoteBreakdownBreakdown = orders != null ? FileReader.toBreakdown(orders) : null;
+            AdQuote orders = pkg.quote;
+            QuoteBreakdown quoteBreakdownBreakdown = orders != null ? PaymentViewModel.breakdown(orders, null) : null;
             Modifier2 modifierS = Clickable.selectable(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
-            SelectionBorder selectionBorderBorderStroke = PlaceholderStyles.borderStroke(z ? 2.0f : 1.0f, z ? dimens.primaryColor : ColorValue.withAlpha(0.3f, dimens.borderColor));
-            NavIcons.Card(modifierS, null, ComposeUtils.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
+            BorderStroke selectionBorderBorderStroke = BorderStrokeKt.BorderStroke(z ? 2.0f : 1.0f, z ? dimens.primaryColor : ColorValue.withAlpha(0.3f, dimens.borderColor));
+            ActionDispatcherKt.Card(modifierS, null, ComposeHelpers.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
         } else {
             t.skipToGroupEnd();
         }
@@ -650,7 +650,7 @@ public abstract class AdFormScreens {
             AdPackage adPackageSelectedPackage = state.selectedPackage();
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).headingStyle;
             TextComposable.Text("Así se verá en el feed", null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 1572870, 0, 131006);
-            NavIcons.Card(null, null, ComposeUtils.cardColors(((ThemeColors) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeUtils.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
+            ActionDispatcherKt.Card(null, null, ComposeHelpers.cardColors(((ThemeColors) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeHelpers.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
             String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.name : null;
             if (str == null) {
                 str = "—";
@@ -702,7 +702,7 @@ public abstract class AdFormScreens {
                 t.startReplaceGroup(163271600);
             } else {
                 t.startReplaceGroup(163271601);
-                EngineBinder.bind(FileReader.toBreakdown(quote), null, null, t, 48);
+                EngineBinder.bind(PaymentViewModel.breakdown(quote, null), null, null, t, 48);
             }
             t.endGroup(false);
             ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
@@ -795,13 +795,13 @@ public abstract class AdFormScreens {
                 // The picker state is created only while the dialog is open. Each opening
                 // therefore starts from the remembered UTC midnight, not from the previous pick or
                 // the draft's date.
-                DateSelectionState datePickerStateRememberDatePickerState = DatePickerStates.rememberDatePickerState(new unnamed.InitialDateProvider(epochMilli), t, 15);
+                DatePickerState datePickerStateRememberDatePickerState = DatePickerDefaults.rememberSelectableDatePickerState(new unnamed.InitialDateProvider(epochMilli), t, 15);
                 Object r72 = t.rememberedValue();
                 if (r72 == ComposerDefaults.EMPTY) {
                     r72 = new StateToggle((MutableState) mutableState, (byte) 11);
                     t.updateRememberedValue(r72);
                 }
-                DatePickerDialogs.DatePickerDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.ToggleLambda(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DatePickerContent(datePickerStateRememberDatePickerState, (byte) 0), t), t, 100666422, 244);
+                ActionDispatcher8.showDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.DialogCloseButton(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DialogButtonLambda(datePickerStateRememberDatePickerState, (byte) 2), t), t, 100666422, 244);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(1508335306);
@@ -859,7 +859,7 @@ public abstract class AdFormScreens {
                 r1 = new unnamed.StepProgressCallback(currentStep, count, (byte) 0);
                 t.updateRememberedValue(r1);
             }
-            ProgressIndicator.progressBar((ActionCallback) r1, EdgeSpecFactory.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, t, 48, 124);
+            ProgressIndicator.linear(((ActionCallback) r1)::invoke, EdgeSpecFactory.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, t, 48, 124);
             t.endGroup(true);
         } else {
             t.skipToGroupEnd();
@@ -881,7 +881,7 @@ public abstract class AdFormScreens {
         if (t.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 modifierFillMaxWidth = DpValues.fillMaxWidth(baseModifier, 1.0f);
-            BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, AlignmentSpec.ALIGN_TOP, t, 0);
+            BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, AlignmentSpec.ALIGN_TOP, t, 0);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierFillMaxWidth);
@@ -902,7 +902,7 @@ public abstract class AdFormScreens {
             long textSecondary = ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary;
             TextComposable.Text(label, DpValues.width(baseModifier, 96.0f), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 54, 0, 131064);
             TextStyle2 textStyle22 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
-            TextComposable.Text(value, new SemanticsModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, t, (i2 >> 3) & 14, 0, 131068);
+            TextComposable.Text(value, new MeasuredModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, t, (i2 >> 3) & 14, 0, 131068);
             t.endGroup(true);
         } else {
             t.skipToGroupEnd();
@@ -1065,8 +1065,8 @@ public abstract class AdFormScreens {
             CardContainer.Card(null, new PaddingSpec(8.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils.composableLambda(1513239232, new unnamed.ComposableContentLambda(adFormDraft, viewModel, (byte) 5), t), t, 1572912, 61);
             // A blank link is never flagged. A non-blank link is flagged when isValidUrl rejects
             // it.
-            boolean z2 = !StringUtils.isBlank(str) && !ModalSheetHelpers.isValidUrl(str);
-            KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(z ? 1 : 0, 5, z ? 1 : 0, 123);
+            boolean z2 = !StringUtils.isBlank(str) && !AdCampaignEditorViewModel.isValidUrl(str);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(z ? 1 : 0, 5, z ? 1 : 0, 123);
             Modifier2 modifierFillMaxWidth = DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
             boolean zChanged4 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r24 = t.rememberedValue();
@@ -1074,7 +1074,7 @@ public abstract class AdFormScreens {
                 r24 = (Callback) new StateUpdater3(viewModel, (byte) 5)::invoke;
                 t.updateRememberedValue(r24);
             }
-            SessionManager.OutlinedTextField(str, (Callback) r24, modifierFillMaxWidth, false, false, null, PlaceholderStyles.LABEL_CONTENT, PlaceholderStyles.PLACEHOLDER_CONTENT, null, null, null, PlaceholderStyles.COLORS, z2, null, keyboardOptions, null, true, 0, 0, null, null, t, 14156160, 12779904, 8212280);
+            ActionRunner2.OutlinedTextField(str, (Callback) r24, modifierFillMaxWidth, false, false, null, LinkFieldSlots.LABEL_CONTENT, LinkFieldSlots.PLACEHOLDER_CONTENT, null, null, null, LinkFieldSlots.COLORS, z2, null, keyboardOptions, null, true, 0, 0, null, null, t, 14156160, 12779904, 8212280);
             String str5 = adFormDraft.campaignName;
             boolean zChanged5 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r12 = t.rememberedValue();
