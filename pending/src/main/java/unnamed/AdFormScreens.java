@@ -62,7 +62,7 @@ public abstract class AdFormScreens {
             }
             ContextPlusKt.runEffect(t, (Lambda2) r13, campaignViewModel);
             long j = ((ThemeColors) t.consume(LocalDimens.KEY)).containerColor;
-            ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignContentLambda(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignContentLambda(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.ComposableContentLambda(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
+            ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignTopBar(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignBottomBar(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.CampaignFormContent(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
         } else {
             t.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class AdFormScreens {
                     t.updateRememberedValue(r3);
                 }
                 List list = (List) r3;
-                ComposableLambda colorSpec;
+                ComposableLambdaImpl colorSpec;
                 // The clear action appears only when z2 allows it and an option is already
                 // selected.
                 if (!z2 || adGeoOption == null) {
@@ -1062,7 +1062,7 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r2);
             }
             TextInputField("Texto del botón", str4, 20, (Callback) r2, false, t, 390, 16);
-            CardContainer.Card(null, new PaddingSpec(8.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils.composableLambda(1513239232, new unnamed.ComposableContentLambda(adFormDraft, viewModel, (byte) 5), t), t, 1572912, 61);
+            FlowLayouts.flowRow(null, new PaddingSpec(8.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils.composableLambda(1513239232, new unnamed.ButtonTextSuggestions(adFormDraft, viewModel, (byte) 5), t), t, 1572912, 61);
             // A blank link is never flagged. A non-blank link is flagged when isValidUrl rejects
             // it.
             boolean z2 = !StringUtils.isBlank(str) && !AdCampaignEditorViewModel.isValidUrl(str);
