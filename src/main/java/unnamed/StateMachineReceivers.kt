@@ -209,15 +209,20 @@ interface AccountProfile {
 
 /**
  * A screen's collector of its view model's events (StateMachineTask kinds 3 and 5, over SearchViewModel2's and
- * AdCampaignEditorViewModel's events; no caller builds those kinds): each event runs onEvent, when given. destination is
- * where the screen goes once done (NavigationTarget declares nothing to call).
+ * AdCampaignEditorViewModel's events). Kind 1 (the ad form route, whose onEvent is its message host): a Message's
+ * text is shown there. Otherwise each event runs onEvent, when given. destination is where the screen goes once
+ * done (the ad form passes its navigator; NavigationTarget declares nothing to call).
  */
 class ScreenEventCollector(
-    @JvmField val onEvent: ResultSupplier?,
-    @JvmField val destination: NavigationTarget?,
+    @JvmField val onEvent: Any?,
+    @JvmField val destination: Any?,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        onEvent?.invoke()
+        if (kind == 1) {
+            if (value is Message && onEvent is EventSink) EventSink.showDefault(onEvent, value.text, null, 6)
+        } else {
+            (onEvent as ResultSupplier?)?.invoke()
+        }
     }
 }

@@ -450,7 +450,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as AdCampaignEditorViewModel).events
-                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 1)
+                    val collector = ScreenEventCollector(captured1, captured2, 1)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
