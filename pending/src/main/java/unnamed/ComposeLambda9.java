@@ -33,7 +33,7 @@ public final class ComposeLambda9 implements SettleTarget {
             CardComponents.card(null, Shapes.roundedCorner(18.0F),
                 ComposeHelpers.cardColors(((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).surface, 0L,
                     composerImpl, 24576, 14),
-                null, null, AlignmentCompanion.cardContent, composerImpl, 196608, 25);
+                null, null, RecipeSkeletons.cardContent, composerImpl, 196608, 25);
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -104,7 +104,7 @@ public final class ComposeLambda9 implements SettleTarget {
           int force = changed & 1;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(force, render)) {
-            RecipeUiKt.MediaThumbnail(null, null, composerImpl, 0, 3);
+            RecipeUiKt.SkeletonCard(null, null, composerImpl, 0, 3);
           } else {
             composerImpl.skipToGroupEnd();
           }
