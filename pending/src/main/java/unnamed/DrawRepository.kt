@@ -74,7 +74,6 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     val seenIds: LinkedHashSet<String>
 
     @JvmField val reactionActions: FeedItemActions
-    val itemActions: FeedItemActions
     @JvmField val itemActions: FeedItemActions
 
     val formatter: FeedFormatter
