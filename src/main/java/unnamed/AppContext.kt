@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.LocalDate
 
 /** The application context, as AndroidApp records it at start (AppUiHelpers.appContext). */
 object AppContext {
@@ -12,5 +14,16 @@ object AppContext {
      * summary's listener): the application context lives as long as the app, so nothing is dropped.
      */
     fun release() {
+    }
+
+    /** Asks the daily summary screen's loader (DataLoadCoroutine) which day to load. */
+    val eventBus = SummaryRequests()
+
+    /**
+     * The requested day: null for the newest summary, which is also the first request, so a loader
+     * that starts collecting loads at once; posting a date loads that day.
+     */
+    class SummaryRequests {
+        val events = MutableStateFlow<LocalDate?>(null)
     }
 }
