@@ -11,6 +11,11 @@ public final class HandlerFactory {
     private HandlerFactory() {
     }
 
+    /** The app context a screen works with (the application context AppContext records). */
+    public static AppContext obtainAppContext(Composer composer) {
+        return AppContext.INSTANCE;
+    }
+
     /** A handler whose messages are asynchronous (not held back by the looper's sync barriers). */
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);

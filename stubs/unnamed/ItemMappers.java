@@ -63,6 +63,21 @@ public final class ItemMappers {
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 
+    /** remember { StringStateHolder() }: one text holder per call site, kept across recompositions. */
+    public static StringStateHolder rememberStateHolder(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new StringStateHolder();
+            composer.updateRememberedValue(value);
+        }
+        return (StringStateHolder) value;
+    }
+
+    /** DisposableEffect(holder) { onDispose { onDispose() } }: runs onDispose when the holder changes or the caller leaves. */
+    public static void bindListener(StringStateHolder holder, ResultSupplier onDispose, Composer composer, int changed, int defaults) {
+        composer.disposableEffect(new Object[] {holder}, () -> onDispose::invoke);
+    }
+
     /** Calls a no-argument function of any of the names the code gives it and returns its value. */
     static Object create(Object init) {
         if (init instanceof ResultSupplier) {
