@@ -752,7 +752,7 @@ public abstract class DailySummaryScreens {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.renderText(str2, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composerImpl, 1572864, 24960, 110522);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
-            Images.asyncImage(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), ContentScales.crop, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(GraphicsHelpers.rememberAsyncPainter(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), ContentScales.crop, null, composerImpl, 1572912, 1976);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
