@@ -61,4 +61,17 @@ public final class Effects {
             };
         });
     }
+
+    /**
+     * RevenueCat's paywall Footer (restore purchases; this template configuration has no terms or
+     * privacy links): the restore button is shown disabled, as purchases answer unpaid on this host
+     * and there is nothing to restore. modifier, colors and padding are the caller's defaults.
+     */
+    public static void footerLinks(StatusStyle style, BrandStyle brand, Object modifier, Object colors, Object padding,
+            Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode(-1189472903, "button");
+        node.text = LocalizedStrings.stringResource(new StringResource("restore", java.util.Collections.emptySet()), composer);
+        node.enabled = false;
+        composer.endNode(node);
+    }
 }
