@@ -118,7 +118,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changedInstance(engagement)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ActionLambda(engagement,card,(byte)3);
+                           value=new FeedCardActionLambda(engagement,card,(byte)3);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -194,7 +194,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changedInstance(engagement)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ActionLambda(engagement,card,(byte)4);
+                           value=new FeedCardActionLambda(engagement,card,(byte)4);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -210,7 +210,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changedInstance(engagement)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ActionLambda(engagement,card,(byte)5);
+                           value=new FeedCardActionLambda(engagement,card,(byte)5);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -258,7 +258,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changedInstance(engagement)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ActionLambda(engagement,card,(byte)1);
+                           value=new FeedCardActionLambda(engagement,card,(byte)1);
                            $composer.updateRememberedValue(value);
                         }
 
@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         dirty=$composer.changedInstance(engagement)|$composer.changed(card);
                         value=$composer.rememberedValue();
                         if(dirty || value==empty){
-                           value=new ActionLambda(engagement,card,(byte)2);
+                           value=new FeedCardActionLambda(engagement,card,(byte)2);
                            $composer.updateRememberedValue(value);
                         }
 

@@ -14,6 +14,8 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -319,6 +321,21 @@ object ContentApi : ApiClientBase() {
             // "heart" key, and the current reaction is "heart" or null.
             Reactions(mapOf("heart" to reaction.count), if (reaction.reacted) "heart" else null)
         }
+    }
+
+    // Written for the app: the feed card's report action (ComposeLambda5) has no call in the first
+    // commit, so this one posts the card's target under the feed's own /feed/v3 path form.
+    suspend fun report(targetType: String, id: String): Result<Unit> = try {
+        val client = HttpClientHolder.instance.getClient()
+        val response = client.post(ApiClientBase.buildUrl("", "/feed/v3/report")) {
+            setBody(TextContent(buildJsonObject { put("target_type", targetType); put("target_id", id) }.toString(), ContentType.Application.Json))
+        }
+        if (response.status.isSuccess()) Result.success(Unit)
+        else Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, response.bodyAsText(Charsets.UTF_8)))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(ApiException(code = 0, message = "Error de conexión, por favor intenta nuevamente", cause = e))
     }
 
     suspend fun sendEvents(events: List<FeedClientEvent>): Result<Unit> {

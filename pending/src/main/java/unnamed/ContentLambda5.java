@@ -40,10 +40,10 @@ public final class ContentLambda5 implements SettleTarget {
     }
 
     /**
-     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AlertSpec (DispatchAction2 kind 4 reads it so), argD as
+     * Kind 6 runs the default branch, a recipe row. Its casts read argC as AiDialog (DispatchAction2 kind 4 reads it so), argD as
      * SortOption, argE as Navigator and argF as StateValue.
      */
-    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AlertSpec argC) {
+    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AiDialog argC) {
         this.kind = 6;
         this.items = items;
         this.argE = argE;
@@ -499,7 +499,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int recipeSummary = ((Number) indexObj).intValue();
                 final wf2 composerObj8 = (wf2) composerObj;
                 final int changed7 = ((Number) changedObj).intValue();
-                final AlertSpec alertSpec = (AlertSpec) argC;
+                final AiDialog alertSpec = (AiDialog) argC;
                 final Navigator navigator2 = (Navigator) argE;
                 final QuotaState sortOption = (QuotaState) argD;
                 int i9 = changed7;

@@ -134,12 +134,12 @@ public final class DispatchAction2 implements ResultSupplier {
                 }
                 else {
                     // Only the adaptingFor field of the dialog state changes; every other field
-                    // keeps its value.
+                    // keeps its value (mask 895: every bit but adaptingFor's 128).
                     final RecipeSummary adaptingFor = (RecipeSummary)this.third;
                     final MutableStateFlow state = ((AiDialog)this.second).state;
                     Object value;
                     // retry until the new state is stored
-                    while (!state.compareAndSet(value = state.getValue(), AiDialogState.copy((AiDialogState)value, null, null, null, null, 0, false, false, adaptingFor, null, null, 255))) {}
+                    while (!state.compareAndSet(value = state.getValue(), AiDialogState.copy((AiDialogState)value, null, null, null, null, 0, false, false, adaptingFor, null, null, 895))) {}
                 }
                 return Unit.INSTANCE;
             }

@@ -277,6 +277,11 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         }
     }
 
+    /** Reports the item to the feed service (the card's report action); the outcome is not shown. */
+    fun reportItem(item: ContentCardUi) {
+        viewModelScope.launch { repository.report(item.targetType.name.lowercase(), item.targetId) }
+    }
+
     /** The names Java callers read: the seen item keys, the list position (back to 0 on a refresh) and applyFeedPage. */
     @JvmField val seenKeys: LinkedHashSet<String> = seenIds
     @JvmField val pageIndex: MutableStateFlow<Int> = _scrollIndex
