@@ -1,7 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 class AiDialog : BaseViewModel2() {
     @JvmField
-    val state = MutableStateFlow(AiDialogState(null, null, null, null, 0, false, false, null, PantryAdaptInput(), null))
+    val state = StateFlowImpl(AiDialogState(null, null, null, null, 0, false, false, null, PantryAdaptInput(), null))
 
     /** Shows the Premium prompt for feature with message; the screen offers the subscription from it. */
     fun showUpsell(message: String, feature: String) {
