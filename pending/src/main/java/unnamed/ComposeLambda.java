@@ -1308,7 +1308,7 @@ public final class ComposeLambda implements Lambda3 {
      */
     private final Object renderTitle(Object styleArg, Object startArg, Object endArg) {
         Spannable spannable = (Spannable) this.first;
-        TextLayoutHolder holder = (TextLayoutHolder) this.second;
+        ParagraphOwnerRef holder = (ParagraphOwnerRef) this.second;
         SpanStyleInfo styleInfo = (SpanStyleInfo) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
