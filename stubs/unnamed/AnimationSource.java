@@ -21,4 +21,7 @@ public final class AnimationSource extends AnimatedValue {
 
     /** asState(): the value as composition reads it. */
     public final MutableState state = valueState;
+
+    /** internalState: the state the animation runs in; its value is the animated value. */
+    public final MutableState internalState = valueState;
 }

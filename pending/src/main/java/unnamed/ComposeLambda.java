@@ -1110,10 +1110,10 @@ public final class ComposeLambda implements Lambda3 {
             ValuePair converter = OffsetConverters.CONVERTER;
             long threshold = OffsetConverters.THRESHOLD;
             ElapsedTime thresholdOffset = new ElapsedTime(threshold);
-            animatable = new AnimationState(value, converter, thresholdOffset, 8);
+            animatable = new AnimationSource(value, converter, thresholdOffset, 8);
             composerImpl.updateRememberedValue(animatable);
         }
-        AnimationState animationState = (AnimationState) animatable;
+        AnimationSource animationState = (AnimationSource) animatable;
         boolean invalid = composerImpl.changedInstance(animationState);
         Object effect = composerImpl.rememberedValue();
         // The effect holding the target state and the animation is rebuilt only when the animation
@@ -1124,7 +1124,7 @@ public final class ComposeLambda implements Lambda3 {
         }
         // Keyed on Unit, so the effect is launched once and is not restarted by recomposition.
         EffectHelpers.launchedEffect(composerImpl, (Callback2) effect, Unit.INSTANCE);
-        AnimationValueState internalState = animationState.internalState;
+        MutableState internalState = animationState.internalState;
         boolean stateChanged = composerImpl.changed(internalState);
         Object offsetProvider = composerImpl.rememberedValue();
         // The offset provider reads the animation's internal state and is rebuilt only when that
