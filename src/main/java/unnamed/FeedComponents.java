@@ -29,4 +29,12 @@ public final class FeedComponents {
             return Unit.INSTANCE;
         }, ColumnScopeInstance.INSTANCE);
     }
+
+    /**
+     * An entity's feed under its page (the place screen, ComposeBlockLambda2 kind 18: type "place"); see
+     * EntityFeed. The navigator is not used: the cards open nothing.
+     */
+    public static void entityFeed(int changed, int defaults, Composer composer, String entityId, String entityType, AppNavigator navigator) {
+        EntityFeed.show(composer, entityId, entityType);
+    }
 }

@@ -1702,7 +1702,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onRules = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (drawsChanged || onRules == empty) {
-                onRules = new ListLambda(draws, (byte) 18);
+                onRules = new DrawRulesAction(draws);
                 composer.updateRememberedValue(onRules);
             }
             // Each text button has a minimum height of 48.
