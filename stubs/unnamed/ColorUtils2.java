@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Color helpers under another renamed name.
+// Stands in for Compose UI graphics' Color helpers under another renamed name (and for Coil's rememberAsyncImagePainter under it).
 package unnamed;
 
 public final class ColorUtils2 {
@@ -143,5 +143,10 @@ public final class ColorUtils2 {
             argb |= (Math.max(0L, Math.min(255L, channel))) << shift;
         }
         return argb << 32;
+    }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder, error) under this holder; see GraphicsHelpers.rememberAsyncPainter. */
+    public static AsyncPainter painterFor(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        return GraphicsHelpers.rememberAsyncPainter(model, placeholder, error, composer, changed, defaults);
     }
 }

@@ -345,7 +345,7 @@ public abstract class DailySummaryScreens {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-230374653);
         long containerColor = ((ThemeColors) composerImpl2.consume(ColorsKey.localColors)).surface;
-        ApiEncoder.renderSwitch(resultSupplier, Equality.composableLambda(1416285381, new ActionLambda(resultSupplier, (byte) 18), composerImpl2), null, null, null, Equality.composableLambda(1302554689, new TextLambda(str, (byte) 26), composerImpl2), Equality.composableLambda(-873361632, new TextLambda(str2, (byte) 27), composerImpl2), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1769526, 384, 11932);
+        ApiEncoder.renderSwitch(resultSupplier, Equality.composableLambda(1416285381, new DialogCloseButton(resultSupplier), composerImpl2), null, null, null, Equality.composableLambda(1302554689, new TextLambda(str, (byte) 26), composerImpl2), Equality.composableLambda(-873361632, new TextLambda(str2, (byte) 27), composerImpl2), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1769526, 384, 11932);
         composerImpl2.endGroup(false);
     }
 
@@ -437,9 +437,9 @@ public abstract class DailySummaryScreens {
                 objRememberedValue9 = new TitledAction(str, actionFunction1, actionFunction12, null);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            // The effect key is the constant UnitMarker.INSTANCE, so the key itself never changes
+            // The effect key is the constant Unit.INSTANCE, so the key itself never changes
             // between runs. Only the remembered lambda is replaced when str or the actions change.
-            ContextPlusKt.runEffect(composerImpl, (Lambda2) objRememberedValue9, UnitMarker.INSTANCE);
+            ContextPlusKt.runEffect(composerImpl, (Lambda2) objRememberedValue9, Unit.INSTANCE);
             LocalKey colorsKey = ColorsKey.localColors;
             long j = ((ThemeColors) composerImpl.consume(colorsKey)).background;
             FloatMath.renderSurface(null, Equality.composableLambda(1203283945, new NavigatorContent((byte) 0, mutableState, mutableStateCreateResult, navigator), composerImpl), null, null, null, 0, j, 0L, null, Equality.composableLambda(-1345854146, new ScreenContentLambda11(mutableStateCreateResult, appContextObtainAppContext, stringStateHolderRememberStateHolder, (Object) mutableState2, mutableStateL, (byte) 6), composerImpl), composerImpl, 805306416, 445);
@@ -735,7 +735,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier3);
             // The image comes from the item's imageUrl at size 16. The icon further on is loaded
             // from iconUri at size 72.
-            Images.asyncImage(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), CoreHelpers.defaultTint, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), ContentScales.crop, null, composerImpl, 1572912, 1976);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 6.0f));
             String title = newsItemData.title;
             // A null title is shown as an empty string, not as the text "null".
@@ -752,7 +752,7 @@ public abstract class DailySummaryScreens {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.renderText(str2, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composerImpl, 1572864, 24960, 110522);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
-            Images.asyncImage(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), CoreHelpers.secondaryTint, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(ColorUtils2.painterFor(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), ContentScales.crop, null, composerImpl, 1572912, 1976);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
