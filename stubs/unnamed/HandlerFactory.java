@@ -1,4 +1,4 @@
-// Stands in for androidx.core's HandlerCompat under a renamed name (and for hashCode/toString steps outlined from data classes that some files reach under it).
+// Stands in for androidx.core's HandlerCompat under a renamed name (and for hashCode/toString steps outlined from data classes that some files reach under it, and LocalContext.current as the app context).
 package unnamed;
 
 import android.os.Handler;
@@ -41,5 +41,10 @@ public final class HandlerFactory {
     public static Modifier2 applyTask(UiModifier modifier, FocusHandle requester) {
         requester.getClass();
         return LayoutValue.chain(modifier, "focusRequester");
+    }
+
+    /** The app context a composable obtains (LocalContext.current for the daily summary screen): the one AppContext. */
+    public static AppContext obtainAppContext(Composer composer) {
+        return AppContext.INSTANCE;
     }
 }

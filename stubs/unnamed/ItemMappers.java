@@ -1,5 +1,5 @@
 // Stands in for Compose runtime-saveable's rememberSaveable, androidx.sqlite's execSQL and Guava's position-index message,
-// under one holder name some files use.
+// and the daily summary screen's remembered holder and release effect, under one holder name some files use.
 package unnamed;
 
 public final class ItemMappers {
@@ -74,5 +74,23 @@ public final class ItemMappers {
     /** rememberSaveable(inputs, saver, key, init) with its $default mask, under the name the app's root calls for its navigator; as rememberSaveable above. */
     public static Object createNavigator(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
         return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** remember { StringStateHolder() }: the daily summary screen's text holder, made on the first composition. */
+    public static StringStateHolder rememberStateHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerDefaults.EMPTY) {
+            holder = new StringStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (StringStateHolder) holder;
+    }
+
+    /**
+     * DisposableEffect(holder) { onDispose(onRelease) }: onRelease runs when holder changes or the call leaves
+     * the composition (the daily summary screen lets its app context go, SwitchedAction kind 6).
+     */
+    public static void bindListener(Object holder, ResultSupplier onRelease, Composer composer, int changed, int defaults) {
+        composer.disposableEffect(new Object[] {holder}, () -> onRelease::invoke);
     }
 }

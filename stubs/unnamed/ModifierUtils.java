@@ -41,4 +41,13 @@ public final class ModifierUtils {
 
     /** The pantry results' adapt button label (its tap adapts the recipe to the pantry, DispatchAction2 4), under the name the row reads it by. */
     public static final TextSlot defaultShape = new TextSlot("Adaptar");
+
+    /**
+     * The day summary's locked-topics entry (an app composable outlined into this holder, DailySummaryScreens):
+     * how many more topics the full summary holds, and a button running onClick.
+     */
+    public static void renderMore(UiModifier modifier, Object onClick, Composer composer, int count, int changed) {
+        NodeEmitter.text(composer, count + (count == 1 ? " tema m\u00e1s" : " temas m\u00e1s"), modifier);
+        NodeEmitter.button(composer, onClick, null, true, ChipsContentLambda.textBlock("Ver todo"), null);
+    }
 }

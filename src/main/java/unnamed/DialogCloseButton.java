@@ -2,29 +2,25 @@
 package unnamed;
 
 /**
- * A dialog's closing button in the ad form (AdFormScreens): kind 5 "Cerrar" of the geo picker
- * (GeoSearchField), kind 4 "Cancelar" of the start date picker (ScheduleSection); both clear the
- * open flag.
+ * The confirm button of DailySummaryScreens.ScoreCard's dialog (the file calls it ActionLambda kind 18):
+ * "Cerrar", running the same action as dismissing the dialog.
  */
-public final class DialogCloseButton implements Lambda2 {
-    public final ObservableState open;
-    public final byte kind;
+public final class DialogCloseButton implements Invokable2 {
+    public final ResultSupplier onClose;
 
-    public DialogCloseButton(ObservableState open, byte kind) {
-        this.open = open;
-        this.kind = kind;
+    public DialogCloseButton(ResultSupplier onClose) {
+        this.onClose = onClose;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        if (this.kind != 4 && this.kind != 5) {
-            throw new IllegalStateException("no body for kind " + this.kind);
-        }
-        ActionCallback close = () -> {
-            this.open.setValue(Boolean.FALSE);
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
-        };
-        NodeEmitter.button((Composer) composer, close, null, true, ChipsContentLambda.textBlock(this.kind == 5 ? "Cerrar" : "Cancelar"), null);
+        }
+        NodeEmitter.button(composer, onClose, null, true, ChipsContentLambda.textBlock("Cerrar"), null);
         return Unit.INSTANCE;
     }
 }

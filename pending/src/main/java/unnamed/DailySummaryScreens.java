@@ -364,10 +364,10 @@ public abstract class DailySummaryScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = ContextPlusKt.rememberScheme(ContextDefaults.EMPTY, composerImpl);
+                objRememberedValue = ContextPlusKt.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SpecProvider specProvider = (SpecProvider) objRememberedValue;
+            TaskScope specProvider = (TaskScope) objRememberedValue;
             // The query comes from the shared static defaults, so every SummaryDialog collects the
             // same source.
             MutableState mutableStateL = QueryBuilder.collectAsState(DailySummaryScreens.defaults.defaultQuery, composerImpl);
@@ -377,7 +377,7 @@ public abstract class DailySummaryScreens {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
-            SheetStateHolder sheetStateRememberSheetState = ModalSheet.rememberSheetState(6, 2, composerImpl, null, true);
+            SheetStateRef sheetStateRememberSheetState = BottomSheets.rememberSheetState(6, 2, composerImpl, null, true);
             MutableState mutableStateCreateResult = CommonUtils.createResult(6, composerImpl, true);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -452,7 +452,7 @@ public abstract class DailySummaryScreens {
                     objRememberedValue10 = new BooleanLambda(mutableState, (byte) 11);
                     composerImpl.updateRememberedValue(objRememberedValue10);
                 }
-                ModalSheet.showSheet((ResultSupplier) objRememberedValue10, null, sheetStateRememberSheetState, 0.0f, false, null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, 0L, null, null, null, Equality.composableLambda(-1501842988, new RecipeContentLambda(specProvider, appContextObtainAppContext, mutableStateCreateResult, actionFunction1, actionFunction12, mutableStateL, mutableState), composerImpl), composerImpl, 6, 3072, 8122);
+                BottomSheets.bottomSheet((ResultSupplier) objRememberedValue10, null, sheetStateRememberSheetState, 0.0f, false, null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, 0L, null, null, null, Equality.composableLambda(-1501842988, new RecipeContentLambda(specProvider, appContextObtainAppContext, mutableStateCreateResult, actionFunction1, actionFunction12, mutableStateL, mutableState), composerImpl), composerImpl, 6, 3072, 8122);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-462622667);
