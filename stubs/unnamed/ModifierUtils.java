@@ -1,4 +1,4 @@
-// Stand-in for a library class; the event registry files its listeners under this class.
+// Stand-in for a library class; the event registry files its listeners under this class (and the day summary's outlined entries sit in it).
 package unnamed;
 
 public final class ModifierUtils {
@@ -49,5 +49,17 @@ public final class ModifierUtils {
     public static void renderMore(UiModifier modifier, Object onClick, Composer composer, int count, int changed) {
         NodeEmitter.text(composer, count + (count == 1 ? " tema m\u00e1s" : " temas m\u00e1s"), modifier);
         NodeEmitter.button(composer, onClick, null, true, ChipsContentLambda.textBlock("Ver todo"), null);
+    }
+
+    /**
+     * The day summary's audio block (an app composable outlined into this holder, DailySummaryScreens): the
+     * recording on offer (the full one, else the preview) with its length, and a button running onPlay.
+     */
+    public static void renderExtra(DailySummaryExtra extra, AppContext appContext, Object onPlay, UiModifier modifier, Composer composer, int changed) {
+        boolean full = extra.audioUrl != null;
+        Integer seconds = full ? extra.audioDurationSec : extra.previewDurationSec;
+        String label = full ? "Resumen en audio" : "Avance en audio";
+        NodeEmitter.text(composer, seconds == null ? label : label + " (" + seconds / 60 + ":" + String.format("%02d", seconds % 60) + ")", modifier);
+        NodeEmitter.button(composer, onPlay, null, true, ChipsContentLambda.textBlock("Escuchar"), null);
     }
 }

@@ -58,4 +58,12 @@ public final class DailySummary {
         this.audioPreviewUrl = (mask & 4096) == 0 ? null : audioPreviewUrl;
         this.audioPreviewDurationSec = (mask & 8192) == 0 ? null : audioPreviewDurationSec;
     }
+
+    /** The day's audio (the summary screen's extra block), or null when the day has neither recording. */
+    public final DailySummaryExtra extra() {
+        if (audioUrl == null && audioPreviewUrl == null) {
+            return null;
+        }
+        return new DailySummaryExtra(audioUrl, audioDurationSec, audioPreviewUrl, audioPreviewDurationSec);
+    }
 }
