@@ -442,7 +442,7 @@ public abstract class DailySummaryScreens {
             ContextPlusKt.runEffect(composerImpl, (Lambda2) objRememberedValue9, Unit.INSTANCE);
             LocalKey colorsKey = ColorsKey.localColors;
             long j = ((ThemeColors) composerImpl.consume(colorsKey)).background;
-            FloatMath.renderSurface(null, Equality.composableLambda(1203283945, new NavigatorContent((byte) 0, mutableState, mutableStateCreateResult, navigator), composerImpl), null, null, null, 0, j, 0L, null, Equality.composableLambda(-1345854146, new ScreenContentLambda11(mutableStateCreateResult, appContextObtainAppContext, stringStateHolderRememberStateHolder, (Object) mutableState2, mutableStateL, (byte) 6), composerImpl), composerImpl, 805306416, 445);
+            Scaffolds.scaffold(null, Equality.composableLambda(1203283945, new NavigatorContent((byte) 0, mutableState, mutableStateCreateResult, navigator), composerImpl), null, null, null, 0, j, 0L, null, Equality.composableLambda(-1345854146, new ScreenContentLambda11(mutableStateCreateResult, appContextObtainAppContext, stringStateHolderRememberStateHolder, (Object) mutableState2, mutableStateL, (byte) 6), composerImpl), composerImpl, 805306416, 445);
             // The sheet exists only while mutableState holds true. Its dismiss lambda and the
             // sheet content receive that same state object.
             if ((Boolean) mutableState.getValue()) {
