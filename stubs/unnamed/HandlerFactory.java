@@ -1,4 +1,4 @@
-// Stands in for androidx.core's HandlerCompat under a renamed name (and for hashCode/toString steps outlined from data classes that some files reach under it).
+// Stands in for androidx.core's HandlerCompat under a renamed name (and for hashCode/toString steps outlined from data classes that some files reach under it, and LocalContext.current as the app context).
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime-saveable's rememberSaveable, androidx.sqlite's execSQL and Guava's position-index message,
-// under one holder name some files use.
+// and the daily summary screen's remembered holder and release effect, under one holder name some files use.
 package unnamed;
 
 public final class ItemMappers {

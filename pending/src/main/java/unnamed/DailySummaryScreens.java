@@ -345,7 +345,7 @@ public abstract class DailySummaryScreens {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-230374653);
         long containerColor = ((ThemeColors) composerImpl2.consume(ColorsKey.localColors)).surface;
-        ApiEncoder.renderSwitch(resultSupplier, Equality.composableLambda(1416285381, new ActionLambda(resultSupplier, (byte) 18), composerImpl2), null, null, null, Equality.composableLambda(1302554689, new TextLambda(str, (byte) 26), composerImpl2), Equality.composableLambda(-873361632, new TextLambda(str2, (byte) 27), composerImpl2), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1769526, 384, 11932);
+        ApiEncoder.renderSwitch(resultSupplier, Equality.composableLambda(1416285381, new DialogCloseButton(resultSupplier), composerImpl2), null, null, null, Equality.composableLambda(1302554689, new TextLambda(str, (byte) 26), composerImpl2), Equality.composableLambda(-873361632, new TextLambda(str2, (byte) 27), composerImpl2), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1769526, 384, 11932);
         composerImpl2.endGroup(false);
     }
 
@@ -364,10 +364,10 @@ public abstract class DailySummaryScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = SuspendFunction.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                objRememberedValue = ContextPlusKt.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SpecProvider specProvider = (SpecProvider) objRememberedValue;
+            TaskScope specProvider = (TaskScope) objRememberedValue;
             // The query comes from the shared static defaults, so every SummaryDialog collects the
             // same source.
             MutableState mutableStateL = QueryBuilder.collectAsState(DailySummaryScreens.defaults.defaultQuery, composerImpl);
@@ -442,7 +442,7 @@ public abstract class DailySummaryScreens {
             ContextPlusKt.runEffect(composerImpl, (Lambda2) objRememberedValue9, Unit.INSTANCE);
             LocalKey colorsKey = ColorsKey.localColors;
             long j = ((ThemeColors) composerImpl.consume(colorsKey)).background;
-            FloatMath.renderSurface(null, Equality.composableLambda(1203283945, new NavigatorContent((byte) 0, mutableState, mutableStateCreateResult, navigator), composerImpl), null, null, null, 0, j, 0L, null, Equality.composableLambda(-1345854146, new ScreenContentLambda11(mutableStateCreateResult, appContextObtainAppContext, stringStateHolderRememberStateHolder, (Object) mutableState2, mutableStateL, (byte) 6), composerImpl), composerImpl, 805306416, 445);
+            Scaffolds.scaffold(null, Equality.composableLambda(1203283945, new NavigatorContent((byte) 0, mutableState, mutableStateCreateResult, navigator), composerImpl), null, null, null, 0, j, 0L, null, Equality.composableLambda(-1345854146, new ScreenContentLambda11(mutableStateCreateResult, appContextObtainAppContext, stringStateHolderRememberStateHolder, (Object) mutableState2, mutableStateL, (byte) 6), composerImpl), composerImpl, 805306416, 445);
             // The sheet exists only while mutableState holds true. Its dismiss lambda and the
             // sheet content receive that same state object.
             if ((Boolean) mutableState.getValue()) {
