@@ -144,9 +144,4 @@ public final class ColorUtils2 {
         }
         return argb << 32;
     }
-
-    /** Coil's rememberAsyncImagePainter(model, placeholder, error) under this holder; see GraphicsHelpers.rememberAsyncPainter. */
-    public static AsyncPainter painterFor(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
-        return GraphicsHelpers.rememberAsyncPainter(model, placeholder, error, composer, changed, defaults);
-    }
 }
