@@ -10,7 +10,7 @@ public interface ItemHost extends MeasureScope {
 
     void show();
 
-    ScreenState getScreenState();
+    LayerState getScreenState();
 
     int getStatus();
 
