@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConfigHolder2 {
-    public final Config config;
-    public final Session session;
+    public final SessionLayoutConfig config;
+    public final LayoutSession session;
 
-    public ConfigHolder2(SessionScope scope, Config config) {
+    public ConfigHolder2(SessionScope scope, SessionLayoutConfig config) {
         // A null config fails here, before the Session is built.
         config.getClass();
         this.config = config;
-        this.session = new Session(config.layout, scope);
+        this.session = new LayoutSession(config.layout, scope);
     }
 }
