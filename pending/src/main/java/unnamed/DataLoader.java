@@ -28,15 +28,15 @@ public final class DataLoader {
             parserImpl.getClass();
             MarkdownText markdownText = ProfileUtils.MARKDOWN_FILE;
             markdownText.getClass();
-            Alignment3 parsed;
+            CompositeNode parsed;
             try {
-                parsed = parserImpl.parse(markdownText, content).value;
+                parsed = parserImpl.parse(markdownText, content);
             } catch (UnexpectedStateException e) {
                 throw e;
             }
             if (this.request.lookupLinks) {
                 LinkedHashMap resolved = new LinkedHashMap();
-                ActionButton2.collectLinks(resolved, parsed, this.request.content, true, 16);
+                MarkdownParser.collectLinks(resolved, parsed, this.request.content, true);
                 Iterator it = resolved.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
