@@ -203,11 +203,11 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             }
             case 18: {
                 final Map map = (Map)o;
-                final VideoLinkViewModel receiver = (VideoLinkViewModel)this.receiver;
+                final EventDetailViewModel receiver = (EventDetailViewModel)this.receiver;
                 final String id = SessionManager.INSTANCE.getUserId();
                 // Without a current session id the map is dropped and nothing is launched.
                 if (id != null) {
-                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new CoroutineBlock2(receiver, id, map, null, (byte)20), 3);
                 }
                 return unit;
             }
