@@ -3,6 +3,7 @@ package unnamed;
 
 /**
  * Byte-tagged handlers over the states their screens hold:
+ * kind 8: the offset provider of ComposeLambda's offset animation: the animated state's value now;
  * kind 5: a comment's menu item "Reportar" (ScreenContentLambda5 kind 4): closes the menu (first) and opens the report dialog (second);
  * kinds 16 to 18: onPlaced callbacks (CategoryList) keeping what they measure: 16 the placed coordinates themselves,
  * 17 their size (SizeValue), 18 their height in px;
@@ -30,6 +31,8 @@ public final class StateLambda implements ActionFunction1, Callback0, ActionCall
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
+                return ((MutableState2) first).getValue();
             case 5:
                 ((MutableState2) first).setValue(Boolean.FALSE);
                 ((MutableState2) second).setValue(Boolean.TRUE);

@@ -1119,7 +1119,7 @@ public final class ComposeLambda implements Lambda3 {
         // The effect holding the target state and the animation is rebuilt only when the animation
         // instance changes.
         if (invalid || effect == empty) {
-            effect = new ComposeLambda2(targetState, animationState, null, (byte) 20);
+            effect = new OffsetFollowEffect(targetState, animationState, null, (byte) 20);
             composerImpl.updateRememberedValue(effect);
         }
         // Keyed on Unit, so the effect is launched once and is not restarted by recomposition.
@@ -1130,7 +1130,7 @@ public final class ComposeLambda implements Lambda3 {
         // The offset provider reads the animation's internal state and is rebuilt only when that
         // state object changes.
         if (stateChanged || offsetProvider == empty) {
-            offsetProvider = new ComposeLambda9(internalState, (byte) 8);
+            offsetProvider = new StateLambda(internalState, (byte) 8);
             composerImpl.updateRememberedValue(offsetProvider);
         }
         // The caller's transform turns the provider into the returned modifier.

@@ -1711,14 +1711,14 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // either is missing, only the error handler runs and the uploads map is
                         // left untouched.
                         if (orderId != null && token != null) {
-                            StateFlowHolder uploads = viewModel.getErrorsState();
+                            StateFlowImpl uploads = viewModel.errorsState;
                             // The map is copied, and the item is marked UploadPending in the copy
                             // before the upload task is launched. The pending marker is written
                             // first and only then does the background work begin.
                             LinkedHashMap updated = MapHelpers.toMutableMap((Map) uploads.getValue());
                             updated.get(itemKey);
                             updated.put(itemKey, UploadingEntry.INSTANCE);
-                            uploads.compareAndSet(null, updated);
+                            uploads.updateState(null, updated);
                             LaunchHelpers.launch(ColorSpec.scopeOf(viewModel), null, null,
                                     new UploadImageTask(orderId, token, itemKey, bytes, note, width, height, viewModel, onError, null, (byte) 4), 3);
                         } else {

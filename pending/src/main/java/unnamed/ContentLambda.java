@@ -452,7 +452,7 @@ public final class ContentLambda implements se5 {
                     boolean changedInstance8 = composerImpl17.h(itemListViewModel) | composerImpl17.h(navigator3);
                     Object rememberedValue10 = composerImpl17.P();
                     if (changedInstance8 || rememberedValue10 == vf2.a) {
-                        rememberedValue10 = new SearchLambda(itemListViewModel, navigator3, (byte) 13);
+                        rememberedValue10 = new NotaryServiceAction(itemListViewModel, navigator3, (byte) 13);
                         composerImpl17.n0(rememberedValue10);
                     }
                     NotaryRows.renderNotes(notaryServiceCategories, (ce5) rememberedValue10, composerImpl17, 0);

@@ -127,7 +127,7 @@ public abstract class RecipeScreensKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState savedState = (MutableState) ItemMappers.rememberSaveable(savedInputs, (ResultSupplier) remembered2, composerImpl, 48);
-            ModifierUtils.bindLifecycle(viewModel, composerImpl, 0);
+            HomeScreenEffects.bindLifecycle(viewModel, composerImpl, 0);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new LazyDefaultProvider((byte) 10);

@@ -40,6 +40,8 @@ public abstract class RecipeUtils {
   public static final ComposableLambda2 lambda16;
   public static final ComposableLambda2 lambda17;
   public static final ComposableLambda2 lambda18;
+  /** The video button's content (ComposeLambda's outlined video button): the video icon and its label, SlotContent 0. */
+  public static final ComposableLambda2 planButtonContent = new ComposableLambda2(-1045054049, false, new SlotContent((byte) 0));
 
   public static final ColorRole containerColorRole;
   public static final ColorRole contentColorRole;

@@ -148,7 +148,7 @@ public final class TaggedAction implements ResultSupplier {
                     mutableState.setValue(null);
                     // The selected set is turned into a list before it is handed to the coroutine.
                     List list = CollectionOps.toList((Set) mutableState2.getValue());
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(productViewModel), null, null, new ArticleLoader(productViewModel, recipeSummary, list, null, (byte) 5), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(productViewModel), null, null, new FavoritesSaveTask(productViewModel, recipeSummary, list, null, (byte) 5), 3);
                     return unit;
                 case 4:
                     CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) obj4;

@@ -34,7 +34,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 RecipeDetail recipeDetail = ((DetailUiState) recipeDetailViewModel.uiState.getValue()).recipe;
                 // With no recipe loaded yet, nothing is launched.
                 if (recipeDetail != null) {
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new SuspendTask(recipeDetail, recipeDetailViewModel, null, (byte) 9), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new RecipeSaveTask(recipeDetail, recipeDetailViewModel, null, (byte) 9), 3);
                 }
                 return unit;
             case 2:

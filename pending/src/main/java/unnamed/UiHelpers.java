@@ -650,7 +650,7 @@ public final class UiHelpers {
                     | ((i1 & 0xe) == 4 || impl.changedInstance(suggestions) ? true : z);
             Object o = impl.rememberedValue();
             if (changed || o == ComposerDefaults.EMPTY) {
-                SearchLambda lambda = new SearchLambda(s, suggestionsState, list, suggestions, followingState);
+                SuggestionsListContent lambda = new SuggestionsListContent(s, suggestionsState, list, suggestions, followingState);
                 impl.updateRememberedValue(lambda);
                 o = lambda;
             }
