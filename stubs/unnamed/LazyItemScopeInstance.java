@@ -1,7 +1,8 @@
 // Stands in for Compose foundation's LazyItemScopeImpl: the scope a lazy list item's content runs in.
 package unnamed;
 
-public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope {
+/** Also a BoxScope2: the home list's cards (ComposableContent3 kinds 1 and 2, lazy items) read their item scope under that name. */
+public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope, BoxScope2 {
     public static final LazyItemScopeInstance INSTANCE = new LazyItemScopeInstance();
 
     private LazyItemScopeInstance() {
