@@ -146,7 +146,7 @@ public abstract class RecipeScreensKt {
             // selected is read during composition, so a config change recomposes the scaffold with
             // the new selection.
             ScreenState2 selected = ((ChipStyle) configState.getValue()).selected;
-            FloatMath.Scaffold(null, Equality.composableLambda(-1313373334, new CookbookHomeTopBar(navigator, shouldShowNotifOnboarding, selected, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(1391247231, new CookbookHomeContent(viewModel, uiState, navigator, savedState, onNavigate, selected, flagsState, (byte) 0), composerImpl), composerImpl, 805306416, 509);
+            FloatMath.scaffold(null, Equality.composableLambda(-1313373334, new CookbookHomeTopBar(navigator, shouldShowNotifOnboarding, selected, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(1391247231, new CookbookHomeContent(viewModel, uiState, navigator, savedState, onNavigate, selected, flagsState, (byte) 0), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
