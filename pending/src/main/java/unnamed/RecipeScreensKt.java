@@ -127,7 +127,7 @@ public abstract class RecipeScreensKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState savedState = (MutableState) ItemMappers.rememberSaveable(savedInputs, (ResultSupplier) remembered2, composerImpl, 48);
-            ModifierUtils.bindLifecycle(viewModel, composerImpl, 0);
+            HomeScreenEffects.bindLifecycle(viewModel, composerImpl, 0);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new LazyDefaultProvider((byte) 10);
@@ -146,7 +146,7 @@ public abstract class RecipeScreensKt {
             // selected is read during composition, so a config change recomposes the scaffold with
             // the new selection.
             ScreenState2 selected = ((ChipStyle) configState.getValue()).selected;
-            FloatMath.Scaffold(null, Equality.composableLambda(-1313373334, new CookbookHomeTopBar(navigator, shouldShowNotifOnboarding, selected, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(1391247231, new ListLambda(viewModel, uiState, navigator, savedState, onNavigate, selected, flagsState, (byte) 0), composerImpl), composerImpl, 805306416, 509);
+            FloatMath.scaffold(null, Equality.composableLambda(-1313373334, new CookbookHomeTopBar(navigator, shouldShowNotifOnboarding, selected, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(1391247231, new CookbookHomeContent(viewModel, uiState, navigator, savedState, onNavigate, selected, flagsState, (byte) 0), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
