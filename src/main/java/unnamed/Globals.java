@@ -44,4 +44,11 @@ public final class Globals {
     public static final LazyValue confirmLabel = new LazyValue(() -> stringByKey("string:confirm_label"));
     /** A profile section's heading when its own title is blank (ComposeSwitchLambda's section title): "Perfil". */
     public static final LazyValue defaultTitle = new LazyValue(() -> stringByKey("string:community_profile"));
+    /** OrderActionLabel's resource labels (its variants 1, 3, 4, 6, 9 and 11): the code holds no text, so string resources named after them. */
+    public static final LazyValue RES_X = new LazyValue(() -> stringByKey("string:res_x"));
+    public static final LazyValue RES_K0 = new LazyValue(() -> stringByKey("string:res_k0"));
+    public static final LazyValue RES_N = new LazyValue(() -> stringByKey("string:res_n"));
+    public static final LazyValue RES_Y = new LazyValue(() -> stringByKey("string:res_y"));
+    public static final LazyValue RES_S = new LazyValue(() -> stringByKey("string:res_s"));
+    public static final LazyValue RES_F = new LazyValue(() -> stringByKey("string:res_f"));
 }

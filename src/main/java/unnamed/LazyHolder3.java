@@ -21,4 +21,6 @@ public final class LazyHolder3 {
     public static final Lazy primaryLabel = LazyKt.lazy(() -> new ResourceRef("string:primary_label", Collections.emptySet()));
     public static final Lazy highlightedLabel = LazyKt.lazy(() -> new ResourceRef("string:highlighted_label", Collections.emptySet()));
     public static final Lazy secondaryLabel = LazyKt.lazy(() -> new ResourceRef("string:secondary_label", Collections.emptySet()));
+    /** OrderActionLabel's resource label (its variant 13). */
+    public static final Lazy RES_M0 = LazyKt.lazy(() -> new ResourceRef("string:res_m0", Collections.emptySet()));
 }

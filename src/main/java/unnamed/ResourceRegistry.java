@@ -44,4 +44,7 @@ public final class ResourceRegistry {
     public static final LazyValue placeholderEverything = new LazyValue(new StringResourceProvider((byte) 1));
     public static final LazyValue placeholderNews = new LazyValue(new StringResourceProvider((byte) 12));
     public static final LazyValue placeholderPosts = new LazyValue(new CommunityStringResource2((byte) 4));
+    /** OrderActionLabel's resource labels (its variants 7 and 12). */
+    public static final LazyValue RES_K = new LazyValue(() -> new ResourceRef("string:res_k", java.util.Collections.emptySet()));
+    public static final LazyValue RES_H = new LazyValue(() -> new ResourceRef("string:res_h", java.util.Collections.emptySet()));
 }

@@ -53,6 +53,14 @@ public final class StringsRes {
     public static final Lazy questionTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_question", Collections.emptySet()));
     public static final Lazy memoryTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_memory", Collections.emptySet()));
     public static final Lazy defaultCategoryTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_post", Collections.emptySet()));
+    /** OrderActionLabel's resource labels (its variants 0 and 8). */
+    public static final Lazy RES_D0 = LazyKt.lazy(() -> new ResourceRef("string:res_d0", Collections.emptySet()));
+    public static final Lazy RES_S0 = LazyKt.lazy(() -> new ResourceRef("string:res_s0", Collections.emptySet()));
+    /** RecipeScreenAction's resource texts: variant 28, and the text of any variant without its own case. */
+    public static final Lazy titleState = LazyKt.lazy(() -> new ResourceRef("string:title_state", Collections.emptySet()));
+    public static final Lazy bodyState = LazyKt.lazy(() -> new ResourceRef("string:body_state", Collections.emptySet()));
+    /** TopBarContent's variant 17: the large centred heading in the primary colour. */
+    public static final Lazy lazyRef = LazyKt.lazy(() -> new ResourceRef("string:top_bar_title", Collections.emptySet()));
 
     private StringsRes() {
     }

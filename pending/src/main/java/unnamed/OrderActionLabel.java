@@ -39,7 +39,7 @@ public final class OrderActionLabel implements ComposeLambda32 {
                 if (composerImpl.shouldSkip(intValue & 1, z)) {
                     // Labels resolved through LocalizedStrings pass 0 in the slot where literal
                     // labels pass 6. The label is looked up again on every draw.
-                    TextComponent.Text(LocalizedStrings.resolve((ResourceRef) ResourceHolder.RES_D0.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponent.Text(LocalizedStrings.resolve((ResourceRef) StringsRes.RES_D0.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class OrderActionLabel implements ComposeLambda32 {
                 }
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
                 if (composerImpl9.shouldSkip(intValue9 & 1, z)) {
-                    TextComponent.Text(LocalizedStrings.resolve((ResourceRef) ResourceHolder.RES_S0.getValue(), composerImpl9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
+                    TextComponent.Text(LocalizedStrings.resolve((ResourceRef) StringsRes.RES_S0.getValue(), composerImpl9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

@@ -308,7 +308,7 @@ public final class RecipeScreenAction implements Lambda2 {
                     // The text is read from titleState when the branch runs and is then resolved
                     // through LocalizedStrings. Unlike the literal labels, it passes 0 where they
                     // pass 6.
-                    TextLabel.render(LocalizedStrings.resolve((ResourceRef) ResourceStates.titleState.getValue(), composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    TextLabel.render(LocalizedStrings.resolve((ResourceRef) StringsRes.titleState.getValue(), composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class RecipeScreenAction implements Lambda2 {
                 UiComposer composer29 = (UiComposer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer29.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    TextLabel.render(LocalizedStrings.resolve((ResourceRef) ResourceStates.bodyState.getValue(), composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    TextLabel.render(LocalizedStrings.resolve((ResourceRef) StringsRes.bodyState.getValue(), composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }

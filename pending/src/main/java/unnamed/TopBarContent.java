@@ -236,7 +236,7 @@ public final class TopBarContent implements Lambda2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(LocalizedStrings.stringResource((ResourceRef) ResourceMap.lazyRef.getValue(), composerImpl), DpUtils.padding(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, AppContextHolder.sp(22), null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+                    TextKt.Text(LocalizedStrings.stringResource((ResourceRef) StringsRes.lazyRef.getValue(), composerImpl), DpUtils.padding(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, AppContextHolder.sp(22), null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
                 } else {
                     composerImpl.endDefaults();
                 }
