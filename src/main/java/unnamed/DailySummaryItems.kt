@@ -10,6 +10,8 @@ class NewsItemData(
     @JvmField val subtitle: String? = null,
     @JvmField @SerialName("image_url") val imageUrl: String? = null,
     @JvmField @SerialName("icon_uri") val iconUri: String? = null,
+    /** The page the item opens (NewsItemClick); an item without one opens nothing. */
+    @JvmField val link: String? = null,
 )
 
 /** One block of a day summary: a title, its text and the news it draws on. */

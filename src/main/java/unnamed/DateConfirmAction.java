@@ -4,24 +4,24 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Kind 3: the confirm handler of the date dialog (RecipeContentLambda kind 4): the dialog closes,
- * the picked date replaces the selection's date (its index kept) in the draft state, and onConfirm
- * gets the new selection. The scope and onError are kept as the dialog passed them; nothing here
- * runs asynchronously. Worked out from the captures and the picker it is handed to.
+ * Kind 3: the confirm handler of the day summary's date dialog (RecipeContentLambda kind 4): the
+ * dialog closes, the summary state shows loading, and the picked day's summary is loaded in the
+ * screen's scope as its first load is (TitledAction): onConfirm gets the summary, onError the
+ * ended loading state of a failed load. Worked out from its one caller, DailySummaryScreens.
  */
 public final class DateConfirmAction implements ActionFunction1 {
     public final TaskScope scope;
     public final MutableState dialogState;
-    public final DateSelection selection;
+    public final AppContext appContext;
     public final ActionFunction1 onConfirm;
     public final ActionFunction1 onError;
     public final MutableState draftState;
     public final byte kind;
 
-    public DateConfirmAction(TaskScope scope, MutableState dialogState, DateSelection selection, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState draftState, byte kind) {
+    public DateConfirmAction(TaskScope scope, MutableState dialogState, AppContext appContext, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState draftState, byte kind) {
         this.scope = scope;
         this.dialogState = dialogState;
-        this.selection = selection;
+        this.appContext = appContext;
         this.onConfirm = onConfirm;
         this.onError = onError;
         this.draftState = draftState;
@@ -34,8 +34,8 @@ public final class DateConfirmAction implements ActionFunction1 {
             throw new IllegalStateException("no action for kind " + kind);
         }
         dialogState.setValue(Boolean.FALSE);
-        DateSelection chosen = new DateSelection((LocalDate) value, selection.index);
-        draftState.setValue(chosen);
-        return onConfirm.invoke(chosen);
+        draftState.setValue(new LoadingState3(true, 6));
+        CoroutineBuilders.launch(scope, null, null, new TitledAction(((LocalDate) value).toString(), onConfirm, onError, null), 3);
+        return Unit.INSTANCE;
     }
 }

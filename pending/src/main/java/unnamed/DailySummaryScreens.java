@@ -389,7 +389,7 @@ public abstract class DailySummaryScreens {
             StringStateHolder stringStateHolderRememberStateHolder = ItemMappers.rememberStateHolder(composerImpl);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new EventSource();
+                objRememberedValue4 = new DaySummarySource();
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             EventSource eventSource = (EventSource) objRememberedValue4;

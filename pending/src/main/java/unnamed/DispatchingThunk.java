@@ -210,10 +210,11 @@ public final class DispatchingThunk implements ResultSupplier {
             case 22:
                 return ((ObjectSerializer) second).getDescriptor();
             case 23:
-                CoroutineContext coroutineContext = (CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                 Defaults3 defaults3 = (Defaults3) second;
                 UpdateLambda updateLambda = new UpdateLambda(defaults3, null, (byte) 1);
-                return (ViewModelHolder3) UiHelpers2.createLoaderDefault(DispatcherSet.io, coroutineContext, updateLambda, 2).value;
+                // Ktor's writer over the call's context (autoFlush off): the body streams into its channel.
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, coroutineContext, false, updateLambda).getChannel();
             case 24:
                 ClipboardWriter actionHost2 = (ClipboardWriter) first;
                 PackageTrack packageTrack = (PackageTrack) second;

@@ -2047,7 +2047,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             case 4:
                 {
                     TaskScope scope = (TaskScope) first;
-                    DateSelection selection = (DateSelection) fourth;
+                    AppContext selection = (AppContext) fourth;
                     ActionFunction1 onConfirm = (ActionFunction1) third;
                     ActionFunction1 onError = (ActionFunction1) fifth;
                     StateValue dateState = (StateValue) sixth;
@@ -2440,7 +2440,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 4 (the date picker body). dialogState goes to second and dateState to sixth, matching
      * the casts in case 4.
      */
-    public RecipeContentLambda(TaskScope scope, DateSelection selection, MutableState draftState, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState dateState, MutableState dialogState) {
+    public RecipeContentLambda(TaskScope scope, AppContext selection, MutableState draftState, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState dateState, MutableState dialogState) {
         kind = 4;
         this.first = scope;
         fourth = selection;
