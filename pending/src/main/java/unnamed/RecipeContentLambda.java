@@ -184,7 +184,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 PhotoUploadStore scanPhotos = viewModel.scanPhotos;
                 // The same scanPhotos store feeds the picker and the retry and remove callbacks
                 // below.
-                PaywallComposables.photoPicker(scanPhotos, false, composer, 8, 2);
+                PhotoComponents.photoPicker(scanPhotos, false, composer, 8, 2);
                 List scanItems = (List) scanPhotosState.getValue();
                 boolean retryChanged = composer.changed(scanPhotos);
                 Object retryRef = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
             // Dish photos use their own store, separate from scanPhotos. Their retry and remove
             // callbacks are keyed on the dishPhotos instance.
-            PaywallComposables.photoPicker(viewModel.dishPhotos, false, composer, 8, 2);
+            PhotoComponents.photoPicker(viewModel.dishPhotos, false, composer, 8, 2);
             List dishItems = (List) dishPhotosState.getValue();
             PhotoUploadStore dishPhotos = viewModel.dishPhotos;
             boolean dishRetryChanged = composer.changed(dishPhotos);
@@ -1940,7 +1940,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Text.show(CommonUtils.concatIntStrings(photos.maxCount, "Fotos (hasta ", ", opcional)"), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
                         // The picker is disabled while the form is submitting.
-                        PaywallComposables.photoPicker(photos, !((ImageState2) formState.getValue()).submitting, composer, 8, 0);
+                        PhotoComponents.photoPicker(photos, !((ImageState2) formState.getValue()).submitting, composer, 8, 0);
                         List photoItems = (List) photoItemsState.getValue();
                         PhotoUploadStore retryStore = screenModel.photos;
                         boolean retryChanged = composer.changed(retryStore);
