@@ -123,13 +123,13 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             }
             case 10: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                StatRow searchViewModel = (StatRow) this.first;
                 String term = (String) this.second;
                 ydb state = searchViewModel.state;
                 do {
                     value = state.getValue();
-                } while (!state.m(value, SearchState.copy$default((SearchState) value, term, null, false, false, null, null, 62)));
-                if (!((SearchState) state.getValue()).labels.containsKey(term)) {
+                } while (!state.m(value, StatRowState.copy$default((StatRowState) value, term, null, false, false, null, null, 62)));
+                if (!((StatRowState) state.getValue()).labels.containsKey(term)) {
                     searchViewModel.addTerm(term);
                 }
                 return aic.a;
@@ -231,7 +231,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             }
             case 22: {
                 ActionSource actionSource = (ActionSource) this.first;
-                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionSource), null, null, new SuspendTask(actionSource, (String) this.second, null, (byte) 20), 3);
+                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionSource), null, null, new ActionSourceTask(actionSource, (String) this.second, null, (byte) 20), 3);
                 return aic.a;
             }
             case 23:
