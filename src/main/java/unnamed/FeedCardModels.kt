@@ -64,8 +64,15 @@ data class CommentSetting(@JvmField val json: JsonElement)
 
 object CommentSettingSerializer : KSerializer<CommentSetting> by RawJsonModelSerializer("CommentSetting", ::CommentSetting, { it.json })
 
-/** An article's analysis: no code reads its keys, so it is kept as read. */
-data class ArticleAnalysis(@JvmField val json: JsonElement)
+/**
+ * An article's analysis, kept as read. The reader's translate action (SectionRenderer kind 8) reads
+ * the category of the article's source from it (source_category: REGIME, INDEPENDENT, EXILE,
+ * INTERNATIONAL or UNKNOWN, as the coverage bar names them); null when it has none.
+ */
+data class ArticleAnalysis(@JvmField val json: JsonElement) {
+    val sourceCategory: String?
+        get() = (((json as? kotlinx.serialization.json.JsonObject)?.get("source_category")) as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+}
 
 object ArticleAnalysisSerializer : KSerializer<ArticleAnalysis> by RawJsonModelSerializer("ArticleAnalysis", ::ArticleAnalysis, { it.json })
 

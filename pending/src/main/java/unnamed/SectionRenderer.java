@@ -293,10 +293,10 @@ public final class SectionRenderer implements Callback {
                     if (hashCode != 96889) {
                         if (hashCode == 1052832078 && actionId.equals("translate")) {
                             Article current = ((ReaderState) readerFlow.getValue()).article;
-                            // When U returns true for m and "INTERNATIONAL", "es" is sent. In
+                            // When U returns true for the source's category and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.
-                            String language = NumberParsingKt.U(current != null ? current.m : null, "INTERNATIONAL", true) ? "es" : "en";
+                            String language = NumberParsingKt.U(current != null && current.articleAnalysis != null ? current.articleAnalysis.getSourceCategory() : null, "INTERNATIONAL", true) ? "es" : "en";
                             ReaderState readerState = (ReaderState) readerFlow.getValue();
                             // When g is set, the action only flips h and starts no work. Otherwise
                             // the work starts only while i is false, so a repeated tap during a
@@ -812,7 +812,7 @@ public final class SectionRenderer implements Callback {
             case 28:
                 return buildSections(obj);
             default: {
-                FormViewModel viewModel = (FormViewModel) obj3;
+                TextSubmitViewModel viewModel = (TextSubmitViewModel) obj3;
                 rt7 showDialog = (rt7) obj2;
                 nw7 navigator = (nw7) this.third;
                 String value = (String) obj;
@@ -821,7 +821,7 @@ public final class SectionRenderer implements Callback {
                 // onDone, which the coroutine receives.
                 showDialog.setValue(Boolean.FALSE);
                 NavigateAction onDone = new NavigateAction((Navigator) navigator, (byte) 23);
-                Scopes.H(ColorSpec.s(viewModel), null, null, new SubmitCoroutine(viewModel, value, onDone, null, (byte) 22), 3);
+                Scopes.H(ColorSpec.s(viewModel), null, null, new TextSubmitTask(viewModel, value, onDone, null, (byte) 22), 3);
                 return unit;
             }
         }
