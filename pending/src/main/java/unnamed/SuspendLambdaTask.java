@@ -624,7 +624,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     AnalyticsClient analyticsClient7 = Analytics.client;
                     Analytics.logEvent("IncidentsMenu", "IncidentsMenuScreen", EmptyMap.INSTANCE);
                     FileListViewModel fileListViewModel = (FileListViewModel) this.payload;
-                    LaunchHelper.launch(ColorSpec.scopeOf(fileListViewModel), null, null, new IncidentsTask((byte) 13, null, fileListViewModel), 3);
+                    LaunchHelper.launch(ColorSpec.scopeOf(fileListViewModel), null, null, new FileListTask((byte) 13, null, fileListViewModel), 3);
                     return Unit.INSTANCE;
                 case 21:
                     ResultUtils.throwOnFailure(obj);
