@@ -184,7 +184,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 PhotoUploadStore scanPhotos = viewModel.scanPhotos;
                 // The same scanPhotos store feeds the picker and the retry and remove callbacks
                 // below.
-                PaywallComposables.photoPicker(scanPhotos, false, composer, 8, 2);
+                PhotoComponents.photoPicker(scanPhotos, false, composer, 8, 2);
                 List scanItems = (List) scanPhotosState.getValue();
                 boolean retryChanged = composer.changed(scanPhotos);
                 Object retryRef = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
             // Dish photos use their own store, separate from scanPhotos. Their retry and remove
             // callbacks are keyed on the dishPhotos instance.
-            PaywallComposables.photoPicker(viewModel.dishPhotos, false, composer, 8, 2);
+            PhotoComponents.photoPicker(viewModel.dishPhotos, false, composer, 8, 2);
             List dishItems = (List) dishPhotosState.getValue();
             PhotoUploadStore dishPhotos = viewModel.dishPhotos;
             boolean dishRetryChanged = composer.changed(dishPhotos);
@@ -1940,7 +1940,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Text.show(CommonUtils.concatIntStrings(photos.maxCount, "Fotos (hasta ", ", opcional)"), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
                         // The picker is disabled while the form is submitting.
-                        PaywallComposables.photoPicker(photos, !((ImageState2) formState.getValue()).submitting, composer, 8, 0);
+                        PhotoComponents.photoPicker(photos, !((ImageState2) formState.getValue()).submitting, composer, 8, 0);
                         List photoItems = (List) photoItemsState.getValue();
                         PhotoUploadStore retryStore = screenModel.photos;
                         boolean retryChanged = composer.changed(retryStore);
@@ -2047,7 +2047,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             case 4:
                 {
                     TaskScope scope = (TaskScope) first;
-                    DateSelection selection = (DateSelection) fourth;
+                    AppContext selection = (AppContext) fourth;
                     ActionFunction1 onConfirm = (ActionFunction1) third;
                     ActionFunction1 onError = (ActionFunction1) fifth;
                     StateValue dateState = (StateValue) sixth;
@@ -2440,7 +2440,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 4 (the date picker body). dialogState goes to second and dateState to sixth, matching
      * the casts in case 4.
      */
-    public RecipeContentLambda(TaskScope scope, DateSelection selection, MutableState draftState, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState dateState, MutableState dialogState) {
+    public RecipeContentLambda(TaskScope scope, AppContext selection, MutableState draftState, ActionFunction1 onConfirm, ActionFunction1 onError, MutableState dateState, MutableState dialogState) {
         kind = 4;
         this.first = scope;
         fourth = selection;
