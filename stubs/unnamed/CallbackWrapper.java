@@ -1,4 +1,4 @@
-// Stands in for the wheel time picker library's remembered callback (a renamed library lambda, kind 7): the time range's action click handed on to the caller's handler.
+// Stands in for the wheel time picker library's remembered callback (a renamed library lambda, kinds 7 and 8): the time range's action click handed on to the caller's handler.
 package unnamed;
 
 public final class CallbackWrapper implements ActionFunction1 {
@@ -12,7 +12,7 @@ public final class CallbackWrapper implements ActionFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind != 7) {
+        if (this.kind != 7 && this.kind != 8) {
             throw new IllegalStateException("no body for kind " + this.kind);
         }
         return this.target.invoke(value);

@@ -431,7 +431,7 @@ public abstract class TimePickerWheels {
         // same arguments and masks.
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerWheelRestart(modifier, selectedTime, minTime, maxTime, range, maxVisibleItems, itemFontStyle,
+            scope.block = new TimeRangeComposable(modifier, selectedTime, minTime, maxTime, range, maxVisibleItems, itemFontStyle,
                     HighlightText, isEnable, onTimeChange, changed, changed1);
         }
     }

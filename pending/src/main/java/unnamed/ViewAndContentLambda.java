@@ -320,7 +320,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                 return aic.a;
             }
             default: {
-                ColorScheme5 format = (ColorScheme5) this.factory;
+                TimeFormat format = (TimeFormat) this.factory;
                 ArrayList hourItems = (ArrayList) this.onCreated;
                 ArrayList minuteItems = (ArrayList) this.sourceState;
                 rt7 selectedTime = (rt7) this.settings;
@@ -331,7 +331,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                 // obj is the picked index. In HOUR_24 format it is matched against hourItems,
                 // otherwise against minuteItems.
                 int index = (Integer) obj;
-                ColorScheme5 colorScheme5 = ColorScheme5.HOUR_24;
+                TimeFormat colorScheme5 = TimeFormat.HOUR_24;
                 Number hour;
                 if (format == colorScheme5) {
                     HourEntry hourEntry = null;

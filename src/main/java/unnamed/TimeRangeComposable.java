@@ -8,15 +8,15 @@ public final class TimeRangeComposable implements TwoArgFunction {
    public final LocalTime $rangeEnd;
    public final LocalTime $time;
    public final LocalTime $rangeStart;
-   public final ColorScheme5 $initialHour;
+   public final TimeFormat $initialHour;
    public final byte $initialMinute;
-   public final TextStyle2 $is24Hour;
-   public final TextStyle2 $onDismiss;
+   public final TextStyleSpec $is24Hour;
+   public final TextStyleSpec $onDismiss;
    public final ColorScheme3 $roundTime;
-   public final TwoArgFunction $text;
-   public final segmentDurationMinutes $titleText;
+   public final Lambda2 $text;
+   public final UiModifier $titleText;
 
-   public TimeRangeComposable(segmentDurationMinutes titleText, LocalTime time, LocalTime rangeStart, LocalTime rangeEnd, ColorScheme5 initialHour, int initialMinute, TextStyle2 is24Hour, TextStyle2 onDismiss, ColorScheme3 roundTime, TwoArgFunction text, int changed, int changed1) {
+   public TimeRangeComposable(UiModifier titleText, LocalTime time, LocalTime rangeStart, LocalTime rangeEnd, TimeFormat initialHour, int initialMinute, TextStyleSpec is24Hour, TextStyleSpec onDismiss, ColorScheme3 roundTime, Lambda2 text, int changed, int changed1) {
       this.$titleText = titleText;
       this.$time = time;
       this.$rangeStart = rangeStart;
@@ -40,9 +40,9 @@ public final class TimeRangeComposable implements TwoArgFunction {
       ComposerHandle composer = (ComposerHandle)o;
       // Only the first flag word gets its low bit set before being passed through
       // updateChangedFlags.
-      int changed = ComposeFlags.updateChangedFlags(this.$$changed | 1);
-      int changed1 = ComposeFlags.updateChangedFlags(this.$$changed1);
-      TimePickerWheelKt.TimePickerWheel(this.$titleText, this.$time, this.$rangeStart, this.$rangeEnd, this.$initialHour, this.$initialMinute, this.$is24Hour, this.$onDismiss, this.$roundTime, this.$text, composer, changed, changed1);
+      int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+      int changed1 = ChangedFlags.updateChangedFlags(this.$$changed1);
+      TimePickerWheels.TimePickerWheel(this.$titleText, this.$time, this.$rangeStart, this.$rangeEnd, this.$initialHour, this.$initialMinute, this.$is24Hour, this.$onDismiss, this.$roundTime, this.$text, composer, changed, changed1);
       return UnitValue.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.LocalTime;
 
 public final class AddressPanelContent implements Lambda2 {
-    public final ColorScheme5 colorScheme;
+    public final TimeFormat colorScheme;
     public final TextStyle2 firstStyle;
     public final TextStyle2 secondStyle;
     public final LocalTime firstTime;
@@ -19,7 +19,7 @@ public final class AddressPanelContent implements Lambda2 {
     public final byte flags;
     public final String secondText;
 
-    public AddressPanelContent(Modifier2 modifier, String firstText, String secondText, TextStyle2 firstStyle, TextStyle2 secondStyle, LocalTime firstTime, LocalTime secondTime, LocalTime thirdTime, ColorScheme5 colorScheme, int flags, TextStyle2 thirdStyle, TextStyle2 fourthStyle, ColorScheme3 colors, ActionFunction1 callback, ActionFunction1 secondCallback) {
+    public AddressPanelContent(Modifier2 modifier, String firstText, String secondText, TextStyle2 firstStyle, TextStyle2 secondStyle, LocalTime firstTime, LocalTime secondTime, LocalTime thirdTime, TimeFormat colorScheme, int flags, TextStyle2 thirdStyle, TextStyle2 fourthStyle, ColorScheme3 colors, ActionFunction1 callback, ActionFunction1 secondCallback) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -52,13 +52,13 @@ public final class AddressPanelContent implements Lambda2 {
             // Keeps the wrapping lambda across recompositions. It is rebuilt only when callback
             // changes or nothing has been remembered yet.
             if (changed || rememberedValue == ComposerCache.EMPTY) {
-                rememberedValue = new CallbackLambda(callback, (byte) 8);
+                rememberedValue = new CallbackWrapper(callback, (byte) 8);
                 composer.updateValue(rememberedValue);
             }
             ActionFunction1 rememberedCallback = (ActionFunction1) rememberedValue;
             // Passes 0 as the changed flags, so the inner call compares all of its arguments
             // itself.
-            TimeRangeSection.INSTANCE.renderTimeRange(this.modifier, this.firstText, this.secondText, this.firstStyle, this.secondStyle, this.firstTime, this.secondTime, this.thirdTime, this.colorScheme, this.flags, this.thirdStyle, this.fourthStyle, this.colors, rememberedCallback, this.secondCallback, composer, 0);
+            TimeRangeSection.INSTANCE.renderTimeRange(this.modifier, this.firstText, this.secondText, this.firstStyle, this.secondStyle, this.firstTime, this.secondTime, this.thirdTime, this.colorScheme, this.flags, this.thirdStyle, this.fourthStyle, this.colors, rememberedCallback, this.secondCallback, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

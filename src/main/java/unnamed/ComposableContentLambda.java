@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements ComposeLambda32 {
 
    public final LocalTime breakTime;
 
-   public final ColorScheme5 timeSlot;
+   public final TimeFormat timeSlot;
 
    public final TextStyle2 leftPadding;
 
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements ComposeLambda32 {
    /**
     * flags is narrowed to a byte, so only its low eight bits reach renderTimeRange.
     */
-   public ComposableContentLambda(Modifier2 modifier, String title, String subtitle, TextStyle2 startColor, TextStyle2 endColor, LocalTime startTime, LocalTime endTime, LocalTime breakTime, ColorScheme5 timeSlot, int flags, TextStyle2 leftPadding, TextStyle2 rightPadding, ColorScheme3 options, ActionFunction1 leadingContent, ActionFunction1 trailingContent) {
+   public ComposableContentLambda(Modifier2 modifier, String title, String subtitle, TextStyle2 startColor, TextStyle2 endColor, LocalTime startTime, LocalTime endTime, LocalTime breakTime, TimeFormat timeSlot, int flags, TextStyle2 leftPadding, TextStyle2 rightPadding, ColorScheme3 options, ActionFunction1 leadingContent, ActionFunction1 trailingContent) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
