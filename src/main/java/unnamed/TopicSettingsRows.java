@@ -42,4 +42,16 @@ public final class TopicSettingsRows {
     private static int count(java.util.List list) {
         return list == null ? 0 : list.size();
     }
+
+    /**
+     * The sheet's first item (AlertsContentLambda kind 0 calls it BaseObject.content): what the settings allow, the plan and
+     * its daily limit and whether alerts are on. The first commit holds its body nowhere.
+     */
+    public static void intro(TopicAlertSettings settings, Composer composer, int changed) {
+        UiNode node = composer.startNode(-449284446, "settingsIntro");
+        node.props.put("premium", settings.isPremium);
+        node.props.put("dailyLimit", settings.limits.dailyLimit);
+        node.props.put("alertsEnabled", settings.enabled);
+        composer.endNode(node);
+    }
 }

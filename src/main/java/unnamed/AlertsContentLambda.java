@@ -26,7 +26,7 @@ public final class AlertsContentLambda implements ComposeLambda32 {
                 // allows skipping. In that case the group is skipped as a whole.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TopicAlertSettingsSerializerCompanion topicAlertSettingsSerializerCompanion = TopicAlertSettings.Companion;
-                    BaseObject.content(this.theme, composer, 0);
+                    TopicSettingsRows.intro(this.theme, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class AlertsContentLambda implements ComposeLambda32 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Row node holding the icon and the explanation text
                     Modifier padded = Paddings.padding(ModifierCompanion.Companion, 16.0f, 16.0f);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangement.START, Alignments.CENTER_VERTICALLY, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
@@ -48,23 +48,23 @@ public final class AlertsContentLambda implements ComposeLambda32 {
                     // Reordering them breaks the composer's slot bookkeeping.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(NodeConstructors.NODE_FACTORY);
+                        composer2.createNode(NodeConstructors.layoutNode);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, NodeSetters.MEASURE_POLICY, rowPolicy);
-                    Updaters.set(composer2, NodeSetters.LOCAL_MAP, localMap);
+                    Updaters.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    Updaters.set(composer2, NodeSetters.SET_LOCAL_MAP, localMap);
                     Integer boxedHash = keyHash;
                     // The key hash is set and then applied before the modifier is assigned.
-                    Updaters.set(composer2, NodeSetters.KEY_HASH, boxedHash);
+                    Updaters.set(composer2, NodeSetters.SET_KEY_HASH, boxedHash);
                     Updaters.applyKeyHash(composer2);
-                    Updaters.set(composer2, NodeSetters.MODIFIER, materialized);
+                    Updaters.set(composer2, NodeSetters.SET_MODIFIER, materialized);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                    IconComposable.icon(AppUiHelpers.infoIcon(), null, DpUtils.size(ModifierCompanion.Companion, 18.0f), ((ThemeColors) composer2.consume(ValueWrapperFactory.localColors)).contentColor, composer2, 432, 0);
+                    IconComposable.icon(AppUiHelpers.infoIcon(), null, DpUtils.size(ModifierCompanion.Companion, 18.0f), ((ThemeColors) composer2.consume(ThemeColorsKt.LocalThemeColors)).contentColor, composer2, 432, 0);
                     SpacerComponent.spacer(composer2, DpUtils.width(ModifierCompanion.Companion, 8));
                     // The daily limit goes between the two fixed phrases. For example, a
                     // dailyLimit of 3 ends the sentence with "Recibes como máximo 3 al día."
-                    TextKt.text(StringBuilderKt.concatIntStrings(this.theme.limits.dailyLimit, "Las alertas llegan como notificación a tu teléfono y también se guardan en tu bandeja de notificaciones. Recibes como máximo ", " al día."), null, ((ThemeColors) composer2.consume(ValueWrapperFactory.localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer2.consume(ThemeKey.localTheme)).bodyStyle, composer2, 0, 0, 131066);
+                    TextKt.text(StringBuilderKt.concatIntStrings(this.theme.limits.dailyLimit, "Las alertas llegan como notificación a tu teléfono y también se guardan en tu bandeja de notificaciones. Recibes como máximo ", " al día."), null, ((ThemeColors) composer2.consume(ThemeColorsKt.LocalThemeColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer2.consume(ThemeKey.localTheme)).bodyStyle, composer2, 0, 0, 131066);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
