@@ -60,6 +60,9 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
     class ScrollProgress {
         fun isActive(): Boolean = false
     }
+
+    /** PagerState.animateScrollToPage(page, animationSpec): the stand-in's pages jump at once, so the spec is not played. */
+    suspend fun animateTo(page: Int, animationSpec: Any?) = scrollToPage(page)
 }
 
 /** Compose foundation's PagerLayoutInfo: the members the pager's snapping reads. */

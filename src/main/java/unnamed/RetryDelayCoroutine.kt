@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun retryDelayLoop(intervalMs: AutoAdvancePages, animateMs: Oscillator, interactionSource: Boolean, pageCount: Int, state: FlagHolder2) {
     while (true) {
-        delay(intervalMs.msTimePerPage)
+        delay(intervalMs.msTimePerPage.toLong())
         if (!animateMs.interaction.isActive()) {
             val current = animateMs.currentIndex()
             // With interactionSource true the index keeps growing past the last page; otherwise it
@@ -26,7 +25,7 @@ suspend fun retryDelayLoop(intervalMs: AutoAdvancePages, animateMs: Oscillator, 
                 // The flag stays true after a finished animation; only a cancellation resets it.
                 state.value = true
                 try {
-                    val spec = tween<Float>(durationMillis = intervalMs.msTransitionTime)
+                    val spec = AnimationDefaults.tween(intervalMs.msTransitionTime, 0, null, 0)
                     animateMs.animateTo(target, animationSpec = spec)
                 } catch (e: CancellationException) {
                     // Animación interrumpida: se libera la marca y se sigue esperando.
