@@ -334,4 +334,14 @@ public final class IconProvider {
         }
         return editMenuIcon;
     }
+
+    private static PurchaseItem checkNowIcon;
+
+    /** An icon of the Icons.Filled object (ActionButtonContent's last kind, beside "Comprobar ahora"), built on first use and kept; named by its getter. */
+    public static PurchaseItem IconFor(ButtonStyles icons) {
+        if (checkNowIcon == null) {
+            checkNowIcon = VectorBuilder.materialIcon("IconProvider.IconFor", false).build();
+        }
+        return checkNowIcon;
+    }
 }

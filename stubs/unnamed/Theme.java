@@ -95,4 +95,11 @@ public final class Theme extends TextStyles {
 
     /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
     public final TextStyle2 smallText = TextStyle2.DEFAULT;
+
+    /** The style of a text link (a button's "Eliminar mi voto"); TextStyle.Default like every style here. */
+    public final TextStyle2 linkText = TextStyle2.DEFAULT;
+    /** The style of a text link that cannot be used now; TextStyle.Default like every style here. */
+    public final TextStyle2 disabledLinkText = TextStyle2.DEFAULT;
+    /** The style of a hint line (a button's "Solicitar"); TextStyle.Default like every style here. */
+    public final TextStyle2 hintText = TextStyle2.DEFAULT;
 }

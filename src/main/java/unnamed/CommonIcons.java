@@ -291,4 +291,14 @@ public final class CommonIcons {
         }
         return starActiveIcon;
     }
+
+    private static PurchaseItem overlineIcon;
+
+    /** An icon built on first use and kept (ActionButtonContent kind 12's, beside "Añadir a la lista de compras"); named by its getter. */
+    public static PurchaseItem TypographyOverline() {
+        if (overlineIcon == null) {
+            overlineIcon = VectorBuilder.materialIcon("CommonIcons.TypographyOverline", false).build();
+        }
+        return overlineIcon;
+    }
 }

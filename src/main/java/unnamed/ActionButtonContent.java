@@ -52,10 +52,10 @@ public final class ActionButtonContent implements Function3 {
                     // distinct within the case.
                     if (flag) {
                         composerImpl.startReplaceGroup(-899670326);
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 16.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 16.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         // Unlike the else branch, no explicit end(false) follows here; closing the
                         // group opened above is left to this call.
-                        SpacerHelper.addWidthSpacerAndEnd(modifier, 8.0f, composerImpl, false);
+                        StringFormat.spacerWidthAndEnd(modifier, 8.0f, composerImpl, false);
                     } else {
                         // Opened and closed empty, so both flag states leave a group in front of
                         // the Text below.
@@ -96,8 +96,8 @@ public final class ActionButtonContent implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     if (flag) {
                         composerImpl.startReplaceGroup(-293286544);
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 16.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        SpacerHelper.addWidthSpacerAndEnd(modifier, 8.0f, composerImpl, false);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 16.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        StringFormat.spacerWidthAndEnd(modifier, 8.0f, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(-293127018);
                         composerImpl.end(false);
@@ -119,8 +119,8 @@ public final class ActionButtonContent implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     if (flag) {
                         composerImpl.startReplaceGroup(-2062187253);
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 16.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        SpacerHelper.addWidthSpacerAndEnd(modifier, 8.0f, composerImpl, false);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 16.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).secondary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        StringFormat.spacerWidthAndEnd(modifier, 8.0f, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(-2062027727);
                         composerImpl.end(false);
@@ -142,8 +142,8 @@ public final class ActionButtonContent implements Function3 {
                     if (flag) {
                         composerImpl.startReplaceGroup(1284315548);
                         // The spinner uses onPrimary here, not secondary as in cases 0 to 3.
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 16.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        SpacerHelper.addWidthSpacerAndEnd(modifier, 8.0f, composerImpl, false);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 16.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        StringFormat.spacerWidthAndEnd(modifier, 8.0f, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(1284620185);
                         composerImpl.end(false);
@@ -166,12 +166,12 @@ public final class ActionButtonContent implements Function3 {
                         composerImpl.startReplaceGroup(37760851);
                         // The busy state emits its own Row node, with spinner and text spaced 8
                         // apart and centered vertically.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 1)), Alignment.CenterVertically, composerImpl, 54);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentAdjuster((byte) 1)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
                         // The composite key hash comes from changeCount and is set on the node
                         // below.
                         int hashCode = Long.hashCode(composerImpl.changeCount);
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        Modifier materialized = ComposeUi.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused.
@@ -188,7 +188,7 @@ public final class ActionButtonContent implements Function3 {
                         // modifier set last after the deferred updates. Keep these in step.
                         Updater.applyDeferredUpdates(composerImpl);
                         Updater.set(composerImpl, NodeSetters.SetModifier, materialized);
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 18.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         TextKt.Text("Enviando...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         // end(true) closes the Row node, then end(false) closes the replace group
                         // opened at the top of this branch. Swapping them unbalances the group
@@ -217,7 +217,7 @@ public final class ActionButtonContent implements Function3 {
                     if (flag) {
                         composerImpl.startReplaceGroup(-1212847426);
                         // The spinner here is constrained by width only, not given a square size.
-                        ProgressBar.CircularProgress(SizeKt.width(modifier, 20.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.width(modifier, 20.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1212630705);
@@ -243,15 +243,15 @@ public final class ActionButtonContent implements Function3 {
                         // Only the style lookup sits inside the keyed group. Both branches fall
                         // through to the single end(false) below.
                         composerImpl.startReplaceGroup(-153218763);
-                        textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).linkText;
+                        textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).linkText;
                     } else {
                         composerImpl.startReplaceGroup(-153217452);
-                        textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).disabledLinkText;
+                        textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).disabledLinkText;
                     }
                     // Closes whichever of the two groups was opened above.
                     composerImpl.end(false);
                     // The primary color is passed explicitly alongside the chosen style.
-                    TextKt.Text(str, null, ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextKt.Text(str, null, ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -269,12 +269,12 @@ public final class ActionButtonContent implements Function3 {
                         composerImpl.startReplaceGroup(1313154277);
                         // A smaller spinner than in the other cases: size 14 and 1.5 as the third
                         // argument instead of 2, in the muted color also used by the idle label.
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 14.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).muted, 1.5f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 14.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).muted, 1.5f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1313461177);
-                        TextStyle textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).linkText;
-                        TextKt.Text("Eliminar mi voto", null, ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
+                        TextStyle textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).linkText;
+                        TextKt.Text("Eliminar mi voto", null, ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
                         composerImpl.end(false);
                     }
                 } else {
@@ -292,11 +292,11 @@ public final class ActionButtonContent implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // The Box fills the full width and centers its content, so spinner and label
                     // take the same centered position.
-                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillModifier = DpUtils.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hashCode = Long.hashCode(composerImpl.changeCount);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                    Modifier materialized = ComposeUi.materializeModifier(composerImpl, fillModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -313,11 +313,11 @@ public final class ActionButtonContent implements Function3 {
                     // below must come after them.
                     if (flag) {
                         composerImpl.startReplaceGroup(63571868);
-                        ProgressBar.CircularProgress(SizeKt.size(modifier, 18.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).primary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.size(modifier, 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).primary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(63899383);
-                        TextKt.Text("Votar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).buttonText, composerImpl, 6, 0, 131070);
+                        TextKt.Text("Votar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.KEY)).buttonText, composerImpl, 6, 0, 131070);
                         composerImpl.end(false);
                     }
                     composerImpl.end(true);
@@ -339,13 +339,13 @@ public final class ActionButtonContent implements Function3 {
                     TextStyle textStyle;
                     if (flag) {
                         composerImpl.startReplaceGroup(1200322324);
-                        textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).linkText;
+                        textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).linkText;
                     } else {
                         composerImpl.startReplaceGroup(1200323635);
-                        textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).disabledLinkText;
+                        textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).disabledLinkText;
                     }
                     composerImpl.end(false);
-                    TextKt.Text(str, null, ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextKt.Text(str, null, ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -359,11 +359,11 @@ public final class ActionButtonContent implements Function3 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier fillModifier = DpUtils.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hashCode = Long.hashCode(composerImpl.changeCount);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                    Modifier materialized = ComposeUi.materializeModifier(composerImpl, fillModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -379,7 +379,7 @@ public final class ActionButtonContent implements Function3 {
                     // Only the string changes with flag, so no conditional group is needed inside
                     // the Box.
                     String str = flag ? "Apoyar" : "Suscribirme para apoyar económicamente";
-                    TextStyle textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).buttonText;
+                    TextStyle textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).buttonText;
                     TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130046);
                     composerImpl.end(true);
                 } else {
@@ -398,7 +398,7 @@ public final class ActionButtonContent implements Function3 {
                     IconSet iconSet = IconSet.INSTANCE;
                     // Icon and spacer are shown in both states; only the label text changes.
                     IconKt.Icon(CommonIcons.TypographyOverline(), null, null, 0L, composerImpl, 48, 12);
-                    SpacerKt.Spacer(composerImpl, SizeKt.padding(modifier, 8.0f));
+                    SpacerKt.Spacer(composerImpl, DpUtils.padding(modifier, 8.0f));
                     TextKt.Text(flag ? "Añadiendo…" : "Añadir a la lista de compras", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -414,15 +414,15 @@ public final class ActionButtonContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     String str = flag ? "Solicitar" : "No disponible";
-                    TextStyle textStyle = ((ThemeTokenSet) composerImpl.consume(ThemeKey.KEY)).hintText;
+                    TextStyle textStyle = ((Theme) composerImpl.consume(ThemeKey.KEY)).hintText;
                     TextKt.Text(str, null, 0L, 0L, null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
                     // The forward icon follows the text only when flag is set. The empty group in
                     // the else branch keeps both states with one group after the text.
                     if (flag) {
                         composerImpl.startReplaceGroup(-1936554816);
-                        SpacerKt.Spacer(composerImpl, SizeKt.padding(modifier, 6.0f));
+                        SpacerKt.Spacer(composerImpl, DpUtils.padding(modifier, 6.0f));
                         IconSet iconSet = IconSet.INSTANCE;
-                        IconKt.Icon(NavIcons.Forward(), null, SizeKt.size(modifier, 18.0f), 0L, composerImpl, 432, 8);
+                        IconKt.Icon(NavIcons.forwardIcon(), null, DpUtils.size(modifier, 18.0f), 0L, composerImpl, 432, 8);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1936287658);
@@ -443,7 +443,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     if (flag) {
                         composerImpl.startReplaceGroup(1866440705);
-                        ProgressBar.CircularProgress(SizeKt.width(modifier, 20.0f), ((ColorsTokenSet) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                        ProgressBar.CircularProgress(DpUtils.width(modifier, 20.0f), ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).onPrimary, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1866676801);
@@ -480,7 +480,7 @@ public final class ActionButtonContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconKt.Icon(IconProvider.IconFor(IconSet.INSTANCE), null, null, 0L, composerImpl, 48, 12);
-                    SpacerKt.Spacer(composerImpl, SizeKt.padding(modifier, 6.0f));
+                    SpacerKt.Spacer(composerImpl, DpUtils.padding(modifier, 6.0f));
                     TextKt.Text(flag ? "Consultando…" : "Comprobar ahora", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
