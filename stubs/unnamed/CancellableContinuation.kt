@@ -51,4 +51,7 @@ class CancellableContinuation<T>(@Suppress("UNUSED_PARAMETER") resumeMode: Int, 
         val take = synchronized(this) { result == null }
         if (take) resumeWith(Result.failure(cause ?: java.util.concurrent.CancellationException()))
     }
+
+    /** isActive: no result has come yet (a cancellation resumes with its cause, so it ends this too). */
+    val isActive: Boolean get() = synchronized(this) { result == null }
 }

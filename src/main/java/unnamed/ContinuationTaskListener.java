@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -19,17 +21,17 @@ public final class ContinuationTaskListener implements OnFailureListener, Creden
         CancellableContinuation cancellableContinuation = this.continuation;
         // Resumes only while the continuation is still active, so a callback arriving after
         // cancellation or an earlier resume is dropped rather than resuming twice.
-        if (cancellableContinuation.getState$kotlinx_coroutines_core() instanceof ActiveState) {
-            cancellableContinuation.resumeWith(new Failure(error));
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 
     @Override // unnamed.CredentialCallback
     public final void resumeWithValue(Object obj) {
-        ResultValue resultValue = (ResultValue) obj;
+        Object resultValue = obj;
         resultValue.getClass();
         CancellableContinuation cancellableContinuation = this.continuation;
-        if (cancellableContinuation.getState$kotlinx_coroutines_core() instanceof ActiveState) {
+        if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(resultValue);
         }
     }
@@ -38,6 +40,6 @@ public final class ContinuationTaskListener implements OnFailureListener, Creden
     public final void onFailure(Exception exception) {
         exception.getClass();
         // Task failures resume the continuation with the exception itself.
-        ChipKt.resumeWithException(this.continuation, exception);
+        this.continuation.resumeWith(ResultKt.createFailure(exception));
     }
 }
