@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class LauncherState {
     public final MutableState2 config;
-    public final MutableState2 error = ZoomMath.stateOf(null);
+    public final MutableState2 error = SnapshotStates.mutableStateOf(null);
     public final LockHolder lock;
     public final MutableState2 drawerState;
     public final MutableState2 pending;
@@ -13,13 +13,13 @@ public final class LauncherState {
     public Bundle savedState;
 
     public LauncherState(LauncherConfig config) {
-        this.config = ZoomMath.stateOf(config);
-        this.theme = ZoomMath.stateOf(ThemeOption.DEFAULT);
-        this.selection = ZoomMath.stateOf(null);
+        this.config = SnapshotStates.mutableStateOf(config);
+        this.theme = SnapshotStates.mutableStateOf(ThemeOption.DEFAULT);
+        this.selection = SnapshotStates.mutableStateOf(null);
         this.lock = new LockHolder();
-        this.drawerState = ZoomMath.stateOf(new WebSettingsParams());
-        this.pending = ZoomMath.stateOf(null);
-        ZoomMath.stateOf(LauncherDefaults.DEFAULT);
+        this.drawerState = SnapshotStates.mutableStateOf(new WebSettingsParams());
+        this.pending = SnapshotStates.mutableStateOf(null);
+        SnapshotStates.mutableStateOf(LauncherDefaults.DEFAULT);
     }
 
     public final WebSettingsParams getDrawerState() {
