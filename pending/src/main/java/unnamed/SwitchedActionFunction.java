@@ -179,7 +179,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             return ((com.google.android.gms.common.api.internal.BasePendingResult)this.receiver).isReady();
          case 20: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
-            RecipeSpec spec = ((RecipeState)recipeEditorViewModel.getUiState().getValue()).form;
+            RecipeSpec spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).form;
             // The review launches only when a spec with a non-null id exists.
             if (spec != null) {
                String specId = spec.id;
@@ -190,7 +190,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 21: {
-            StateFlowImpl uiState = ((RecipeEditorViewModel)this.receiver).getUiState();
+            StateFlowImpl uiState = ((RecipeEditorViewModel)this.receiver).uiState;
             // Same state copy as id 22 but without launching a review.
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(), RecipeState.copy((RecipeState)value, null, null, null, false, false, null, 223))) {
@@ -199,7 +199,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
          }
          case 22: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
-            StateFlowImpl uiState = recipeEditorViewModel.getUiState();
+            StateFlowImpl uiState = recipeEditorViewModel.uiState;
             RecipeSpec spec = ((RecipeState)uiState.getValue()).form;
             if (spec != null) {
                String specId = spec.id;

@@ -199,7 +199,7 @@ public final class SwitchingLambda2 implements Callback {
                 List optionIds = (List) arg;
                 optionIds.getClass();
                 poll.getClass();
-                EntitlementCache pollManager = repository.getReactionCache();
+                EntitlementCache pollManager = repository.reactionCache;
                 String id = poll.id;
                 ArticleEntry cached = pollManager.findEntry(id);
                 if (cached != null) {
@@ -210,7 +210,7 @@ public final class SwitchingLambda2 implements Callback {
                         poll = merged;
                     }
                 }
-                FeedItemActions entitlementManager = repository.getItemActions();
+                FeedItemActions entitlementManager = repository.itemActions;
                 entitlementManager.getClass();
                 Job2 job;
                 // A closed poll, an already voted poll or an empty choice starts no vote and
