@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.paging.PagingSource
 
 /** The feed cache ("feed_cache.db"): cached feed items per tab and each tab's paging state. */
 class FeedDatabase(context: Context) : OpenHelper(context, "feed_cache.db", 1) {
@@ -44,6 +45,9 @@ class FeedDao(val database: FeedDatabase) {
     fun deleteFeedState() {
         database.writableDatabase.execSQL("DELETE FROM `feed_remote_keys`")
     }
+
+    /** The paging source of the items cached under a tab's key, in list order (DispatchAction kind 7). */
+    fun loadByName(tab: String): PagingSource<Int, FeedEntity> = CachedFeedSource(database, tab)
 }
 
 /** The one feed cache of the app, opened on first use. */

@@ -318,7 +318,7 @@ public abstract class AdFormScreens {
                     r14 = new StateToggle((MutableState) mutableState, (byte) 13);
                     t.updateRememberedValue(r14);
                 }
-                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.DialogCloseButton(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
+                AlertDialogs.AlertDialog((ActionCallback) r14, ComposeUtils.composableLambda(1583966694, new unnamed.AdDialogClose(mutableState, (byte) 5), t), null, colorSpec, null, ComposeUtils.composableLambda(-1231485206, new unnamed.StringArgLambda(title, (byte) 4), t), ComposeUtils.composableLambda(-1935348181, new unnamed.GeoChoiceContent(mutableState2, callback, z, list, onSelect, adGeoOption, mutableState), t), null, 0L, 0L, 0L, 0L, 0.0f, null, t, 1769526, 0, 16276);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(894268201);
@@ -801,7 +801,7 @@ public abstract class AdFormScreens {
                     r72 = new StateToggle((MutableState) mutableState, (byte) 11);
                     t.updateRememberedValue(r72);
                 }
-                ActionDispatcher8.showDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.DialogCloseButton(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DialogButtonLambda(datePickerStateRememberDatePickerState, (byte) 2), t), t, 100666422, 244);
+                ActionDispatcher8.showDialog((ActionCallback) r72, ComposeUtils.composableLambda(872700933, new unnamed.DatePickerConfirm(datePickerStateRememberDatePickerState, viewModel, mutableState, (byte) 3), t), null, ComposeUtils.composableLambda(1258563335, new unnamed.AdDialogClose(mutableState, (byte) 4), t), null, null, null, ComposeUtils.composableLambda(327391772, new unnamed.DialogButtonLambda(datePickerStateRememberDatePickerState, (byte) 2), t), t, 100666422, 244);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(1508335306);

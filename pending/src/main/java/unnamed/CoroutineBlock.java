@@ -343,7 +343,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     StateValue remember = (StateValue) this.receiver;
                     if (((Boolean) remember.getValue()).booleanValue()) {
                         SearchConfig localCaptured5 = (SearchConfig) localCaptured;
-                        StateFlowImpl stateIn = localCaptured5.getState();
+                        StateFlowImpl stateIn = localCaptured5.state;
                         SearchUiState uiState = (SearchUiState) stateIn.getValue();
                         String query = uiState.nextCursor;
 

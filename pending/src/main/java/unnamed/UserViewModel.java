@@ -11,7 +11,7 @@ public final class UserViewModel extends BaseViewModel {
 
     public final StateFlow userFlow;
 
-    public final Dispatcher uiState;
+    public final kotlinx.coroutines.flow.Flow uiState;
 
     public UserViewModel() {
         super();
@@ -32,6 +32,6 @@ public final class UserViewModel extends BaseViewModel {
         // userFlow is a read-only view of the same state flow that userState updates.
         this.userFlow = ResponseStatusCheck.readOnly(stateFlow);
         // uiState is derived from the state flow and tied to this view model's scope.
-        this.uiState = AppGlobals.typographyDisplayLarge(FlowBuilders.transform(stateFlow, new RequestCoroutine((byte) 3, null, this)), ColorSpec.scopeOf(this));
+        this.uiState = CommonIcons.typographyDisplayLarge(RenamedFlows.asFlow(FlowBuilders.transform(stateFlow, new RequestCoroutine((byte) 3, null, this))), ColorSpec.scopeOf(this));
     }
 }

@@ -1,0 +1,26 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+/** Pages of a key's cached feed items; a page's key is its offset in the list. */
+class CachedFeedSource(private val database: FeedDatabase, private val key: String) : PagingSource<Int, FeedEntity>() {
+    override fun getRefreshKey(state: PagingState<Int, FeedEntity>): Int? = state.anchorPosition
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FeedEntity> {
+        val offset = params.key ?: 0
+        val rows = ArrayList<FeedEntity>()
+        database.readableDatabase.rawQuery(
+            "SELECT `position`, `cachedAt`, `tab`, `itemKey`, `json` FROM `feed_items` WHERE `tab` = ? ORDER BY `position` LIMIT ? OFFSET ?",
+            arrayOf(key, params.loadSize.toString(), offset.toString()),
+        ).use { c ->
+            while (c.moveToNext()) {
+                rows.add(FeedEntity(c.getInt(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4)))
+            }
+        }
+        val previous = if (offset == 0) null else maxOf(0, offset - params.loadSize)
+        val next = if (rows.size < params.loadSize) null else offset + rows.size
+        return LoadResult.Page(rows, previous, next)
+    }
+}
