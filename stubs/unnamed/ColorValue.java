@@ -59,6 +59,8 @@ public class ColorValue implements a09 {
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
+    /** The empty locals map (nothing provided), as Defaults reads it. */
+    public static final ColorValue DEFAULT = new ColorValue(java.util.Collections.emptyMap());
 
     /** color.copy(alpha = alpha) under another name; see withAlpha. */
     public static long alpha(float alpha, long color) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultStateHolder {
 	/**
-	 * Each holder creates its own EmptyValue instance.
+	 * Each holder creates its own FlavourPart instance.
 	 */
-	public final EmptyValue state = new EmptyValue((byte)19);
+	public final FlavourPart state = new FlavourPart((byte)19);
 }

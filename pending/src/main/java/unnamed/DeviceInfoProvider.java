@@ -135,7 +135,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 // Fires when the composition local is read without a provided value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 17:
-                return new EmptyValue();
+                return new EmptyMarker();
             case 18:
                 return new InstanceRegistry();
             case 19:
@@ -199,7 +199,8 @@ public final class DeviceInfoProvider implements ResultSupplier {
             case 25:
                 return (Brush) SharedDefaults.lazyBase.getValue();
             case 26:
-                return ProfileUtils.defaultSpec$default(1, 1, 0, 28);
+                // A 1x1 image bitmap: mask 28 leaves its config, alpha and colour space at their defaults.
+                return ProfileUtils.createBitmap(1, 1, 0, 28);
             case 27:
                 VectorBuilder imageVectorBuilder = new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224);
                 return imageVectorBuilder.build();

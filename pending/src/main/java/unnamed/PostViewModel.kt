@@ -4,6 +4,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
 
 /**
  * The community post screen's view model: loads the post [postId] (StateMachineLambda kind 23,
@@ -28,5 +30,19 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableV
         // Notice and failure of the last attempt are cleared (mask 8178 keeps post and the comments).
         state.update { PostState.copy(it, !loaded, null, null, null, null, null, null, false, null, null, null, false, 8178) }
         CoroutineBuilders.launch(viewModelScope, null, null, StateMachineLambda(23.toByte(), null, this), 3)
+    }
+
+    /**
+     * Posts text as a comment on the post (the screen's publish bar). Once it is stored, onPosted runs
+     * and the post is read again (its comment count). A failure leaves the text for another try.
+     */
+    fun publishComment(text: String, onPosted: () -> kotlin.Unit) {
+        viewModelScope.launch {
+            CommunityApi.createComment(postId, CommentRequest(text.trim()), UUID.randomUUID().toString())
+                .onSuccess {
+                    onPosted()
+                    load()
+                }
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class PurchaseActions implements ActionCallback {
       Unit unit = Unit.INSTANCE;
       SpecProvider scope = this.scope;
       // Kinds 0, 1, 2, 4 and any other launch a CoroutineTask3 on scope with codes 1, 0, 2, 21 and
-      // 22 in that order; kind 3 returns an item built from resolveSpec without launching.
+      // 22 in that order; kind 3 returns a new scope on resolveSpec's context without launching.
       switch(kind) {
       case 0:
          CoroutineBuilders.launch(scope, null, null, new CoroutineTask3(2, null, (byte)1), 3);
@@ -27,7 +27,7 @@ public final class PurchaseActions implements ActionCallback {
          CoroutineBuilders.launch(scope, null, null, new CoroutineTask3(2, null, (byte)2), 3);
          return unit;
       case 3:
-         return ItemBase.fromSpec(scope.resolveSpec());
+         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.resolveSpec());
       case 4:
          CoroutineBuilders.launch(scope, null, null, new CoroutineTask3(2, null, (byte)21), 3);
          return unit;

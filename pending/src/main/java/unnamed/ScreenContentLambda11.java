@@ -1582,7 +1582,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                // exactly "PUBLISHED".
                if (!post.commentsLocked && ComposeHelpers.areEqual(post.state, "PUBLISHED")) {
                   composer.startGroup(-1887924573);
-                  LazyLists.publishBar((PostState) state.getValue(), viewModel, composer, PostState.stability | 0x40);
+                  PostPublishBar.publishBar((PostState) state.getValue(), viewModel, composer, PostState.stability | 0x40);
                } else {
                   composer.startGroup(1603902486);
                }
