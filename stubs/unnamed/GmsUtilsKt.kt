@@ -13,4 +13,19 @@ object GmsUtilsKt {
     @JvmStatic
     @JvmName("createChannel\$default")
     fun createChannelDefaults(capacity: Int, mask: Int, onUndelivered: Any?): ChannelImpl = createChannel(capacity, mask, onUndelivered)
+
+    /**
+     * A composable effect keyed by key (ScreenContentLambda4 kind 14, which nothing builds): while
+     * enabled it holds a group keyed by key, so a new key starts it afresh. What it collects is not
+     * in the first commit.
+     */
+    @JvmStatic
+    fun collectEffect(key: Any?, enabled: Boolean, composer: Composer, changed: Int) {
+        if (enabled) {
+            composer.startMovableGroup(COLLECT_EFFECT_GROUP, key)
+            composer.endMovableGroup()
+        }
+    }
+
+    private const val COLLECT_EFFECT_GROUP = 0x4b45
 }

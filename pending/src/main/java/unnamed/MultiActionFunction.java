@@ -325,9 +325,9 @@ public final class MultiActionFunction implements Callback {
                 return ChatMessage.copy(message, text2, null, status, null, null, null, null, error, 493);
             }
             case 21: {
-                Snapshot snapshot = (Snapshot) v;
+                Object snapshot = v;
                 MutableState state2 = (MutableState) this.second;
-                ApiClient client = (ApiClient) this.first;
+                InputResultHandler client = (InputResultHandler) this.first;
                 snapshot.getClass();
                 client.handleResult(snapshot);
                 // The input is cleared only after the result has been handled.

@@ -263,7 +263,7 @@ case 13: {
                 return Unit.INSTANCE;
             }
 case 14: {
-                Effect effect = (Effect) scope;
+                KeyedEffect effect = (KeyedEffect) scope;
                 ActiveComposer $composer = (ActiveComposer) composer;
                 effect.getClass();
                 int bits = changed;
