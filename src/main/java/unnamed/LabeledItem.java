@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list item with a display label, a selection flag and an action.
  */
-public interface LabeledItem extends ListItem {
+public interface LabeledItem {
     String getLabel();
 
     boolean isSelected();
