@@ -53,4 +53,14 @@ object RequestConfigurer {
     fun requestCard(item: RequestItem, onClick: ActionCallback, composer: Composer, changed: Int) {
         NodeEmitter.button(composer, onClick, null, true, null, null)
     }
+
+    /**
+     * A top bar's title for a Home page (UiLambda kind 21 "native:account", ScreenContentLambda kind 4 "native:feed"):
+     * the page's title as the loaded layout names it, nothing while no layout is loaded or it has no such page.
+     */
+    @JvmStatic
+    fun configure(pageId: String, composer: Composer, changed: Int) {
+        val layout = QueryBuilder.observe(LayoutRepository.service.layouts, composer).value as AppLayout?
+        NodeEmitter.text(composer, layout?.pages?.firstOrNull { it.id == pageId }?.title ?: "", null)
+    }
 }

@@ -7,4 +7,9 @@ public final class ku1 {
 
     private ku1() {
     }
+
+    /** ColorScheme.fromToken(role) of the theme in the composition (see ColorsKey.resolve). */
+    public static long e(ColorRole role, Composer composer) {
+        return ColorsKey.resolve(role, composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class se6 {
             Object colors, Composer composer, int changed, int defaults) {
         return ListRows.listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
     }
+
+    /** Compose UI's stringResource(id): the Android string resource's text, read through the composition's activity. */
+    public static String q(int id, Composer composer) {
+        android.content.Context context = composer.activity != null ? composer.activity : AppUiHelpers.appContext;
+        return context.getString(id);
+    }
 }

@@ -29,4 +29,9 @@ public final class xs1 {
     public static void g(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
         CollectionsKt2.provideLocal(value, content, composer, changed);
     }
+
+    /** Material3's SheetDefaults drag handle: its width and height (dp) and the colour role of the handle. */
+    public static final float k2 = 32.0f;
+    public static final float j2 = 4.0f;
+    public static final ColorRole i2 = ColorRole.OnSurfaceVariant;
 }

@@ -14,4 +14,9 @@ public final class zdd extends PaddingModifiers {
     public static Modifier2 y(UiModifier modifier, Object paddingValues) {
         return padInsets(modifier, paddingValues);
     }
+
+    /** padding(horizontal, vertical) with its $default mask (bit 1: horizontal 0); see EdgeSpecFactory.padding. */
+    public static Modifier2 B(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return EdgeSpecFactory.padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -10,18 +10,18 @@ public final class BottomSheetDragHandle {
     public static final float minHeight = 56.0f;
     public static final float maxHeight = 125.0f;
 
-    public static xx6 windowInsetsOf(ng5 composerImpl) {
+    public static WindowInsetsSidesWrapper windowInsetsOf(ng5 composerImpl) {
         WeakHashMap weakHashMap = s6d.w;
-        return new xx6(j96.o(composerImpl).l, 48);
+        return new WindowInsetsSidesWrapper(j96.o(composerImpl).l, 48);
     }
 
     /**
      * Composes the drag handle inside sob.a. When the first branch is skipped, nothing is drawn
      * and the given modifier and imageSource are kept.
      */
-    public final void drawHandle(float f, float f2, int i, long j, wf2 composer, ep7 modifier, vza imageSource) {
+    public final void drawHandle(float f, float f2, int i, long j, wf2 composer, ep7 modifier, hga imageSource) {
         ep7 modifier2;
-        vza imageSource2;
+        hga imageSource2;
         ng5 composerImpl = (ng5) composer;
         composerImpl.f0(-1364277227);
         int i3 = i | 9654;
@@ -31,7 +31,7 @@ public final class BottomSheetDragHandle {
             if ((i & 1) == 0 || composerImpl.B()) {
                 f = xs1.k2;
                 f2 = xs1.j2;
-                hga shape = ((b0b) composerImpl.j(c0b.a)).e;
+                hga shape = ((ShapeSet) composerImpl.j(ShapeLocals.shapesLocal)).extraLarge;
                 j = ku1.e(xs1.i2, composerImpl);
                 modifier2 = bp7.b;
                 imageSource2 = shape;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 if (!composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {
                     composerImpl.skipCurrentGroup();
                 } else {
-                    TextLabel.render("Preferencias del feed", null, 0L, 0L, null, TextWeight.HEADER, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
+                    TextLabel.render("Preferencias del feed", null, 0L, 0L, null, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // The setters and nodeFactory fetched for the row are reused unchanged for the
                     // nested column further down.
                     VerticalAlign rowAlignment = AlignmentKeys.ROW_ALIGNMENT;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW, rowAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeOps.set(composerImpl, setModifier, rowModifier);
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    IconImage alertIcon = AlertIcons.alertIcon();
+                    IconImage alertIcon = AlertIcons.getBellIcon();
                     LocalKey colorsKey = ColorsKey.LOCAL;
                     long primary = ((ThemeColors) composerImpl.consume(colorsKey)).primary;
                     // The leading alert icon is drawn inside the row before the column starts, so
@@ -126,8 +126,8 @@ public final class ScreenContentLambda implements Lambda2 {
                     ActionButton3.render(alertIcon, null, DpUtils.size(modifier, 18.0f), primary, composerImpl, 432, 0);
                     // The column is given this weighted modifier so that it sits between the two
                     // icons. Its arguments come from RowScopeHelpers and are passed as they stand.
-                    WeightedModifier weighted = RowScopeHelpers.weighted(modifier, 10.0f, composerImpl, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN, AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 0);
+                    WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 10.0f, composerImpl, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValuesMap columnLocals = composerImpl.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, weighted);
@@ -144,15 +144,15 @@ public final class ScreenContentLambda implements Lambda2 {
                     ComposeOps.set(composerImpl, setLocals, columnLocals);
                     // Column counterpart of the row's composite-key step. It receives the column's
                     // own key hash, which is taken after the row node started.
-                    CommonUtils.updateCompositeKey(columnKeyHash, composerImpl, setCompositeKey, composerImpl);
+                    LayoutHelpers.updateKeyHash(columnKeyHash, composerImpl, setCompositeKey, composerImpl);
                     ComposeOps.set(composerImpl, setModifier, columnModifier);
                     LocalKey themeKey = ThemeKey.LOCAL;
                     // The title and body styles are consumed from ThemeKey.LOCAL at render time.
                     // The colors are consumed separately for each label rather than cached.
-                    LabelStyle titleStyle = ((Theme) composerImpl.consume(themeKey)).titleStyle;
-                    TextWeight titleWeight = TextWeight.TITLE;
-                    TextLabel.render("Alertas de mis temas", null, ((ThemeColors) composerImpl.consume(colorsKey)).titleText, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
-                    LabelStyle bodyStyle = ((Theme) composerImpl.consume(themeKey)).bodyStyle;
+                    TextStyle2 titleStyle = ((Theme) composerImpl.consume(themeKey)).titleStyle;
+                    TextWeight titleWeight = TextWeight.SEMI_BOLD;
+                    TextLabel.render("Alertas de mis temas", null, ((ThemeColors) composerImpl.consume(colorsKey)).titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
+                    TextStyle2 bodyStyle = ((Theme) composerImpl.consume(themeKey)).bodyStyle;
                     TextLabel.render("Recibe un aviso en el tel\u00e9fono cuando haya noticias de tus temas", null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
                     // This closes the column node, so the trailing icon that follows becomes a
                     // sibling in the row, not a child of the column.
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    IconImage copyIcon = IconProvider.copyIcon();
+                    IconImage copyIcon = IconProvider.getCopyIcon();
                     String label = "Copy to clipboard";
                     long tint = 0;
                     ActionButton3.render(copyIcon, label, DpUtils.size(modifier, 24.0f), tint, composerImpl, 432, 8);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).primary;
                     // This is the only label that sets both an explicit color and a font size, the
                     // latter through ComposeOps.spOf(22).
-                    TextLabel.render("Solicitudes Foia", fillModifier, color, ComposeOps.spOf(22), null, null, 0L, null, new TextAlignOption(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24630, 0, 261096);
+                    TextLabel.render("Solicitudes Foia", fillModifier, color, ComposeOps.spOf(22), null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24630, 0, 261096);
                 }
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    IconImage icon = AppUiHelpers.accentIcon();
+                    IconImage icon = AppIcons.accentIcon();
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).primary;
                     ActionButton3.render(icon, null, null, color, composerImpl, 48, 4);
                 }
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    IconImage documentIcon = IconProvider.documentIcon();
+                    IconImage documentIcon = AppIcons.documentIcon();
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).primary;
                     ActionButton3.render(documentIcon, null, null, color, composerImpl, 48, 4);
                 }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    IconImage icon = AppUiHelpers.requirementsIcon();
+                    IconImage icon = AppUiHelpers.infoIcon();
                     String label = "Ver requisitos";
                     long tint = 0;
                     ActionButton3.render(icon, label, null, tint, composerImpl, 48, 12);
