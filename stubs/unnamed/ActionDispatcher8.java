@@ -185,4 +185,9 @@ public final class ActionDispatcher8 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (ObjectFactory kind 7 makes a scope cancelled from the start). */
+    public static void bind(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

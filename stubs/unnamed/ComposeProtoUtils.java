@@ -125,4 +125,39 @@ public final class ComposeProtoUtils {
     public static void setBooleanValue(MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    // The app's icons its icon map returns through this holder (ObjectFactory kinds 13-27); each carries the map's name.
+
+    public static PurchaseItem getEnterpriseIcon() {
+        return MaterialIconCache.icon("Enterprise", false);
+    }
+
+    public static PurchaseItem getStoreIcon() {
+        return MaterialIconCache.icon("Store", false);
+    }
+
+    public static PurchaseItem getGlobeIcon() {
+        return MaterialIconCache.icon("Globe", false);
+    }
+
+    public static PurchaseItem getGavelIcon() {
+        return MaterialIconCache.icon("Gavel", false);
+    }
+
+    public static PurchaseItem getVoteIcon() {
+        return MaterialIconCache.icon("Vote", false);
+    }
+
+    public static PurchaseItem getIdCardIcon() {
+        return MaterialIconCache.icon("IdCard", false);
+    }
+
+    public static PurchaseItem getAssignmentWarningIcon() {
+        return MaterialIconCache.icon("AssignmentWarning", false);
+    }
+
+    /** The School, Ticket and HeartPulse icons once built from their path data (ObjectFactory kinds 17, 26, 27). */
+    public static PurchaseItem spareIconCacheM;
+    public static PurchaseItem spareIconCacheT;
+    public static PurchaseItem spareIconCacheU;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps a kind byte to one fixed result. Kinds 0 to 12 give serializers, markers, a dispatcher
@@ -41,12 +46,12 @@ public final class ObjectFactory implements ResultSupplier {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                float defaultValue = FloatDefaults.INSTANCE;
+                kotlin.jvm.internal.FloatCompanionObject defaultValue = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
                 return NoOpHolder.INSTANCE;
             // bind runs before the return, so the caller always receives a state already bound
             // with a null second argument.
             case 7:
-                ActionDispatcherState state = ActionDispatcher8.create(ColorScheme.DEFAULT);
+                ActionDispatcherState state = ActionDispatcher8.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 ActionDispatcher8.bind(state, null);
                 return state;
             case 8:
