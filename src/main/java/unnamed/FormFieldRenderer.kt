@@ -94,4 +94,13 @@ object FormFieldRenderer {
         }
         return values
     }
+
+    /** A time field's text as the form keeps and sends it: HH:mm (DateValueWriter kinds 0 and 2). */
+    @JvmStatic
+    fun formatTime(time: kotlinx.datetime.LocalTime): String =
+        time.hour.toString().padStart(2, '0') + ":" + time.minute.toString().padStart(2, '0')
+
+    /** A date field's text as the form keeps and sends it: the ISO date, yyyy-MM-dd (DateValueWriter kinds 1 and 3). */
+    @JvmStatic
+    fun formatDate(date: kotlinx.datetime.LocalDate): String = date.toString()
 }

@@ -10,11 +10,11 @@ import kotlinx.datetime.LocalTime;
  */
 public final class DateValueWriter implements Function1 {
     public final byte kind;
-    public final MutableState values;
+    public final StateMap values;
     public final String key;
-    public final MutableState clearedValues;
+    public final StateMap clearedValues;
 
-    public DateValueWriter(MutableState values, String key, MutableState clearedValues, byte kind) {
+    public DateValueWriter(StateMap values, String key, StateMap clearedValues, byte kind) {
         this.kind = kind;
         this.values = values;
         this.key = key;
@@ -24,9 +24,9 @@ public final class DateValueWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        MutableState values = this.values;
+        StateMap values = this.values;
         String key = this.key;
-        MutableState clearedValues = this.clearedValues;
+        StateMap clearedValues = this.clearedValues;
         switch (kind) {
             case 0:
                 LocalTime value = (LocalTime) obj;
