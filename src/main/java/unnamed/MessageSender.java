@@ -14,14 +14,14 @@ public final class MessageSender implements Emitter {
     }
 
     @Override
-    public final Object emit(Object it, Continuation continuation) {
-        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+    public final Object emit(Object it, kotlin.coroutines.Continuation continuation) {
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         ResultStatus severity = ResultStatus.Error;
         switch (this.mode) {
             case 0: {
                 String message = (String) it;
-                Logger4 logger4 = LoggerHolder.instance;
-                this.host.show(message, severity, DurationUtils.toDuration(2500, unit));
+                kotlin.time.Duration.Companion logger4 = kotlin.time.Duration.Companion;
+                this.host.show(message, severity, RequestConfigurer.toDuration(2500, unit));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -32,8 +32,8 @@ public final class MessageSender implements Emitter {
                 // Any queued messages are cleared first, so this one replaces them and shows for
                 // 2000 ms.
                 this.host.pending.clear();
-                Logger4 logger4 = LoggerHolder.instance;
-                this.host.show(message, severity, DurationUtils.toDuration(2000, unit));
+                kotlin.time.Duration.Companion logger4 = kotlin.time.Duration.Companion;
+                this.host.show(message, severity, RequestConfigurer.toDuration(2000, unit));
                 return Unit.INSTANCE;
             }
         }
