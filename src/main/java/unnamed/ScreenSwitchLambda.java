@@ -48,12 +48,12 @@ public final class ScreenSwitchLambda implements Lambda2 {
          if (composer.shouldRender(flags & 1, needsRender)) {
             ButtonStyles styles = ButtonStyles.INSTANCE;
             // The icon is built once and then cached
-            VectorIcon icon = IconCache.currencyExchangeIcon;
+            c16 icon = FinanceIcons.currencyExchangeIcon;
             // A null field means the icon has not been built yet. Storing it back lets later calls
             // and other instances reuse the same vector.
             if (icon == null) {
-               icon = IconBuilder.fromPath(12, "CurrencyExchange", "M8 3L4 7l4 4 M4 7h16 M16 21l4-4-4-4 M20 17H4");
-               IconCache.currencyExchangeIcon = icon;
+               icon = VectorBuilder.build(12, "CurrencyExchange", "M8 3L4 7l4 4 M4 7h16 M16 21l4-4-4-4 M20 17H4");
+               FinanceIcons.currencyExchangeIcon = icon;
             }
             // The color is read from the current theme on every render, so a theme change recolors
             // the icon while the cached vector stays the same.
@@ -110,7 +110,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
          if (composer.shouldRender(flags & 1, changed)) {
             // Cases 3 and 13 use one style: full width, theme primary color, 22 sp, bold and
             // TextAlignment(5). They differ only in the text.
-            TextComposables.text("Orden para Taxes", DpUtils.fillWidth(modifier, 1.0F), ((ThemeColors)composer.current(ColorsKey.LOCAL)).primary, AppContextHolder.toSp(22), null, FontWeights.BOLD, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261032);
+            TextComposables.text("Orden para Taxes", DpUtils.fillWidth(modifier, 1.0F), ((ThemeColors)composer.current(ColorsKey.LOCAL)).primary, ComposeOps.spOf(22), null, FontWeights.BOLD, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261032);
          } else {
             composer.skipRender();
          }
@@ -263,7 +263,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
 
          UiComposerImpl composer = (UiComposerImpl)ui;
          if (composer.shouldRender(flags & 1, changed)) {
-            TextComposables.text("Taxes", DpUtils.fillWidth(modifier, 1.0F), ((ThemeColors)composer.current(ColorsKey.LOCAL)).primary, AppContextHolder.toSp(22), null, FontWeights.BOLD, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261032);
+            TextComposables.text("Taxes", DpUtils.fillWidth(modifier, 1.0F), ((ThemeColors)composer.current(ColorsKey.LOCAL)).primary, ComposeOps.spOf(22), null, FontWeights.BOLD, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261032);
          } else {
             composer.skipRender();
          }
@@ -342,7 +342,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
             ButtonStyles styles = ButtonStyles.INSTANCE;
             // The 18-unit size from DpUtils.size is shared with cases 20 and 23, which draw their
             // icons the same way.
-            IconComposables.icon(IconCache.risingIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
+            IconComposables.icon(FinanceIcons.bankIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
          } else {
             composer.skipRender();
          }
@@ -373,7 +373,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
          UiComposerImpl composer = (UiComposerImpl)ui;
          if (composer.shouldRender(flags & 1, changed)) {
             ButtonStyles styles = ButtonStyles.INSTANCE;
-            IconComposables.icon(IconCache.fallingIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
+            IconComposables.icon(FinanceIcons.savingsIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
          } else {
             composer.skipRender();
          }
@@ -420,7 +420,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
          UiComposerImpl composer = (UiComposerImpl)ui;
          if (composer.shouldRender(flags & 1, changed)) {
             ButtonStyles styles = ButtonStyles.INSTANCE;
-            IconComposables.icon(AppUiHelpers.amountIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
+            IconComposables.icon(FinanceIcons.walletIcon(), null, DpUtils.size(modifier, 18.0F), 0L, composer, 432, 8);
          } else {
             composer.skipRender();
          }
@@ -470,7 +470,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
          if (composer.shouldRender(flags & 1, changed)) {
             // The text comes from a string resource resolved through the composer rather than a
             // literal, as in the default branch.
-            TextComposables.text(UtGet.resolveString((StringRes)ResourceMap.titleLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.text(LocalizedStrings.resolveString((StringRes)ResourceMap.titleLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRender();
          }
@@ -517,7 +517,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
 
          UiComposerImpl composer = (UiComposerImpl)ui;
          if (composer.shouldRender(flags & 1, changed)) {
-            TextComposables.text(UtGet.resolveString((StringRes)ResourceMap.subtitleLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.text(LocalizedStrings.resolveString((StringRes)ResourceMap.subtitleLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRender();
          }
