@@ -7,15 +7,15 @@ public final class ProductChangeConfig {
     public static final ProductChangeConfigCompanion Companion = new ProductChangeConfigCompanion();
 
     // Upgrade
-    public final ReplacementMode upgradeReplacementMode;
+    public final GoogleReplacementMode upgradeReplacementMode;
 
     // Downgrade
-    public final ReplacementMode downgradeReplacementMode;
+    public final GoogleReplacementMode downgradeReplacementMode;
 
-    public ProductChangeConfig(int seen, ReplacementMode replacementModeUpgrade, ReplacementMode replacementModeDowngrade) {
-        replacementModeUpgrade = (seen & 1) == 0 ? ReplacementMode.DEFAULT_UPGRADE : replacementModeUpgrade;
+    public ProductChangeConfig(int seen, GoogleReplacementMode replacementModeUpgrade, GoogleReplacementMode replacementModeDowngrade) {
+        replacementModeUpgrade = (seen & 1) == 0 ? GoogleReplacementMode.CHARGE_PRORATED_PRICE : replacementModeUpgrade;
         if ((seen & 2) == 0) {
-            ReplacementMode replacementMode2 = ReplacementMode.DEFAULT_DOWNGRADE;
+            GoogleReplacementMode replacementMode2 = GoogleReplacementMode.DEFERRED;
             replacementModeDowngrade = replacementMode2;
         }
         this.upgradeReplacementMode = replacementModeUpgrade;
@@ -42,8 +42,8 @@ public final class ProductChangeConfig {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.upgradeReplacementMode.value.hashCode() * 31;
-        return this.downgradeReplacementMode.value.hashCode() + hashCode;
+        int hashCode = this.upgradeReplacementMode.hashCode() * 31;
+        return this.downgradeReplacementMode.hashCode() + hashCode;
     }
 
     @Override
