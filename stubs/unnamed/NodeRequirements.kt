@@ -7,7 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The layout a node sits in, as the nodes read it: its density (the device's). */
-class NodeLayout(@JvmField val density: DensityScope2)
+class NodeLayout(@JvmField val density: DensityScope2) {
+    /** LayoutNode.requestRelayout: asks for the children to be placed again; this host measures and places nothing, so no pass is pending. */
+    fun requestRelayout(forceRequest: Boolean) {
+    }
+}
 
 /** requireLayoutNode(): the layout of an attached node; an unattached node has none, as in Compose. */
 fun requireLayoutNode(node: AttachableNode): NodeLayout {

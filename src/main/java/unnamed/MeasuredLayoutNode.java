@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasuredLayoutNode extends ModifierNode2 implements LayoutModifierNode {
+public final class MeasuredLayoutNode extends AttachableNode implements LayoutModifierNode {
     public boolean placementEnabled;
     public ActionFunction1 measureBlock;
 
