@@ -1,9 +1,9 @@
 package unnamed;
 
-final class TraversablePrefetchStateModifierElement extends lp7 {
-    public final is6 prefetchState;
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
+    public final PrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(is6 is6Var) {
+    public TraversablePrefetchStateModifierElement(PrefetchState is6Var) {
         this.prefetchState = is6Var;
     }
 
@@ -12,9 +12,9 @@ final class TraversablePrefetchStateModifierElement extends lp7 {
      * reused node would keep a stale prefetchState.
      */
     @Override
-    public final dp7 e() {
-        occ node = new occ();
-        node.M = this.prefetchState;
+    public final Object e() {
+        PrefetchStateNode node = new PrefetchStateNode();
+        node.state = this.prefetchState;
         return node;
     }
 
@@ -38,8 +38,8 @@ final class TraversablePrefetchStateModifierElement extends lp7 {
     }
 
     @Override
-    public final void m(dp7 node) {
-        ((occ) node).M = this.prefetchState;
+    public final void m(ModifierNode2 node) {
+        ((PrefetchStateNode) node).state = this.prefetchState;
     }
 
     public String toString() {
