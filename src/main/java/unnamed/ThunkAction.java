@@ -55,7 +55,7 @@ public final class ThunkAction implements ResultSupplier {
             case 1:
                 String text = (String) receiver;
                 EnumDescriptor select = (EnumDescriptor) argument;
-                return EnumDescriptor.d(code, text, select);
+                return EnumDescriptors.elementDescriptors(code, text, select);
             default:
                 Http2Connection connection = (Http2Connection) receiver;
                 ErrorCode errorCode = (ErrorCode) argument;
@@ -64,10 +64,10 @@ public final class ThunkAction implements ResultSupplier {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.U.M(code, errorCode);
+                    connection.getWriter().rstStream(code, errorCode);
                 } catch (IOException cause) {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.f(protocolError, protocolError, cause);
+                    connection.close$okhttp(protocolError, protocolError, cause);
                 }
                 return unit;
         }
