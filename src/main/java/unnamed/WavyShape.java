@@ -16,8 +16,8 @@ public final class WavyShape implements ImageSource {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, LayoutOrientation layoutDirection, DensityScope density) {
-        return new PathOutline(buildPath(size, density, true));
+    public final ChangedFlags createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new PathOutline((PathBuilder) buildPath(size, (DensityScope) density, true));
     }
 
     public final PathHandle buildPath(long size, DensityScope density, boolean forFill) {

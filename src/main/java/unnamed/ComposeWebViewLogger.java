@@ -6,13 +6,13 @@ import java.util.List;
  * Logger tagged "ComposeWebView". After class initialization only Info and
  * higher levels pass the configured threshold.
  */
-public final class ComposeWebViewLogger extends TaggedLogger {
+public final class ComposeWebViewLogger extends KermitLogger {
 
     public static final ComposeWebViewLogger logger;
 
     static {
-        List list = Lists.listOf(new DefaultLogWriter());
-        LogConfig logConfig = new LogConfig();
+        List list = kotlin.collections.CollectionsKt.listOf(new DefaultLogWriter());
+        LoggerSettings logConfig = new LoggerSettings();
         logConfig.minLevel = LoggerDefaults.minLevel;
         logConfig.writers = list;
         logger = new ComposeWebViewLogger(logConfig, "ComposeWebView");
@@ -37,7 +37,7 @@ public final class ComposeWebViewLogger extends TaggedLogger {
         }
     }
 
-    public ComposeWebViewLogger(LogConfig config, String tag) {
+    public ComposeWebViewLogger(LoggerSettings config, String tag) {
         super(config, tag);
     }
 }
