@@ -67,7 +67,7 @@ public final class DelegatingScheduledExecutor extends AbstractExecutorService i
         this.delegate.execute(command);
     }
 
-    public final ListenableResult submitTask(BackgroundTask task) {
+    public final ListenableResult submitTask(Runnable task) {
         return (ListenableResult) super.submit(task);
     }
 
