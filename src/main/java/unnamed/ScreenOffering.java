@@ -13,12 +13,12 @@ public final class ScreenOffering {
     /**
      * Entry 0 serves type; the two string fields leave their entries null.
      */
-    public static final KSerializer[] childSerializers = {ScreenType.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {TargetMode.Companion.serializer(), null, null};
     public final String buttonText;
     public final String offeringId;
-    public final ScreenType type;
+    public final TargetMode type;
 
-    public ScreenOffering(int seen, ScreenType type, String offeringId, String buttonText) {
+    public ScreenOffering(int seen, TargetMode type, String offeringId, String buttonText) {
         // Bit 1 of seen marks type. Without it, construction fails with a missing-field exception.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ScreenOfferingSerializer.INSTANCE.getDescriptor());
