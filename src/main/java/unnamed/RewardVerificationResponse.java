@@ -66,20 +66,20 @@ public final class RewardVerificationResponse {
 	 * Parses a reward payload; malformed or unsupported payloads give {@link RewardConstants#UNKNOWN},
 	 * a missing one gives {@link RewardConstants#NONE}.
 	 */
-	public static RewardValue parseReward(JsonElement element) {
+	public static CurrencyValue parseReward(JsonElement element) {
 		// Every path that logs a warning without building a reward returns this default.
-		RewardValue result = RewardConstants.UNKNOWN;
+		CurrencyValue result = RewardConstants.UNKNOWN;
 		Integer amount = null;
 		String expiresAt = null;
 		JsonObject payload;
 		if (element != null && !(element instanceof JsonNull)) {
 			if (!(element instanceof JsonObject)) {
-				LogIntent level = LogIntent.WARN;
-				LogHandler handler = LogWrapper.handler;
+				LogLevel level = LogLevel.WARN;
+				LogHandler handler = LogHandlers.handler;
 				// The warning is written only when the configured level is WARN or lower; the
 				// returned value is the same either way.
 				if (LogConfig.level.compareTo(level) <= 0) {
-					handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")),
+					handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
 							"Unexpected reward verification reward payload shape: " + element);
 				}
 				return result;
@@ -125,10 +125,10 @@ public final class RewardVerificationResponse {
 			if (code != null && !StringChecks.isBlank(code) && amount != null && amount.intValue() > 0) {
 				return new VirtualCurrency(code, amount);
 			}
-			LogIntent level = LogIntent.WARN;
-			LogHandler handler = LogWrapper.handler;
+			LogLevel level = LogLevel.WARN;
+			LogHandler handler = LogHandlers.handler;
 			if (LogConfig.level.compareTo(level) <= 0) {
-				handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")),
+				handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
 						"Malformed virtual_currency reward payload: " + payload);
 			}
 		} else if (type.equals("entitlement")) {
@@ -153,37 +153,37 @@ public final class RewardVerificationResponse {
 				try {
 					// A null from DateUtils.parse throws NullPointerException, which this catch
 					// does not handle.
-					result = new EntitlementReward(identifier, Objects.requireNonNull(DateUtils.parse(expiresAt)));
-				} catch (ParseFailure failure) {
-					LogIntent level = LogIntent.WARN;
-					LogHandler handler = LogWrapper.handler;
+					result = new EntitlementReward(identifier, Objects.requireNonNull(Iso8601Dates.parse(expiresAt)));
+				} catch (PurchasesSerializationException failure) {
+					LogLevel level = LogLevel.WARN;
+					LogHandler handler = LogHandlers.handler;
 					if (LogConfig.level.compareTo(level) <= 0) {
-						handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")),
+						handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
 								StringBuilderUtils.builderOf("Malformed entitlement reward expires_at '", expiresAt, "': ")
 								.append(failure.getMessage()).toString());
 					}
 				}
 			} else {
-				LogIntent level = LogIntent.WARN;
-				LogHandler handler = LogWrapper.handler;
+				LogLevel level = LogLevel.WARN;
+				LogHandler handler = LogHandlers.handler;
 				if (LogConfig.level.compareTo(level) <= 0) {
-					handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")),
+					handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
 							"Malformed entitlement reward payload: " + payload);
 				}
 			}
 			return result;
 		} else {
-			LogIntent level = LogIntent.WARN;
-			LogHandler handler = LogWrapper.handler;
+			LogLevel level = LogLevel.WARN;
+			LogHandler handler = LogHandlers.handler;
 			if (LogConfig.level.compareTo(level) <= 0) {
-				handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")),
+				handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
 						"Unsupported reward verification reward type: ".concat(type));
 			}
 		}
 		return result;
 	}
 	
-	public final VerificationResult toResult() {
+	public final OperationResult toResult() {
 		// Locale.ROOT keeps the case folding independent of the device locale, so "VERIFIED"
 		// matches "verified".
 		String normalized = status.toLowerCase(Locale.ROOT);
@@ -193,7 +193,7 @@ public final class RewardVerificationResponse {
 			case "failed":
 				return new FailureResult(failureReason, message);
 			case "verified": {
-				RewardValue primary = parseReward(reward);
+				CurrencyValue primary = parseReward(reward);
 				// An absent moreRewards is treated as empty. Each entry is parsed on its own, so a
 				// bad entry becomes UNKNOWN in its slot and the rest still count.
 				Iterable rewards = moreRewards;
@@ -210,10 +210,10 @@ public final class RewardVerificationResponse {
 			default:
 				break;
 		}
-		LogIntent level = LogIntent.WARN;
-		LogHandler handler = LogWrapper.handler;
+		LogLevel level = LogLevel.WARN;
+		LogHandler handler = LogHandlers.handler;
 		if (LogConfig.level.compareTo(level) <= 0) {
-			handler.w(StringOutlines.appendAndBuild(level, new StringBuilder("[Purchases] - ")), "Unknown reward verification status: ".concat(status));
+			handler.w(StringFormatter.format(level, new StringBuilder("[Purchases] - ")), "Unknown reward verification status: ".concat(status));
 		}
 		return VerificationStatuses.UNKNOWN;
 	}
