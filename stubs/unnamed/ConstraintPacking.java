@@ -71,4 +71,14 @@ public final class ConstraintPacking {
         int stored = field(packed, 33 + widthBits(packed), 31 - widthBits(packed));
         return stored == 0 ? Integer.MAX_VALUE : stored - 1;
     }
+
+    /** Constraints.constrain(other): other's bounds, each kept within these constraints' range. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = minWidth(constraints);
+        int maxWidth = maxWidth(constraints);
+        int minHeight = minHeight(constraints);
+        int maxHeight = maxHeight(constraints);
+        return pack(Math.min(Math.max(minWidth(other), minWidth), maxWidth), Math.min(Math.max(maxWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(minHeight(other), minHeight), maxHeight), Math.min(Math.max(maxHeight(other), minHeight), maxHeight));
+    }
 }

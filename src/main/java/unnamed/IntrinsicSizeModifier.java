@@ -5,7 +5,7 @@ package unnamed;
  * subclass, optionally constrained by the parent's constraints. Intrinsic
  * measurements are passed through to the child.
  */
-public abstract class IntrinsicSizeModifier extends ModifierNode2 implements LayoutModifier {
+public abstract class IntrinsicSizeModifier extends ModifierNode2 implements IntrinsicMeasurePolicy {
 
     /**
      * Both intrinsic branches call the same method, so every type value passes intrinsic
@@ -19,7 +19,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode2 implements Lay
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
+    public int maxIntrinsicWidth(LayoutScope2 intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
         MeasureScope p1 = measureScope;
         switch (this.type) {
             case 0:
@@ -36,7 +36,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode2 implements Lay
         boolean constrained = isConstrainedByParent();
         // When constrained, the computed constraints are clamped into the parent's. Otherwise they
         // are used as given and may exceed the parent's bounds.
-        long constraints = constrained ? ConstraintsHelper.constrain(parentConstraints, measuredSize) : measuredSize;
+        long constraints = constrained ? ConstraintPacking.constrain(parentConstraints, measuredSize) : measuredSize;
         Placeable placeable = measureScope.measure(constraints);
         // The layout takes the child's actual measured size, which can differ from what was
         // requested.
@@ -48,7 +48,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode2 implements Lay
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
+    public int minIntrinsicWidth(LayoutScope2 intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
         MeasureScope p1 = measureScope;
         switch (this.type) {
             case 0:
@@ -59,7 +59,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode2 implements Lay
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
+    public int maxIntrinsicHeight(LayoutScope2 intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
         MeasureScope p1 = measureScope;
         switch (this.type) {
             case 0:
@@ -70,7 +70,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode2 implements Lay
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
+    public int minIntrinsicHeight(LayoutScope2 intrinsicMeasureScope, MeasureScope measureScope, int numValue) {
         MeasureScope p1 = measureScope;
         switch (this.type) {
             case 0:
