@@ -46,6 +46,14 @@ class AgentChatApiTest {
     }
 
     @Test
+    fun unreachableServerGivesTheConnectionError() = runBlocking {
+        StubServer.stop()
+        val failure = AgentChatApi.listAgents().exceptionOrNull() as ApiException
+        assertEquals(0, failure.code)
+        assertEquals("Error de conexión, por favor intenta nuevamente", failure.message)
+    }
+
+    @Test
     fun questionIsAnsweredAsAStreamAndRated() = runBlocking {
         val agentId = AgentChatApi.listAgents().getOrThrow().agents.first().id
         val events = ask(agentId, null, "¿Cómo preparo lentejas guisadas?")
