@@ -29,4 +29,9 @@ public final class CommonHelpers {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The layout node's composite-key-hash step under this name (as up1.w): setter gets the hash when it is new or changed. */
+    public static void updateCompositeHash(int hash, Composer composer, Lambda2 setter, Composer sameComposer) {
+        up1.w(hash, composer, setter, sameComposer);
+    }
 }

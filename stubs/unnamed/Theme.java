@@ -95,4 +95,11 @@ public final class Theme extends TextStyles {
 
     /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
     public final TextStyle2 smallText = TextStyle2.DEFAULT;
+
+    /** Styles other screens pass under these names (a hint's text, a label, a section title, a support button); TextStyle.Default like every style here. */
+    public final TextStyle2 contentColor = TextStyle2.DEFAULT;
+    public final TextStyle2 labelTextStyle = TextStyle2.DEFAULT;
+    public final TextStyle2 sectionTitleStyle = TextStyle2.DEFAULT;
+    public final TextStyle2 g = TextStyle2.DEFAULT;
+    public final TextStyle2 n = TextStyle2.DEFAULT;
 }

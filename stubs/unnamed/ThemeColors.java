@@ -209,4 +209,10 @@ public final class ThemeColors extends ColorScheme {
 
     /** The FOIA form's date field hint colour (PersonalInfoSection), unspecified like every colour here. */
     public final long hint = UNSPECIFIED;
+
+    /** Text colours other screens read under these names (a notice, a note, a dialog's message), unspecified like every colour here. */
+    public final long spacing = UNSPECIFIED;
+    public final long noteColor = UNSPECIFIED;
+    public final long fontSize = UNSPECIFIED;
+    public final long A = UNSPECIFIED;
 }

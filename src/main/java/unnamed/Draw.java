@@ -96,4 +96,9 @@ public final class Draw extends ResultEntry {
     public final boolean isCorrected() {
         return "corrected".equals(status);
     }
+
+    /** The draw's title on a card: its label, or its period ("Noche" / "Mediodía") when the service sent none. */
+    public final String title() {
+        return label != null ? label : "evening".equals(drawType) ? "Noche" : "Mediod\u00eda";
+    }
 }

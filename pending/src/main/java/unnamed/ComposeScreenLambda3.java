@@ -4,7 +4,7 @@ package unnamed;
  * Function object holding twenty-nine or more composable content bodies in one class; the byte
  * given at construction picks which body invoke runs.
  */
-public final class ComposeScreenLambda3 implements ThreeArgLambda {
+public final class ComposeScreenLambda3 implements ComposeLambda32 {
     /**
      * Values 0 to 28 select a specific case; every other byte, negatives included, runs the
      * default case.
@@ -27,7 +27,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
         byte which = this.index;
         // Only cases 7 and 8 use this value, as the factory passed to createNode when a new node
         // has to be inserted.
-        RouteSerializers routeSerializers = CompositionLocals.nodeFactory;
+        NodeFactory routeSerializers = CompositionLocals.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Gets ORed into the flags when the argument has changed; 2 is ORed in when it has not.
         int changedBit = 4;
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                         // start.
                         Modifier2 padding = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                         AlignmentValue alignment = AlignmentKeys.topStart;
-                        MeasuredModifier rowPolicy = BoxLayout.measure(AlignmentCompanion.INSTANCE, alignment, composerImpl, 48);
+                        MeasureKind rowPolicy = BoxLayout.measure(AlignmentCompanion.INSTANCE, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositionKey);
                         ColorValue compositionLocalMap = composerImpl.currentCompositionLocals();
                         Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, padding);
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                         PaywallUi.drawSkeletonLine(DpUtils.size(modifierCompanion, 48.0F), CornerShapes.roundedCorner(14.0F), composerImpl, 6, 0);
                         // The inner column takes the space left beside the 48-wide placeholder,
                         // with weight 1.0.
-                        WeightedModifier weighted = StringBuilderUtils.weight(modifierCompanion, 14.0F, composerImpl, 1.0F, true);
+                        WeightModifier weighted = StringBuilderUtils.weight(modifierCompanion, 14.0F, composerImpl, 1.0F, true);
                         ImageState columnPolicy = ImageStateFactory.create(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), AlignmentKeys.centerVertical, composerImpl, 6);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                         ColorValue compositionLocalMap2 = composerImpl.currentCompositionLocals();
@@ -355,7 +355,7 @@ public final class ComposeScreenLambda3 implements ThreeArgLambda {
                 }
             case 13:
                 {
-                    LoginRouteScope loginRouteScope = (LoginRouteScope) scope;
+                    LoginRoute loginRouteScope = (LoginRoute) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) index;
                     loginRouteScope.getClass();

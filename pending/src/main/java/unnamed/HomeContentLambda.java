@@ -7,7 +7,7 @@ import java.util.List;
  * details, an optional "Hoy" list when items is non-empty, and the footer.
  */
 public final class HomeContentLambda implements Lambda3 {
-    public final LotteryDraw state;
+    public final Draw state;
     public final List items;
     public final boolean showLastResult;
     public final ActionFunction1 onPrimaryAction;
@@ -17,7 +17,7 @@ public final class HomeContentLambda implements Lambda3 {
     public final Lambda2 bodyContent;
     public final ResultSupplier fabContent;
 
-    public HomeContentLambda(LotteryDraw state, List items, boolean showLastResult, ActionFunction1 onPrimaryAction, ActionFunction1 onSecondaryAction, ActionFunction1 onTertiaryAction, ResultSupplier bottomBarContent, Lambda2 bodyContent, ResultSupplier fabContent) {
+    public HomeContentLambda(Draw state, List items, boolean showLastResult, ActionFunction1 onPrimaryAction, ActionFunction1 onSecondaryAction, ActionFunction1 onTertiaryAction, ResultSupplier bottomBarContent, Lambda2 bodyContent, ResultSupplier fabContent) {
         this.state = state;
         this.items = items;
         this.showLastResult = showLastResult;
@@ -31,7 +31,7 @@ public final class HomeContentLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope scope = (ScaffoldScope) obj;
+        CardColumnScope scope = (CardColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // A null scope throws NullPointerException here, before any node is emitted.
@@ -44,11 +44,11 @@ public final class HomeContentLambda implements Lambda3 {
         if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
             // Row node
             AlignmentValue rowAlignment = AlignmentKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new MarginValues(8.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PaddingSpec(8.0F, true, new ArrangementAlignment((byte) 1)), rowAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ColorValue colorValue = composerImpl.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.instance);
-            UiNodeDefaults.companion.getClass();
+            ComposeGlobals.companion.getClass();
             // Each layout node is opened here, then created on first insertion or reused on
             // recomposition; the setters that follow apply to that node.
             composerImpl.startReusableNode();
@@ -66,12 +66,12 @@ public final class HomeContentLambda implements Lambda3 {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             AppContextHolder.set(composerImpl, keyHashSetter, keyHashValue);
-            AppContextHolder.updateKeyHash(composerImpl);
+            AppContextHolder.endUpdate(composerImpl);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             AppContextHolder.set(composerImpl, modifierSetter, modifier);
             // The draw is read from the field once and reused for the rest of the body.
-            LotteryDraw state = this.state;
-            ResultsComponents.DrawTimeIcon(0, 2, composerImpl, null, state.iconKey);
+            Draw state = this.state;
+            ResultsComponents.DrawTimeIcon(0, 2, composerImpl, null, state.drawType);
             // Column node
             UiModifier applyPopupModifier = ModifierHelpers.applyPopupModifier(new MeasuredModifier(1.0F, true), false, "Ver el sorteo", new SemanticRole(0), this.fabContent, 9);
             ImageState a = ImageStateFactory.create(HomeLayout.verticalArrangement, AlignmentKeys.start, composerImpl, 0);
@@ -93,23 +93,23 @@ public final class HomeContentLambda implements Lambda3 {
             // With showLastResult, a title "X" is shown as "Último resultado · X"; otherwise the
             // plain title is shown.
             String string = showLastResult ? "Último resultado · ".concat(title) : title;
-            CompositionLocalKey themeKey = ThemeKeys.typography;
+            CompositionLocalKey themeKey = ThemeKeys.localTypography;
             TextStyleSpec textStyle = ((Theme) composerImpl.consume(themeKey)).titleStyle;
-            TextComposables.text(string, null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            String subtitleOverride = state.subtitleOverride;
+            TextComposables.text(string, null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            String subtitleOverride = state.dateLabel;
             // A non-null subtitleOverride replaces subtitle, even when it is an empty string.
-            String subtitle = subtitleOverride == null ? state.subtitle : subtitleOverride;
+            String subtitle = subtitleOverride == null ? state.drawDate : subtitleOverride;
             TextStyleSpec textStyle2 = ((Theme) composerImpl.consume(themeKey)).bodyStyle;
-            TextComposables.text(subtitle, null, ((ThemeColors) composerImpl.consume(ColorKeys.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            TextComposables.text(subtitle, null, ((ThemeColors) composerImpl.consume(ColorsKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the column. The endGroup after StatusChip closes the row, so the chip sits in
             // the row beside the column.
             composerImpl.endGroup(true);
-            LotteryDrawCompanion companion = LotteryDraw.Companion;
-            ResultsComponents.StatusChip(state, composerImpl, 8);
+            DrawCompanion companion = Draw.Companion;
+            ResultsComponents.StatusBadge(state, composerImpl, 8);
             composerImpl.endGroup(true);
             // These come after the row, outside it.
             ResultsComponents.ResultItem(state, composerImpl, 56);
-            ResultsComponents.ScheduleTime(state, composerImpl, 8);
+            ResultsComponents.DrawTime(state, composerImpl, 8);
             List list = this.items;
             // Each branch opens and closes its own replace group under a distinct key, so
             // switching between an empty and a non-empty list swaps whole groups.
@@ -118,7 +118,7 @@ public final class HomeContentLambda implements Lambda3 {
                 TextComposables.text("Hoy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).labelStyle, composerImpl, 6, 0, 131070);
                 // In last-result mode no item id is passed to ResultList; otherwise the current
                 // draw's id is passed.
-                ResultsComponents.ResultList(list, showLastResult ? null : state.id, this.onPrimaryAction, composerImpl, 0);
+                ResultsComponents.DrawSelector(list, showLastResult ? null : state.id, this.onPrimaryAction::invoke, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-678300887);
