@@ -171,4 +171,9 @@ public interface AppContextHolder {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** n.sp under the name one file calls it. */
+    static long resolve(int value) {
+        return sp(value);
+    }
 }

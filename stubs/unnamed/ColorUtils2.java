@@ -144,4 +144,9 @@ public final class ColorUtils2 {
         }
         return argb << 32;
     }
+
+    /** Modifier.layout(measure) under the name one file calls it: the measure block is kept (nothing is measured here). */
+    public static Modifier2 combine(UiModifier modifier, Invokable3 measure) {
+        return LayoutValue.chain(modifier, "layout", measure);
+    }
 }

@@ -86,4 +86,9 @@ public final class Equality {
     public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
         return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
     }
+
+    /** Modifier.clip(shape) under the name one file calls it. */
+    public static Modifier2 combine(UiModifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -334,4 +334,14 @@ public final class IconProvider {
         }
         return editMenuIcon;
     }
+
+    private static PurchaseItem cameraIcon;
+
+    /** Icons.Filled.PhotoCamera (the profile photo's "Cambiar foto" button). */
+    public static PurchaseItem camera() {
+        if (cameraIcon == null) {
+            cameraIcon = VectorBuilder.materialIcon("Filled.PhotoCamera", false).build();
+        }
+        return cameraIcon;
+    }
 }

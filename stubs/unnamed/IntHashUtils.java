@@ -221,4 +221,13 @@ public final class IntHashUtils {
     public static void truncate(String text, String source, int maxLength, MutableState state) {
         state.setValue(text.length() > maxLength ? source.substring(0, maxLength) : text);
     }
+
+    /**
+     * The tail of an inline Column (outlined under this name): composes content with the column
+     * scope into the node just started (changed | 6, as an inline Column passes), then ends that node.
+     */
+    public static void invokeContent(int changed, ComposableLambda2 content, Composer composer, boolean isNode) {
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(changed | 6));
+        composer.end(isNode);
+    }
 }

@@ -273,4 +273,9 @@ public final class NavIcons extends AppTheme {
         }
         return replyIcon;
     }
+
+    /** The top bar's navigation (back) icon, under the name some slots call. */
+    public static PurchaseItem defaultIcon() {
+        return back();
+    }
 }

@@ -60,4 +60,8 @@ public final class RoundedCornerKt {
     public static CircleShape roundedCornerShape() {
         return CircleShape.INSTANCE;
     }
+
+    /** The fully rounded (pill) clip of a sheet's drag handle, under the field names two files read. */
+    public static final CircleShape instance = CircleShape.INSTANCE;
+    public static final CircleShape roundedShape = CircleShape.INSTANCE;
 }

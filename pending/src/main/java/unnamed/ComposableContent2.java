@@ -16,7 +16,7 @@ public final class ComposableContent2 implements ComposeLambda32 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
-        RouteSerializers nodeConstructor = CompositionLocals.nodeConstructor;
+        NodeFactory nodeConstructor = CompositionLocals.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.content;
@@ -31,7 +31,7 @@ public final class ComposableContent2 implements ComposeLambda32 {
                 if (state.shouldExecute(forceFlag, shouldRun)) {
                     // Column with 16 padding and a 6.0 spacing spec. Variant 3 is the same layout
                     // but with 8.0.
-                    Modifier2 padded = PaddingHelper.padding(modifierCompanion, 16.0F);
+                    Modifier2 padded = EdgeSpecFactory.padding(modifierCompanion, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             new PaddingSpec(6.0F, true, new Logger2((byte) 1)), AlignmentKeys.horizontalStart, state, 6);
                     int hashCode = Long.hashCode(state.compoundKeyHash);
@@ -91,7 +91,7 @@ public final class ComposableContent2 implements ComposeLambda32 {
                 int forceFlag = changedFlags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forceFlag, shouldRun)) {
-                    Modifier2 padded = PaddingHelper.padding(modifierCompanion, 16.0F);
+                    Modifier2 padded = EdgeSpecFactory.padding(modifierCompanion, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             new PaddingSpec(8.0F, true, new Logger2((byte) 1)), AlignmentKeys.horizontalStart, state, 6);
                     int hashCode = Long.hashCode(state.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class ComposableContent2 implements ComposeLambda32 {
                     AppContextHolder.setValue(state, ComposeKeys.setModifier, modifier);
                     // Content runs with a column scope receiver, and this variant closes its own
                     // node with endNode(true).
-                    content.invoke(ColumnScopeReceiver.INSTANCE, state, Integer.valueOf(6));
+                    content.invoke(ColumnScopeInstance.INSTANCE, state, Integer.valueOf(6));
                     state.endNode(true);
                 } else {
                     state.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposableContent2 implements ComposeLambda32 {
                 int forceFlag = changedFlags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forceFlag, shouldRun)) {
-                    Modifier2 padded = PaddingHelper.padding(modifierCompanion, 16.0F);
+                    Modifier2 padded = EdgeSpecFactory.padding(modifierCompanion, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             AlignmentCompanion.defaultArrangement, AlignmentKeys.horizontalStart, state, 0);
                     int hashCode = Long.hashCode(state.compoundKeyHash);

@@ -57,7 +57,7 @@ public final class RequestHeadersBuilder extends SuspendLambda2 implements Lambd
         String premiumPlan = PreferenceStore.prefs.getStringPref("USER_PREMIUM_PLAN");
 
         // Get current user ID
-        String userId = ActionRunner2.getUserId();
+        String userId = UserSession.INSTANCE.currentUserId();
 
         HeadersBuilder builder = new HeadersBuilder();
 
