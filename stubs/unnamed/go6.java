@@ -26,4 +26,10 @@ public final class go6 {
     public static ResolveRequest c(long color, CompositionLocalKey local) {
         return StringBuilderUtils.provides(color, local);
     }
+
+    /** An outlined step before a form field: Spacer(Modifier.height(height)), then the field state's current value. */
+    public static Object k(UiModifier modifier, float height, Composer composer, rt7 state) {
+        ug6.e(composer, r6b.g(modifier, height));
+        return state.getValue();
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ig8 extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource {
+    /** calculateTopPadding() under its short name. */
+    default float d() {
+        return top();
+    }
+
+    /** calculateBottomPadding() under its short name. */
+    default float a() {
+        return bottom();
+    }
 }

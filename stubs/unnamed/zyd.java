@@ -9,4 +9,9 @@ public final class zyd {
     public static gz9 p(ydb flow) {
         return ResponseStatusCheck.asStateFlow((MutableStateFlow) flow);
     }
+
+    /** pointerInput { detectTapGestures(onTap) } under the short name (a form's free area clearing the focus); see GraphicsHelpers.onTap. */
+    public static Modifier2 E(UiModifier modifier, ae5 onTap) {
+        return GraphicsHelpers.onTap(modifier, onTap);
+    }
 }

@@ -291,4 +291,9 @@ public final class CommonIcons {
         }
         return starActiveIcon;
     }
+
+    /** An icon kept by the icon cache; its caller (an icon button with no description) gives no hint, so it is named by its getter. */
+    public static PurchaseItem typographyTitleMedium() {
+        return MaterialIconCache.icon("CommonIcons.typographyTitleMedium", false);
+    }
 }

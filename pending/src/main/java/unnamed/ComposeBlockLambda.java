@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             case 1:
                 return detailRow((ResultSupplier) this.callback, (String) this.payload, (String) this.extra, this.open, (ResultSupplier) this.aux, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 2:
-                return adsScreenContent((Boolean) this.payload, (Navigator) this.callback, (AdsViewModel) this.aux, (StateValue) this.extra, this.open, (InsetValues) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
+                return adsScreenContent((Boolean) this.payload, (Navigator) this.callback, (AdsViewModel) this.aux, (StateValue) this.extra, this.open, (PaddingValues) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 3:
                 return notificationSettingsCard((ArrayList) this.payload, (RequestConfigurer) this.callback, (ActionFunction1) this.aux, (ActionFunction2) this.extra, this.open, (ColumnContentScope) obj, (ComposeContextImpl) obj2, ((Integer) obj3).intValue());
             case 4:
@@ -154,7 +154,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      * Ads screen body. The insets supply the top padding, and state0 holds the AdsUiState, which
      * is read again at each check below.
      */
-    private static final UnitValue adsScreenContent(final Boolean bool, final Navigator navigator, AdsViewModel viewModel, StateValue state0, boolean open, final InsetValues insets, ComposeContextImpl composer, int i) {
+    private static final UnitValue adsScreenContent(final Boolean bool, final Navigator navigator, AdsViewModel viewModel, StateValue state0, boolean open, final PaddingValues insets, ComposeContextImpl composer, int i) {
         // When the caller has not settled the insets bits, they are filled here: 4 if insets
         // changed, 2 if not.
         if ((i & 6) == 0) {

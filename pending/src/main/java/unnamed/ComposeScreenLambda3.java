@@ -438,7 +438,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Only campaignId is passed, so the route is rendered from the id alone.
-                        CampaignScreens.CampaignRoute(campaignRouteArgs.campaignId, composerImpl, 0);
+                        AdFormScreens.CampaignRoute(campaignRouteArgs.campaignId, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalTime;
 public final class QrFormContent implements Lambda2 {
     // Two form variants share this class: 0 renders the contact form, 1 renders the QR form.
     public final byte variant;
-    public final InsetValues padding;
+    public final PaddingValues padding;
     public final ScrollHelper scrollHelper;
     /**
      * In variant 0 this holds the selected-days state, which must contain a Set. In variant 1 it
@@ -58,7 +58,7 @@ public final class QrFormContent implements Lambda2 {
      * Contact-form constructor. The days list goes into options and selectedDays into source, so
      * invoke's variant 0 branch must cast them back the same way.
      */
-    public QrFormContent(InsetValues padding, ScrollHelper scrollHelper, MutableState resultState,
+    public QrFormContent(PaddingValues padding, ScrollHelper scrollHelper, MutableState resultState,
             SpecProvider specProvider, ContactViewModel contactViewModel, ActionFunction1 onFirst,
             ActionFunction1 onSecond, MutableState firstField, MutableState secondField, MutableState thirdField,
             MutableState fourthField, MutableState fifthField, MutableState sixthField, MutableState seventhField,
@@ -101,7 +101,7 @@ public final class QrFormContent implements Lambda2 {
         ViewModelBase viewModelValue = viewModel;
         Object sourceValue = source;
         ScrollHelper scrollHelper = this.scrollHelper;
-        InsetValues padding = this.padding;
+        PaddingValues padding = this.padding;
         // Only 0 selects the contact form. Every other byte value falls through to the QR form
         // under default.
         switch (variant) {
@@ -752,7 +752,7 @@ public final class QrFormContent implements Lambda2 {
      * QR-form constructor. qrStore goes into source, navigator into primaryAction, qrText into
      * secondaryAction and canSubmit into options. firstField must hold a Boolean here.
      */
-    public QrFormContent(InsetValues padding, ScrollHelper scrollHelper, QrStore qrStore, MutableState resultState,
+    public QrFormContent(PaddingValues padding, ScrollHelper scrollHelper, QrStore qrStore, MutableState resultState,
             SpecProvider specProvider, QrViewModel qrViewModel, Navigator navigator, MutableState firstField,
             String qrText, MutableState secondField, MutableState thirdField, MutableState fourthField,
             MutableState fifthField, MutableState sixthField, MutableState seventhField, ValueState canSubmit,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RegistrationForm implements qe5 {
     public final ig8 padding;
-    public final h55 focusManager;
+    public final ScrollHelper focusManager;
     public final rt7 username;
     public final rt7 usernameError;
     public final rt7 password;
@@ -16,7 +16,7 @@ public final class RegistrationForm implements qe5 {
     public final RegistrationModel model;
     public final rt7 submitEnabled;
 
-    public RegistrationForm(ig8 padding, h55 focusManager, rt7 username, rt7 usernameError, rt7 password,
+    public RegistrationForm(ig8 padding, ScrollHelper focusManager, rt7 username, rt7 usernameError, rt7 password,
             rt7 passwordError, rt7 confirmPassword, rt7 confirmPasswordError, RegistrationModel model,
             rt7 submitEnabled) {
         this.padding = padding;
@@ -42,14 +42,14 @@ public final class RegistrationForm implements qe5 {
         if (composerImpl.U(skipBit, shouldRender)) {
             bp7 modifier = bp7.b;
             ep7 padded = zdd.D(r6b.e(modifier, 1.0F), 25.0F, this.padding.d(), 25.0F, 0.0F, 8);
-            h55 focusManager = this.focusManager;
+            ScrollHelper focusManager = this.focusManager;
             boolean focusChanged = composerImpl.h(focusManager);
             Object clearFocus = composerImpl.P();
             ive empty = vf2.a;
             // The focus-clearing lambda is rebuilt only when focusManager changes, then attached
             // to the outer column.
             if (focusChanged || clearFocus == empty) {
-                clearFocus = new FocusClearLambda(focusManager, (byte) 24);
+                clearFocus = new ClearFocusAction(focusManager, (byte) 24);
                 composerImpl.n0(clearFocus);
             }
             ep7 columnModifier = zyd.E(padded, (ae5) clearFocus);
@@ -95,7 +95,7 @@ public final class RegistrationForm implements qe5 {
                 onUsernameChange = new TextChangeLambda(username, usernameError, (byte) 22);
                 composerImpl.n0(onUsernameChange);
             }
-            mya.p(usernameValue, (ce5) onUsernameChange, usernameModifier, false, false, null,
+            ActionRunner2.p(usernameValue, (ce5) onUsernameChange, usernameModifier, false, false, null,
                     RegistrationComposables.usernameLabel, null, null, null, null, null, usernameInvalid, null, null, null,
                     false, 0, 0, usernameShape, null, composerImpl, 1573296, 0, 6283192);
             // The shown and hidden branches use distinct group keys, and each closes its group
@@ -117,8 +117,8 @@ public final class RegistrationForm implements qe5 {
             rt7 passwordError = this.passwordError;
             boolean passwordInvalid = (String) passwordError.getValue() != null;
             hga passwordShape = iga.b(8.0F);
-            do8 passwordTransformation = new do8();
-            dj6 passwordKeyboard = new dj6(0, 7, 7, 115);
+            PasswordTransformation passwordTransformation = new PasswordTransformation('\u2022');
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
             ep7 passwordModifier = r6b.e(modifier, 1.0F);
             Object onPasswordChange = composerImpl.P();
             rt7 confirmPassword = this.confirmPassword;
@@ -130,7 +130,7 @@ public final class RegistrationForm implements qe5 {
                         confirmPasswordError, (byte) 6);
                 composerImpl.n0(onPasswordChange);
             }
-            mya.p(passwordValue, (ce5) onPasswordChange, passwordModifier, false, false, null,
+            ActionRunner2.p(passwordValue, (ce5) onPasswordChange, passwordModifier, false, false, null,
                     RegistrationComposables.passwordLabel, null, null, null, null, null, passwordInvalid,
                     passwordTransformation, passwordKeyboard, null, false, 0, 0, passwordShape, null, composerImpl,
                     1573296, 196608, 6234040);
@@ -149,8 +149,8 @@ public final class RegistrationForm implements qe5 {
             String confirmValue = (String) go6.k(modifier, 16.0F, composerImpl, confirmPassword);
             boolean confirmInvalid = (String) confirmPasswordError.getValue() != null;
             hga confirmShape = iga.b(8.0F);
-            do8 confirmTransformation = new do8();
-            dj6 confirmKeyboard = new dj6(0, 7, 7, 115);
+            PasswordTransformation confirmTransformation = new PasswordTransformation('\u2022');
+            KeyboardOptions confirmKeyboard = new KeyboardOptions(0, 7, 7, 115);
             ep7 confirmModifier = r6b.e(modifier, 1.0F);
             Object onConfirmChange = composerImpl.P();
             if (onConfirmChange == empty) {
@@ -159,7 +159,7 @@ public final class RegistrationForm implements qe5 {
                 onConfirmChange = new ConfirmChangeLambda(confirmPassword, password, confirmPasswordError, (byte) 4);
                 composerImpl.n0(onConfirmChange);
             }
-            mya.p(confirmValue, (ce5) onConfirmChange, confirmModifier, false, false, null,
+            ActionRunner2.p(confirmValue, (ce5) onConfirmChange, confirmModifier, false, false, null,
                     RegistrationComposables.confirmPasswordLabel, null, null, null, null, null, confirmInvalid,
                     confirmTransformation, confirmKeyboard, null, false, 0, 0, confirmShape, null, composerImpl, 1573296,
                     196608, 6234040);

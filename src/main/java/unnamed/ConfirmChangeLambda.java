@@ -1,0 +1,29 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The registration confirmation field's change handler (kind 4, RegistrationForm): stores the typed
+ * confirmation; its error goes away once it matches the password.
+ */
+public final class ConfirmChangeLambda implements ActionFunction1 {
+    public final rt7 confirmPassword;
+    public final rt7 password;
+    public final rt7 confirmPasswordError;
+    public final byte kind;
+
+    public ConfirmChangeLambda(rt7 confirmPassword, rt7 password, rt7 confirmPasswordError, byte kind) {
+        this.confirmPassword = confirmPassword;
+        this.password = password;
+        this.confirmPasswordError = confirmPasswordError;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        confirmPassword.setValue(text);
+        if (text != null && text.equals(password.getValue())) {
+            confirmPasswordError.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}
