@@ -107,4 +107,8 @@ public final class AlignmentCompanion {
     // column's default, b a row of buttons at the end.
     public static final ArrangementValue b = ArrangementValue.END;
     public static final ArrangementValue c = ArrangementValue.TOP;
+
+    /** Arrangement.Start and Arrangement.SpaceBetween under their short names (je8's letters). */
+    public static final ArrangementValue a = ArrangementValue.START;
+    public static final ArrangementValue g = ArrangementValue.SPACE_BETWEEN;
 }

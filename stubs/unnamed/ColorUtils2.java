@@ -149,4 +149,9 @@ public final class ColorUtils2 {
     public static Modifier2 combine(UiModifier modifier, Invokable3 measure) {
         return LayoutValue.chain(modifier, "layout", measure);
     }
+
+    /** pointerInput { detectTapGestures(onTap) } under the short name two forms call; see GraphicsHelpers.onTap. */
+    public static Modifier2 E(UiModifier modifier, ResultSupplier onTap) {
+        return GraphicsHelpers.onTap(modifier, onTap);
+    }
 }

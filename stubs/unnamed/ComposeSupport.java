@@ -68,4 +68,9 @@ public final class ComposeSupport {
     public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
         return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
     }
+
+    /** Closes the node just composed, then a Spacer of width (as LayoutHelpers.endNodeWithSpacer), under its short name. */
+    public static void y(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
+        LayoutHelpers.endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
+    }
 }

@@ -235,4 +235,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 withPadding(UiModifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(start, top, end, bottom) under its short name. */
+    public static Modifier2 C(UiModifier modifier, float start, float top, float end, float bottom) {
+        return LayoutHelpers.paddingEach(modifier, start, top, end, bottom);
+    }
 }

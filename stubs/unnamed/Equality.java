@@ -91,4 +91,19 @@ public final class Equality {
     public static Modifier2 combine(UiModifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) with its $default mask; see ComposeHelpers.cardColors. */
+    public static ComposeHelpers2 cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ComposeHelpers.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** cardColors under its short name. */
+    public static ComposeHelpers2 g(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** cardElevation under its short name. */
+    public static ElevationSpec h(float defaultElevation, float pressedElevation, int defaults) {
+        return cardElevation(defaultElevation, pressedElevation, defaults);
+    }
 }

@@ -71,4 +71,9 @@ public final class GroupHelpers {
     public static java.util.Iterator setModifierAndIterate(Composer composer, UiModifier modifier, Lambda2 setModifier, int key, java.util.List items) {
         return Utils.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
+
+    /** Sets the node's modifier and starts iterating the list (as LayoutHelpers.setModifierAndIterate), under its short name. */
+    public static java.util.Iterator q(Composer composer, Object modifier, Lambda2 setModifier, int groupKey, java.util.List list) {
+        return LayoutHelpers.setModifierAndIterate(composer, modifier, setModifier, groupKey, list);
+    }
 }

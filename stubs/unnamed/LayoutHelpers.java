@@ -99,4 +99,29 @@ public final class LayoutHelpers {
 
     /** The app's icon slot of its date picker sheet (DateRangePickerKt): the calendar icon (the body is not in the first commit). */
     public static final ComposableLambda2 pickerContent = new ComposableLambda2(0x7e0101, false, ColorUtils2.DEFAULT_ICON);
+
+    /** rememberScrollState() under its short name. */
+    public static ScrollPosition S(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** rememberScrollState() under the name one editor calls. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under its short name. */
+    public static Modifier2 Y(UiModifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.Y(modifier, state, enabled);
+    }
+
+    private static PurchaseItem qrCodeIcon;
+
+    /** Icons.Filled.QrCode (the QR form's header icon) under its short name. */
+    public static PurchaseItem E() {
+        if (qrCodeIcon == null) {
+            qrCodeIcon = VectorBuilder.materialIcon("Filled.QrCode", false).build();
+        }
+        return qrCodeIcon;
+    }
 }

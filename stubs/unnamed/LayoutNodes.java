@@ -10,4 +10,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The layout node factory under its short name. */
+    public static final LayoutNodeConstructor q0 = FACTORY;
 }

@@ -6,4 +6,9 @@ public interface kr6 {
     default Modifier2 a(UiModifier modifier, Object alignment) {
         return modifier.then(new AlignmentModifier(alignment, false));
     }
+
+    /** Modifier.matchParentSize() under its short name. */
+    default Modifier2 b(UiModifier modifier) {
+        return LayoutModifiers.matchParentSize(modifier, this);
+    }
 }

@@ -44,4 +44,11 @@ public abstract class Dimens2 {
     public static final BiasAlignment TOP_START = Alignments.TOP_START;
     public static final BiasAlignment TOP = Alignments.TOP;
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+
+    /** Alignments under the short names (y2e's letters) one form reads. */
+    public static final BiasAlignment b = BiasAlignment.TOP_START;
+    public static final BiasAlignment I = BiasAlignment.TOP;
+    public static final BiasAlignment J = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment L = BiasAlignment.START;
+    public static final BiasAlignment M = BiasAlignment.CENTER_HORIZONTALLY;
 }

@@ -94,7 +94,7 @@ public final class QrFormContent implements Lambda2 {
         byte variant = this.variant;
         NodeConstructor nodeConstructor = LayoutNodes.q0;
         ModifierCompanion baseModifier = ModifierCompanion.b;
-        EmptyMarker2 empty = SlotDefaults.a;
+        EmptyMarker2 empty = ComposerDefaults.EMPTY;
         Object optionsValue = options;
         Object secondaryValue = secondaryAction;
         Object primaryValue = primaryAction;
@@ -136,7 +136,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(tapHandler);
                         }
                         Modifier tappableModifier = ColorUtils2.E(rootModifier, (ResultSupplier) tapHandler);
-                        SpacingRule topArrangement = AlignmentCompanion.c;
+                        ArrangementValue topArrangement = AlignmentCompanion.c;
                         Alignment2 startAlignment = Dimens2.L;
                         ColumnPolicy outerPolicy = ImageStateFactory.a(topArrangement, startAlignment, impl, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
@@ -144,7 +144,7 @@ public final class QrFormContent implements Lambda2 {
                         int outerHash = Long.hashCode(impl.T);
                         ColorValue outerLocals = impl.l();
                         Modifier outerModifier = ActionDispatcher8.e0(impl, tappableModifier);
-                        UiNodeHolder.k.getClass();
+                        ComposeGlobals.companion.getClass();
                         // Each layout node below opens with this same sequence: branch on impl.S,
                         // then set policy, locals, hash and modifier in that order. New nodes
                         // should copy the sequence unchanged.
@@ -267,7 +267,7 @@ public final class QrFormContent implements Lambda2 {
                         }
                         // The click handler is attached through the modifier rather than the
                         // change callback, so it is what reacts to taps on this field.
-                        Modifier seventhModifier = ComposeUiHelpers2.w(seventhBase, false, null, null,
+                        Modifier seventhModifier = ClickModifiers.clickable(seventhBase, false, null, null,
                                 (ResultSupplier) seventhClick, 15);
                         KeyboardOptions seventhKeyboard = new KeyboardOptions(0, 1, 0, 123);
                         CornerShape seventhShape = RoundedCornerKt.b(25.0F);
@@ -315,8 +315,8 @@ public final class QrFormContent implements Lambda2 {
                         }
                         MeasuredModifier startWeight = new MeasuredModifier(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        BiasPosition topStart = Dimens2.b;
-                        BoxPolicy startBoxPolicy = BoxSupport.c(topStart, false);
+                        BiasAlignment topStart = Dimens2.b;
+                        BoxPolicy startBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int startBoxHash = Long.hashCode(impl.T);
                         ColorValue startBoxLocals = impl.l();
                         Modifier startBoxModifier = ActionDispatcher8.e0(impl, startWeight);
@@ -335,8 +335,8 @@ public final class QrFormContent implements Lambda2 {
                         // formatting.
                         String startText = TimeFormatting.formatTime((LocalTime) startTime.getValue());
                         Modifier startFieldModifier = DpUtils.e(baseModifier, 1.0F);
-                        LocalKey contentColorKey = ContentColors.a;
-                        long startTextColor = ((ColorUtils) impl.j(contentColorKey)).a;
+                        LocalKey contentColorKey = ContentColorProvider.Provider;
+                        long startTextColor = ((ColorUtils) impl.j(contentColorKey)).value;
                         LocalKey colorSchemeKey = ColorsKey.a;
                         // The placeholder uses the theme's q color at 0.7 alpha, which matches the
                         // end field.
@@ -357,7 +357,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, TextStyles2.G, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, startColors, impl, 1600944, 0, 4194208);
                         // Transparent overlay that catches clicks over the read-only time field.
-                        AlignScope boxScope = AlignScope.a;
+                        kr6 boxScope = BoxScopeHolder.INSTANCE;
                         Modifier startOverlay = boxScope.b(baseModifier);
                         Object startOpen = impl.P();
                         // The overlay sets startPickerVisible through ClickHandler; the dialog
@@ -367,7 +367,7 @@ public final class QrFormContent implements Lambda2 {
                             startOpen = new PickerOpenLambda(startPickerVisible, (byte) 14);
                             impl.n0(startOpen);
                         }
-                        BoxSupport.a(ComposeUiHelpers2.w(startOverlay, false, null, null, (ResultSupplier) startOpen,
+                        AlignmentFactory.box(ClickModifiers.clickable(startOverlay, false, null, null, (ResultSupplier) startOpen,
                                 15), impl, 0);
                         ComposeSupport.y(impl, true, baseModifier, 8.0F, impl);
                         if (!(1.0F > 0.0)) {
@@ -375,7 +375,7 @@ public final class QrFormContent implements Lambda2 {
                         }
                         MeasuredModifier endWeight = new MeasuredModifier(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        BoxPolicy endBoxPolicy = BoxSupport.c(topStart, false);
+                        BoxPolicy endBoxPolicy = AlignmentFactory.boxPolicy(topStart, false);
                         int endBoxHash = Long.hashCode(impl.T);
                         ColorValue endBoxLocals = impl.l();
                         Modifier endBoxModifier = ActionDispatcher8.e0(impl, endWeight);
@@ -392,7 +392,7 @@ public final class QrFormContent implements Lambda2 {
                         MutableState endTime = this.endTime;
                         String endText = TimeFormatting.formatTime((LocalTime) endTime.getValue());
                         Modifier endFieldModifier = DpUtils.e(baseModifier, 1.0F);
-                        long endTextColor = ((ColorUtils) impl.j(contentColorKey)).a;
+                        long endTextColor = ((ColorUtils) impl.j(contentColorKey)).value;
                         long endPlaceholderColor = ColorUtils.b(0.7F, ((ThemeColors) impl.j(colorSchemeKey)).q);
                         FieldColors endColors = FieldDefaults.h(0L, 0L, endTextColor, 0L, 0L, 0L, 0L, 0L, 0L,
                                 ((ThemeColors) impl.j(colorSchemeKey)).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -414,7 +414,7 @@ public final class QrFormContent implements Lambda2 {
                             endOpen = new PickerOpenLambda(endPickerVisible, (byte) 15);
                             impl.n0(endOpen);
                         }
-                        BoxSupport.a(ComposeUiHelpers2.w(endOverlay, false, null, null, (ResultSupplier) endOpen, 15),
+                        AlignmentFactory.box(ClickModifiers.clickable(endOverlay, false, null, null, (ResultSupplier) endOpen, 15),
                                 impl, 0);
                         impl.q(true);
                         impl.q(true);
@@ -457,14 +457,14 @@ public final class QrFormContent implements Lambda2 {
                                 dayToggle = new DayToggleHandler(day, selectedDays, (byte) 5);
                                 impl.n0(dayToggle);
                             }
-                            Modifier dayRowModifier = EdgeSpecFactory.B(ComposeUiHelpers2.w(dayRowBase, false, null,
+                            Modifier dayRowModifier = EdgeSpecFactory.B(ClickModifiers.clickable(dayRowBase, false, null,
                                     null, (ResultSupplier) dayToggle, 15), 0.0F, 6.0F, 1);
-                            CrossAlignment centerVertically = Dimens2.J;
+                            BiasAlignment centerVertically = Dimens2.J;
                             RowPolicy dayRowPolicy = BoxLayout.a(AlignmentCompanion.a, centerVertically, impl, 48);
                             int dayRowHash = Long.hashCode(impl.T);
                             ColorValue dayRowLocals = impl.l();
                             Modifier dayRowContentModifier = ActionDispatcher8.e0(impl, dayRowModifier);
-                            UiNodeHolder.k.getClass();
+                            ComposeGlobals.companion.getClass();
                             impl.h0();
                             if (impl.S) {
                                 impl.k(nodeConstructor);
@@ -540,7 +540,7 @@ public final class QrFormContent implements Lambda2 {
                         // dialog is composed only while it is true.
                         boolean showStartPicker = (Boolean) startPickerVisible.getValue();
                         // Both pickers use the AM_PM clock format.
-                        ClockFormat clockFormat = ClockFormat.AM_PM;
+                        TimeFormat clockFormat = TimeFormat.AM_PM;
                         // Each picker branch and its empty counterpart pass a different constant
                         // to impl.d0. The four constants here are all distinct.
                         if (showStartPicker) {
@@ -566,7 +566,7 @@ public final class QrFormContent implements Lambda2 {
                             // Confirm updates startTime and startPickerVisible, change updates
                             // startTime through ValueUpdater, and dismiss acts on
                             // startPickerVisible.
-                            TimePickerDialogs.a(null, true, null, null, null, null, startValue, null, null,
+                            TimePickerDialogs.TimePicker(null, true, null, null, null, null, startValue, null, null,
                                     clockFormat, 0, null, null, 0L, null, null, null, null, startConfirm,
                                     startChangeHandler, (ResultSupplier) onStartDismiss, impl, 805306416, 3504,
                                     2094525);
@@ -597,7 +597,7 @@ public final class QrFormContent implements Lambda2 {
                                 onEndDismiss = new ExpandedStateAction(endPickerVisible, (byte) 17);
                                 impl.n0(onEndDismiss);
                             }
-                            TimePickerDialogs.a(null, true, null, null, null, null, endValue, null, null,
+                            TimePickerDialogs.TimePicker(null, true, null, null, null, null, endValue, null, null,
                                     clockFormat, 0, null, null, 0L, null, null, null, null, endConfirm,
                                     endChangeHandler, (ResultSupplier) onEndDismiss, impl, 805306416, 3504, 2094525);
                             impl.q(false);
@@ -651,7 +651,7 @@ public final class QrFormContent implements Lambda2 {
                         int columnHash = Long.hashCode(impl.T);
                         ColorValue columnLocals = impl.l();
                         Modifier columnContentModifier = ActionDispatcher8.e0(impl, columnModifier);
-                        UiNodeHolder.k.getClass();
+                        ComposeGlobals.companion.getClass();
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeConstructor);
@@ -669,7 +669,7 @@ public final class QrFormContent implements Lambda2 {
                         AppContextHolder.S(impl, ComposeKeys.d, columnContentModifier);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 24.0F));
                         IconSet icons = IconSet.a;
-                        IconKit.a(LayoutHelpers.E(), null, DpUtils.o(baseModifier, 64.0F),
+                        IconView.icon(LayoutHelpers.E(), null, DpUtils.o(baseModifier, 64.0F),
                                 ((ThemeColors) impl.j(colorSchemeKey)).a, impl, 432, 0);
                         // In this variant firstField holds a Boolean, not text. It selects the
                         // title here and is passed as the editing flag to SubmitLabel and
@@ -690,9 +690,9 @@ public final class QrFormContent implements Lambda2 {
                                 hintSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 impl, 24582, 0, 261098);
                         Modifier cardModifier = SpacerHelpers.spacerThenFillWidth(baseModifier, 24.0F, impl, baseModifier, 1.0F);
-                        CardColorSet cardColors = Equality.g(((ThemeColors) impl.j(colorSchemeKey)).p, 0L, impl,
+                        ComposeHelpers2 cardColors = Equality.g(((ThemeColors) impl.j(colorSchemeKey)).p, 0L, impl,
                                 24576, 14);
-                        CardElevationSet cardElevation = Equality.h(2.0F, 0.0F, 62);
+                        ElevationSpec cardElevation = Equality.h(2.0F, 0.0F, 62);
                         MutableState secondField = this.secondField;
                         MutableState fifthField = this.fifthField;
                         MutableState sixthField = this.sixthField;
@@ -739,7 +739,7 @@ public final class QrFormContent implements Lambda2 {
                         }
                         ActionDispatcher8.z((ResultSupplier) back, DpUtils.e(baseModifier, 1.0F), false, null, null,
                                 null, ActionDispatcher8.z0, impl, 805306416, 508);
-                        SpacingHelpers.w(baseModifier, 24.0F, impl, true);
+                        bsb.w(baseModifier, 24.0F, impl, true);
                     } else {
                         impl.X();
                     }
