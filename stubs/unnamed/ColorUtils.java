@@ -116,4 +116,7 @@ public final class ColorUtils {
 
     /** Color.Black: the fill a Material icon's path gets when none is given. */
     public static final long defaultColor = base;
+
+    /** Color.Unspecified under its short name. */
+    public static final long b = UNSPECIFIED;
 }

@@ -99,4 +99,9 @@ public final class ComposeKeys {
     public static void set(Composer composer, Lambda2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** OutlinedTextFieldDefaults.colors() with every colour left to the theme (0), under its short name. */
+    public static FieldColors l(Composer composer) {
+        return new TextFieldColors(new long[23]);
+    }
 }

@@ -125,4 +125,9 @@ public final class ListUtils2 {
     public static void box(UiModifier modifier, Lambda2 content, Composer composer, int changed) {
         NodeEmitter.container(composer, "box", modifier, content, null);
     }
+
+    /** Modifier.background(color, shape) under its short name (as xs1.p). */
+    public static Modifier2 p(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

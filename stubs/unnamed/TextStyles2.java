@@ -34,4 +34,7 @@ public final class TextStyles2 {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - amount);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** RectangleShape under the short name one form's background reads. */
+    public static final RectShape Y = RectShape.INSTANCE;
 }

@@ -25,7 +25,7 @@ public final class QrFormContent implements Lambda2 {
     public final Object source;
     public final MutableState resultState;
     public final SpecProvider specProvider;
-    public final ViewModelBase viewModel;
+    public final BaseViewModel2 viewModel;
     /**
      * In variant 0 this holds the first ActionFunction1 callback. In variant 1 it holds the
      * Navigator.
@@ -98,7 +98,7 @@ public final class QrFormContent implements Lambda2 {
         Object optionsValue = options;
         Object secondaryValue = secondaryAction;
         Object primaryValue = primaryAction;
-        ViewModelBase viewModelValue = viewModel;
+        BaseViewModel2 viewModelValue = viewModel;
         Object sourceValue = source;
         ScrollHelper scrollHelper = this.scrollHelper;
         PaddingValues padding = this.padding;
@@ -618,7 +618,7 @@ public final class QrFormContent implements Lambda2 {
                     // These casts mirror the assignments in the QR-form constructor: source,
                     // viewModel, primaryAction, secondaryAction and options.
                     QrStore qrStore = (QrStore) sourceValue;
-                    QrViewModel qrViewModel = (QrViewModel) viewModelValue;
+                    QrCodeViewModel qrViewModel = (QrCodeViewModel) viewModelValue;
                     Navigator navigator = (Navigator) primaryValue;
                     String qrText = (String) secondaryValue;
                     ValueState canSubmit = (ValueState) optionsValue;
@@ -734,7 +734,7 @@ public final class QrFormContent implements Lambda2 {
                         boolean navigatorChanged = impl.h(navigator);
                         Object back = impl.P();
                         if (navigatorChanged || back == empty) {
-                            back = new NavigateBack(navigator, (byte) 11);
+                            back = new BackLambda(navigator, (byte) 11);
                             impl.n0(back);
                         }
                         ActionDispatcher8.z((ResultSupplier) back, DpUtils.e(baseModifier, 1.0F), false, null, null,
@@ -753,7 +753,7 @@ public final class QrFormContent implements Lambda2 {
      * secondaryAction and canSubmit into options. firstField must hold a Boolean here.
      */
     public QrFormContent(PaddingValues padding, ScrollHelper scrollHelper, QrStore qrStore, MutableState resultState,
-            SpecProvider specProvider, QrViewModel qrViewModel, Navigator navigator, MutableState firstField,
+            SpecProvider specProvider, QrCodeViewModel qrViewModel, Navigator navigator, MutableState firstField,
             String qrText, MutableState secondField, MutableState thirdField, MutableState fourthField,
             MutableState fifthField, MutableState sixthField, MutableState seventhField, ValueState canSubmit,
             MutableState dialogVisible, MutableState startTime, MutableState startPickerVisible,
