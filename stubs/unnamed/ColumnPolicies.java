@@ -19,4 +19,9 @@ public final class ColumnPolicies {
     public static MeasureKind columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** A Column's measure policy under the name one file calls. */
+    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

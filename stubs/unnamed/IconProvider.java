@@ -344,4 +344,14 @@ public final class IconProvider {
         }
         return cameraIcon;
     }
+
+    /** An icon kept by the icon cache; its caller (an event's attend button) gives no description, so it is named by its getter. */
+    public static PurchaseItem attendIcon() {
+        return MaterialIconCache.icon("IconProvider.attendIcon", false);
+    }
+
+    /** An icon kept by the icon cache; its caller (a scan button) gives no description, so it is named by its getter. */
+    public static PurchaseItem scanIcon() {
+        return MaterialIconCache.icon("IconProvider.scanIcon", false);
+    }
 }

@@ -124,4 +124,9 @@ public final class LayoutHelpers {
         }
         return qrCodeIcon;
     }
+
+    /** endNodeWithSpacer under the name one file calls. */
+    public static void closeWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
+        endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
+    }
 }

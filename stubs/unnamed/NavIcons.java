@@ -278,4 +278,14 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem defaultIcon() {
         return back();
     }
+
+    private static PurchaseItem eventIcon;
+
+    /** Icons.Filled.Event (an event's calendar mark). */
+    public static PurchaseItem eventIcon() {
+        if (eventIcon == null) {
+            eventIcon = VectorBuilder.materialIcon("Filled.Event", false).build();
+        }
+        return eventIcon;
+    }
 }

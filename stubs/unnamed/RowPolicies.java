@@ -14,4 +14,9 @@ public final class RowPolicies {
     public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
+
+    /** A Row's measure policy under the name one file calls. */
+    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -296,4 +296,14 @@ public final class CommonIcons {
     public static PurchaseItem typographyTitleMedium() {
         return MaterialIconCache.icon("CommonIcons.typographyTitleMedium", false);
     }
+
+    /** An icon kept by the icon cache; its caller (an updates row) gives no description, so it is named by its getter. */
+    public static PurchaseItem updatesIcon() {
+        return MaterialIconCache.icon("CommonIcons.updatesIcon", false);
+    }
+
+    /** Icons.Filled.Share (a share button). */
+    public static PurchaseItem shareIcon() {
+        return MaterialIconCache.icon("Filled.Share", false);
+    }
 }

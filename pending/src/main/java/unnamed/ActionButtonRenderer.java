@@ -262,7 +262,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                ComposeSetterHelper.set(composer, ComposeKeys.SET_KEY_HASH, keyHashValue);
                ComposeSetterHelper.finishKeyHash(composer);
                ComposeSetterHelper.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-               ProgressSpinner.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+               ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                // Closes the centred box opened above, whose only child is the spinner.
                composer.endNode(true);
             } else {
@@ -366,7 +366,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                ComposeSetterHelper.set(composer, setLocals, rowLocals);
                // applyKeyHash takes the place of the set plus finishKeyHash pair used for the
                // outer column node.
-               NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               up1.w(rowKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, rowModifier);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconImage icon = CommonIcons.updatesIcon();
@@ -654,7 +654,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
 
                ComposeSetterHelper.set(composer, setPolicy, boxPolicy);
                ComposeSetterHelper.set(composer, setLocals, boxLocals);
-               NodeKeys.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+               up1.w(boxKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, boxMaterialized);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconRenderer.render(NavIcons.eventIcon(), null, SizeModifiers.size(modifier, 32.0F), NavIcons.colors(composer).primary, composer, 432, 0);
@@ -679,7 +679,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
 
                ComposeSetterHelper.set(composer, setPolicy, columnPolicy);
                ComposeSetterHelper.set(composer, setLocals, columnLocals);
-               NodeKeys.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               up1.w(columnKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, columnMaterialized);
                TextStyleValue titleStyle = TextStyleValue.copy(NavIcons.typography(composer).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
                String title = "Ver todos los eventos";
