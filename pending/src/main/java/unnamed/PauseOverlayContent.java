@@ -20,7 +20,7 @@ public final class PauseOverlayContent implements ComposeLambda32 {
         final LotteryGameViewModel game = this.game;
         switch ($$id) {
             case 0: {
-                final ColumnLayoutScope columnScope = (ColumnLayoutScope)arg1;
+                final ColumnScope columnScope = (ColumnScope)arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 final int changed = (Integer)arg3;
                 columnScope.getClass();
@@ -30,8 +30,8 @@ public final class PauseOverlayContent implements ComposeLambda32 {
                 final int forced = changed & 1;
                 final UiComposerImpl impl = (UiComposerImpl)composer;
                 if (impl.shouldRun(forced, shouldCompose)) {
-                    RecipeUiKt.TitleText("Pausaste el juego", null, impl, 6);
-                    TextBlock.text("No te enviaremos avisos del juego mientras est\u00e9 en pausa. Los resultados siguen disponibles.",
+                    ResultsComponents.SectionTitle("Pausaste el juego", null, impl, 6);
+                    TextComposables.text("No te enviaremos avisos del juego mientras est\u00e9 en pausa. Los resultados siguen disponibles.",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                             262142);
                     // The resume action is kept in a composer slot so recompositions reuse one
@@ -44,7 +44,7 @@ public final class PauseOverlayContent implements ComposeLambda32 {
                         onResume = new PlayerActionRunner(game, (byte)2);
                         impl.writeSlot(onResume);
                     }
-                    RecipeUiKt.ActionButton(6, impl, (ResultSupplier)onResume, null, false);
+                    ResultsComponents.OutlinedActionButton(6, impl, (ActionCallback)onResume, null, false);
                 }
                 else {
                     impl.skipGroup();
@@ -52,7 +52,7 @@ public final class PauseOverlayContent implements ComposeLambda32 {
                 return unit;
             }
             default: {
-                final BoxLayoutScope boxScope = (BoxLayoutScope)arg1;
+                final ListItemScope boxScope = (ListItemScope)arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 final int changed = (Integer)arg3;
                 boxScope.getClass();
@@ -62,7 +62,7 @@ public final class PauseOverlayContent implements ComposeLambda32 {
                 if (impl.shouldRun(forced, shouldCompose)) {
                     // The inner content is wrapped as a composable lambda under a fixed key so it
                     // keeps its identity across recompositions.
-                    CardComponents.ContentCard(null, null, Equality.composableLambda(1364363476, new PauseOverlayContent(game, (byte)0), impl), impl, 384, 3);
+                    RecipeUiKt.ContentCard(null, null, Equality.composableLambda(1364363476, new PauseOverlayContent(game, (byte)0), impl), impl, 384, 3);
                 }
                 else {
                     impl.skipGroup();
