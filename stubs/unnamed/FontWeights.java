@@ -19,4 +19,7 @@ public final class FontWeights {
     public static final FontWeight strongWeight = FontWeight.Bold;
 
     public static final FontWeight semiBold = FontWeight.SemiBold;
+
+    /** FontWeight.Bold under the name one file reads. */
+    public static final FontWeight bold = FontWeight.Bold;
 }

@@ -370,4 +370,9 @@ public final class StringFormatter {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, space));
         return composer.consume(key);
     }
+
+    /** rememberInteractionSource under the name one file calls. */
+    public static SurfaceState rememberSource(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
 }

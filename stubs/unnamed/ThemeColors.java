@@ -215,4 +215,7 @@ public final class ThemeColors extends ColorScheme {
     public final long noteColor = UNSPECIFIED;
     public final long fontSize = UNSPECIFIED;
     public final long A = UNSPECIFIED;
+
+    /** A value row's text colour, unspecified like every colour here. */
+    public final long valueText = UNSPECIFIED;
 }

@@ -85,4 +85,9 @@ public final class ws1 {
     public static List O0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** toMutableList(): a new ArrayList with the items, in order. */
+    public static java.util.ArrayList Q0(Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

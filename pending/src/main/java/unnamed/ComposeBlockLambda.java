@@ -164,8 +164,8 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
         // clear) the body may be skipped. Any other value over these bits forces a run.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier2 ep = DpUtils.fillSize(ModifierCompanion.empty, 1.0F);
-            Modifier2 modifierZdD = EdgeSpecFactory.padSides(ep, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13);
-            BoxAlignPolicy wk = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
+            Modifier2 modifierZdD = LayoutValue.padding4(ep, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13);
+            MeasureKind wk = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
             int snapshot = Long.hashCode(composer.compoundKeyHash);
             ColorValue snapshot2 = composer.currentLocalMap();
             Modifier2 modifierE0 = ActionDispatcher8.materialize(composer, modifierZdD);
@@ -253,7 +253,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                     composer.startReplaceGroup(-1451901167);
                     // Left, top, right and bottom in dp. The 96 dp bottom leaves room below the
                     // last item.
-                    ContentPadding kg8Var = new ContentPadding(16.0f, 8.0f, 16.0f, 96.0f);
+                    ContentPadding kg8Var = new kg8(16.0f, 8.0f, 16.0f, 96.0f);
                     PaddingSpec modifiers2 = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
                     // The item builder is recreated when the state holder or navigator changes, so
                     // list items read the current state0.
@@ -269,7 +269,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             } else {
                 composer.startReplaceGroup(-1451930774);
                 Modifier2 ep2 = DpUtils.fillSize(ModifierCompanion.empty, 1.0F);
-                BoxAlignPolicy wk2 = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
+                MeasureKind wk2 = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
                 int snapshot3 = Long.hashCode(composer.compoundKeyHash);
                 ColorValue snapshot4 = composer.currentLocalMap();
                 Modifier2 modifierE02 = ActionDispatcher8.materialize(composer, ep2);
@@ -444,7 +444,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
     private static final UnitValue detailRow(ResultSupplier listItemClickListener, String rating, String hint, boolean z, ResultSupplier resultSupplier, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Modifier2 modifierZ = EdgeSpecFactory.padAll(ClickableModifiers.clickable(DpUtils.fillWidth(ModifierCompanion.empty, 1.0f), false, null, null, listItemClickListener, 15), 16.0f);
-            CallbackTarget aw = AlignmentCompanion.spaceBetween;
+            ArrangementValue aw = AlignmentCompanion.spaceBetween;
             VerticalAlign jw = AlignmentKeys.centerVertically;
             BoxPolicy measurePolicyA = BoxLayout.measurePolicy(aw, jw, composer, 54);
             int snapshot = Long.hashCode(composer.compoundKeyHash);
@@ -526,7 +526,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                 long sColor2 = ((ThemeColors) composer.consume(colorsKey)).danger;
                 Modifier2 modifier = DpUtils.size(ModifierCompanion.empty, 24.0f);
                 Object event = composer.rememberedValue();
-                InteractionHolder resource0 = (InteractionHolder) (event == ComposerDefaults.empty ? StringFormatter.rememberSource(composer) : event);
+                SurfaceState resource0 = (SurfaceState) (event == ComposerDefaults.empty ? StringFormatter.rememberSource(composer) : event);
                 boolean invalidate = composer.changed(resultSupplier);
                 Object event2 = composer.rememberedValue();
                 // Rebuilt when resultSupplier changes, so the icon calls the latest action.
@@ -555,7 +555,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
      */
     private static final UnitValue notificationSettingsCard(ArrayList events, RequestConfigurer requestConfigurerVar, ActionFunction1 onNavigateToMatch, ActionFunction2 onNavigateToReceipt, boolean open, ColumnContentScope scope, ComposeContextImpl composer, int i) {
         VerticalAlign kw = AlignmentKeys.centerVertically;
-        CallbackTarget g = AlignmentCompanion.spaceBetween;
+        ArrangementValue g = AlignmentCompanion.spaceBetween;
         HorizontalAlign jw = AlignmentKeys.start;
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Modifier2 modifier = EdgeSpecFactory.padAll(ModifierCompanion.empty, 16.0f);
@@ -590,7 +590,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             ComposeUtils.set(composer, ComposeKeys.modifier, modifierE02);
             String title = requestConfigurerVar.title;
             TextStyleSpec titleStyle = ((Theme) composer.consume(ThemeKey.local)).titleStyle;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(titleStyle, 0L, ComposeUtils.sp(20), bold, null, 0L, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
             // The master toggle is disabled while open is set. Flipping it goes to
             // onNavigateToMatch.
@@ -638,7 +638,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                 ComposeUtils.set(composer, ComposeKeys.modifier, modifierE04);
                 CompositionKey typographyKey = ThemeKey.local;
                 TextStyleSpec bodyStyle = ((Theme) composer.consume(typographyKey)).bodyStyle;
-                FontWeights semiBold = FontWeights.semiBold;
+                FontWeight semiBold = FontWeights.semiBold;
                 TextViews.text(eventUi.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(bodyStyle, 0L, ComposeUtils.sp(16), semiBold, null, 0L, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copyOf(((Theme) composer.consume(typographyKey)).bodySmallStyle, 0L, ComposeUtils.sp(14), null, null, 0L, 0L, 0L, null, 16777213);
                 TextViews.text(eventUi.description, null, ColorUtils.withAlpha(0.8f, ((ThemeColors) composer.consume(ColorsKey.local)).mutedText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);

@@ -59,7 +59,7 @@ public final class ValueComputation implements ResultSupplier {
                      }
                   } else {
                      ydb uiState = ((RatingEditViewModel)target).uiState;
-                     uiState.o(null, CreateEditRatingUiState.copy$default((CreateEditRatingUiState)uiState.getValue(), false, null, this.number, null, 0, null, null, false, null, false, null, 130943));
+                     uiState.o(null, CreateEditRatingUiState.copy((CreateEditRatingUiState)uiState.getValue(), false, null, this.number, null, 0, null, null, false, null, false, null, 130943));
                      return unit;
                   }
                } else {
@@ -74,7 +74,7 @@ public final class ValueComputation implements ResultSupplier {
                ydb stateFlow = viewModel.stateFlow;
                Object value;
                // Retry until the compare-and-set succeeds
-               while(!stateFlow.m(value = stateFlow.getValue(), CookModeState.copy$default((CookModeState)value, null, null, null, cookSet, false, null, null, 239))) {
+               while(!stateFlow.m(value = stateFlow.getValue(), CookModeState.copy((CookModeState)value, null, null, null, cookSet, false, null, null, 239))) {
                }
 
                return unit;
