@@ -166,4 +166,7 @@ public final class SharedComposables {
             NodeEmitter.field(composer, entry.value, onChange, null, true, false, ChipsContentLambda.textBlock(label), null);
         }
     }
+
+    /** The cookbook's offline banner, "Sin conexión: estás viendo lo último guardado." (ScreenContent3 tag 18): the item a screen shows when its state came from the cache. */
+    public static final ComposableLambda2 offlineBanner = new ComposableLambda2("offlineBanner".hashCode(), false, new ScreenContent3((byte) 18));
 }

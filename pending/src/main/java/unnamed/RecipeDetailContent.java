@@ -35,7 +35,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
         rt7 mutableState = this.uiState;
         // The offline banner appears only when the UI state came from cache.
         if (((DetailUiState) mutableState.getValue()).fromCache) {
-            ws6.Y(lazyListScope, "offline", ContentNegotiationUtils.offlineBanner, 2);
+            ws6.Y(lazyListScope, "offline", SharedComposables.offlineBanner, 2);
         }
         RecipeDetail recipeDetail = this.recipe;
         ComposableLambda2 composableLambda2 = new ComposableLambda2(1392343023, true, new GalleryLambda(recipeDetail, (byte) 0));
@@ -63,7 +63,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
         ws6.Y(lazyListScope, "steps", composableLambda2, 2);
         rt7 mutableState2 = this.ingredientsState;
         // Cooks are shown when the state has cooks or the recipe's cookCount is above zero.
-        if (!((DetailUiState) mutableState.getValue()).cooks.isEmpty() || recipeDetail.stats.cookCount > 0) {
+        if (!((DetailUiState) mutableState.getValue()).cooks.isEmpty() || recipeDetail.stats.cookedCount > 0) {
             composableLambda2 = new ComposableLambda2(451001025, true, new ComposeBlockLambda2(recipeDetail, recipeDetailViewModel, (MutableValueState) mutableState2, (MutableValueState) mutableState, (byte) 29));
             ws6.Y(lazyListScope, "cooks", composableLambda2, 2);
         }
