@@ -99,4 +99,8 @@ public final class AlignmentKeys {
     public static final BiasAlignment G = BiasAlignment.BOTTOM_CENTER;
     public static final BiasAlignment I = BiasAlignment.TOP;
     public static final BiasAlignment L = BiasAlignment.START;
+
+    /** Alignment.CenterVertically and CenterHorizontally under their short names (y2e's letters). */
+    public static final BiasAlignment J = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment M = BiasAlignment.CENTER_HORIZONTALLY;
 }

@@ -198,4 +198,9 @@ public class DpUtils {
     public static Modifier2 heightIn(UiModifier modifier, float min) {
         return heightIn(modifier, min, Float.NaN, 2);
     }
+
+    /** heightIn(min, max) with its $default mask, under its short name. */
+    public static Modifier2 i(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -74,4 +74,9 @@ public final class Effects {
         node.enabled = false;
         composer.endNode(node);
     }
+
+    /** LaunchedEffect(key, block) under its short name; see launchedEffect. */
+    public static void p(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -156,4 +156,9 @@ public class PaddingModifiers {
         return new PaddingValues((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask, under its short name. */
+    public static PaddingValues g(float start, float top, float end, float bottom, int defaults) {
+        return paddingValuesOf(start, top, end, bottom, defaults);
+    }
 }
