@@ -510,7 +510,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                                 // The strings give the method name load and its JVM descriptor
                                 // "()V", meaning no parameters and a void result. Keep them in
                                 // step with RecipeDetailViewModel.load.
-                                loadValue = new FunctionReferenceAction(0, viewModel, RecipeDetailViewModel.class, "load", "load()V", 0, (byte) 2);
+                                loadValue = new FunctionReference(0, viewModel, RecipeDetailViewModel.class, "load", "load()V", 0, (byte) 2);
                                 composer.n0(loadValue);
                             }
                             ErrorScreen.h(shownError, (ResultSupplier) (FunctionDescriptor) loadValue, null, true, composer, 3072, 4);

@@ -858,7 +858,7 @@ public final class ReviewDetailContent implements re5 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object openPickerAction = composer.P();
                             if (viewModelChanged || openPickerAction == empty) {
-                                openPickerAction = new ue4(0, viewModel, DateRangeViewModel.class, "openDatePicker", "openDatePicker()V", 0, (byte) 2);
+                                openPickerAction = new FunctionReference(0, viewModel, DateRangeViewModel.class, "openDatePicker", "openDatePicker()V", 0, (byte) 2);
                                 composer.n0(openPickerAction);
                             }
                             ae5 openPicker = (ae5) openPickerAction;
@@ -869,7 +869,7 @@ public final class ReviewDetailContent implements re5 {
                             boolean viewModelChangedAgain = composer.h(viewModel);
                             Object clearRangeAction = composer.P();
                             if (viewModelChangedAgain || clearRangeAction == empty) {
-                                clearRangeAction = new ue4(0, viewModel, DateRangeViewModel.class, "clearDateRange", "clearDateRange()V", 0, (byte) 3);
+                                clearRangeAction = new FunctionReference(0, viewModel, DateRangeViewModel.class, "clearDateRange", "clearDateRange()V", 0, (byte) 3);
                                 composer.n0(clearRangeAction);
                             }
                             ln1.b((ae5) clearRangeAction, rj2.j, null, false, rj2.k, null, null, null, null, null, composer, 24624,
