@@ -69,4 +69,9 @@ public final class ComposeSetters {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiCore.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The key hash, composition locals and measure policy setters under the names one editor reads. */
+    public static final NodeSetter HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SCOPE = NodeSetter.LOCALS;
+    public static final NodeSetter MEASURE = NodeSetter.MEASURE_POLICY;
 }

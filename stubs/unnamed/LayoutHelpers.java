@@ -129,4 +129,9 @@ public final class LayoutHelpers {
     public static void closeWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
         endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name one editor calls. */
+    public static Modifier2 verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.Y(modifier, state, enabled);
+    }
 }

@@ -39,4 +39,9 @@ public final class SpacerHelpers {
     public static void horizontalSpacer(UiModifier modifier, float space, Composer composer, boolean unused) {
         MiscHelpers.spacer(composer, SizeModifiers.width(modifier, space));
     }
+
+    /** Spacer(Modifier.height(space)), then closes the current group (as bsb.w), under the name one editor calls. */
+    public static void spacer(UiModifier modifier, float space, Composer composer, boolean closeNode) {
+        bsb.w(modifier, space, composer, closeNode);
+    }
 }

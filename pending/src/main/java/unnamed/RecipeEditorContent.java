@@ -151,7 +151,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          // description, 2 servings, 3 minutes, 4 notes.
          boolean titleChanged = composerImpl.changedInstance(actions);
          Object titleSetter = composerImpl.rememberedValue();
-         ValueWrapperFactory empty = ComposerDefaults.EMPTY;
+         EmptyMarker2 empty = ComposerDefaults.EMPTY;
          if (titleChanged || titleSetter == empty) {
             titleSetter = new RecipeFieldSetter(actions, (byte)0);
             composerImpl.updateRememberedValue(titleSetter);
@@ -200,7 +200,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          RowWeights weights = RowWeights.INSTANCE;
          // Both counters use the same weight, 1.0, in this row.
          RecipeUiKt.CounterField(servings, (ActionFunction1)servingsSetter, "Porciones", weights.scaled(modifier, 1.0F, true), composerImpl, 384);
-         Integer minutes = recipe.minutes;
+         Integer minutes = recipe.preparationMinutes;
          boolean minutesChanged = composerImpl.changedInstance(actions);
          Object minutesSetter = composerImpl.rememberedValue();
          if (minutesChanged || minutesSetter == empty) {
