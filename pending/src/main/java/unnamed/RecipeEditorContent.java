@@ -199,7 +199,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
          RowWeights weights = RowWeights.INSTANCE;
          // Both counters use the same weight, 1.0, in this row.
-         RecipeUiKt.CounterField(servings, (ActionFunction1)servingsSetter, "Porciones", weights.scaled(modifier, 1.0F, true), composerImpl, 384);
+         RecipeUiKt.CounterField(servings, ((ActionFunction1)servingsSetter)::invoke, "Porciones", weights.scaled(modifier, 1.0F, true), composerImpl, 384);
          Integer minutes = recipe.preparationMinutes;
          boolean minutesChanged = composerImpl.changedInstance(actions);
          Object minutesSetter = composerImpl.rememberedValue();
@@ -208,7 +208,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             composerImpl.updateRememberedValue(minutesSetter);
          }
 
-         RecipeUiKt.CounterField(minutes, (ActionFunction1)minutesSetter, "Minutos", weights.scaled(modifier, 1.0F, true), composerImpl, 384);
+         RecipeUiKt.CounterField(minutes, ((ActionFunction1)minutesSetter)::invoke, "Minutos", weights.scaled(modifier, 1.0F, true), composerImpl, 384);
          // endNode(true) closes the row node; no group was opened for it.
          composerImpl.endNode(true);
          Container.flowRow(null, new PaddingSpec(8.0F, true, new AlignmentLambda((byte)1)), null, null, 0, 0, ComposableLambdas.rememberLambda(-1155559789, new ComposeLambda6(recipe, readOnly, actions, (byte)5), composerImpl), composerImpl, 1572912, 61);
@@ -236,33 +236,33 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          ListEditors.stepList(steps, (ActionFunction1)stepsSetter, ((AppConfig)config.state.getValue()).suggestions.stepSuggestions, false, composerImpl, 0, 8);
          TextComponents.Text("Fotos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).sectionTitleStyle, composerImpl, 6, 0, 131070);
          TextComponents.Text("La primera será la portada. Sin foto no sale en las tarjetas destacadas.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).noteStyle, composerImpl, 6, 0, 131070);
-         PhotoComponents.photoPicker(actions.photoUploads, readOnly, composerImpl, 8, 0);
+         PhotoComponents.photoPicker(actions.getDraftJob(), readOnly, composerImpl, 8, 0);
          // The grid shows hostState's list, not anything stored in recipe. Picker, retry and
-         // remove all go through actions.photoUploads.
+         // remove all go through actions.getDraftJob().
          List photos = (List)this.hostState.getValue();
-         PhotoUploadQueue retryQueue = actions.photoUploads;
+         PhotoUploadStore retryQueue = actions.getDraftJob();
          boolean retryChanged = composerImpl.changedInstance(retryQueue);
          Object retry = composerImpl.rememberedValue();
          if (retryChanged || retry == empty) {
             // The method references are rebuilt whenever photoUploads returns a different queue,
             // so retry and remove target the queue read in this composition.
-            ReceiverDispatch reference = new ReceiverDispatch(1, retryQueue, PhotoUploadQueue.class, "retry", "retry(Ljava/lang/String;)V", 0, (byte)16);
+            ReceiverDispatch reference = new ReceiverDispatch(1, retryQueue, PhotoUploadStore.class, "retry", "retry(Ljava/lang/String;)V", 0, (byte)16);
             composerImpl.updateRememberedValue(reference);
             retry = reference;
          }
 
          ActionFunction1 retryAction = (ActionFunction1)(CallableRef)retry;
-         PhotoUploadQueue removeQueue = actions.photoUploads;
+         PhotoUploadStore removeQueue = actions.getDraftJob();
          boolean removeChanged = composerImpl.changedInstance(removeQueue);
          Object remove = composerImpl.rememberedValue();
          if (removeChanged || remove == empty) {
-            ReceiverDispatch reference = new ReceiverDispatch(1, removeQueue, PhotoUploadQueue.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte)15);
+            ReceiverDispatch reference = new ReceiverDispatch(1, removeQueue, PhotoUploadStore.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte)15);
             composerImpl.updateRememberedValue(reference);
             remove = reference;
          }
 
          PhotoComponents.photoGrid(photos, retryAction, (ActionFunction1)(CallableRef)remove, composerImpl, 0);
-         String notes = recipe.notes;
+         String notes = recipe.video;
          // A null notes value shows as an empty field; recipe.notes itself is not changed here.
          String notesText = notes == null ? "" : notes;
          Modifier2 notesModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
