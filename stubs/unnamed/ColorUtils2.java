@@ -144,4 +144,14 @@ public final class ColorUtils2 {
         }
         return argb << 32;
     }
+
+    /** Modifier.layout(measure) under the name one file calls it: the measure block is kept (nothing is measured here). */
+    public static Modifier2 combine(UiModifier modifier, Invokable3 measure) {
+        return LayoutValue.chain(modifier, "layout", measure);
+    }
+
+    /** pointerInput { detectTapGestures(onTap) } under the short name two forms call; see GraphicsHelpers.onTap. */
+    public static Modifier2 E(UiModifier modifier, ResultSupplier onTap) {
+        return GraphicsHelpers.onTap(modifier, onTap);
+    }
 }

@@ -344,4 +344,24 @@ public final class IconProvider {
         }
         return checkNowIcon;
     }
+
+    private static PurchaseItem cameraIcon;
+
+    /** Icons.Filled.PhotoCamera (the profile photo's "Cambiar foto" button). */
+    public static PurchaseItem camera() {
+        if (cameraIcon == null) {
+            cameraIcon = VectorBuilder.materialIcon("Filled.PhotoCamera", false).build();
+        }
+        return cameraIcon;
+    }
+
+    /** An icon kept by the icon cache; its caller (an event's attend button) gives no description, so it is named by its getter. */
+    public static PurchaseItem attendIcon() {
+        return MaterialIconCache.icon("IconProvider.attendIcon", false);
+    }
+
+    /** An icon kept by the icon cache; its caller (a scan button) gives no description, so it is named by its getter. */
+    public static PurchaseItem scanIcon() {
+        return MaterialIconCache.icon("IconProvider.scanIcon", false);
+    }
 }

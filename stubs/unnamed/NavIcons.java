@@ -273,4 +273,19 @@ public final class NavIcons extends AppTheme {
         }
         return replyIcon;
     }
+
+    /** The top bar's navigation (back) icon, under the name some slots call. */
+    public static PurchaseItem defaultIcon() {
+        return back();
+    }
+
+    private static PurchaseItem eventIcon;
+
+    /** Icons.Filled.Event (an event's calendar mark). */
+    public static PurchaseItem eventIcon() {
+        if (eventIcon == null) {
+            eventIcon = VectorBuilder.materialIcon("Filled.Event", false).build();
+        }
+        return eventIcon;
+    }
 }

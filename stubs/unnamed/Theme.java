@@ -102,4 +102,10 @@ public final class Theme extends TextStyles {
     public final TextStyle2 disabledLinkText = TextStyle2.DEFAULT;
     /** The style of a hint line (a button's "Solicitar"); TextStyle.Default like every style here. */
     public final TextStyle2 hintText = TextStyle2.DEFAULT;
+    /** Styles other screens pass under these names (a hint's text, a label, a section title, a support button); TextStyle.Default like every style here. */
+    public final TextStyle2 contentColor = TextStyle2.DEFAULT;
+    public final TextStyle2 labelTextStyle = TextStyle2.DEFAULT;
+    public final TextStyle2 sectionTitleStyle = TextStyle2.DEFAULT;
+    public final TextStyle2 g = TextStyle2.DEFAULT;
+    public final TextStyle2 n = TextStyle2.DEFAULT;
 }
