@@ -196,4 +196,9 @@ public final class AppUiHelpers {
         }
         return shieldBadgeIcon;
     }
+
+    /** Icons.Filled.SentimentDissatisfied: the sad face an empty or failed result shows. */
+    public static PurchaseItem sadIcon() {
+        return MaterialIconCache.icon("Filled.SentimentDissatisfied", false);
+    }
 }

@@ -9,4 +9,19 @@ public final class StateRef {
     public static void navigate(String link) {
         pending.setValue(new ValueHolder4(link));
     }
+
+    /**
+     * Hands each link opened inside the app to onLink (the navigation host keeps it for its
+     * deep-link effect), clearing it as it is taken.
+     */
+    public static void bind(ActionFunction1 onLink, Composer composer, int changed) {
+        composer.launchedEffect(new Object[] {onLink}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                pending.collect((link, ignored) -> {
+                    if (link != null) {
+                        pending.setValue(null);
+                        onLink.invoke(link);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
 }

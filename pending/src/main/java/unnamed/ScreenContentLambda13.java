@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -211,7 +213,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HandlerFactory.render(0, composerImpl);
+                    ChatComposables.LoadingIndicator(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -342,7 +344,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     // The remembered action is handed over as the same instance each run.
-                    DropdownKt.bindEffect((ActionFunction1) objRememberedValue, composerImpl, 6);
+                    ImageLoaderLocal.setSingletonFactory((ActionFunction1) objRememberedValue, composerImpl, 6);
                     SearchCallbacks searchCallbacks = new SearchCallbacks();
                     // sharedCall is static and is built only the first time it is null. A
                     // SearchCallbacks is still created on every run, but only the first one is
@@ -399,7 +401,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     }
                     CurrentUser currentUser = (CurrentUser) decodedUser;
                     AnalyticsClient analyticsClient2 = Analytics.client;
-                    String sessionId = ActionRunner2.getSessionId();
+                    String sessionId = UserSession.getSessionId();
                     // A null session id becomes an empty string before it is sent as the user id.
                     if (sessionId == null) {
                         sessionId = "";
@@ -425,11 +427,11 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue6 = new ClickAction3(mutableState, (byte) 3);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionDispatcher8.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
+                    StateRef.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
                     PreferenceAccessor preferenceStore2 = PreferenceStore.store;
                     // The session token is stored as a JSON-encoded string, quoted as Json writes
                     // it. Readers of "SESSION" must decode it with the same Json.
-                    String strToString = ItemBase.getSessionToken().toString();
+                    String strToString = ItemBase.create().toString();
                     PreferenceAccessor preferenceStore3 = PreferenceStore.store;
                     Json json = PreferenceStore.json;
                     json.getSerializersModule();
@@ -441,7 +443,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         if (ChatComposables.isUserAuthenticated()) {
                             objRememberedValue7 = new HomeRoute();
                         } else {
-                            objRememberedValue7 = NoRoute.INSTANCE;
+                            objRememberedValue7 = LoginRoute.INSTANCE;
                         }
                         composerImpl.updateRememberedValue(objRememberedValue7);
                     }
@@ -464,7 +466,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         }
                         // The remembered supplier is bound to mutableState2 so the effect can
                         // change the flag that chose this branch.
-                        ComposeUtils.handleEffect((ResultSupplier) objRememberedValue9, composerImpl, 6);
+                        Effects.sideEffect(((ResultSupplier) objRememberedValue9)::invoke, composerImpl);
                         composerImpl.endReplaceableGroup(false);
                         return unit;
                     }
@@ -480,7 +482,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     }
                     KClass routeClass = TypeReferences.classType(NavRoute.class);
                     PolymorphicSerializer serializer = new PolymorphicSerializer<>(routeClass);
-                    RouteSerializer routeSerializer = new RouteSerializer(serializer, (byte) 0);
+                    KSerializer routeSerializer = BuiltinSerializersKt.ListSerializer(serializer);
                     // No extra inputs are passed, so only the supplier and the saver key decide
                     // the navigator's first and restored state.
                     Object[] objArr = new Object[0];
@@ -496,7 +498,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // Saver and restorer share one route serializer and config, so a saved route
                     // is restored with the same polymorphic mapping.
                     SaverFunction saverFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 11);
-                    RestorerFunction restorerFunction = new RestorerFunction(routeSerializer, serialConfig, (byte) 9);
+                    SaverFunction restorerFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 9);
                     TabStateKey tabStateKey = new TabStateKey(saverFunction, restorerFunction);
                     Navigator navigator = (Navigator) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
                     // The window size is read each run, so a resize reaches the pane split below.
@@ -526,7 +528,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                             // The pane is 42% of the width, clamped to 400–480. For example, 900
                             // gives 378, raised to 400; 1000 gives 420; and 1200 gives 504,
                             // lowered to 480.
-                            float paneWidth = ((Dp) RangeUtils.coerceIn(new Dp(width * 0.42F), new Dp(400.0F), new Dp(480.0F))).value;
+                            float paneWidth = ((Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(width * 0.42F), new Dp(400.0F), new Dp(480.0F))).value;
                             // The second value is 0 here, while the hinge split passes the hinge's
                             // own width.
                             paneBounds = new PaneBounds(paneWidth, 0.0F);
@@ -543,9 +545,9 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     PaneLayoutCalculator paneLayoutCalculator = (PaneLayoutCalculator) objRememberedValue11;
                     Object objRememberedValue12 = composerImpl.rememberedValue();
                     if (objRememberedValue12 == empty) {
-                        EqualityPolicy policy = Equality.DEFAULT_POLICY;
+                        MutationPolicy policy = TextStyleRef.DEFAULT;
                         // The route holder is created once with the default equality policy.
-                        objRememberedValue12 = new RouteHolder(policy);
+                        objRememberedValue12 = new PolicyRouteHolder(policy);
                         composerImpl.updateRememberedValue(objRememberedValue12);
                     }
                     RouteHolder routeHolder = (RouteHolder) objRememberedValue12;
@@ -557,7 +559,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue13 = new StateEffectJob(mutableState, navigator, null);
                         composerImpl.updateRememberedValue(objRememberedValue13);
                     }
-                    ActionButton8.provide(composerImpl, (Lambda2) objRememberedValue13, unit);
+                    Effects.launchedEffect(composerImpl, (Lambda2) objRememberedValue13, unit);
                     // The content lambda captures the shared state, navigator, navigation state,
                     // route holder and calculator from this run.
                     ChipItemKt.ShowItem(eventSink, Equality.composableLambda(-1028574093, new ComposeLambdaDispatcher(mutableState, navigator, navigationState, routeHolder, paneLayoutCalculator, (byte) 8), composerImpl), composerImpl, 56);
