@@ -118,4 +118,9 @@ public final class Checks {
     public static void observeReads(Object node, ResultSupplier block) {
         block.invoke();
     }
+
+    /** currentValueOf at an attached node: the value the local has there. */
+    public static Object validate(BaseNode node) {
+        return node.localValue;
+    }
 }

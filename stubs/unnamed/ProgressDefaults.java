@@ -12,4 +12,9 @@ public final class ProgressDefaults {
         return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
+
+    /** currentValueOf(key) at a modifier node: the stand-in provides no locals at a node, so none is found (null). */
+    public static Object resolve(StrokeNode node, Object key) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TimeValue {
+    /** The point in time as milliseconds since the epoch. */
+    long toMillis();
 }

@@ -9,4 +9,9 @@ public final class EpochMillis implements TimeValue {
     public EpochMillis(long j) {
         this.millis = j;
     }
+
+    @Override
+    public long toMillis() {
+        return millis;
+    }
 }

@@ -31,13 +31,13 @@ public final class DispatchLambda8 implements SuspendFunction2 {
          case 0:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ChangedFlags.flagsFor(1);
+            changed = ChangedFlags.updateChangedFlags(1);
             PaywallUi.drawDonationCampaigns(this.events, this.$listState, this.onEventClick, this.editContainerComposables, composer, changed);
             return unit;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            changed = ChangedFlags.flagsFor(1);
+            changed = ChangedFlags.updateChangedFlags(1);
             EventsComposables.EventList(this.events, this.$listState, this.onEventClick, this.editContainerComposables, composer, changed);
             return unit;
       }

@@ -28,9 +28,9 @@ public final class ScopedInvocation implements Lambda2 {
         ((Integer) obj2).intValue();
         // The flags passed down come from the fixed value 1 rather than the second invoke
         // argument.
-        int flags = CoroutineBuilders.changedFlags(1);
+        int flags = ChangedFlags.updateChangedFlags(1);
         // The call is made for its effect; invoke always returns the shared unit instance.
-        UiHelpers.ProductRow(this.context, this.action, this.state, this.scope, this.config, this.invocation, this.dispatcher, composer, flags, this.flag);
+        UiHelpers.ProductRow(this.context, this.action, this.state::invoke, this.scope::invoke, this.config, this.invocation, this.dispatcher::invoke, composer, flags, this.flag);
         return UnitResult.INSTANCE;
     }
 }

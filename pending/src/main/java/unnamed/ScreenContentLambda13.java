@@ -350,9 +350,9 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // SearchCallbacks is still created on every run, but only the first one is
                     // ever kept.
                     if (RecipeUtils.sharedCall == null) {
-                        AppContextHolder.INSTANCE.getClass();
-                        AlignmentKeys keys = new AlignmentKeys((byte) 15);
-                        RecipeUtils.sharedCall = new HttpCall(searchCallbacks, keys, (byte) 23);
+                        AppContext.INSTANCE.getClass();
+                        SharedCall.Factory keys = new SharedCall.Factory((byte) 15);
+                        RecipeUtils.sharedCall = new SharedCall(searchCallbacks, keys, (byte) 23);
                     }
                     Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (objRememberedValue2 == empty) {

@@ -54,18 +54,18 @@ public final class TaskDispatcher implements ResultSupplier {
                     return Purchases.w(((Purchases) target));
                 case 2: {
                     RealWebSocket s = ((RealWebSocket) target);
-                    List list = RealWebSocket.L;
+                    List list = java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1);
                     throw null;
                 }
                 case 3: {
                     WebSocketWriter writer = (WebSocketWriter) target;
-                    List list = RealWebSocket.L;
+                    List list = java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1);
                     _UtilCommonKt.closeQuietly(writer);
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
                     SinkHolder holder = ((SinkHolder) target);
-                    List list2 = RealWebSocket.L;
+                    List list2 = java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1);
                     _UtilCommonKt.closeQuietly((Closeable) holder.sink);
                     return UnitValue.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements ResultSupplier {
                                 // "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/app/lib.jar".
                                 String jarUrlPref = aString.substring(4, jarIndex);
-                                pair2 = new Pair2(LazyFactory.create(FileLogger.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ConstantTask((byte) 24)), ClasspathScanner.ROOT);
+                                pair2 = new Pair2(new ZipRoot(FileLogger.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ConstantTask((byte) 24)), ClasspathScanner.ROOT);
                             }
                         }
                         if (pair2 != null) {
@@ -186,7 +186,7 @@ public final class TaskDispatcher implements ResultSupplier {
                     return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(cls2) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
                 }
                 case 11: {
-                    LazyValue lazyValue = (LazyValue) target;
+                    ResolvedLazy lazyValue = (ResolvedLazy) target;
                     Object value = lazyValue.value;
                     if (value != null) {
                         result = lazyValue.resolver.resolve(lazyValue, value);
@@ -212,10 +212,10 @@ public final class TaskDispatcher implements ResultSupplier {
                     return result;
                 }
                 case 13:
-                    return IconProvider.fromOwner(((StateOwner) target));
+                    return SavedStateHandlesVM.of(((StateOwner) target));
                 case 14: {
-                    Named named = (NamedNode) target;
-                    named.getCallbacks().add(new OwnerTask(named, (byte) 0));
+                    CallbackOwner named = (CallbackOwner) target;
+                    named.getLifecycle().addObserver(new OwnerTask(named, (byte) 0));
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements ResultSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 17:
-                    return SerialDescriptorImpl.a((SerialDescriptorImpl) target);
+                    return ((SerialDescriptorImpl) target).hashCode();
                 case 18: {
                     NameHolder holder3 = (NameHolder) target;
                     String name = holder3.name;
@@ -322,12 +322,12 @@ public final class TaskDispatcher implements ResultSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    ComposeState state6 = ((ComposeStateHolder) target).requireState();
-                    CompositionLocals local4 = state6.composer;
-                    int size4 = ((EntryList) ((SlotsHolder) local4.getSlots()).list).count;
+                    ComposeState state6 = ((ComposeStateOwner) target).requireState();
+                    LayoutOwnerState local4 = state6.composer;
+                    int size4 = ((EntryList) ((LayoutOwnerState.Slots) local4.getSlots()).list).count;
                     // Slots are marked dirty only when the slot count differs from cachedSize.
                     if (state6.cachedSize != size4) {
-                        SlotMap sl2 = state6.slotMap;
+                        ScatterBucket sl2 = state6.slotMap;
                         Object[] sets = sl2.values;
                         long[] mArr2 = sl2.metadata;
                         int set4 = mArr2.length - 2;
@@ -358,10 +358,10 @@ public final class TaskDispatcher implements ResultSupplier {
                         // Otherwise an apply is scheduled only when the composer is not idle.
                         if (local4.pendingChanges != null) {
                             if (!local4.pendingScope.scheduled) {
-                                CompositionLocals.scheduleRecompose(local4, false, 7);
+                                LayoutOwnerState.scheduleRecompose(local4, false, 7);
                             }
                         } else if (!local4.isIdle()) {
-                            CompositionLocals.scheduleApply(local4, false, 7);
+                            LayoutOwnerState.scheduleApply(local4, false, 7);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -369,9 +369,9 @@ public final class TaskDispatcher implements ResultSupplier {
                 case 23: {
                     ViewNode node2 = (ViewNode) target;
                     node2.pendingView = null;
-                    ChipComponent.detach(node2);
-                    ChangedFlags.clearFlags(node2);
-                    ItemLists.clearItems(node2);
+                    InteropNodes.detach(node2);
+                    InteropNodes.clearFlags(node2);
+                    InteropNodes.clearItems(node2);
                     // The detach and clear steps run in this order, and the branch always returns
                     // true.
                     return true;
@@ -391,9 +391,9 @@ public final class TaskDispatcher implements ResultSupplier {
                 case 27: {
                     ComponentNode node3 = (ComponentNode) target;
                     node3.pendingComponent = null;
-                    ChipComponent.detach(node3);
-                    ChangedFlags.clearFlags(node3);
-                    ItemLists.clearItems(node3);
+                    InteropNodes.detach(node3);
+                    InteropNodes.clearFlags(node3);
+                    InteropNodes.clearItems(node3);
                     return true;
                 }
                 case 28: {

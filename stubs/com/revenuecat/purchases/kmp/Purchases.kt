@@ -80,6 +80,10 @@ class Purchases internal constructor(configuration: PurchasesConfiguration) {
         @JvmStatic fun e(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
         @JvmStatic fun y(callback: unnamed.Callback, value: String): Any = adapt(callback, value)
         @JvmStatic fun v(callback: unnamed.Callback, value: unnamed.PaywallError): Any = adapt(callback, value)
+
+        /** A task over an instance (TaskDispatcher kind 1) that no caller in the first commit builds; what it gives is unknown. */
+        @JvmStatic fun w(purchases: Purchases): Any =
+            throw UnsupportedOperationException("Purchases task (TaskDispatcher kind 1) has no caller in the first commit")
     }
 }
 

@@ -43,3 +43,11 @@ class CustomerInfo(val originalAppUserId: String, val entitlements: EntitlementI
 
 /** A completed store transaction. */
 class StoreTransaction(val transactionId: String?, val productIds: List<String>)
+
+/** A store transaction as the KMP models name it; only TaskDispatcher's last kind (no caller builds it) reads one. */
+class Transaction(val transactionIdentifier: String) {
+    companion object {
+        @JvmStatic fun a(transaction: Transaction): Any =
+            throw UnsupportedOperationException("Transaction task (TaskDispatcher's last kind) has no caller in the first commit")
+    }
+}

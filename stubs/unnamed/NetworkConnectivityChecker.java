@@ -1,0 +1,12 @@
+// Stands in for Coil's network ConnectivityChecker over the system ConnectivityManager (coil3.network), which decides whether an image may be fetched.
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkConnectivityChecker {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkConnectivityChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+}
