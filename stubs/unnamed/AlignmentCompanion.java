@@ -107,4 +107,8 @@ public final class AlignmentCompanion {
     // column's default, b a row of buttons at the end.
     public static final ArrangementValue b = ArrangementValue.END;
     public static final ArrangementValue c = ArrangementValue.TOP;
+
+    /** A column's default arrangement (Top), and a row whose two ends hold its texts (SpaceBetween), under the names a class action's card gives them. */
+    public static final ArrangementValue DEFAULT = ArrangementValue.TOP;
+    public static final ArrangementValue FILL = ArrangementValue.SPACE_BETWEEN;
 }

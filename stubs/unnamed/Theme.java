@@ -95,4 +95,7 @@ public final class Theme extends TextStyles {
 
     /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
     public final TextStyle2 smallText = TextStyle2.DEFAULT;
+
+    /** The style of a progress percentage (a class action's "42%"); TextStyle.Default like every style here. */
+    public final TextStyle2 percentStyle = TextStyle2.DEFAULT;
 }

@@ -209,4 +209,12 @@ public final class ThemeColors extends ColorScheme {
 
     /** The FOIA form's date field hint colour (PersonalInfoSection), unspecified like every colour here. */
     public final long hint = UNSPECIFIED;
+
+    /** A class action's status badge colours (open, completed, closed, dismissed) and its progress bar's track and fill (OrderSummaryLambda), unspecified like every colour here. */
+    public final long openColor = UNSPECIFIED;
+    public final long completedColor = UNSPECIFIED;
+    public final long closedColor = UNSPECIFIED;
+    public final long dismissedColor = UNSPECIFIED;
+    public final long trackColor = UNSPECIFIED;
+    public final long progressColor = UNSPECIFIED;
 }

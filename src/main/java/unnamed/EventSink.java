@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Messages queue in {@link #pending} and are shown in order; clearing the queue before a show
  * makes the new message the next one seen.
  */
-public final class EventSink extends SnackbarController implements MessageHost {
+public final class EventSink extends SnackbarController implements MessageHost, DeeplinkSink {
     /** Default display time of a message when the caller gives none, in milliseconds. */
     public static final long DEFAULT_MILLIS = 4000;
 
@@ -74,5 +74,14 @@ public final class EventSink extends SnackbarController implements MessageHost {
 
     public static void emitDefault(EventSink sink, String text, ResultStatus status, int mask) {
         show(sink, text, status, mask);
+    }
+
+    /** Home pages a link asked to open (a section link's page id, "native:feed" or "hub:…"), oldest first, for Home to take. */
+    public final ConcurrentLinkedQueue<String> pages = new ConcurrentLinkedQueue<>();
+
+    /** A page a link opens on Home (GlobalState.navigate's OpenScreen through DeeplinkActionHandler kind 1). */
+    @Override
+    public void open(String page) {
+        pages.add(page);
     }
 }

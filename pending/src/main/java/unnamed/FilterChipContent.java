@@ -275,7 +275,7 @@ public final class FilterChipContent implements Lambda2 {
                 // This is the only kind that is not a composable body: it has no skip check and no
                 // remembered slots. It stores the difference of the two TimeValue arguments as a
                 // TransformOrigin, replacing whatever the state held.
-                long offset = TimeUtilsKt.difference((TimeValue) p1, (TimeValue) p2);
+                long offset = TimeUtilsKt.subtract((TimeValue) p1, (TimeValue) p2);
                 state.setValue(new TransformOrigin(offset));
                 return Unit.INSTANCE;
             }

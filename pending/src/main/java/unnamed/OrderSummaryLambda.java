@@ -107,7 +107,7 @@ public final class OrderSummaryLambda implements Lambda2 {
                     Modifier2 weighted = DpUtils.weight(modifier, 1.0F);
                     Modifier2 columnModifier = EdgeSpecFactory.padding(weighted, 12.0F);
                     // The outer column, weighted 1 and padded by 12, holds the row built below.
-                    ImageState columnState = ImageStateFactory.createState(AlignmentCompanion.DEFAULT, AlignmentKeys.CENTER, composerImpl, 0);
+                    ImageState columnState = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.DEFAULT, AlignmentKeys.CENTER, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.compositionId);
                     ComposerSnapshot snapshot = composerImpl.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, columnModifier);
@@ -126,7 +126,7 @@ public final class OrderSummaryLambda implements Lambda2 {
                     AppContextHolder.commit(composerImpl);
                     AppContextHolder.set(composerImpl, ComposeKeys.MODIFIER_KEY, materialized);
                     Modifier2 rowModifier = DpUtils.weight(modifier, 1.0F);
-                    BoxPolicy rowPolicy = BoxLayout.createPolicy(AlignmentCompanion.FILL, AlignmentKeys.TOP_START, composerImpl, 54);
+                    BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.FILL, AlignmentKeys.TOP_START, composerImpl, 54);
                     // The hash and snapshot are read again for the inner row node.
                     compositionHash = Long.hashCode(composerImpl.compositionId);
                     snapshot = composerImpl.currentSnapshot();
@@ -179,7 +179,7 @@ public final class OrderSummaryLambda implements Lambda2 {
                     }
 
                     Modifier2 barModifier = DpUtils.weight(modifier, 1.0F);
-                    ProgressBar.draw(
+                    ProgressIndicator.linear(
                         (ResultSupplier)progress, Equality.then(
                             EdgeSpecFactory.padding(barModifier, 4.0F),
                             RoundedCornerKt.cornerRadius(2.0F)

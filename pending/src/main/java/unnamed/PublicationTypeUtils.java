@@ -26,22 +26,22 @@ public abstract class PublicationTypeUtils {
             Object objP = footer.P();
             EmptyMarker2 emptyMarker = ComposerDefaults.empty;
             if (objP == emptyMarker) {
-                objP = ContextPlusKt.rememberScope(j84.a, footer);
+                objP = ContextPlusKt.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, footer);
                 footer.n0(objP);
             }
             SpecProvider specProvider = (SpecProvider) objP;
-            EventSink eventSink = (EventSink) footer.j(EventSinkLocals.local);
+            EventSink eventSink = (EventSink) footer.j(ChipItemKt.LocalColors);
             // The callback is rebuilt when the action, list or event sink changed, or nothing is
             // remembered yet. Otherwise the stored one is reused.
             boolean z = ((footerflags & 112) == 32) | ((footerflags & 14) == 4) | footer.h(eventSink);
             Object objP2 = footer.P();
             if (z || objP2 == emptyMarker) {
-                objP2 = new DeleteCallback(actionFunction1, list, eventSink, (byte) 1);
+                objP2 = new DeepLinkRegistration(actionFunction1, list, eventSink, (byte) 1);
                 footer.n0(objP2);
             }
             ResultSupplier deferredAction = (ResultSupplier) objP2;
 
-            ContextPlusKt.afterCommit(deferredAction, footer);
+            Effects.sideEffect(deferredAction::invoke, footer);
 
             boolean z2 = ((footerflags & 112) == 32) | footer.h(specProvider) | ((footerflags & 14) == 4) | footer.h(eventSink);
             Object objP3 = footer.P();
@@ -50,7 +50,7 @@ public abstract class PublicationTypeUtils {
                 footer.n0(objP3);
             }
 
-            ContextPlusKt.launchEffect(aic.a, (ActionFunction1) objP3, footer);
+            Effects.disposableEffect(aic.a, objP3, footer);
         } else {
             footer.X();
         }
