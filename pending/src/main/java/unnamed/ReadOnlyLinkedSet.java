@@ -17,7 +17,7 @@ public final class ReadOnlyLinkedSet implements Set, ReadOnlyMarker {
         // Throws if iterable is null. The comparator is kept only as a field after building the
         // set.
         iterable.getClass();
-        LinkedHashSet sortedSet = SessionManager.sortedSet(CollectionUtils2.toList(iterable), comparator);
+        LinkedHashSet sortedSet = new LinkedHashSet(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.setOf(comparator), (Iterable) CollectionUtils2.toList(iterable)));
         this.comparator = comparator;
         this.elements = sortedSet;
     }
@@ -97,16 +97,16 @@ public final class ReadOnlyLinkedSet implements Set, ReadOnlyMarker {
     public final Object[] toArray(Object[] array) {
         // Throws if array is null before the copy.
         array.getClass();
-        return ProfileUtils.toTypedArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.join(new StringBuilder("NonEmptySet("), CollectionUtils2.joinToString(this.elements, null, null, null, null, 63), ')');
+        return new StringBuilder("NonEmptySet(").append(CollectionUtils2.joinToString(this.elements, null, null, null, null, 63)).append(')').toString();
     }
 
     @Override
     public final Object[] toArray() {
-        return ProfileUtils.toObjectArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 }

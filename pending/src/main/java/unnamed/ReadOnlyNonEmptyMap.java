@@ -20,10 +20,10 @@ public final class ReadOnlyNonEmptyMap implements Map, ExtendedCallbackBase {
         // NullPointerException.
         pair2.getClass();
         values.getClass();
-        this.firstEntry = (Map.Entry) IterableOps.first((Iterable) SingletonMaps.mapOf(pair2).entrySet());
+        this.firstEntry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) MapBuilders.mapOf(pair2).entrySet());
         // The first pair is always put into the map, which is why isEmpty can return false without
         // checking. How a key repeated in values is resolved depends on MapBuilders.plus.
-        this.map = MapBuilders.plus(pair2, values);
+        this.map = kotlin.collections.MapsKt.plus(MapBuilders.mapOf(pair2), values);
         this.keys = new ReadOnlyLinkedSet((Iterable) this.map.keySet(), this.firstEntry.getKey());
     }
 
@@ -143,7 +143,7 @@ public final class ReadOnlyNonEmptyMap implements Map, ExtendedCallbackBase {
         Set set = value.entrySet();
         StringBuilder sb = new StringBuilder("NonEmptyMap(");
         // Output has the form "NonEmptyMap(" followed by the joined entries and a closing ')'.
-        return StringFormatter.build(sb, IterableOps.joinToString((Iterable) set, null, null, null, null, 63), ')');
+        return sb.append(CollectionUtils2.joinToString((Iterable) set, null, null, null, null, 63)).append(')').toString();
     }
 
     public final Collection values() {
