@@ -98,4 +98,8 @@ public final class Theme extends TextStyles {
 
     /** The style of a progress percentage (a class action's "42%"); TextStyle.Default like every style here. */
     public final TextStyle2 percentStyle = TextStyle2.DEFAULT;
+
+    /** The medium and small text styles a draw's card reads (its title, its picks line); TextStyle.Default like every style here. */
+    public final TextStyle2 textMD = TextStyle2.DEFAULT;
+    public final TextStyle2 textSM = TextStyle2.DEFAULT;
 }

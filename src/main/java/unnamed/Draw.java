@@ -96,4 +96,17 @@ public final class Draw extends ResultEntry {
     public final boolean isCorrected() {
         return "corrected".equals(status);
     }
+
+    /** The draw's title: its label, else its period's name (Mediodía or Noche, as the draw cards name them). */
+    public final String getTitle() {
+        if (label != null) {
+            return label;
+        }
+        return "evening".equals(drawType) ? "Noche" : "Mediod\u00eda";
+    }
+
+    /** Whether Pick 3 or Pick 4 numbers were published for the draw. */
+    public final boolean hasPicks() {
+        return pick3 != null || pick4 != null;
+    }
 }

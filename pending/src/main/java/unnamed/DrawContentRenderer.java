@@ -52,13 +52,13 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, z2)) {
                     Alignment2 alignment2 = AlignmentKeys.ROW_VERTICAL;
-                    BoxPolicy rememberPolicy = BoxLayout.rememberPolicy(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), alignment2, composerImpl2, 54);
+                    BoxPolicy rememberPolicy = BoxLayout.rowPolicy(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), alignment2, composerImpl2, 54);
                     // The compound key hash is stored on the new node, together with the measure
                     // policy and locals.
                     int hashCode = Long.hashCode(composerImpl2.compoundKey);
                     ComposerSnapshot currentSnapshot = composerImpl2.currentSnapshot();
                     Modifier2 resolveModifier = ActionDispatcher8.resolveModifier(composerImpl2, ModifierCompanion.DEFAULT);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeGlobals.companion.getClass();
                     composerImpl2.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only the setters below update it.
@@ -71,21 +71,21 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     ComposeSetterHelper.set(composerImpl2, ComposeKeys.SET_LOCALS, currentSnapshot);
                     Integer valueOf = Integer.valueOf(hashCode);
                     ComposeSetterHelper.set(composerImpl2, ComposeKeys.SET_KEY_HASH, valueOf);
-                    ComposeSetterHelper.endNode(composerImpl2);
+                    ComposeSetterHelper.markUpdated(composerImpl2);
                     ComposeSetterHelper.set(composerImpl2, ComposeKeys.SET_MODIFIER, resolveModifier);
-                    ResultsComponents.DrawTimeIcon(0, 2, composerImpl2, null, draw.title);
+                    ResultsComponents.DrawTimeIcon(0, 2, composerImpl2, null, draw.drawType);
                     String str2 = draw.getTitle();
                     ValueWrapperFactory valueWrapperFactory = ThemeKey.LOCAL;
                     TextStyle2 textMD = ((Theme) composerImpl2.consume(valueWrapperFactory)).textMD;
                     FontWeight fontWeight = FontWeight.I;
                     TextKt.Text(str2, new MeasuredModifier(1.0f, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textMD, composerImpl2, 1572864, 0, 131004);
-                    StateSerializerCompanion staticProvidableCompositionLocal = Draw.Companion;
-                    ResultsComponents.StatusChip(draw, composerImpl2, 8);
+                    DrawCompanion staticProvidableCompositionLocal = Draw.Companion;
+                    ResultsComponents.StatusBadge(draw, composerImpl2, 8);
                     // This closes the row node started above. StatusChip is the row's last child,
                     // and everything after this sits below the row.
                     composerImpl2.endGroup2(true);
                     ResultsComponents.ResultItem(draw, composerImpl2, 56);
-                    ResultsComponents.ScheduleTime(draw, composerImpl2, 8);
+                    ResultsComponents.DrawTime(draw, composerImpl2, 8);
                     if (draw.hasPicks()) {
                         // Each branch uses its own group key, and the else branch opens an empty
                         // group. This keeps the slot structure consistent when hasPicks flips
@@ -95,7 +95,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                         String pick3Text = str3 != null ? "Pick 3: ".concat(str3) : null;
                         String str4 = draw.pick4;
                         // If both picks are set, the result reads "Pick 3: 123 · Pick 4: 4567".
-                        String picksText = CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{pick3Text, str4 != null ? "Pick 4: ".concat(str4) : null}), " · ", null, null, null, 62);
+                        String picksText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{pick3Text, str4 != null ? "Pick 4: ".concat(str4) : null}), " · ", null, null, null, 62);
                         TextStyle2 textSM = ((Theme) composerImpl2.consume(valueWrapperFactory)).textSM;
                         TextKt.Text(picksText, null, ((AppColors) composerImpl2.consume(AppColorsKey.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSM, composerImpl2, 0, 0, 131066);
                         composerImpl2.endGroup2(false);
