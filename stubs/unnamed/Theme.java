@@ -79,6 +79,14 @@ public final class Theme extends TextStyles {
 
     /** The style of a small badge label (a recipe card's "Popular"); TextStyle.Default here. */
     public final TextStyle2 badgeStyle = TextStyle2.DEFAULT;
+
+    /** The style of a progress percentage (a class action's "42%"); TextStyle.Default like every style here. */
+    public final TextStyle2 percentStyle = TextStyle2.DEFAULT;
+
+    /** The medium and small text styles a draw's card reads (its title, its picks line); TextStyle.Default like every style here. */
+    public final TextStyle2 textMD = TextStyle2.DEFAULT;
+    public final TextStyle2 textSM = TextStyle2.DEFAULT;
+
     /** The body text style (of the offline banner), TextStyle.Default like every style here. */
     public final TextStyle2 bodyStyle = TextStyle2.DEFAULT;
     /** The body style one file passes as a Text style under this name. */
@@ -95,11 +103,4 @@ public final class Theme extends TextStyles {
 
     /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
     public final TextStyle2 smallText = TextStyle2.DEFAULT;
-
-    /** The style of a progress percentage (a class action's "42%"); TextStyle.Default like every style here. */
-    public final TextStyle2 percentStyle = TextStyle2.DEFAULT;
-
-    /** The medium and small text styles a draw's card reads (its title, its picks line); TextStyle.Default like every style here. */
-    public final TextStyle2 textMD = TextStyle2.DEFAULT;
-    public final TextStyle2 textSM = TextStyle2.DEFAULT;
 }
