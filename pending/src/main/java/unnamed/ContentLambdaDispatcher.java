@@ -218,7 +218,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     // set and bit 0 is clear. Example: ch = 16 gives false and skips. ch = 17 or
                     // ch = 0 gives true and renders.
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
-                        SpacerComponent.spacer(0.0f, 6, 6, 0L, c, DpUtils.weight(ModifierCompanion.INSTANCE, 1f));
+                        Dividers.divider(0.0f, 6, 6, 0L, c, DpUtils.weight(ModifierCompanion.INSTANCE, 1f));
                     } else c.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -307,10 +307,10 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                         // execution of this branch, not captured ahead of time. This branch
                         // therefore renders with whatever values the composer supplies at that
                         // point.
-                        TypographyStyle style = ((Theme) c.consume(ThemeKey.INSTANCE)).textStyle;
+                        TextStyle2 style = ((Theme) c.consume(ThemeKey.INSTANCE)).textStyle;
                         TypographyUi.render(
                             "Este plan es una ayuda para organizarte; no es asesoramiento nutricional.", null,
-                            ((ColorPalette) c.consume(ColorPaletteKey.INSTANCE)).secondaryText,
+                            ((ThemeColors) c.consume(ColorsKey.LOCAL)).textSecondary,
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             style, c, 6, 0, 131066);
@@ -382,7 +382,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     UiComposerImpl c = (UiComposerImpl) composer;
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
-                        ListItemComponent.divider(0, c);
+                        Dividers.divider(0.0f, 0, 7, 0L, c, null);
                     } else c.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -392,10 +392,10 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        RecipeUiKt.EmptyState(
+                        CommonViews.emptyState(
                             "Aún no has guardado recetas",
                             "Toca el marcador en cualquier receta para tenerla a mano.",
-                            CommonIcons.typographyTitleMedium(), null, null, null, c, 54, 56);
+                            MaterialIconCache.icon("Outlined.BookmarkBorder", false), null, null, null, c, 54, 56);
                     } else c.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
