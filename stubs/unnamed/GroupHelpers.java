@@ -71,4 +71,16 @@ public final class GroupHelpers {
     public static java.util.Iterator setModifierAndIterate(Composer composer, UiModifier modifier, Lambda2 setModifier, int key, java.util.List items) {
         return Utils.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
+
+    /** Spacer(Modifier.height(space)), then the next child's Modifier.fillMaxWidth(fraction). */
+    public static Modifier2 spacedFillWidth(ModifierCompanion spacerBase, float space, Composer composer, ModifierCompanion base, float fraction) {
+        MiscHelpers.spacer(composer, DpUtils.height(spacerBase, space));
+        return DpUtils.fillMaxWidth(base, fraction);
+    }
+
+    /** Spacer(Modifier.width(space)), then the next row child's Modifier.weight(weight, fill). */
+    public static WeightModifier spacedWeight(ModifierCompanion spacerBase, float space, Composer composer, float weight, boolean fill) {
+        MiscHelpers.spacer(composer, DpUtils.width(spacerBase, space));
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -312,7 +312,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setModifier, materialized);
             Modifier2 headerModifier = DpValues.fillMaxWidth(modifierBase, 1.0F);
             VerticalAlign centerVertically = Dimens2.centerVertically;
-            LayoutState headerPolicy = LayoutFactory.measurePolicy(
+            MeasureKind headerPolicy = BoxLayout.rowPolicy(
                     new PaddingSpec(12.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot headerLocals = composer.currentLocals();
@@ -364,7 +364,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            StringFormat.endWithSpacer(composer, true, modifierBase, 12.0F, composer);
+            GroupHelpers.endWithSpacer(composer, true, modifierBase, 12.0F, composer);
             Long timestamp = user.timestamp;
             // A null timestamp is passed as 0L, so the callee cannot tell "no time" from time
             // zero.
@@ -381,10 +381,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     110584);
             // The footer spreads its children to both ends: the info column first, then the 150dp
             // vote box.
-            Modifier2 footerModifier = StringBuilderUtils.spacedFillWidth(modifierBase, 16.0F, composer, modifierBase,
+            Modifier2 footerModifier = GroupHelpers.spacedFillWidth(modifierBase, 16.0F, composer, modifierBase,
                     1.0F);
             VerticalAlign topAlignment = Dimens2.top;
-            LayoutState footerPolicy = LayoutFactory.measurePolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
+            MeasureKind footerPolicy = BoxLayout.rowPolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot footerLocals = composer.currentLocals();
             Modifier2 footerMaterialized = CardRenderer.materialize(composer, footerModifier);
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 composer.end(false);
             } else {
                 composer.startGroup(-11244224);
-                LayoutState datePolicy = LayoutFactory.measurePolicy(
+                MeasureKind datePolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int dateHash = Long.hashCode(composer.keyHash);
                 ComposerSnapshot dateLocals = composer.currentLocals();
@@ -854,7 +854,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
             Modifier2 rowModifier = EdgeSpecFactory.paddingAll(modifierBase, 14.0F);
             VerticalAlign topAlignment = Dimens2.top;
-            LayoutState rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, topAlignment, composer, 48);
+            MeasureKind rowPolicy = BoxLayout.rowPolicy(ColorSpec.start, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, rowModifier);
@@ -879,7 +879,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setModifier, materialized);
             long tint = tintProvider.color(composer);
             IconComposable.icon(icon, null, DpValues.size(modifierBase, 22.0F), tint, composer, 432, 0);
-            WeightModifier textModifier = StringBuilderUtils.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
+            WeightModifier textModifier = GroupHelpers.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
             ImageState textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
                     Dimens2.start, composer, 6);
             int textHash = Long.hashCode(composer.keyHash);
@@ -908,7 +908,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 composer.end(false);
             } else {
                 composer.startGroup(-1392480414);
-                LayoutState actionsPolicy = LayoutFactory.measurePolicy(
+                MeasureKind actionsPolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), topAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.keyHash);
                 ComposerSnapshot actionsLocals = composer.currentLocals();
@@ -1123,7 +1123,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                     composer.startGroup(-312769642);
                                     composer.end(false);
                                 } else {
-                                    StringFormat.startWithSpacer(composer, -312769641, modifierBase, 24.0F, composer);
+                                    GroupHelpers.startWithSpacer(composer, -312769641, modifierBase, 24.0F, composer);
                                     List items = suggestions.items;
                                     // suggestions.items must be non-null. The locked copy is built
                                     // from the same list with the flag set to true.
@@ -1231,7 +1231,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 Modifier2 inputModifier = EdgeSpecFactory.paddingAll(
                                         DpValues.fillMaxWidth(modifierBase, 1.0F), 12.0F);
                                 VerticalAlign centerVertically = Dimens2.centerVertically;
-                                LayoutState inputPolicy = LayoutFactory.measurePolicy(ColorSpec.start,
+                                MeasureKind inputPolicy = BoxLayout.rowPolicy(ColorSpec.start,
                                         centerVertically, composer, 48);
                                 int inputHash = Long.hashCode(composer.keyHash);
                                 ComposerSnapshot inputLocals = composer.currentLocals();
