@@ -235,4 +235,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 withPadding(UiModifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(paddingValues): the padding a scaffold hands its content; see Paddings.withValues. */
+    public static Modifier2 padding(UiModifier modifier, InnerPadding paddingValues) {
+        return Paddings.withValues(modifier, paddingValues);
+    }
 }

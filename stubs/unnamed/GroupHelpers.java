@@ -83,4 +83,11 @@ public final class GroupHelpers {
         MiscHelpers.spacer(composer, DpUtils.width(spacerBase, space));
         return new WeightModifier(weight, fill);
     }
+
+    /** A composable when's missing branch: the branch's empty group keyed key, then the error to throw. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     // Any FetchState subtype not matched above throws from noWhenBranch, so a new
                     // subtype needs its own branch here.
                     if (!(state instanceof ErrorDetailState)) {
-                        throw ComposeFailures.noWhenBranch(-30017701, composer, false);
+                        throw GroupHelpers.noWhenBranch(-30017701, composer, false);
                     }
                     composer.startGroup(-928027499);
                     ContentState content = ((ErrorDetailState) state).content;
@@ -509,7 +509,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     composer, 1572864, 16);
             // Three nodes are still open at this point: the vote box, the footer row and the outer
             // column.
-            NodeEnds.endNodes(composer, true, true, true);
+            GroupHelpers.endThree(composer, true, true, true);
         } else {
             composer.skipToEnd();
         }
@@ -778,7 +778,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 } else {
                     // Any other upload state subtype throws from noWhenBranch.
                     if (!(state instanceof SubmittedState)) {
-                        throw ComposeFailures.noWhenBranch(-1153846181, composer, false);
+                        throw GroupHelpers.noWhenBranch(-1153846181, composer, false);
                     }
                     // Success also shows centred progress, under its own group key separate from
                     // idle and busy.
@@ -1157,7 +1157,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 composer.end(false);
                                 // Only the top inset from padding is applied. The other sides get
                                 // 0, and IME padding is added on top.
-                                Modifier2 columnModifier = ListUtils2.imePadding(EdgeSpecFactory.paddingEach(
+                                Modifier2 columnModifier = UiExtensions.imePadding(EdgeSpecFactory.paddingEach(
                                         DpValues.fillMaxSize(modifierBase, 1.0F), 0.0F, padding.top(), 0.0F, 0.0F,
                                         13));
                                 ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
@@ -1382,7 +1382,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             uri = ((UriSource) source).uri;
                         } else {
                             if (!(source instanceof FileWrapper)) {
-                                Failures.noWhenBranch();
+                                SerializationErrors.noWhenBranch();
                                 return null;
                             }
                             // The context reference is read twice and each read is null-checked on
@@ -1435,7 +1435,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         }
                         // Ask for the camera permission first when the manifest declares it and it is not granted.
                         if ((ResultUtils.failureOf(requestedPermissions) == null
-                                ? ArrayUtils.contains("android.permission.CAMERA", (String[]) requestedPermissions)
+                                ? kotlin.collections.ArraysKt.contains((String[]) requestedPermissions, "android.permission.CAMERA")
                                 : false) && cameraGranted == 0) {
                             // The requesting flag is raised before launch and is not cleared in
                             // this case. Clearing it is left to the CaptureCompletion that
@@ -1568,7 +1568,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                         0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 131064);
                                 // Closes the info node, the first column and the group opened for
                                 // the non-empty branch.
-                                NodeEnds.endNodes(composer, true, true, false);
+                                GroupHelpers.endThree(composer, true, true, false);
                             } else {
                                 composer.startGroup(741386217);
                                 composer.end(false);
