@@ -647,7 +647,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
         InnerPadding padding = (InnerPadding) paddingArg;
         UiComposer composerApi = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        TextStyleRef centerAlignment = Dimens2.center;
+        BiasAlignment centerAlignment = Dimens2.center;
         padding.getClass();
         if ((changed & 6) == 0) {
             changed |= ((UiComposerImpl) composerApi).changed(padding) ? 4 : 2;
