@@ -111,4 +111,7 @@ public final class AlignmentCompanion {
     /** Arrangement.Start and Arrangement.SpaceBetween under their short names (je8's letters). */
     public static final ArrangementValue a = ArrangementValue.START;
     public static final ArrangementValue g = ArrangementValue.SPACE_BETWEEN;
+    /** A column's default arrangement (Top), and a row whose two ends hold its texts (SpaceBetween), under the names a class action's card gives them. */
+    public static final ArrangementValue DEFAULT = ArrangementValue.TOP;
+    public static final ArrangementValue FILL = ArrangementValue.SPACE_BETWEEN;
 }

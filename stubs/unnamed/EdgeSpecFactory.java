@@ -240,4 +240,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 C(UiModifier modifier, float start, float top, float end, float bottom) {
         return LayoutHelpers.paddingEach(modifier, start, top, end, bottom);
     }
+
+    /** padding(paddingValues): the padding a scaffold hands its content; see Paddings.withValues. */
+    public static Modifier2 padding(UiModifier modifier, InnerPadding paddingValues) {
+        return Paddings.withValues(modifier, paddingValues);
+    }
 }

@@ -76,4 +76,23 @@ public final class GroupHelpers {
     public static java.util.Iterator q(Composer composer, Object modifier, Lambda2 setModifier, int groupKey, java.util.List list) {
         return LayoutHelpers.setModifierAndIterate(composer, modifier, setModifier, groupKey, list);
     }
+
+    /** Spacer(Modifier.height(space)), then the next child's Modifier.fillMaxWidth(fraction). */
+    public static Modifier2 spacedFillWidth(ModifierCompanion spacerBase, float space, Composer composer, ModifierCompanion base, float fraction) {
+        MiscHelpers.spacer(composer, DpUtils.height(spacerBase, space));
+        return DpUtils.fillMaxWidth(base, fraction);
+    }
+
+    /** Spacer(Modifier.width(space)), then the next row child's Modifier.weight(weight, fill). */
+    public static WeightModifier spacedWeight(ModifierCompanion spacerBase, float space, Composer composer, float weight, boolean fill) {
+        MiscHelpers.spacer(composer, DpUtils.width(spacerBase, space));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** A composable when's missing branch: the branch's empty group keyed key, then the error to throw. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

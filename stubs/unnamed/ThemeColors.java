@@ -218,4 +218,11 @@ public final class ThemeColors extends ColorScheme {
 
     /** A value row's text colour, unspecified like every colour here. */
     public final long valueText = UNSPECIFIED;
+    /** A class action's status badge colours (open, completed, closed, dismissed) and its progress bar's track and fill (OrderSummaryLambda), unspecified like every colour here. */
+    public final long openColor = UNSPECIFIED;
+    public final long completedColor = UNSPECIFIED;
+    public final long closedColor = UNSPECIFIED;
+    public final long dismissedColor = UNSPECIFIED;
+    public final long trackColor = UNSPECIFIED;
+    public final long progressColor = UNSPECIFIED;
 }

@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     // Any FetchState subtype not matched above throws from noWhenBranch, so a new
                     // subtype needs its own branch here.
                     if (!(state instanceof ErrorDetailState)) {
-                        throw ComposeFailures.noWhenBranch(-30017701, composer, false);
+                        throw GroupHelpers.noWhenBranch(-30017701, composer, false);
                     }
                     composer.startGroup(-928027499);
                     ContentState content = ((ErrorDetailState) state).content;
@@ -312,7 +312,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setModifier, materialized);
             Modifier2 headerModifier = DpValues.fillMaxWidth(modifierBase, 1.0F);
             VerticalAlign centerVertically = Dimens2.centerVertically;
-            LayoutState headerPolicy = LayoutFactory.measurePolicy(
+            MeasureKind headerPolicy = BoxLayout.rowPolicy(
                     new PaddingSpec(12.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot headerLocals = composer.currentLocals();
@@ -364,7 +364,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            StringFormat.endWithSpacer(composer, true, modifierBase, 12.0F, composer);
+            GroupHelpers.endWithSpacer(composer, true, modifierBase, 12.0F, composer);
             Long timestamp = user.timestamp;
             // A null timestamp is passed as 0L, so the callee cannot tell "no time" from time
             // zero.
@@ -381,10 +381,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     110584);
             // The footer spreads its children to both ends: the info column first, then the 150dp
             // vote box.
-            Modifier2 footerModifier = StringBuilderUtils.spacedFillWidth(modifierBase, 16.0F, composer, modifierBase,
+            Modifier2 footerModifier = GroupHelpers.spacedFillWidth(modifierBase, 16.0F, composer, modifierBase,
                     1.0F);
             VerticalAlign topAlignment = Dimens2.top;
-            LayoutState footerPolicy = LayoutFactory.measurePolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
+            MeasureKind footerPolicy = BoxLayout.rowPolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot footerLocals = composer.currentLocals();
             Modifier2 footerMaterialized = CardRenderer.materialize(composer, footerModifier);
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 composer.end(false);
             } else {
                 composer.startGroup(-11244224);
-                LayoutState datePolicy = LayoutFactory.measurePolicy(
+                MeasureKind datePolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int dateHash = Long.hashCode(composer.keyHash);
                 ComposerSnapshot dateLocals = composer.currentLocals();
@@ -509,7 +509,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     composer, 1572864, 16);
             // Three nodes are still open at this point: the vote box, the footer row and the outer
             // column.
-            NodeEnds.endNodes(composer, true, true, true);
+            GroupHelpers.endThree(composer, true, true, true);
         } else {
             composer.skipToEnd();
         }
@@ -647,7 +647,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
         InnerPadding padding = (InnerPadding) paddingArg;
         UiComposer composerApi = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        TextStyleRef centerAlignment = Dimens2.center;
+        BiasAlignment centerAlignment = Dimens2.center;
         padding.getClass();
         if ((changed & 6) == 0) {
             changed |= ((UiComposerImpl) composerApi).changed(padding) ? 4 : 2;
@@ -778,7 +778,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 } else {
                     // Any other upload state subtype throws from noWhenBranch.
                     if (!(state instanceof SubmittedState)) {
-                        throw ComposeFailures.noWhenBranch(-1153846181, composer, false);
+                        throw GroupHelpers.noWhenBranch(-1153846181, composer, false);
                     }
                     // Success also shows centred progress, under its own group key separate from
                     // idle and busy.
@@ -854,7 +854,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
             Modifier2 rowModifier = EdgeSpecFactory.paddingAll(modifierBase, 14.0F);
             VerticalAlign topAlignment = Dimens2.top;
-            LayoutState rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, topAlignment, composer, 48);
+            MeasureKind rowPolicy = BoxLayout.rowPolicy(ColorSpec.start, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, rowModifier);
@@ -879,7 +879,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setModifier, materialized);
             long tint = tintProvider.color(composer);
             IconComposable.icon(icon, null, DpValues.size(modifierBase, 22.0F), tint, composer, 432, 0);
-            WeightModifier textModifier = StringBuilderUtils.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
+            WeightModifier textModifier = GroupHelpers.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
             ImageState textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
                     Dimens2.start, composer, 6);
             int textHash = Long.hashCode(composer.keyHash);
@@ -908,7 +908,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 composer.end(false);
             } else {
                 composer.startGroup(-1392480414);
-                LayoutState actionsPolicy = LayoutFactory.measurePolicy(
+                MeasureKind actionsPolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), topAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.keyHash);
                 ComposerSnapshot actionsLocals = composer.currentLocals();
@@ -1123,7 +1123,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                     composer.startGroup(-312769642);
                                     composer.end(false);
                                 } else {
-                                    StringFormat.startWithSpacer(composer, -312769641, modifierBase, 24.0F, composer);
+                                    GroupHelpers.startWithSpacer(composer, -312769641, modifierBase, 24.0F, composer);
                                     List items = suggestions.items;
                                     // suggestions.items must be non-null. The locked copy is built
                                     // from the same list with the flag set to true.
@@ -1157,7 +1157,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 composer.end(false);
                                 // Only the top inset from padding is applied. The other sides get
                                 // 0, and IME padding is added on top.
-                                Modifier2 columnModifier = ListUtils2.imePadding(EdgeSpecFactory.paddingEach(
+                                Modifier2 columnModifier = UiExtensions.imePadding(EdgeSpecFactory.paddingEach(
                                         DpValues.fillMaxSize(modifierBase, 1.0F), 0.0F, padding.top(), 0.0F, 0.0F,
                                         13));
                                 ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
@@ -1231,7 +1231,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 Modifier2 inputModifier = EdgeSpecFactory.paddingAll(
                                         DpValues.fillMaxWidth(modifierBase, 1.0F), 12.0F);
                                 VerticalAlign centerVertically = Dimens2.centerVertically;
-                                LayoutState inputPolicy = LayoutFactory.measurePolicy(ColorSpec.start,
+                                MeasureKind inputPolicy = BoxLayout.rowPolicy(ColorSpec.start,
                                         centerVertically, composer, 48);
                                 int inputHash = Long.hashCode(composer.keyHash);
                                 ComposerSnapshot inputLocals = composer.currentLocals();
@@ -1382,7 +1382,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             uri = ((UriSource) source).uri;
                         } else {
                             if (!(source instanceof FileWrapper)) {
-                                Failures.noWhenBranch();
+                                SerializationErrors.noWhenBranch();
                                 return null;
                             }
                             // The context reference is read twice and each read is null-checked on
@@ -1435,7 +1435,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         }
                         // Ask for the camera permission first when the manifest declares it and it is not granted.
                         if ((ResultUtils.failureOf(requestedPermissions) == null
-                                ? ArrayUtils.contains("android.permission.CAMERA", (String[]) requestedPermissions)
+                                ? kotlin.collections.ArraysKt.contains((String[]) requestedPermissions, "android.permission.CAMERA")
                                 : false) && cameraGranted == 0) {
                             // The requesting flag is raised before launch and is not cleared in
                             // this case. Clearing it is left to the CaptureCompletion that
@@ -1568,7 +1568,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                         0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 131064);
                                 // Closes the info node, the first column and the group opened for
                                 // the non-empty branch.
-                                NodeEnds.endNodes(composer, true, true, false);
+                                GroupHelpers.endThree(composer, true, true, false);
                             } else {
                                 composer.startGroup(741386217);
                                 composer.end(false);
