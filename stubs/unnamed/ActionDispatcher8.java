@@ -185,4 +185,22 @@ public final class ActionDispatcher8 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, content) in the shorter form BufeteFormScreen calls. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** Whether the app shows its dark colours (the protest card's accent): the stand-in theme follows the system's night mode. */
+    public static boolean darkTheme = systemDarkTheme();
+
+    private static boolean systemDarkTheme() {
+        try {
+            return UiKit.isDarkTheme(null);
+        } catch (RuntimeException e) {
+            // no Android configuration here (a plain JVM): the light colours
+            return false;
+        }
+    }
 }

@@ -107,4 +107,6 @@ public final class AlignmentCompanion {
     // column's default, b a row of buttons at the end.
     public static final ArrangementValue b = ArrangementValue.END;
     public static final ArrangementValue c = ArrangementValue.TOP;
+    /** Arrangement.Start, as the protest card's rows name their arrangement. */
+    public static final ArrangementValue boxAlignment = ArrangementValue.START;
 }

@@ -25,4 +25,22 @@ public final class ChipKt {
         return Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, composer, changed, changed1, defaults);
     }
+
+    /** The new-firm request field's label (BufeteFormScreen), with no text in the first commit: a string resource named after it. */
+    public static final ComposableBlock DEFAULT_KEYBOARD_OPTIONS = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:chip_kt_default_keyboard_options", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
+
+    /** The same field's placeholder, likewise a string resource named after it. */
+    public static final ComposableBlock DEFAULT_KEYBOARD_ACTIONS = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:chip_kt_default_keyboard_actions", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
+
+    /** The label of the form's first (outlined) button, likewise a string resource named after it. */
+    public static final ComposableBlock BUTTON_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:chip_kt_button_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    };
 }

@@ -13,4 +13,6 @@ public interface ColorPalette extends Comparable<FontWeight> {
     FontWeight UPPER_BOUND = FontWeight.W500;
     /** The weight of a list's chosen row (ContentLambda14 kind 0: the selected key's row is bold). */
     FontWeight HIGHLIGHT = FontWeight.Bold;
+    /** The weight of a card's heading (FoiaRequirementsContent's title and notes heading). */
+    FontWeight HEADING = FontWeight.HEADING;
 }

@@ -116,4 +116,10 @@ public final class ColorUtils {
 
     /** Color.Black: the fill a Material icon's path gets when none is given. */
     public static final long defaultColor = base;
+
+    /** The FOIA requirements card's surface colour (Color.White). */
+    public static final long surfaceColor = colorOf(0xFFFFFFFFL);
+
+    /** The end colour of the protest card's radial gradient: Color.Transparent. */
+    public static final long colorBase = TRANSPARENT;
 }

@@ -99,4 +99,7 @@ public final class ComposeKeys {
     public static void set(Composer composer, Lambda2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** The measure-policy setter, as BufeteFormScreen names it. */
+    public static final NodeSetter SET_LAYOUT = NodeSetter.MEASURE_POLICY;
 }

@@ -198,4 +198,9 @@ public class DpUtils {
     public static Modifier2 heightIn(UiModifier modifier, float min) {
         return heightIn(modifier, min, Float.NaN, 2);
     }
+
+    /** Modifier.heightIn(min, max) with its defaults mask, under the name FoiaRequirementsContent calls. */
+    public static Modifier2 animate(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

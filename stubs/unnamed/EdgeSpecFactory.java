@@ -235,4 +235,20 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 withPadding(UiModifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** The FOIA requirements card's button label, with no text in the first commit: a string resource named after it. */
+    public static final ComposableContent BUTTON_CONTENT = new ComposableContent("EdgeSpecFactory.BUTTON_CONTENT".hashCode(), false, (ComposableBlock) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:edge_spec_factory_button_content", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+
+    /** padding(all) under the name FoiaRequirementsContent calls (its card keeps 16 around it). */
+    public static Modifier2 withRadius(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) under the name ProtestComposables calls. */
+    public static Modifier2 paddingValues(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -69,4 +69,5 @@ public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalet
     public static final FontWeight BUTTON = W600;
     public static final FontWeight HEADING = W700;
     public static final FontWeight EMPHASIS = W500;
+    public static final FontWeight EMPHASIZED = EMPHASIS;
 }

@@ -334,4 +334,14 @@ public final class IconProvider {
         }
         return editMenuIcon;
     }
+
+    /** Icons.Filled.Add as the new-firm request header shows it ("Solicitar Nuevo Bufete", BufeteFormScreen). */
+    public static PurchaseItem icon() {
+        return add();
+    }
+
+    /** Icons.Default.Add: the icon beside "Nueva receta" / "Nueva colección" (MenuScreenLambda). */
+    public static PurchaseItem getDefaultIcon() {
+        return add();
+    }
 }

@@ -125,4 +125,14 @@ public final class ListUtils2 {
     public static void box(UiModifier modifier, Lambda2 content, Composer composer, int changed) {
         NodeEmitter.container(composer, "box", modifier, content, null);
     }
+
+    /** Modifier.wrapContentHeight() under the name BufeteFormScreen and TabRowContent call: kept as a value. */
+    public static Modifier2 wrap(UiModifier modifier) {
+        return SizeUtils.wrapContentHeight(modifier);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with its defaults mask, under the name ProtestComposables calls. */
+    public static Modifier2 backgroundBrush(UiModifier modifier, Brush brush, Object shape, int defaults) {
+        return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -60,4 +60,14 @@ public final class RoundedCornerKt {
     public static CircleShape roundedCornerShape() {
         return CircleShape.INSTANCE;
     }
+
+    /** The round outline behind a header icon (BufeteFormScreen): CircleShape. */
+    public static final CircleShape ROUNDED = CircleShape.INSTANCE;
+
+    /** The protest card's badge and icon clip (CircleShape), under the names ProtestComposables reads. */
+    public static final CircleShape defaultCornerShape = CircleShape.INSTANCE;
+
+    public static CircleShape cornerDefault() {
+        return CircleShape.INSTANCE;
+    }
 }

@@ -34,4 +34,6 @@ public final class TextStyles2 {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - amount);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
 }

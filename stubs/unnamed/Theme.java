@@ -95,4 +95,11 @@ public final class Theme extends TextStyles {
 
     /** The small text style (a note under a list's title); TextStyle.Default like every style here. */
     public final TextStyle2 smallText = TextStyle2.DEFAULT;
+
+    /** The style of a section heading (the FOIA requirements' notes); TextStyle.Default like every style here. */
+    public final TextStyle2 sectionStyle = TextStyle2.DEFAULT;
+
+    /** The colours of a card's title and action label (ProtestComposables); unspecified like every colour here. */
+    public final long titleColor = ThemeColors.UNSPECIFIED;
+    public final long labelColor = ThemeColors.UNSPECIFIED;
 }

@@ -31,4 +31,9 @@ public abstract class Updater extends ScopeUpdateScope {
     public static void applyDeferredUpdates(Composer composer) {
         Updaters.applyKeyHash(composer);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void updateNode(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

@@ -15,4 +15,7 @@ public final class AppStrings {
 
     /** The app's name (string app_name), shown over the subscription screen. */
     public static final Lazy appName = LazyKt.lazy(() -> new StringResourceRef("string:app_name", Collections.emptySet()));
+
+    /** The title a menu slot shows when no other slot matches (MenuScreenLambda's default). */
+    public static final Lazy screenTitle = LazyKt.lazy(() -> new StringResourceRef("string:menu_screen_title", Collections.emptySet()));
 }

@@ -25,4 +25,7 @@ public final class ReportStrings {
 
     private ReportStrings() {
     }
+
+    /** The report screen's title (MenuScreenLambda kind 28 passes it to ReportUi.ReportScreen). */
+    public static final Lazy reportTitle = LazyKt.lazy(() -> new ResourceRef("string:report_title", Collections.emptySet()));
 }

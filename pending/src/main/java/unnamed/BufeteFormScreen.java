@@ -100,7 +100,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.updateNode(composerImpl);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         Updater.set(composerImpl, setModifier, materialize);
-                        Modifier background = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), NavIcons.colors(composerImpl).surface, TextStyles2.RectangleShape);
+                        Modifier2 background = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), NavIcons.colors(composerImpl).surface, TextStyles2.RectangleShape);
                         Object rememberedValue = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // Every clickable reads its interaction source from the next slot and
@@ -182,7 +182,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // opened since the scroll column. The form column opened next stays inside
                         // the scroll column.
                         CommonUtils.encodeBooleans(composerImpl, true, true, true);
-                        Modifier fillMaxWidth2 = DpUtils.fillMaxWidth(companion, 1.0f);
+                        Modifier2 fillMaxWidth2 = DpUtils.fillMaxWidth(companion, 1.0f);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         SurfaceState interactionSource2 = (SurfaceState) (rememberedValue2 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue2);
                         boolean helperChanged2 = composerImpl.changed(scrollHelper);
@@ -211,7 +211,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         StringFormatter.applyCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize4);
                         // The info panel uses onSurface at 30% alpha behind 12 rounded corners.
-                        Modifier background2 = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).onSurface), RoundedCornerKt.roundedCorner(12.0f));
+                        Modifier2 background2 = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).onSurface), RoundedCornerKt.roundedCorner(12.0f));
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         SurfaceState interactionSource3 = (SurfaceState) (rememberedValue3 == empty ? StringFormatter.rememberInteractionSource(composerImpl) : rememberedValue3);
                         boolean helperChanged3 = composerImpl.changed(scrollHelper);
@@ -346,7 +346,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         StringFormatter.applyCompositeKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize7);
                         Modifier fill = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-                        ActionButton3 buttonContent = ChipKt.BUTTON_CONTENT;
+                        ComposableBlock buttonContent = ChipKt.BUTTON_CONTENT;
                         // $onAction is passed directly without remembering, because a new instance
                         // needs no slot.
                         ActionDispatcher8.button(this.$onAction, fill, enabled, null, null, null, buttonContent, composerImpl, 805306368, 504);

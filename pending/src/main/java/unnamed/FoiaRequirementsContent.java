@@ -7,9 +7,9 @@ package unnamed;
 public final class FoiaRequirementsContent implements Lambda2 {
     public final byte kind;
     public final ResultSupplier contentLambda;
-    public final ContinuationHolder continuation;
+    public final LinkOpener continuation;
 
-    public FoiaRequirementsContent(ResultSupplier resultSupplier, ContinuationHolder continuationHolder, byte b) {
+    public FoiaRequirementsContent(ResultSupplier resultSupplier, LinkOpener continuationHolder, byte b) {
         this.kind = b;
         this.contentLambda = resultSupplier;
         this.continuation = continuationHolder;
@@ -18,7 +18,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ContinuationHolder continuationHolder = this.continuation;
+        LinkOpener continuationHolder = this.continuation;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -131,7 +131,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     if (holderChanged || nextSlot == EmptyMarker2.EMPTY) {
                         // Kind 2 selects the HolderAction behaviour built from the continuation
                         // holder.
-                        nextSlot = new HolderAction(continuationHolder, (byte) 2);
+                        nextSlot = new LinkClickAction(continuationHolder, (byte) 2);
                         composerImpl3.updateValue(nextSlot);
                     }
                     Modifier2 linkModifier = EdgeSpecFactory.padding(ComposeUiHelpers2.clickable(modifier, false, null, null, (ResultSupplier) nextSlot, 15), 0.0f, 4.0f, 1);

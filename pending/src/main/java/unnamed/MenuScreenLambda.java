@@ -98,7 +98,7 @@ public final class MenuScreenLambda implements Lambda2 {
                 return unit;
             case 8:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    IconRef refreshIcon = IconProvider.getRefreshIcon(ButtonStyles.INSTANCE);
+                    PurchaseItem refreshIcon = IconProvider.getRefreshIcon(ButtonStyles.INSTANCE);
                     ActionButton3.ActionButton(refreshIcon, "Actualizar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -158,9 +158,9 @@ public abstract class ProtestComposables {
             // Closes the title row. The next two endGroup(true) calls close the column and the
             // outer box, matching the three nodes opened above.
             $composer2.endGroup(true);
-            String location = entry.city;
+            String location = entry.province;
             String[] parts = new String[2];
-            String agencyName = entry.organizer;
+            String agencyName = entry.municipality;
             // The organizer is dropped when null, blank or exactly equal to the city, so the city
             // is not printed twice. Organizer "A", city "B" and subtitle "C" give "A, B · C";
             // organizer "B" gives "B · C".
@@ -168,7 +168,7 @@ public abstract class ProtestComposables {
             parts[1] = StringHelpers.isBlank(location) ? null : location;
             List nonNull = ArrayHelpers.listOfNotNull(parts);
             String detailLine = CollectionHelpers.joinToString(nonNull, ", ", null, null, null, 62);
-            String cleanSubtitle = entry.subtitle;
+            String cleanSubtitle = entry.magnitude;
             String subtitle = (cleanSubtitle == null || StringHelpers.isBlank(cleanSubtitle)) ? null : cleanSubtitle;
             if (subtitle != null) {
                 detailLine = StringFormatter.concat(detailLine, " · ", subtitle);
