@@ -47,4 +47,11 @@ public final class HandlerFactory {
         requester.getClass();
         return LayoutValue.chain(modifier, "focusRequester");
     }
+
+    /** The item details' icon button (ComposeContentLambda: it shows the icon's text), with no icon in the first commit: the info icon. */
+    public static final ComposableContent actionContent = new ComposableContent("HandlerFactory.actionContent".hashCode(), false,
+            (Invokable2) (c, changed) -> {
+                NodeEmitter.icon((Composer) c, AppUiHelpers.infoIcon(), "Información", null);
+                return Unit.INSTANCE;
+            });
 }

@@ -110,4 +110,16 @@ public final class SharedHelpers {
         }
         return messages.isEmpty() ? null : new ParseError(messages);
     }
+
+    /** The case detail's two top-bar buttons (ComposeContentLambda), each opening its dialog; no icon is in the first commit: edit and delete. */
+    public static final ComposableContent firstActionContent = new ComposableContent("SharedHelpers.firstActionContent".hashCode(), false,
+            (Invokable2) (c, changed) -> {
+                NodeEmitter.icon((Composer) c, IconProvider.edit(), "Editar", null);
+                return Unit.INSTANCE;
+            });
+    public static final ComposableContent secondActionContent = new ComposableContent("SharedHelpers.secondActionContent".hashCode(), false,
+            (Invokable2) (c, changed) -> {
+                NodeEmitter.icon((Composer) c, IconProvider.delete(), "Eliminar", null);
+                return Unit.INSTANCE;
+            });
 }

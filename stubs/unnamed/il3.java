@@ -38,4 +38,14 @@ public final class il3 {
     public static void O(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Icons.Filled.Pause: the summary player's button while it plays. */
+    public static PurchaseItem A() {
+        return MaterialIconCache.icon("Filled.Pause", false);
+    }
+
+    /** Icons.Filled.PlayArrow: the summary player's button while it is stopped. */
+    public static PurchaseItem B() {
+        return MaterialIconCache.icon("Filled.PlayArrow", false);
+    }
 }

@@ -17,4 +17,9 @@ public final class DailySummaryExtra {
         this.previewUrl = previewUrl;
         this.previewDurationSec = previewDurationSec;
     }
+
+    /** Whether the player gets only the preview recording (no full one: the summary is locked). */
+    public boolean isPreview() {
+        return audioUrl == null;
+    }
 }

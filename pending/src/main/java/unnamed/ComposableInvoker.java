@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Lambda2 {
                 ((Integer) changedArg).intValue();
                 // Field order differs from the constructor's. subject is the item, detail the
                 // title, target the subtitle.
-                BaseObject.PurchaseRow((PurchaseItem) subject, (String) detail, (String) target, firstFlag, secondFlag, (ActionFunction1) content, (Composer) composer, ChangedFlags.changedFlags(changed | 1));
+                PurchaseRows.PurchaseRow((PurchaseItem) subject, (String) detail, (String) target, firstFlag, secondFlag, (ActionFunction1) content, (Composer) composer, ChangedFlags.changedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

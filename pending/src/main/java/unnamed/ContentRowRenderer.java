@@ -35,7 +35,7 @@ public final class ContentRowRenderer implements ComposeLambda32 {
                     // selected row is passed false.
                     boolean active = this.enabled && this.selected;
                     TopicAlertSettings.Companion.getClass();
-                    BaseObject.drawSettingsRowSwitch(this.state, active, this.action, composer, 512);
+                    TopicSettingsRows.drawSettingsRowSwitch(this.state, active, this.action, composer, 512);
                     PaywallUi.drawDivider(0.0f, 6, 6, 0L, composer, EdgeSpecFactory.createEdgeSpec(ModifierCompanion.Default, 0.0f, 12.0f, 0.0f, 4.0f, 5));
                 } else {
                     // Skipping keeps the output already recorded for this group, so nothing is
@@ -52,7 +52,7 @@ public final class ContentRowRenderer implements ComposeLambda32 {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     boolean active = this.enabled && this.selected;
                     TopicAlertSettings.Companion.getClass();
-                    BaseObject.drawSettingsRowCompact(this.state, active, this.action, composer, 512);
+                    TopicSettingsRows.drawSettingsRowCompact(this.state, active, this.action, composer, 512);
                     PaywallUi.drawDivider(0.0f, 6, 6, 0L, composer, EdgeSpecFactory.createEdgeSpec(ModifierCompanion.Default, 0.0f, 12.0f, 0.0f, 4.0f, 5));
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ContentRowRenderer implements ComposeLambda32 {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     boolean active = this.enabled && this.selected;
                     TopicAlertSettings.Companion.getClass();
-                    BaseObject.drawSettingsRow(this.state, active, this.action, composer, 512);
+                    TopicSettingsRows.drawSettingsRow(this.state, active, this.action, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,18 +6,18 @@ import java.util.List;
  * Restart lambda for SupportActions. It captures every argument so the composable can be called
  * again with the same inputs.
  */
-public final class PageContentLambda extends ArityLambda implements BinaryCallback {
-    public final SupportState $state;
+public final class PageContentLambda extends ArityLambda implements Lambda2 {
+    public final PurchaseInfo $state;
     public final List $items;
-    public final ClickHandler $onClick;
+    public final SupportLocalizer $onClick;
     public final String $title;
     public final boolean $enabled;
     public final boolean $visible;
-    public final UnaryCallback $shape;
+    public final ActionFunction1 $shape;
     public final int $$changed;
     public final byte $$default;
 
-    public PageContentLambda(SupportState supportState, List items, ClickHandler clickHandler, String title, boolean enabled, boolean visible, UnaryCallback shape, int changed, int defaults) {
+    public PageContentLambda(PurchaseInfo supportState, List items, SupportLocalizer clickHandler, String title, boolean enabled, boolean visible, ActionFunction1 shape, int changed, int defaults) {
         super(2);
         this.$state = supportState;
         this.$items = items;
@@ -30,7 +30,7 @@ public final class PageContentLambda extends ArityLambda implements BinaryCallba
         this.$$default = (byte) defaults;
     }
 
-    @Override // unnamed.BinaryCallback
+    @Override // unnamed.Lambda2
     public final Object invoke(Object o, Object o1) {
         UiComposer composer = (UiComposer) o;
         ((Number) o1).intValue();

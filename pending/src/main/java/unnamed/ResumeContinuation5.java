@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ResumeContinuation5 extends Continuation3 {
     public SwitchingTask flowCollector;
-    public ErrorCallback sink;
+    public ActionFunction1 sink;
     public Object result;
     public int label;
     public final ItemListViewModel owner;

@@ -63,7 +63,7 @@ class SummaryPlayerLambda(
             }
 
             1 -> {
-                val summary = captured as SummaryPlaybackState
+                val summary = captured as DailySummaryExtra
                 val composer = composerArg as wf2
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 3) != 2
@@ -119,7 +119,7 @@ class SummaryPlayerLambda(
             }
 
             2 -> {
-                val audio = captured as SummaryAudio
+                val audio = captured as NotificationEntry
                 val composer = composerArg as wf2
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 3) != 2
@@ -150,7 +150,7 @@ class SummaryPlayerLambda(
                         label = "Cargando audio"
                     } else if (firstFlag) {
                         label = "Pausar resumen"
-                    } else if (qib.U(audio.type, "preview", true)) {
+                    } else if (qib.U(audio.category, "preview", true)) {
                         label = "Escuchar vista previa del resumen"
                     }
                     val color = (composerImpl.j(ku1.a) as hu1).b
@@ -237,12 +237,12 @@ class SummaryPlayerLambda(
                     up1.y(composerImpl, true, modifier, 4.0f, composerImpl)
                     // firstFlag is passed on, so the type icon can differ for the same states that
                     // dim the title.
-                    NotificationIcons.typeIcon(item.type, firstFlag, composerImpl, 0)
+                    NotificationScreens.NotificationTypeBadge(item.type, firstFlag, composerImpl, 0)
                     ug6.e(composerImpl, r6b.s(modifier, 12.0f))
                     // The weight is the constant 1.0f, so this check never fires and the clamp
                     // below leaves 1.0f. Both matter only if the weight becomes a variable.
                     if (!(1.0f > 0.0)) {
-                        o76.a("invalid weight; must be greater than zero")
+                        Preconditions.check("invalid weight; must be greater than zero")
                     }
                     val columnWeight = dq6(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     val columnPolicy = zu1.a(l80(3.0f, true, Logger2(1.toByte())), y2e.L, composerImpl, 6)
@@ -294,7 +294,7 @@ class SummaryPlayerLambda(
                     }
                     val weight = 1.0f
                     if (!(1.0f > 0.0)) {
-                        o76.a("invalid weight; must be greater than zero")
+                        Preconditions.check("invalid weight; must be greater than zero")
                     }
                     z0c.d(
                         title, dq6(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), titleColor, 0L,
@@ -307,7 +307,7 @@ class SummaryPlayerLambda(
                     var timeLabel = ""
                     try {
                         // Minutes elapsed since the notification was created (stored in UTC).
-                        val minutes = (k96.a.now().toEpochMilliseconds() -
+                        val minutes = (kotlinx.datetime.Clock.System.now().toEpochMilliseconds() -
                             createdAt.toInstant(TimeZone.UTC).toEpochMilliseconds()) / 60000L
                         // Minutes are truncated by integer division. 0 gives "ahora mismo", 45
                         // gives "hace 45m", 125 gives "hace 2h", 1500 gives "ayer" and 4500 gives
@@ -361,7 +361,7 @@ class SummaryPlayerLambda(
                     // is set and 0.8 otherwise.
                     z0c.d(
                         message, null, ct1.b(if (firstFlag) 0.5f else 0.8f, (composerImpl.j(colorsLocal) as hu1).s),
-                        0L, null, null, 0L, null, null, (composerImpl.j(typographyLocal) as efc).l.b.c, 2, false,
+                        0L, null, null, 0L, null, null, 0L /* the stand-in styles keep no line height: TextUnit.Unspecified */, 2, false,
                         2, 0, null, messageStyle, composerImpl, 0, 24960, 108538
                     )
                     // The closing calls here and above must stay in step with the nodes opened
