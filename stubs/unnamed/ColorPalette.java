@@ -15,4 +15,7 @@ public interface ColorPalette extends Comparable<FontWeight> {
     FontWeight HIGHLIGHT = FontWeight.Bold;
     /** The weight of a card's heading (FoiaRequirementsContent's title and notes heading). */
     FontWeight HEADING = FontWeight.HEADING;
+    /** The same weights under the lower-case names ScreenContentLambda10 reads. */
+    FontWeight emphasis = FontWeight.EMPHASIS;
+    FontWeight highlight = HIGHLIGHT;
 }

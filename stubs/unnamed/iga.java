@@ -9,4 +9,7 @@ public final class iga {
     public static RoundedCornerShape b(float radius) {
         return RoundedCornerKt.b(radius);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)), as the obfuscated getter's field. */
+    public static final CircleShape a = CircleShape.INSTANCE;
 }

@@ -13,4 +13,9 @@ public final class qib {
     public static boolean b0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals(other, ignoreCase) on possibly null texts (StringChecks.matchesText). */
+    public static boolean U(String text, String other, boolean ignoreCase) {
+        return StringChecks.matchesText(text, other, ignoreCase);
+    }
 }

@@ -37,4 +37,9 @@ public final class up1 {
     public static StringBuilder v(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Ends the node being composed, then a spacer of the given height (MiscHelpers.closeNodeThenSpacer). */
+    public static void y(Composer composer, boolean closeNode, UiModifier modifier, float height, Composer spacerComposer) {
+        MiscHelpers.closeNodeThenSpacer(composer, closeNode, modifier, height, spacerComposer);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kind 2: the content of a notification's read toggle: a check while checked, else an empty circle. */
+/**
+ * Kind 2: the content of a notification's audio toggle (the pending SummaryPlayerLambda's kind 2, which takes these captures:
+ * playing, loading, the entry): the pause icon while playing, else the play icon, labelled "Cargando audio" while loading,
+ * "Pausar resumen" while playing, and for a preview entry (category "preview") "Escuchar vista previa del resumen".
+ */
 public final class ReadToggleLambda implements Lambda2 {
     public final boolean checked;
     public final boolean checkEnabled;
@@ -22,8 +26,9 @@ public final class ReadToggleLambda implements Lambda2 {
         Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiNode node = NodeEmitter.icon(ui, null, checked ? "Leída" : "No leída", null);
-            node.enabled = checkEnabled;
+            String label = checkEnabled ? "Cargando audio" : checked ? "Pausar resumen"
+                    : StringChecks.matchesText(entry.category, "preview", true) ? "Escuchar vista previa del resumen" : "Escuchar resumen";
+            NodeEmitter.icon(ui, checked ? il3.A() : il3.B(), label, null);
         } else {
             ui.skipToGroupEnd();
         }

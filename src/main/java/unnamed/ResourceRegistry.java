@@ -47,4 +47,6 @@ public final class ResourceRegistry {
     /** OrderActionLabel's resource labels (its variants 7 and 12). */
     public static final LazyValue RES_K = new LazyValue(() -> new ResourceRef("string:res_k", java.util.Collections.emptySet()));
     public static final LazyValue RES_H = new LazyValue(() -> new ResourceRef("string:res_h", java.util.Collections.emptySet()));
+    /** ScreenContentLambda10 kind 11's label while its state is in English (FallbackResourceRegistry.disabledLabel otherwise). */
+    public static final LazyValue enabledLabel = new LazyValue(() -> new ResourceRef("string:language_english", java.util.Collections.emptySet()));
 }

@@ -54,8 +54,8 @@ public final class ScreenContentLambda10 implements TriFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // When shouldRender refuses, the block emits nothing and calls skipGroup instead.
                 if (composerImpl.shouldRender(intValue & 1, z)) {
-                    String message = ((ContentState) state.getValue()).message;
-                    TextStyle2 bodyStyle = ((ThemeColors) composerImpl.consume(LocalTextStyles.KEY)).bodyStyle;
+                    String message = ((PageState) state.getValue()).message;
+                    TextStyle2 bodyStyle = ((Theme) composerImpl.consume(LocalTextStyles.KEY)).bodyStyle;
                     TextComposable.text(message, null, 0L, 0L, null, ColorPalette.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131006);
                     return UnitValue.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 boolean z2 = (intValue2 & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldRender(intValue2 & 1, z2)) {
-                    ResultPayload.show((ResultUiState) state.getValue(), GradientBrush.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl2, 48, 0);
+                    ResultPayload.ResultPayloadContent((PayloadData) state.getValue(), GradientBrush.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl2, 48, 0);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl2.skipGroup();
@@ -86,7 +86,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl3.shouldRender(intValue3 & 1, z)) {
                     // The query is placed between the guillemets as given. The message names the
                     // accepted range 00 to 99, but this code does not check that range.
-                    String str = StringBuilders.concat("No encontramos «", ((HandwrittenState) state.getValue()).query, "» en la charada. Prueba con otra palabra o un número del 00 al 99.");
+                    String str = StringBuilders.concat("No encontramos «", ((CharadaUiState) state.getValue()).query, "» en la charada. Prueba con otra palabra o un número del 00 al 99.");
                     IconSet iconSet = IconSet.INSTANCE;
                     RecipeUiKt.ErrorState("Sin resultados", str, AppIcons.emptyResultIcon(), null, null, null, composerImpl3, 6, 56);
                     return UnitValue.INSTANCE;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl4.shouldRender(intValue4 & 1, z4)) {
                     // Each branch opens and closes its own group with a distinct key. The two
                     // branches are never mixed within one render.
-                    if (((SendState) state.getValue()).sending) {
+                    if (((ReviewState) state.getValue()).saving) {
                         composerImpl4.startGroup(-1632071132);
                         BaseModifier baseModifier2 = BaseModifier.EMPTY;
                         ProgressIndicator.circular(DpValues.sizeIn(baseModifier2, 0.0F, 0.0F, 20.0F, 20.0F, 3), 0L, 2.0f, 0L, 0, 0.0f, composerImpl4, 390, 58);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 }
                 UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
                 if (composerImpl5.shouldRender(intValue5 & 1, z)) {
-                    TextComposable.text(String.valueOf(((CounterState) state.getValue()).count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.text(String.valueOf(((PageState) state.getValue()).count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl5.skipGroup();
@@ -145,11 +145,11 @@ public final class ScreenContentLambda10 implements TriFunction {
                 UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
                 if (composerImpl6.shouldRender(intValue6 & 1, z5)) {
                     // A count of zero or less shows no badge at all.
-                    if (((CounterState) state.getValue()).count > 0) {
+                    if (((PageState) state.getValue()).count > 0) {
                         composerImpl6.startGroup(-1238362629);
                         // The badge content reuses this class with classId 4, which renders the
                         // count as text.
-                        BadgeBox.badge(null, 0L, 0L, LambdaFactory.create(-1329997342, new ScreenContentLambda10(state, (byte) 4), composerImpl6), composerImpl6, 3072);
+                        BadgeComposables.badge(null, 0L, 0L, Equality.composableLambda(-1329997342, new ScreenContentLambda10(state, (byte) 4), composerImpl6), composerImpl6, 3072);
                         composerImpl6.endGroup(false);
                         break;
                     } else {
@@ -357,7 +357,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl10.shouldRender(intValue10 & 1, z)) {
                     // The image count is placed between the two strings. For example, three images
                     // read "Seleccionar Imágenes (3/5)". The 5 is only text here.
-                    TextComposable.text(StringBuilderKt.concatIntStrings(((IncidentReportUiState) state.getValue()).images.size(), "Seleccionar Imágenes (", "/5)"), null, ((Dimens) composerImpl10.consume(LocalDimens.KEY)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262138);
+                    TextComposable.text(StringBuilderKt.concatIntStrings(((IncidentReportUiState) state.getValue()).images.size(), "Seleccionar Imágenes (", "/5)"), null, ((ThemeColors) composerImpl10.consume(LocalDimens.KEY)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262138);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl10.skipGroup();
@@ -374,14 +374,14 @@ public final class ScreenContentLambda10 implements TriFunction {
                         composerImpl11.startGroup(1795111166);
                         Modifier2 indicatorModifier = DpValues.size(baseModifier, 16.0f);
                         CompositionKey dimensKey2 = LocalDimens.KEY;
-                        ProgressIndicator.circular(indicatorModifier, ((Dimens) composerImpl11.consume(dimensKey2)).contentColor, 2.0f, 0L, 0, 0.0f, composerImpl11, 390, 56);
+                        ProgressIndicator.circular(indicatorModifier, ((ThemeColors) composerImpl11.consume(dimensKey2)).contentColor, 2.0f, 0L, 0, 0.0f, composerImpl11, 390, 56);
                         SpacerComposable.spacer(composerImpl11, DpValues.width(baseModifier, 8.0F));
-                        TextComposable.text("Enviando...", null, ((Dimens) composerImpl11.consume(dimensKey2)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
+                        TextComposable.text("Enviando...", null, ((ThemeColors) composerImpl11.consume(dimensKey2)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
                         composerImpl11.endGroup(false);
                         break;
                     } else {
                         composerImpl11.startGroup(1795619101);
-                        TextComposable.text("Enviar Reporte", null, ((Dimens) composerImpl11.consume(LocalDimens.KEY)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
+                        TextComposable.text("Enviar Reporte", null, ((ThemeColors) composerImpl11.consume(LocalDimens.KEY)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
                         composerImpl11.endGroup(false);
                         break;
                     }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 boolean z15 = (intValue13 & 17) != 16;
                 UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
                 if (composerImpl13.shouldRender(intValue13 & 1, z15)) {
-                    if (((CaseSubmitState) state.getValue()).isSaving) {
+                    if (((UscisAddCaseUiState) state.getValue()).isSaving) {
                         composerImpl13.startGroup(-1347257828);
                         BaseModifier baseModifier4 = BaseModifier.EMPTY;
                         ProgressIndicator.circular(DpValues.width(DpValues.height(baseModifier4, 18.0f), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl13, 390, 58);
