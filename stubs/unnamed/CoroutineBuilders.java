@@ -84,4 +84,12 @@ public final class CoroutineBuilders {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** The lottery ticket card's button labels, with no text in the first commit (LotteryTicketContent): each says what its button does. */
+    public static final ComposableContent savedEntryButtonContent =
+            new ComposableContent("CoroutineBuilders.savedEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar mi n\u00famero"));
+    public static final ComposableContent editEntryButtonContent =
+            new ComposableContent("CoroutineBuilders.editEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar n\u00famero"));
+    public static final ComposableContent cancelEditingButtonContent =
+            new ComposableContent("CoroutineBuilders.cancelEditingButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cancelar"));
 }

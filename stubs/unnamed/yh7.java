@@ -24,4 +24,9 @@ public final class yh7 {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** The five texts joined (a string template the compiler outlined). */
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -16,6 +16,8 @@ class GameSlot(
     @JvmField val status: String? = null,
     @JvmField @SerialName("number_override") val numberOverride: String? = null,
     @JvmField @Serializable(with = GameEntrySerializer::class) val entry: Entry? = null,
+    /** When the slot stops taking entries, when it differs from its draw's close time (LotteryTicketContent's countdown). */
+    @JvmField @SerialName("closes_at") val closesAt: String? = null,
 ) {
     companion object {
         /**
@@ -28,16 +30,24 @@ class GameSlot(
             if (mask and 2 != 0) source.status else status,
             source.numberOverride,
             source.entry,
+            source.closesAt,
         )
     }
 }
 
-/** The draw a game slot plays: its id, its game type (sent to analytics) and its number. */
+/**
+ * The draw a game slot plays: its id, its game type (sent to analytics) and its number; the ticket card
+ * (LotteryTicketContent) also shows its title, its description (else its name) and when it closes.
+ */
 @Serializable
 class GameSlotDraw(
     @JvmField @SerialName("draw_id") val drawId: String,
     @JvmField @SerialName("game_type") val gameType: String? = null,
     @JvmField val number: String? = null,
+    val title: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val name: String = "",
+    @JvmField @SerialName("closes_at") val closesAt: String? = null,
 )
 
 /** Entry's serializer (the Java EntrySerializer) under its type. */

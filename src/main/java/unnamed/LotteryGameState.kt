@@ -89,7 +89,7 @@ object GameEntries {
         val draws = ArrayList<Any?>()
         for (slot in game.draws) {
             slot as GameSlot
-            draws.add(if (slot.draw.drawId == entry.drawId) GameSlot(slot.draw, slot.status, slot.numberOverride, entry) else slot)
+            draws.add(if (slot.draw.drawId == entry.drawId) GameSlot(slot.draw, slot.status, slot.numberOverride, entry, slot.closesAt) else slot)
         }
         // Mask 61 takes only the draws.
         return GameNext.copy(game, draws, false, false, 61)

@@ -509,4 +509,17 @@ public final class LotteryGameViewModel extends ErrorEventViewModel {
             null
         ), 3);
     }
+
+    /**
+     * Leaves the editing of an entry's number (the ticket card's cancel button): the typed digits and the message are
+     * cleared and the card shows the entry again. Mask 3943 changes only digits, message and editing.
+     */
+    public final void cancelEditing() {
+        while (true) {
+            Object oldState = this.state.getValue();
+            if (this.state.compareAndSet(oldState, UiState.copy((UiState) oldState, null, false, null, "", null, false, null, false, false, null, null, null, 3943))) {
+                return;
+            }
+        }
+    }
 }

@@ -8,10 +8,10 @@ public final class LotteryTicketContent implements re5 {
    public final long closeTime;
    public final LotteryGameViewModel inputState;
    public final NameConsumer shareCallback;
-   public final OpenDraw ticketFlow;
+   public final GameSlot ticketFlow;
    public final UiState ticketState;
 
-   public LotteryTicketContent(OpenDraw ticketFlow, long closeTime, UiState ticketState, LotteryGameViewModel inputState, NameConsumer shareCallback) {
+   public LotteryTicketContent(GameSlot ticketFlow, long closeTime, UiState ticketState, LotteryGameViewModel inputState, NameConsumer shareCallback) {
       this.ticketFlow = ticketFlow;
       this.closeTime = closeTime;
       this.ticketState = ticketState;
@@ -35,7 +35,7 @@ public final class LotteryTicketContent implements re5 {
       boolean execute = composer.U(forceFlag, shouldRun);
       aic unit = aic.a;
       if (execute) {
-         OpenDraw openDraw = this.ticketFlow;
+         GameSlot openDraw = this.ticketFlow;
          // With no open draw, shows only the title and a notice and returns before any draw field
          // is read.
          if (openDraw == null) {
@@ -48,7 +48,7 @@ public final class LotteryTicketContent implements re5 {
             return unit;
          }
 
-         Draw draw = openDraw.draw;
+         GameSlotDraw draw = openDraw.draw;
          composer.d0(2030883826);
          composer.q(false);
          String drawTitle = draw.getTitle();
@@ -85,12 +85,12 @@ public final class LotteryTicketContent implements re5 {
          z0c.d(countdownText, mqa.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                131064);
          UiState state = this.ticketState;
-         Entry savedEntry = state.savedEntry;
-         String input = state.input;
+         Entry savedEntry = state.submittedEntry;
+         String input = state.digits;
          boolean loading = state.loading;
          boolean editing = state.editing;
          // A saved entry only counts when it belongs to the open draw
-         if (savedEntry == null || !wd6.e(savedEntry.drawId, draw.id)) {
+         if (savedEntry == null || !wd6.e(savedEntry.drawId, draw.drawId)) {
             savedEntry = null;
          }
 
@@ -207,11 +207,11 @@ public final class LotteryTicketContent implements re5 {
          if (inputChanged || setInput == emptyValue) {
             // Bound to setInput on this view model and rebuilt only when the view model instance
             // changes.
-            setInput = new LayoutScope(1, viewModel, LotteryGameViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, (byte)28);
+            setInput = new InputFunctionReference(1, viewModel, LotteryGameViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, (byte)28);
             composer.n0(setInput);
          }
 
-         ResultsComponents.Keypad(input, (ce5)(mh6)setInput, state.keypadLabel, !loading, state.keypadState, composer, 0, 0);
+         ResultsComponents.NumberPad(input, (Callback) setInput, new java.util.ArrayList(state.extra12), !loading, state.message, composer, 0, 0);
          boolean canSubmit;
          // Submit is enabled only when not loading and isTwoDigits accepts the current input.
          if (!loading) {
@@ -229,7 +229,7 @@ public final class LotteryTicketContent implements re5 {
          boolean submitChanged = composer.h(viewModel);
          Object submitAction = composer.P();
          if (submitChanged || submitAction == emptyValue) {
-            submitAction = new ViewModelAction(viewModel, (byte)3);
+            submitAction = new PlayerActionRunner(viewModel, (byte)3);
             composer.n0(submitAction);
          }
 
