@@ -203,4 +203,10 @@ public final class ActionDispatcher8 {
             return false;
         }
     }
+
+    /** Button(...) with its $default mask under its obfuscated name (FormScreenLambda's save buttons); see button. */
+    public static void w(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -92,4 +92,57 @@ public final class CoroutineBuilders {
             new ComposableContent("CoroutineBuilders.editEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar n\u00famero"));
     public static final ComposableContent cancelEditingButtonContent =
             new ComposableContent("CoroutineBuilders.cancelEditingButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cancelar"));
+
+    /** The LMD case form's field labels and button label (FormScreenLambda variant 0: last name, case number, save). */
+    public static final ComposableContent d = new ComposableContent("CoroutineBuilders.d".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:lmd_last_name_label", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent e = new ComposableContent("CoroutineBuilders.e".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:screen_migration_add_lmd_new_case_case_number_title", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent f = new ComposableContent("CoroutineBuilders.f".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:screen_migration_add_new_case_save_button", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * DateRangeInputContent (a date range picker's text-input mode: start and end date fields, yyyy-MM-dd) under the name
+     * FormScreenLambda variant 2 restarts; a valid date typed in either field hands the new range to onDatesSelectionChange.
+     */
+    public static void f(Long start, Long end, Lambda2 onDatesSelectionChange, CalendarModelBase calendarModel, Alignment4 yearRange,
+            DatePickerFormatter formatter, SelectableDateRules selectableDates, DatePickerColorsSpec colors, FocusHandle focus,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1412301234);
+        NodeEmitter.field(composer, dayText(start), (Callback) text -> {
+            Long day = dayMillis((String) text);
+            if (day != null) {
+                onDatesSelectionChange.invoke(day, end);
+            }
+            return Unit.INSTANCE;
+        }, null, true, false, ChipsContentLambda.textBlock("Fecha de inicio"), null);
+        NodeEmitter.field(composer, dayText(end), (Callback) text -> {
+            Long day = dayMillis((String) text);
+            if (day != null) {
+                onDatesSelectionChange.invoke(start, day);
+            }
+            return Unit.INSTANCE;
+        }, null, true, false, ChipsContentLambda.textBlock("Fecha de finalizaci\u00f3n"), null);
+        composer.endRestartGroup();
+    }
+
+    /** A picked day (UTC midnight millis) as yyyy-MM-dd, or "" for none. */
+    private static String dayText(Long utcMillis) {
+        return utcMillis == null ? "" : java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    /** A typed yyyy-MM-dd day as UTC midnight millis, or null while it is not a date. */
+    private static Long dayMillis(String text) {
+        try {
+            return java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

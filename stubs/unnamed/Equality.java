@@ -86,4 +86,18 @@ public final class Equality {
     public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
         return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
     }
+
+    /** The package form's field labels and button label (FormScreenLambda variant 1: the app's add-package strings). */
+    public static final ComposableContent i = new ComposableContent("Equality.i".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:screen_shopping_add_package_track_name_title", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent j = new ComposableContent("Equality.j".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:screen_shopping_add_package_track_number_title", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableContent k = new ComposableContent("Equality.k".hashCode(), false, (Invokable2) (c, changed) -> {
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:screen_shopping_add_package_track_save_button", java.util.Collections.emptySet()), (Composer) c), null);
+        return Unit.INSTANCE;
+    });
 }

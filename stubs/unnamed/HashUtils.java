@@ -277,4 +277,9 @@ public final class HashUtils {
     public static String timestampKey(long value, String prefix) {
         return prefix + value;
     }
+
+    /** Ends the node being composed, then a spacer of the given height (MiscHelpers.closeNodeThenSpacer in another order). */
+    public static void w(UiModifier modifier, float height, Composer composer, boolean closeNode) {
+        MiscHelpers.closeNodeThenSpacer(composer, closeNode, modifier, height, composer);
+    }
 }

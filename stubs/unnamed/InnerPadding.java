@@ -16,4 +16,13 @@ public interface InnerPadding {
     default float bottom() {
         return ((PaddingValues) this).bottom;
     }
+
+    /** calculateTopPadding() and calculateBottomPadding() under their obfuscated names (FormScreenLambda's scaffold content). */
+    default float d() {
+        return top();
+    }
+
+    default float a() {
+        return bottom();
+    }
 }

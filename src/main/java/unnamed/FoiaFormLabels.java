@@ -42,4 +42,7 @@ public final class FoiaFormLabels {
             return Unit.INSTANCE;
         });
     }
+
+    /** The FOIA summary's send button (FormScreenLambda variant 3; the first commit names its holder RequestConfigurer). */
+    public static final ComposableLambda2 sendRequestContent = label(-1502913070, "foia_send");
 }

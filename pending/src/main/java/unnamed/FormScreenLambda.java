@@ -21,7 +21,7 @@ public final class FormScreenLambda implements Lambda2 {
     public final Object extra;
 
     // Variants 0 and 1
-    public FormScreenLambda(final BoxScope state, final ScrollHelper formData, final MutableState primaryText,
+    public FormScreenLambda(final PaddingValues state, final ScrollHelper formData, final MutableState primaryText,
                             final SpecProvider store, final BaseViewModel2 extra, final Lambda2 content,
                             final ActionFunction1 onSubmit, final MutableState secondaryText, final MutableState tertiaryText,
                             final byte variant) {
@@ -43,8 +43,8 @@ public final class FormScreenLambda implements Lambda2 {
     // Variant 2
     public FormScreenLambda(final Long change, final Long initialValue, final Lambda2 content,
                             final CalendarModelBase limits, final Alignment4 startTime,
-                            final ClientRepository repository, final ConfigProvider activeKey,
-                            final ContentProvider exception, final FocusHandle id, final int captureCount) {
+                            final DatePickerFormatter repository, final SelectableDateRules activeKey,
+                            final DatePickerColorsSpec exception, final FocusHandle id, final int captureCount) {
         // Variant 2 stores its arguments in fields whose names do not match them, and case 2 reads
         // them back with this same mapping. captureCount is not stored.
         this.variant = 2;
@@ -111,7 +111,7 @@ public final class FormScreenLambda implements Lambda2 {
             default: {
                 // p2 is not read. The changed flags passed on are fixed rather than taken from the
                 // caller.
-                NestedListHelper.k((ReplyState)this.state, (String)this.formData, (ResultSupplier)this.primaryText, (ActionFunction1)this.onSubmit, (ResultSupplier)this.secondaryText, (ResultSupplier)this.tertiaryText, (ResultSupplier)this.store, (Lambda2)this.content, (ActionFunction1)this.extra, (Composer)p1, ChangedFlagsKt.R(393));
+                SharedComponents.historySheet((ReplyState)this.state, (String)this.formData, (ResultSupplier)this.primaryText, (ActionFunction1)this.onSubmit, (ResultSupplier)this.secondaryText, (ResultSupplier)this.tertiaryText, (ResultSupplier)this.store, (Lambda2)this.content, (ActionFunction1)this.extra, (Composer)p1, ChangedFlagsKt.R(393));
 
                 return unit;
             }
@@ -121,9 +121,9 @@ public final class FormScreenLambda implements Lambda2 {
                 final Lambda2 lambda2 = (Lambda2)this.content;
                 final CalendarModelBase calendarModel = (CalendarModelBase)this.primaryText;
                 final Alignment4 alignment = (Alignment4)this.secondaryText;
-                final ClientRepository repository = (ClientRepository)this.tertiaryText;
-                final ConfigProvider configProvider = (ConfigProvider)this.store;
-                final ContentProvider contentProvider = (ContentProvider)this.extra;
+                final DatePickerFormatter repository = (DatePickerFormatter)this.tertiaryText;
+                final SelectableDateRules configProvider = (SelectableDateRules)this.store;
+                final DatePickerColorsSpec contentProvider = (DatePickerColorsSpec)this.extra;
                 final FocusHandle shutdownTask = (FocusHandle)this.onSubmit;
                 final Composer composer = (Composer)p1;
                 // p2 is not read here either. The inner call gets fixed changed flags.
@@ -131,7 +131,7 @@ public final class FormScreenLambda implements Lambda2 {
                 return unit;
             }
             case 1: {
-                final BoxScope boxScope = (BoxScope)this.state;
+                final PaddingValues boxScope = (PaddingValues)this.state;
                 final ScrollHelper scrollHelper = (ScrollHelper)this.formData;
                 final MutableState mutableState = (MutableState)this.primaryText;
                 final SpecProvider specProvider = (SpecProvider)this.store;
@@ -157,10 +157,10 @@ public final class FormScreenLambda implements Lambda2 {
                     // empty marker. Slot reads must happen in the same order on every pass.
                     Object scrollCallback = composerImpl.P();
                     if (scrollChanged || scrollCallback == empty) {
-                        scrollCallback = new ScrollCallback(scrollHelper, (byte)2);
+                        scrollCallback = new TapAction(scrollHelper, (byte)2);
                         composerImpl.n0(scrollCallback);
                     }
-                    final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
+                    final Modifier2 modifier = GraphicsHelpers.onTap(padded, (ResultSupplier)scrollCallback);
                     final ArrangementValue arrangement = AlignmentCompanion.c;
                     final Alignment2 alignment = AlignmentKeys.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
@@ -192,7 +192,7 @@ public final class FormScreenLambda implements Lambda2 {
                     final ComposeKey setModifier = ComposeKeys.d;
                     AppContextHolder.S(composerImpl, setModifier, wrapped);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 16.0f));
-                    TextKt.d(LocalizedStrings.S((StringResource)ResourceMap.J.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.d(LocalizedStrings.S((StringResource)StringsRes.addPackageTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 50.0f));
                     final MeasuredModifier measuredModifier = new MeasuredModifier(1.0f, true);
                     final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
@@ -257,7 +257,7 @@ public final class FormScreenLambda implements Lambda2 {
                 return unit;
             }
             case 0: {
-                final BoxScope boxScope = (BoxScope)this.state;
+                final PaddingValues boxScope = (PaddingValues)this.state;
                 final ScrollHelper scrollHelper = (ScrollHelper)this.formData;
                 final MutableState mutableState = (MutableState)this.primaryText;
                 final SpecProvider specProvider = (SpecProvider)this.store;
@@ -275,10 +275,10 @@ public final class FormScreenLambda implements Lambda2 {
                     final boolean scrollChanged = composerImpl.h(scrollHelper);
                     Object scrollCallback = composerImpl.P();
                     if (scrollChanged || scrollCallback == empty) {
-                        scrollCallback = new ScrollCallback(scrollHelper, (byte)1);
+                        scrollCallback = new TapAction(scrollHelper, (byte)1);
                         composerImpl.n0(scrollCallback);
                     }
-                    final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
+                    final Modifier2 modifier = GraphicsHelpers.onTap(padded, (ResultSupplier)scrollCallback);
                     final ArrangementValue arrangement = AlignmentCompanion.c;
                     final Alignment2 alignment = AlignmentKeys.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
@@ -304,7 +304,7 @@ public final class FormScreenLambda implements Lambda2 {
                     final ComposeKey setModifier = ComposeKeys.d;
                     AppContextHolder.S(composerImpl, setModifier, wrapped);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 16.0f));
-                    TextKt.d(LocalizedStrings.S((StringResource)ResourceMap.d.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.d(LocalizedStrings.S((StringResource)StringsRes.addLmdCaseTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 50.0f));
                     final MeasuredModifier measuredModifier = new MeasuredModifier(1.0f, true);
                     final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
@@ -475,7 +475,7 @@ public final class FormScreenLambda implements Lambda2 {
                         action = new StateAction((CoroutineScope) specProvider3, formState, mutableState7, mutableState8, state$delegate2, loadingViewModel, navigator, (byte)5);
                         composerImpl3.n0(action);
                     }
-                    ActionDispatcher8.button((ResultSupplier)action, EdgeSpecFactory.z(DpUtils.e(base, 1.0f), 16.0f), false, null, null, null, null, null, RequestConfigurer.l, composerImpl3, 805306416, 508);
+                    ActionDispatcher8.button((ResultSupplier)action, EdgeSpecFactory.z(DpUtils.e(base, 1.0f), 16.0f), false, null, null, null, null, null, FoiaFormLabels.sendRequestContent, composerImpl3, 805306416, 508);
                     composerImpl3.q(true);
                 }
                 else {
