@@ -109,4 +109,6 @@ public final class AlignmentCompanion {
     public static final ArrangementValue c = ArrangementValue.TOP;
     /** Arrangement.Start, as the protest card's rows name their arrangement. */
     public static final ArrangementValue boxAlignment = ArrangementValue.START;
+    /** Arrangement.Start, a Row's default, as ComposableSlotLambda2 names it. */
+    public static final ArrangementValue DEFAULT_ARRANGEMENT = ArrangementValue.START;
 }

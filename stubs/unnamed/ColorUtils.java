@@ -122,4 +122,7 @@ public final class ColorUtils {
 
     /** The end colour of the protest card's radial gradient: Color.Transparent. */
     public static final long colorBase = TRANSPARENT;
+
+    /** The app's accent colour constant (the edit badge's pencil, ComposableSlotLambda2); no value is in the first commit, so unspecified. */
+    public static final long accentColor = UNSPECIFIED;
 }

@@ -273,4 +273,9 @@ public final class NavIcons extends AppTheme {
         }
         return replyIcon;
     }
+
+    /** Icons.Filled.Refresh, as ComposableSlotLambda2 names its getter. */
+    public static PurchaseItem refreshIcon() {
+        return IconProvider.getRefreshIcon(null);
+    }
 }

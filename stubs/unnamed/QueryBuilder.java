@@ -34,4 +34,9 @@ public final class QueryBuilder {
     public static MutableState observe(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask, under the name ComposableSlotLambda2 calls: kept as a value. */
+    public static Modifier2 background(UiModifier modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor, int defaults) {
+        return LayoutValue.chain(modifier, "shadow", elevation, shape);
+    }
 }

@@ -70,4 +70,9 @@ public final class RoundedCornerKt {
     public static CircleShape cornerDefault() {
         return CircleShape.INSTANCE;
     }
+
+    /** CircleShape under the getter name ComposableSlotLambda2 calls (the edit badge's circle). */
+    public static CircleShape defaultCorner() {
+        return CircleShape.INSTANCE;
+    }
 }

@@ -209,4 +209,9 @@ public final class ThemeColors extends ColorScheme {
 
     /** The FOIA form's date field hint colour (PersonalInfoSection), unspecified like every colour here. */
     public final long hint = UNSPECIFIED;
+
+    /** The colours of a success mark and its text, and of subdued content (ComposableSlotLambda2); unspecified like every colour here. */
+    public final long successColor = UNSPECIFIED;
+    public final long successTextColor = UNSPECIFIED;
+    public final long subtleContentColor = UNSPECIFIED;
 }

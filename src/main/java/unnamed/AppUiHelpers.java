@@ -196,4 +196,9 @@ public final class AppUiHelpers {
         }
         return shieldBadgeIcon;
     }
+
+    /** Icons.Filled.CheckCircle: the "Ya estás inscrito" mark (ComposableSlotLambda2 kind 2). */
+    public static PurchaseItem checkCircleIcon() {
+        return MaterialIconCache.icon("Filled.CheckCircle", false);
+    }
 }

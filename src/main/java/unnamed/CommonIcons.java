@@ -291,4 +291,9 @@ public final class CommonIcons {
         }
         return starActiveIcon;
     }
+
+    /** Icons.Filled.Label (ComposableSlotLambda2 kind 9). */
+    public static PurchaseItem labelIcon() {
+        return MaterialIconCache.icon("Filled.Label", false);
+    }
 }

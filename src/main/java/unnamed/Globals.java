@@ -51,4 +51,6 @@ public final class Globals {
     public static final LazyValue RES_Y = new LazyValue(() -> stringByKey("string:res_y"));
     public static final LazyValue RES_S = new LazyValue(() -> stringByKey("string:res_s"));
     public static final LazyValue RES_F = new LazyValue(() -> stringByKey("string:res_f"));
+    /** The edit badge's description (ComposableSlotLambda2 kind 15): "Editar". */
+    public static final LazyValue labelRef = new LazyValue(() -> stringByKey("string:res_k0"));
 }

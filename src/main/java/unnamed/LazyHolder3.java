@@ -23,4 +23,6 @@ public final class LazyHolder3 {
     public static final Lazy secondaryLabel = LazyKt.lazy(() -> new ResourceRef("string:secondary_label", Collections.emptySet()));
     /** OrderActionLabel's resource label (its variant 13). */
     public static final Lazy RES_M0 = LazyKt.lazy(() -> new ResourceRef("string:res_m0", Collections.emptySet()));
+    /** ComposableSlotLambda2 kind 13's text, with no text in the first commit: a string resource named after it. */
+    public static final Lazy descriptionRef = LazyKt.lazy(() -> new ResourceRef("string:description_label", Collections.emptySet()));
 }

@@ -49,4 +49,6 @@ public final class ResourceRegistry {
     public static final LazyValue RES_H = new LazyValue(() -> new ResourceRef("string:res_h", java.util.Collections.emptySet()));
     /** ScreenContentLambda10 kind 11's label while its state is in English (FallbackResourceRegistry.disabledLabel otherwise). */
     public static final LazyValue enabledLabel = new LazyValue(() -> new ResourceRef("string:language_english", java.util.Collections.emptySet()));
+    /** The share button's description (ComposableSlotLambda2 kind 11): the app's "Compartir". */
+    public static final LazyValue labelRef = new LazyValue(() -> new ResourceRef("string:community_share", java.util.Collections.emptySet()));
 }

@@ -67,4 +67,6 @@ public final class StringsRes {
     /** The titles of FormScreenLambda's two add forms: a package to track (variant 1) and an LMD case (variant 0). */
     public static final Lazy addPackageTitle = LazyKt.lazy(() -> new ResourceRef("string:screen_shopping_add_package_track_title", Collections.emptySet()));
     public static final Lazy addLmdCaseTitle = LazyKt.lazy(() -> new ResourceRef("string:lmd_add_case_title", Collections.emptySet()));
+    /** The refresh button's description (ComposableSlotLambda2 kind 12). */
+    public static final Lazy refreshLabel = LazyKt.lazy(() -> new ResourceRef("string:refresh_label", Collections.emptySet()));
 }

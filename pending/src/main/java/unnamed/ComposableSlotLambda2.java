@@ -65,7 +65,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     // The first composition creates the layout node, and later passes reuse the
                     // existing one. The setters below then run on whichever node is current.
                     if (composer3.inserting) {
-                        composer3.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                        composer3.createNode(CompositionLocals.NODE_CONSTRUCTOR);
                     } else {
                         composer3.useNode();
                     }
@@ -179,7 +179,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // The title string is resolved from a lazily held resource on every run, not
                     // cached in this lambda.
-                    ReportUi.ReportScreen(LocalizedStrings.stringResource((StringResource) StringHolder.titleRef.getValue(), composer11), null, composer11, 0, 6);
+                    ReportUi.ReportScreen(LocalizedStrings.stringResource((StringResource) StringsRes.reportTitle.getValue(), composer11), null, composer11, 0, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed13 = (Integer) b;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.refreshIcon(), LocalizedStrings.stringResource((StringResource) StringHolder.actionRef.getValue(), composer13), null, 0L, composer13, 0, 12);
+                    ActionButton3.render(NavIcons.refreshIcon(), LocalizedStrings.stringResource((StringResource) StringsRes.refreshLabel.getValue(), composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 ComposerImpl composer15 = (ComposerImpl) a;
                 int changed15 = (Integer) b;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    ReportUi.ReportScreen(LocalizedStrings.stringResource((StringResource) StringHolder.subtitleRef.getValue(), composer15), null, composer15, 0, 6);
+                    ReportUi.ReportScreen(LocalizedStrings.stringResource((StringResource) AccountStringRes.reportTitle.getValue(), composer15), null, composer15, 0, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed17 = (Integer) b;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // The surface color is drawn at 55% alpha.
-                    SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.defaultCorner(), ColorUtils.withAlpha(0.55f, ColorUtils.surfaceColor), 0L, 0.0f, 0.0f, null, CoroutineBuilders.defaultBorder, composer17, 12583296, 121);
+                    SurfaceHelpers.drawSurfaceWithPadding(null, RoundedCornerKt.defaultCorner(), ColorUtils.withAlpha(0.55f, ColorUtils.surfaceColor), 0L, 0.0f, 0.0f, null, EDIT_BADGE_CONTENT, composer17, 12583296, 121);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     Modifier2 fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The text fills the full width and uses a 22 sp size with the theme primary
                     // color.
-                    TextKt.Text(LocalizedStrings.stringResource((StringResource) ResourceMap.placeholderRef.getValue(), composer20), fullWidth, ((ThemeColors) composer20.consume(ColorsKey.LOCAL)).primary, ComposeUtils.sp(22), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer20, 24624, 0, 261096);
+                    TextKt.Text(LocalizedStrings.stringResource((StringResource) StringsRes.lazyRef.getValue(), composer20), fullWidth, ((ThemeColors) composer20.consume(ColorsKey.LOCAL)).primary, ComposeUtils.sp(22), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer20, 24624, 0, 261096);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     // Either the new-node branch or the reuse branch runs before any setter.
                     composer24.startReusableNode();
                     if (composer24.inserting) {
-                        composer24.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                        composer24.createNode(CompositionLocals.NODE_CONSTRUCTOR);
                     } else {
                         composer24.useNode();
                     }
@@ -348,7 +348,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     // The 16-unit rounded corner is built twice, here and for the surface shape.
                     // Change both together so the two outlines match.
                     Modifier2 cardModifier = QueryBuilder.background(SizeModifiers.size(EmptyModifier.INSTANCE, 120.0f), 6.0f, RoundedCornerKt.cornerRadius(16.0f), false, 0L, 0L, 28);
-                    SurfaceHelpers.drawSurfaceWithPadding(cardModifier, RoundedCornerKt.cornerRadius(16.0f), ((ThemeColors) composer25.consume(ColorsKey.LOCAL)).surface, 0L, 2.0f, 0.0f, null, AlignmentCompanion.DEFAULT_SHAPE, composer25, 12607488, 104);
+                    SurfaceHelpers.drawSurfaceWithPadding(cardModifier, RoundedCornerKt.cornerRadius(16.0f), ((ThemeColors) composer25.consume(ColorsKey.LOCAL)).surface, 0L, 2.0f, 0.0f, null, LOADING_CARD_CONTENT, composer25, 12607488, 104);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -408,4 +408,11 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The contents two slots put in a surface, which the first commit names by holders of other meaning: kind 16's translucent
+     * circle holds kind 15's pencil (an edit badge), and kind 24's card holds kind 23's spinner (a loading card).
+     */
+    public static final ComposableLambda2 EDIT_BADGE_CONTENT = new ComposableLambda2("ComposableSlotLambda2.15".hashCode(), false, new ComposableSlotLambda2((byte) 15));
+    public static final ComposableLambda2 LOADING_CARD_CONTENT = new ComposableLambda2("ComposableSlotLambda2.23".hashCode(), false, new ComposableSlotLambda2((byte) 23));
 }
