@@ -190,4 +190,28 @@ public final class ActionDispatcher8 {
     public static void bind(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, content) in the shorter form BufeteFormScreen calls. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** Whether the app shows its dark colours (the protest card's accent): the stand-in theme follows the system's night mode. */
+    public static boolean darkTheme = systemDarkTheme();
+
+    private static boolean systemDarkTheme() {
+        try {
+            return UiKit.isDarkTheme(null);
+        } catch (RuntimeException e) {
+            // no Android configuration here (a plain JVM): the light colours
+            return false;
+        }
+    }
+
+    /** Button(...) with its $default mask under its obfuscated name (FormScreenLambda's save buttons); see button. */
+    public static void w(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -114,4 +114,8 @@ public final class AlignmentCompanion {
     /** A column's default arrangement (Top), and a row whose two ends hold its texts (SpaceBetween), under the names a class action's card gives them. */
     public static final ArrangementValue DEFAULT = ArrangementValue.TOP;
     public static final ArrangementValue FILL = ArrangementValue.SPACE_BETWEEN;
+    /** Arrangement.Start, as the protest card's rows name their arrangement. */
+    public static final ArrangementValue boxAlignment = ArrangementValue.START;
+    /** Arrangement.Start, a Row's default, as ComposableSlotLambda2 names it. */
+    public static final ArrangementValue DEFAULT_ARRANGEMENT = ArrangementValue.START;
 }

@@ -13,4 +13,9 @@ public interface ColorPalette extends Comparable<FontWeight> {
     FontWeight UPPER_BOUND = FontWeight.W500;
     /** The weight of a list's chosen row (ContentLambda14 kind 0: the selected key's row is bold). */
     FontWeight HIGHLIGHT = FontWeight.Bold;
+    /** The weight of a card's heading (FoiaRequirementsContent's title and notes heading). */
+    FontWeight HEADING = FontWeight.HEADING;
+    /** The same weights under the lower-case names ScreenContentLambda10 reads. */
+    FontWeight emphasis = FontWeight.EMPHASIS;
+    FontWeight highlight = HIGHLIGHT;
 }

@@ -119,4 +119,12 @@ public final class ColorUtils {
 
     /** Color.Unspecified under its short name. */
     public static final long b = UNSPECIFIED;
+    /** The FOIA requirements card's surface colour (Color.White). */
+    public static final long surfaceColor = colorOf(0xFFFFFFFFL);
+
+    /** The end colour of the protest card's radial gradient: Color.Transparent. */
+    public static final long colorBase = TRANSPARENT;
+
+    /** The app's accent colour constant (the edit badge's pencil, ComposableSlotLambda2); no value is in the first commit, so unspecified. */
+    public static final long accentColor = UNSPECIFIED;
 }

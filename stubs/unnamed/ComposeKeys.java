@@ -104,4 +104,6 @@ public final class ComposeKeys {
     public static FieldColors l(Composer composer) {
         return new TextFieldColors(new long[23]);
     }
+    /** The measure-policy setter, as BufeteFormScreen names it. */
+    public static final NodeSetter SET_LAYOUT = NodeSetter.MEASURE_POLICY;
 }

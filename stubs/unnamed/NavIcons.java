@@ -288,4 +288,9 @@ public final class NavIcons extends AppTheme {
         }
         return eventIcon;
     }
+
+    /** Icons.Filled.Refresh, as ComposableSlotLambda2 names its getter. */
+    public static PurchaseItem refreshIcon() {
+        return IconProvider.getRefreshIcon(null);
+    }
 }

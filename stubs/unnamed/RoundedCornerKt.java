@@ -64,4 +64,18 @@ public final class RoundedCornerKt {
     /** The fully rounded (pill) clip of a sheet's drag handle, under the field names two files read. */
     public static final CircleShape instance = CircleShape.INSTANCE;
     public static final CircleShape roundedShape = CircleShape.INSTANCE;
+    /** The round outline behind a header icon (BufeteFormScreen): CircleShape. */
+    public static final CircleShape ROUNDED = CircleShape.INSTANCE;
+
+    /** The protest card's badge and icon clip (CircleShape), under the names ProtestComposables reads. */
+    public static final CircleShape defaultCornerShape = CircleShape.INSTANCE;
+
+    public static CircleShape cornerDefault() {
+        return CircleShape.INSTANCE;
+    }
+
+    /** CircleShape under the getter name ComposableSlotLambda2 calls (the edit badge's circle). */
+    public static CircleShape defaultCorner() {
+        return CircleShape.INSTANCE;
+    }
 }

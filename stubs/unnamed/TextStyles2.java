@@ -37,4 +37,5 @@ public final class TextStyles2 {
 
     /** RectangleShape under the short name one form's background reads. */
     public static final RectShape Y = RectShape.INSTANCE;
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
 }

@@ -116,4 +116,10 @@ public final class Theme extends TextStyles {
     public final TextStyle2 sectionTitleStyle = TextStyle2.DEFAULT;
     public final TextStyle2 g = TextStyle2.DEFAULT;
     public final TextStyle2 n = TextStyle2.DEFAULT;
+    /** The style of a section heading (the FOIA requirements' notes); TextStyle.Default like every style here. */
+    public final TextStyle2 sectionStyle = TextStyle2.DEFAULT;
+
+    /** The colours of a card's title and action label (ProtestComposables); unspecified like every colour here. */
+    public final long titleColor = ThemeColors.UNSPECIFIED;
+    public final long labelColor = ThemeColors.UNSPECIFIED;
 }

@@ -225,4 +225,8 @@ public final class ThemeColors extends ColorScheme {
     public final long dismissedColor = UNSPECIFIED;
     public final long trackColor = UNSPECIFIED;
     public final long progressColor = UNSPECIFIED;
+    /** The colours of a success mark and its text, and of subdued content (ComposableSlotLambda2); unspecified like every colour here. */
+    public final long successColor = UNSPECIFIED;
+    public final long successTextColor = UNSPECIFIED;
+    public final long subtleContentColor = UNSPECIFIED;
 }

@@ -201,4 +201,9 @@ public final class AppUiHelpers {
     public static PurchaseItem sadIcon() {
         return MaterialIconCache.icon("Filled.SentimentDissatisfied", false);
     }
+
+    /** Icons.Filled.CheckCircle: the "Ya estás inscrito" mark (ComposableSlotLambda2 kind 2). */
+    public static PurchaseItem checkCircleIcon() {
+        return MaterialIconCache.icon("Filled.CheckCircle", false);
+    }
 }

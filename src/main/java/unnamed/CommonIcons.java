@@ -316,4 +316,9 @@ public final class CommonIcons {
     public static PurchaseItem shareIcon() {
         return MaterialIconCache.icon("Filled.Share", false);
     }
+
+    /** Icons.Filled.Label (ComposableSlotLambda2 kind 9). */
+    public static PurchaseItem labelIcon() {
+        return MaterialIconCache.icon("Filled.Label", false);
+    }
 }
