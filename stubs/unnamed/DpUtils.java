@@ -201,6 +201,9 @@ public class DpUtils {
 
     /** heightIn(min, max) with its $default mask, under its short name. */
     public static Modifier2 i(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
     /** Modifier.heightIn(min, max) with its defaults mask, under the name FoiaRequirementsContent calls. */
     public static Modifier2 animate(UiModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);

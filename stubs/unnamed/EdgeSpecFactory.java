@@ -261,9 +261,4 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 paddingValues(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
-
-    /** padding(start, top, end, bottom) under its obfuscated name (FormScreenLambda: the scaffold's insets around a form). */
-    public static Modifier2 C(UiModifier modifier, float start, float top, float end, float bottom) {
-        return padding(modifier, start, top, end, bottom, 0);
-    }
 }
