@@ -40,4 +40,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A column's horizontal alignment under the name ChangeStatusContent reads (the Column default, start). */
+    public static final BiasAlignment horizontal = BiasAlignment.START;
 }

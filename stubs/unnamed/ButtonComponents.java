@@ -23,7 +23,9 @@ public final class ButtonComponents {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
-        UiNode node = NodeEmitter.field(composer, value, onValueChange, modifier, enabled, readOnly, null, null);
+        // $default bits 8 and 16: enabled (true) and readOnly (false) left at their defaults.
+        UiNode node = NodeEmitter.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, null, null);
         if (decorationBox != null) {
             UiNode box = composer.startNode(0x7e1010, "decoration");
             ((Invokable3) decorationBox).invoke(INNER_TEXT_FIELD, composer, 6);

@@ -14,4 +14,9 @@ public final class ColumnLayouts {
     public static MeasureKind columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name some files use. */
+    public static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

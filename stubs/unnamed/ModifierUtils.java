@@ -62,4 +62,10 @@ public final class ModifierUtils {
         NodeEmitter.text(composer, seconds == null ? label : label + " (" + seconds / 60 + ":" + String.format("%02d", seconds % 60) + ")", modifier);
         NodeEmitter.button(composer, onPlay, null, true, ChipsContentLambda.textBlock("Escuchar"), null);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); see AnimationModifiers.animatedVisibility. */
+    public static void animatedVisibility(Object columnScope, boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimationModifiers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,6 @@ public final class NodeSetters {
     public static final NodeSetter setDensity = NodeSetter.LOCALS;
 
     public static final NodeSetter compoundHash = NodeSetter.KEY_HASH;
+
+    public static final NodeSetter compositeKeyHash = NodeSetter.KEY_HASH;
 }

@@ -68,4 +68,9 @@ public interface NodeUpdater extends Lambda2 {
     static void applyPending(Composer composer) {
         Updaters.applyKeyHash(composer);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void markUpdated(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

@@ -60,4 +60,7 @@ public final class RoundedCornerKt {
     public static CircleShape roundedCornerShape() {
         return CircleShape.INSTANCE;
     }
+
+    /** RoundedCornerShapeKt's one field, CircleShape, under the name CaseStatusContent reads. */
+    public static final CircleShape SHAPE = CircleShape.INSTANCE;
 }

@@ -10,4 +10,7 @@ public interface TextWeight {
     /** The weights the status chip gives its status text and its label. */
     FontWeight STATUS_WEIGHT = FontWeight.W600;
     FontWeight LABEL_WEIGHT = FontWeight.W500;
+
+    /** The weight a status card gives its heading and its current value. */
+    FontWeight emphasis = FontWeight.W600;
 }

@@ -67,4 +67,14 @@ public final class Transitions {
     public static ExitSpec slideOut(Object animationSpec, Object targetOffset) {
         return new ExitSpec(List.of(new LayoutValue("slideOut", targetOffset)));
     }
+
+    /** expandIn(animationSpec, expandFrom, clip, initialSize) with its $default mask (bit 1: the spec). */
+    public static EnterSpec expandIn(Object animationSpec, int defaults) {
+        return new EnterSpec(List.of(new LayoutValue("expandIn", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
+
+    /** shrinkOut(animationSpec, shrinkTowards, clip, targetSize) with its $default mask (bit 1: the spec). */
+    public static ExitSpec shrinkOut(Object animationSpec, int defaults) {
+        return new ExitSpec(List.of(new LayoutValue("shrinkOut", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
 }

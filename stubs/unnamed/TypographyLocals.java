@@ -11,4 +11,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final ValueWrapperFactory local = ThemeKey.LOCAL;
 }

@@ -10,4 +10,9 @@ public final class oa6 {
     public static Map<Object, Object> M(StoreOwner owner) {
         return ExtrasProvider.defaultExtras(owner);
     }
+
+    /** A Material3 card (modifier, shape, content) as ChangeStatusContent calls it; see NodeEmitter.cardCall. */
+    public static void B(UiModifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.cardCall(composer, modifier, content, defaults);
+    }
 }

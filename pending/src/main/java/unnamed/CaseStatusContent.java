@@ -3,9 +3,9 @@ package unnamed;
 public final class CaseStatusContent implements Lambda2 {
 
     public final byte type;
-    public final MenuItem second;
+    public final LayoutPage second;
 
-    public CaseStatusContent(MenuItem page, byte b) {
+    public CaseStatusContent(LayoutPage page, byte b) {
         this.type = b;
         this.second = page;
     }
@@ -16,7 +16,7 @@ public final class CaseStatusContent implements Lambda2 {
         byte b = type;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        MenuItem page = second;
+        LayoutPage page = second;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -54,7 +54,7 @@ public final class CaseStatusContent implements Lambda2 {
                         composerImpl.startReplaceableGroup(-278353207);
                         Shape largeShape = RoundedCornerKt.SHAPE;
                         long onSurface = ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).onSurface;
-                        SurfaceHelpers.drawSurfaceWithPadding(
+                        SurfaceKt.Surface(
                                 EdgeSpecFactory.inset(DpUtils.sized(companion, 40f), 0f, 0f, 8f, 0f, 11),
                                 largeShape,
                                 onSurface,
@@ -71,7 +71,7 @@ public final class CaseStatusContent implements Lambda2 {
                         composerImpl.end(false);
                     } else if (meta instanceof MetaImage) {
                         composerImpl.startReplaceableGroup(822326181);
-                        ActionRunner2.render(meta, null, 32f, 18f, null, 0f, composerImpl, 3456, 50);
+                        IconBadges.iconBadge(meta, null, 32f, 18f, null, 0f, composerImpl, 3456, 50);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(822328621);
@@ -121,7 +121,7 @@ public final class CaseStatusContent implements Lambda2 {
                         composerImpl.startReplaceableGroup(-340933783);
                     } else {
                         composerImpl.startReplaceableGroup(-340933782);
-                        ActionRunner2.render(meta, null, 36f, 20f, null, 0f, composerImpl, 3456, 50);
+                        IconBadges.iconBadge(meta, null, 36f, 20f, null, 0f, composerImpl, 3456, 50);
                     }
                     composerImpl.end(false);
                 } else {

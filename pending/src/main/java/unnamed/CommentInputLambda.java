@@ -64,10 +64,10 @@ public final class CommentInputLambda implements Lambda2
             final CommentInputMode comment = this.comment;
             // The header is shown while enabled, or for replies when replies are allowed
             final boolean visible = isEnabled || (this.allowReplies && comment instanceof ReplyMode);
-            final EnterAnim enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 3));
-            final ExitAnim exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 3));
+            final EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 3));
+            final ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 3));
             final ComposableBlock header = CoreHelpers.lambdaOf(-187940399, new ComposeLambda6(isEnabled, this.onAction, comment, (byte)2), composerImpl);
-            ModifierUtils.animatedVisibility(ColumnContent.INSTANCE, visible, null, enter, exit, null, header, composerImpl, 1600518, 18);
+            ModifierUtils.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, header, composerImpl, 1600518, 18);
             final Modifier2 rowPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(empty, 1.0f), 12.0f);
             final Alignment2 centerVertically = Dimens2.centerVertically;
             final ResolvedLayout rowMeasure = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composerImpl, 48);
@@ -109,7 +109,7 @@ public final class CommentInputLambda implements Lambda2
             String name;
             Character firstLetter;
             String initial;
-            if (user != null && (name = user.name) != null && (firstLetter = StringUtils.firstOrNull(name)) != null) {
+            if (user != null && (name = user.getName()) != null && (firstLetter = StringUtils.firstOrNull(name)) != null) {
                 initial = String.valueOf(firstLetter.charValue()).toUpperCase(Locale.ROOT);
             }
             else {
@@ -162,10 +162,10 @@ public final class CommentInputLambda implements Lambda2
                 composerImpl.startGroup(1987165242);
                 composerImpl.endGroup(false);
             }
-            final Modifier2 textFieldModifier = HandlerFactory.withFocus(DpValues.fillMaxWidth(empty, 1.0f), this.shape);
+            final Modifier2 textFieldModifier = HandlerFactory.applyTask(DpValues.fillMaxWidth(empty, 1.0f), this.shape);
             final TextStyle2 fieldStyle = TextStyle2.copy(ActionIcons.typography(composerImpl).bodyMedium, ActionIcons.colors(composerImpl).onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             final SolidBrush cursorBrush = new SolidBrush(ActionIcons.colors(composerImpl).primary);
-            TextFieldComposable.textField(text, this.textStyle, textFieldModifier, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composerImpl, 805306368, 0, 48600);
+            ButtonComponents.button(text, this.textStyle, textFieldModifier, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composerImpl, 805306368, 0, 48600);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, empty, 8.0f, composerImpl);
             final boolean canSend = !StringUtils.isBlank(text);
             final Modifier2 buttonModifier = DpValues.size(empty, 36.0f);

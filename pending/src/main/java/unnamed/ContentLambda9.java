@@ -37,7 +37,7 @@ public final class ContentLambda9 extends Lambda implements Lambda2 {
                 // Both arguments must be non-null; getClass throws NullPointerException otherwise.
                 modifier2.getClass();
                 resultSupplier.getClass();
-                return ComposeUiHelpers2.applyClickModifier(modifier2, new SignatureVerifierLambda(this.content, (byte) 3));
+                return ComposeUiHelpers2.applyClickModifier(modifier2, new SignatureVerifierLambda(this.content::invoke, (byte) 3)::invoke);
         }
     }
 }

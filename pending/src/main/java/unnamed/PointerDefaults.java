@@ -14,7 +14,7 @@ public abstract class PointerDefaults {
 
         ObjectConverter customConverter = new ObjectConverter((byte) 15);
         ObjectConverter boundsConverter = new ObjectConverter((byte) 16);
-        ValuePair uur = new ValuePair(customConverter, boundsConverter);
+        ValuePair uur = new ValuePair(customConverter::invoke, boundsConverter::invoke);
         defaultStyle = uur;
 
         // Two floats packed into one long: high bits first value, low bits second
