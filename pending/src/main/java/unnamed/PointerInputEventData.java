@@ -108,7 +108,7 @@ public final class PointerInputEventData {
     public final String toString() {
         // Packed long fields are formatted through their helpers rather than printed as raw
         // numbers.
-        String pointer = PaywallComposables.V(this.pointerId);
+        String pointer = PaywallComposables.pointerIdToString(this.pointerId);
         String screenPos = ElapsedTime.h(this.screenPosition);
         String pos = ElapsedTime.h(this.position);
         String ptrType = PointerType.a(this.type);

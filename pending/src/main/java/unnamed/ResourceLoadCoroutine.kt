@@ -20,7 +20,7 @@ internal class ResourceLoadCoroutine(
         0 -> {
             // Runs in ClientHolder.scope, so cancelling this call stops the wait but not
             // initialize().
-            ClientHolder.scope.async { ClientHolder.initialize() }.await()
+            ClientHolder.appScope.async { ClientHolder.getClient() }.await()
         }
         1 -> {
             val bytes = ResourceLoader.open("composeResources/neo_mambi.composeapp.generated.resources/files/app_layout_default.json").use { it.readAll() }
@@ -43,10 +43,10 @@ internal class ResourceLoadCoroutine(
         }
         5 -> {
             // A failed call or missing data gives an empty list rather than an error.
-            CaseRepository.instance.getCaseStatus().getOrNull()?.data ?: emptyList()
+            CaseRepository.getCaseStatus().getOrNull()?.data ?: emptyList()
         }
         else -> {
-            Checks.getNotificationStatus()
+            NotificationPermissionHelper.getNotificationStatus()
         }
     }
 }
