@@ -31,7 +31,7 @@ object BackHandlerService {
         suspend fun awaitValue(): Any? = events.first()
 
         /** Calls onValue with the next posted value, or onError when waiting for it fails. */
-        fun awaitCallback(onValue: (Any?) -> Unit, onError: (Throwable) -> Unit) {
+        fun awaitCallback(onValue: (Any?) -> kotlin.Unit, onError: (Throwable) -> kotlin.Unit) {
             scope.launch {
                 val value = try {
                     events.first()

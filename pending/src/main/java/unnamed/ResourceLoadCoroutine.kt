@@ -43,7 +43,7 @@ internal class ResourceLoadCoroutine(
         }
         5 -> {
             // A failed call or missing data gives an empty list rather than an error.
-            CaseRepository.getCaseStatus().getOrNull()?.data ?: emptyList()
+            CaseRepository.getCaseStatus().getOrNull()?.data ?: emptyList<String>()
         }
         else -> {
             NotificationPermissionHelper.getNotificationStatus()
