@@ -99,4 +99,8 @@ public final class AlignmentKeys {
     public static final BiasAlignment G = BiasAlignment.BOTTOM_CENTER;
     public static final BiasAlignment I = BiasAlignment.TOP;
     public static final BiasAlignment L = BiasAlignment.START;
+
+    /** A Column's horizontal alignment and a Row's vertical one, left at their defaults (Start, Top), as SectionsContent passes them. */
+    public static final BiasAlignment COLUMN = BiasAlignment.START;
+    public static final BiasAlignment ROW = BiasAlignment.TOP;
 }

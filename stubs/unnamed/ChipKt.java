@@ -25,4 +25,13 @@ public final class ChipKt {
         return Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, composer, changed, changed1, defaults);
     }
+
+
+    /** FilterChip with its interactionSource slot too (SectionsContent's call form); see Chips.filterChip for the mask. */
+    public static UiNode FilterChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        return Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed, changed1, defaults);
+    }
 }

@@ -48,4 +48,7 @@ public abstract class CompositionLocals extends ColorValue {
     public final NodeChain nodes = new NodeChain();
     /** LayoutNode.nodes, the modifier node chain (DispatchingThunk kind 4 reads focus properties along it). */
     public final ViewModelHolder2 chain = new ViewModelHolder2();
+
+    /** The layout node factory under the name SectionsContent reads (nodeFactory). */
+    public static final NodeFactory locals = LayoutNodes.FACTORY;
 }

@@ -9,4 +9,10 @@ public final class LangUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
+    /** rememberComposableLambda(key, block) under the name SectionsContent calls it; see Equality.composableLambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return Equality.composableLambda(key, block, composer);
+    }
 }

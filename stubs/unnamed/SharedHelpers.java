@@ -110,4 +110,15 @@ public final class SharedHelpers {
         }
         return messages.isEmpty() ? null : new ParseError(messages);
     }
+
+
+    /**
+     * The outlined step that finishes a row node and opens its children's loop (SectionsContent): sets the node's
+     * modifier, opens replace group key, and hands back the items' iterator.
+     */
+    public static java.util.Iterator startChildren(Composer composer, Object modifier, Lambda2 setModifier, int key, Iterable items) {
+        Updater.set(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -37,4 +37,9 @@ public final class up1 {
     public static StringBuilder v(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The outlined end-node step: ends the group (closing its node when closeNode), then Spacer(Modifier.height(space)); see GroupHelpers.endWithSpacer. */
+    public static void y(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        GroupHelpers.endWithSpacer(composer, closeNode, modifier, space, target);
+    }
 }

@@ -22,4 +22,9 @@ public final class wh4 {
     public static void v(Composer composer, int key, UiModifier modifier, float space, Composer target) {
         SpacerHelpers.startGroupWithSpacer(composer, key, modifier, space, target);
     }
+
+    /** The outlined end-node step: ends the group (closing its node when closeNode), then Spacer(Modifier.height(space)); see GroupHelpers.endWithSpacer. */
+    public static void r(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        GroupHelpers.endWithSpacer(composer, closeNode, modifier, space, target);
+    }
 }

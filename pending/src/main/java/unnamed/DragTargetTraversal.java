@@ -2,18 +2,18 @@ package unnamed;
 
 public final class DragTargetTraversal implements ActionFunction1 {
     public final byte mode;
-    public final UploadState state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
 
     /**
      * notificationParams and node are accepted but not stored; only state is kept, and mode 0 is
      * selected.
      */
-    public DragTargetTraversal(final NotificationParams notificationParams, final DropTargetNode node, final UploadState state) {
+    public DragTargetTraversal(final NotificationParams notificationParams, final DropTargetNode node, final kotlin.jvm.internal.Ref.BooleanRef state) {
         this.mode = 0;
         this.state = state;
     }
 
-    public DragTargetTraversal(final UploadState state) {
+    public DragTargetTraversal(final kotlin.jvm.internal.Ref.BooleanRef state) {
         this.mode = 1;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class DragTargetTraversal implements ActionFunction1 {
         switch (this.mode) {
             case 0: {
                 TraversalAction contiueTraversal = TraversalAction.ContinueTraversal;
-                final UploadState state = this.state;
+                final kotlin.jvm.internal.Ref.BooleanRef state = this.state;
                 final DropTargetNode node = (DropTargetNode)o;
                 // A detached node has its whole subtree skipped, but the traversal continues with
                 // the rest.
@@ -37,7 +37,7 @@ public final class DragTargetTraversal implements ActionFunction1 {
                         StateChecks.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     node.activeTarget = null;
-                    state.active = state.active;
+                    state.element = state.element;
                 }
                 return contiueTraversal;
             }
@@ -46,7 +46,7 @@ public final class DragTargetTraversal implements ActionFunction1 {
                 // The first node with focus pending clears state.active and stops the traversal.
                 // Any other node lets it continue.
                 if (((FocusableNode)o).pendingFocus) {
-                    this.state.active = false;
+                    this.state.element = false;
                     contiueTraversal = TraversalAction.CancelTraversal;
                 }
                 return contiueTraversal;

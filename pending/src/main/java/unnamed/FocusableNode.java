@@ -92,10 +92,10 @@ public abstract class FocusableNode extends ModifierNode2 implements ValueProvid
     }
 
     public final void dispatchFocusEvent() {
-        UploadState flag = new UploadState();
-        flag.flag = true;
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+        flag.element = true;
         LazyFactory.N(this, new DragTargetTraversal(flag));
-        if (flag.flag) {
+        if (flag.element) {
             requestParentFocus();
         }
     }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class SectionsContent implements TriFunction {
     public final byte classId;
     public final List sections;
-    public final ValueConsumer select;
+    public final ResultConsumer select;
 
-    public SectionsContent(byte classId, ValueConsumer select, List sections) {
+    public SectionsContent(byte classId, ResultConsumer select, List sections) {
         this.classId = classId;
         this.sections = sections;
         this.select = select;
@@ -24,7 +24,7 @@ public final class SectionsContent implements TriFunction {
         byte classId = this.classId;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        ValueConsumer select = this.select;
+        ResultConsumer select = this.select;
         List sections = this.sections;
         switch (classId) {
             case 0: {
@@ -47,11 +47,11 @@ public final class SectionsContent implements TriFunction {
                 if (composerImpl2.shouldExecute(force, shouldRun)) {
                     // Two to five columns, one per 170 units of width
                     final int coerceIn = RangeMath.clampInt((int) (constraintsScope.maxWidth() / 170.0F), 2, 5);
-                    final BoxPolicy boxPolicy = BoxLayout.create(new PaddingSpec(10.0F, true, new SharedLambda((byte) 1)), AlignmentKeys.COLUMN, composerImpl2, 6);
+                    final BoxPolicy boxPolicy = BoxLayout.create(new PaddingSpec(10.0F, true, new AlignmentLambda((byte) 1)), AlignmentKeys.COLUMN, composerImpl2, 6);
                     final int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap scope = composerImpl2.currentScope();
                     final ModifierCompanion f2 = ModifierCompanion.DEFAULT;
-                    final ResolvedModifier modifierFor = ModifierResolver.modifierFor(composerImpl2, f2);
+                    final Modifier2 modifierFor = CardRenderer.materialize(composerImpl2, f2);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     // The node is created from the factory when inserting and reused otherwise.
                     // Policy, locals, hash and modifier are then set on it.
@@ -70,17 +70,17 @@ public final class SectionsContent implements TriFunction {
                     composerImpl2.startGroup(1798028696);
                     // Size and step are both coerceIn, so rows do not overlap. The spacer loop
                     // below pads a last row shorter than coerceIn.
-                    final ArrayList list2 = CollectionUtils.windowed(sections, coerceIn, coerceIn);
+                    final List list2 = CollectionUtils.windowed(sections, coerceIn, coerceIn);
                     int size = list2.size();
                     int j = 0;
                     while (j < size) {
                         Object row = list2.get(j);
                         j++;
                         final List list5 = (List) row;
-                        final RowPolicy rowPolicy = RowLayout.create(new PaddingSpec(10.0F, true, new SharedLambda((byte) 1)), AlignmentKeys.ROW, composerImpl2, 6);
+                        final RowPolicy rowPolicy = RowLayout.create(new PaddingSpec(10.0F, true, new AlignmentLambda((byte) 1)), AlignmentKeys.ROW, composerImpl2, 6);
                         final int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                         LocalMap rowScope = composerImpl2.currentScope();
-                        final ResolvedModifier modifierFor2 = ModifierResolver.modifierFor(composerImpl2, f2);
+                        final Modifier2 modifierFor2 = CardRenderer.materialize(composerImpl2, f2);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composerImpl2.startReplaceGroup();
                         if (composerImpl2.inserting) {
@@ -93,11 +93,11 @@ public final class SectionsContent implements TriFunction {
                         StringFormatter.updateHash(hashCode2, composerImpl2, hashKey, composerImpl2);
                         final Iterator iterator3 = SharedHelpers.startChildren(composerImpl2, modifierFor2, modifierKey, 1569413166, list5);
                         while (iterator3.hasNext()) {
-                            final ActionItem actionItem = (ActionItem) iterator3.next();
+                            final RecipeCollection actionItem = (RecipeCollection) iterator3.next();
                             // Each item gets weight 1 so the items share the row width equally.
                             final float n3 = 1.0F;
                             if (!(n3 > 0.0)) {
-                                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             final MeasuredModifier measuredModifier = new MeasuredModifier(n3 > Float.MAX_VALUE ? Float.MAX_VALUE : n3, true);
                             // The click handler is rebuilt only when select or the item changed,
@@ -105,7 +105,7 @@ public final class SectionsContent implements TriFunction {
                             final boolean b = composerImpl2.changed(select) | composerImpl2.changedValue(actionItem);
                             Object rememberedValue2 = composerImpl2.rememberedValue();
                             if (b || rememberedValue2 == empty) {
-                                rememberedValue2 = new ItemSelectLambda(select, actionItem, (byte) 22);
+                                rememberedValue2 = new BannerClickLambda(select, actionItem, (byte) 22);
                                 composerImpl2.updateRememberedValue(rememberedValue2);
                             }
                             RecipeScreensKt.SearchActionButton(actionItem, measuredModifier, (ResultSupplier) rememberedValue2, composerImpl2, 0);
@@ -116,7 +116,7 @@ public final class SectionsContent implements TriFunction {
                         final int intValue6 = coerceIn - list5.size();
                         for (int k = 0; k < intValue6; k++) {
                             if (!(1.0F > 0.0)) {
-                                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             SpacerComponent.spacer(composerImpl2, new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         }
@@ -152,8 +152,8 @@ public final class SectionsContent implements TriFunction {
                             rememberedValue = new FilterAction((byte) 1, select, s);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        FilterRowKt.FilterRow(contains, (ResultSupplier) rememberedValue,
-                                LangUtils.composableLambda(1006169851, new LabelContentLambda(s, (byte) 21), composerImpl),
+                        ChipKt.FilterChip(contains, (ResultSupplier) rememberedValue,
+                                LangUtils.composableLambda(1006169851, new TextLambda(s, (byte) 21), composerImpl),
                                 DpUtils.padding(ModifierCompanion.DEFAULT, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
                                 null, composerImpl, 3456, 0, 4080);
                     }

@@ -138,7 +138,7 @@ public final class ShareDialogContent implements re5 {
             formattedDate = null;
          } else {
             composer.d0(244263894);
-            formattedDate = DateFormatting.formatDateTime(createdAt, composer);
+            formattedDate = TimeFormatter.formatDateTime(createdAt, composer);
             composer.q(false);
          }
          String dateText = formattedDate == null ? "" : formattedDate;
