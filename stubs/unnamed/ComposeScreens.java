@@ -28,4 +28,10 @@ public final class ComposeScreens {
         }
         return Arrays.asList(resources.getStringArray(resId));
     }
+
+
+    /** Compose's lerp(start, stop, fraction) for floats: start + (stop - start) * fraction. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

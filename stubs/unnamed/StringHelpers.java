@@ -66,4 +66,10 @@ public final class StringHelpers {
     public static List<String> split(String text, String[] delimiters, int defaultsMask) {
         return StringsKt.split((CharSequence) text, delimiters, false, 0);
     }
+
+
+    /** RevenueCat's log tag (the prefix with the level's name appended) under the name ConsumePurchaseHandler calls; see StringFormatter.appendTag. */
+    public static String appendName(LogLevel level, StringBuilder prefix) {
+        return StringFormatter.appendTag(level, prefix);
+    }
 }

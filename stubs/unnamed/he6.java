@@ -9,4 +9,13 @@ public final class he6 {
     public static MutableState l(Object flow, Composer composer) {
         return QueryBuilder.collectAsState(flow, composer);
     }
+
+
+    /** LazyVerticalGrid under this obfuscated name (ServiceStatusContent's product grid); see LazyGrids.lazyVerticalGrid. */
+    public static void c(Object columns, UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, changed1, defaults);
+    }
 }

@@ -152,9 +152,9 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
                 if (this.params.isEnabled()) {
                     // Each velocity component is read from a zero packed value, and a NaN
                     // component becomes 0.
-                    float x = Velocity.xOf(0L);
+                    float x = VelocityMath.xOf(0L);
                     float velocityX = Float.isNaN(x) ? 0.0f : x;
-                    float y = Velocity.yOf(0L);
+                    float y = VelocityMath.yOf(0L);
                     float velocityY = Float.isNaN(y) ? 0.0f : y;
                     slideVelocity = new Vector2(velocityX, velocityY);
                 }

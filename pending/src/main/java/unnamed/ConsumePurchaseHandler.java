@@ -21,7 +21,7 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
         PurchaseContext context = this.context;
         switch (kind) {
             case 0:
-                BillingResponse billingResult = (BillingResponse) p1;
+                BillingResult billingResult = (BillingResult) p1;
                 // Throws NullPointerException here if the billing result is null.
                 billingResult.getClass();
                 String responseMessage = null;
@@ -43,8 +43,8 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 8:
                         case 9: {
                             LogLevel level = LogLevel.DEBUG;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.d(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }
@@ -56,15 +56,15 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 6:
                         case 12:
                         case 14:
-                            LogDefaults.handler.e("[Purchases] - ERROR", (String) logMessage.invoke(), null);
+                            LogHandlers.handler.e("[Purchases] - ERROR", (String) logMessage.invoke(), null);
                             break;
                         case 3:
                         case 10:
                         case 11:
                         case 13: {
                             LogLevel level = LogLevel.WARN;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.w(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }
@@ -73,8 +73,8 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 4:
                         case 7: {
                             LogLevel level = LogLevel.INFO;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.i(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }
@@ -94,8 +94,8 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 8:
                         case 9: {
                             LogLevel level = LogLevel.DEBUG;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.d(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }
@@ -105,15 +105,15 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 6:
                         case 12:
                         case 14:
-                            LogDefaults.handler.e("[Purchases] - ERROR", (String) logMessage.invoke(), null);
+                            LogHandlers.handler.e("[Purchases] - ERROR", (String) logMessage.invoke(), null);
                             break;
                         case 3:
                         case 10:
                         case 11:
                         case 13: {
                             LogLevel level = LogLevel.WARN;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.w(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }
@@ -122,8 +122,8 @@ public final class ConsumePurchaseHandler extends Lambda implements ActionFuncti
                         case 4:
                         case 7: {
                             LogLevel level = LogLevel.INFO;
-                            LogHandler handler = LogDefaults.handler;
-                            if (LogSettings.level.compareTo(level) <= 0) {
+                            LogHandler handler = LogHandlers.handler;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 handler.i(StringHelpers.appendName(level, new StringBuilder("[Purchases] - ")),
                                         (String) logMessage.invoke());
                             }

@@ -129,7 +129,7 @@ public final class ServiceStatusContent implements re5 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(147518286);
-                    xl5 spec = new xl5(160.0F);
+                    AdaptiveColumns spec = new AdaptiveColumns(160.0F);
                     kg8 contentPadding = new kg8(16.0F, 16.0F, 16.0F, 16.0F);
                     l80 leadingPadding = new l80(8.0F, true, new Logger2((byte) 1));
                     l80 trailingPadding = new l80(8.0F, true, new Logger2((byte) 1));

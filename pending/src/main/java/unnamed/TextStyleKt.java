@@ -119,7 +119,7 @@ public abstract class TextStyleKt {
             long endUnit = 0xff00000000L & j2;
             if (endUnit != 0L) {
                 if (startUnit == 0L || endUnit == 0L) {
-                    ErrorThrower.fail("Cannot perform operation for Unspecified type.");
+                    ErrorThrower.throwIllegalArgument("Cannot perform operation for Unspecified type.");
                 }
                 if (!TextUnitType.isSame(TextUnitValue.getUnit(j), TextUnitValue.getUnit(j2))) {
                     StringBuilder sb = new StringBuilder();
@@ -127,7 +127,7 @@ public abstract class TextStyleKt {
                     sb.append(TextUnitType.describe(TextUnitValue.getUnit(j)));
                     sb.append(" and ");
                     sb.append(TextUnitType.describe(TextUnitValue.getUnit(j2)));
-                    ErrorThrower.fail(sb.toString());
+                    ErrorThrower.throwIllegalArgument(sb.toString());
                 }
                 return AppContextHolder.pack(ComposeScreens.lerpFloat(TextUnitValue.getFloatValue(j), TextUnitValue.getFloatValue(j2), f), startUnit);
             }
