@@ -13,13 +13,13 @@ class ResultLoader(
     val request: LoadRequest,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set just before load is called. When true, the incoming result is the loaded value.
      */
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val variant = this.variant
         val request = this.request
         val repository = this.repository
@@ -33,7 +33,7 @@ class ResultLoader(
         val variant = this.variant
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<Any?>
+        val completion = p2 as Continuation2
         when (variant.toInt()) {
             0 -> return (create(scope, completion) as ResultLoader).invokeSuspend(unit)
             else -> return (create(scope, completion) as ResultLoader).invokeSuspend(unit)

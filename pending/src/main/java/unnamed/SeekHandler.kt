@@ -9,7 +9,7 @@ class SeekHandler(
     val indicator: PressIndicator,
     val listener: PressListener,
     completion: Continuation<Any?>?,
-) : CoroutineLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda2(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started = false
     var pressScope: PressScope? = null
 

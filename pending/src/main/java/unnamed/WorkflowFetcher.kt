@@ -13,10 +13,10 @@ class WorkflowFetcher(
     val workflowId: String,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val variant = this.variant
         val workflowId = this.workflowId
         val host = this.host
@@ -32,7 +32,7 @@ class WorkflowFetcher(
         val variant = this.variant
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<Any?>
+        val completion = p2 as Continuation2
         when (variant.toInt()) {
             0 -> return (create(scope, completion) as WorkflowFetcher).invokeSuspend(unit)
             else -> return (create(scope, completion) as WorkflowFetcher).invokeSuspend(unit)
