@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ComposeSwitchLambda2 extends BaseLambda implements Lambda2 {
     public final byte variant;
-    public final ContentState state;
-    public final ContentEvents events;
+    public final ServiceCard state;
+    public final BrandStyle events;
 
-    public ComposeSwitchLambda2(ContentState state, ContentEvents events) {
+    public ComposeSwitchLambda2(ServiceCard state, BrandStyle events) {
         super(2);
         this.variant = 0;
         this.state = state;
         this.events = events;
     }
 
-    public ComposeSwitchLambda2(ContentState state, ContentEvents events, int tag, byte variant) {
+    public ComposeSwitchLambda2(ServiceCard state, BrandStyle events, int tag, byte variant) {
         super(2);
         this.variant = variant;
         this.state = state;
