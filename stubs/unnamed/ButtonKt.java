@@ -52,4 +52,10 @@ public final class ButtonKt {
         }
         return new FontAliasResult(new ResolvedShadow((ColorValue) ((FontAliasResult) color).value, shadow.radius, shadow.x, shadow.y));
     }
+
+
+    /** collectAsState(flow) under the name CalendarPickerKt calls it; see FlowStateUtils.collectAsState. */
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return FlowStateUtils.collectAsState(flow, composer);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class CalendarPickerKt {
     * bit of changed forces the body to run. A group of 0 means the caller does not know, so the
     * composer compares the value itself.
     */
-   public static final void CalendarPicker(Modifier2 modifier, LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, YearRange years, float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, Shape style, Callback onDateChange, Composer composer, int changed, int changed1) {
+   public static final void CalendarPicker(Modifier2 modifier, LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, YearRange years, float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, ColorScheme3 style, Callback onDateChange, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2093884287);
       int dirty;
@@ -175,7 +175,7 @@ public abstract class CalendarPickerKt {
          style.getClass();
          composerImpl.startReplaceGroup(-144646753);
          // Collected as state so that toggling the dividers recomposes this box.
-         StateValue dividersState = ButtonKt.collectAsState(style.showDividers, composerImpl);
+         StateValue dividersState = ButtonKt.collectAsState(style.isEnabled, composerImpl);
          composerImpl.end(false);
          boolean showDividers = (Boolean)dividersState.getValue();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -185,9 +185,9 @@ public abstract class CalendarPickerKt {
             float itemPadding = height / visibleItemCount;
             // For height 150 and 5 visible items, itemPadding is 30.
             Modifier2 topDivider = EdgeSpecFactory.padding(companion, 0.0F, 0.0F, 0.0F, itemPadding, 7);
-            PaywallUi.divider(0.5F, 48, 0, ((ColorUtils)style.dividerColor(composerImpl).getValue()).value, composerImpl, topDivider);
+            PaywallUi.divider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, topDivider);
             Modifier2 bottomDivider = EdgeSpecFactory.padding(companion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
-            PaywallUi.divider(0.5F, 48, 0, ((ColorUtils)style.dividerColor(composerImpl).getValue()).value, composerImpl, bottomDivider);
+            PaywallUi.divider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, bottomDivider);
          } else {
             composerImpl.startReplaceGroup(-379597561);
          }
