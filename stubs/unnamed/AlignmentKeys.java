@@ -103,4 +103,9 @@ public final class AlignmentKeys {
     /** A Column's horizontal alignment and a Row's vertical one, left at their defaults (Start, Top), as SectionsContent passes them. */
     public static final BiasAlignment COLUMN = BiasAlignment.START;
     public static final BiasAlignment ROW = BiasAlignment.TOP;
+
+    /** The date picker's column spacing alignment and its month and year labels' alignment (CalendarPickerKt): centred; nothing is laid out here. */
+    public static final BiasAlignment spacingAlignment = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment monthAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment yearAlignment = BiasAlignment.CENTER;
 }

@@ -185,9 +185,9 @@ public abstract class CalendarPickerKt {
             float itemPadding = height / visibleItemCount;
             // For height 150 and 5 visible items, itemPadding is 30.
             Modifier2 topDivider = EdgeSpecFactory.padding(companion, 0.0F, 0.0F, 0.0F, itemPadding, 7);
-            PaywallUi.divider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, topDivider);
+            Dividers.horizontalDivider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, topDivider);
             Modifier2 bottomDivider = EdgeSpecFactory.padding(companion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
-            PaywallUi.divider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, bottomDivider);
+            Dividers.horizontalDivider(0.5F, 48, 0, ((ColorValue)style.dividerColor(composerImpl).getValue()).value, composerImpl, bottomDivider);
          } else {
             composerImpl.startReplaceGroup(-379597561);
          }
@@ -270,7 +270,7 @@ public abstract class CalendarPickerKt {
             dayLabels.add(day.label);
          }
 
-         AppContextHolder.pickerColumn(height, dayIndex, visibleItemCount, heightFlags | 6 | countFlags | textStyleFlags | selectedStyleFlags, 128, null, composerImpl, new SelectionLambda(dayHolder, minDate, maxDate, dateState, onDateChange, (byte)10), dayModifier, textStyle, selectedTextStyle, dayLabels);
+         AppContextHolder.pickerColumn(height, dayIndex, visibleItemCount, heightFlags | 6 | countFlags | textStyleFlags | selectedStyleFlags, 128, null, composerImpl, new DaySelectAction(dayHolder, minDate, maxDate, dateState, onDateChange, (byte)10), dayModifier, textStyle, selectedTextStyle, dayLabels);
          if(yearEntries != null) {
             // The replace-group keys differ per branch, so showing or hiding the year column does
             // not reuse the other branch's slots.
