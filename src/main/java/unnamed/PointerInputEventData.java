@@ -60,7 +60,7 @@ public final class PointerInputEventData {
                 PointerInputEventData candidate = (PointerInputEventData) other;
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. Two
                 // samples differing only in the sign of zero pressure are therefore unequal.
-                if (PaywallComposables.equalsLong(this.pointerId, candidate.pointerId) &&
+                if (OffsetEquality.equalsLong(this.pointerId, candidate.pointerId) &&
                     this.uptime == candidate.uptime &&
                     ElapsedTime.c(this.screenPosition, candidate.screenPosition) &&
                     ElapsedTime.c(this.position, candidate.position) &&
@@ -108,7 +108,7 @@ public final class PointerInputEventData {
     public final String toString() {
         // Packed long fields are formatted through their helpers rather than printed as raw
         // numbers.
-        String pointer = PaywallComposables.pointerIdToString(this.pointerId);
+        String pointer = ContentHelpers.wrap(this.pointerId, "PointerId(value=", ")");
         String screenPos = ElapsedTime.h(this.screenPosition);
         String pos = ElapsedTime.h(this.position);
         String ptrType = PointerType.a(this.type);
