@@ -38,4 +38,15 @@ public final class il3 {
     public static void O(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+
+    private static PurchaseItem share;
+
+    /** The share arrows (Icons.Filled.Share, an extension on Icons.Filled, the receiver), described "Compartir" where ScreenContent4 shows it. */
+    public static c16 G(Object filledIcons) {
+        if (share == null) {
+            share = VectorBuilder.materialIcon("Filled.Share", false).build();
+        }
+        return share;
+    }
 }
