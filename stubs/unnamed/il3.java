@@ -49,4 +49,15 @@ public final class il3 {
         }
         return share;
     }
+
+
+    private static PurchaseItem edit;
+
+    /** The pencil (Icons.Filled.Edit), described "Editar" where ScreenContent4 (kind 27) shows it. */
+    public static c16 x() {
+        if (edit == null) {
+            edit = VectorBuilder.materialIcon("Filled.Edit", false).build();
+        }
+        return edit;
+    }
 }
