@@ -38,4 +38,10 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
     public static float scaledSize(float dp, Composer composer) {
         return dp;
     }
+
+
+    /** ButtonDefaults.buttonColors() with every colour at its default (the theme's primary), as OrderFilterContent's apply button asks. */
+    public static ColorValue primaryColors(Composer composer) {
+        return ColorSpec.buttonColors(0L, 0L, 0L, 0L, composer, 15);
+    }
 }

@@ -169,7 +169,7 @@ public final class OrderFilterContent implements TriFunction {
 
                WeightModifier applyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                RoundedShape applyShape = CornerShapes.rounded(14.0F);
-               ButtonColorSet applyColors = ButtonStyles.primaryColors(composer);
+               ColorValue applyColors = ButtonStyles.primaryColors(composer);
                // Rebuilt when the apply handler or either state changes, so the button always
                // applies the current selections.
                boolean applyChanged = composer.changed(onApply) | composer.changed(filterState) | composer.changed(categoryState);
