@@ -43,4 +43,12 @@ public final class ChipKt {
         NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:chip_kt_button_content", java.util.Collections.emptySet()), (Composer) c), null);
         return Unit.INSTANCE;
     };
+
+    /** FilterChip with its interactionSource slot too (SectionsContent's call form); see Chips.filterChip for the mask. */
+    public static UiNode FilterChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        return Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed, changed1, defaults);
+    }
 }

@@ -78,4 +78,6 @@ public final class RoundedCornerKt {
     public static CircleShape defaultCorner() {
         return CircleShape.INSTANCE;
     }
+    /** RoundedCornerShapeKt's one field, CircleShape, under the name CaseStatusContent reads. */
+    public static final CircleShape SHAPE = CircleShape.INSTANCE;
 }

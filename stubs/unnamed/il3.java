@@ -48,4 +48,26 @@ public final class il3 {
     public static PurchaseItem B() {
         return MaterialIconCache.icon("Filled.PlayArrow", false);
     }
+
+
+    private static PurchaseItem share;
+
+    /** The share arrows (Icons.Filled.Share, an extension on Icons.Filled, the receiver), described "Compartir" where ScreenContent4 shows it. */
+    public static c16 G(Object filledIcons) {
+        if (share == null) {
+            share = VectorBuilder.materialIcon("Filled.Share", false).build();
+        }
+        return share;
+    }
+
+
+    private static PurchaseItem edit;
+
+    /** The pencil (Icons.Filled.Edit), described "Editar" where ScreenContent4 (kind 27) shows it. */
+    public static c16 x() {
+        if (edit == null) {
+            edit = VectorBuilder.materialIcon("Filled.Edit", false).build();
+        }
+        return edit;
+    }
 }
