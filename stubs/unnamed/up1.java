@@ -42,9 +42,4 @@ public final class up1 {
     public static void y(Composer composer, boolean closeNode, UiModifier modifier, float height, Composer spacerComposer) {
         MiscHelpers.closeNodeThenSpacer(composer, closeNode, modifier, height, spacerComposer);
     }
-
-    /** The outlined end-node step: ends the group (closing its node when closeNode), then Spacer(Modifier.height(space)); see GroupHelpers.endWithSpacer. */
-    public static void y(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
-        GroupHelpers.endWithSpacer(composer, closeNode, modifier, space, target);
-    }
 }

@@ -1,29 +1,22 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
-/** How a form shows a chosen time: the 12-hour clock the time pickers use (TimeFormat.AM_PM), e.g. "9:05 AM". */
+/** Times on forms and status screens: a chosen time on the 12-hour clock the time pickers use (TimeFormat.AM_PM, e.g. "9:05 AM"), a server instant and how long ago it was. */
 public final class TimeFormatting {
+    /** Read by composables before their first call into this class; carries no value. */
+    public static final int marker = 0;
+
     private TimeFormatting() {
     }
 
     public static String formatTime(LocalTime time) {
         int minute = time.getMinute();
         return DateTimeUtilsKt.to12Hour(time) + ":" + (minute < 10 ? "0" : "") + minute + (time.getHour() < 12 ? " AM" : " PM");
-    }
-}
-
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-
-/** Timestamps of status screens: parsing a server instant and saying how long ago it was. */
-public final class TimeFormatting {
-    /** Read by composables before their first call into this class; carries no value. */
-    public static final int marker = 0;
-
-    private TimeFormatting() {
     }
 
     /** An ISO-8601 instant, or null when text is null or does not parse. */
