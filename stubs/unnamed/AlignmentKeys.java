@@ -99,4 +99,7 @@ public final class AlignmentKeys {
     public static final BiasAlignment G = BiasAlignment.BOTTOM_CENTER;
     public static final BiasAlignment I = BiasAlignment.TOP;
     public static final BiasAlignment L = BiasAlignment.START;
+
+    /** The alignment of a full-width box holding one status icon (Alignment.Center). */
+    public static final BiasAlignment iconAlignment = BiasAlignment.CENTER;
 }

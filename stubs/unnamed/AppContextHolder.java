@@ -171,4 +171,9 @@ public interface AppContextHolder {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    static void reconcileKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
 }

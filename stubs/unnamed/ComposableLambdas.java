@@ -42,4 +42,7 @@ public final class ComposableLambdas {
         NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(new ResourceRef("string:badge_card_content", java.util.Collections.emptySet()), (Composer) c), null);
         return Unit.INSTANCE;
     };
+
+    /** A surface's content where the call passes one that composes nothing (ContentLambda19's document tile). */
+    public static final ComposableBlock emptyContent = (c, changed) -> Unit.INSTANCE;
 }

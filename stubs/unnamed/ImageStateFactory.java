@@ -44,4 +44,9 @@ public final class ImageStateFactory {
     public static MeasureKind measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** The measure policy of a Column (arrangement, alignment), under another name; see MeasureKind.rowOrColumn. */
+    public static MeasureKind createState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

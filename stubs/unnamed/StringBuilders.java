@@ -203,4 +203,9 @@ public final class StringBuilders {
     public static String concat5(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
+
+    /** value + suffix, as a "$count caracteres" template gives. */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -44,4 +44,15 @@ public final class CommonViews {
     /** The scrim over a card's image, under its caption: transparent at the top to black at 10% (the gradient ComposeLambda3's other scrim draws). */
     public static final Brush SCRIM_BRUSH = Brushes.verticalGradient(java.util.List.of(new ColorValue(ColorValue.TRANSPARENT),
             new ColorValue(ColorValue.withAlpha(0.1F, ColorValue.BLACK))));
+
+    /** A section's title; the three optional arguments after it (bits 2, 4, 8 of defaults) are absent at every call. */
+    public static void sectionTitle(String title, UiModifier modifier, Object trailing, Object style, Composer composer, int changed,
+            int defaults) {
+        StateViews.sectionHeader(title, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, changed);
+    }
+
+    /** The stand-in shown while a dialog's content loads: a progress indicator filling modifier (null: the default). */
+    public static void placeholder(UiModifier modifier, Composer composer, int changed) {
+        StateViews.loadingView(changed, 0, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }

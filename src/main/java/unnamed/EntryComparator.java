@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The app's list orders, one per kind. Kind 5: a campaign's countries, most impressions first (the
  * stats screen keeps the top ones). Kind 12: the results' draw chips in draw time order (a draw
- * without a time last). Kind 20: a reaction bar's reactions (count entries), most counted first.
+ * without a time last). Kind 0: a recipe's steps by their order (RecipeContentLambda2). Kind 20: a reaction bar's reactions (count entries), most counted first.
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -17,6 +17,8 @@ public final class EntryComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (this.kind) {
+            case 0:
+                return Integer.compare(((ItemB) a).order, ((ItemB) b).order);
             case 5:
                 return Long.compare(((CountryImpressions) b).impressions, ((CountryImpressions) a).impressions);
             case 12: {

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A row's click (ContentLambda19 kind 9: the item callback run with the row's label, as the
- * comment there says); SectionRenderer kind 25 hands two of them to its rows.
+ * comment there says; kind 5: run with the organization document tapped); SectionRenderer kind 25
+ * hands two of them to its rows.
  */
 public final class ItemAction implements ResultSupplier {
     public final Object callback;

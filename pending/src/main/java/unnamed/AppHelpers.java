@@ -2057,4 +2057,9 @@ public abstract class AppHelpers {
       }
       return LocalizedStrings.resolve(error.resource, composer);
    }
+
+   /** Icons.Filled.CheckCircle: the status icon tinted while its flag is on and muted while off (ReaderIndicatorLambda). */
+   public static final PurchaseItem indicatorIcon() {
+      return MaterialIconCache.icon("Filled.CheckCircle", false);
+   }
 }

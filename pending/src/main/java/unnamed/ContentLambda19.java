@@ -10,10 +10,10 @@ import java.util.List;
 public final class ContentLambda19 implements ComposeLambda32 {
     // 0 renders the organization documents, any other value the social links
     public final byte kind;
-    public final ItemCallback callback;
+    public final ValueCallback callback;
     public final List items;
 
-    public ContentLambda19(List list, ItemCallback itemCallback, byte b) {
+    public ContentLambda19(List list, ValueCallback itemCallback, byte b) {
         this.kind = b;
         this.items = list;
         this.callback = itemCallback;
@@ -25,7 +25,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerCache.empty;
         NodeConstructor nodeConstructor = NodeFactories.constructor;
-        ItemCallback itemCallback = this.callback;
+        ValueCallback itemCallback = this.callback;
         List list = this.items;
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (b) {
@@ -78,7 +78,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         boolean changed2 = composer.changed(itemCallback) | composer.changed(organizationDocument);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == emptyMarker2) {
-                            rememberedValue = new DocumentAction(itemCallback, organizationDocument, (byte) 5);
+                            rememberedValue = new ItemAction(itemCallback, organizationDocument, (byte) 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         UiModifier rowModifier = EdgeSpecFactory.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, (ResultSupplier) rememberedValue, 15), 0.0f, 12.0f, 1);
@@ -125,7 +125,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         }
                         CompositionLocalKey themeKey = ThemeKey.key;
                         TextViews.text(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleValue.copy(((Theme) composer.consume(themeKey)).bodyStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, 0L, null, 16777211), composer, 0,
+                                TextStyleValue.copy(((Theme) composer.consume(themeKey)).bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         String str4 = organizationDocument.description;
                         if (str4 == null) {
@@ -142,7 +142,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         }
                         composer.endGroup(true);
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        IconViews.icon(NavIcons.getDefault(), "Ver documento", null, ((ThemeColors) composer.consume(colorsKey)).text, composer, 48, 4);
+                        IconViews.icon(NavIcons.nextIcon(), "Ver documento", null, ((ThemeColors) composer.consume(colorsKey)).text, composer, 48, 4);
                         composer.endGroup(true);
                         // Dividers go only between items, not after the last. With three items,
                         // dividers follow indexes 0 and 1.
@@ -222,7 +222,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                             continue;
                         }
                         composer5.startReplaceGroup(1504244699);
-                        CornerShape shape = RoundedCorners.defaultShape;
+                        CornerShape shape = RoundedCornerKt.CIRCLE;
                         long background = ((ThemeColors) composer5.consume(ColorsKey.key)).background;
                         UiModifier sizeDp = SizeModifiers.size(modifier, 48.0f);
                         // The action is rebuilt only when the callback or the label instance

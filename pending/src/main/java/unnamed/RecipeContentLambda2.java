@@ -35,7 +35,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                 int skipBit = flags & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    CornerRadii cornerRadii = new CornerRadii(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues cornerRadii = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     PaddingSpec spacing = new PaddingSpec(8.0F, true, new Logger2((byte)1));
                     // The callback is rebuilt when recipe changes so it never keeps an older
                     // recipe; otherwise the remembered one is reused.
@@ -46,7 +46,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                         composerImpl.updateRememberedValue(callback);
                     }
 
-                    ComposeProtoUtils.ChipSurface(
+                    LazyLists.lazyRow(
                             null, null, cornerRadii, spacing, null, null, false,
                             null, (ValueCallback)callback, composerImpl, 24960, 491
                     );
@@ -92,7 +92,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                             composerImpl, 1572864, 0, 131006
                     );
 
-                    String subtitle = recipe.subtitle;
+                    String subtitle = recipe.attribution;
                     // A blank subtitle counts as null, so no empty text line is shown.
                     if (subtitle == null || StringUtils.isBlank(subtitle)) {
                         subtitle = null;
@@ -112,7 +112,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                     composerImpl.endGroup(false);
 
                     RecipeUiKt.RecipeSummary(
-                            recipe.prepMinutes, recipe.cookMinutes, null, null, composerImpl, 0, 12
+                            recipe.preparationMinutes, recipe.servings, null, null, composerImpl, 0, 12
                     );
 
                     Author author = recipe.author;
@@ -136,7 +136,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                     }
                     composerImpl.endGroup(false);
 
-                    String description = recipe.description;
+                    String description = recipe.story;
                     if (description == null || StringUtils.isBlank(description)) {
                         description = null;
                     }
@@ -154,7 +154,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                         composerImpl.endGroup(false);
                     }
 
-                    MediaResponse image = recipe.image;
+                    MediaResponse image = recipe.audio;
                     if (image == null) {
                         composerImpl.startReplaceableGroup(-545132327);
                     } else {
@@ -221,7 +221,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     RecipeUiKt.HeaderWithAction("Preparación", null, null, null, composerImpl, 6, 14);
                     // Steps are sorted first, then numbered from 1 by position in that order.
-                    Iterable steps = CollectionHelpers.sortedWith(recipe.steps, new RecipeComparator((byte)0));
+                    Iterable steps = CollectionHelpers.sortedWith(recipe.steps, new EntryComparator((byte)0));
                     int index = 0;
                     Iterator stepIterator = steps.iterator();
 
@@ -238,7 +238,7 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                         ItemB step = (ItemB)next;
                         Modifier2 stepModifier = EdgeSpecFactory.paddingXY(
                                 modifier, 16.0F, 4.0F);
-                        String line = number + ". " + step.text;
+                        String line = number + ". " + step.description;
                         TextUi.Text(
                                 line, stepModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Theme)composerImpl.consume(ThemeKey.KEY)).bodyStyle,

@@ -9,4 +9,29 @@ public abstract class UiHelpers2 extends ComposeUiHelpers2 {
 
     /** The recipe editor's status card button label (ComposeLambda6 kind 4): it opens the published recipe. */
     public static final ComposableFunction2 viewPublishedLabel = ActionIcons.menuText("string:recipe_view_published");
+
+    /**
+     * A recipe's voice recording (RecipeContentLambda2's header): a button that plays it from its URL with the
+     * platform MediaPlayer, started once prepared and released when it ends. Media without a URL, or PRIVATE media
+     * (not loaded from their URL, as RecipeUiKt.RecipeImage treats them), leave the button disabled.
+     */
+    public static void AudioPlayerRow(MediaResponse audio, Composer composer, int changed) {
+        String url = audio.url;
+        boolean playable = url != null && !"PRIVATE".equals(audio.visibility);
+        NodeEmitter.button(composer, (Runnable) () -> playAudio(url), ModifierCompanion.INSTANCE, playable,
+                ChipsContentLambda.textBlock("Escuchar nota de voz"), RowScopeInstance.INSTANCE);
+    }
+
+    private static void playAudio(String url) {
+        android.media.MediaPlayer player = new android.media.MediaPlayer();
+        try {
+            player.setDataSource(url);
+        } catch (java.io.IOException e) {
+            player.release();
+            return;
+        }
+        player.setOnPreparedListener(android.media.MediaPlayer::start);
+        player.setOnCompletionListener(android.media.MediaPlayer::release);
+        player.prepareAsync();
+    }
 }
