@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface TextStyleValue {
+    /** TextStyle.copy$default (see TextStyle2.copy). */
+    static TextStyle2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return TextStyle2.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background,
+                textDecoration, defaults);
+    }
 }

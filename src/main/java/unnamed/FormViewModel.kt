@@ -28,6 +28,9 @@ data class FormState(
     /** A photo upload runs under the saving flag; another image picked meanwhile is dropped. */
     val isUploading: Boolean get() = isSaving
 
+    /** The profile photo as the profile screen shows it (ProfileSectionContent): the server profile's picture, if any. */
+    val photo: PhotoInfo? get() = profile?.profilePicture?.let { PhotoInfo(it) }
+
     companion object {
         /** copy() with the callers' mask: a set bit (1 isLoading, 2 isSaving ... 16384 isActivistVisible) keeps that field. */
         @JvmStatic

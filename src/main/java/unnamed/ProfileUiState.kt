@@ -20,4 +20,4 @@ data class ProfileUiState(
 )
 
 /** The profile photo as the screen shows it: the address of the picture. */
-class PhotoInfo(@JvmField val url: String?)
+data class PhotoInfo(@JvmField val url: String?)

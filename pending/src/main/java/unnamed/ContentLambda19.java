@@ -102,7 +102,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         long color = ColorUtils.withAlpha(0.7f, ((ThemeColors) composer.consume(colorsKey)).primary);
                         // A 40 by 40 square with 8-unit rounded corners, filled with the primary
                         // color at 70% alpha and with empty content.
-                        SurfaceHelpers.drawSurface(SizeModifiers.size(modifier, 40.0f), roundedCorner, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer, 12582918, 120);
+                        SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0f), roundedCorner, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.emptyContent, composer, 12582918, 120);
                         WeightModifier weight = LayoutHelpers.spacerThenWeight(modifier, 16.0f, composer, 1.0f, true);
                         ColumnMeasurePolicy columnSpec2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);

@@ -45,7 +45,7 @@ public abstract class HeaderTokens {
     }
 
     // Adds item when cur ends at lo or continues with a comma; returns the next position, -1 at the end
-    public static final Integer parseListElement(ArrayList acc, HeaderToken item, int lo, String cur) {
+    public static final Integer parseListElement(ArrayList acc, AuthCredentials item, int lo, String cur) {
         // Returns null, leaving acc unchanged, when the element does not end at lo. -1 means the
         // end of cur was reached.
         if (lo != cur.length() && cur.charAt(lo) != ',') {
@@ -59,7 +59,7 @@ public abstract class HeaderTokens {
             return lo + 1;
         }
         // Unreachable, because the checks above cover both cases.
-        SharedLambda.fail("");
+        StateChecks.fail("");
         return null;
     }
 

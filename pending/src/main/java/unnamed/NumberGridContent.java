@@ -299,7 +299,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                     // The shared fields are read back with the types the second constructor
                     // stored.
                     TaskScope scope = (TaskScope) colorBar;
-                    ProfileViewModel viewModel = (ProfileViewModel) title;
+                    FormViewModel viewModel = (FormViewModel) title;
                     EventSink eventSink = (EventSink) colors;
                     ObservableState profileState = (ObservableState) radarIds;
                     ObservableState communityState = (ObservableState) onSelect;
@@ -389,7 +389,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                                 null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 131066);
                         // Closes the header text column, so the switch goes into the header row.
                         composerImpl.end(true);
-                        boolean isPublic = ((ProfileState) profileState.getValue()).isPublic;
+                        boolean isPublic = ((FormState) profileState.getValue()).isProfilePublic;
                         // The callback is rebuilt when scope, viewModel or eventSink is a
                         // different instance, or on the first pass.
                         boolean publicInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(eventSink);
@@ -400,7 +400,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         }
                         // The switch shows isPublic and is enabled only while the profile is not
                         // loading.
-                        Switches.toggle(isPublic, (Action) onPublicChange, null, !((ProfileState) profileState.getValue()).isLoading, null, composerImpl, 0, 108);
+                        Switches.toggle(isPublic, (ActionFunction1) onPublicChange, null, !((FormState) profileState.getValue()).isLoading, null, composerImpl, 0, 108);
                         // Closes the header row.
                         composerImpl.end(true);
                         Dividers.divider(0.0F, 0, 7, 0L, composerImpl, null);
@@ -463,7 +463,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         TextStyleSpec communityTitleStyle = TextStyleSpec.copyDefault(ThemeAccess.typography(composerImpl).bodyLarge, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
                         long communityTitleColor;
                         // The title is onSurface while public and onSurfaceVariant while private.
-                        if (((ProfileState) profileState.getValue()).isPublic) {
+                        if (((FormState) profileState.getValue()).isProfilePublic) {
                             composerImpl.startReplaceGroup(1808657341);
                             communityTitleColor = ThemeAccess.colors(composerImpl).onSurface;
                             composerImpl.end(false);
@@ -480,7 +480,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                                 0, 131066);
                         // The warning appears only while the profile is private. Its size is fixed
                         // at 11 sp instead of the style's size.
-                        if (!((ProfileState) profileState.getValue()).isPublic) {
+                        if (!((FormState) profileState.getValue()).isProfilePublic) {
                             GroupStarts.startWithSpacer(composerImpl, 1809400008, modifier, 4.0F, composerImpl);
                             TextStyleSpec warningStyle = ThemeAccess.typography(composerImpl).bodySmall;
                             Texts.text("\u26a0\ufe0f El perfil debe ser p\u00fablico para aparecer en la lista", null,
@@ -493,7 +493,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         }
                         // Closes the community text column and adds an 8 spacer before the switch.
                         Helpers.endThenSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
-                        boolean inCommunity = ((ProfileState) profileState.getValue()).inCommunity;
+                        boolean inCommunity = ((FormState) profileState.getValue()).isActivistVisible;
                         // profileState is compared with changed; scope, viewModel and eventSink
                         // are compared by instance.
                         boolean communityInvalid = composerImpl.changed(profileState) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(eventSink);
@@ -508,7 +508,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         }
                         // Joining is enabled only when the profile is public and not loading,
                         // matching the warning above.
-                        Switches.toggle(inCommunity, (Action) onCommunityChange, null, !((ProfileState) currentState.getValue()).isLoading && ((ProfileState) currentState.getValue()).isPublic, null, composerImpl, 0,
+                        Switches.toggle(inCommunity, (ActionFunction1) onCommunityChange, null, !((FormState) currentState.getValue()).isLoading && ((FormState) currentState.getValue()).isProfilePublic, null, composerImpl, 0,
                                 108);
                         // Closes the community row, then the outer column.
                         composerImpl.end(true);
@@ -525,7 +525,7 @@ public final class NumberGridContent implements ComposeLambda32 {
      * Variant 1 constructor. profileState is stored in $radarIds and communityState in $onSelect,
      * and the default branch reads them back the same way.
      */
-    public NumberGridContent(boolean disabled, boolean isHeader, TaskScope scope, ProfileViewModel viewModel, EventSink eventSink, ObservableState profileState, ObservableState communityState, ObservableState feedbackState) {
+    public NumberGridContent(boolean disabled, boolean isHeader, TaskScope scope, FormViewModel viewModel, EventSink eventSink, ObservableState profileState, ObservableState communityState, ObservableState feedbackState) {
         variant = 1;
         this.$disabled = disabled;
         this.$isHeader = isHeader;

@@ -108,7 +108,7 @@ public final class ProfileSectionContent implements Lambda2 {
          boolean firstRun = this.isFirstRun;
          Boolean firstRunKey = firstRun;
          rt7 profile = this.profileState;
-         PhotoInfo photoKey = ((ProfileUiState)profile.getValue()).photo;
+         PhotoInfo photoKey = ((FormState)profile.getValue()).getPhoto();
          // Uses | rather than || so every change check runs on each pass; a skipped check would
          // shift the remembered slots that follow.
          boolean keysChanged = ng.g(firstRun) | ng.f(profile) | ng.f(scroll);
@@ -183,7 +183,7 @@ public final class ProfileSectionContent implements Lambda2 {
          AppContextHolder.set(ng, setLocals, photoLocals);
          StringFormatter.applyKeyHash(photoHash, ng, setKeyHash, ng);
          AppContextHolder.set(ng, setModifier, photoMaterialized);
-         PhotoInfo photo = ((ProfileUiState)profile.getValue()).photo;
+         PhotoInfo photo = ((FormState)profile.getValue()).getPhoto();
          // A missing photo gives the painter a null url.
          ImagePainter painter = ImagePainters.remember(photo != null ? photo.url : null, null, null, ng, 0, 3);
          Modifier2 photoSize = DpUtils.sized(modifier, 120.0F);
@@ -223,7 +223,7 @@ public final class ProfileSectionContent implements Lambda2 {
             ng.q(false);
          }
 
-         PhotoInfo currentPhoto = ((ProfileUiState)profile.getValue()).photo;
+         PhotoInfo currentPhoto = ((FormState)profile.getValue()).getPhoto();
          String photoUrl;
          if (currentPhoto != null) {
             photoUrl = currentPhoto.url;
@@ -290,7 +290,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
          // Personal data
          ProfileRows.sectionTitle("Informaci\u00f3n Personal", ng, 6);
-         String fullName = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
+         String fullName = ((FormState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).fullName;
          // A blank value shows "No especificado"; every field row below does the same.
          String fullNameText = TextChecks.isBlank(fullName) ? "No especificado" : fullName;
          boolean profileChanged = ng.f(profile);
@@ -314,7 +314,7 @@ public final class ProfileSectionContent implements Lambda2 {
          }
 
          ProfileRows.fieldRow(27654, ng, nameEditAction, (ResultSupplier)nameSecondary, "Nombre Completo", fullNameText, true);
-         String email = ((ProfileUiState)profile.getValue()).email;
+         String email = ((FormState)profile.getValue()).email;
          String emailText = TextChecks.isBlank(email) ? "No especificado" : email;
          boolean emailChanged = ng.f(profile);
          Object emailEdit = ng.P();
@@ -331,7 +331,7 @@ public final class ProfileSectionContent implements Lambda2 {
          }
 
          ProfileRows.fieldRow(27654, ng, emailEditAction, (ResultSupplier)emailSecondary, "Correo Electr\u00f3nico", emailText, true);
-         String birthDate = ((ProfileUiState)profile.getValue()).birthDate;
+         String birthDate = ((FormState)profile.getValue()).birthDate;
          String birthDateText = TextChecks.isBlank(birthDate) ? "No especificado" : birthDate;
          Object birthDateEdit = ng.P();
          if (birthDateEdit == empty) {
@@ -354,7 +354,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Birth location
             ProfileRows.sectionTitle("Ubicaci\u00f3n de Nacimiento", ng, 6);
-            String birthCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
+            String birthCountry = ((FormState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).birthCountry;
             String birthCountryText = TextChecks.isBlank(birthCountry) ? "No especificado" : birthCountry;
             Object birthCountryEdit = ng.P();
             if (birthCountryEdit == empty) {
@@ -370,7 +370,7 @@ public final class ProfileSectionContent implements Lambda2 {
             }
 
             ProfileRows.fieldRow(28038, ng, birthCountryEditAction, (ResultSupplier)birthCountrySecondary, "Pa\u00eds de Nacimiento", birthCountryText, true);
-            String birthRegion = ((ProfileUiState)profile.getValue()).birthRegion;
+            String birthRegion = ((FormState)profile.getValue()).birthRegion;
             String birthRegionText = TextChecks.isBlank(birthRegion) ? "No especificado" : birthRegion;
             boolean sinkChanged = ng.h(sink);
             Object birthRegionPick = ng.P();
@@ -389,7 +389,7 @@ public final class ProfileSectionContent implements Lambda2 {
             }
 
             ProfileRows.fieldRow(27654, ng, birthRegionPickAction, (ResultSupplier)birthRegionSecondary, "Estado/Provincia de Nacimiento", birthRegionText, true);
-            String birthCity = ((ProfileUiState)profile.getValue()).birthCity;
+            String birthCity = ((FormState)profile.getValue()).birthCity;
             String birthCityText = TextChecks.isBlank(birthCity) ? "No especificado" : birthCity;
             boolean birthCitySinkChanged = ng.h(sink);
             Object birthCityPick = ng.P();
@@ -410,7 +410,7 @@ public final class ProfileSectionContent implements Lambda2 {
 
             // Current location
             ProfileRows.sectionTitle("Ubicaci\u00f3n Actual", ng, 6);
-            String currentCountry = ((ProfileUiState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
+            String currentCountry = ((FormState)LayoutShortcuts.spacerThenValue(modifier, 8.0F, ng, profile)).currentCountry;
             String currentCountryText = TextChecks.isBlank(currentCountry) ? "No especificado" : currentCountry;
             Object currentCountryEditAction = ng.P();
             if (currentCountryEditAction == empty) {
@@ -426,7 +426,7 @@ public final class ProfileSectionContent implements Lambda2 {
             }
 
             ProfileRows.fieldRow(28038, ng, currentCountryAction, (ResultSupplier)currentCountrySecondary, "Pa\u00eds Actual", currentCountryText, true);
-            String currentRegion = ((ProfileUiState)profile.getValue()).currentRegion;
+            String currentRegion = ((FormState)profile.getValue()).currentRegion;
             String currentRegionText = TextChecks.isBlank(currentRegion) ? "No especificado" : currentRegion;
             boolean currentRegionSinkChanged = ng.h(sink);
             Object currentRegionPick = ng.P();
@@ -443,7 +443,7 @@ public final class ProfileSectionContent implements Lambda2 {
             }
 
             ProfileRows.fieldRow(27654, ng, currentRegionPickAction, (ResultSupplier)currentRegionSecondary, "Estado/Provincia Actual", currentRegionText, true);
-            String currentCity = ((ProfileUiState)profile.getValue()).currentCity;
+            String currentCity = ((FormState)profile.getValue()).currentCity;
             String currentCityText = TextChecks.isBlank(currentCity) ? "No especificado" : currentCity;
             boolean currentCitySinkChanged = ng.h(sink);
             Object currentCityPick = ng.P();
@@ -470,13 +470,13 @@ public final class ProfileSectionContent implements Lambda2 {
          ProfileRows.sectionTitle("Privacidad", ng, 6);
          // The card content receives firstRun and animate, so it sees the same animation decision
          // as the scroll effect.
-         ScrollHelpers.cardOf(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, UiBuilders.containerColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, UiBuilders.lambdaOf(-1783743477, new NumberGridContent(firstRun, animate, spec, this.profileSection, sink, profile, this.privacyState, this.saveState), ng), ng, 196614, 26);
+         ScrollHelpers.cardOf(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, UiBuilders.containerColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, UiBuilders.lambdaOf(-1783743477, new NumberGridContent(firstRun, animate, (TaskScope) spec, this.profileSection, sink, (ObservableState) profile, (ObservableState) this.privacyState, (ObservableState) this.saveState), ng), ng, 196614, 26);
 
          // Delete button
          Modifier2 buttonModifier = SpacerHelpers.spacerThenFillWidth(modifier, 32.0F, ng, modifier, 1.0F);
          ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors)ng.j(colorsKey)).destructive, 0L, 0L, 0L, ng, 14);
          // Delete is disabled while the profile is busy.
-         boolean buttonEnabled = !((ProfileUiState)profile.getValue()).isBusy;
+         boolean buttonEnabled = !((FormState)profile.getValue()).isSaving;
          Object deleteAction = ng.P();
          if (deleteAction == empty) {
             deleteAction = new StateFlagAction(this.deleteState, (byte)7);

@@ -11,7 +11,7 @@ public final class Token68Credentials extends AuthCredentials {
       // Any token that does not match token68 syntax is rejected, so every constructed instance
       // holds a matching token.
       if (!HeaderTokens.BASE64_TOKEN.matches(token)) {
-         throw new HeaderParseException("Invalid blob value: it should be token68");
+         throw new io.ktor.http.parsing.ParseException("Invalid blob value: it should be token68", null);
       }
    }
 
@@ -24,7 +24,7 @@ public final class Token68Credentials extends AuthCredentials {
    public final boolean equals(Object other) {
       if (other instanceof Token68Credentials) {
          Token68Credentials credentials = (Token68Credentials)other;
-         if (credentials.scheme.equalsIgnoreCase(this.scheme) && TextMatching.sameText(credentials.token, this.token, true)) {
+         if (credentials.scheme.equalsIgnoreCase(this.scheme) && kotlin.text.StringsKt.equals(credentials.token, this.token, true)) {
             return true;
          }
       }
