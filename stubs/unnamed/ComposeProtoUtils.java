@@ -160,4 +160,9 @@ public final class ComposeProtoUtils {
     public static PurchaseItem spareIconCacheM;
     public static PurchaseItem spareIconCacheT;
     public static PurchaseItem spareIconCacheU;
+
+    /** Icons.Filled.Group: beside an event's attending count (OrderSectionLambda kind 1). */
+    public static PurchaseItem getSecondaryCountIcon() {
+        return MaterialIconCache.icon("Filled.Group", false);
+    }
 }

@@ -102,4 +102,7 @@ public final class Theme extends TextStyles {
     public final TextStyle2 disabledLinkText = TextStyle2.DEFAULT;
     /** The style of a hint line (a button's "Solicitar"); TextStyle.Default like every style here. */
     public final TextStyle2 hintText = TextStyle2.DEFAULT;
+
+    /** The price summary's minimum and maximum values (OrderSectionLambda kind 0). */
+    public final TextStyle2 valueStyle = TextStyle2.DEFAULT;
 }

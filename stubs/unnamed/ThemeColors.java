@@ -209,4 +209,7 @@ public final class ThemeColors extends ColorScheme {
 
     /** The FOIA form's date field hint colour (PersonalInfoSection), unspecified like every colour here. */
     public final long hint = UNSPECIFIED;
+
+    /** The overlay behind the profile photo's upload spinner (ProfileSectionContent), unspecified like every colour here. */
+    public final long scrim = UNSPECIFIED;
 }

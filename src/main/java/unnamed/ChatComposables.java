@@ -2522,4 +2522,22 @@ public abstract class ChatComposables implements TreeNavigator {
     public abstract int leftChild(int index);
 
     public abstract int rightChild(int index);
+
+    /** The profile photo's remove badge (ProfileSectionContent): a close icon. */
+    public static final ComposableBlock TOP_BADGE_CONTENT = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Close", false), "Eliminar foto", null);
+        return Unit.INSTANCE;
+    };
+
+    /** The profile photo's camera badge (ProfileSectionContent): it picks a new photo. */
+    public static final ComposableBlock BOTTOM_BADGE_CONTENT = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.CameraAlt", false), "Cambiar foto", null);
+        return Unit.INSTANCE;
+    };
+
+    /** The profile screen's last button (ProfileSectionContent): it asks to clear the profile's fields (the confirmation ContentSwitchLambda draws). */
+    public static final ComposableBlock BUTTON_CONTENT = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Limpiar perfil", null);
+        return Unit.INSTANCE;
+    };
 }

@@ -301,4 +301,19 @@ public final class CommonIcons {
         }
         return overlineIcon;
     }
+
+    /** Icons.Filled.AccountCircle: the profile photo's stand-in while none is loaded (ProfileSectionContent). */
+    public static PurchaseItem accountIcon() {
+        return MaterialIconCache.icon("Filled.AccountCircle", false);
+    }
+
+    /** Icons.Filled.Event: an event card's date row and its image placeholder (OrderSectionLambda kind 1). */
+    public static PurchaseItem getCommonIcon() {
+        return MaterialIconCache.icon("Filled.Event", false);
+    }
+
+    /** Icons.Filled.Star: beside an event's interested count (OrderSectionLambda kind 1). */
+    public static PurchaseItem getPrimaryCountIcon() {
+        return MaterialIconCache.icon("Filled.Star", false);
+    }
 }

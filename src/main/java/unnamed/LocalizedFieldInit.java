@@ -27,8 +27,8 @@ public LocalizedFieldInit(MutableState mutableState, MutableState mutableState2,
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.languageSheetVisible;
         MutableState mutableState2 = this.value;
-        // This state holds the current ProfileData. The field value is read from it at call time,
-        // not when this object is built.
+        // This state holds the profile screen's FormState (ProfileSectionContent's profile state). The
+        // field value is read from it at call time, not when this object is built.
         ReadableState currentProfileName = this.exportProfileLoading;
         MutableState mutableState3 = this.label;
         MutableState mutableState4 = this.nameKey;
@@ -38,14 +38,14 @@ public LocalizedFieldInit(MutableState mutableState, MutableState mutableState2,
                 // Labels are fixed Spanish literals rather than resources, so they do not follow
                 // the app language.
                 mutableState3.setValue("Nombre Completo");
-                mutableState2.setValue(((Profile) currentProfileName.getValue()).fullName);
+                mutableState2.setValue(((FormState) currentProfileName.getValue()).fullName);
                 // The sheet flag is set last, after key, label and value are in place.
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:
                 mutableState4.setValue("email");
                 mutableState3.setValue("Correo Electr\u00f3nico");
-                mutableState2.setValue(((Profile) currentProfileName.getValue()).email);
+                mutableState2.setValue(((FormState) currentProfileName.getValue()).email);
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }

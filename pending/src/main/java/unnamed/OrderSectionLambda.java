@@ -281,7 +281,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.set(impl, modifierKey, rowResolved);
                // The image box is sized 72, clipped to a corner radius of 12 and filled with the
                // theme card color. The image and the placeholder get the same frame.
-               Modifier imageBoxModifier = ListUtils2.backgroundShaped(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.DEFAULT_SHAPE);
+               Modifier imageBoxModifier = ListUtils2.backgroundShaped(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.defaultShape);
                MeasureKind imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
                int imageBoxHash = Long.hashCode(impl.compositionKey);
                ColorValue imageBoxLocals = impl.captureSnapshot();
@@ -301,7 +301,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // unreachable URL still takes the image branch.
                if (event.imageUrl != null) {
                   impl.startReplaceGroup(730160313);
-                  FabComponent.image(ResponseStatusCheck.loadPainter(event.imageUrl, null, null, impl, 0, 3), event.title, DpUtils.fillMaxSize(modifierCompanion, 1.0F), CoreHelpers.CROP_SCALE, null, impl, 1573248,
+                  Images.image(ImageRequests.rememberImage(event.imageUrl, null, null, impl, 0, 3), event.title, DpUtils.fillMaxSize(modifierCompanion, 1.0F), ContentScales.crop, null, impl, 1573248,
                           1976);
                   impl.endGroup(false);
                } else {
@@ -314,8 +314,8 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   gradientColors[0] = new ColorUtils(firstColor);
                   long secondColor = ColorUtils.withAlpha(0.1F, NavIcons.colors(impl).accentColor);
                   gradientColors[1] = new ColorUtils(secondColor);
-                  List colorList = ListUtils2.listOfArray(gradientColors);
-                  Modifier gradientModifier = ListUtils2.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
+                  List colorList = ListUtils2.listOf(gradientColors);
+                  Modifier gradientModifier = UiExtensions.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
                           null, 6);
                   MeasureKind placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                   int placeholderHash = Long.hashCode(impl.compositionKey);
@@ -367,7 +367,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   impl.startReplaceGroup(-1086422932);
                   Shape badgeShape = RoundedCornerKt.roundedShape(6.0F);
                   // The fixed key lets the badge lambda keep its identity across recompositions.
-                  ComposableLambda badgeContent = Equality.composableLambda(1403565204, new ItemContent3(dateLabel, (byte) 12), impl);
+                  ComposableLambdaImpl badgeContent = Equality.composableLambda(1403565204, new ItemContent3(dateLabel, (byte) 12), impl);
                   SurfaceHelpers.drawSurfaceWithPadding(null, badgeShape, this.backgroundColor, 0L, 0.0F, 0.0F, null, badgeContent, impl, 12582912, 121);
                   impl.endGroup(false);
                }

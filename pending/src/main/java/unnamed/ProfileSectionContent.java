@@ -86,12 +86,12 @@ public final class ProfileSectionContent implements Lambda2 {
       if (ng.U(forceBit, shouldRun)) {
          ScrollPosition scroll = ScrollHelpers.rememberScroll(ng);
          Object remembered = ng.P();
-         EmptyMarker2 empty = CompositionSentinels.EMPTY;
+         EmptyMarker2 empty = ComposerDefaults.EMPTY;
          if (remembered == empty) {
-            PrefsHolder holder = AppPreferences.STORE;
+            PreferenceAccessor holder = PreferenceStore.prefs;
             // Read once and remembered in the slot; later preference writes are not seen while
             // this slot lives. A missing key counts as 0.
-            remembered = ((SharedPreferences)holder.prefs).getInt("ACTIVIST_ANIMATION_COUNT", 0);
+            remembered = ((SharedPreferences)holder.getPreferences()).getInt("ACTIVIST_ANIMATION_COUNT", 0);
             ng.n0(remembered);
          }
 
@@ -121,9 +121,9 @@ public final class ProfileSectionContent implements Lambda2 {
          }
 
          // Relaunches when firstRun or the current photo changes.
-         Effects.launched(firstRunKey, photoKey, (Lambda2)effect, ng);
+         Effects.launched(firstRunKey, photoKey, (Action2)effect, ng);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 columnModifier = ScrollHelpers.scrollable(EdgeSpecFactory.withPadding(EdgeSpecFactory.withPaddingValues(DpUtils.fillWidth(modifier, 1.0F), this.padding), 16.0F, 0.0F, 2), scroll, true);
+         Modifier2 columnModifier = ScrollHelpers.scrollable(EdgeSpecFactory.padding(EdgeSpecFactory.alignIn(DpUtils.fillWidth(modifier, 1.0F), this.padding), 16.0F, 0.0F, 2), scroll, true);
          ColumnPolicy columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
          int keyHash = Long.hashCode(ng.T);
          ComposerSnapshot locals = ng.l();
@@ -132,7 +132,7 @@ public final class ProfileSectionContent implements Lambda2 {
          // set policy, locals, key hash and modifier; each is closed later by ng.q(true).
          ng.h0();
          boolean inserting = ng.S;
-         NodeFactory nodeFactory = NodeFactories.CREATE;
+         NodeFactory nodeFactory = CompositionLocals.nodeFactory;
          if (inserting) {
             ng.k(nodeFactory);
          } else {
@@ -146,12 +146,12 @@ public final class ProfileSectionContent implements Lambda2 {
          Integer keyHashValue = keyHash;
          ComposeProperty setKeyHash = ComposeKeys.SET_KEY_HASH;
          AppContextHolder.set(ng, setKeyHash, keyHashValue);
-         AppContextHolder.commitNode(ng);
+         AppContextHolder.commit(ng);
          ComposeProperty setModifier = ComposeKeys.SET_MODIFIER;
          AppContextHolder.set(ng, setModifier, columnMaterialized);
 
          // Photo header
-         Modifier2 headerModifier = EdgeSpecFactory.withPadding(SpacerHelpers.spacerThenFillWidth(modifier, 24.0F, ng, modifier, 1.0F), 0.0F, 16.0F, 1);
+         Modifier2 headerModifier = EdgeSpecFactory.padding(SpacerHelpers.spacerThenFillWidth(modifier, 24.0F, ng, modifier, 1.0F), 0.0F, 16.0F, 1);
          BoxAlignment center = AlignmentKeys.CENTER;
          LayoutPolicy headerPolicy = AlignmentFactory.boxPolicy(center, false);
          int headerHash = Long.hashCode(ng.T);
@@ -185,20 +185,20 @@ public final class ProfileSectionContent implements Lambda2 {
          AppContextHolder.set(ng, setModifier, photoMaterialized);
          PhotoInfo photo = ((FormState)profile.getValue()).getPhoto();
          // A missing photo gives the painter a null url.
-         ImagePainter painter = ImagePainters.remember(photo != null ? photo.url : null, null, null, ng, 0, 3);
+         ImagePainter painter = ImageRequests.rememberImage(photo != null ? photo.url : null, null, null, ng, 0, 3);
          Modifier2 photoSize = DpUtils.sized(modifier, 120.0F);
          CornerShape circle = RoundedCornerKt.CIRCLE;
-         Modifier2 clippedPhoto = UiBuilders.clipTo(photoSize, circle);
-         ImageViews.image(painter, "Foto de perfil", clippedPhoto, null, ListItemComponent.painterFor(ComposeProtoUtils.getAccountIcon(), ng), ng, 32816, 6, 31720);
-         ValueHolder loading = this.photoLoading;
+         Modifier2 clippedPhoto = CommonHelpers.clip(photoSize, circle);
+         Images.AsyncImage(painter.model, "Foto de perfil", clippedPhoto, null, Painters.painter(CommonIcons.accountIcon(), ng), ng, 32816, 6, 31720);
+         rt7 loading = this.photoLoading;
          if ((Boolean)loading.getValue()) {
             // Each d0 group ends with ng.q(false); the branches use different keys so the overlay
             // and its absence keep separate slots.
             ng.d0(88820619);
-            Modifier2 overlayShape = UiBuilders.clipTo(DpUtils.sized(modifier, 120.0F), circle);
+            Modifier2 overlayShape = CommonHelpers.clip(DpUtils.sized(modifier, 120.0F), circle);
             ValueWrapperFactory overlayColorsKey = ColorsKey.COLORS;
             // Spinner sits on a 120 dp circle of the scrim color at 80% alpha.
-            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.FILL_SHAPE);
+            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.RECT);
             LayoutPolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
             int overlayHash = Long.hashCode(ng.T);
             ComposerSnapshot overlayLocals = ng.l();
@@ -214,7 +214,7 @@ public final class ProfileSectionContent implements Lambda2 {
             AppContextHolder.set(ng, setLocals, overlayLocals);
             StringFormatter.applyKeyHash(overlayHash, ng, setKeyHash, ng);
             AppContextHolder.set(ng, setModifier, overlayMaterialized);
-            ProgressSpinner.show(DpUtils.sized(modifier, 40.0F), ((ThemeColors)ng.j(overlayColorsKey)).accent, 0.0F, 0L, 0, 0.0F, ng, 6, 60);
+            CircularProgress.indicator(DpUtils.sized(modifier, 40.0F), ((ThemeColors)ng.j(overlayColorsKey)).accent, 0.0F, 0L, 0, 0.0F, ng, 6, 60);
             // Closes the overlay box, then the group.
             ng.q(true);
             ng.q(false);
@@ -298,7 +298,7 @@ public final class ProfileSectionContent implements Lambda2 {
          if (profileChanged || nameEdit == empty) {
             // Rebuilt whenever the profile state changes; the trailing byte selects which field
             // the action handles.
-            nameEdit = new ProfileEditAction(this.fullNameState, this.emailState, profile, this.birthDateState, this.birthCountryState, (byte)0);
+            nameEdit = new LocalizedFieldInit((MutableState) this.fullNameState, (MutableState) this.emailState, (MutableState) profile, (MutableState) this.birthDateState, (MutableState) this.birthCountryState, (byte)0);
             ng.n0(nameEdit);
          }
 
@@ -319,7 +319,7 @@ public final class ProfileSectionContent implements Lambda2 {
          boolean emailChanged = ng.f(profile);
          Object emailEdit = ng.P();
          if (emailChanged || emailEdit == empty) {
-            emailEdit = new ProfileEditAction(this.fullNameState, this.emailState, profile, this.birthDateState, this.birthCountryState, (byte)1);
+            emailEdit = new LocalizedFieldInit((MutableState) this.fullNameState, (MutableState) this.emailState, (MutableState) profile, (MutableState) this.birthDateState, (MutableState) this.birthCountryState, (byte)1);
             ng.n0(emailEdit);
          }
 
@@ -470,11 +470,11 @@ public final class ProfileSectionContent implements Lambda2 {
          ProfileRows.sectionTitle("Privacidad", ng, 6);
          // The card content receives firstRun and animate, so it sees the same animation decision
          // as the scroll effect.
-         ScrollHelpers.cardOf(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, UiBuilders.containerColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, UiBuilders.lambdaOf(-1783743477, new NumberGridContent(firstRun, animate, (TaskScope) spec, this.profileSection, sink, (ObservableState) profile, (ObservableState) this.privacyState, (ObservableState) this.saveState), ng), ng, 196614, 26);
+         ScrollHelpers.cardOf(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, ComposeHelpers.cardColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, Equality.composableLambda(-1783743477, new NumberGridContent(firstRun, animate, (TaskScope) spec, this.profileSection, sink, (ObservableState) profile, (ObservableState) this.privacyState, (ObservableState) this.saveState), ng), ng, 196614, 26);
 
          // Delete button
          Modifier2 buttonModifier = SpacerHelpers.spacerThenFillWidth(modifier, 32.0F, ng, modifier, 1.0F);
-         ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors)ng.j(colorsKey)).destructive, 0L, 0L, 0L, ng, 14);
+         ColorValue buttonColors = ButtonStyles.buttonColors(((ThemeColors)ng.j(colorsKey)).destructive, 0L, 0L, 0L, ng, 14);
          // Delete is disabled while the profile is busy.
          boolean buttonEnabled = !((FormState)profile.getValue()).isSaving;
          Object deleteAction = ng.P();
