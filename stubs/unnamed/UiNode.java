@@ -133,4 +133,7 @@ public final class UiNode {
 
     /** ComposeUiNode.Companion, which inlined Layout calls touch before making a node. */
     public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
+
+    /** ComposeUiNode.Companion as the decompiled layouts read it (only null-checked) before a node starts. */
+    public static final Object COMPANION = new Object();
 }

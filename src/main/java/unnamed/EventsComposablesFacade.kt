@@ -21,4 +21,8 @@ object EventsComposables {
     /** The event's start as the cards show it. */
     @JvmStatic
     fun formatEventDate(isoDate: String): String = unnamed.formatEventDate(isoDate)
+
+    /** An icon beside its label (an event's interested and attending counts, OrderSectionLambda kind 1): SectionTitle. */
+    @JvmStatic
+    fun iconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, composer: Composer, changed: Int) = SectionTitle(icon, text)
 }

@@ -80,7 +80,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                     boolean changedOrNotSkipping = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changedOrNotSkipping)) {
-                        Modifier outer = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
+                        Modifier outer = Paddings.all(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
                         // The outer column fills the width with 16 padding; its children are 16
                         // apart and start-aligned.
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 1)), start, composerImpl, 6);
@@ -128,7 +128,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                             composerImpl.startReplaceGroup(-786645137);
                             // The card uses the error container color at 50% alpha behind the
                             // message text.
-                            Cards.card(Sizes.fillMaxWidth(modifier, 1.0F), null, Equality.cardColors(ColorUtils.withAlpha(0.5F, ((Palette) composerImpl.consume(colorLocal)).errorContainer), 0L, composerImpl, 24576, 14), null,
+                            Cards.card(Sizes.fillMaxWidth(modifier, 1.0F), null, ComposeHelpers.cardColors(ColorUtils.withAlpha(0.5F, ((Palette) composerImpl.consume(colorLocal)).errorContainer), 0L, composerImpl, 24576, 14), null,
                                     null, Equality.composableLambda(2084965437, new TextLambda(message, (byte) 16), composerImpl), composerImpl, 196614, 26);
                             composerImpl.end(false);
                         } else {
@@ -167,7 +167,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         Modifier fixedRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // Chips are 12 apart and centered horizontally in the row.
-                        RowPolicy fixedRowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 4)), top, composerImpl, 6);
+                        RowPolicy fixedRowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ConsumeTokenCallback(centerHorizontally, (byte) 4)), top, composerImpl, 6);
                         int fixedRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap fixedRowLocals = composerImpl.currentLocalMap();
                         Modifier fixedRowMaterialized = ModifierMaterializer.materialize(composerImpl, fixedRowModifier);
@@ -200,7 +200,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         }
                         // Closes what was opened for the fixed section, so the divider below
                         // becomes its sibling in the outer column.
-                        GroupEnds.endAll(composerImpl, false, true, true);
+                        GroupHelpers.endThree(composerImpl, false, true, true);
                         Dividers.divider(0.0F, 0, 7, 0L, composerImpl, null);
                         Modifier runColumnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy runColumnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), start, composerImpl, 6);
@@ -254,7 +254,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         boolean firstChanged = composerImpl.changed(onRunSelected);
                         Object firstCallback = composerImpl.rememberedValue();
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new CallbackLambda(onRunSelected, (byte) 3);
+                            firstCallback = new IndexedCallbackLambda(onRunSelected, 0, (byte) 3);
                             composerImpl.updateRememberedValue(firstCallback);
                         }
                         NumberChip.show(firstNumber, disabled, (Action) firstCallback, composerImpl, 0);
@@ -263,7 +263,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         boolean secondChanged = composerImpl.changed(onRunSelected);
                         Object secondCallback = composerImpl.rememberedValue();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new CallbackLambda(onRunSelected, (byte) 4);
+                            secondCallback = new IndexedCallbackLambda(onRunSelected, 1, (byte) 4);
                             composerImpl.updateRememberedValue(secondCallback);
                         }
                         NumberChip.show(secondNumber, disabled, (Action) secondCallback, composerImpl, 0);
@@ -272,7 +272,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         boolean thirdChanged = composerImpl.changed(onRunSelected);
                         Object thirdCallback = composerImpl.rememberedValue();
                         if (thirdChanged || thirdCallback == empty) {
-                            thirdCallback = new CallbackLambda(onRunSelected, (byte) 5);
+                            thirdCallback = new IndexedCallbackLambda(onRunSelected, 2, (byte) 5);
                             composerImpl.updateRememberedValue(thirdCallback);
                         }
                         NumberChip.show(thirdNumber, disabled, (Action) thirdCallback, composerImpl, 0);
@@ -281,13 +281,13 @@ public final class NumberGridContent implements ComposeLambda32 {
                         boolean fourthChanged = composerImpl.changed(onRunSelected);
                         Object fourthCallback = composerImpl.rememberedValue();
                         if (fourthChanged || fourthCallback == empty) {
-                            fourthCallback = new CallbackLambda(onRunSelected, (byte) 6);
+                            fourthCallback = new IndexedCallbackLambda(onRunSelected, 3, (byte) 6);
                             composerImpl.updateRememberedValue(fourthCallback);
                         }
                         NumberChip.show(fourthNumber, disabled, (Action) fourthCallback, composerImpl, 0);
                         // Closes the run row, the run column and the outer column opened at the
                         // top of this branch.
-                        GroupEnds.endAll(composerImpl, true, true, true);
+                        GroupHelpers.endThree(composerImpl, true, true, true);
                     } else {
                         // Nothing changed, so the composer keeps the output of the previous pass.
                         composerImpl.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                     if (composerImpl.shouldExecute(forceFlag, changedOrNotSkipping)) {
                         // Padding is 16 on all sides; unlike variant 0 there is no fillMaxWidth
                         // here.
-                        Modifier outer = Paddings.padding(modifier, 16.0F);
+                        Modifier outer = Paddings.all(modifier, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 1));
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composerImpl, 6);
@@ -339,7 +339,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(composerImpl, setModifier, materialized);
                         Modifier headerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        FlexibleArrangement spaceBetween = Arrangements.spaceBetween;
+                        ArrangementValue spaceBetween = Arrangements.spaceBetween;
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The title block sits on the left and the switch on the right, vertically
                         // centered and pushed apart by spaceBetween.
@@ -406,12 +406,12 @@ public final class NumberGridContent implements ComposeLambda32 {
                         Dividers.divider(0.0F, 0, 7, 0L, composerImpl, null);
                         // The transition and animation are created on every pass, even without a
                         // highlight, so the slot layout stays stable.
-                        LoopTransition transition = Animations.rememberLoop("highlight", composerImpl, 0);
+                        RepeatingTransition transition = UiBuilders.rememberRepeatingTransition("highlight", composerImpl, 0);
                         // Example: with disabled and isHeader both true the target is 0.3, so
                         // alpha runs between 0 and 0.3 over 1000 ms, linear, reversing each cycle.
                         // Otherwise both ends are 0 and no background is applied.
                         float targetAlpha = disabled && isHeader ? 0.3F : 0.0F;
-                        LoopAnimation highlightAlpha = Animations.animateValue(transition, targetAlpha, 0.0F, AnimationSpecs.repeating(AnimationSpecs.tween(1000, 0, Easings.linear, 2), RepeatStyle.Reverse, 0L, 4),
+                        TransitionValue highlightAlpha = UiBuilders.animateFloat(transition, targetAlpha, 0.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, Easings.linear, 2), RepeatBehavior.Reverse, 0L, 4),
                                 "highlightAlpha", composerImpl, 28680, 0);
                         Modifier rowBase = Sizes.fillMaxWidth(modifier, 1.0F);
                         Modifier highlight;
@@ -481,10 +481,10 @@ public final class NumberGridContent implements ComposeLambda32 {
                         // The warning appears only while the profile is private. Its size is fixed
                         // at 11 sp instead of the style's size.
                         if (!((FormState) profileState.getValue()).isProfilePublic) {
-                            GroupStarts.startWithSpacer(composerImpl, 1809400008, modifier, 4.0F, composerImpl);
+                            GroupHelpers.startWithSpacer(composerImpl, 1809400008, modifier, 4.0F, composerImpl);
                             TextStyleSpec warningStyle = ThemeAccess.typography(composerImpl).bodySmall;
                             Texts.text("\u26a0\ufe0f El perfil debe ser p\u00fablico para aparecer en la lista", null,
-                                    ThemeAccess.colors(composerImpl).error, Updaters.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
+                                    ThemeAccess.colors(composerImpl).error, AppContextHolder.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                                     composerImpl, 24582, 0, 131050);
                             composerImpl.end(false);
                         } else {
@@ -492,7 +492,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                             composerImpl.end(false);
                         }
                         // Closes the community text column and adds an 8 spacer before the switch.
-                        Helpers.endThenSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
+                        StringBuilders.endWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
                         boolean inCommunity = ((FormState) profileState.getValue()).isActivistVisible;
                         // profileState is compared with changed; scope, viewModel and eventSink
                         // are compared by instance.

@@ -123,7 +123,7 @@ public final class ProfileSectionContent implements Lambda2 {
          // Relaunches when firstRun or the current photo changes.
          Effects.launched(firstRunKey, photoKey, (Action2)effect, ng);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 columnModifier = ScrollHelpers.scrollable(EdgeSpecFactory.padding(EdgeSpecFactory.alignIn(DpUtils.fillWidth(modifier, 1.0F), this.padding), 16.0F, 0.0F, 2), scroll, true);
+         Modifier2 columnModifier = ScrollHelpers.verticalScroll(EdgeSpecFactory.padding(EdgeSpecFactory.alignIn(DpUtils.fillWidth(modifier, 1.0F), this.padding), 16.0F, 0.0F, 2), scroll, true);
          ColumnPolicy columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
          int keyHash = Long.hashCode(ng.T);
          ComposerSnapshot locals = ng.l();
@@ -198,7 +198,7 @@ public final class ProfileSectionContent implements Lambda2 {
             Modifier2 overlayShape = CommonHelpers.clip(DpUtils.sized(modifier, 120.0F), circle);
             ValueWrapperFactory overlayColorsKey = ColorsKey.COLORS;
             // Spinner sits on a 120 dp circle of the scrim color at 80% alpha.
-            Modifier2 overlay = ListUtils2.withBackground(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.RECT);
+            Modifier2 overlay = ListUtils2.background(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.RECT);
             LayoutPolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
             int overlayHash = Long.hashCode(ng.T);
             ComposerSnapshot overlayLocals = ng.l();
@@ -470,7 +470,7 @@ public final class ProfileSectionContent implements Lambda2 {
          ProfileRows.sectionTitle("Privacidad", ng, 6);
          // The card content receives firstRun and animate, so it sees the same animation decision
          // as the scroll effect.
-         ScrollHelpers.cardOf(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, ComposeHelpers.cardColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, Equality.composableLambda(-1783743477, new NumberGridContent(firstRun, animate, (TaskScope) spec, this.profileSection, sink, (ObservableState) profile, (ObservableState) this.privacyState, (ObservableState) this.saveState), ng), ng, 196614, 26);
+         CardComponents.card(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, ng, modifier, 1.0F), null, ComposeHelpers.cardColors(((ThemeColors)ng.j(colorsKey)).cardBackground, 0L, ng, 24576, 14), null, null, Equality.composableLambda(-1783743477, new NumberGridContent(firstRun, animate, (TaskScope) spec, this.profileSection, sink, (ObservableState) profile, (ObservableState) this.privacyState, (ObservableState) this.saveState), ng), ng, 196614, 26);
 
          // Delete button
          Modifier2 buttonModifier = SpacerHelpers.spacerThenFillWidth(modifier, 32.0F, ng, modifier, 1.0F);
