@@ -24,8 +24,9 @@ class ProfileAction(
         @JvmStatic
         fun saveVisibility(scope: TaskScope, viewModel: FormViewModel, eventSink: EventSink, field: String, enabled: Boolean) {
             scope.launch {
-                SuspendPreferenceUpdate.updateStringField(field, enabled, ResultSupplier { kotlin.Unit }, viewModel,
-                    ActionFunction1 { message -> eventSink.show(message as String, ResultStatus.Error, EventSink.DEFAULT_MILLIS); kotlin.Unit })
+                UserProfileRepository.updateBooleanField(field, enabled)
+                    .onSuccess { response -> response.data?.let { viewModel.applyProfile(it) } }
+                    .onFailure { e -> eventSink.show(e.message ?: "Error al actualizar el campo", ResultStatus.Error, EventSink.DEFAULT_MILLIS) }
             }
         }
     }
