@@ -647,7 +647,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // the state object seen on the first composition.
                Object remembered = impl.rememberedValue();
                if (remembered == empty) {
-                  remembered = new MutableStateHandler(state, (byte) 22);
+                  remembered = new StateFlagAction(state, (byte) 22);
                   impl.updateValue(remembered);
                }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorlaza.android.R;
 
-public final class PaywallLambda extends LambdaBase implements Function3 {
+public final class PaywallLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final PaywallLambda Slot0 = new PaywallLambda(3, (byte) 0);
     public static final PaywallLambda Slot1 = new PaywallLambda(3, (byte) 1);
     public static final PaywallLambda Slot2 = new PaywallLambda(3, (byte) 2);
@@ -81,7 +81,7 @@ public final class PaywallLambda extends LambdaBase implements Function3 {
                         return unit;
                     }
                 }
-                TextComposable.text(ChangedFlags.stringResource(R.string.revenuecatui_purchase, composer1), null, 0L, 0L, ColorPalette.highlight, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131038);
+                TextComposable.text(ChangedFlags.stringResource(R.string.revenuecatui_purchase, composer1), null, 0L, 0L, ColorPalette.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131038);
                 return unit;
             }
             case 3: {
