@@ -344,4 +344,9 @@ public final class IconProvider {
         }
         return checkNowIcon;
     }
+
+    /** Icons.Filled.Menu, as ContentSwitchLambda's icon kinds name its getter; see NavIcons.menuIcon. */
+    public static PurchaseItem menuIcon() {
+        return NavIcons.menuIcon();
+    }
 }

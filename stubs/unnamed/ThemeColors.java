@@ -212,4 +212,7 @@ public final class ThemeColors extends ColorScheme {
 
     /** The overlay behind the profile photo's upload spinner (ProfileSectionContent), unspecified like every colour here. */
     public final long scrim = UNSPECIFIED;
+
+    /** The icon box's background behind a warning icon (ContentSwitchLambda kind 14), unspecified like every colour here. */
+    public final long cornerSize = UNSPECIFIED;
 }

@@ -64,4 +64,11 @@ public final class StringsRes {
 
     private StringsRes() {
     }
+
+    /** The shared buttons' labels (ContentSwitchLambda's label kinds): retry, save, delete, cancel and help. */
+    public static final Lazy retryLabel = LazyKt.lazy(() -> new ResourceRef("string:retry_label", Collections.emptySet()));
+    public static final Lazy saveLabel = LazyKt.lazy(() -> new ResourceRef("string:save_label", Collections.emptySet()));
+    public static final Lazy deleteLabel = LazyKt.lazy(() -> new ResourceRef("string:delete_label", Collections.emptySet()));
+    public static final Lazy cancelLabel = LazyKt.lazy(() -> new ResourceRef("string:cancel_label", Collections.emptySet()));
+    public static final Lazy helpLabel = LazyKt.lazy(() -> new ResourceRef("string:help_label", Collections.emptySet()));
 }

@@ -27,7 +27,7 @@ public final class ContentSwitchLambda implements Lambda2 {
         TextStyle2 textStyle2;
         // This node factory is only called when the composer is inserting. When an existing node
         // is being reused, it is never invoked.
-        Function0 function0 = ComposeNode.factory;
+        NodeFactory function0 = CompositionLocals.nodeFactory;
         ModifierCompanion modifier2 = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -39,7 +39,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 // exact test and must keep its else branch calling skipToGroupEnd.
                 if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    IconComponent.Icon(SendIcons.sendIcon(), "Enviar", DpUtils.padding(modifier2, 20.0f), 0L, composerImpl2, 432, 8);
+                    IconComponent.Icon(AppHelpers.sendIcon(), "Enviar", DpUtils.padding(modifier2, 20.0f), 0L, composerImpl2, 432, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl9.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicyRememberColumnPolicy = Column.rememberColumnPolicy(Arrangement4.spacerBar, AlignmentKeys.columnAlignment, composerImpl9, 0);
+                    ColumnPolicy columnPolicyRememberColumnPolicy = ImageStateFactory.rememberColumnMeasurePolicy(Arrangements.TOP, AlignmentKeys.columnAlignment, composerImpl9, 0);
                     // The key hash and the locals map are read from the composer before the node
                     // is started. The setters below then write these captured values into that
                     // node.
@@ -164,7 +164,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                         String str = (String) it.next();
                         Modifier2 itemModifier = EdgeSpecFactory.insets(modifier2, 0.0f, 2.0f, 1);
                         VerticalAlign centerVertically = AlignmentKeys.centerVertically;
-                        BoxPolicy boxPolicyRememberBoxPolicy = BoxLayout.create(Arrangement4.topLeft, centerVertically, composerImpl9, 48);
+                        BoxPolicy boxPolicyRememberBoxPolicy = BoxLayout.create(Arrangements.START, centerVertically, composerImpl9, 48);
                         // The key hash is read again on each pass, so every row node gets the hash
                         // current at its own position rather than the column's hash.
                         int i2 = Long.hashCode(composerImpl9.compositeKeyHash);
@@ -284,9 +284,9 @@ public final class ContentSwitchLambda implements Lambda2 {
                 if (composerImpl17.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding is applied first and clipping second, so the clip wraps the padded
                     // area.
-                    Modifier2 modContoleClip = Equality.clip(DpUtils.padding(modifier2, 48.0f), RoundedCornerKt.roundedCorner);
+                    Modifier2 modContoleClip = Equality.clip(DpUtils.padding(modifier2, 48.0f), RoundedCornerKt.CIRCLE);
                     LocalKey colorsKey = ColorsKey.INSTANCE;
-                    Modifier2 modBorder = ListUtils2.withPadding(modContoleClip, ((ThemeColors) composerImpl17.consume(colorsKey)).cornerSize, TextStyles2.roundedShape);
+                    Modifier2 modBorder = ListUtils2.background(modContoleClip, ((ThemeColors) composerImpl17.consume(colorsKey)).cornerSize, TextStyles2.roundedShape);
                     // A fresh row policy is created on each execution here, while mode 7 goes
                     // through rememberColumnPolicy.
                     RowPolicy rowPolicyCreatePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.rowAlignment, false);
@@ -365,7 +365,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     // In this mode and the label modes below, the text is resolved through the
                     // composer from a lazily held resource reference instead of being a literal.
                     // getValue runs on every execution.
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder3.pendingLabel.getValue(), composerImpl21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.pending.getValue(), composerImpl21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     ButtonStyles styles = ButtonStyles.INSTANCE;
                     // An explicit unspecified color is passed here, where most other icon modes
                     // pass 0L or a theme color.
-                    IconComponent.Icon(IconProvider.closeIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.dismissLabel.getValue(), composerImpl24), null, ColorUtils.unspecifiedColor, composerImpl24, 3072, 4);
+                    IconComponent.Icon(IconProvider.closeIcon(), LocalizedStrings.resolveString((ResourceRef) StringsRes.dismissLabel.getValue(), composerImpl24), null, ColorUtils.UNSPECIFIED, composerImpl24, 3072, 4);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl25 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl25.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder2.emptyLabel.getValue(), composerImpl25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.emptyLabel.getValue(), composerImpl25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl27.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder2.retryLabel.getValue(), composerImpl27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.retryLabel.getValue(), composerImpl27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl28 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl28.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder2.saveLabel.getValue(), composerImpl28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.saveLabel.getValue(), composerImpl28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl29 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl29.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) ResourceRegistry.deleteLabel.getValue(), composerImpl29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.deleteLabel.getValue(), composerImpl29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl30 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl30.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder2.cancelLabel.getValue(), composerImpl30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.cancelLabel.getValue(), composerImpl30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl31 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl31.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) LazyHolder2.helpLabel.getValue(), composerImpl31), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl31, 0, 0, 262142);
+                    TextComponent.text(LocalizedStrings.resolveString((ResourceRef) StringsRes.helpLabel.getValue(), composerImpl31), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl31, 0, 0, 262142);
                 } else {
                     composerImpl31.skipToGroupEnd();
                 }
