@@ -50,4 +50,9 @@ public abstract class ChangedFlags {
     public Rect2 getBounds() {
         return toEntity();
     }
+
+    /** stringResource(id): the Android string resource id in the composing activity's resources; see se6.q. */
+    public static String stringResource(int id, Composer composer) {
+        return se6.q(id, composer);
+    }
 }

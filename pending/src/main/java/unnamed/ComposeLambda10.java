@@ -203,7 +203,7 @@ public final class ComposeLambda10 implements Lambda2 {
                     if (composerImpl.shouldRecompose(forceFlag, shouldRun)) {
                         boolean cooked = cookData.cooked;
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        PurchaseItem icon = cooked ? CommonIcons.getRemoveIcon() : CommonIcons.getAddIcon();
+                        PurchaseItem icon = cooked ? IconProvider.getRemoveIcon() : IconProvider.getAddIcon();
                         int count = cookData.count;
                         // Only cooked items get the "Quitar " prefix. itemName "Pan" with count 2
                         // gives "Quitar Pan (2)" when cooked and "Pan (2)" otherwise.
@@ -211,7 +211,7 @@ public final class ComposeLambda10 implements Lambda2 {
                                 .append(" (").append(count).append(")").toString();
                         long tint;
                         if (cooked) {
-                            tint = StringFormatter.resolveColor(composerImpl, -299102002, false, 4294916956L);
+                            tint = StringBuilders.groupColor(composerImpl, -299102002, false, 4294916956L);
                         } else {
                             // The theme lookup is wrapped in its own group, with a key distinct
                             // from the cooked branch, so the two branches never share a group
