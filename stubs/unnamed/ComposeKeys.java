@@ -99,4 +99,10 @@ public final class ComposeKeys {
     public static void set(Composer composer, Lambda2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** The node setters under the names ImageCardLambda reads them by. */
+    public static final NodeSetter policySetter = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter localMapSetter = NodeSetter.LOCALS;
+    public static final NodeSetter keyHashSetter = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSetter = NodeSetter.MODIFIER;
 }

@@ -115,7 +115,7 @@ public final class ImageCardLambda implements Lambda2 {
             // The key hash is written only on insert or when it differs from the stored slot,
             // which avoids needless updates.
             if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.nextSlot(), keyHash)) {
-                CommonUtils.applyKeyHash(keyHash, composerImpl2, keyHash, composeProperty);
+                CommonUtils.applyOptions(keyHash, composerImpl2, keyHash, (CompositionKey) composeProperty);
             }
             AppContextHolder.set(composerImpl2, ComposeKeys.modifierSetter, materializedModifier);
             Modifier2 modifierW = IconProvider.decorate(DpUtils.wrapContent(EdgeSpecFactory.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 3));
