@@ -190,4 +190,9 @@ public final class ActionDispatcher8 {
     public static void bind(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** materializeModifier(composer, modifier) under the name DispatchingFunction2's layouts call; see NodeEmitter.materialize. */
+    public static Modifier2 render(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }

@@ -31,7 +31,7 @@ public final class DispatchingFunction2 implements Lambda2 {
         ColorValue density;
         byte kind = this.kind;
         ModifierCompanion factory = ModifierCompanion.INSTANCE;
-        RouteSerializers local = CompositionLocals.LOCAL_PROVIDER;
+        NodeFactory local = CompositionLocals.nodeFactory;
         Lambda2 content = this.inner;
         Unit unit = Unit.INSTANCE;
         // Each kind lays out the wrapped content with its own modifier and alignment.
