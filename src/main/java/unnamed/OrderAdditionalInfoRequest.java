@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * the form fields to fill, and the user's responses once submitted.
  */
 @Serializable(with = OrderAdditionalInfoRequestSerializer.class)
-public final class OrderAdditionalInfoRequest {
+public final class OrderAdditionalInfoRequest implements OrderListItem {
     public final String id;
     public final String orderId;
     public final String requestedById;

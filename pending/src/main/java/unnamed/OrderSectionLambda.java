@@ -578,7 +578,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   }
 
                   // Each item gets its own handler, tied to both the action and that item.
-                  ComposeScreens.showPendingBadge(item, (ResultSupplier) remembered, impl, 8);
+                  InfoRequestRows.pendingRequest(item, (ResultSupplier) remembered, impl, 8);
                }
 
                ColumnLayout.encodeBooleans(impl, false, true, true);
