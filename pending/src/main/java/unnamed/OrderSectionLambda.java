@@ -116,7 +116,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                StringFormatter.updateCompositeKeyHash(outerHash, impl, hashKey, impl);
                AppContextHolder.set(impl, modifierKey, outerResolved);
                // The heading always gets the fixed suffix, even when section.rows is empty.
-               String heading = StringBuilders.appendSuffix(section.title, " - CUP (\u00daltimos 10 d\u00edas)");
+               String heading = section.title.concat(" - CUP (\u00daltimos 10 d\u00edas)");
                CompositionLocalKey themeKey = ThemeKey.LOCAL_THEME;
                TextStyle2 headingStyle = ((Theme) impl.consume(themeKey)).titleStyle;
                FontWeight bold = FontWeight.BOLD;
@@ -128,7 +128,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   // The two branches use distinct group keys. Switching between them replaces the
                   // content instead of reusing the other branch's slots.
                   impl.startReplaceGroup(844178640);
-                  StringBuilderUtils.priceChart(section.title, values, color, impl, 0);
+                  CurrencyCharts.priceChart(section.title, values, color, impl, 0);
                   Modifier rowModifier = SpacerHelpers.spacerThenFillWidth(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
                   BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.TOP, impl, 6);
                   int rowHash = Long.hashCode(impl.compositionKey);
@@ -653,7 +653,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
 
                long color = this.backgroundColor;
                // The same backgroundColor feeds the button content and the three info rows below.
-               ComposeScreens2.actionButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
+               IconButtonKt.IconButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
                        impl, 1572870, 62);
                GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 12.0F, impl);
                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
