@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Byte-tagged handlers that open or close a menu or sheet held in a Boolean state (MultiScreenContent):
- * kinds 5 and 8 open it (the overflow button), kinds 6, 9 and 18 close it (the menu's or sheet's dismiss);
+ * kinds 5 and 8 open it (the overflow button), kinds 6, 9 and 18 close it (the menu's or sheet's dismiss;
+ * 18 also ComposableFormContent's dropdown);
  * kinds 16 and 17 close QrFormContent's start and end time pickers (their dismiss).
  */
 public final class ExpandedStateAction implements ActionCallback, ResultSupplier {

@@ -57,7 +57,7 @@ public final class ActionLambda6 implements Lambda2 {
                 // Each variant passes its own fixed value through ChangedFlags.update: 1, 196609
                 // or 49.
                 int n = ChangedFlags.update(1);
-                ContactScreens.ContactOptionRow(layoutMeta, string, this.startTime, this.endTime, resultSupplier, composer, n);
+                ContactScreens.ContactOptionRow(layoutMeta, string, this.startTime, this.endTime, resultSupplier::invoke, (UiComposer) (Composer) composer, n);
                 return aic.a;
             }
             case 1: {

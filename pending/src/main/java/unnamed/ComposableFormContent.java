@@ -89,10 +89,10 @@ public final class ComposableFormContent implements ComposeLambda32 {
             // Created only once, when its slot is empty; later recompositions reuse the stored
             // instance.
             if (dismissAction == empty) {
-                dismissAction = new StateAction(visibleState, (byte) 18);
+                dismissAction = new ExpandedStateAction(visibleState, (byte) 18);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            TabsLayout.render(visible, (ResultSupplier) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            DropdownMenus.menu(visible, (ResultSupplier) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Equality.composableLambda(-552887488, new RecipeContentLambda(colors, state, subtitle, this.scope, callbacks, visibleState, expandedState, (byte) 5), composerImpl), composerImpl, 48, 2044);
             composerImpl.endReplaceGroup(true);
             String title = this.title;
