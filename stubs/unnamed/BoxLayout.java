@@ -73,4 +73,9 @@ public interface BoxLayout {
     static MeasureKind boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Row(horizontalArrangement, verticalAlignment)'s measure policy under the name the date picker's navigation row calls. */
+    static MeasureKind createBoxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

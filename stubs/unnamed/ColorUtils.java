@@ -116,4 +116,7 @@ public final class ColorUtils {
 
     /** Color.Black: the fill a Material icon's path gets when none is given. */
     public static final long defaultColor = base;
+
+    /** Color.Black, as the Material icon builders fill their paths. */
+    public static final long black = 0xFF000000_00000000L;
 }

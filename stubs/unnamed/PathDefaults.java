@@ -10,4 +10,7 @@ public final class PathDefaults {
 
     /** defaultFillType under the name ItemSupplier reads. */
     public static final int defaultFill = defaultFillType;
+
+    /** defaultFillType under the name the date picker's arrows read. */
+    public static final int fillType = defaultFillType;
 }

@@ -215,4 +215,8 @@ public final class ThemeColors extends ColorScheme {
 
     /** The icon box's background behind a warning icon (ContentSwitchLambda kind 14), unspecified like every colour here. */
     public final long cornerSize = UNSPECIFIED;
+
+    /** The date picker's year text colours (CalendarNavigationContent kind 1): the selected year's and the current year's; unspecified like every colour here. */
+    public final long nextColor = UNSPECIFIED;
+    public final long previousColor = UNSPECIFIED;
 }

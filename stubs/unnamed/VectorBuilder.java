@@ -55,4 +55,13 @@ public class VectorBuilder {
     public static PurchaseItem build(int defaults, String name, String pathData) {
         return buildIcon(defaults, name, pathData);
     }
+
+    /**
+     * ImageVector.Builder.addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join,
+     * miter, ...) with its $default mask, as the icon builders call it. The stand-in keeps no path (nothing is drawn).
+     */
+    public static VectorBuilder addPath(VectorBuilder builder, java.util.List pathData, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, int strokeCap, int strokeJoin, float strokeMiter, int defaults) {
+        return builder;
+    }
 }

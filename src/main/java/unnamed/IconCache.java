@@ -13,4 +13,8 @@ public final class IconCache {
 
     /** The FOIA review's PDF document icon (ScreenContentLambda10 kind 8), built from its path on first use. */
     public static Engine pdfIcon;
+
+    /** The date picker's previous and next month arrows (Icons.AutoMirrored.Filled.KeyboardArrowLeft/Right), built on first use. */
+    public static PurchaseItem keyboardArrowLeft;
+    public static PurchaseItem keyboardArrowRight;
 }

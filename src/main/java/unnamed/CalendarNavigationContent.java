@@ -27,7 +27,7 @@ public final class CalendarNavigationContent implements Lambda2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      RouteSerializers serializers = CompositionLocals.SERIALIZERS;
+      NodeFactory serializers = CompositionLocals.nodeFactory;
       Object secondValue = this.secondValue;
       Object firstValue = this.firstValue;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -44,7 +44,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                ResultSupplier onPrevious = (ResultSupplier)firstValue;
                ResultSupplier onNext = (ResultSupplier)secondValue;
                MeasurePolicy policy = BoxLayout.createBoxPolicy(AlignmentCompanion.TOP_START, AlignmentKeys.CENTER, composerImpl, 0);
-               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
+               int keyHash = ComposerKt.currentCompoundKeyHash(composerImpl);
                ComposerSnapshot snapshot = composerImpl.currentSnapshot();
                Modifier appliedModifier = ActionDispatcher8.applyModifier(composerImpl, modifier);
                // A new node is created only while inserting; otherwise the existing node is
@@ -82,7 +82,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                   nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
                   nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
                   nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
-                  nodes.add(PathNodes.CLOSE);
+                  nodes.add(PathCommands.CLOSE);
                   VectorBuilder.addPath(builder, nodes, fill, 1.0F, null, 1.0F, 0, 2, 1.0F, 14336);
                   previousIcon = builder.build();
                   IconCache.keyboardArrowLeft = previousIcon;
@@ -90,7 +90,7 @@ public final class CalendarNavigationContent implements Lambda2 {
 
                // The enabled state comes from the constructor flag. The button reads its label
                // from the string resource.
-               IconButtonHelper.show(onPrevious, previousIcon, StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_previous_month, composerImpl), null, this.previousEnabled, composerImpl, 0, 8);
+               IconButtonHelper.show(onPrevious, previousIcon, ChangedFlags.stringResource(R.string.m3c_date_picker_switch_to_previous_month, composerImpl), null, this.previousEnabled, composerImpl, 0, 8);
                PurchaseItem nextIcon = IconCache.keyboardArrowRight;
                if (nextIcon == null) {
                   VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -104,13 +104,13 @@ public final class CalendarNavigationContent implements Lambda2 {
                   nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
                   nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
                   nodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                  nodes.add(PathNodes.CLOSE);
+                  nodes.add(PathCommands.CLOSE);
                   VectorBuilder.addPath(builder, nodes, fill, 1.0F, null, 1.0F, 0, 2, 1.0F, 14336);
                   nextIcon = builder.build();
                   IconCache.keyboardArrowRight = nextIcon;
                }
 
-               IconButtonHelper.show(onNext, nextIcon, StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_next_month, composerImpl), null, this.nextEnabled, composerImpl, 0, 8);
+               IconButtonHelper.show(onNext, nextIcon, ChangedFlags.stringResource(R.string.m3c_date_picker_switch_to_next_month, composerImpl), null, this.nextEnabled, composerImpl, 0, 8);
                // Closes the node opened by startReusableNode above. The start and end calls must
                // stay paired.
                composerImpl.endGroup(true);
@@ -127,12 +127,12 @@ public final class CalendarNavigationContent implements Lambda2 {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-               Modifier filledModifier = DpUtils.withSize(modifier, 1.0F);
+               Modifier filledModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
                Alignment2 center = AlignmentKeys.CENTER_VERTICALLY;
                String title = (String)firstValue;
                ThemeColors colors = (ThemeColors)secondValue;
                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false);
-               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
+               int keyHash = ComposerKt.currentCompoundKeyHash(composerImpl);
                ComposerSnapshot snapshot = composerImpl.currentSnapshot();
                Modifier appliedModifier = ActionDispatcher8.applyModifier(composerImpl, filledModifier);
                composerImpl.startReusableNode();
@@ -161,7 +161,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                Modifier textModifier = ModifierExtensions.composeWith(modifier, (ActionFunction1)configurator);
                // nextEnabled takes priority over previousEnabled. When both are false, the default
                // colour is used.
-               TextComposable.Text(title, textModifier, ((ColorUtils)StateCollector.collectAsState(this.nextEnabled ? colors.nextColor : this.previousEnabled ? colors.previousColor : colors.defaultColor, SpacerComponent.rememberSpec(SpatialEffectsMode.DefaultEffects, composerImpl), null, composerImpl, 0, 12).getValue()).value, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
+               TextComposable.Text(title, textModifier, ((ColorValue)ColorTransition.animateColor(this.nextEnabled ? colors.nextColor : this.previousEnabled ? colors.previousColor : colors.defaultColor, SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultEffects, composerImpl), null, composerImpl, 0, 12).getValue()).value, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
                composerImpl.endGroup(true);
             } else {
                composerImpl.skipCurrentGroup();
