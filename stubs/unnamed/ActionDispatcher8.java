@@ -214,4 +214,9 @@ public final class ActionDispatcher8 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** materializeModifier(composer, modifier) under the name DispatchingFunction2's layouts call; see NodeEmitter.materialize. */
+    public static Modifier2 render(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }

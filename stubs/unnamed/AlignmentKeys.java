@@ -111,4 +111,6 @@ public final class AlignmentKeys {
     public static final BiasAlignment spacingAlignment = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment monthAlignment = BiasAlignment.CENTER;
     public static final BiasAlignment yearAlignment = BiasAlignment.CENTER;
+    /** The alignment of a full-width box holding one status icon (Alignment.Center). */
+    public static final BiasAlignment iconAlignment = BiasAlignment.CENTER;
 }

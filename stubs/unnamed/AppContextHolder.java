@@ -188,4 +188,9 @@ public interface AppContextHolder {
         WheelCharts.chartContent(modifier, startIndex, labels, visibleCount, style, selectedStyle, null,
                 index -> (Integer) onSelected.invoke(index), composer, 0);
     }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    static void reconcileKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
 }

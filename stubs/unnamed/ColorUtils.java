@@ -127,4 +127,6 @@ public final class ColorUtils {
 
     /** The app's accent colour constant (the edit badge's pencil, ComposableSlotLambda2); no value is in the first commit, so unspecified. */
     public static final long accentColor = UNSPECIFIED;
+    /** Color.Black, as the Material icon builders fill their paths. */
+    public static final long black = 0xFF000000_00000000L;
 }

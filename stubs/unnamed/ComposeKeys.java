@@ -106,4 +106,9 @@ public final class ComposeKeys {
     }
     /** The measure-policy setter, as BufeteFormScreen names it. */
     public static final NodeSetter SET_LAYOUT = NodeSetter.MEASURE_POLICY;
+    /** The node setters under the names ImageCardLambda reads them by. */
+    public static final NodeSetter policySetter = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter localMapSetter = NodeSetter.LOCALS;
+    public static final NodeSetter keyHashSetter = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSetter = NodeSetter.MODIFIER;
 }

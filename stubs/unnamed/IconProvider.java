@@ -374,4 +374,9 @@ public final class IconProvider {
     public static PurchaseItem getDefaultIcon() {
         return add();
     }
+
+    /** Icons.Filled.Menu, as ContentSwitchLambda's icon kinds name its getter; see NavIcons.menuIcon. */
+    public static PurchaseItem menuIcon() {
+        return NavIcons.menuIcon();
+    }
 }

@@ -122,4 +122,7 @@ public final class Theme extends TextStyles {
     /** The colours of a card's title and action label (ProtestComposables); unspecified like every colour here. */
     public final long titleColor = ThemeColors.UNSPECIFIED;
     public final long labelColor = ThemeColors.UNSPECIFIED;
+
+    /** The price summary's minimum and maximum values (OrderSectionLambda kind 0). */
+    public final TextStyle2 valueStyle = TextStyle2.DEFAULT;
 }

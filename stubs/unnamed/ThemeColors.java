@@ -229,4 +229,13 @@ public final class ThemeColors extends ColorScheme {
     public final long successColor = UNSPECIFIED;
     public final long successTextColor = UNSPECIFIED;
     public final long subtleContentColor = UNSPECIFIED;
+    /** The overlay behind the profile photo's upload spinner (ProfileSectionContent), unspecified like every colour here. */
+    public final long scrim = UNSPECIFIED;
+
+    /** The icon box's background behind a warning icon (ContentSwitchLambda kind 14), unspecified like every colour here. */
+    public final long cornerSize = UNSPECIFIED;
+
+    /** The date picker's year text colours (CalendarNavigationContent kind 1): the selected year's and the current year's; unspecified like every colour here. */
+    public final long nextColor = UNSPECIFIED;
+    public final long previousColor = UNSPECIFIED;
 }

@@ -69,4 +69,11 @@ public final class StringsRes {
     public static final Lazy addLmdCaseTitle = LazyKt.lazy(() -> new ResourceRef("string:lmd_add_case_title", Collections.emptySet()));
     /** The refresh button's description (ComposableSlotLambda2 kind 12). */
     public static final Lazy refreshLabel = LazyKt.lazy(() -> new ResourceRef("string:refresh_label", Collections.emptySet()));
+
+    /** The shared buttons' labels (ContentSwitchLambda's label kinds): retry, save, delete, cancel and help. */
+    public static final Lazy retryLabel = LazyKt.lazy(() -> new ResourceRef("string:retry_label", Collections.emptySet()));
+    public static final Lazy saveLabel = LazyKt.lazy(() -> new ResourceRef("string:save_label", Collections.emptySet()));
+    public static final Lazy deleteLabel = LazyKt.lazy(() -> new ResourceRef("string:delete_label", Collections.emptySet()));
+    public static final Lazy cancelLabel = LazyKt.lazy(() -> new ResourceRef("string:cancel_label", Collections.emptySet()));
+    public static final Lazy helpLabel = LazyKt.lazy(() -> new ResourceRef("string:help_label", Collections.emptySet()));
 }

@@ -116,7 +116,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                StringFormatter.updateCompositeKeyHash(outerHash, impl, hashKey, impl);
                AppContextHolder.set(impl, modifierKey, outerResolved);
                // The heading always gets the fixed suffix, even when section.rows is empty.
-               String heading = StringBuilders.appendSuffix(section.title, " - CUP (\u00daltimos 10 d\u00edas)");
+               String heading = section.title.concat(" - CUP (\u00daltimos 10 d\u00edas)");
                CompositionLocalKey themeKey = ThemeKey.LOCAL_THEME;
                TextStyle2 headingStyle = ((Theme) impl.consume(themeKey)).titleStyle;
                FontWeight bold = FontWeight.BOLD;
@@ -128,7 +128,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   // The two branches use distinct group keys. Switching between them replaces the
                   // content instead of reusing the other branch's slots.
                   impl.startReplaceGroup(844178640);
-                  StringBuilderUtils.priceChart(section.title, values, color, impl, 0);
+                  CurrencyCharts.priceChart(section.title, values, color, impl, 0);
                   Modifier rowModifier = SpacerHelpers.spacerThenFillWidth(modifierCompanion, 8.0F, impl, modifierCompanion, 1.0F);
                   BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentKeys.TOP, impl, 6);
                   int rowHash = Long.hashCode(impl.compositionKey);
@@ -281,7 +281,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.set(impl, modifierKey, rowResolved);
                // The image box is sized 72, clipped to a corner radius of 12 and filled with the
                // theme card color. The image and the placeholder get the same frame.
-               Modifier imageBoxModifier = ListUtils2.backgroundShaped(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.DEFAULT_SHAPE);
+               Modifier imageBoxModifier = ListUtils2.background(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.defaultShape);
                MeasureKind imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
                int imageBoxHash = Long.hashCode(impl.compositionKey);
                ColorValue imageBoxLocals = impl.captureSnapshot();
@@ -301,7 +301,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // unreachable URL still takes the image branch.
                if (event.imageUrl != null) {
                   impl.startReplaceGroup(730160313);
-                  FabComponent.image(ResponseStatusCheck.loadPainter(event.imageUrl, null, null, impl, 0, 3), event.title, DpUtils.fillMaxSize(modifierCompanion, 1.0F), CoreHelpers.CROP_SCALE, null, impl, 1573248,
+                  Images.image(ImageRequests.rememberImage(event.imageUrl, null, null, impl, 0, 3), event.title, DpUtils.fillMaxSize(modifierCompanion, 1.0F), ContentScales.crop, null, impl, 1573248,
                           1976);
                   impl.endGroup(false);
                } else {
@@ -314,8 +314,8 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   gradientColors[0] = new ColorUtils(firstColor);
                   long secondColor = ColorUtils.withAlpha(0.1F, NavIcons.colors(impl).accentColor);
                   gradientColors[1] = new ColorUtils(secondColor);
-                  List colorList = ListUtils2.listOfArray(gradientColors);
-                  Modifier gradientModifier = ListUtils2.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
+                  List colorList = ListUtils2.listOf(gradientColors);
+                  Modifier gradientModifier = UiExtensions.backgroundBrush(placeholderModifier, new RadialGradientShader(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0),
                           null, 6);
                   MeasureKind placeholderPolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                   int placeholderHash = Long.hashCode(impl.compositionKey);
@@ -367,7 +367,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   impl.startReplaceGroup(-1086422932);
                   Shape badgeShape = RoundedCornerKt.roundedShape(6.0F);
                   // The fixed key lets the badge lambda keep its identity across recompositions.
-                  ComposableLambda badgeContent = Equality.composableLambda(1403565204, new ItemContent3(dateLabel, (byte) 12), impl);
+                  ComposableLambdaImpl badgeContent = Equality.composableLambda(1403565204, new ItemContent3(dateLabel, (byte) 12), impl);
                   SurfaceHelpers.drawSurfaceWithPadding(null, badgeShape, this.backgroundColor, 0L, 0.0F, 0.0F, null, badgeContent, impl, 12582912, 121);
                   impl.endGroup(false);
                }
@@ -578,7 +578,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                   }
 
                   // Each item gets its own handler, tied to both the action and that item.
-                  ComposeScreens.showPendingBadge(item, (ResultSupplier) remembered, impl, 8);
+                  InfoRequestRows.pendingRequest(item, (ResultSupplier) remembered, impl, 8);
                }
 
                ColumnLayout.encodeBooleans(impl, false, true, true);
@@ -647,13 +647,13 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                // the state object seen on the first composition.
                Object remembered = impl.rememberedValue();
                if (remembered == empty) {
-                  remembered = new MutableStateHandler(state, (byte) 22);
+                  remembered = new StateFlagAction(state, (byte) 22);
                   impl.updateValue(remembered);
                }
 
                long color = this.backgroundColor;
                // The same backgroundColor feeds the button content and the three info rows below.
-               ComposeScreens2.actionButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
+               IconButtonKt.IconButton((ResultSupplier) remembered, null, false, null, null, Equality.composableLambda(-1964289309, new ContactLambda((byte) 2, color), impl),
                        impl, 1572870, 62);
                GroupHelpers.endThenSpacerHeight(impl, true, modifierCompanion, 12.0F, impl);
                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
