@@ -9,10 +9,4 @@ public interface TextStyleValue {
         return TextStyle2.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
     }
 
-    /** TextStyle.copy$default (see TextStyle2.copy). */
-    static TextStyle2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
-            long baselineShift, long background, Object textDecoration, int defaults) {
-        return TextStyle2.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background,
-                textDecoration, defaults);
-    }
 }
