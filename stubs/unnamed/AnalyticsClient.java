@@ -8,6 +8,8 @@ package unnamed;
 public final class AnalyticsClient implements EventTracker {
     public final byte kind;
     public Object value;
+    /** The Firebase Analytics instance the user id and properties go to. */
+    public final com.google.firebase.analytics.FirebaseAnalytics instance = com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppUiHelpers.appContext);
 
     public AnalyticsClient(byte kind) {
         this.kind = kind;

@@ -11,6 +11,14 @@ public final class HandlerFactory {
     private HandlerFactory() {
     }
 
+    /**
+     * render(changed, composer): the purchases UI's loading placeholder (a paywall column and a
+     * content slot show it while there is nothing else to show): a circular progress indicator.
+     */
+    public static void render(int changed, Composer composer) {
+        ProgressIndicators.circularIndicator(changed, composer);
+    }
+
     /** The app context a screen works with (the application context AppContext records). */
     public static AppContext obtainAppContext(Composer composer) {
         return AppContext.INSTANCE;

@@ -20,6 +20,11 @@ public final class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max) over comparable values (a Dp, say). */
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** start until end: the ints from start up to end - 1 (empty when end <= start). */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);

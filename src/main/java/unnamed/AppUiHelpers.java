@@ -131,6 +131,11 @@ public final class AppUiHelpers {
         return MaterialIconCache.icon("Filled.Error", false);
     }
 
+    /** Icons.Filled.SentimentDissatisfied: a sad face, shown where nothing was found. */
+    public static PurchaseItem sadIcon() {
+        return MaterialIconCache.icon("Filled.SentimentDissatisfied", false);
+    }
+
     /** Icons.Filled.Schedule: a clock, shown beside a duration. */
     public static PurchaseItem clockIcon() {
         return MaterialIconCache.icon("Filled.Schedule", false);

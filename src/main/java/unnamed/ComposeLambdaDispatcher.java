@@ -1297,7 +1297,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableState screenState = (MutableState) first;
                     Navigator navigator = (Navigator) second;
                     NavigationState scrollState = (NavigationState) third;
-                    RouteHolder history = (RouteHolder) fourth;
+                    RouteHistory history = (RouteHistory) fourth;
                     PaneLayoutCalculator options = (PaneLayoutCalculator) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;

@@ -25,4 +25,22 @@ public final class DeepLinkHandler {
         DeepLinkState.lastLinkTime = now;
         handler.invoke(link);
     }
+
+    /**
+     * The navigation root's link listener (a DisposableEffect keyed on onLink): while it is in the
+     * composition, each link handed to DeepLinkState.handler reaches onLink as a parsed link
+     * (ValueHolder4); leaving the composition removes the handler, so later links wait again in
+     * pendingLink.
+     */
+    public static void listen(ActionFunction1 onLink, Composer composer, int changed) {
+        Effects.disposableEffect(onLink, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            DeepLinkCallback handler = link -> onLink.invoke(new ValueHolder4(link));
+            DeepLinkState.handler = handler;
+            return (Runnable) () -> {
+                if (DeepLinkState.handler == handler) {
+                    DeepLinkState.handler = null;
+                }
+            };
+        }, composer);
+    }
 }

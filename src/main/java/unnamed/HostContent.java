@@ -9,11 +9,11 @@ package unnamed;
 public final class HostContent implements Invokable2 {
     public final Navigator navigator;
     public final NavigationState navigationState;
-    public final RouteHolder routeHolder;
+    public final RouteHistory routeHolder;
     public final PaneLayoutCalculator calculator;
     public final byte kind;
 
-    public HostContent(Navigator navigator, NavigationState navigationState, RouteHolder routeHolder, PaneLayoutCalculator calculator, byte kind) {
+    public HostContent(Navigator navigator, NavigationState navigationState, RouteHistory routeHolder, PaneLayoutCalculator calculator, byte kind) {
         this.navigator = navigator;
         this.navigationState = navigationState;
         this.routeHolder = routeHolder;

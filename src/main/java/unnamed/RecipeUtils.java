@@ -18,6 +18,8 @@ import sun.misc.Unsafe;
 public abstract class RecipeUtils {
 
   public static boolean debugEnabled;
+  /** Built once by the navigation root (ScreenContentLambda13 kind 25) and kept for the run. */
+  public static SharedCall sharedCall;
   public static int counter;
   public static StateHolder stateHolder;
   public static ModuleState moduleState;

@@ -27,7 +27,7 @@ class RootScreenTest {
     fun startBackend() {
         ApiConfig.baseUrl = StubServer.start()
         // The session object outlives a test; each test starts signed out.
-        UserSession.current = null
+        UserSession.reset()
     }
 
     @After

@@ -348,9 +348,9 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // SearchCallbacks is still created on every run, but only the first one is
                     // ever kept.
                     if (RecipeUtils.sharedCall == null) {
-                        AppContextHolder.INSTANCE.getClass();
-                        AlignmentKeys keys = new AlignmentKeys((byte) 15);
-                        RecipeUtils.sharedCall = new HttpCall(searchCallbacks, keys, (byte) 23);
+                        SharedCall.INSTANCE.getClass();
+                        SharedCall keys = new SharedCall((byte) 15);
+                        RecipeUtils.sharedCall = new SharedCall(searchCallbacks, keys, (byte) 23);
                     }
                     Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (objRememberedValue2 == empty) {
@@ -399,7 +399,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     }
                     CurrentUser currentUser = (CurrentUser) decodedUser;
                     AnalyticsClient analyticsClient2 = Analytics.client;
-                    String sessionId = ActionRunner2.getSessionId();
+                    String sessionId = UserSession.getSessionId();
                     // A null session id becomes an empty string before it is sent as the user id.
                     if (sessionId == null) {
                         sessionId = "";
@@ -425,11 +425,11 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue6 = new ClickAction3(mutableState, (byte) 3);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionDispatcher8.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
+                    DeepLinkHandler.listen((ActionFunction1) objRememberedValue6, composerImpl, 6);
                     PreferenceAccessor preferenceStore2 = PreferenceStore.store;
                     // The session token is stored as a JSON-encoded string, quoted as Json writes
                     // it. Readers of "SESSION" must decode it with the same Json.
-                    String strToString = ItemBase.getSessionToken().toString();
+                    String strToString = ItemBase.create().toString();
                     PreferenceAccessor preferenceStore3 = PreferenceStore.store;
                     Json json = PreferenceStore.json;
                     json.getSerializersModule();
@@ -441,7 +441,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         if (ChatComposables.isUserAuthenticated()) {
                             objRememberedValue7 = new HomeRoute();
                         } else {
-                            objRememberedValue7 = NoRoute.INSTANCE;
+                            objRememberedValue7 = LoginRoute.INSTANCE;
                         }
                         composerImpl.updateRememberedValue(objRememberedValue7);
                     }
@@ -464,7 +464,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         }
                         // The remembered supplier is bound to mutableState2 so the effect can
                         // change the flag that chose this branch.
-                        ComposeUtils.handleEffect((ResultSupplier) objRememberedValue9, composerImpl, 6);
+                        SignedOutStart.handleEffect((ResultSupplier) objRememberedValue9, composerImpl, 6);
                         composerImpl.endReplaceableGroup(false);
                         return unit;
                     }
@@ -480,7 +480,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     }
                     KClass routeClass = TypeReferences.classType(NavRoute.class);
                     PolymorphicSerializer serializer = new PolymorphicSerializer<>(routeClass);
-                    RouteSerializer routeSerializer = new RouteSerializer(serializer, (byte) 0);
+                    BackStackSerializer routeSerializer = new BackStackSerializer(serializer, (byte) 0);
                     // No extra inputs are passed, so only the supplier and the saver key decide
                     // the navigator's first and restored state.
                     Object[] objArr = new Object[0];
@@ -489,7 +489,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // The stored supplier is replaced whenever the route array instance differs
                     // from the one last seen.
                     if (zChanged || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new TaskDispatcher(navRouteArr, (byte) 6);
+                        objRememberedValue10 = new BackStackInitializer(navRouteArr, (byte) 6);
                         composerImpl.updateRememberedValue(objRememberedValue10);
                     }
                     ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue10;
@@ -543,12 +543,12 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     PaneLayoutCalculator paneLayoutCalculator = (PaneLayoutCalculator) objRememberedValue11;
                     Object objRememberedValue12 = composerImpl.rememberedValue();
                     if (objRememberedValue12 == empty) {
-                        EqualityPolicy policy = Equality.DEFAULT_POLICY;
+                        MutationPolicy policy = TextStyleRef.DEFAULT;
                         // The route holder is created once with the default equality policy.
-                        objRememberedValue12 = new RouteHolder(policy);
+                        objRememberedValue12 = new RouteHistory(policy);
                         composerImpl.updateRememberedValue(objRememberedValue12);
                     }
-                    RouteHolder routeHolder = (RouteHolder) objRememberedValue12;
+                    RouteHistory routeHolder = (RouteHistory) objRememberedValue12;
                     // The effect job is recreated whenever the navigator instance changes, so it
                     // never holds an old navigator.
                     boolean zChanged3 = composerImpl.changedInstance(navigator);
@@ -557,7 +557,11 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue13 = new StateEffectJob(mutableState, navigator, null);
                         composerImpl.updateRememberedValue(objRememberedValue13);
                     }
-                    ActionButton8.provide(composerImpl, (Lambda2) objRememberedValue13, unit);
+                    // The job runs through ComposeContent kind 16, which also routes the link by its
+                    // section as the DeeplinkRoute screen will (that screen waits in pending/), and
+                    // runs again once a user signs in, so a link kept while the login was shown
+                    // opens after it.
+                    composerImpl.launchedEffect(new Object[] {unit, UserSession.current != null}, new ComposeContent(objRememberedValue13, (byte) 16));
                     // The content lambda captures the shared state, navigator, navigation state,
                     // route holder and calculator from this run.
                     ChipItemKt.ShowItem(eventSink, Equality.composableLambda(-1028574093, new ComposeLambdaDispatcher(mutableState, navigator, navigationState, routeHolder, paneLayoutCalculator, (byte) 8), composerImpl), composerImpl, 56);
