@@ -27,8 +27,13 @@ class ContactListRoute : NavRoute
 @Serializable
 class StoreItemRoute : NavRoute
 
+/**
+ * The ad campaign form (ComposeScreenLambda3 case 17 opens AdFormScreens.CampaignRoute with its
+ * campaignId; registered between My ads and the campaign detail): a campaign to edit, or a new one
+ * when campaignId is null.
+ */
 @Serializable
-class BillingRoute : NavRoute
+data class BillingRoute(@JvmField val campaignId: String? = null) : NavRoute
 
 @Serializable
 class DrawListRoute : NavRoute

@@ -125,7 +125,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // The title is resolved from the resource reference on each execution, so
                         // it follows the current locale.
-                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRef.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleLabel.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Renders the same title resource as case 4.
-                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRef.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleLabel.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -159,7 +159,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Same as case 4 but resolves the subtitle reference.
-                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.subtitleRef.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        TextComposables.Text(LocalizedStrings.resolve((ResourceRef) ResourceMap.subtitleLabel.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                 }
             case 17:
                 {
-                    CampaignRouteArgs campaignRouteArgs = (CampaignRouteArgs) scope;
+                    BillingRoute campaignRouteArgs = (BillingRoute) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) index;
                     campaignRouteArgs.getClass();
