@@ -6,8 +6,6 @@ import java.util.Arrays;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -213,7 +211,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChatComposables.LoadingIndicator(0, composerImpl);
+                    HandlerFactory.render(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -344,14 +342,14 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     // The remembered action is handed over as the same instance each run.
-                    ImageLoaderLocal.setSingletonFactory((ActionFunction1) objRememberedValue, composerImpl, 6);
+                    DropdownKt.bindEffect((ActionFunction1) objRememberedValue, composerImpl, 6);
                     SearchCallbacks searchCallbacks = new SearchCallbacks();
                     // sharedCall is static and is built only the first time it is null. A
                     // SearchCallbacks is still created on every run, but only the first one is
                     // ever kept.
                     if (RecipeUtils.sharedCall == null) {
-                        AppContext.INSTANCE.getClass();
-                        SharedCall.Factory keys = new SharedCall.Factory((byte) 15);
+                        SharedCall.INSTANCE.getClass();
+                        SharedCall keys = new SharedCall((byte) 15);
                         RecipeUtils.sharedCall = new SharedCall(searchCallbacks, keys, (byte) 23);
                     }
                     Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -427,7 +425,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue6 = new ClickAction3(mutableState, (byte) 3);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    StateRef.bind((ActionFunction1) objRememberedValue6, composerImpl, 6);
+                    DeepLinkHandler.listen((ActionFunction1) objRememberedValue6, composerImpl, 6);
                     PreferenceAccessor preferenceStore2 = PreferenceStore.store;
                     // The session token is stored as a JSON-encoded string, quoted as Json writes
                     // it. Readers of "SESSION" must decode it with the same Json.
@@ -466,7 +464,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         }
                         // The remembered supplier is bound to mutableState2 so the effect can
                         // change the flag that chose this branch.
-                        Effects.sideEffect(((ResultSupplier) objRememberedValue9)::invoke, composerImpl);
+                        SignedOutStart.handleEffect((ResultSupplier) objRememberedValue9, composerImpl, 6);
                         composerImpl.endReplaceableGroup(false);
                         return unit;
                     }
@@ -482,7 +480,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     }
                     KClass routeClass = TypeReferences.classType(NavRoute.class);
                     PolymorphicSerializer serializer = new PolymorphicSerializer<>(routeClass);
-                    KSerializer routeSerializer = BuiltinSerializersKt.ListSerializer(serializer);
+                    BackStackSerializer routeSerializer = new BackStackSerializer(serializer, (byte) 0);
                     // No extra inputs are passed, so only the supplier and the saver key decide
                     // the navigator's first and restored state.
                     Object[] objArr = new Object[0];
@@ -491,14 +489,14 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // The stored supplier is replaced whenever the route array instance differs
                     // from the one last seen.
                     if (zChanged || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new TaskDispatcher(navRouteArr, (byte) 6);
+                        objRememberedValue10 = new BackStackInitializer(navRouteArr, (byte) 6);
                         composerImpl.updateRememberedValue(objRememberedValue10);
                     }
                     ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue10;
                     // Saver and restorer share one route serializer and config, so a saved route
                     // is restored with the same polymorphic mapping.
                     SaverFunction saverFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 11);
-                    SaverFunction restorerFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 9);
+                    RestorerFunction restorerFunction = new RestorerFunction(routeSerializer, serialConfig, (byte) 9);
                     TabStateKey tabStateKey = new TabStateKey(saverFunction, restorerFunction);
                     Navigator navigator = (Navigator) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
                     // The window size is read each run, so a resize reaches the pane split below.
@@ -528,7 +526,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                             // The pane is 42% of the width, clamped to 400–480. For example, 900
                             // gives 378, raised to 400; 1000 gives 420; and 1200 gives 504,
                             // lowered to 480.
-                            float paneWidth = ((Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(width * 0.42F), new Dp(400.0F), new Dp(480.0F))).value;
+                            float paneWidth = ((Dp) RangeUtils.coerceIn(new Dp(width * 0.42F), new Dp(400.0F), new Dp(480.0F))).value;
                             // The second value is 0 here, while the hinge split passes the hinge's
                             // own width.
                             paneBounds = new PaneBounds(paneWidth, 0.0F);
@@ -547,10 +545,10 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     if (objRememberedValue12 == empty) {
                         MutationPolicy policy = TextStyleRef.DEFAULT;
                         // The route holder is created once with the default equality policy.
-                        objRememberedValue12 = new PolicyRouteHolder(policy);
+                        objRememberedValue12 = new RouteHistory(policy);
                         composerImpl.updateRememberedValue(objRememberedValue12);
                     }
-                    RouteHolder routeHolder = (RouteHolder) objRememberedValue12;
+                    RouteHistory routeHolder = (RouteHistory) objRememberedValue12;
                     // The effect job is recreated whenever the navigator instance changes, so it
                     // never holds an old navigator.
                     boolean zChanged3 = composerImpl.changedInstance(navigator);
@@ -559,7 +557,11 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue13 = new StateEffectJob(mutableState, navigator, null);
                         composerImpl.updateRememberedValue(objRememberedValue13);
                     }
-                    Effects.launchedEffect(composerImpl, (Lambda2) objRememberedValue13, unit);
+                    // The job runs through ComposeContent kind 16, which also routes the link by its
+                    // section as the DeeplinkRoute screen will (that screen waits in pending/), and
+                    // runs again once a user signs in, so a link kept while the login was shown
+                    // opens after it.
+                    composerImpl.launchedEffect(new Object[] {unit, UserSession.current != null}, new ComposeContent(objRememberedValue13, (byte) 16));
                     // The content lambda captures the shared state, navigator, navigation state,
                     // route holder and calculator from this run.
                     ChipItemKt.ShowItem(eventSink, Equality.composableLambda(-1028574093, new ComposeLambdaDispatcher(mutableState, navigator, navigationState, routeHolder, paneLayoutCalculator, (byte) 8), composerImpl), composerImpl, 56);
