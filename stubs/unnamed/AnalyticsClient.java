@@ -35,7 +35,4 @@ public final class AnalyticsClient implements EventTracker {
         this.kind = 0;
         this.value = value;
     }
-
-    /** The Firebase Analytics instance the client reports through (the app's root sets the user id and properties on it). */
-    public final Object instance = com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppUiHelpers.appContext);
 }

@@ -202,11 +202,6 @@ public final class AppUiHelpers {
         return shieldBadgeIcon;
     }
 
-    /** Icons.Filled.SentimentDissatisfied: the sad face an empty or failed result shows. */
-    public static PurchaseItem sadIcon() {
-        return MaterialIconCache.icon("Filled.SentimentDissatisfied", false);
-    }
-
     /** Icons.Filled.CheckCircle: the "Ya estás inscrito" mark (ComposableSlotLambda2 kind 2). */
     public static PurchaseItem checkCircleIcon() {
         return MaterialIconCache.icon("Filled.CheckCircle", false);

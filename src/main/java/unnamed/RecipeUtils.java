@@ -1887,7 +1887,4 @@ public abstract class RecipeUtils {
   public static final void modelRow(ModelConfig member, boolean canManage, boolean isMe, Callback onRoleChange, Lambda0 onRemove, ComposerBase composerBase, int changed) {
     MemberRow(member, canManage, isMe, onRoleChange instanceof ActionFunction1 ? (ActionFunction1) onRoleChange : onRoleChange::invoke, onRemove, composerBase, changed);
   }
-
-  /** The shared call the app's root makes once (ScreenContentLambda13 kind 25); null until then. */
-  public static SharedCall sharedCall;
 }
