@@ -4,9 +4,9 @@ import java.util.AbstractMap;
 import java.util.Objects;
 
 public final class MapEntryList extends ImmutableListBase {
-    public final MapBacking backing;
+    public final PurposeMap backing;
 
-    MapEntryList(MapBacking map) {
+    MapEntryList(PurposeMap map) {
         this.backing = map;
     }
 
@@ -18,9 +18,9 @@ public final class MapEntryList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        MapBacking backing = this.backing;
+        PurposeMap backing = this.backing;
         // The index is checked against the entry count, not the array length.
-        IndexChecks.checkElementIndex(index, backing.size);
+        Checks.checkElementIndex(index, backing.size);
         Object[] entries = backing.entries;
         // Keys and values are stored alternately in one array
         int keyIndex = index * 2;
