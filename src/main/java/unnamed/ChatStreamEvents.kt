@@ -60,9 +60,9 @@ data class StreamErrorEvent(@JvmField val code: String?, @JvmField val message: 
 /** An event name the app doesn't know; it leaves the thread as it is. */
 data class FinishEvent(@JvmField val name: String) : StreamEvent
 
-/** A source the answer cites. */
+/** A source the answer cites, with its citation number when the service gives one (the sources are shown in that order). */
 @Serializable
-data class ChatSource(val title: String? = null, val url: String? = null)
+data class ChatSource(val title: String? = null, val url: String? = null, val index: Int? = null)
 
 /** A follow-up action offered under the answer, by its label (blank ones are dropped). */
 @Serializable

@@ -6,6 +6,9 @@ import java.util.Comparator;
  * The app's list orders, one per kind. Kind 5: a campaign's countries, most impressions first (the
  * stats screen keeps the top ones). Kind 12: the results' draw chips in draw time order (a draw
  * without a time last). Kind 20: a reaction bar's reactions (count entries), most counted first.
+ * Kind 7: a lawsuit's form fields in their form order. Kind 10: an image's colour buckets (colour to
+ * hit count entries), most hits first. Kind 13: a chat answer's sources by their citation number (a
+ * source without one last).
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -17,6 +20,20 @@ public final class EntryComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (this.kind) {
+            case 7:
+                return Integer.compare(((LawsuitField) a).order, ((LawsuitField) b).order);
+            case 10:
+            case 20:
+                return Integer.compare(((Number) ((java.util.Map.Entry) b).getValue()).intValue(),
+                        ((Number) ((java.util.Map.Entry) a).getValue()).intValue());
+            case 13: {
+                Integer first = ((ChatSource) a).getIndex();
+                Integer second = ((ChatSource) b).getIndex();
+                if (first == null || second == null) {
+                    return first == null ? (second == null ? 0 : 1) : -1;
+                }
+                return first.compareTo(second);
+            }
             case 5:
                 return Long.compare(((CountryImpressions) b).impressions, ((CountryImpressions) a).impressions);
             case 12: {
@@ -27,9 +44,6 @@ public final class EntryComparator implements Comparator {
                 }
                 return first.compareTo(second);
             }
-            case 20:
-                return Integer.compare(((Number) ((java.util.Map.Entry) b).getValue()).intValue(),
-                        ((Number) ((java.util.Map.Entry) a).getValue()).intValue());
             default:
                 throw new IllegalStateException("No order of kind " + this.kind);
         }
