@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Kind 5 (FavoriteViewModel's save, done) sets the dialog's shown flag to false; kind 29 closes
- * the moderation decision dialog by clearing the selected decision. The other kinds' bodies are
- * not known yet.
+ * the moderation decision dialog by clearing the selected decision; kinds 16 to 19 (the report
+ * sheet's loading, error, empty and message sheets) dismiss the sheet by clearing its state.
  */
 public final class BoxSlotAction implements ActionCallback {
     public final rt7 state;
@@ -22,6 +22,10 @@ public final class BoxSlotAction implements ActionCallback {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 29:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Key selectors of the mutes lists, one class for many (the kind names the list): kind 15 a muted person (user id), kind 16 a muted place (id). */
+/** Key selectors of the mutes lists, one class for many (the kind names the list): kind 15 a muted person (user id), kind 16 a muted place (id), kind 14 a person I blocked (user id, SectionRenderer 15). */
 public final class KeySelector implements ActionFunction1 {
     public final byte kind;
 
@@ -12,6 +12,7 @@ public final class KeySelector implements ActionFunction1 {
     @Override
     public final Object invoke(Object item) {
         switch (kind) {
+            case 14:
             case 15:
                 return ((Author2) item).userId;
             case 16:

@@ -5,7 +5,8 @@ package unnamed;
  * bubble) shows the menu, kind 9 (the menu's dismiss) hides it. Kinds 2 (the video's fullscreen
  * button) and 20 (review notes) set their flag, 5 (the date dialog's dismiss) and 29 (the share
  * sheet's dismiss) clear it, 18 flips the expanded description, and 25/26 pick the visibility
- * "PRIVATE"/"PUBLIC". Kind 22 (a popup's dismiss) clears the anchor the popup is shown at.
+ * "PRIVATE"/"PUBLIC". Kind 22 (a popup's dismiss) clears the anchor the popup is shown at. Kinds 0
+ * (the family book's invite dialog dismissed) and 10 (a member row's menu dismissed) clear their flag.
  */
 public final class StateToggleLambda implements UnitCallback {
     public final MutableStateValue state;
@@ -25,6 +26,8 @@ public final class StateToggleLambda implements UnitCallback {
             case 9:
             case 5:
             case 29:
+            case 0:
+            case 10:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
