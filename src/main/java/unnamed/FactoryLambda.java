@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A view model initializer (given the creation extras): kinds 3 and 4 make the follow suggestions
- * (following list's empty state, people search), kind 5 the community cards.
+ * (following list's empty state, people search), kind 5 the community cards, kind 16 the lottery
+ * screen's charada view model.
  */
 public final class FactoryLambda implements Callback {
     public final byte kind;
@@ -22,6 +23,8 @@ public final class FactoryLambda implements Callback {
                 return new FollowSuggestions("people_search_suggestions");
             case 5:
                 return new CommunityCardsViewModel();
+            case 16:
+                return new CharadaViewModel();
             default:
                 throw new IllegalStateException("no initializer for kind " + kind);
         }

@@ -5,6 +5,8 @@ import java.util.List;
 /**
  * Kind 4: the community's "no places" empty state action ("Añadir lugar"): opens My places (no
  * focus) on the navigator the feed passes (SavedPlacesContent's list is the navigator's back stack).
+ * Kind 16: the following list's empty state action (its label the "community_explore" string):
+ * opens the explore screen on the same navigator.
  */
 public final class ListActionLambda implements UnitCallback {
     public final List navigator;
@@ -17,10 +19,15 @@ public final class ListActionLambda implements UnitCallback {
 
     @Override
     public Object invoke() {
-        if (kind != 4) {
-            throw new IllegalStateException("ListActionLambda kind " + kind);
+        switch (kind) {
+            case 4:
+                ((Navigator) navigator).navigate(new MyPlacesRoute(null));
+                return Unit.INSTANCE;
+            case 16:
+                ((Navigator) navigator).navigate(ExploreRoute.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ListActionLambda kind " + kind);
         }
-        ((Navigator) navigator).navigate(new MyPlacesRoute(null));
-        return Unit.INSTANCE;
     }
 }
