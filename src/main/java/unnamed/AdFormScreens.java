@@ -977,11 +977,11 @@ public abstract class AdFormScreens {
                 boolean zChanged2 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                 Object r14 = t.rememberedValue();
                 if (zChanged2 || r14 == ComposerDefaults.EMPTY) {
-                    FunctionRef functionReference = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "selectState", "selectState(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 4);
+                    FunctionRef functionReference = new BoundFunctionRef1(1, viewModel, AdCampaignEditorViewModel.class, "selectState", "selectState(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 4);
                     t.updateRememberedValue(functionReference);
                     r14 = functionReference;
                 }
-                GeoSearchField("Estado o provincia", adGeoOption2, list2, zIsEmpty2, (Callback) (CallableRef) r14, false, null, t, 6, 96);
+                GeoSearchField("Estado o provincia", adGeoOption2, list2, zIsEmpty2, (Callback) ((BoundFunctionRef1) r14)::invoke, false, null, t, 6, 96);
                 if (adFormDraft.state != null) {
                     t.startReplaceGroup(-715452255);
                     GeoOption adGeoOption3 = adFormDraft.city;
@@ -990,19 +990,19 @@ public abstract class AdFormScreens {
                     boolean zChanged3 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                     Object r17 = t.rememberedValue();
                     if (zChanged3 || r17 == ComposerDefaults.EMPTY) {
-                        r17 = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "searchCities", "searchCities(Ljava/lang/String;)V", 0, (byte) 5);
+                        r17 = new BoundFunctionRef1(1, viewModel, AdCampaignEditorViewModel.class, "searchCities", "searchCities(Ljava/lang/String;)V", 0, (byte) 5);
                         t.updateRememberedValue(r17);
                     }
                     CallableRef functionReference2 = (CallableRef) r17;
                     boolean zChanged4 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                     Object r18 = t.rememberedValue();
                     if (zChanged4 || r18 == ComposerDefaults.EMPTY) {
-                        r18 = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "selectCity", "selectCity(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 6);
+                        r18 = new BoundFunctionRef1(1, viewModel, AdCampaignEditorViewModel.class, "selectCity", "selectCity(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 6);
                         t.updateRememberedValue(r18);
                     }
                     // 196614 is 196608 (z2 slot fixed) plus 6 (title fixed). The city field can be
                     // cleared, and it searches through searchCities instead of filtering locally.
-                    GeoSearchField("Ciudad (opcional: si no eliges, todo el estado)", adGeoOption3, list3, z, (Callback) (CallableRef) r18, true, (Callback) functionReference2, t, 196614, 0);
+                    GeoSearchField("Ciudad (opcional: si no eliges, todo el estado)", adGeoOption3, list3, z, (Callback) ((BoundFunctionRef1) r18)::invoke, true, (Callback) ((BoundFunctionRef1) functionReference2)::invoke, t, 196614, 0);
                     t.endGroup(false);
                 } else {
                     t.startReplaceGroup(-715097336);
