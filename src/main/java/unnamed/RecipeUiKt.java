@@ -297,7 +297,7 @@ public abstract class RecipeUiKt {
             }
             PaddingValues cardPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14),
-                    ComposeSupport.cardElevation(1.0F, 0.0F, 62), null, ComposeSupport.composableLambda(-244204340, new CardContentLambda(cardPadding, content, (byte) 0), composer), composer, 196608, 16);
+                    ComposeSupport.cardElevation(1.0F, 0.0F, 62), null, ComposeSupport.composableLambda(-244204340, new CardPaddingContent(cardPadding, content), composer), composer, 196608, 16);
             currentPadding = cardPadding;
         } else {
             composer.skipToGroupEnd();
