@@ -98,7 +98,7 @@ public final class SwitchTask implements ActionCallback {
             case 4:
                 Context2 context2 = (Context2) firstArg;
                 ActionCallback actionCallback = (ActionCallback) secondArg;
-                Callback callback = (Callback) fourthArg;
+                ActionFunction1 callback = (ActionFunction1) fourthArg;
                 String str6 = (String) thirdArg;
                 // Locked suggestions (Context2's one flag) run the action with no question;
                 // otherwise the chosen question goes to the callback.
@@ -465,7 +465,7 @@ public final class SwitchTask implements ActionCallback {
                 showError.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                Callback callback4 = (Callback) firstArg;
+                ActionFunction1 callback4 = (ActionFunction1) firstArg;
                 List commit4 = (List) secondArg;
                 MutableState mutableState16 = (MutableState) thirdArg;
                 MutableState mutableState17 = (MutableState) fourthArg;
