@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class ActionDispatcher2 implements ResultSupplier {
+public final class ActionDispatcher2 implements ActionCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.reflect.KType;
  * Many small list actions share one class, and kind selects the action. invoke returns a size,
  * Unit after an append, the list itself, or an element.
  */
-public final class ActionInvoker2 implements ResultSupplier {
+public final class ActionInvoker2 implements ActionCallback {
     public final byte kind;
     public final List target;
 

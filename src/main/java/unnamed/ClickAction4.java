@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalTime;
  * One handler class shared by many clicks, with actionId choosing the branch. Any id outside 0–14
  * takes the default branch, which casts the state to LocalTime.
  */
-public final class ClickAction4 implements ResultSupplier {
+public final class ClickAction4 implements ActionCallback {
     public final byte actionId;
     public final ActionFunction1 callback;
     public final MutableState state;

@@ -5,7 +5,7 @@ package unnamed;
  * divider thickness the app's dividers default to. Kinds 7 and 8: the law firm card's contact and
  * social buttons, which run the card's onContact / onSocial. Kind 12: the number picker's clear button (onSelect(null)).
  */
-public final class ClickLambda implements ResultSupplier {
+public final class ClickLambda implements ActionCallback {
     /** DividerDefaults.Thickness, in dp. */
     public static final float thickness = 1.0f;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class DispatchAction implements ResultSupplier {
+public final class DispatchAction implements ActionCallback {
     public final byte kind;
     public final Object target;
     public final Object payload;

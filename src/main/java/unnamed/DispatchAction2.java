@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs one of several UI callbacks picked by kind. The meaning of first, second and third depends
  * on kind, and each branch casts them to the types it expects.
  */
-public final class DispatchAction2 implements ResultSupplier {
+public final class DispatchAction2 implements ActionCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-public final class DispatchLambda7 implements ResultSupplier {
+public final class DispatchLambda7 implements ActionCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
-public final class DispatchingThunk implements ResultSupplier {
+public final class DispatchingThunk implements ActionCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * kind picks the value. The cases that call `new` build a fresh serializer or state on every
  * invoke.
  */
-public final class LazyDefaultProvider implements ResultSupplier {
+public final class LazyDefaultProvider implements ActionCallback {
 
     public final byte kind;
 

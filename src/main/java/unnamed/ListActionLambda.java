@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 16: the following list's empty state action (its label the "community_explore" string):
  * opens the explore screen on the same navigator.
  */
-public final class ListActionLambda implements UnitCallback {
+public final class ListActionLambda implements UnitCallback, ActionCallback {
     public final List navigator;
     public final byte kind;
 

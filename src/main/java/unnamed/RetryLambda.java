@@ -9,7 +9,7 @@ package unnamed;
  * paged list retries its failed load. Tag 11 (a case's details card, ScreenContentLambda11 kind 12): the
  * button beside the case number checks the case's status again.
  */
-public final class RetryLambda implements Action0 {
+public final class RetryLambda implements ActionCallback {
     public final Object target;
     public final Object value;
     public final byte tag;

@@ -8,7 +8,7 @@ package unnamed;
  * "PRIVATE"/"PUBLIC". Kind 22 (a popup's dismiss) clears the anchor the popup is shown at. Kinds 0
  * (the family book's invite dialog dismissed) and 10 (a member row's menu dismissed) clear their flag.
  */
-public final class StateToggleLambda implements UnitCallback {
+public final class StateToggleLambda implements UnitCallback, ActionCallback {
     public final MutableStateValue state;
     public final byte kind;
 

@@ -12,7 +12,7 @@ import kotlinx.datetime.internal.format.parser.AssignableField;
  * types in each branch, so whoever builds a task must pass the objects in the slots that opcode's
  * branch reads.
  */
-public final class SwitchingTask implements ResultSupplier {
+public final class SwitchingTask implements ActionCallback {
    public final byte $opcode;
    public final Object subject;
    public final Object target;

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Runs one of several captured actions, chosen by tag.
-public final class TaggedAction implements ResultSupplier {
+public final class TaggedAction implements ActionCallback {
     /**
      * Selects which branch of invoke runs; any value not matched, including negative bytes, takes
      * the default branch.
