@@ -25,7 +25,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 9);
                 impl.n0(nextSlotForCache);
             }
-            final Callback callback = (Callback) nextSlotForCache;
+            final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             // Without a ViewModelStoreOwner no view model can be obtained, so the route logs and
             // returns without showing the sheet.
@@ -60,7 +60,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 11);
                 impl.n0(nextSlotForCache);
             }
-            final Callback callback = (Callback) nextSlotForCache;
+            final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -151,7 +151,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 8);
                 impl.n0(nextSlotForCache);
             }
-            Callback callback = (Callback) nextSlotForCache;
+            Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -215,7 +215,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 7);
                 impl.n0(nextSlotForCache);
             }
-            final Callback callback = (Callback) nextSlotForCache;
+            final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -248,7 +248,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 12);
                 impl.n0(nextSlotForCache);
             }
-            final Callback callback = (Callback) nextSlotForCache;
+            final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -355,7 +355,7 @@ public abstract class RegistrationScreensKt {
                 nextSlotForCache = new DispatchFunction4((byte) 10);
                 impl.n0(nextSlotForCache);
             }
-            final Callback callback = (Callback) nextSlotForCache;
+            final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
             svc current = w47.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
