@@ -432,12 +432,12 @@ public abstract class RecipeUiKt {
             int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(image)) ? 0 : 1) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object loader = composer.rememberedValue();
             if (invalid != 0 || loader == ComposerCache.EMPTY) {
-                loader = new ImageLoadTask(image, currentSize, null, (byte) 8);
+                loader = new CoroutineBlock2(image, currentSize, null, (byte) 8);
                 composer.updateRememberedValue(loader);
             }
             // dirtyAll >> 3 & 0x380 moves the size slot (parameter 3, mask 0x1c00) to the third
             // slot of rememberImageBytes, where currentSize is passed.
-            StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, (SuspendFunction2) loader, composer, dirtyAll >> 3 & 0x380);
+            StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, ((qe5) loader)::invoke, composer, dirtyAll >> 3 & 0x380);
             Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE);
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -15,10 +15,10 @@ public final class StateUtils {
     public static StateValue rememberImageBytes(Object initial, Object id, Object size, SuspendFunction2 loader, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = StateFactory.mutableStateOf(initial);
+            remembered = new ProducedState(initial);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        ProducedState state = (ProducedState) remembered;
         composer.launchedEffect(new Object[]{id, size}, (Lambda2) (scope, continuation) -> loader.invoke(state, continuation));
         return state;
     }
