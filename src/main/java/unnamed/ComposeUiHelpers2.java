@@ -965,7 +965,7 @@ public abstract class ComposeUiHelpers2 {
                 onPicked = new TaggedLambda((byte) 13, selectedFile, stateRef = uiState, effectScope, model = viewModel, pickerRef = pickerOpen);
                 composer.updateRememberedValue(onPicked);
             }
-            CallbackRunner picker = FilePickers.rememberFilePicker(fileTypes, helper, (ActionFunction1) onPicked, composer, 0);
+            CallbackRunner picker = FilePickers.rememberFilePicker(fileTypes, helper, ((Callback) onPicked)::invoke, composer, 0);
             Boolean pickerValue = (Boolean) pickerRef.getValue();
             boolean effectInvalid = composer.changedInstance(effectScope) | composer.changed(coroutineScope);
             Object effect = composer.rememberedValue();

@@ -262,7 +262,7 @@ public abstract class LawsuitComposables {
                composerImpl.updateRememberedValue(signedObj);
             }
 
-            SignatureContainer(onDismiss, (ActionFunction1) signedObj, composerImpl, 6);
+            SignatureContainer(onDismiss, ((Callback) signedObj)::invoke, composerImpl, 6);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceableGroup(-2108827138);

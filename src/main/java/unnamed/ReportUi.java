@@ -228,7 +228,7 @@ public abstract class ReportUi {
                 rememberedValue = new TabActionHandler(avatarDescription, (byte) 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 accessibilityModifier = (Modifier2) ModifierExtensions.composeWithFlag(surfaceModifier, false, (ActionFunction1) rememberedValue);
+            Modifier2 accessibilityModifier = (Modifier2) ModifierExtensions.composeWithFlag(surfaceModifier, false, ((Callback) rememberedValue)::invoke);
             Modifier2 finalModifier = onClick2 != null
                     ? ComposeUiHelpers2.clickableModifier(accessibilityModifier, false, null, null, onClick2, 15)
                     : accessibilityModifier;
@@ -1347,7 +1347,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier2 layoutModifier = EdgeSpecFactory.paddingWithDefaults(
-                    ModifierExtensions.composeWithFlag(clickableModifier, false, (ActionFunction1) semantics), 0.0F, 2.0F, 1);
+                    ModifierExtensions.composeWithFlag(clickableModifier, false, ((Callback) semantics)::invoke), 0.0F, 2.0F, 1);
             VerticalAlign rowAlignment = AlignmentKeys.centerVertically;
             RowMeasurePolicy rowLayoutPolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.compositionId);
