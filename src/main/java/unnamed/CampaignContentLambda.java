@@ -218,7 +218,9 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 return unit;
             }
             case 3: {
-                ActionItem actionItem = (ActionItem) obj;
+                // NewsRoute and AskNewsRoute (cases 3 and 4) follow ArticleRef and come before
+                // DeeplinkRoute, in the order the navigation's serializers module registers them.
+                NewsRoute actionItem = (NewsRoute) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 actionItem.getClass();
@@ -237,7 +239,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 return unit;
             }
             case 4: {
-                IconItem iconItem = (IconItem) obj;
+                AskNewsRoute iconItem = (AskNewsRoute) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 iconItem.getClass();

@@ -18,14 +18,20 @@ public final class NewsEntryScreens {
         }
     }
 
-    /** Entry 3. */
-    public static void action(ActionItem route, Composer composer, int changed) {
-        NodeEmitter.text(composer, "Acci\u00f3n", null);
+    /** Entry 3: the news, by the key of the tab it opens on. */
+    public static void action(NewsRoute route, Composer composer, int changed) {
+        NodeEmitter.text(composer, "Noticias", null);
+        if (route.tabKey != null) {
+            NodeEmitter.text(composer, route.tabKey, null);
+        }
     }
 
-    /** Entry 4. */
-    public static void icon(IconItem route, Composer composer, int changed) {
-        NodeEmitter.text(composer, "Iconos", null);
+    /** Entry 4: asking the news about an article, by its title and the question to start with. */
+    public static void icon(AskNewsRoute route, Composer composer, int changed) {
+        NodeEmitter.text(composer, route.articleTitle != null ? route.articleTitle : "Preguntar", null);
+        if (route.initialQuestion != null) {
+            NodeEmitter.text(composer, route.initialQuestion, null);
+        }
     }
 
     /** Entry 5: a deep link's page, by its address. */

@@ -3,20 +3,29 @@ package unnamed;
 /**
  * The navigation root's entry provider and display (NavDisplay over an entry provider). Each route
  * of the back stack maps to the entry that shows it; the display shows the top route. An entry is
- * one byte-tagged composable invoked with (route, composer, changed), as the per-route entry
- * lambdas are.
+ * one byte-tagged composable invoked with (route, composer, changed): the first commit's per-route
+ * entry lambdas, one instance per kind, and this class's own kinds.
  *
- * Mapped so far: LoginRoute, NotificationSettingsRoute, SubscriptionRoute, AccountRoute, SignUpRoute. Every other route's screen is not in the build yet, so its entry
- * is null and the display shows nothing for it. Kind 0 is the body of the app's own entry lambda
- * for LoginRoute (ComposeScreenLambda3 case 13, in pending/); once that file compiles the provider
- * hands that lambda out instead, and likewise for the routes its other cases show.
+ * CampaignContentLambda's cases 0 to 9 show their routes. This class's own kinds stand only for
+ * routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13, 14
+ * and 27, in pending/: LoginRoute, SubscriptionRoute, SignUpRoute) or that no entry lambda of the
+ * first commit shows (AccountRoute); once ComposeScreenLambda3 compiles the provider hands its
+ * cases out instead. Every other route has no entry yet, so the display shows nothing for it.
  */
 public final class RouteEntries implements ComposeLambda32 {
-    private static final RouteEntries LOGIN = new RouteEntries((byte) 0);
-    private static final RouteEntries NOTIFICATION_SETTINGS = new RouteEntries((byte) 1);
-    private static final RouteEntries SUBSCRIPTION = new RouteEntries((byte) 2);
-    private static final RouteEntries ACCOUNT = new RouteEntries((byte) 3);
-    private static final RouteEntries SIGN_UP = new RouteEntries((byte) 4);
+    private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
+    private static final ComposeLambda32 SUBSCRIPTION = new RouteEntries((byte) 2);
+    private static final ComposeLambda32 ACCOUNT = new RouteEntries((byte) 3);
+    private static final ComposeLambda32 SIGN_UP = new RouteEntries((byte) 4);
+    private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
+    private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
+    private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
+    private static final ComposeLambda32 NEWS = new CampaignContentLambda((byte) 3);
+    private static final ComposeLambda32 ASK_NEWS = new CampaignContentLambda((byte) 4);
+    private static final ComposeLambda32 DEEPLINK = new CampaignContentLambda((byte) 5);
+    private static final ComposeLambda32 HANDLER = new CampaignContentLambda((byte) 6);
+    private static final ComposeLambda32 FAVORITES = new CampaignContentLambda((byte) 7);
+    private static final ComposeLambda32 FEED_PREFERENCES = new CampaignContentLambda((byte) 9);
 
     public final byte kind;
 
@@ -24,13 +33,13 @@ public final class RouteEntries implements ComposeLambda32 {
         this.kind = kind;
     }
 
-    /** The entry that shows route, or null when no screen in the build shows it. */
-    public static RouteEntries entryFor(Object route) {
+    /**
+     * The entry that shows route, or null when no entry in the build shows it. CampaignContentLambda
+     * case 8 casts its route to BaseItem, which no route is, so it is handed out for none.
+     */
+    public static ComposeLambda32 entryFor(Object route) {
         if (route instanceof LoginRoute) {
             return LOGIN;
-        }
-        if (route instanceof NotificationSettingsRoute) {
-            return NOTIFICATION_SETTINGS;
         }
         if (route instanceof SubscriptionRoute) {
             return SUBSCRIPTION;
@@ -41,6 +50,33 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof SignUpRoute) {
             return SIGN_UP;
         }
+        if (route instanceof NotificationSettingsRoute) {
+            return NOTIFICATION_SETTINGS;
+        }
+        if (route instanceof PayWallRoute) {
+            return PAYWALL;
+        }
+        if (route instanceof ArticleRef) {
+            return ARTICLE;
+        }
+        if (route instanceof NewsRoute) {
+            return NEWS;
+        }
+        if (route instanceof AskNewsRoute) {
+            return ASK_NEWS;
+        }
+        if (route instanceof DeeplinkRoute) {
+            return DEEPLINK;
+        }
+        if (route instanceof HandlerItem) {
+            return HANDLER;
+        }
+        if (route instanceof FavoritesRoute) {
+            return FAVORITES;
+        }
+        if (route instanceof FeedPreferencesRoute) {
+            return FEED_PREFERENCES;
+        }
         return null;
     }
 
@@ -50,10 +86,6 @@ public final class RouteEntries implements ComposeLambda32 {
         switch (kind) {
             case 0:
                 AppUiHelpers.LoginRoute(0, impl);
-                break;
-            case 1:
-                // As CampaignContentLambda's entry for NotificationSettingsRoute (case 0).
-                ComposeHelpers2.ComposeDialogContent(0, impl);
                 break;
             case 2:
                 // As ComposeScreenLambda3's entry for SubscriptionRoute (case 14).
@@ -84,7 +116,7 @@ public final class RouteEntries implements ComposeLambda32 {
         // Reading the stack here records this group, so a push or pop shows the new top route.
         Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
         impl.startMovableGroup(-407717992, top);
-        RouteEntries entry = entryFor(top);
+        ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);
         }
