@@ -1285,7 +1285,7 @@ public abstract class AppHelpers {
             loadEffect = new SuspendLambdaTask((byte) 15, null, controller);
             composer.n0(loadEffect);
          }
-         pq7.p(composer, (qe5) loadEffect, aic.a);
+         pq7.p(composer, ((SuspendFunction2) loadEffect)::invoke, aic.a);
          boolean eventsChanged = composer.h(controller) | composer.h(snackbarHost);
          Object eventsEffect = composer.P();
          if (eventsChanged || eventsEffect == empty) {

@@ -45,7 +45,8 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
             case 0:
                 {
                     PaywallOptions options = (PaywallOptions) captured;
-                    BoxContentScope boxScope = (BoxContentScope) arg1;
+                    // A scaffold's content: the inner padding the scaffold hands it.
+                    PaddingValues boxScope = (PaddingValues) arg1;
                     UiComposer composerArg = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     boxScope.getClass();
@@ -59,7 +60,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     boolean needsRun = (changed & 0x13) != 18;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(changed & 1, needsRun)) {
-                        UiModifier boxModifier = LayoutModifiers.matchParentSize(baseModifier, boxScope);
+                        UiModifier boxModifier = EdgeSpecFactory.fillBox(baseModifier, boxScope);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
