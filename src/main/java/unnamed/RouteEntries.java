@@ -9,7 +9,7 @@ package unnamed;
  * CampaignContentLambda's cases 0 to 9 show their routes. This class's own kinds stand only for
  * routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13, 14
  * and 27, in pending/: LoginRoute, SubscriptionRoute, SignUpRoute) or that no entry lambda of the
- * first commit shows (AccountRoute); once ComposeScreenLambda3 compiles the provider hands its
+ * first commit shows (AccountRoute, HomeRoute); once ComposeScreenLambda3 compiles the provider hands its
  * cases out instead. Every other route has no entry yet, so the display shows nothing for it.
  */
 public final class RouteEntries implements ComposeLambda32 {
@@ -17,6 +17,7 @@ public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SUBSCRIPTION = new RouteEntries((byte) 2);
     private static final ComposeLambda32 ACCOUNT = new RouteEntries((byte) 3);
     private static final ComposeLambda32 SIGN_UP = new RouteEntries((byte) 4);
+    private static final ComposeLambda32 HOME = new RouteEntries((byte) 5);
     private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
     private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
     private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
@@ -49,6 +50,9 @@ public final class RouteEntries implements ComposeLambda32 {
         }
         if (route instanceof SignUpRoute) {
             return SIGN_UP;
+        }
+        if (route instanceof HomeRoute) {
+            return HOME;
         }
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
@@ -99,6 +103,12 @@ public final class RouteEntries implements ComposeLambda32 {
                 // As ComposeScreenLambda3's entry for SignUpRoute (case 27).
                 ItemBase.SignUpScreen(0, impl);
                 break;
+            case 5:
+                // No entry lambda of the first commit shows HomeRoute: its screen is
+                // ScreenContent2.AccountHeader (the server layout's hubs, whose back handling
+                // watches for HomeRoute on top).
+                ScreenContent2.AccountHeader(0, 0, impl);
+                break;
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);
         }
@@ -106,13 +116,19 @@ public final class RouteEntries implements ComposeLambda32 {
     }
 
     /**
-     * Shows the top route of navigator's back stack, with navigator provided to the screens. Each
-     * route has its own movable group keyed by the route, so a screen's remembered state (its view
-     * model) belongs to its route and a new route starts afresh.
+     * Shows the top route of navigator's back stack, with navigator (also the back stack local) and
+     * a navigate action provided to the screens. Each route has its own movable group keyed by the
+     * route, so a screen's remembered state (its view model) belongs to its route and a new route
+     * starts afresh.
      */
     public static void display(Navigator navigator, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1028574093);
-        impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator)});
+        // The navigate action (Home reads it) opens a route on this back stack.
+        Callback navigate = route -> {
+            navigator.navigate((NavRoute) route);
+            return kotlin.Unit.INSTANCE;
+        };
+        impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator), ActionLocals.navigate.wrap(navigate)});
         // Reading the stack here records this group, so a push or pop shows the new top route.
         Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
         impl.startMovableGroup(-407717992, top);
