@@ -91,7 +91,8 @@ public abstract class LotteryRoutes {
             case "lottery_classic":
                 return CollectionsKt2.plus(buildEntries("play"), PredictionsRoute.INSTANCE);
             case "lottery_favorites":
-                return CollectionsKt2.plus(buildEntries(null), FavoritesRoute.INSTANCE);
+                // The lottery's favorite numbers (LotteryFavoritesRoute), not the feed's saved articles.
+                return CollectionsKt2.plus(buildEntries(null), LotteryFavoritesRoute.INSTANCE);
             case "lottery_game":
                 // areEqual tolerates a missing "tab" parameter.
                 if (Equality.areEqual(params.get("tab"), "ranking")) {
