@@ -6,11 +6,11 @@ package unnamed;
  * one byte-tagged composable invoked with (route, composer, changed): the first commit's per-route
  * entry lambdas, one instance per kind, and this class's own kinds.
  *
- * CampaignContentLambda's cases 0 to 9 show their routes. This class's own kinds stand only for
- * routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13, 14
- * and 27, in pending/: LoginRoute, SubscriptionRoute, SignUpRoute) or that no entry lambda of the
- * first commit shows (AccountRoute, HomeRoute); once ComposeScreenLambda3 compiles the provider hands its
- * cases out instead. Every other route has no entry yet, so the display shows nothing for it.
+ * CampaignContentLambda's cases 0 to 7 and 9 show their routes. This class's own kinds stand only
+ * for routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13,
+ * 14 and 27, in pending/: LoginRoute, SubscriptionRoute, SignUpRoute) or that no entry lambda of
+ * the first commit shows (AccountRoute, HomeRoute); once ComposeScreenLambda3 compiles the provider
+ * hands its cases out instead. Every other route has no entry yet, so the display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
