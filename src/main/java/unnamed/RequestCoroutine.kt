@@ -218,7 +218,8 @@ class RequestCoroutine(
                 return outcome
             }
             3 -> {
-                val collector = input as Handler3
+                // Null when resumed: the collector is released once the block has started.
+                val collector = input as Handler3?
                 val state = extra
                 val resumed = this.started
                 if (resumed) {
@@ -241,7 +242,7 @@ class RequestCoroutine(
                     this.input = null
                     this.extra = null
                     this.started = true
-                    if (FlowHelpers.emitAll(collector, pager.flow, this) === suspended) {
+                    if (FlowHelpers.emitAll(collector!!, pager.flow, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -249,7 +250,7 @@ class RequestCoroutine(
             }
             4 -> {
                 val viewModel = payload as RefreshViewModel
-                val collector = input as Handler3
+                val collector = input as Handler3?
                 val value = extra
                 val resumed = this.started
                 if (resumed) {
@@ -271,7 +272,7 @@ class RequestCoroutine(
                     this.input = null
                     this.extra = null
                     this.started = true
-                    if (FlowHelpers.emitAll(collector, cached, this) === suspended) {
+                    if (FlowHelpers.emitAll(collector!!, cached, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -8,9 +8,10 @@ package unnamed;
  *
  * CampaignContentLambda's cases 0 to 7 and 9 show their routes. This class's own kinds stand only
  * for routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13,
- * 14 and 27, in pending/: LoginRoute, SubscriptionRoute, SignUpRoute) or that no entry lambda of
- * the first commit shows (AccountRoute, HomeRoute); once ComposeScreenLambda3 compiles the provider
- * hands its cases out instead. Every other route has no entry yet, so the display shows nothing.
+ * 14, 24 and 27, in pending/: LoginRoute, SubscriptionRoute, NotificationCenterRoute, SignUpRoute)
+ * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); once
+ * ComposeScreenLambda3 compiles the provider hands its cases out instead. Every other route has no
+ * entry yet, so the display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
@@ -18,6 +19,7 @@ public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ACCOUNT = new RouteEntries((byte) 3);
     private static final ComposeLambda32 SIGN_UP = new RouteEntries((byte) 4);
     private static final ComposeLambda32 HOME = new RouteEntries((byte) 5);
+    private static final ComposeLambda32 NOTIFICATION_CENTER = new RouteEntries((byte) 6);
     private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
     private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
     private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
@@ -53,6 +55,9 @@ public final class RouteEntries implements ComposeLambda32 {
         }
         if (route instanceof HomeRoute) {
             return HOME;
+        }
+        if (route instanceof NotificationCenterRoute) {
+            return NOTIFICATION_CENTER;
         }
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
@@ -108,6 +113,10 @@ public final class RouteEntries implements ComposeLambda32 {
                 // ScreenContent2.AccountHeader (the server layout's hubs, whose back handling
                 // watches for HomeRoute on top).
                 ScreenContent2.AccountHeader(0, 0, impl);
+                break;
+            case 6:
+                // As ComposeScreenLambda3's entry for NotificationCenterRoute (case 24).
+                NotificationScreens.NotificationsListScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);

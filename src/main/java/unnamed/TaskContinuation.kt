@@ -191,7 +191,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             2 -> {
-                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<*>
+                // Null when resumed: the scope is released once the block has started.
+                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -211,7 +212,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             3 -> {
-                val scope = receiver as Handler3
+                val scope = receiver as Handler3?
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -591,7 +592,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             16 -> {
                 val homeViewModel = argument as HomeViewModel
                 val uiState = homeViewModel.state
-                val scope = receiver as TaskScope
+                val scope = receiver as TaskScope?
                 val feedResult: Any?
                 if (this.started) {
                     if (!this.started) {
