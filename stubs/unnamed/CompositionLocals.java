@@ -11,10 +11,8 @@ public abstract class CompositionLocals extends ColorValue {
     public static final EmptyMarker2 EMPTY = ComposerDefaults.EMPTY;
     public static final NodeFactory nodeFactory = LayoutNodes.FACTORY;
 
-    /** The root's back stack (a ColorScheme2); the navigation root provides it. */
-    public static final ValueWrapperFactory backStack = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("No back stack provided");
-    }, (byte) 1);
+    /** The root's back stack (a ColorScheme2): the navigator local the navigation root provides. */
+    public static final ResolvableState backStack = NavigationLocals.localNavigator;
     /** Home's tab (cluster) navigation state (a PaywallState); Home's main content provides it. */
     public static final ValueWrapperFactory paywallState = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("No home navigation state provided");

@@ -67,7 +67,14 @@ public final class ComposeContent implements Invokable2 {
                     }
                     StateEffectJob job = new StateEffectJob((MutableState) linkState, (Navigator) owner, null);
                     composer.launchedEffect(new Object[] {owner, UserSession.current != null}, new ComposeContent(job, (byte) 16));
-                    RouteEntries.display((Navigator) owner, composer, 0);
+                    // The root provides its navigate action: a route handed to it is opened on the back stack.
+                    Navigator navigator = (Navigator) owner;
+                    composer.startProviders(new ResolveRequest[] {ActionLocals.navigate.provides((Callback) route -> {
+                        navigator.navigate((NavRoute) route);
+                        return kotlin.Unit.INSTANCE;
+                    })});
+                    RouteEntries.display(navigator, composer, 0);
+                    composer.endProviders();
                 } else {
                     composer.skipToGroupEnd();
                 }

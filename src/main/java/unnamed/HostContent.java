@@ -23,7 +23,14 @@ public final class HostContent implements Invokable2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RouteEntries.display(navigator, (Composer) composer, 0);
+        // The root provides its navigate action: a route handed to it is opened on the back stack.
+        Composer impl = (Composer) composer;
+        impl.startProviders(new ResolveRequest[] {ActionLocals.navigate.provides((Callback) route -> {
+            navigator.navigate((NavRoute) route);
+            return Unit.INSTANCE;
+        })});
+        RouteEntries.display(navigator, impl, 0);
+        impl.endProviders();
         return Unit.INSTANCE;
     }
 }

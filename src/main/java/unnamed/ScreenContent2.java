@@ -301,7 +301,7 @@ public abstract class ScreenContent2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         ActionCallback onDelete2 = (ActionCallback)remembered;
+         ActionCallback onDelete2 = ((ResultSupplier)remembered)::invoke;
          Object saveStyle = composerImpl.rememberedValue();
          if (saveStyle == empty) {
             saveStyle = new SimpleLambda((byte)13);
