@@ -85,7 +85,7 @@ public final class ContentBuilder implements ActionFunction1 {
                         ItemKeyLambda itemKey = new ItemKeyLambda(layoutGroup, i, (byte) 0);
                         lazyListScope.items(chunked.size(), new ItemKeyFactory(itemKey, chunked, (byte) 22), new ItemTypeProvider(chunked, (byte) 2), new ComposableLambda2(802480018, true, new PantryItemContent(chunked, lambda2, (byte) 2)));
                     } else {
-                        lazyListScope.items(list2.size(), new ItemKeyFactory(new ItemKeyLambda(layoutGroup, i, (byte) 1), list2, (byte) 23), new ContentTypeLambda(list2, (byte) 18), new ComposableLambda2(802480018, true, new ItemContentLambda(list2, lambda2, (byte) 0)));
+                        lazyListScope.items(list2.size(), new ItemKeyFactory(new ItemKeyLambda(layoutGroup, i, (byte) 1), list2, (byte) 23), new ContentTypeLambda(list2, (byte) 18), new ComposableLambda2(802480018, true, new TileItemContent(list2, lambda2, (byte) 0)));
                     }
                     i = i5;
                 }
