@@ -33,7 +33,6 @@ public final class DestinationContent implements ComposeLambda32 {
         AppLayout layout = (AppLayout) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
         LayoutSection section = layout != null ? (LayoutSection) layout.getSections().get(pageId) : null;
         Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
-        PaywallState tabs = (PaywallState) composer.consume(CompositionLocals.paywallState);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         if ("native:contact".equals(pageId)) {
             // The contact tab's callback takes no entry and the first commit names no target for it.
@@ -42,7 +41,7 @@ public final class DestinationContent implements ComposeLambda32 {
             // A hub tile hands (tile, its action); an account entry hands (block, entry).
             Lambda2 onSelect = (item, target) -> {
                 TileAction action = target instanceof MenuItem ? ((MenuItem) target).getAction() : (TileAction) target;
-                open(action, navigator, tabs, layout, context);
+                open(action, navigator, context);
                 return Unit.INSTANCE;
             };
             ContentBuilder content = new ContentBuilder(section, onSelect, "native:account".equals(pageId) ? (byte) 0 : (byte) 1);
@@ -58,20 +57,13 @@ public final class DestinationContent implements ComposeLambda32 {
      * becomes the shown tab), a web or outside link opens outside the app. Menus and texts are not
      * shown by any screen in the build.
      */
-    private static void open(TileAction action, Navigator navigator, PaywallState tabs, AppLayout layout, Context context) {
+    private static void open(TileAction action, Navigator navigator, Context context) {
         if (action instanceof CheckedAction) {
             Map query = new ValueHolder4(((CheckedAction) action).getValue()).queryParams;
             String section = (String) query.get("section");
             ScreenRoute route = section != null ? DeepLinkRouter.resolve(query, section) : null;
             if (route != null) {
-                GlobalState.navigate(route, navigator, pageId -> {
-                    for (LayoutPage page : layout.getPages()) {
-                        if (page.id.equals(pageId)) {
-                            tabs.handle(new Key(page.id, page.label));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                });
+                GlobalState.navigate(route, navigator, GlobalState::openPage);
             }
         } else if (action instanceof OpenUrlAction || action instanceof LinkAction) {
             String uri = action instanceof OpenUrlAction ? ((OpenUrlAction) action).getUrl() : ((LinkAction) action).getUri();

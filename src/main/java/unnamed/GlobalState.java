@@ -41,10 +41,23 @@ public final class GlobalState {
     }
 
     /**
-     * Goes back to Home on the navigator's stack for the Home page id ("native:feed", "hub:…"); the page
-     * itself is chosen by Home's event sink, as with a deep link's OpenScreen.
+     * Goes back to Home on the navigator's stack for the Home page id ("native:feed", "hub:…") and
+     * shows that page, as with a deep link's OpenScreen.
      */
     public static void open(String pageId, Navigator navigator) {
-        navigate(new OpenScreen(pageId), navigator, page -> kotlin.Unit.INSTANCE);
+        navigate(new OpenScreen(pageId), navigator, GlobalState::openPage);
+    }
+
+    /** Shows the Home page with this id as Home's tab, when Home is composed and has such a page. */
+    public static Object openPage(Object pageId) {
+        if (state != null) {
+            for (Object item : items) {
+                LayoutPage page = (LayoutPage) item;
+                if (page.id.equals(pageId)) {
+                    state.handle(new Key(page.id, page.label));
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
