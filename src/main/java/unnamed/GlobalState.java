@@ -48,9 +48,17 @@ public final class GlobalState {
         navigate(new OpenScreen(pageId), navigator, GlobalState::openPage);
     }
 
-    /** Shows the Home page with this id as Home's tab, when Home is composed and has such a page. */
+    /** A Home page asked for before Home was composed (a link opened at start); Home shows it once composed. */
+    public static String pendingPage;
+
+    /**
+     * Shows the Home page with this id as Home's tab when Home has such a page; before Home is composed
+     * the page waits in pendingPage.
+     */
     public static Object openPage(Object pageId) {
-        if (state != null) {
+        if (state == null) {
+            pendingPage = (String) pageId;
+        } else {
             for (Object item : items) {
                 LayoutPage page = (LayoutPage) item;
                 if (page.id.equals(pageId)) {

@@ -36,6 +36,13 @@ public final class MainContentBody implements Lambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // After Home's root has set its tab state (its own side effect runs first), a page asked for
+        // before Home was composed is shown.
+        Effects.sideEffect(() -> {
+            String page = GlobalState.pendingPage;
+            GlobalState.pendingPage = null;
+            return page != null ? GlobalState.openPage(page) : Unit.INSTANCE;
+        }, composer);
         Object current = ((MutableState2) state.currentCluster).getValue();
         NodeEmitter.container(composer, useNavRail ? "navigation rail" : "navigation bar", null, (Invokable2) (c, ch) -> {
             for (Object item : (List) holder.items) {
