@@ -11,7 +11,7 @@ import java.util.Map;
  * ScreenContent2.NavigationHost's one destination (kind 16): a Home tab, shown by its key's page id
  * with its section of the loaded layout. A hub page ("hub:…") lists its groups of tiles and the
  * account page its blocks between the account header and footer (ContentBuilder kinds 1 and 0); the
- * contact page is ContactScreens.ContactTab. The feed page's screen is not in the first commit, so it
+ * contact page is ContactScreens.ContactTab (its entries open their links). The feed page's screen is not in the first commit, so it
  * shows the page's title as the feed's top bar does (ScreenContentLambda kind 4).
  */
 public final class DestinationContent implements ComposeLambda32 {
@@ -57,7 +57,7 @@ public final class DestinationContent implements ComposeLambda32 {
      * becomes the shown tab), a web or outside link opens outside the app. Menus and texts are not
      * shown by any screen in the build.
      */
-    private static void open(TileAction action, Navigator navigator, Context context) {
+    public static void open(TileAction action, Navigator navigator, Context context) {
         if (action instanceof CheckedAction) {
             Map query = new ValueHolder4(((CheckedAction) action).getValue()).queryParams;
             String section = (String) query.get("section");

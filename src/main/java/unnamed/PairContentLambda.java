@@ -37,7 +37,13 @@ public final class PairContentLambda implements Invokable2, Invokable3 {
             if (section.getSubtitle() != null) {
                 NodeEmitter.text(composer, section.getSubtitle(), ModifierCompanion.INSTANCE);
             }
-            ActionFunction1 onEntry = entry -> onContact.invoke();
+            // An entry opens its own link (mail, phone, web or app link), then onContact is told.
+            Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+            ActionFunction1 onEntry = entry -> {
+                DestinationContent.open(((MenuItem) entry).getAction(), navigator, context);
+                return onContact.invoke();
+            };
             for (LayoutActionButton block : (List<LayoutActionButton>) section.getActions()) {
                 ContactScreens.ContactListCard(block, onEntry, (UiComposer) composer, 0);
             }
