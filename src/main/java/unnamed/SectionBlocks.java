@@ -1,18 +1,42 @@
-// Written for the app (no body in the first commit): the blocks above and below a layout screen's buttons (ContentBuilder kind 0).
+// Written for the app (no body in the first commit)
 package unnamed;
 
-/** Neither block has content in the first commit: each is the gap that sets the buttons off from the list's edges. */
-public final class SectionBlocks {
-    public static final ComposableContent headerBlock = gap("headerBlock");
-    public static final ComposableContent footerBlock = gap("footerBlock");
+/**
+ * The account section list's fixed items (ContentBuilder kind 0): the header above the section's
+ * blocks, the signed-in user's name and e-mail, and the footer below them, the app's version as the
+ * settings screen's footer shows it.
+ */
+public final class SectionBlocks implements Invokable3 {
+    public static final SectionBlocks headerBlock = new SectionBlocks((byte) 0);
+    public static final SectionBlocks footerBlock = new SectionBlocks((byte) 1);
 
-    private SectionBlocks() {
+    public final byte kind;
+
+    private SectionBlocks(byte kind) {
+        this.kind = kind;
     }
 
-    private static ComposableContent gap(String field) {
-        return new ComposableContent(("SectionBlocks." + field).hashCode(), false, (Invokable2) (c, changed) -> {
-            SpacerComposable.spacer((Composer) c, DpUtils.height(ModifierCompanion.INSTANCE, 16.0f));
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
-        });
+        }
+        if (kind == 0) {
+            User user = UserSession.current;
+            if (user != null) {
+                if (user.getName() != null && !user.getName().isBlank()) {
+                    NodeEmitter.text(composer, user.getName(), null);
+                }
+                if (user.getEmail() != null) {
+                    NodeEmitter.text(composer, user.getEmail(), null);
+                }
+            }
+        } else {
+            Footers.versionFooter(6, 0, composer, null);
+        }
+        return Unit.INSTANCE;
     }
 }
