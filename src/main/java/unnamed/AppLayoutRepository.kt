@@ -42,7 +42,7 @@ class AppLayoutRepository(
                 // If the fetch fails or its result won't parse, DefaultLayout is used. It is
                 // stored, so later calls don't fetch again.
                 val raw = runCatching {
-                    fetcher()
+                    fetcher() as String?
                 }.getOrNull()
                 val resolved = raw?.let { parseLayout(it) } ?: DefaultLayout.value
                 layoutState.value = resolved

@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class ResourceLoadCoroutine(
+class ResourceLoadCoroutine(
     private val resourceId: Byte = 2,
 ) {
     /** The suspend-lambda form its callers build: (arity, completion, kind), the kind being the id. */
