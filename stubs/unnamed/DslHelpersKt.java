@@ -20,6 +20,11 @@ public final class DslHelpersKt {
         scope.set("contentDescription", description);
     }
 
+    /** semantics { contentDescription = description } as the lottery ticket's countdown sets it. */
+    public static void text(DslBuilder receiver, String description) {
+        receiver.set("contentDescription", description);
+    }
+
     /** A text property (kept under its own name; this stand-in builds no semantics tree). */
     public static void setText(SemanticsScope scope, String text) {
         scope.set("text", text);

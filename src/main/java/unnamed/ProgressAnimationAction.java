@@ -6,7 +6,7 @@ public final class ProgressAnimationAction implements ActionFunction1 {
     public final Object source;
 
     // Kind 1 constructor
-    public ProgressAnimationAction(ProgressSession progressSession, long value) {
+    public ProgressAnimationAction(GameSlot progressSession, long value) {
         this.kind = 1;
         this.source = progressSession;
         this.value = value;
@@ -36,13 +36,13 @@ public final class ProgressAnimationAction implements ActionFunction1 {
             default:
                 DslBuilder dslBuilder = (DslBuilder) obj;
                 Equality.checkNotNullParameter(dslBuilder, "$this$Spinner");
-                ProgressSession progressSession = (ProgressSession) target;
+                GameSlot progressSession = (GameSlot) target;
                 Equality.checkNotNullParameter(progressSession, "progress");
                 long time = this.value;
                 // A null session label falls back to info.fallbackLabel in the countdown text.
-                String label = progressSession.label;
+                String label = progressSession.closesAt;
                 // The value passed to formatCountdown is the long given to the kind 1 constructor.
-                DslHelpersKt.text(dslBuilder, "La participación cierra en " + UiComponents.formatCountdown(time, label == null ? progressSession.info.fallbackLabel : label));
+                DslHelpersKt.text(dslBuilder, "La participación cierra en " + UiComponents.formatCountdown(time, label == null ? progressSession.draw.closesAt : label));
                 return unit;
         }
     }

@@ -11,7 +11,8 @@ public final class ActionModel {
    public final String value;
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte) 0);
+      // The type field's entry: the enum serializer ActionModelSerializer reads type with.
+      ResultSupplier factory = () -> ActionModelSerializer.typeSerializer;
       // Indexed by field order. The value field has no entry here, so its slot stays null.
       $childSerializers = new fq6[]{nf6.z(au6.PUBLICATION, factory), null};
    }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ActionModelSerializer implements GeneratedSerializer<ActionModel> {
     public static final ActionModelSerializer INSTANCE = new ActionModelSerializer();
-    private static final KSerializer<ActionType> typeSerializer = EnumsKt.createSimpleEnumSerializer("com.dorlaza.models.notificationCenter.ActionType", ActionType.values());
+    static final KSerializer<ActionType> typeSerializer = EnumsKt.createSimpleEnumSerializer("com.dorlaza.models.notificationCenter.ActionType", ActionType.values());
     private static final SerialDescriptor descriptor;
 
     static {
