@@ -13,7 +13,7 @@ object JsonPreferences {
      * not thrown.
      */
     @JvmStatic
-    fun read(logger: FileLogger, key: String, serializer: KSerializer<*>): Any? {
+    fun read(logger: PreferenceAccessor, key: String, serializer: KSerializer<*>): Any? {
         var value: Any? = null
 
         val stored = PreferenceStore.prefs.getString(key)
@@ -34,7 +34,7 @@ object JsonPreferences {
     }
 
     @JvmStatic
-    fun write(logger: FileLogger, key: String, serializer: KSerializer<*>, value: Any?) {
+    fun write(logger: PreferenceAccessor, key: String, serializer: KSerializer<*>, value: Any?) {
         // Encoding errors are not caught and reach the caller, and nothing is stored in that case.
         val encoded = JSON.encodeToString(serializer as SerializationStrategy<Any?>, value)
 
