@@ -21,7 +21,7 @@ public final class DispatchConsumer implements ActionFunction1 {
             case 0:
                 List list = (List) obj;
                 list.getClass();
-                Lists.addAll(drawRepository.seenKeys, list);
+                kotlin.collections.CollectionsKt.addAll(drawRepository.seenKeys, list);
                 return unit;
             default:
                 FeedHeader feedHeader = (FeedHeader) obj;
