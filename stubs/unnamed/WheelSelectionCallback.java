@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import kotlinx.datetime.LocalTime;
 
@@ -55,22 +57,16 @@ public final class WheelSelectionCallback implements SelectionListener {
             period.setValue(picked);
             int hour = DateTimeUtilsKt.to24Hour(DateTimeUtilsKt.to12Hour(current), current.getMinute(), picked.value);
             LocalTime changed = new LocalTime(hour, current.getMinute(), current.getSecond(), 0);
-            if (DateTimeUtilsKt.isTimeInRange(changed, minTime, maxTime)) {
-                selectedTime.setValue(changed);
-            }
-            LocalTime time = (LocalTime) selectedTime.getValue();
-            Period timePeriod = time.getHour() > 11 ? Period.PM : Period.AM;
-            Integer row = null;
-            for (Object item : items) {
-                if (((IndexedValue) item).value == timePeriod) {
-                    row = ((IndexedValue) item).index;
+            return settle(changed, minTime, maxTime, selectedTime, time -> {
+                Period timePeriod = time.getHour() > 11 ? Period.PM : Period.AM;
+                Integer row = null;
+                for (Object item : items) {
+                    if (((IndexedValue) item).value == timePeriod) {
+                        row = ((IndexedValue) item).index;
+                    }
                 }
-            }
-            if (row == null) {
-                return null;
-            }
-            Object answer = onTimeChange.invoke(new Hour(time, row), range);
-            return answer instanceof Integer ? (Integer) answer : row;
+                return row;
+            }, Hour::new, onTimeChange, range);
         }
         Integer minute = null;
         for (Object item : items) {
@@ -82,20 +78,33 @@ public final class WheelSelectionCallback implements SelectionListener {
             return null;
         }
         LocalTime changed = new LocalTime(current.getHour(), minute, current.getSecond(), 0);
+        return settle(changed, minTime, maxTime, selectedTime, time -> {
+            Integer row = null;
+            for (Object item : items) {
+                if (((MinuteItem) item).minute == time.getMinute()) {
+                    row = ((MinuteItem) item).index;
+                }
+            }
+            return row;
+        }, MinuteChange::new, onTimeChange, range);
+    }
+
+    /**
+     * The wheels' common end: the time takes changed when it stays within [minTime, maxTime]; rowOf
+     * finds the row of the time then held (null: none, and the wheel is not told), and onTimeChange,
+     * told change(time, row), may answer the row to show, else that row.
+     */
+    static Integer settle(LocalTime changed, LocalTime minTime, LocalTime maxTime, MutableValue selectedTime,
+            Function<LocalTime, Integer> rowOf, BiFunction<LocalTime, Integer, Object> change, Lambda2 onTimeChange, TimeFormat range) {
         if (DateTimeUtilsKt.isTimeInRange(changed, minTime, maxTime)) {
             selectedTime.setValue(changed);
         }
         LocalTime time = (LocalTime) selectedTime.getValue();
-        Integer row = null;
-        for (Object item : items) {
-            if (((MinuteItem) item).minute == time.getMinute()) {
-                row = ((MinuteItem) item).index;
-            }
-        }
+        Integer row = rowOf.apply(time);
         if (row == null) {
             return null;
         }
-        Object answer = onTimeChange.invoke(new MinuteChange(time, row), range);
+        Object answer = onTimeChange.invoke(change.apply(time, row), range);
         return answer instanceof Integer ? (Integer) answer : row;
     }
 }

@@ -12,7 +12,6 @@ public final class ClearFocusAction implements ResultSupplier, ae5 {
 
     @Override
     public Object invoke() {
-        ScrollHelper.applyDefault(focus);
-        return Unit.INSTANCE;
+        return TapAction.clearFocus(focus);
     }
 }

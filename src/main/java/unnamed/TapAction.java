@@ -17,6 +17,11 @@ public final class TapAction implements ActionCallback, ResultSupplier {
 
     @Override
     public Object invoke() {
+        return clearFocus(focus);
+    }
+
+    /** The one focus-clearing tap body; ClearFocusAction hands on to it too. */
+    static Object clearFocus(ScrollHelper focus) {
         ScrollHelper.applyDefault(focus);
         return Unit.INSTANCE;
     }
