@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputEvent: the pointers of one platform input event (each a PointerInputData).
+// Stands in for Compose UI's PointerInputEvent: the pointers of one platform input event (each a PointerInputEventData).
 package unnamed;
 
 import java.util.ArrayList;

@@ -457,7 +457,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       int size = inputs.size();
 
       for(int i = 0; i < size; ++i) {
-         PointerInputData input = (PointerInputData)inputs.get(i);
+         PointerInputEventData input = (PointerInputEventData)inputs.get(i);
          long pointerId = input.pointerId;
          PointerState state = (PointerState)previous.get(pointerId);
          long previousUptime;

@@ -46,12 +46,12 @@ public final class SelectionHandle {
                 break;
             }
             obj = list.get(i);
-            if (PaywallComposables.equalsLong(((PointerInputData) obj).pointerId, j)) {
+            if (PaywallComposables.equalsLong(((PointerInputEventData) obj).pointerId, j)) {
                 break;
             }
             i++;
         }
-        PointerInputData pointerEntry = (PointerInputData) obj;
+        PointerInputEventData pointerEntry = (PointerInputEventData) obj;
         if (pointerEntry != null) {
             return pointerEntry.activeHover;
         }
