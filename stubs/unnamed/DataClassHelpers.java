@@ -22,4 +22,14 @@ public final class DataClassHelpers {
     public static int mixInt(int field, int hash, int factor) {
         return hashInt(field, hash, factor);
     }
+
+    /** Same step as hashInt, under the name ErrorResponse's hashCode uses. */
+    public static int hashField(int field, int hash, int factor) {
+        return hashInt(field, hash, factor);
+    }
+
+    /** A data class toString up to its last label: prefix, first value, label, the Int value, last label (ErrorResponse's). */
+    public static StringBuilder toStringPrefix(int value, String prefix, String first, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(value).append(nextLabel);
+    }
 }

@@ -2224,7 +2224,7 @@ public abstract class PaywallUi {
   boolean failed = decoded instanceof Failure2;
   Object none = null;
   ApiResponse response = (ApiResponse) (failed ? null : decoded);
-  ApiResponse.Error error;
+  ErrorResponse error;
   String message;
   // Message precedence: error.message, then the top-level message, then "Error " followed by
   // status, e.g. "Error 429".

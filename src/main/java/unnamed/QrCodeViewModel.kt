@@ -53,7 +53,7 @@ class QrCodeViewModel : BaseViewModel2() {
         rawContent: String,
         label: String,
         onSuccess: (QrCodeEnterprise) -> Unit,
-        onError: (ApiResponse.Error?) -> Unit
+        onError: (ErrorResponse?) -> Unit
     ) {
         QrCodeRepository.instance.createQrCode(
             entityId, rawContent, label
@@ -61,7 +61,7 @@ class QrCodeViewModel : BaseViewModel2() {
             // This can pass null to onError when the response has neither data nor an error.
             it.data?.let(onSuccess) ?: onError(it.error)
         }, {
-            onError(ApiResponse.Error(it.message ?: "Error al actualizar el código QR"))
+            onError(ErrorResponse(it.message ?: "Error al actualizar el código QR"))
         })
     }
 

@@ -12,12 +12,12 @@ public final class ErrorResponse {
     public static final PlanSerializerProvider Companion = new PlanSerializerProvider();
     public final String message;
     public final int code;
-    public final Subscription subscription;
+    public final PlanSubscription subscription;
 
     /**
      * Deserialization constructor; {@code seenFields} flags which properties were present.
      */
-    public ErrorResponse(int seenFields, String message, int code, Subscription subscription) {
+    public ErrorResponse(int seenFields, String message, int code, PlanSubscription subscription) {
         // Bits 0 and 1 mark message and code. Both must be present. For example, seenFields 5
         // lacks code and throws before any field is assigned.
         if (3 != (seenFields & 3)) {
@@ -61,7 +61,7 @@ public final class ErrorResponse {
         // Calls hashCode on message without a null check, so message is expected to be non-null.
         int hash = message.hashCode() * 31;
         int withCode = DataClassHelpers.hashField(this.code, hash, 31);
-        Subscription subscription = this.subscription;
+        PlanSubscription subscription = this.subscription;
         return withCode + (subscription == null ? 0 : subscription.hashCode());
     }
 
