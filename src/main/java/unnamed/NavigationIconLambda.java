@@ -19,17 +19,18 @@ public final class NavigationIconLambda implements Lambda2 {
         Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            NodeEmitter.button(ui, (UnitCallback) () -> {
-                Navigator stack = (Navigator) navigator;
-                // The start screen stays: only a screen above it is popped.
-                if (stack.size() > 1) {
-                    stack.remove(stack.size() - 1);
-                }
-                return Unit.INSTANCE;
-            }, null, true, ChipsContentLambda.textBlock("Atrás"), null);
+            backButton(ui, navigator);
         } else {
             ui.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bars' back button, "Atr\u00e1s": goes back one screen, the start screen stays (TopBarLambda's bars show it too). */
+    static void backButton(Composer ui, Object navigator) {
+        NodeEmitter.button(ui, (UnitCallback) () -> {
+            NavigationUtils.popBackStack((Navigator) navigator);
+            return Unit.INSTANCE;
+        }, null, true, ChipsContentLambda.textBlock("Atr\u00e1s"), null);
     }
 }

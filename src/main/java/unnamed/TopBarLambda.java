@@ -29,13 +29,7 @@ public final class TopBarLambda implements Lambda2 {
         Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            NodeEmitter.button(ui, (UnitCallback) () -> {
-                Navigator stack = (Navigator) navigator;
-                if (stack.size() > 1) {
-                    stack.remove(stack.size() - 1);
-                }
-                return Unit.INSTANCE;
-            }, null, true, ChipsContentLambda.textBlock("Atrás"), null);
+            NavigationIconLambda.backButton(ui, navigator);
             NodeEmitter.text(ui, kind == 8 ? "Solicitud FOIA" : "Comentarios (" + ((CommentsState) state.getValue()).comments.size() + ")", null);
         } else {
             ui.skipToGroupEnd();
