@@ -1,4 +1,4 @@
-// Stands in for the wheel time picker library's hour wheel callback (kind 3; its body is not in the first commit).
+// Stands in for the wheel time picker library's hour wheel callback (kind 3). The first commit's body is ViewAndContentLambda's last tag (pending, same arguments in the same order): this stands until that file builds.
 package unnamed;
 
 import java.util.List;
@@ -56,22 +56,28 @@ public final class HourSelectionCallback implements SelectionListener {
             return null;
         }
         LocalTime changed = new LocalTime(hour, current.getMinute(), current.getSecond(), 0);
-        return WheelSelectionCallback.settle(changed, minTime, maxTime, selectedTime, time -> {
-            Integer row = null;
-            if (range == TimeFormat.HOUR_24) {
-                for (Object item : hours24) {
-                    if (((HourEntry) item).hour == time.getHour()) {
-                        row = ((HourEntry) item).index;
-                    }
-                }
-            } else {
-                for (Object item : hours12) {
-                    if (((MinuteEntry) item).value == DateTimeUtilsKt.to12Hour(time)) {
-                        row = ((MinuteEntry) item).index;
-                    }
+        if (DateTimeUtilsKt.isTimeInRange(changed, minTime, maxTime)) {
+            selectedTime.setValue(changed);
+        }
+        LocalTime time = (LocalTime) selectedTime.getValue();
+        Integer row = null;
+        if (range == TimeFormat.HOUR_24) {
+            for (Object item : hours24) {
+                if (((HourEntry) item).hour == time.getHour()) {
+                    row = ((HourEntry) item).index;
                 }
             }
-            return row;
-        }, Hour::new, onTimeChange, range);
+        } else {
+            for (Object item : hours12) {
+                if (((MinuteEntry) item).value == DateTimeUtilsKt.to12Hour(time)) {
+                    row = ((MinuteEntry) item).index;
+                }
+            }
+        }
+        if (row == null) {
+            return null;
+        }
+        Object answer = onTimeChange.invoke(new Hour(time, row), range);
+        return answer instanceof Integer ? (Integer) answer : row;
     }
 }

@@ -137,7 +137,7 @@ public abstract class TimePickerWheels {
                 }
                 int minute = steps.nextInt();
                 String label = StringUtils.padStart(2, String.valueOf(minute));
-                minutes.add(new MinuteItem(label, minute, minute));
+                minutes.add(new Second(label, minute, minute));
             }
             IntSteps secondRange = new IntSpan(0, 59, 1);
             int secondCapacity = CollectionUtils.sizeOrDefault(secondRange, 10);
@@ -358,8 +358,8 @@ public abstract class TimePickerWheels {
                 }
                 minuteCandidate = minutes.get(minutePosition);
                 minutePosition++;
-            } while (((MinuteItem) minuteCandidate).minute != selectedTime.getMinute());
-            MinuteItem minuteMatch = (MinuteItem) minuteCandidate;
+            } while (((Second) minuteCandidate).value != selectedTime.getMinute());
+            Second minuteMatch = (Second) minuteCandidate;
             // Minutes 0..59 are stored at an index equal to the minute, so this index is the
             // minute itself.
             int minuteIndex = minuteMatch != null ? minuteMatch.index : 0;
@@ -370,7 +370,7 @@ public abstract class TimePickerWheels {
             while (labelPosition < minuteSize) {
                 Object item = minutes.get(labelPosition);
                 labelPosition++;
-                minuteLabels.add(((MinuteItem) item).label);
+                minuteLabels.add(((Second) item).text);
             }
             boolean minuteChanged = state.changedInstance(minutes) | rangeFlags == 16384 | state.changedInstance(minTime)
                     | state.changedInstance(maxTime) | listenerFlags == 32;
