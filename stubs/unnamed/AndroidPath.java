@@ -10,4 +10,14 @@ public final class AndroidPath implements w00 {
     public void k() {
         path.reset();
     }
+
+    @Override
+    public void h(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    @Override
+    public void g(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

@@ -9,4 +9,12 @@ public final class PathMeasurer {
     public PathMeasurer(PathMeasure pathMeasure) {
         this.pathMeasure = pathMeasure;
     }
+
+    /**
+     * getSegment(start, stop, destination): the part of the measured path between the two distances
+     * goes into destination (a platform path), starting with a move; false when nothing was taken.
+     */
+    public boolean extractSegment(float start, float stop, w00 destination) {
+        return pathMeasure.getSegment(start, stop, ((AndroidPath) destination).path, true);
+    }
 }

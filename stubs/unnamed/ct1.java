@@ -35,4 +35,7 @@ public final class ct1 {
 
     /** Color.White packed (ARGB in the high word), as the highlighted prediction label takes it. */
     public static final long f = 0xFFFFFFFF00000000L;
+
+    /** The Compose compiler's stability mark of Color ($stable): 0, stable. */
+    public static final int k = 0;
 }

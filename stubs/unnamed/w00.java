@@ -7,6 +7,14 @@ public interface w00 {
     default void k() {
     }
 
+    /** moveTo(x, y): only a platform path (AndroidPath) holds geometry. */
+    default void h(float x, float y) {
+    }
+
+    /** lineTo(x, y): only a platform path (AndroidPath) holds geometry. */
+    default void g(float x, float y) {
+    }
+
     /** addRoundRect: adds the rounded rectangle to a platform path. */
     static void d(w00 path, RoundRect2 rect) {
         if (path instanceof AndroidPath) {

@@ -238,7 +238,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                 path2.g(0.8f * size, size * lerpFloat4);
                 PathMeasurer measurer = spinnerPaths.measure;
                 PathMeasure pathMeasure = measurer.pathMeasure;
-                pathMeasure.setPath(path2.a, false);
+                pathMeasure.setPath(((AndroidPath) path2).path, false);
                 segment.k();
                 // The value read from rotation picks the drawn fraction of the path. For example,
                 // 0.5 of a path 40 units long extracts its first 20 units.
@@ -354,7 +354,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                     }
                     // Outside HOUR_24, an index with no entry still yields an hour, because 0 is
                     // passed to to24Hour.
-                    hour = DateTimeUtilsKt.to24Hour(minuteEntry != null ? minuteEntry.value : 0, ((LocalTime) selectedTime.getValue()).getMinute(), ((at) selectedAmPm.getValue()).b);
+                    hour = DateTimeUtilsKt.to24Hour(minuteEntry != null ? minuteEntry.value : 0, ((LocalTime) selectedTime.getValue()).getMinute(), ((IndexedValue) selectedAmPm.getValue()).value);
                 }
                 if (hour != null) {
                     int intValue = hour.intValue();
