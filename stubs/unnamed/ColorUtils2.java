@@ -5,6 +5,11 @@ public final class ColorUtils2 {
     private ColorUtils2() {}
 
     /** The packed colour of a 32-bit ARGB value (Color(argb)). */
+    /** Color.toArgb: the colour as a 32-bit ARGB int; an sRGB colour keeps it in the high word (other spaces are not drawn here). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static long fromArgb(int argb) {
         return ColorUtils.colorOf(argb & 0xFFFF_FFFFL);
     }

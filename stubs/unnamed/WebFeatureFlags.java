@@ -5,7 +5,27 @@ public final class WebFeatureFlags {
     public static final Feature WEB_MESSAGE_ARRAY_BUFFER = new Feature("WEB_MESSAGE_ARRAY_BUFFER");
     public static final Feature ASYNC_WEBVIEW_STARTUP = new Feature("ASYNC_WEBVIEW_STARTUP");
 
+    /** Force dark: the framework has it from API 29. */
+    public static final ForceDarkSupport forceDark = new ForceDarkSupport("FORCE_DARK", 29);
+    /** The force dark strategy: only a WebView has it. */
+    public static final ForceDarkSupport forceDarkStrategy = new ForceDarkSupport("FORCE_DARK_STRATEGY", 0);
+
     private WebFeatureFlags() {
+    }
+
+    /** WebViewFeature.isFeatureSupported(name) for the features asked by name here; any other is unsupported. */
+    public static boolean isFeatureSupported(String name) {
+        for (ForceDarkSupport feature : new ForceDarkSupport[]{forceDark, forceDarkStrategy}) {
+            if (feature.name.equals(name)) {
+                return feature.isSupported();
+            }
+        }
+        return false;
+    }
+
+    /** What a call to an unsupported feature throws. */
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
     }
 
     /** One feature by its name. */

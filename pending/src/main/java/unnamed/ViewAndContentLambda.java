@@ -163,12 +163,12 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                         }
                     }
                 }
-                WebViewRecord nativeViewRecord = new WebViewRecord(webView, webSettings, host);
+                AndroidWebViewRef nativeViewRecord = new AndroidWebViewRef(webView, webSettings, host);
                 // The record is published to navigation.pending before host is linked. host may be
                 // null, and then only pending sees it.
                 navigation.pending.setValue(nativeViewRecord);
                 if (host != null) {
-                    host.host = nativeViewRecord;
+                    host.webView = nativeViewRecord;
                 }
                 return webView;
             }
