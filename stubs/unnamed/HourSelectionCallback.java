@@ -1,4 +1,4 @@
-// Stands in for the wheel time picker library's hour wheel callback (kind 3; its body is not in the first commit).
+// Stands in for the wheel time picker library's hour wheel callback (kind 3). The first commit's body is ViewAndContentLambda's last tag (pending, same arguments in the same order): this stands until that file builds.
 package unnamed;
 
 import java.util.List;
