@@ -89,4 +89,27 @@ class RootScreenTest {
         val again = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
         waitFor(again, "Nombre completo")
     }
+
+    /** Signs a new user in from the login screen, as the first test does, and waits for the screen that follows. */
+    private fun signIn(activity: AppActivity, email: String, password: String, then: String) {
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+        ComposeHost.type(activity, "Email", email)
+        ComposeHost.type(activity, "Contraseña", password)
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        waitFor(activity, then)
+    }
+
+    @Test
+    fun homeShowsTheLayoutsTabsAndEachTabItsPage() {
+        val activity = launch()
+        signIn(activity, "eva@example.com", "clave-eva", "Migración")
+        // No layout is published: Home shows the default tabs, each opening its page.
+        for (tab in listOf("Noticias", "Servicios", "Migración", "Contacto", "Cuenta")) {
+            assertTrue(tab, ComposeHost.tree(activity).allText().contains(tab))
+        }
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Mis Ordenes")
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "eva@example.com")
+    }
 }
