@@ -209,6 +209,12 @@ public final class IntHashUtils {
         composer.endReplaceGroup(unused);
     }
 
+    /** Compiler-outlined row tail: Spacer(modifier.width(width)), then the open node ends (closeNode as the row passes). */
+    public static void endWithSpacer(UiModifier modifier, float width, Composer composer, boolean closeNode) {
+        ug6.e(composer, r6b.s(modifier, width));
+        composer.end(closeNode);
+    }
+
     /** The same step as hashInt under the name HorizontalScrollLayoutModifier calls. */
     public static int combineHash(int field, int hash, int factor) {
         return hashInt(field, hash, factor);

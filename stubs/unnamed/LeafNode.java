@@ -1,7 +1,7 @@
 // Stands in for the bundled markdown parser's LeafASTNode (a renamed library class): one token over [startOffset, endOffset) of the text.
 package unnamed;
 
-public final class LeafNode {
+public final class LeafNode implements AstNode {
     public final MarkdownText type;
     public final int startOffset;
     public final int endOffset;
@@ -10,6 +10,27 @@ public final class LeafNode {
         this.type = type;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
+    }
+
+    @Override
+    public MarkdownText getType() {
+        return type;
+    }
+
+    @Override
+    public int getStartOffset() {
+        return startOffset;
+    }
+
+    @Override
+    public int getEndOffset() {
+        return endOffset;
+    }
+
+    /** A leaf has no children. */
+    @Override
+    public java.util.List getChildren() {
+        return java.util.Collections.emptyList();
     }
 
     /** The default-argument form some files call: defaults 0 leaves nothing out. */

@@ -267,6 +267,11 @@ public abstract class ReportScreens {
         }
     }
 
+    /** The screen of one draw (LotteryDrawRoute): see LotteryRouteScreens.draw. */
+    public static final void show(LotteryDrawRoute route, Composer composer, int changed) {
+        LotteryRouteScreens.draw(route, composer, changed);
+    }
+
     /**
      * Shows the reasons inside a CardContainer.
      */

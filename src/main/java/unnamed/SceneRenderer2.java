@@ -26,7 +26,7 @@ public final class SceneRenderer2 implements TriFunction {
      * every ContentScope body, so a change to the bit layout has to be made in all of them.
      */
     private final Object renderCodeBlock(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
         UiComposer composer = (UiComposer) obj2;
         // Unboxing throws NullPointerException if obj3 is null, and the casts above throw
         // ClassCastException for a receiver or composer of another type.
@@ -51,7 +51,7 @@ public final class SceneRenderer2 implements TriFunction {
         if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
             // None of the caller's intValue reaches CodeBlockView; the trailing nulls and the 0
             // are fixed.
-            CodeBlockView.render(contentScope.content, contentScope.node, contentScope.styles.getCodeStyle(), null, null, null, composerImpl, 0);
+            MarkdownElements.codeBlock(contentScope.content, contentScope.node, contentScope.styles.getCodeStyle(), null, null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -63,7 +63,7 @@ public final class SceneRenderer2 implements TriFunction {
      * fixed trailing arguments 0 and 8.
      */
     private final Object renderParagraph(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -73,7 +73,7 @@ public final class SceneRenderer2 implements TriFunction {
         int forceFlag = intValue & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-            ParagraphView.render(contentScope.content, contentScope.node, contentScope.styles.getText(), null, composerImpl, 0, 8);
+            MarkdownElements.paragraph(contentScope.content, contentScope.node, contentScope.styles.getText(), null, composerImpl, 0, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +85,7 @@ public final class SceneRenderer2 implements TriFunction {
      * missing label, or one that matches no AlertType, renders as NOTE.
      */
     private final Object renderAlert(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -99,11 +99,11 @@ public final class SceneRenderer2 implements TriFunction {
             String content = contentScope.content;
             // findChild may return null when the node has no ALERT_LABEL child; that case skips
             // the search and falls through to NOTE below.
-            AstNode labelNode = NodeUtils.findChild(node, NodeTypes.ALERT_LABEL);
+            AstNode labelNode = MarkdownElements.findChild(node, MarkdownElements.ALERT_LABEL);
             AlertType alertType = null;
             Object found = null;
             if (labelNode != null) {
-                String label = NodeUtils.textOf(labelNode, content).toString();
+                String label = MarkdownElements.textOf(labelNode, content).toString();
                 // The label is trimmed before comparison, so surrounding whitespace in the source
                 // text does not block a match.
                 String trimmed = StringsUtil.trim(label).toString();
@@ -128,7 +128,7 @@ public final class SceneRenderer2 implements TriFunction {
                 alertType = AlertType.NOTE;
                 found = alertType;
             }
-            AlertView.render(contentScope.content, contentScope.node, alertType, null, null, 0L, contentScope.styles.getAlertStyle(), composerImpl, 0);
+            MarkdownElements.alert(contentScope.content, contentScope.node, alertType, null, null, 0L, contentScope.styles.getAlertStyle(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -140,7 +140,7 @@ public final class SceneRenderer2 implements TriFunction {
      * renderBulletList only in calling ListView.ordered.
      */
     private final Object renderOrderedList(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -150,7 +150,7 @@ public final class SceneRenderer2 implements TriFunction {
         int forceFlag = intValue & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-            ListView.ordered(contentScope.content, contentScope.node, contentScope.styles.getListStyle(), null, composerImpl, 0);
+            MarkdownElements.orderedList(contentScope.content, contentScope.node, contentScope.styles.getListStyle(), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public final class SceneRenderer2 implements TriFunction {
      * renderOrderedList only in calling ListView.bullet.
      */
     private final Object renderBulletList(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -172,7 +172,7 @@ public final class SceneRenderer2 implements TriFunction {
         int forceFlag = intValue & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-            ListView.bullet(contentScope.content, contentScope.node, contentScope.styles.getListStyle(), null, composerImpl, 0);
+            MarkdownElements.bulletList(contentScope.content, contentScope.node, contentScope.styles.getListStyle(), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public final class SceneRenderer2 implements TriFunction {
         // where the helper methods write the literal 2. defaultFlag is always false, so "? true :
         // defaultFlag" is the same as the bare comparison.
         byte variant = this.variant;
-        NodeFactory nodeFactory = CompositionLocals.LAYOUT_NODE;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         int unchangedFlag = 2;
         UnitResult result = UnitResult.INSTANCE;
@@ -281,7 +281,7 @@ public final class SceneRenderer2 implements TriFunction {
                             // only after build returns, so the field never holds a partly built
                             // icon. Later passes reuse the cached value.
                             VectorIconBuilder builder = new VectorIconBuilder("Google", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(ColorUtils.color(4278190080L));
+                            SolidBrush fill = new SolidBrush(ColorUtils.colorOf(4278190080L));
                             VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                             ArrayList nodes = path.nodes;
                             path.moveTo(15.545F, 6.558F);
@@ -291,10 +291,10 @@ public final class SceneRenderer2 implements TriFunction {
                             path.curveTo(11.978F, 15.292F, 10.158F, 16.0F, 8.0F, 16.0F);
                             // nodes is the VectorPathBuilder's own list, so entries added directly land
                             // in sequence between the builder's own commands.
-                            nodes.add(new ArcNode(8.0F, 8.0F, 0.0F, true, true, 8.0F, 0.0F));
+                            nodes.add(new ArcTo(8.0F, 8.0F, 0.0F, true, true, 8.0F, 0.0F));
                             path.arcTo(7.7F, 7.7F, 5.352F, 2.082F, true);
                             path.lineToRelative(-2.284F, 2.284F);
-                            nodes.add(new ArcNode(4.35F, 4.35F, 0.0F, false, false, 8.0F, 3.166F));
+                            nodes.add(new ArcTo(4.35F, 4.35F, 0.0F, false, false, 8.0F, 3.166F));
                             path.curveToRelative(-2.087F, 0.0F, -3.86F, 1.408F, -4.492F, 3.304F);
                             path.arcTo(4.8F, 4.8F, 0.0F, 3.063F, false);
                             path.horizontalLineToRelative(0.003F);
@@ -311,14 +311,14 @@ public final class SceneRenderer2 implements TriFunction {
                         }
                         // The icon is tinted with contentColor from LOCAL_COLORS. The text below
                         // reads the same local again after the box has ended.
-                        PurchaseItem painter = ListItemComponent.rememberPainter(googleIcon, composerImpl);
+                        PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(googleIcon, composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
                         ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         // This end closes only the box; the row opened above is still open when
                         // the text and endWithSpacer are emitted.
                         composerImpl.end(true);
                         long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                        Texts.text("Accede con Google", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new RoundedShape(3), 0L, 0,
+                        Texts.text("Accede con Google", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 6, 0, 261112);
                         IntHashUtils.endWithSpacer(modifier, 32.0F, composerImpl, true);
                     } else {
@@ -336,7 +336,7 @@ public final class SceneRenderer2 implements TriFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
                         // Same layout and node order as variant 1. The icon is the Apple one,
-                        // cached in ProgressDefaults.appleIcon rather than GoogleIconHolder.
+                        // cached in GoogleIconHolder.appleIcon rather than GoogleIconHolder.
                         Modifier2 rowModifier = DpUtils.fillWidth(modifier, 1.0F);
                         Alignment2 verticalAlignment = AlignmentKeys.CENTER_VERTICALLY;
                         BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
@@ -375,13 +375,13 @@ public final class SceneRenderer2 implements TriFunction {
                         StringFormatter.setKeyHash(boxHashCode, composerImpl, setHash, composerImpl);
                         AppContextHolder.set(composerImpl, setModifier, appliedBoxModifier);
                         Modifier2 iconModifier = DpUtils.size(modifier, 20.0F);
-                        VectorIcon appleIcon = ProgressDefaults.appleIcon;
+                        VectorIcon appleIcon = GoogleIconHolder.appleIcon;
                         // Build the Apple logo once and cache it.
                         if (appleIcon == null) {
                             // As with the Google icon, the cache field is written only after build
                             // returns.
                             VectorIconBuilder builder = new VectorIconBuilder("Apple", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(ColorUtils.color(4278190080L));
+                            SolidBrush fill = new SolidBrush(ColorUtils.colorOf(4278190080L));
                             VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                             ArrayList nodes = path.nodes;
                             path.moveTo(11.182F, 0.008F);
@@ -391,7 +391,7 @@ public final class SceneRenderer2 implements TriFunction {
                             path.reflectiveCurveToRelative(0.762F, -2.391F, 0.728F, -2.43F);
                             // Entries added straight to nodes keep their place in the sequence of
                             // path commands.
-                            nodes.add(new PointNode(3.314F, 11.733F));
+                            nodes.add(new PathMoveTo(3.314F, 11.733F));
                             path.curveToRelative(-0.048F, -0.096F, -2.325F, -1.234F, -2.113F, -3.422F);
                             path.reflectiveCurveToRelative(1.675F, -2.789F, 1.698F, -2.854F);
                             path.reflectiveCurveToRelative(-0.597F, -0.79F, -1.254F, -1.157F);
@@ -409,9 +409,9 @@ public final class SceneRenderer2 implements TriFunction {
                             path.curveToRelative(0.357F, 0.013F, 1.061F, 0.154F, 1.782F, 0.539F);
                             path.curveToRelative(0.571F, 0.197F, 1.111F, 0.115F, 1.652F, -0.105F);
                             path.curveToRelative(0.541F, -0.221F, 1.324F, -1.059F, 2.238F, -2.758F);
-                            nodes.add(new CurveNode(0.52F, -1.185F, 0.473F, -1.282F));
+                            nodes.add(new RelativeReflectiveCurveTo(0.52F, -1.185F, 0.473F, -1.282F));
                             VectorIconBuilder.addPath(builder, nodes, fill, 1.0F, null, 1.0F, 0, 0, 1.0F, 14336);
-                            SolidFill fill2 = new SolidFill(ColorUtils.color(4278190080L));
+                            SolidBrush fill2 = new SolidBrush(ColorUtils.colorOf(4278190080L));
                             VectorPathBuilder path2 = new VectorPathBuilder((byte) 1);
                             ArrayList nodes2 = path2.nodes;
                             path2.moveTo(11.182F, 0.008F);
@@ -419,7 +419,7 @@ public final class SceneRenderer2 implements TriFunction {
                             path2.curveToRelative(-1.066F, 1.156F, -0.902F, 2.482F, -0.878F, 2.516F);
                             path2.reflectiveCurveToRelative(1.52F, 0.087F, 2.475F, -1.258F);
                             path2.reflectiveCurveToRelative(0.762F, -2.391F, 0.728F, -2.43F);
-                            nodes2.add(new PointNode(3.314F, 11.733F));
+                            nodes2.add(new PathMoveTo(3.314F, 11.733F));
                             path2.curveToRelative(-0.048F, -0.096F, -2.325F, -1.234F, -2.113F, -3.422F);
                             path2.reflectiveCurveToRelative(1.675F, -2.789F, 1.698F, -2.854F);
                             path2.reflectiveCurveToRelative(-0.597F, -0.79F, -1.254F, -1.157F);
@@ -437,17 +437,17 @@ public final class SceneRenderer2 implements TriFunction {
                             path2.curveToRelative(0.357F, 0.013F, 1.061F, 0.154F, 1.782F, 0.539F);
                             path2.curveToRelative(0.571F, 0.197F, 1.111F, 0.115F, 1.652F, -0.105F);
                             path2.curveToRelative(0.541F, -0.221F, 1.324F, -1.059F, 2.238F, -2.758F);
-                            nodes2.add(new CurveNode(0.52F, -1.185F, 0.473F, -1.282F));
+                            nodes2.add(new RelativeReflectiveCurveTo(0.52F, -1.185F, 0.473F, -1.282F));
                             VectorIconBuilder.addPath(builder, nodes2, fill2, 1.0F, null, 1.0F, 0, 0, 1.0F, 14336);
                             appleIcon = builder.build();
-                            ProgressDefaults.appleIcon = appleIcon;
+                            GoogleIconHolder.appleIcon = appleIcon;
                         }
-                        PurchaseItem painter = ListItemComponent.rememberPainter(appleIcon, composerImpl);
+                        PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(appleIcon, composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
                         ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         composerImpl.end(true);
                         long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                        Texts.text("Accede con Apple", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new RoundedShape(3), 0L, 0,
+                        Texts.text("Accede con Apple", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 6, 0, 261112);
                         IntHashUtils.endWithSpacer(modifier, 32.0F, composerImpl, true);
                     } else {
@@ -505,12 +505,12 @@ public final class SceneRenderer2 implements TriFunction {
                         AppContextHolder.set(composerImpl, setModifier, appliedBoxModifier);
                         Modifier2 iconModifier = DpUtils.size(modifier, 24.0F);
                         IconSet iconSet = IconSet.DEFAULT;
-                        PurchaseItem painter = ListItemComponent.rememberPainter(AppHelpers.emailIcon(), composerImpl);
+                        PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(AppHelpers.emailIcon(), composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
                         ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         composerImpl.end(true);
                         long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                        Texts.text("Accede con tu Email", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new RoundedShape(3), 0L,
+                        Texts.text("Accede con tu Email", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composerImpl, 6, 0, 261112);
                         IntHashUtils.endWithSpacer(modifier, 32.0F, composerImpl, true);
                     } else {
@@ -539,7 +539,7 @@ public final class SceneRenderer2 implements TriFunction {
                     // Here bit 8 chooses the comparison: clear uses changed, set uses
                     // changedInstance. The result then fills bit 1 or 2 as in the ContentScope
                     // bodies.
-                    ScreenState screenState = (ScreenState) obj;
+                    LotteryRoute screenState = (LotteryRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -552,7 +552,7 @@ public final class SceneRenderer2 implements TriFunction {
                         // intValue & 0xe passes bits 1 to 3 on, so the receiver's change state and
                         // bit 8 reach ResultUtils.render while bits 0 and 4 do not. For example,
                         // 0x17 becomes 6.
-                        ResultUtils.render(screenState, composerImpl, intValue & 0xe);
+                        LotteryRouteScreens.home(screenState, composerImpl, intValue & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -569,7 +569,7 @@ public final class SceneRenderer2 implements TriFunction {
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
                         // The receiver is cast but not used; NavIcons.show gets flags 0 regardless
                         // of intValue.
-                        NavIcons.show(0, composerImpl);
+                        LotteryRouteScreens.ranking(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -577,7 +577,7 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 7:
                 {
-                    SymbolState symbolState = (SymbolState) obj;
+                    CharadaEgretRoute symbolState = (CharadaEgretRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -589,7 +589,7 @@ public final class SceneRenderer2 implements TriFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
                         // Bits 1 to 3 are forwarded as in variant 5.
-                        ActionButton2.render(symbolState, composerImpl, intValue & 0xe);
+                        LotteryRouteScreens.charada(symbolState, composerImpl, intValue & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -597,14 +597,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 8:
                 {
-                    EntryRoute entryRoute = (EntryRoute) obj;
+                    LotteryFavoritesRoute entryRoute = (LotteryFavoritesRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        CommonIcons.show(0, composerImpl);
+                        LotteryRouteScreens.favorites(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -612,14 +612,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 9:
                 {
-                    RouteScope routeScope = (RouteScope) obj;
+                    TwelfthMarker routeScope = (TwelfthMarker) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        TextStyles2.show(0, composerImpl);
+                        LotteryRouteScreens.alerts(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -627,14 +627,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 10:
                 {
-                    SecondaryScope secondaryScope = (SecondaryScope) obj;
+                    EleventhMarker secondaryScope = (EleventhMarker) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ActionDispatcher8.showContent(0, composerImpl);
+                        LotteryRouteScreens.activity(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -649,7 +649,7 @@ public final class SceneRenderer2 implements TriFunction {
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        CoroutineBuilders.show(0, composerImpl);
+                        LotteryRouteScreens.help(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -657,14 +657,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 12:
                 {
-                    CardScope cardScope = (CardScope) obj;
+                    NinthMarker cardScope = (NinthMarker) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ApiEncoder.show(0, composerImpl);
+                        LotteryRouteScreens.classic(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -672,16 +672,16 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 13:
                 {
-                    RemoteScope remoteScope = (RemoteScope) obj;
+                    LotteryObjectRoute remoteScope = (LotteryObjectRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        // A fresh ScreenState(null) is rendered on each execution, with flags 0,
+                        // A fresh LotteryRoute(null) is rendered on each execution, with flags 0,
                         // instead of anything from the receiver. Variant 14 does the same.
-                        ResultUtils.render(new ScreenState(null), composerImpl, 0);
+                        LotteryRouteScreens.home(new LotteryRoute(null), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -689,14 +689,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 14:
                 {
-                    ShareScope shareScope = (ShareScope) obj;
+                    EnhancedLotteryRoute shareScope = (EnhancedLotteryRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ResultUtils.render(new ScreenState(null), composerImpl, 0);
+                        LotteryRouteScreens.home(new LotteryRoute(null), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -704,7 +704,7 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 15:
                 {
-                    MonitorScope monitorScope = (MonitorScope) obj;
+                    EnhancedLotteryByDateRoute monitorScope = (EnhancedLotteryByDateRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -718,7 +718,7 @@ public final class SceneRenderer2 implements TriFunction {
                         // A new LotteryHistoryRoute is built from the receiver's key each time the
                         // body executes. Flags 0 are passed, so the callee gets no change bits for
                         // it.
-                        ResultScreens.show(new LotteryHistoryRoute(0, monitorScope.key), composerImpl, 0);
+                        ResultScreens.show(new LotteryHistoryRoute(0, monitorScope.date), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -733,7 +733,7 @@ public final class SceneRenderer2 implements TriFunction {
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ApiEncoder.show(0, composerImpl);
+                        LotteryRouteScreens.classic(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -748,7 +748,7 @@ public final class SceneRenderer2 implements TriFunction {
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ApiEncoder.show(0, composerImpl);
+                        LotteryRouteScreens.classic(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -756,14 +756,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 18:
                 {
-                    WheelScope wheelScope = (WheelScope) obj;
+                    UserPredictionsRoute wheelScope = (UserPredictionsRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ApiEncoder.show(0, composerImpl);
+                        LotteryRouteScreens.classic(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -771,14 +771,14 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 19:
                 {
-                    GestureScope gestureScope = (GestureScope) obj;
+                    UserScoreRoute gestureScope = (UserScoreRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16;
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        NavIcons.show(0, composerImpl);
+                        LotteryRouteScreens.ranking(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 20:
                 {
-                    ReportScope reportScope = (ReportScope) obj;
+                    LotteryDrawRoute reportScope = (LotteryDrawRoute) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -825,7 +825,7 @@ public final class SceneRenderer2 implements TriFunction {
                 }
             case 22:
                 {
-                    ContentScope contentScope = (ContentScope) obj;
+                    MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -839,7 +839,7 @@ public final class SceneRenderer2 implements TriFunction {
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
                         // The text is rebuilt from the node and content on every execution, then
                         // rendered with the text style.
-                        AppContextHolder.renderText(ActionButton2.buildText(contentScope.node, contentScope.content), contentScope.node, null, contentScope.styles.getText(), composerImpl, 0, 4);
+                        MarkdownElements.text(MarkdownElements.buildText(contentScope.node, contentScope.content), contentScope.node, null, contentScope.styles.getText(), composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -849,7 +849,7 @@ public final class SceneRenderer2 implements TriFunction {
                 return renderCodeBlock(obj, obj2, obj3);
             case 24:
                 {
-                    ContentScope contentScope = (ContentScope) obj;
+                    MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     boolean mustCompose = (intValue & 0x11) != 16 ? true : defaultFlag;
@@ -874,7 +874,7 @@ public final class SceneRenderer2 implements TriFunction {
                 {
                     // Any variant outside 0 to 28 lands here and renders with ButtonStyles using
                     // the block style.
-                    ContentScope contentScope = (ContentScope) obj;
+                    MarkdownComponentModel contentScope = (MarkdownComponentModel) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -886,7 +886,7 @@ public final class SceneRenderer2 implements TriFunction {
                     int forceFlag = 1 & intValue;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
-                        ButtonStyles.render(contentScope.content, contentScope.node, contentScope.styles.getBlockStyle(), null, composerImpl, 0, 8);
+                        MarkdownElements.blockQuote(contentScope.content, contentScope.node, contentScope.styles.getBlockStyle(), null, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,0 +1,141 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The lottery routes' screens SceneRenderer2 shows (its kinds 5 to 20), whose own functions the
+ * first commit lacks. Each makes the view model and hands it, with its state, to the first commit's
+ * content for that screen; the Java forms take the change flags, as the entry lambda calls them.
+ */
+object LotteryRouteScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /**
+     * The lottery home on the route's tab: ScreenContentLambda11 case 16 shows "play", "charada" or,
+     * for any other tab (null included), the draws. Sharing is on, as no setting in the build turns it off.
+     */
+    @JvmStatic
+    fun home(route: LotteryRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val owner = owner()
+        val lottery = viewModel(owner) { LotteryViewModel() }
+        val game = viewModel(owner) { LotteryGameViewModel() }
+        val mode = remember { StateFactory.mutableStateOf(route.tab) }
+        Scaffold { padding ->
+            ScreenContentLambda11(mode, game, AppSettings(true), lottery, navigator, 16.toByte()).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /** The game's weekly leaderboard (SwitchingLambda kind 26 lists it); its first page loads when the screen is made. */
+    @JvmStatic
+    fun ranking(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { LeaderboardViewModel("weekly") }
+        remember { viewModel.loadMore("") }
+        val visibility = QueryBuilder.collectState(viewModel.visible, currentComposer)
+        val board by viewModel.board.collectAsState()
+        val loaded = board
+        if (loaded == null) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? -> SwitchingLambda(loaded, viewModel, visibility, 26.toByte()).invoke(list) })
+        }
+    }
+
+    /** The charada with the route's number searched. */
+    @JvmStatic
+    fun charada(route: CharadaEgretRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { CharadaViewModel() }
+        remember(route.number) { viewModel.setQuery(route.number) }
+        CharadaScreens.screen(viewModel, AppSettings(true), LocalNavigator.current, currentComposer, 8)
+    }
+
+    /** "Mis números": the saved numbers (GET /me/favorites), each as its number and label. */
+    @JvmStatic
+    fun favorites(changed: Int, composer: Composer) {
+        val result by remember { flow { emit(LotteryApi.getFavorites()) } }.collectAsState(null)
+        val loaded = result
+        when {
+            loaded == null -> CircularProgressIndicator()
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
+            else -> for (item in loaded.getOrThrow().items) {
+                Text(if (item.label == null) item.number else item.number + " " + item.label)
+            }
+        }
+    }
+
+    /** The alert settings: ComposeScreenLambda case 3 over the view model's state. */
+    @JvmStatic
+    fun alerts(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { StateViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        // The list content's own flag; nothing in the build reads it.
+        val sheet = remember { StateFactory.mutableStateOf(false) }
+        ComposeScreenLambda(viewModel, state, sheet, 3.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+    }
+
+    /** The user's game activity: ComposeScreenLambda case 1 over the summary's state. */
+    @JvmStatic
+    fun activity(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { FeatureStateViewModel() }
+        val state = QueryBuilder.collectState(viewModel.scope, currentComposer)
+        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 1.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+    }
+
+    /** The game rules (GET /rules), listed by ComposableContent3 case 14 once loaded. */
+    @JvmStatic
+    fun help(changed: Int, composer: Composer) {
+        val rules = remember { StateFactory.mutableStateOf(null) }
+        val result by remember { flow { emit(LotteryApi.getRules()) } }.collectAsState(null)
+        val loaded = result
+        when {
+            loaded == null -> CircularProgressIndicator()
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
+            else -> {
+                rules.setValue(loaded.getOrThrow())
+                ComposableContent3(rules, LocalNavigator.current, 14.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The classic predictions: the next open day's list (DeferredAction kind 6) once it is known. */
+    @JvmStatic
+    fun classic(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { ChallengeViewModel() }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val editor = remember { StateFactory.mutableStateOf(false) }
+        val turn = (state.getValue() as ChallengeState).turn
+        if (turn == null) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? -> DeferredAction(turn, viewModel, state, editor, 6.toByte()).invoke(list) })
+        }
+    }
+
+    /** One draw (GET /draws/{id}): its result, then its comments screen (ReportScreens.CommentDeleteButton). */
+    @JvmStatic
+    fun draw(route: LotteryDrawRoute, composer: Composer, changed: Int) {
+        val result by remember(route.drawId) { flow { emit(LotteryApi.getDraw(route.drawId)) } }.collectAsState(null)
+        val loaded = result
+        when {
+            loaded == null -> CircularProgressIndicator()
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
+            else -> {
+                val draw = loaded.getOrThrow()
+                ResultScreens.ResultItem(draw) {}
+                ReportScreens.CommentDeleteButton(draw, currentComposer as wf2, 0)
+            }
+        }
+    }
+}
