@@ -67,7 +67,7 @@ public final class CommentsContent implements Invokable3 {
         NodeEmitter.field(composer, text, (Callback1) value -> {
             draft.setValue(value);
             return Unit.INSTANCE;
-        }, null, !comments.posting, false, "Escribe un comentario", null);
+        }, null, !comments.posting, false, new TextSlot("Escribe un comentario"), null);
         NodeEmitter.buttonCall(composer, (UnitCallback) () -> {
             viewModel.postComment(text, (UnitCallback) () -> {
                 draft.setValue("");

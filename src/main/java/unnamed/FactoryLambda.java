@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A view model initializer (given the creation extras): kinds 3 and 4 make the follow suggestions
- * (following list's empty state, people search), kind 5 the community cards.
+ * (following list's empty state, people search), kind 5 the community cards, kind 16 the charada.
  */
 public final class FactoryLambda implements Callback {
     public final byte kind;
@@ -22,6 +22,9 @@ public final class FactoryLambda implements Callback {
                 return new FollowSuggestions("people_search_suggestions");
             case 5:
                 return new CommunityCardsViewModel();
+            case 16:
+                // The lottery home's charada mode (ScreenContentLambda11 case 16).
+                return new CharadaViewModel();
             default:
                 throw new IllegalStateException("no initializer for kind " + kind);
         }

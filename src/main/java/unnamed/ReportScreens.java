@@ -41,14 +41,14 @@ public abstract class ReportScreens {
                 menuFactory = new SerializerFactory2((byte) 4);
                 composerImpl.n0(menuFactory);
             }
-            rt7 menuExpanded = (rt7) ah6.H(menuKeys, (ae5) menuFactory, composerImpl, 48);
+            rt7 menuExpanded = (rt7) ah6.H(menuKeys, ((ResultSupplier) menuFactory)::invoke, composerImpl, 48);
             Object[] dialogKeys = {comment.id};
             Object dialogFactory = composerImpl.P();
             if (dialogFactory == empty) {
                 dialogFactory = new SerializerFactory2((byte) 5);
                 composerImpl.n0(dialogFactory);
             }
-            rt7 reportDialogVisible = (rt7) ah6.H(dialogKeys, (ae5) dialogFactory, composerImpl, 48);
+            rt7 reportDialogVisible = (rt7) ah6.H(dialogKeys, ((ResultSupplier) dialogFactory)::invoke, composerImpl, 48);
             // An explicit isMine always wins. The author lookup below runs only when it is null.
             Boolean isMine = comment.isMine;
             boolean mine;
@@ -341,14 +341,14 @@ public abstract class ReportScreens {
                 reportFactory = new SerializerFactory2((byte) 3);
                 composerImpl.n0(reportFactory);
             }
-            rt7 reportState = (rt7) ah6.H(reportKeys, (ae5) reportFactory, composerImpl, 48);
+            rt7 reportState = (rt7) ah6.H(reportKeys, ((ResultSupplier) reportFactory)::invoke, composerImpl, 48);
             Object[] deleteKeys = new Object[0];
             Object deleteFactory = composerImpl.P();
             if (deleteFactory == empty) {
                 deleteFactory = new SerializerFactory2((byte) 6);
                 composerImpl.n0(deleteFactory);
             }
-            rt7 pendingDelete = (rt7) ah6.H(deleteKeys, (ae5) deleteFactory, composerImpl, 48);
+            rt7 pendingDelete = (rt7) ah6.H(deleteKeys, ((ResultSupplier) deleteFactory)::invoke, composerImpl, 48);
             LotteryFeatures features = ((LotteryConfig) he6.l(RepositoryHolder.config.flow, composerImpl).getValue()).features;
             Scaffolds.scaffold(null, wd6.B(-982922985, new TopBarLambda(navigator, state, (byte) 5), composerImpl), null, null, null, 0,
                     0L, 0L, null,

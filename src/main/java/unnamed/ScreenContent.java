@@ -130,7 +130,7 @@ public final class ScreenContent implements qe5 {
                composerImpl.n0(cached);
             }
 
-            RecipeUiKt.ActionCard("Historial y estad\u00edsticas", ((ae5) cached)::invoke, "Fechas en hora del Este", null, (ComposerHandle) composerImpl, 390, 8);
+            RecipeUiKt.ActionCard("Historial y estad\u00edsticas", ((ResultSupplier) cached)::invoke, "Fechas en hora del Este", null, (ComposerHandle) composerImpl, 390, 8);
             // Here stateHolder must hold a Number, whose int value is passed on.
             TabRows.tabRow(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
             composerImpl.q(true);

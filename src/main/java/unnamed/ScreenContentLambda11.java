@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   initializer = new FactoryLambda((byte) 16);
                   composer.updateRemembered(initializer);
                }
-               Action1 create = (Action1) initializer;
+               Callback create = (Callback) initializer;
                StoreOwner owner = StoreOwnerLocal.current(composer);
                // No view model can be obtained without an owner. raise is called, and if it
                // returns, this method returns null instead of the unit value.
