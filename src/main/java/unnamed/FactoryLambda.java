@@ -5,7 +5,6 @@ package unnamed;
  * A view model initializer (given the creation extras): kinds 3 and 4 make the follow suggestions
  * (following list's empty state, people search), kind 5 the community cards, kind 16 the lottery
  * screen's charada view model.
- * (following list's empty state, people search), kind 5 the community cards, kind 16 the charada.
  */
 public final class FactoryLambda implements Callback {
     public final byte kind;
