@@ -9,7 +9,7 @@ import java.util.List;
  * notification, its title over its message. The list state, selection, view model, navigator and
  * action sink are kept as the screen passed them.
  */
-public final class NotificationListContent implements Lambda3 {
+public final class NotificationListContent implements Invokable3 {
     public final LayoutState listState;
     public final LazyPagingItems pagingState;
     public final MutableState selectionState;
@@ -33,10 +33,11 @@ public final class NotificationListContent implements Lambda3 {
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, unused) -> {
             Composer inner = (Composer) c;
             for (Object item : (List) pagingState.items()) {
-                if (item instanceof NotificationItem) {
-                    NotificationItem notification = (NotificationItem) item;
-                    NodeEmitter.text(inner, notification.title, null);
-                    NodeEmitter.text(inner, notification.message, null);
+                // The pager's items are the server's messages (DefaultSourceFactory); placeholders are null.
+                if (item instanceof NotificationMessage) {
+                    NotificationMessage notification = (NotificationMessage) item;
+                    NodeEmitter.text(inner, notification.getTitle(), null);
+                    NodeEmitter.text(inner, notification.getDescription(), null);
                 }
             }
             return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import unnamed.ApiConfig
 import unnamed.AuthApi
 import unnamed.ComposeHost
 import unnamed.UserSession
+import unnamed.stubPost
 
 /** The app's first screen, started through AppActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +112,16 @@ class RootScreenTest {
         waitFor(activity, "Mis Ordenes")
         assertTrue(ComposeHost.tap(activity, "Cuenta"))
         waitFor(activity, "eva@example.com")
+    }
+
+    @Test
+    fun theNotificationsLinkOpensTheUsersMessages() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=notifications"))
+        val activity = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
+        signIn(activity, "nora@example.com", "clave-nora", "Notificaciones")
+        val id = UserSession.current!!.id
+        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso actualizado","description":"Tu caso cambió"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Caso actualizado")
     }
 }
