@@ -9,9 +9,11 @@ package unnamed;
  * CampaignContentLambda's cases 0 to 7 and 9 show their routes. This class's own kinds stand only
  * for routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13,
  * 14, 24 and 27, in pending/: LoginRoute, SubscriptionRoute, NotificationCenterRoute, SignUpRoute)
- * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); once
- * ComposeScreenLambda3 compiles the provider hands its cases out instead. Every other route has no
- * entry yet, so the display shows nothing.
+ * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); kinds 7 to 11 make
+ * the calls of ComposeScreenLambda3 cases 17, 18, 19, 25 and 26 (BillingRoute, AdCampaignDetailRoute,
+ * AdCheckoutRoute, IncidentActivitiesListRoute, IncidentPeopleRoute). Once ComposeScreenLambda3
+ * compiles the provider hands its cases out instead. Every other route has no entry yet, so the
+ * display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
@@ -20,6 +22,11 @@ public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SIGN_UP = new RouteEntries((byte) 4);
     private static final ComposeLambda32 HOME = new RouteEntries((byte) 5);
     private static final ComposeLambda32 NOTIFICATION_CENTER = new RouteEntries((byte) 6);
+    private static final ComposeLambda32 CAMPAIGN = new RouteEntries((byte) 7);
+    private static final ComposeLambda32 AD_CAMPAIGN_DETAIL = new RouteEntries((byte) 8);
+    private static final ComposeLambda32 AD_CHECKOUT = new RouteEntries((byte) 9);
+    private static final ComposeLambda32 INCIDENT_ACTIVITIES = new RouteEntries((byte) 10);
+    private static final ComposeLambda32 INCIDENT_PEOPLE = new RouteEntries((byte) 11);
     private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
     private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
     private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
@@ -59,6 +66,21 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof NotificationCenterRoute) {
             return NOTIFICATION_CENTER;
         }
+        if (route instanceof BillingRoute) {
+            return CAMPAIGN;
+        }
+        if (route instanceof AdCampaignDetailRoute) {
+            return AD_CAMPAIGN_DETAIL;
+        }
+        if (route instanceof AdCheckoutRoute) {
+            return AD_CHECKOUT;
+        }
+        if (route instanceof IncidentActivitiesListRoute) {
+            return INCIDENT_ACTIVITIES;
+        }
+        if (route instanceof IncidentPeopleRoute) {
+            return INCIDENT_PEOPLE;
+        }
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
         }
@@ -94,6 +116,7 @@ public final class RouteEntries implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
             case 0:
+                // As ComposeScreenLambda3's entry for LoginRoute (case 13).
                 AppUiHelpers.LoginRoute(0, impl);
                 break;
             case 2:
@@ -118,6 +141,30 @@ public final class RouteEntries implements ComposeLambda32 {
                 // As ComposeScreenLambda3's entry for NotificationCenterRoute (case 24).
                 NotificationScreens.NotificationsListScreen(0, impl);
                 break;
+            case 7:
+                // As ComposeScreenLambda3's entry for BillingRoute (case 17): the campaign form.
+                AdFormScreens.CampaignRoute(((BillingRoute) route).campaignId, impl, 0);
+                break;
+            case 8:
+                // As ComposeScreenLambda3's entry for AdCampaignDetailRoute (case 18).
+                AdScreens.adDetailScreen(((AdCampaignDetailRoute) route).campaignId, impl, 0);
+                break;
+            case 9: {
+                // As ComposeScreenLambda3's entry for AdCheckoutRoute (case 19).
+                AdCheckoutRoute checkout = (AdCheckoutRoute) route;
+                AdScreens.AdCheckoutScreen(checkout.campaignId, checkout.kind, checkout.packageId, impl, 0);
+                break;
+            }
+            case 10:
+                // As ComposeScreenLambda3's entry for IncidentActivitiesListRoute (case 25).
+                IncidentListScreens.ActivitiesList(((IncidentActivitiesListRoute) route).incidentId, impl, 0);
+                break;
+            case 11: {
+                // As ComposeScreenLambda3's entry for IncidentPeopleRoute (case 26).
+                IncidentPeopleRoute people = (IncidentPeopleRoute) route;
+                IncidentListScreens.PeopleList(people.title, people.type, impl, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);
         }
