@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The navigation root's entry provider and display (NavDisplay over an entry provider). Each route
  * of the back stack maps to the entry that shows it; the display shows the top route. An entry is
@@ -177,6 +180,7 @@ public final class RouteEntries implements ComposeLambda32 {
      * route, so a screen's remembered state (its view model) belongs to its route and a new route
      * starts afresh.
      */
+    @SuppressWarnings("unchecked")
     public static void display(Navigator navigator, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1028574093);
         // The navigate action (Home reads it) opens a route on this back stack.
@@ -187,11 +191,24 @@ public final class RouteEntries implements ComposeLambda32 {
         impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator), ActionLocals.navigate.wrap(navigate)});
         // Reading the stack here records this group, so a push or pop shows the new top route.
         Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
+        // Each route on the stack keeps its own view models (as Navigation 3's view model store
+        // entry decorator does): a route opened again with other arguments starts afresh, a route
+        // returned to finds its own, and a route taken off the stack lets its store go.
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new HashMap<Object, Map<String, Object>>();
+            impl.updateRememberedValue(remembered);
+        }
+        Map<Object, Map<String, Object>> routeStores = (Map<Object, Map<String, Object>>) remembered;
+        routeStores.keySet().retainAll(navigator);
+        Map<String, Object> store = routeStores.computeIfAbsent(top, route -> new HashMap<>());
         impl.startMovableGroup(-407717992, top);
+        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((StoreOwner) () -> store)});
         ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);
         }
+        impl.endProviders();
         impl.endMovableGroup();
         impl.endProviders();
         impl.endRestartGroup();
