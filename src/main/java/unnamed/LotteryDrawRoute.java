@@ -12,6 +12,11 @@ public final class LotteryDrawRoute implements NavRoute {
     public final String drawId;
     public final String source;
 
+    public LotteryDrawRoute(String drawId, String source) {
+        this.drawId = drawId;
+        this.source = source;
+    }
+
     public LotteryDrawRoute(int seen, String drawId, String source) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, LotteryDrawRouteSerializer.INSTANCE.getDescriptor());

@@ -55,15 +55,15 @@ public abstract class LotteryRoutes {
                     drawId = (drawId.equals("latest") || BolitaUtilsKt.slotPattern.d(drawId)) ? drawId : null;
                 }
                 List entry = buildEntries("results");
-                return drawId != null ? CollectionsKt2.plus(entry, new DrawResultRoute(drawId, "deeplink")) : entry;
+                return drawId != null ? CollectionsKt2.plus(entry, new LotteryDrawRoute(drawId, "deeplink")) : entry;
             case "enhanced_lottery_create_prediction":
-                return CollectionsKt2.plus(buildEntries("play"), PredictionsRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), NinthMarker.INSTANCE);
             case "enhanced_lottery_predictions":
-                return CollectionsKt2.plus(buildEntries("play"), PredictionsRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), NinthMarker.INSTANCE);
             case "enhanced_lottery_user_prediction":
-                return CollectionsKt2.plus(buildEntries("play"), PredictionsRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), NinthMarker.INSTANCE);
             case "enhanced_lottery_user_score":
-                return CollectionsKt2.plus(buildEntries("play"), RankingRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), TenthMarker.INSTANCE);
             // Same handling as "enhanced_lottery".
             case "lottery":
                 String drawRaw2 = (String)params.get("draw");
@@ -73,11 +73,11 @@ public abstract class LotteryRoutes {
                     drawId2 = (drawId2.equals("latest") || BolitaUtilsKt.slotPattern.d(drawId2)) ? drawId2 : null;
                 }
                 List entry2 = buildEntries("results");
-                return drawId2 != null ? CollectionsKt2.plus(entry2, new DrawResultRoute(drawId2, "deeplink")) : entry2;
+                return drawId2 != null ? CollectionsKt2.plus(entry2, new LotteryDrawRoute(drawId2, "deeplink")) : entry2;
             case "lottery_activity":
-                return CollectionsKt2.plus(buildEntries("play"), ActivityRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), EleventhMarker.INSTANCE);
             case "lottery_alerts":
-                return CollectionsKt2.plus(buildEntries(null), AlertsRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries(null), TwelfthMarker.INSTANCE);
             case "lottery_charada":
                 // The decoded number is passed through normalizeNumber before CharadaEgretRoute.
                 String numberRaw = (String)params.get("n");
@@ -89,20 +89,20 @@ public abstract class LotteryRoutes {
                 List charadaRoutes = buildEntries("charada");
                 return number != null ? CollectionsKt2.plus(charadaRoutes, new CharadaEgretRoute(number)) : charadaRoutes;
             case "lottery_classic":
-                return CollectionsKt2.plus(buildEntries("play"), PredictionsRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries("play"), NinthMarker.INSTANCE);
             case "lottery_favorites":
                 // The lottery's favorite numbers (LotteryFavoritesRoute), not the feed's saved articles.
                 return CollectionsKt2.plus(buildEntries(null), LotteryFavoritesRoute.INSTANCE);
             case "lottery_game":
                 // areEqual tolerates a missing "tab" parameter.
                 if (Equality.areEqual(params.get("tab"), "ranking")) {
-                    return CollectionsKt2.plus(buildEntries("play"), RankingRoute.INSTANCE);
+                    return CollectionsKt2.plus(buildEntries("play"), TenthMarker.INSTANCE);
                 }
                 return buildEntries("play");
             case "lottery_help":
-                return CollectionsKt2.plus(buildEntries(null), HelpRoute.INSTANCE);
+                return CollectionsKt2.plus(buildEntries(null), EighthMarker.INSTANCE);
             case "lottery_stats":
-                return CollectionsKt2.plus(buildEntries(null), new StatsRoute(1, null));
+                return CollectionsKt2.plus(buildEntries(null), new LotteryHistoryRoute(1, null));
             default:
                 return null;
         }

@@ -10,8 +10,8 @@ package unnamed;
  * for routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13,
  * 14, 24 and 27, in pending/: LoginRoute, SubscriptionRoute, NotificationCenterRoute, SignUpRoute)
  * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); once
- * ComposeScreenLambda3 compiles the provider hands its cases out instead. Every other route has no
- * entry yet, so the display shows nothing.
+ * ComposeScreenLambda3 compiles the provider hands its cases out instead. SceneRenderer2's cases 5
+ * to 21 show the lottery routes. Every other route has no entry yet, so the display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
@@ -86,7 +86,68 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof FeedPreferencesRoute) {
             return FEED_PREFERENCES;
         }
+        if (route instanceof LotteryRoute) {
+            return lotteryEntry(5);
+        }
+        if (route instanceof TenthMarker) {
+            return lotteryEntry(6);
+        }
+        if (route instanceof CharadaEgretRoute) {
+            return lotteryEntry(7);
+        }
+        if (route instanceof LotteryFavoritesRoute) {
+            return lotteryEntry(8);
+        }
+        if (route instanceof TwelfthMarker) {
+            return lotteryEntry(9);
+        }
+        if (route instanceof EleventhMarker) {
+            return lotteryEntry(10);
+        }
+        if (route instanceof EighthMarker) {
+            return lotteryEntry(11);
+        }
+        if (route instanceof NinthMarker) {
+            return lotteryEntry(12);
+        }
+        if (route instanceof LotteryObjectRoute) {
+            return lotteryEntry(13);
+        }
+        if (route instanceof EnhancedLotteryRoute) {
+            return lotteryEntry(14);
+        }
+        if (route instanceof EnhancedLotteryByDateRoute) {
+            return lotteryEntry(15);
+        }
+        if (route instanceof CreatePredictionRoute) {
+            return lotteryEntry(16);
+        }
+        if (route instanceof PredictionsByDateRouteSerializer) {
+            return lotteryEntry(17);
+        }
+        if (route instanceof UserPredictionsRoute) {
+            return lotteryEntry(18);
+        }
+        if (route instanceof UserScoreRoute) {
+            return lotteryEntry(19);
+        }
+        if (route instanceof LotteryDrawRoute) {
+            return lotteryEntry(20);
+        }
+        if (route instanceof LotteryHistoryRoute) {
+            return lotteryEntry(21);
+        }
         return null;
+    }
+
+    /** SceneRenderer2's lottery route entries by case, each made on first use. */
+    private static final ComposeLambda32[] LOTTERY_ENTRIES = new ComposeLambda32[22];
+
+    private static ComposeLambda32 lotteryEntry(int kind) {
+        if (LOTTERY_ENTRIES[kind] == null) {
+            LOTTERY_ENTRIES[kind] = new SceneRenderer2((byte) kind);
+        }
+        return LOTTERY_ENTRIES[kind];
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * UnitResult.INSTANCE. Variants 0 to 28 have their own case; any other byte value, negative ones
  * included, falls to the default body.
  */
-public final class SceneRenderer2 implements TriFunction {
+public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
     // Selects which composable body invoke renders.
     public final byte variant;
 

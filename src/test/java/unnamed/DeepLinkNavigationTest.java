@@ -55,7 +55,7 @@ public class DeepLinkNavigationTest {
         assertEquals(Arrays.asList(new HomeRoute(), UserRatingsRoute.INSTANCE), navigator.backStack);
         navigator = openOn("exampleapp://open?section=lottery_alerts", new HomeRoute());
         assertEquals(LotteryRoutes.resolve(new java.util.HashMap<>(), "lottery_alerts"), navigator.backStack);
-        assertEquals(AlertsRoute.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
+        assertEquals(TwelfthMarker.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
     }
 
     /** The root's effect: StateEffectJob kind 1 over a fresh link state, then the link's section routed (ComposeContent kind 16). */

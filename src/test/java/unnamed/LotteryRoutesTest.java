@@ -22,14 +22,14 @@ public class LotteryRoutesTest {
     public void aDrawLinkOpensThatDrawOnlyWhenItsIdIsADrawSlot() {
         List entries = resolve("lottery", "draw", "2026-12-14%3Aevening");
         Object last = entries.get(entries.size() - 1);
-        assertTrue(String.valueOf(entries), last instanceof DrawResultRoute);
-        assertEquals("2026-12-14:evening", ((DrawResultRoute) last).drawId);
-        assertEquals("deeplink", ((DrawResultRoute) last).source);
+        assertTrue(String.valueOf(entries), last instanceof LotteryDrawRoute);
+        assertEquals("2026-12-14:evening", ((LotteryDrawRoute) last).drawId);
+        assertEquals("deeplink", ((LotteryDrawRoute) last).source);
 
         for (Object entry : resolve("enhanced_lottery", "draw", "2026-12-14:afternoon")) {
-            assertFalse(entry instanceof DrawResultRoute);
+            assertFalse(entry instanceof LotteryDrawRoute);
         }
-        assertTrue(resolve("lottery", "draw", "latest").get(2) instanceof DrawResultRoute);
+        assertTrue(resolve("lottery", "draw", "latest").get(2) instanceof LotteryDrawRoute);
     }
 
     @Test
