@@ -124,4 +124,11 @@ class RootScreenTest {
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Caso actualizado")
     }
+
+    @Test
+    fun theLotteryStatsLinkOpensTheDrawHistory() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=lottery_stats"))
+        val activity = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
+        signIn(activity, "tito@example.com", "clave-tito", "CSV")
+    }
 }
