@@ -15,11 +15,8 @@ import java.util.Map;
  * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); kinds 7 to 11 make
  * the calls of ComposeScreenLambda3 cases 17, 18, 19, 25 and 26 (BillingRoute, AdCampaignDetailRoute,
  * AdCheckoutRoute, IncidentActivitiesListRoute, IncidentPeopleRoute). Once ComposeScreenLambda3
- * compiles the provider hands its cases out instead. Every other route has no entry yet, so the
- * display shows nothing.
- * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); once
- * ComposeScreenLambda3 compiles the provider hands its cases out instead. SceneRenderer2's cases 5
- * to 21 show the lottery routes. Every other route has no entry yet, so the display shows nothing.
+ * compiles the provider hands its cases out instead. SceneRenderer2's cases 5 to 21 show the
+ * lottery routes. Every other route has no entry yet, so the display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
