@@ -20,6 +20,8 @@ import unnamed.AuthApi
 import unnamed.ComposeHost
 import unnamed.UserSession
 import unnamed.stubPost
+import com.dorlaza.root.StartFlow.signIn
+import com.dorlaza.root.StartFlow.waitFor
 
 /** The app's first screen, started through AppActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +66,6 @@ class RootScreenTest {
         assertFalse(ComposeHost.dump(again), ComposeHost.tree(again).allText().contains("Iniciar sesión con email"))
     }
 
-    private fun waitFor(activity: AppActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!ComposeHost.tree(activity).allText().contains(text)) {
-            assertTrue("no \"$text\":\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aDeepLinkWaitsForTheSignInThenOpensItsScreen() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=account"))
@@ -89,15 +82,6 @@ class RootScreenTest {
         // Signed in, the link opens its screen at the start.
         val again = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
         waitFor(again, "Nombre completo")
-    }
-
-    /** Signs a new user in from the login screen, as the first test does, and waits for the screen that follows. */
-    private fun signIn(activity: AppActivity, email: String, password: String, then: String) {
-        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
-        ComposeHost.type(activity, "Email", email)
-        ComposeHost.type(activity, "Contraseña", password)
-        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
-        waitFor(activity, then)
     }
 
     @Test

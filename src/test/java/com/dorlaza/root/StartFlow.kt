@@ -1,0 +1,44 @@
+package com.dorlaza.root
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.dorlaza.AppActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthApi
+import unnamed.ComposeHost
+
+/** Starts AppActivity as the launcher does and walks it as a user would: sign in, wait for a text. */
+object StartFlow {
+    fun launch(link: String? = null): AppActivity {
+        val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        return Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+    }
+
+    fun waitFor(activity: AppActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeHost.tree(activity).allText().contains(text)) {
+            assertTrue("no \"$text\":\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs a new user in from the login screen and waits for the screen that follows. */
+    fun signIn(activity: AppActivity, email: String, password: String, then: String) {
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+        ComposeHost.type(activity, "Email", email)
+        ComposeHost.type(activity, "Contraseña", password)
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        waitFor(activity, then)
+    }
+
+    /** Opens link at the start, signs a new user in and waits for the link's screen to show then. */
+    fun openSignedIn(link: String, email: String, then: String): AppActivity {
+        val activity = launch(link)
+        signIn(activity, email, "clave-" + email.substringBefore('@'), then)
+        return activity
+    }
+}
