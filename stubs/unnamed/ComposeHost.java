@@ -19,10 +19,55 @@ public abstract class ComposeHost extends UiComposer {
             composition = new ComposerImpl();
             composition.activity = activity;
             COMPOSITIONS.put(activity, composition);
+            // As the activity's compose view does, the composition is disposed with its activity.
+            activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity));
         }
         composition.content = content;
         composition.recompose();
         composition.recomposeIfDirty();
+    }
+
+    private static final class DisposeOnDestroy implements android.app.Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+
+        DisposeOnDestroy(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == activity) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                ComposerImpl composition = COMPOSITIONS.remove(activity);
+                if (composition != null) {
+                    composition.disposeComposition();
+                }
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+        }
     }
 
     /** The composition setContent made for activity, or null. */

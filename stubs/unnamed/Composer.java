@@ -262,6 +262,16 @@ public abstract class Composer {
         }
     }
 
+    /** The composition ends (its activity is destroyed): every group leaves and its effects are disposed. */
+    public final void disposeComposition() {
+        content = null;
+        for (Group group : rootGroup.children) {
+            dispose(group);
+        }
+        rootGroup.children = new ArrayList<>();
+        dispatchEffects();
+    }
+
     /** A group that left: its remembered observers are forgotten and its scopes stop restarting. */
     private void dispose(Group group) {
         for (Object slot : group.slots) {

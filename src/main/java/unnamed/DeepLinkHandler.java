@@ -29,13 +29,19 @@ public final class DeepLinkHandler {
     /**
      * The navigation root's link listener (a DisposableEffect keyed on onLink): while it is in the
      * composition, each link handed to DeepLinkState.handler reaches onLink as a parsed link
-     * (ValueHolder4); leaving the composition removes the handler, so later links wait again in
+     * (ValueHolder4), the one waiting in pendingLink first; leaving the composition removes the handler, so later links wait again in
      * pendingLink.
      */
     public static void listen(ActionFunction1 onLink, Composer composer, int changed) {
         Effects.disposableEffect(onLink, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             DeepLinkCallback handler = link -> onLink.invoke(new ValueHolder4(link));
             DeepLinkState.handler = handler;
+            // A link that came before any handler (a notification opened the app) is routed now.
+            String waiting = DeepLinkState.pendingLink;
+            if (waiting != null) {
+                DeepLinkState.pendingLink = null;
+                INSTANCE.routeUrl(waiting);
+            }
             return (Runnable) () -> {
                 if (DeepLinkState.handler == handler) {
                     DeepLinkState.handler = null;

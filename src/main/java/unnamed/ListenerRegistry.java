@@ -9,11 +9,8 @@ public final class ListenerRegistry implements EventSource, EventTarget {
     public final HashMap listenersByType = new HashMap<>();
     public ArrayDeque pendingTasks = new ArrayDeque<>();
     public final Executor callbackExecutor;
-    /**
-     * The push plugin the notifier attaches at startup. Its class (CacheInitializer) waits in
-     * pending/, so this stays null until it compiles.
-     */
-    public static ItemSource2 plugin;
+    /** The push plugin the notifier attaches at startup. */
+    public static ItemSource2 plugin = CacheInitializer.INSTANCE;
     public static final ProcessorListener processor = new ProcessorListener();
     /** Listeners for incoming messages; replaced by new sets, never changed in place. */
     public static java.util.Set messageListeners = EmptySets.INSTANCE;

@@ -560,8 +560,8 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // The job runs through ComposeContent kind 16, which also routes the link by its
                     // section as the DeeplinkRoute screen will (that screen waits in pending/), and
                     // runs again once a user signs in, so a link kept while the login was shown
-                    // opens after it.
-                    composerImpl.launchedEffect(new Object[] {unit, UserSession.current != null}, new ComposeContent(objRememberedValue13, (byte) 16));
+                    // opens after it, and again for each link the deep-link listener is handed.
+                    composerImpl.launchedEffect(new Object[] {unit, UserSession.current != null, mutableState.getValue()}, new ComposeContent(objRememberedValue13, (byte) 16));
                     // The content lambda captures the shared state, navigator, navigation state,
                     // route holder and calculator from this run.
                     ChipItemKt.ShowItem(eventSink, Equality.composableLambda(-1028574093, new ComposeLambdaDispatcher(mutableState, navigator, navigationState, routeHolder, paneLayoutCalculator, (byte) 8), composerImpl), composerImpl, 56);

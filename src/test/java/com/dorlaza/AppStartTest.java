@@ -87,13 +87,14 @@ public class AppStartTest {
         Robolectric.buildActivity(AppActivity.class, push).setup();
         assertEquals(List.of("exampleapp://open?section=lottery"), routed);
 
-        // Before the navigation has set a handler, the link is kept for later.
+        // Before the navigation has set a handler, the link is kept; the root's listener routes it once in.
         DeepLinkState.handler = null;
         DeepLinkState.lastLink = null;
         Intent other = new Intent(Intent.ACTION_MAIN)
                 .putExtra(CLICK_MARKER, CLICK_MARKER)
                 .putExtra("deeplink", "exampleapp://open?section=feed");
         Robolectric.buildActivity(AppActivity.class, other).setup();
-        assertEquals("exampleapp://open?section=feed", DeepLinkState.pendingLink);
+        assertNull(DeepLinkState.pendingLink);
+        assertEquals("exampleapp://open?section=feed", DeepLinkState.lastLink);
     }
 }

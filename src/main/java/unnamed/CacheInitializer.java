@@ -4,35 +4,35 @@ import android.content.Context;
 
 /**
  * Builds the shared ServiceLocator2 once. Later attach calls do nothing while
- * CacheRegistry.instance is set.
+ * NotifierHolder.instance is set.
  */
 public final class CacheInitializer implements ItemSource2 {
     public static final CacheInitializer INSTANCE = new CacheInitializer();
 
     @Override // unnamed.ItemSource2
     public final void attach(TagKeyAlpha tagKeyAlpha) {
-        if (CacheRegistry.instance == null) {
-            // prepare() must leave NavIcons.registry non-null; otherwise an illegal-state error is
+        if (NotifierHolder.instance == null) {
+            // ensureInitialized() must leave NavIcons.instance non-null; otherwise an illegal-state error is
             // raised and no instance is created.
-            CacheRegistry.prepare();
-            SavedStateRegistry savedStateRegistry = NavIcons.registry;
+            NotifierHolder.ensureInitialized();
+            SavedStateRegistry savedStateRegistry = NavIcons.instance;
             if (savedStateRegistry != null) {
                 AnalyticsClient analyticsClient = (AnalyticsClient) savedStateRegistry.analytics;
-                Context applicationContext = AppUiHelpers.applicationContext;
+                Context applicationContext = AppUiHelpers.appContext;
                 // applicationContext must be initialized before attach, or this throws.
                 if (applicationContext == null) {
-                    Equality.throwUninitialized("applicationContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     throw null;
                 }
-                WorkerContext workerContext = (WorkerContext) analyticsClient.workerContext;
-                V1SubscribeRequest subscribeRequest = new V1SubscribeRequest(applicationContext, workerContext);
+                Object workerContext = analyticsClient.value;
+                BufferedProtocolMessageService subscribeRequest = new BufferedProtocolMessageService(applicationContext, workerContext);
                 // The registry is prepared and read again before building, and localCache is taken
                 // from this second read.
-                CacheRegistry.prepare();
-                SavedStateRegistry savedStateRegistry2 = NavIcons.registry;
+                NotifierHolder.ensureInitialized();
+                SavedStateRegistry savedStateRegistry2 = NavIcons.instance;
                 if (savedStateRegistry2 != null) {
-                    LocalCache localCache = (LocalCache) savedStateRegistry2.localCache;
-                    CacheRegistry.instance = new ServiceLocator2(applicationContext, analyticsClient, subscribeRequest, localCache);
+                    ConfigHolder localCache = savedStateRegistry2.config;
+                    NotifierHolder.instance = new ServiceLocator2(applicationContext, analyticsClient, subscribeRequest, localCache);
                 } else {
                     Assertions.illegalState("Required value was null.");
                 }
