@@ -104,6 +104,6 @@ public interface DensityScope2 {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFF_FFFFL);
     }
 
-    /** A composition local read under this holder's name (NotificationScreens: the notification list's action sink); nothing provides one, so none is read. */
-    ValueWrapperFactory strings = new ValueWrapperFactory(() -> null, (byte) 1);
+    /** LocalUriHandler under this holder's name (NotificationScreens: the notification rows' link opener). */
+    ValueWrapperFactory strings = LocalsRegistry.uriHandlerLocal;
 }

@@ -9,10 +9,8 @@ public final class LocalsRegistry {
     public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     }, (byte) 1);
-    /** The link opener (a ProviderValue); the host view provides it. */
-    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
-    }, (byte) 1);
+    /** The link opener (a ProviderValue); the host view's opens links from the app's context. */
+    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> new ContextUriHandler(AppUiHelpers.appContext), (byte) 1);
     /** The focus manager (a SearchScope); the host view provides it. */
     public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");

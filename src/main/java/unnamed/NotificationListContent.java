@@ -1,13 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-import java.util.List;
-
 /**
  * The notifications list that fades and slides in once a refresh ends (RecipeContentLambda kind 9;
- * the file calls it ScreenScope, a layout scope's name elsewhere): one entry per loaded
- * notification, its title over its message. The list state, selection, view model, navigator and
- * action sink are kept as the screen passed them.
+ * the file calls it ScreenScope, a layout scope's name elsewhere): a lazy column whose rows are
+ * TaggedLambda kind 16's, one per loaded notification, then a loading or error row as the append
+ * state says. The link opener is the screen's UriHandler.
  */
 public final class NotificationListContent implements Invokable3 {
     public final LayoutState listState;
@@ -15,33 +13,22 @@ public final class NotificationListContent implements Invokable3 {
     public final MutableState selectionState;
     public final RefreshViewModel viewModel;
     public final Navigator navigator;
-    public final ActionSink actionSink;
+    public final LinkOpener linkOpener;
 
     public NotificationListContent(LayoutState listState, LazyPagingItems pagingState, MutableState selectionState, RefreshViewModel viewModel,
-            Navigator navigator, ActionSink actionSink) {
+            Navigator navigator, LinkOpener linkOpener) {
         this.listState = listState;
         this.pagingState = pagingState;
         this.selectionState = selectionState;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.actionSink = actionSink;
+        this.linkOpener = linkOpener;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        NodeEmitter.container(composer, "column", null, (Invokable2) (c, unused) -> {
-            Composer inner = (Composer) c;
-            for (Object item : (List) pagingState.items()) {
-                // The pager's items are the server's messages (DefaultSourceFactory); placeholders are null.
-                if (item instanceof NotificationMessage) {
-                    NotificationMessage notification = (NotificationMessage) item;
-                    NodeEmitter.text(inner, notification.getTitle(), null);
-                    NodeEmitter.text(inner, notification.getDescription(), null);
-                }
-            }
-            return Unit.INSTANCE;
-        }, null);
+        TaggedLambda rows = new TaggedLambda(pagingState, viewModel, navigator, linkOpener, selectionState, (byte) 16);
+        ListComposables.lazyColumn(null, listState, null, false, null, null, null, true, null, rows, (Composer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ public abstract class NotificationScreens {
             EventSink eventSink = (EventSink) $composer.consume(EventSinkLocal.local);
             ObservableValue notificationsState$delegate = QueryBuilder.collectState(viewModel.uiState, $composer);
             LazyPagingItems unreadCount$delegate = LazyPagingItems.collectAsLazyPagingItems(RenamedFlows.asFlow(viewModel.combinedFlow), $composer);
-            ActionSink strings = (ActionSink) $composer.consume(DensityScope2.strings);
+            LinkOpener strings = (LinkOpener) $composer.consume(DensityScope2.strings);
             // Remembered slots are matched by position. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.
             Object[] objArr = new Object[0];

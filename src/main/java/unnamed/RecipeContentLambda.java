@@ -38,7 +38,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 9 (renderSubmitBlock). The slot positions here are the ones renderSubmitBlock casts
      * from, not the parameter order.
      */
-    public RecipeContentLambda(LazyPagingItems pagingState, RefreshViewModel viewModel, MutableState draftState, LayoutState listState, MutableState selectionState, Navigator navigator, ActionSink actionSink) {
+    public RecipeContentLambda(LazyPagingItems pagingState, RefreshViewModel viewModel, MutableState draftState, LayoutState listState, MutableState selectionState, Navigator navigator, LinkOpener actionSink) {
         kind = 9;
         this.first = pagingState;
         fourth = viewModel;
@@ -588,7 +588,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         LayoutState listState = (LayoutState) this.third;
         MutableState selectionState = (MutableState) fifth;
         Navigator navigator = (Navigator) this.second;
-        ActionSink actionSink = (ActionSink) this.sixth;
+        LinkOpener actionSink = (LinkOpener) this.sixth;
         PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;

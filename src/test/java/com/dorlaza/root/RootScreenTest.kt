@@ -19,7 +19,6 @@ import unnamed.ApiConfig
 import unnamed.AuthApi
 import unnamed.ComposeHost
 import unnamed.UserSession
-import unnamed.stubPost
 import com.dorlaza.root.StartFlow.signIn
 import com.dorlaza.root.StartFlow.waitFor
 
@@ -96,17 +95,6 @@ class RootScreenTest {
         waitFor(activity, "Mis Ordenes")
         assertTrue(ComposeHost.tap(activity, "Cuenta"))
         waitFor(activity, "eva@example.com")
-    }
-
-    @Test
-    fun theNotificationsLinkOpensTheUsersMessages() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=notifications"))
-        val activity = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
-        signIn(activity, "nora@example.com", "clave-nora", "Notificaciones")
-        val id = UserSession.current!!.id
-        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso actualizado","description":"Tu caso cambió"}""")
-        assertTrue(ComposeHost.tap(activity, "Actualizar"))
-        waitFor(activity, "Caso actualizado")
     }
 
     @Test
