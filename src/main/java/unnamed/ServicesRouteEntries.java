@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The services area's route entries (the services hub, its orders and a service's order form), in
+ * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
+ * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
+ * the code gives for the route.
+ */
+public final class ServicesRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 CATALOG = new ServicesRouteEntries((byte) 0);
+    private static final ComposeLambda32 ORDERS = new ServicesRouteEntries((byte) 1);
+    private static final ComposeLambda32 ORDER = new ServicesRouteEntries((byte) 2);
+
+    public final byte kind;
+
+    public ServicesRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when the route is not one of this area's. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof HubRoot) {
+            return CATALOG;
+        }
+        if (route instanceof OrdersRoute) {
+            return ORDERS;
+        }
+        if (route instanceof OrderRoute) {
+            return ORDER;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // HubRoot (the "services" link): the services catalog, whose rows open ServiceRoute.
+                PaywallComposables.ServicesCatalogScreen(0, impl);
+                break;
+            case 1:
+                // OrdersRoute (the "orders" link, Home's "Mis Ordenes"): the user's orders (ScreenViewModel2).
+                ServiceRouteScreens.orders(0, impl);
+                break;
+            case 2:
+                // OrderRoute (the "order" link): one order (ServiceOrderViewModel).
+                ServiceRouteScreens.order((OrderRoute) route, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("ServicesRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.CreateServiceOrderRequest
+import unnamed.OrderApi
+import unnamed.ServiceOrder
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The services area (issue #18) from the start: AppActivity, sign-in, then the link's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun service(key: String, name: String, active: Boolean = true) = stubPost(
+        "/services/v1/catalog",
+        """{"key":"$key","name":"$name","description":"Trámite de $name","serviceScopeKey":"servicios_migratorios","active":$active,""" +
+            """"price":50.0,"formSchemaVersion":1,"formSchema":{"fields":[{"key":"full_name","label":"Nombre completo","type":"text","required":true}]}}""",
+    )
+
+    /** An order of the service, made through the app's API client as its order form sends it. */
+    private fun order(key: String): ServiceOrder = runBlocking {
+        val prepared = OrderApi.instance.prepareOrder(key).getOrThrow().data!!
+        OrderApi.instance.createOrder(CreateServiceOrderRequest(prepared.orderId, key, prepared.serviceId, "NORMAL",
+            linkedMapOf("full_name" to JsonPrimitive("Eva Pérez")), "pedido-$key", null)).getOrThrow().data!!
+    }
+
+    @Test
+    fun theServicesLinkShowsTheActiveServicesOfTheCatalog() {
+        service("pasaporte", "Renovación de pasaporte")
+        service("visa", "Visa antigua", active = false)
+        val activity = openSignedIn("exampleapp://open?section=services", "sara@example.com", "Renovación de pasaporte")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Visa antigua"))
+    }
+
+    @Test
+    fun theOrdersLinkShowsTheUsersOrdersWithTheirStatus() {
+        service("pasaporte", "Renovación de pasaporte")
+        order("pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=orders", "omar@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+    }
+
+    @Test
+    fun theOrdersScreenWithoutOrdersSaysSoAndRefreshShowsANewOne() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=orders", "olga@example.com", "No tienes órdenes")
+        order("pasaporte")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Renovación de pasaporte")
+    }
+
+    @Test
+    fun theOrderLinkShowsThatOrder() {
+        service("pasaporte", "Renovación de pasaporte")
+        val made = order("pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "otto@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+    }
+
+    @Test
+    fun anUnknownOrderShowsTheServersError() {
+        openSignedIn("exampleapp://open?section=order&orderId=nada", "olivia@example.com", "Orden no encontrada")
+    }
+}
