@@ -73,4 +73,78 @@ object ServiceRouteScreens {
             }
         }
     }
+
+    /**
+     * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
+     * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
+     * fields are then shown, each with its error; "Enviar" validates and sends the order. The send is
+     * FilePickerLambda id 2's (validate, build the values, SubmittingState, MultiStepSuspendLambda
+     * kind 9), repeated here while that class waits in pending/ for the file picker's internals; fold
+     * it into FilePickerLambda once it compiles. File, signature and option-group fields show their
+     * label only: no picker or drawing pad runs here.
+     */
+    @JvmStatic
+    fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { UploadViewModel() }
+        Effects.launchedEffect(currentComposer, remember(route.serviceKey) {
+            SuspendBlock2(viewModel, route.serviceKey, UserSession.current as? CurrentUser, null, 18.toByte())
+        }, route.serviceKey)
+        val texts = remember { StateMap() }
+        val selections = remember { StateMap() }
+        val checks = remember { StateMap() }
+        val errors = remember { StateMap() }
+        val message = remember { StateFactory.mutableStateOf(null) }
+        when (val state = QueryBuilder.collectState(viewModel.uploadsFlow, currentComposer).getValue()) {
+            is UploadsError -> Text(state.message)
+            is SuccessResult2 -> {
+                Text("Orden enviada")
+                Text(state.order.serviceNameSnapshot ?: "")
+                Text(state.order.status?.displayName() ?: "")
+            }
+            is FormReadyState -> {
+                Text(state.serviceName ?: "")
+                for (item in state.schema.fields) {
+                    val field = item as ServiceFormField
+                    val label = field.label ?: field.key
+                    when (field.type) {
+                        FieldType.CHECKBOX -> {
+                            Text(label)
+                            NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
+                                ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                        }
+                        FieldType.LABEL, FieldType.FILE, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
+                        else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
+                            ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+                    }
+                    (errors[field.key] as String?)?.let { Text(it) }
+                }
+                (message.getValue() as String?)?.let { Text(it) }
+                val send = ActionCallback {
+                    val attachments = emptyMap<String, Any>()
+                    val found = FormFieldRenderer.validateFields(state.schema.fields, texts, selections, checks, attachments)
+                    errors.clear()
+                    errors.putAll(found)
+                    if (found.isNotEmpty()) {
+                        message.setValue("Revisa los campos marcados en rojo")
+                    } else {
+                        message.setValue(null)
+                        val values = FormFieldRenderer.buildJsonValues(state.schema.fields, texts, selections, checks, attachments,
+                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeFile",
+                                "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 7.toByte()),
+                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeSignature",
+                                "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 8.toByte()))
+                        viewModel.uploadsState.updateState(null, SubmittingState(state))
+                        // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
+                        val onCreated = ActionFunction1 { kotlin.Unit }
+                        val onMessage = ActionFunction1 { text -> message.setValue(text); kotlin.Unit }
+                        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null,
+                            MultiStepSuspendLambda(state, "NORMAL", values, viewModel, null, onCreated, onMessage, null, 9.toByte(), false), 3)
+                    }
+                    kotlin.Unit
+                }
+                NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
+            }
+            else -> CircularProgressIndicator()
+        }
+    }
 }

@@ -10,6 +10,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CATALOG = new ServicesRouteEntries((byte) 0);
     private static final ComposeLambda32 ORDERS = new ServicesRouteEntries((byte) 1);
     private static final ComposeLambda32 ORDER = new ServicesRouteEntries((byte) 2);
+    private static final ComposeLambda32 SERVICE = new ServicesRouteEntries((byte) 3);
 
     public final byte kind;
 
@@ -27,6 +28,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof OrderRoute) {
             return ORDER;
+        }
+        if (route instanceof ServiceRoute) {
+            return SERVICE;
         }
         return null;
     }
@@ -46,6 +50,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 2:
                 // OrderRoute (the "order" link): one order (ServiceOrderViewModel).
                 ServiceRouteScreens.order((OrderRoute) route, impl, 0);
+                break;
+            case 3:
+                // ServiceRoute (a catalog row, the "service" link): the service's order form (UploadViewModel).
+                ServiceRouteScreens.serviceForm((ServiceRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

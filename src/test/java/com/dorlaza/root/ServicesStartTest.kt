@@ -84,4 +84,31 @@ class ServicesStartTest {
     fun anUnknownOrderShowsTheServersError() {
         openSignedIn("exampleapp://open?section=order&orderId=nada", "olivia@example.com", "Orden no encontrada")
     }
+
+    @Test
+    fun aCatalogServiceIsOrderedWithItsFormFilledIn() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=services", "sofia@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Nombre completo")
+        ComposeHost.type(activity, "Nombre completo", "Sofía Gómez")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        val sent = runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items }
+        assertTrue(sent.single().formData.toString().contains("Sofía Gómez"))
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyKeepsTheOrderUnsent() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=pasaporte", "sergio@example.com", "Nombre completo")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Este campo es obligatorio")
+        assertTrue(runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items }.isEmpty())
+    }
+
+    @Test
+    fun anUnknownServiceShowsWhyItCannotBeOrdered() {
+        openSignedIn("exampleapp://open?section=service&serviceKey=nada", "selma@example.com", "Servicio no disponible")
+    }
 }
