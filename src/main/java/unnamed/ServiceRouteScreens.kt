@@ -4,10 +4,13 @@ package unnamed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.flow
 
 /**
  * The services routes' screens whose own functions the first commit lacks (ServicesRouteEntries
@@ -145,6 +148,31 @@ object ServiceRouteScreens {
                 NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
             }
             else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The catalog search's results (ServicesSmartSearchResultsRoute, pushed by the search sheet): the
+     * services POST /services/v1/search/smart finds for the query, each opening its order form
+     * (TextEventInvoker); none found is PaywallComposables.EmptyServicesMessage for the query.
+     */
+    @JvmStatic
+    fun smartSearch(route: ServicesSmartSearchResultsRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val result by remember(route.query) { flow { emit(OrderApi.instance.smartSearch(route.query)) } }.collectAsState(null)
+        val loaded = result
+        when {
+            loaded == null -> CircularProgressIndicator()
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
+            else -> {
+                val items = loaded.getOrThrow().data?.items.orEmpty()
+                if (items.isEmpty()) {
+                    PaywallComposables.EmptyServicesMessage(route.query, false, currentComposer as ComposerHandle, 0)
+                }
+                for (item in items) {
+                    NodeEmitter.button(currentComposer, TextEventInvoker(item, navigator, 1.toByte()), null, true, ChipsContentLambda.textBlock(item.name), null)
+                }
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ORDERS = new ServicesRouteEntries((byte) 1);
     private static final ComposeLambda32 ORDER = new ServicesRouteEntries((byte) 2);
     private static final ComposeLambda32 SERVICE = new ServicesRouteEntries((byte) 3);
+    private static final ComposeLambda32 SMART_SEARCH = new ServicesRouteEntries((byte) 4);
 
     public final byte kind;
 
@@ -31,6 +32,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof ServiceRoute) {
             return SERVICE;
+        }
+        if (route instanceof ServicesSmartSearchResultsRoute) {
+            return SMART_SEARCH;
         }
         return null;
     }
@@ -54,6 +58,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 3:
                 // ServiceRoute (a catalog row, the "service" link): the service's order form (UploadViewModel).
                 ServiceRouteScreens.serviceForm((ServiceRoute) route, impl, 0);
+                break;
+            case 4:
+                // ServicesSmartSearchResultsRoute (the catalog's search sheet): the services found for the query.
+                ServiceRouteScreens.smartSearch((ServicesSmartSearchResultsRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

@@ -11,12 +11,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.dorlaza.AppActivity
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.CreateServiceOrderRequest
 import unnamed.OrderApi
 import unnamed.ServiceOrder
+import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -110,5 +112,26 @@ class ServicesStartTest {
     @Test
     fun anUnknownServiceShowsWhyItCannotBeOrdered() {
         openSignedIn("exampleapp://open?section=service&serviceKey=nada", "selma@example.com", "Servicio no disponible")
+    }
+
+    /** Taps the last clickable showing text (a sheet's button, over the screen's own of that name). */
+    private fun tapLast(activity: AppActivity, text: String) {
+        fun clickables(node: UiNode): List<UiNode> =
+            node.children.flatMap { clickables(it) } + listOfNotNull(node.takeIf { it.onClick != null && it.allText() == text })
+        clickables(ComposeHost.tree(activity)).last().onClick.run()
+    }
+
+    @Test
+    fun theCatalogSearchFindsTheServiceAndOpensItsForm() {
+        service("pasaporte", "Renovación de pasaporte")
+        service("taxes", "Declaración de impuestos")
+        val activity = openSignedIn("exampleapp://open?section=services", "sabina@example.com", "Declaración de impuestos")
+        assertTrue(ComposeHost.tap(activity, "Buscar"))
+        ComposeHost.type(activity, "Buscar", "quiero renovar mi pasaporte")
+        tapLast(activity, "Buscar")
+        waitFor(activity, "Renovación de pasaporte")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Declaración de impuestos"))
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Nombre completo")
     }
 }
