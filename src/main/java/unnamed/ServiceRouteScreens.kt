@@ -56,13 +56,14 @@ object ServiceRouteScreens {
     }
 
     /**
-     * One order (GET /services/v1/orders/{id}, ServiceOrderLoad run once per order id): its service,
-     * status and payment status and the form data sent, or the load's error.
+     * One order (GET /services/v1/orders/{id}; the screen's start effect, CoroutineBlock kind 28,
+     * logs the screen and loads the order): its service, status and payment status and the form data
+     * sent, or the load's error.
      */
     @JvmStatic
     fun order(route: OrderRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(owner()) { ServiceOrderViewModel() }
-        Effects.launchedEffect(currentComposer, remember(route.orderId) { ServiceOrderLoad(viewModel, route.orderId, null, 25.toByte()) }, route.orderId)
+        Effects.launchedEffect(currentComposer, remember(route.orderId) { CoroutineBlock(viewModel, route.orderId, null, 28.toByte()) }, route.orderId)
         val order = QueryBuilder.collectState(viewModel.order, currentComposer).getValue() as ServiceOrder?
         val error = QueryBuilder.collectState(viewModel.error, currentComposer).getValue() as String?
         when {

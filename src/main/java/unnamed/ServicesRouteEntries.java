@@ -52,7 +52,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
                 ServiceRouteScreens.orders(0, impl);
                 break;
             case 2:
-                // OrderRoute (the "order" link): one order (ServiceOrderViewModel).
+                // OrderRoute (the "order" link): one order (ServiceOrderViewModel, loaded by CoroutineBlock kind 28).
                 ServiceRouteScreens.order((OrderRoute) route, impl, 0);
                 break;
             case 3:

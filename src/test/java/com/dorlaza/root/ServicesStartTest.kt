@@ -66,6 +66,16 @@ class ServicesStartTest {
     }
 
     @Test
+    fun homesServicesTabOpensMyOrders() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "hugo@example.com", "clave-hugo", "Servicios")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Mis Ordenes")
+        assertTrue(ComposeHost.tap(activity, "Mis Ordenes"))
+        waitFor(activity, "No tienes órdenes")
+    }
+
+    @Test
     fun theOrdersScreenWithoutOrdersSaysSoAndRefreshShowsANewOne() {
         service("pasaporte", "Renovación de pasaporte")
         val activity = openSignedIn("exampleapp://open?section=orders", "olga@example.com", "No tienes órdenes")
