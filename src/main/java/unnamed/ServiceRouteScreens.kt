@@ -24,7 +24,8 @@ object ServiceRouteScreens {
 
     /**
      * "Mis Ordenes": the user's orders as ScreenViewModel2 loads them (GET /services/v1/orders, made
-     * on creation), each as its service, status and when it was made; "Actualizar" loads them again.
+     * on creation), each as its service (opening the order), status and when it was made; "Actualizar"
+     * loads them again.
      */
     @JvmStatic
     fun orders(changed: Int, composer: Composer) {
@@ -45,9 +46,11 @@ object ServiceRouteScreens {
                     NodeEmitter.button(currentComposer, MultiModeAction(filtering, navigator, viewModel, 9.toByte()), null, true,
                         ChipsContentLambda.textBlock(if (filtering) "Limpiar filtros" else "Ir al inicio"), null)
                 }
+                // A row opens its order: OrderRoute sits over OrdersRoute, as the order link stacks them.
                 else -> for (order in content.orders) {
                     order as ServiceOrder
-                    Text(order.serviceNameSnapshot ?: "")
+                    val open = ActionCallback { navigator.navigate(OrderRoute(order.id)); kotlin.Unit }
+                    NodeEmitter.button(currentComposer, open, null, true, ChipsContentLambda.textBlock(order.serviceNameSnapshot ?: ""), null)
                     Text(order.status?.displayName() ?: "")
                     Text(order.createdAt?.toString() ?: "")
                 }

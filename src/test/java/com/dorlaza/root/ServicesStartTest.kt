@@ -58,11 +58,13 @@ class ServicesStartTest {
     }
 
     @Test
-    fun theOrdersLinkShowsTheUsersOrdersWithTheirStatus() {
+    fun theOrdersLinkShowsTheUsersOrdersWithTheirStatusEachOpeningItsOrder() {
         service("pasaporte", "Renovación de pasaporte")
         order("pasaporte")
         val activity = openSignedIn("exampleapp://open?section=orders", "omar@example.com", "Renovación de pasaporte")
         assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Eva Pérez")
     }
 
     @Test
