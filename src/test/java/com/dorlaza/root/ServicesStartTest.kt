@@ -75,6 +75,10 @@ class ServicesStartTest {
         waitFor(activity, "Mis Ordenes")
         assertTrue(ComposeHost.tap(activity, "Mis Ordenes"))
         waitFor(activity, "No tienes órdenes")
+        // With no filter on, the empty list's action goes back Home.
+        assertTrue(ComposeHost.tap(activity, "Ir al inicio"))
+        waitFor(activity, "Noticias")
+        assertFalse(ComposeHost.tree(activity).allText().contains("No tienes órdenes"))
     }
 
     @Test
