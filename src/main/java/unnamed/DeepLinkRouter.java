@@ -54,7 +54,7 @@ public final class DeepLinkRouter {
                 case 11:
                     return new OpenScreen("native:contact");
                 case 12:
-                    return toRouteStack(HubRoot.INSTANCE);
+                    return toRouteStack(ServicesCatalogRoute.INSTANCE);
                 case 13:
                     return new OpenScreen("hub:micuba");
                 case 14:
@@ -86,14 +86,14 @@ public final class DeepLinkRouter {
                 case 25:
                     return toRouteStack(SummaryRoute.INSTANCE);
                 case 26:
-                    return toRouteStack(OrdersRoute.INSTANCE);
+                    return toRouteStack(ServicesOrdersListRoute.INSTANCE);
                 case 27: {
                     // Without an order id this case yields null rather than the orders list.
                     String orderId = nonBlankParam(query, "orderId");
                     if (orderId != null) {
                         // The orders list sits under the order, so going back from the order lands
                         // on the list, then on Home.
-                        return toRouteStack(OrdersRoute.INSTANCE, new OrderRoute(orderId));
+                        return toRouteStack(ServicesOrdersListRoute.INSTANCE, new OrderRoute(orderId));
                     }
                     break;
                 }
@@ -107,11 +107,11 @@ public final class DeepLinkRouter {
                     break;
                 }
                 case 30:
-                    return toRouteStack(HubRoot.INSTANCE);
+                    return toRouteStack(ServicesCatalogRoute.INSTANCE);
                 case 31: {
                     String serviceKey = nonBlankParam(query, "serviceKey");
                     if (serviceKey != null) {
-                        return toRouteStack(HubRoot.INSTANCE, new ServiceRoute(serviceKey));
+                        return toRouteStack(ServicesCatalogRoute.INSTANCE, new ServiceRoute(serviceKey));
                     }
                     break;
                 }

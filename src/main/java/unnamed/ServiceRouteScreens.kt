@@ -46,7 +46,7 @@ object ServiceRouteScreens {
                     NodeEmitter.button(currentComposer, MultiModeAction(filtering, navigator, viewModel, 9.toByte()), null, true,
                         ChipsContentLambda.textBlock(if (filtering) "Limpiar filtros" else "Ir al inicio"), null)
                 }
-                // A row opens its order: OrderRoute sits over OrdersRoute, as the order link stacks them.
+                // A row opens its order: OrderRoute sits over ServicesOrdersListRoute, as the order link stacks them.
                 else -> for (order in content.orders) {
                     order as ServiceOrder
                     val open = ActionCallback { navigator.navigate(OrderRoute(order.id)); kotlin.Unit }

@@ -21,10 +21,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
 
     /** The entry that shows route, or null when the route is not one of this area's. */
     public static ComposeLambda32 entryFor(Object route) {
-        if (route instanceof HubRoot) {
+        if (route instanceof ServicesCatalogRoute) {
             return CATALOG;
         }
-        if (route instanceof OrdersRoute) {
+        if (route instanceof ServicesOrdersListRoute) {
             return ORDERS;
         }
         if (route instanceof OrderRoute) {
@@ -44,11 +44,11 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
             case 0:
-                // HubRoot (the "services" link): the services catalog, whose rows open ServiceRoute.
+                // ServicesCatalogRoute (the "services" and "hubs" links): the services catalog, whose rows open ServiceRoute.
                 PaywallComposables.ServicesCatalogScreen(0, impl);
                 break;
             case 1:
-                // OrdersRoute (the "orders" link, Home's "Mis Ordenes"): the user's orders (ScreenViewModel2).
+                // ServicesOrdersListRoute (the "orders" link, Home's "Mis Ordenes"): the user's orders (ScreenViewModel2).
                 ServiceRouteScreens.orders(0, impl);
                 break;
             case 2:

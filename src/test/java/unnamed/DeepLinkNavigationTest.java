@@ -43,7 +43,7 @@ public class DeepLinkNavigationTest {
     @Test
     public void orderLinkStacksHomeOrdersThenOrder() {
         Navigator<NavRoute> navigator = openOn("exampleapp://open?section=order&orderId=o-7", new HomeRoute(), CookbookRoute.INSTANCE);
-        assertEquals(Arrays.asList(new HomeRoute(), OrdersRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
+        assertEquals(Arrays.asList(new HomeRoute(), ServicesOrdersListRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
         // Without its order id the link resolves to nothing and the stack stays.
         navigator = openOn("exampleapp://open?section=order", new HomeRoute(), CookbookRoute.INSTANCE);
         assertEquals(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE), navigator.backStack);
@@ -86,7 +86,7 @@ public class DeepLinkNavigationTest {
             storeSignedInUser();
             navigator = new Navigator<>(new ArrayList<>(Arrays.asList(new HomeRoute())));
             runRootEffect(navigator);
-            assertEquals(Arrays.asList(new HomeRoute(), OrdersRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
+            assertEquals(Arrays.asList(new HomeRoute(), ServicesOrdersListRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
             assertNull(ListUtils2.pendingDataUri);
 
             // A link with no section stays on Home then the link's own screen.
