@@ -1,0 +1,182 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The services routes' screens whose own functions the first commit lacks (ServicesRouteEntries
+ * shows them). Each makes its route's view model, as the view model's own loads name it, and shows
+ * its state plainly: texts for the loaded values, a progress indicator while nothing has answered.
+ */
+object ServiceRouteScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /**
+     * "Mis Ordenes": the user's orders as ScreenViewModel2 loads them (GET /services/v1/orders, made
+     * on creation), each as its service (opening the order), status and when it was made; "Actualizar"
+     * loads them again.
+     */
+    @JvmStatic
+    fun orders(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { ScreenViewModel2() }
+        val navigator = LocalNavigator.current
+        // The screen's start effect (CoroutineTask kind 4) refreshes the orders.
+        Effects.launchedEffect(currentComposer, remember(viewModel) { CoroutineTask(4.toByte(), null, viewModel) }, kotlin.Unit)
+        val content = QueryBuilder.collectState(viewModel.content, currentComposer).getValue()
+        val filtering = viewModel.selectedOption.value != null || viewModel.query.value != null
+        Scaffold(topBar = { Text("Mis Ordenes") }) {
+            NodeEmitter.button(currentComposer, ActionCallback { viewModel.refresh(); kotlin.Unit }, null, true,
+                ChipsContentLambda.textBlock("Actualizar"), null)
+            when {
+                content !is LoadedScreenState -> CircularProgressIndicator()
+                content.orders.isEmpty() -> {
+                    Text("No tienes órdenes")
+                    // MultiModeAction kind 9: with a filter on it clears the filter, else it goes Home.
+                    NodeEmitter.button(currentComposer, MultiModeAction(filtering, navigator, viewModel, 9.toByte()), null, true,
+                        ChipsContentLambda.textBlock(if (filtering) "Limpiar filtros" else "Ir al inicio"), null)
+                }
+                // A row opens its order: OrderRoute sits over ServicesOrdersListRoute, as the order link stacks them.
+                else -> for (order in content.orders) {
+                    order as ServiceOrder
+                    val open = ActionCallback { navigator.navigate(OrderRoute(order.id)); kotlin.Unit }
+                    NodeEmitter.button(currentComposer, open, null, true, ChipsContentLambda.textBlock(order.serviceNameSnapshot ?: ""), null)
+                    Text(order.status?.displayName() ?: "")
+                    Text(order.createdAt?.toString() ?: "")
+                }
+            }
+        }
+    }
+
+    /**
+     * One order (GET /services/v1/orders/{id}; the screen's start effect, CoroutineBlock kind 28,
+     * logs the screen and loads the order): its service, status and payment status and the form data
+     * sent, or the load's error.
+     */
+    @JvmStatic
+    fun order(route: OrderRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { ServiceOrderViewModel() }
+        Effects.launchedEffect(currentComposer, remember(route.orderId) { CoroutineBlock(viewModel, route.orderId, null, 28.toByte()) }, route.orderId)
+        val order = QueryBuilder.collectState(viewModel.order, currentComposer).getValue() as ServiceOrder?
+        val error = QueryBuilder.collectState(viewModel.error, currentComposer).getValue() as String?
+        when {
+            error != null -> Text(error)
+            order == null || order.id != route.orderId -> CircularProgressIndicator()
+            else -> {
+                Text(order.serviceNameSnapshot ?: "")
+                Text(order.status?.displayName() ?: "")
+                order.paymentStatus?.let { Text(it.displayName()) }
+                order.formData?.let { Text(it.toString()) }
+            }
+        }
+    }
+
+    /**
+     * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
+     * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
+     * fields are then shown, each with its error; "Enviar" validates and sends the order. The send is
+     * FilePickerLambda id 2's (validate, build the values, SubmittingState, MultiStepSuspendLambda
+     * kind 9), repeated here while that class waits in pending/ for the file picker's internals; fold
+     * it into FilePickerLambda once it compiles. File, signature and option-group fields show their
+     * label only: no picker or drawing pad runs here.
+     */
+    @JvmStatic
+    fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { UploadViewModel() }
+        Effects.launchedEffect(currentComposer, remember(route.serviceKey) {
+            SuspendBlock2(viewModel, route.serviceKey, UserSession.current as? CurrentUser, null, 18.toByte())
+        }, route.serviceKey)
+        val texts = remember { StateMap() }
+        val selections = remember { StateMap() }
+        val checks = remember { StateMap() }
+        val errors = remember { StateMap() }
+        val message = remember { StateFactory.mutableStateOf(null) }
+        when (val state = QueryBuilder.collectState(viewModel.uploadsFlow, currentComposer).getValue()) {
+            is UploadsError -> Text(state.message)
+            is SuccessResult2 -> {
+                Text("Orden enviada")
+                Text(state.order.serviceNameSnapshot ?: "")
+                Text(state.order.status?.displayName() ?: "")
+            }
+            is FormReadyState -> {
+                Text(state.serviceName ?: "")
+                for (item in state.schema.fields) {
+                    val field = item as ServiceFormField
+                    val label = field.label ?: field.key
+                    when (field.type) {
+                        FieldType.CHECKBOX -> {
+                            Text(label)
+                            NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
+                                ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                        }
+                        FieldType.LABEL, FieldType.FILE, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
+                        else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
+                            ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+                    }
+                    (errors[field.key] as String?)?.let { Text(it) }
+                }
+                (message.getValue() as String?)?.let { Text(it) }
+                val send = ActionCallback {
+                    val attachments = emptyMap<String, Any>()
+                    val found = FormFieldRenderer.validateFields(state.schema.fields, texts, selections, checks, attachments)
+                    errors.clear()
+                    errors.putAll(found)
+                    if (found.isNotEmpty()) {
+                        message.setValue("Revisa los campos marcados en rojo")
+                    } else {
+                        message.setValue(null)
+                        val values = FormFieldRenderer.buildJsonValues(state.schema.fields, texts, selections, checks, attachments,
+                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeFile",
+                                "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 7.toByte()),
+                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeSignature",
+                                "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 8.toByte()))
+                        viewModel.uploadsState.updateState(null, SubmittingState(state))
+                        // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
+                        val onCreated = ActionFunction1 { kotlin.Unit }
+                        val onMessage = ActionFunction1 { text -> message.setValue(text); kotlin.Unit }
+                        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null,
+                            MultiStepSuspendLambda(state, "NORMAL", values, viewModel, null, onCreated, onMessage, null, 9.toByte(), false), 3)
+                    }
+                    kotlin.Unit
+                }
+                NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
+            }
+            else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The catalog search's results (ServicesSmartSearchResultsRoute, pushed by the search sheet): the
+     * services POST /services/v1/search/smart finds for the query, each opening its order form
+     * (TextEventInvoker); none found is PaywallComposables.EmptyServicesMessage for the query.
+     */
+    @JvmStatic
+    fun smartSearch(route: ServicesSmartSearchResultsRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val result by remember(route.query) { flow { emit(OrderApi.instance.smartSearch(route.query)) } }.collectAsState(null)
+        val loaded = result
+        when {
+            loaded == null -> CircularProgressIndicator()
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
+            else -> {
+                val items = loaded.getOrThrow().data?.items.orEmpty()
+                if (items.isEmpty()) {
+                    PaywallComposables.EmptyServicesMessage(route.query, false, currentComposer as ComposerHandle, 0)
+                }
+                for (item in items) {
+                    NodeEmitter.button(currentComposer, TextEventInvoker(item, navigator, 1.toByte()), null, true, ChipsContentLambda.textBlock(item.name), null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.dorlaza.AppActivity
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.CreateServiceOrderRequest
+import unnamed.OrderApi
+import unnamed.ServiceOrder
+import unnamed.UiNode
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The services area (issue #18) from the start: AppActivity, sign-in, then the link's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun service(key: String, name: String, active: Boolean = true) = stubPost(
+        "/services/v1/catalog",
+        """{"key":"$key","name":"$name","description":"Trámite de $name","serviceScopeKey":"servicios_migratorios","active":$active,""" +
+            """"price":50.0,"formSchemaVersion":1,"formSchema":{"fields":[{"key":"full_name","label":"Nombre completo","type":"text","required":true}]}}""",
+    )
+
+    /** An order of the service, made through the app's API client as its order form sends it. */
+    private fun order(key: String): ServiceOrder = runBlocking {
+        val prepared = OrderApi.instance.prepareOrder(key).getOrThrow().data!!
+        OrderApi.instance.createOrder(CreateServiceOrderRequest(prepared.orderId, key, prepared.serviceId, "NORMAL",
+            linkedMapOf("full_name" to JsonPrimitive("Eva Pérez")), "pedido-$key", null)).getOrThrow().data!!
+    }
+
+    @Test
+    fun theServicesLinkShowsTheActiveServicesOfTheCatalog() {
+        service("pasaporte", "Renovación de pasaporte")
+        service("visa", "Visa antigua", active = false)
+        val activity = openSignedIn("exampleapp://open?section=services", "sara@example.com", "Renovación de pasaporte")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Visa antigua"))
+    }
+
+    @Test
+    fun theOrdersLinkShowsTheUsersOrdersWithTheirStatusEachOpeningItsOrder() {
+        service("pasaporte", "Renovación de pasaporte")
+        order("pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=orders", "omar@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Eva Pérez")
+    }
+
+    @Test
+    fun homesServicesTabOpensMyOrders() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "hugo@example.com", "clave-hugo", "Servicios")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Mis Ordenes")
+        assertTrue(ComposeHost.tap(activity, "Mis Ordenes"))
+        waitFor(activity, "No tienes órdenes")
+        // With no filter on, the empty list's action goes back Home.
+        assertTrue(ComposeHost.tap(activity, "Ir al inicio"))
+        waitFor(activity, "Noticias")
+        assertFalse(ComposeHost.tree(activity).allText().contains("No tienes órdenes"))
+    }
+
+    @Test
+    fun theOrdersScreenWithoutOrdersSaysSoAndRefreshShowsANewOne() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=orders", "olga@example.com", "No tienes órdenes")
+        order("pasaporte")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Renovación de pasaporte")
+    }
+
+    @Test
+    fun theOrderLinkShowsThatOrder() {
+        service("pasaporte", "Renovación de pasaporte")
+        val made = order("pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "otto@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+    }
+
+    @Test
+    fun anUnknownOrderShowsTheServersError() {
+        openSignedIn("exampleapp://open?section=order&orderId=nada", "olivia@example.com", "Orden no encontrada")
+    }
+
+    @Test
+    fun aCatalogServiceIsOrderedWithItsFormFilledIn() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=services", "sofia@example.com", "Renovación de pasaporte")
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Nombre completo")
+        ComposeHost.type(activity, "Nombre completo", "Sofía Gómez")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        val sent = runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items }
+        assertTrue(sent.single().formData.toString().contains("Sofía Gómez"))
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyKeepsTheOrderUnsent() {
+        service("pasaporte", "Renovación de pasaporte")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=pasaporte", "sergio@example.com", "Nombre completo")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Este campo es obligatorio")
+        assertTrue(runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items }.isEmpty())
+    }
+
+    @Test
+    fun anUnknownServiceShowsWhyItCannotBeOrdered() {
+        openSignedIn("exampleapp://open?section=service&serviceKey=nada", "selma@example.com", "Servicio no disponible")
+    }
+
+    /** Taps the last clickable showing text (a sheet's button, over the screen's own of that name). */
+    private fun tapLast(activity: AppActivity, text: String) {
+        fun clickables(node: UiNode): List<UiNode> =
+            node.children.flatMap { clickables(it) } + listOfNotNull(node.takeIf { it.onClick != null && it.allText() == text })
+        clickables(ComposeHost.tree(activity)).last().onClick.run()
+    }
+
+    @Test
+    fun theCatalogSearchFindsTheServiceAndOpensItsForm() {
+        service("pasaporte", "Renovación de pasaporte")
+        service("taxes", "Declaración de impuestos")
+        val activity = openSignedIn("exampleapp://open?section=services", "sabina@example.com", "Declaración de impuestos")
+        assertTrue(ComposeHost.tap(activity, "Buscar"))
+        ComposeHost.type(activity, "Buscar", "quiero renovar mi pasaporte")
+        tapLast(activity, "Buscar")
+        waitFor(activity, "Renovación de pasaporte")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Declaración de impuestos"))
+        assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
+        waitFor(activity, "Nombre completo")
+    }
+}
