@@ -9,27 +9,17 @@ import java.util.Map;
  * one byte-tagged composable invoked with (route, composer, changed): the first commit's per-route
  * entry lambdas, one instance per kind, and this class's own kinds.
  *
- * CampaignContentLambda's cases 0 to 7 and 9 show their routes. This class's own kinds stand only
- * for routes whose entry case is in a lambda not in the build yet (ComposeScreenLambda3 cases 13,
- * 14, 24 and 27, in pending/: LoginRoute, SubscriptionRoute, NotificationCenterRoute, SignUpRoute)
- * or that no entry lambda of the first commit shows (AccountRoute, HomeRoute); kinds 7 to 11 make
- * the calls of ComposeScreenLambda3 cases 17, 18, 19, 25 and 26 (BillingRoute, AdCampaignDetailRoute,
- * AdCheckoutRoute, IncidentActivitiesListRoute, IncidentPeopleRoute). Once ComposeScreenLambda3
- * compiles the provider hands its cases out instead. SceneRenderer2's cases 5 to 21 show the
- * lottery routes. Every other route has no entry yet, so the display shows nothing.
+ * CampaignContentLambda's cases 0 to 7 and 9 show their routes; ComposeScreenLambda3's cases 13,
+ * 14, 16 to 20 and 24 to 27 show LoginRoute, SubscriptionRoute, ThirdMarker (My ads), BillingRoute,
+ * AdCampaignDetailRoute, AdCheckoutRoute, FourthMarker (exchange rates), NotificationCenterRoute,
+ * IncidentActivitiesListRoute, IncidentPeopleRoute and SignUpRoute (its other route cases cast
+ * classes no registered route is); SceneRenderer2's cases 5 to 21 show the lottery routes. This
+ * class's own kinds stand for the routes no entry lambda of the first commit shows (AccountRoute,
+ * HomeRoute). Every other route has no entry yet, so the display shows nothing.
  */
 public final class RouteEntries implements ComposeLambda32 {
-    private static final ComposeLambda32 LOGIN = new RouteEntries((byte) 0);
-    private static final ComposeLambda32 SUBSCRIPTION = new RouteEntries((byte) 2);
     private static final ComposeLambda32 ACCOUNT = new RouteEntries((byte) 3);
-    private static final ComposeLambda32 SIGN_UP = new RouteEntries((byte) 4);
     private static final ComposeLambda32 HOME = new RouteEntries((byte) 5);
-    private static final ComposeLambda32 NOTIFICATION_CENTER = new RouteEntries((byte) 6);
-    private static final ComposeLambda32 CAMPAIGN = new RouteEntries((byte) 7);
-    private static final ComposeLambda32 AD_CAMPAIGN_DETAIL = new RouteEntries((byte) 8);
-    private static final ComposeLambda32 AD_CHECKOUT = new RouteEntries((byte) 9);
-    private static final ComposeLambda32 INCIDENT_ACTIVITIES = new RouteEntries((byte) 10);
-    private static final ComposeLambda32 INCIDENT_PEOPLE = new RouteEntries((byte) 11);
     private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
     private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
     private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
@@ -52,37 +42,43 @@ public final class RouteEntries implements ComposeLambda32 {
      */
     public static ComposeLambda32 entryFor(Object route) {
         if (route instanceof LoginRoute) {
-            return LOGIN;
+            return screenEntry(13);
         }
         if (route instanceof SubscriptionRoute) {
-            return SUBSCRIPTION;
+            return screenEntry(14);
+        }
+        if (route instanceof ThirdMarker) {
+            return screenEntry(16);
+        }
+        if (route instanceof BillingRoute) {
+            return screenEntry(17);
+        }
+        if (route instanceof AdCampaignDetailRoute) {
+            return screenEntry(18);
+        }
+        if (route instanceof AdCheckoutRoute) {
+            return screenEntry(19);
+        }
+        if (route instanceof FourthMarker) {
+            return screenEntry(20);
+        }
+        if (route instanceof NotificationCenterRoute) {
+            return screenEntry(24);
+        }
+        if (route instanceof IncidentActivitiesListRoute) {
+            return screenEntry(25);
+        }
+        if (route instanceof IncidentPeopleRoute) {
+            return screenEntry(26);
+        }
+        if (route instanceof SignUpRoute) {
+            return screenEntry(27);
         }
         if (route instanceof AccountRoute) {
             return ACCOUNT;
         }
-        if (route instanceof SignUpRoute) {
-            return SIGN_UP;
-        }
         if (route instanceof HomeRoute) {
             return HOME;
-        }
-        if (route instanceof NotificationCenterRoute) {
-            return NOTIFICATION_CENTER;
-        }
-        if (route instanceof BillingRoute) {
-            return CAMPAIGN;
-        }
-        if (route instanceof AdCampaignDetailRoute) {
-            return AD_CAMPAIGN_DETAIL;
-        }
-        if (route instanceof AdCheckoutRoute) {
-            return AD_CHECKOUT;
-        }
-        if (route instanceof IncidentActivitiesListRoute) {
-            return INCIDENT_ACTIVITIES;
-        }
-        if (route instanceof IncidentPeopleRoute) {
-            return INCIDENT_PEOPLE;
         }
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
@@ -165,6 +161,16 @@ public final class RouteEntries implements ComposeLambda32 {
         return null;
     }
 
+    /** ComposeScreenLambda3's route entries by case, each made on first use. */
+    private static final ComposeLambda32[] SCREEN_ENTRIES = new ComposeLambda32[29];
+
+    private static ComposeLambda32 screenEntry(int kind) {
+        if (SCREEN_ENTRIES[kind] == null) {
+            SCREEN_ENTRIES[kind] = new ComposeScreenLambda3((byte) kind);
+        }
+        return SCREEN_ENTRIES[kind];
+    }
+
     /** SceneRenderer2's lottery route entries by case, each made on first use. */
     private static final ComposeLambda32[] LOTTERY_ENTRIES = new ComposeLambda32[22];
 
@@ -179,21 +185,9 @@ public final class RouteEntries implements ComposeLambda32 {
     public Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
-            case 0:
-                // As ComposeScreenLambda3's entry for LoginRoute (case 13).
-                AppUiHelpers.LoginRoute(0, impl);
-                break;
-            case 2:
-                // As ComposeScreenLambda3's entry for SubscriptionRoute (case 14).
-                ResultPayload.SubscriptionScreen(0, impl);
-                break;
             case 3:
                 // No entry lambda of the first commit shows AccountRoute.
                 AccountScreens.AccountRoute(0, impl);
-                break;
-            case 4:
-                // As ComposeScreenLambda3's entry for SignUpRoute (case 27).
-                ItemBase.SignUpScreen(0, impl);
                 break;
             case 5:
                 // No entry lambda of the first commit shows HomeRoute: its screen is
@@ -201,34 +195,6 @@ public final class RouteEntries implements ComposeLambda32 {
                 // watches for HomeRoute on top).
                 ScreenContent2.AccountHeader(0, 0, impl);
                 break;
-            case 6:
-                // As ComposeScreenLambda3's entry for NotificationCenterRoute (case 24).
-                NotificationScreens.NotificationsListScreen(0, impl);
-                break;
-            case 7:
-                // As ComposeScreenLambda3's entry for BillingRoute (case 17): the campaign form.
-                AdFormScreens.CampaignRoute(((BillingRoute) route).campaignId, impl, 0);
-                break;
-            case 8:
-                // As ComposeScreenLambda3's entry for AdCampaignDetailRoute (case 18).
-                AdScreens.adDetailScreen(((AdCampaignDetailRoute) route).campaignId, impl, 0);
-                break;
-            case 9: {
-                // As ComposeScreenLambda3's entry for AdCheckoutRoute (case 19).
-                AdCheckoutRoute checkout = (AdCheckoutRoute) route;
-                AdScreens.AdCheckoutScreen(checkout.campaignId, checkout.kind, checkout.packageId, impl, 0);
-                break;
-            }
-            case 10:
-                // As ComposeScreenLambda3's entry for IncidentActivitiesListRoute (case 25).
-                IncidentListScreens.ActivitiesList(((IncidentActivitiesListRoute) route).incidentId, impl, 0);
-                break;
-            case 11: {
-                // As ComposeScreenLambda3's entry for IncidentPeopleRoute (case 26).
-                IncidentPeopleRoute people = (IncidentPeopleRoute) route;
-                IncidentListScreens.PeopleList(people.title, people.type, impl, 0);
-                break;
-            }
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);
         }

@@ -396,7 +396,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
-                        DropdownKt.Dropdown(0, composerImpl);
+                        EntryScreens.Dropdown(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
-                        ComposeUtils.ShowViewModelContent(0, composerImpl);
+                        EntryScreens.ShowViewModelContent(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
-                        OverlayUtils.show(0, composerImpl);
+                        EntryScreens.show(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
-                        RequestConfigurer.configure(0, composerImpl);
+                        EntryScreens.configure(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -532,7 +532,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // The start and end values from the input are passed straight to the
                         // factory.
-                        EdgeSpecFactory.create(edgeSpecInput.edgeStart, edgeSpecInput.edgeEnd, composerImpl, 0);
+                        EntryScreens.create(edgeSpecInput.edgeStart, edgeSpecInput.edgeEnd, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Only the header of the list item is rendered.
-                        ListUtils.ListHeader(listItemModel.header, composerImpl, 0);
+                        EntryScreens.ListHeader(listItemModel.header, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
-                        ActionDispatcher8.renderCard(renderableItem.item, composerImpl, 0);
+                        EntryScreens.renderCard(renderableItem.item, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

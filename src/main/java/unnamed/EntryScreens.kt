@@ -1,0 +1,114 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+// The arguments ComposeScreenLambda3 cases 15, 22, 23, 28 and its default case read from their
+// routes. No route the navigation registers (ActionDispatcher kind 25) carries them and no file
+// opens them, so RouteEntries hands these cases out for none.
+
+/** Case 15's route (no arguments). */
+class ListScope
+
+/** Case 22's route: the two values handed to its screen. */
+class EdgeSpecInput(@JvmField val edgeStart: String, @JvmField val edgeEnd: String)
+
+/** Case 23's route: the header its screen shows. */
+class ListItemModel(@JvmField val header: String)
+
+/** The default case's route: the item its screen shows as a card. */
+class RenderableItem(@JvmField val item: Any?)
+
+/** Case 28's route: the incident people of type, under title, shown as cards (IncidentListScreens.cardDetailScreen). */
+class CardDetailRoute(@JvmField val title: String, @JvmField val type: String)
+
+/**
+ * The screens ComposeScreenLambda3's cases call whose own functions the first commit lacks. Those
+ * of known routes make their view model and hand it to the content the first commit has for them;
+ * those of the routes above show only what their route carries.
+ */
+object EntryScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /**
+     * My ads (ThirdMarker = MyAdsRoute, case 16): the user's campaigns (HomeScreen.adListScreen over
+     * AdsViewModel). "Crear anuncio" opens the new-campaign form, an ad its detail, "Iniciar sesión"
+     * the login, "Cerrar" goes back.
+     */
+    @JvmStatic
+    fun ShowViewModelContent(changed: Int, composer: Composer) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { AdsViewModel() }
+        val state by viewModel.state.collectAsState()
+        HomeScreen.adListScreen(
+            state,
+            { navigator.navigate(BillingRoute(null)); kotlin.Unit },
+            { navigator.navigate(LoginRoute.INSTANCE); kotlin.Unit },
+            { ad -> navigator.navigate(AdCampaignDetailRoute((ad as AdCampaignSummary).id)); kotlin.Unit },
+            { NavigationUtils.popBackStack(navigator); kotlin.Unit },
+            currentComposer,
+            0,
+        )
+    }
+
+    /**
+     * The exchange rates (FourthMarker = EnhancedCurrencyRoute, case 20): CurrencyController's rates
+     * of the chosen date, loaded when the screen is made, each as its currency and value.
+     */
+    @JvmStatic
+    fun show(changed: Int, composer: Composer) {
+        val controller = viewModel(owner()) { CurrencyController() }
+        remember { controller.refresh(null) }
+        val state by controller.state.collectAsState()
+        Text("Tasas de cambio")
+        when {
+            state.isLoadingLatest -> CircularProgressIndicator()
+            state.errorLatest != null -> Text(state.errorLatest)
+            else -> for (rate in state.latestCurrencies) {
+                rate as CurrencyRate
+                Text(rate.currency + " " + rate.value)
+            }
+        }
+    }
+
+    /** FifthMarker's screen (case 21): which section it is no file shows, so it shows nothing. */
+    @JvmStatic
+    fun configure(changed: Int, composer: Composer) {
+    }
+
+    /** ListScope's screen (case 15): its route carries nothing and no file shows its content. */
+    @JvmStatic
+    fun Dropdown(changed: Int, composer: Composer) {
+    }
+
+    /** EdgeSpecInput's screen (case 22): its two values. */
+    @JvmStatic
+    fun create(start: String, end: String, composer: Composer, changed: Int) {
+        Text(start)
+        Text(end)
+    }
+
+    /** ListItemModel's screen (case 23): its header. */
+    @JvmStatic
+    fun ListHeader(header: String, composer: Composer, changed: Int) {
+        Text(header)
+    }
+
+    /** RenderableItem's screen (the default case): the item as a card of its label. */
+    @JvmStatic
+    fun renderCard(item: Any?, composer: Composer, changed: Int) {
+        NodeEmitter.container(composer, "card", ModifierCompanion.INSTANCE, Invokable2 { c, _ ->
+            NodeEmitter.text(c as Composer, ChipsContentLambda.labelOf(item), null)
+            kotlin.Unit
+        }, null)
+    }
+}
