@@ -70,4 +70,15 @@ object AccountActions {
             }
             .onFailure { notice.value = it.message ?: "Error al eliminar la cuenta" }
     }
+
+    /**
+     * "Cerrar sesión": the sign-out (PurchaseActions kind 2's task: billing and Firebase sign-out,
+     * the local session and feed cleared), then the login alone on the back stack (ResetActionRunner
+     * kind 1).
+     */
+    @JvmStatic
+    fun signOut(scope: CoroutineScope, navigator: Navigator<*>): Job = scope.launch {
+        SignOutCoroutine()(this)
+        ResetActionRunner(navigator, 1.toByte()).invoke()
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button taps of the account screen; the byte picks the action: 0 save the profile, 1 delete the
- * account, 2 open the subscription screen.
+ * account, 2 open the subscription screen, 3 sign out.
  */
 public final class AccountScreenAction implements ResultSupplier {
     public final Navigator navigator;
@@ -32,6 +32,9 @@ public final class AccountScreenAction implements ResultSupplier {
                 break;
             case 1:
                 AccountActions.deleteAccount(scope, navigator, notice);
+                break;
+            case 3:
+                AccountActions.signOut(scope, navigator);
                 break;
             default:
                 navigator.navigate(SubscriptionRoute.INSTANCE);

@@ -10,8 +10,8 @@ public final class AccountScreens {
     /**
      * The account screen (AccountRoute), "Cuenta": the profile form (full name, phone, bio) read
      * from the profile service, "Guardar" sending the changed fields, "Ver planes" opening the
-     * subscription screen, and the "Zona Peligrosa" with "Eliminar cuenta", which deletes the
-     * account, signs out and opens the login. The answer of the last action is shown below.
+     * subscription screen, "Cerrar sesión" signing out to the login, and the "Zona Peligrosa" with
+     * "Eliminar cuenta", which deletes the account, signs out and opens the login. The answer of the last action is shown below.
      */
     public static final void AccountRoute(int changed, Composer composer) {
         ComposerImpl impl = composer.startRestartGroup(-1217419846);
@@ -55,6 +55,8 @@ public final class AccountScreens {
                     null, null, null, null, null, new TextSlot("Guardar"), impl, 0, 250);
             ActionDispatcher8.TextButton(new AccountScreenAction(navigator, scope, saved, form, notice, (byte) 2), null, false, null, null, null,
                     new TextSlot("Ver planes"), impl, 0, 62);
+            ActionDispatcher8.Button(new AccountScreenAction(navigator, scope, saved, form, notice, (byte) 3), null, true,
+                    null, null, null, null, null, new TextSlot("Cerrar sesi\u00f3n"), impl, 0, 250);
             TextKt.Text("Zona Peligrosa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
             ActionDispatcher8.Button(new AccountScreenAction(navigator, scope, saved, form, notice, (byte) 1), null, true,
                     null, null, null, null, null, new TextSlot("Eliminar cuenta"), impl, 0, 250);

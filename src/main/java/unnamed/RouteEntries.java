@@ -158,6 +158,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof LotteryHistoryRoute) {
             return lotteryEntry(21);
         }
+        ComposeLambda32 account = AccountRouteEntries.entryFor(route);
+        if (account != null) {
+            return account;
+        }
         return null;
     }
 

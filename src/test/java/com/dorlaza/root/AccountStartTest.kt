@@ -1,0 +1,141 @@
+package com.dorlaza.root
+
+import android.os.Looper
+import com.dorlaza.AppActivity
+import com.dorlaza.root.StartFlow.launch
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.models.Price
+import com.revenuecat.purchases.kmp.models.StoreProduct
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.AuthApi
+import unnamed.ComposeHost
+import unnamed.SessionManager
+import unnamed.UserSession
+
+/** Account, sign-in and purchase jobs, from AppActivity's start as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class AccountStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        Purchases.store.products.clear()
+        Purchases.store.paymentsGoThrough = false
+        StubServer.stop()
+    }
+
+    private fun text(activity: AppActivity) = ComposeHost.tree(activity).allText()
+
+    private fun userByEmail(email: String) =
+        StubServer.store.users.values.firstOrNull { it["email"]?.jsonPrimitive?.content == email }
+
+    /** Waits until the account screen has read the profile (saving is enabled only then). */
+    private fun waitForProfile(activity: AppActivity) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).findClickable("Guardar")?.enabled != true) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun signUpFromTheLoginCreatesTheAccountAndOpensHome() {
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        ComposeHost.type(activity, "Email", "nora@example.com")
+        ComposeHost.type(activity, "Contraseña", "clave123")
+        ComposeHost.type(activity, "Repita la contraseña", "clave124")
+        // Passwords that differ keep the sign-up closed.
+        assertFalse(ComposeHost.tap(activity, "Crear cuenta"))
+        ComposeHost.type(activity, "Repita la contraseña", "clave123")
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor(activity, "Noticias")
+        val user = userByEmail("nora@example.com")
+        assertTrue(user != null)
+        assertEquals(user!!["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersErrorAndKeepsTheLogin() {
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("olga@example.com", "clave-olga").getOrThrow() }
+        val activity = launch()
+        ComposeHost.type(activity, "Email", "olga@example.com")
+        ComposeHost.type(activity, "Contraseña", "otra-clave")
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        waitFor(activity, "Correo o contraseña incorrectos")
+        assertTrue(text(activity).contains("Iniciar sesión con email"))
+        assertNull(SessionManager.getUserId())
+    }
+
+    @Test
+    fun forgottenPasswordMailsAResetLinkToTheTypedEmail() {
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("pia@example.com", "clave-pia").getOrThrow() }
+        val activity = launch()
+        ComposeHost.type(activity, "Email", "pia@example.com")
+        assertTrue(ComposeHost.tap(activity, "¿Olvidaste tu contraseña?"))
+        waitFor(activity, "Se envió un enlace para restablecer la contraseña a pia@example.com")
+        assertTrue(StubServer.store.passwordResets.contains("pia@example.com"))
+    }
+
+    @Test
+    fun theAccountLinkEditsTheProfileOnTheServer() {
+        val activity = openSignedIn("exampleapp://open?section=account", "rita@example.com", "Zona Peligrosa")
+        waitForProfile(activity)
+        assertTrue(ComposeHost.type(activity, "Nombre completo", "Rita Gómez"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Perfil actualizado")
+        val profile = userByEmail("rita@example.com")!!["profile"]!!.jsonObject
+        assertEquals("Rita Gómez", profile["full_name"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAndReturnsToTheLogin() {
+        val activity = openSignedIn("exampleapp://open?section=account", "sara@example.com", "Zona Peligrosa")
+        waitForProfile(activity)
+        assertTrue(ComposeHost.tap(activity, "Eliminar cuenta"))
+        waitFor(activity, "Iniciar sesión con email")
+        assertNull(userByEmail("sara@example.com"))
+        assertNull(SessionManager.getUserId())
+    }
+
+    @Test
+    fun signingOutClearsTheSessionAndReturnsToTheLogin() {
+        val activity = openSignedIn("exampleapp://open?section=account", "tere@example.com", "Zona Peligrosa")
+        assertTrue(ComposeHost.tap(activity, "Cerrar sesión"))
+        waitFor(activity, "Iniciar sesión con email")
+        assertNull(SessionManager.getUserId())
+        // The account stays on the server: only the session ended.
+        assertTrue(userByEmail("tere@example.com") != null)
+    }
+
+    @Test
+    fun thePlansLinkShowsTheOfferingAndAnUnpaidPurchaseLeavesNoPlan() {
+        Purchases.store.products["plus_monthly"] = StoreProduct("plus_monthly", Price("US$9.99", 9_990_000, "USD"), "plus", "Plus mensual")
+        val activity = openSignedIn("exampleapp://open?section=plans", "ulla@example.com", "Plus mensual · US$9.99")
+        assertTrue(text(activity).contains("No suscrito"))
+        // The purchases stand-in answers unpaid: the plan stays closed.
+        assertTrue(ComposeHost.tap(activity, "Suscribirse a Plus mensual"))
+        waitFor(activity, "El pago no se completó")
+        assertTrue(text(activity).contains("No suscrito"))
+    }
+}
