@@ -9,8 +9,8 @@ public final class ResultPayload {
 
     /**
      * The subscription screen (SubscriptionRoute): the user's plan ("No suscrito" without one),
-     * each package of the store's current offering with its price and a button that buys it, and
-     * the answer of the last purchase.
+     * each package of the store's current offering with its price and a button that buys it,
+     * "Restaurar Compra", and the answer of the last purchase or restore.
      */
     public static final void SubscriptionScreen(int changed, Composer composer) {
         ComposerImpl impl = composer.startRestartGroup(-1109365141);
@@ -62,6 +62,8 @@ public final class ResultPayload {
                 }
                 impl.endReplaceGroup();
             }
+            ActionDispatcher8.TextButton(() -> SubscriptionActions.restore(scope, model, notice), null, true, null, null, null,
+                    new TextSlot("Restaurar Compra"), impl, 0, 62);
             String noticeText = (String) notice.getValue();
             if (noticeText == null) {
                 impl.startReplaceGroup(-1109365137);

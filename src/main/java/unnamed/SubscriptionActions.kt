@@ -45,4 +45,26 @@ object SubscriptionActions {
             else e.message ?: "No se pudo completar el pago"
         }
     }
+
+    /**
+     * "Restaurar Compra" (as TaggedAction kind 13 starts it): RestorePurchaseCoroutine restores the
+     * store's purchases for the signed-in user and reloads the plan; its message shows as notice.
+     */
+    @JvmStatic
+    fun restore(scope: CoroutineScope, viewModel: SubscriptionViewModel, notice: MutableState): Job {
+        val messenger = object : MessageHost {
+            override fun show(text: String, status: ResultStatus, duration: Long) {
+                notice.value = text
+            }
+
+            override fun showMessage(text: String, status: ResultStatus, duration: Long) {
+                notice.value = text
+            }
+
+            override fun showMessage(text: String) {
+                notice.value = text
+            }
+        }
+        return scope.launch { RestorePurchaseCoroutine(viewModel, messenger, ButtonKt.mutableStateOf(true)).invokeSuspend() }
+    }
 }

@@ -40,6 +40,7 @@ class AccountStartTest {
     fun stopBackend() {
         Purchases.store.products.clear()
         Purchases.store.paymentsGoThrough = false
+        Purchases.store.entitlements.clear()
         StubServer.stop()
     }
 
@@ -137,5 +138,17 @@ class AccountStartTest {
         assertTrue(ComposeHost.tap(activity, "Suscribirse a Plus mensual"))
         waitFor(activity, "El pago no se completó")
         assertTrue(text(activity).contains("No suscrito"))
+    }
+
+    @Test
+    fun restoringFromTheAccountsPlansShowsThePlanTheStoreHolds() {
+        val activity = openSignedIn("exampleapp://open?section=account", "vera@example.com", "Zona Peligrosa")
+        assertTrue(ComposeHost.tap(activity, "Ver planes"))
+        waitFor(activity, "No suscrito")
+        // The test's own purchase, recorded by the store for the store's current user (the stand-in sells nothing).
+        Purchases.store.entitlements.getOrPut(Purchases.sharedInstance.appUserID) { LinkedHashMap() }["plus"] = "plus_monthly"
+        assertTrue(ComposeHost.tap(activity, "Restaurar Compra"))
+        waitFor(activity, "Compra restaurada exitosamente.")
+        assertFalse(text(activity).contains("No suscrito"))
     }
 }
