@@ -77,6 +77,21 @@ class AccountStartTest {
     }
 
     @Test
+    fun signingUpWithATakenEmailShowsTheServersErrorAndMakesNoSecondAccount() {
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("nina@example.com", "clave-nina").getOrThrow() }
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        ComposeHost.type(activity, "Email", "nina@example.com")
+        ComposeHost.type(activity, "Contraseña", "clave123")
+        ComposeHost.type(activity, "Repita la contraseña", "clave123")
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor(activity, "Ya existe una cuenta con el correo nina@example.com")
+        assertTrue(text(activity).contains("Crear cuenta con email"))
+        assertEquals(1, StubServer.store.users.values.count { it["email"]?.jsonPrimitive?.content == "nina@example.com" })
+        assertNull(SessionManager.getUserId())
+    }
+
+    @Test
     fun aWrongPasswordShowsTheServersErrorAndKeepsTheLogin() {
         kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("olga@example.com", "clave-olga").getOrThrow() }
         val activity = launch()
