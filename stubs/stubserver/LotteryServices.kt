@@ -13,7 +13,8 @@ import kotlinx.serialization.json.contentOrNull
  * of `limit` from the `cursor` position; /draws/latest is the newest draw with its numbers; GET
  * /statistics counts the numbers of the draws with a result in that range. Exchange rates are
  * posted to /enhanced-currency/rates and read back as the latest per currency, the whole history,
- * or one day's. GET /home puts the latest, today's and the next draw together. Every other path is
+ * or one day's. GET /home puts the latest, today's and the next draw together. The user's favorites,
+ * alerts, game summary, the leaderboard and the classic predictions are below. Every other path is
  * the plain store.
  */
 internal object LotteryServices {
@@ -28,6 +29,7 @@ internal object LotteryServices {
 
     fun route(request: Request, store: Store): Reply {
         if (request.path.startsWith("$GAME/")) game(request, store)?.let { return it }
+        if (request.path.startsWith("$CLASSIC/")) classic(request, store)?.let { return it }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)
@@ -37,6 +39,14 @@ internal object LotteryServices {
                 ?.let { Reply.ok(it) } ?: Reply.error(404, "No hay sorteos")
             "$LOTTERY/statistics" -> statistics(request, store)
             "$LOTTERY/home" -> home(request, store)
+            // The user's saved numbers, as the app reads them: {items}.
+            "$LOTTERY/me/favorites" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$LOTTERY/me/favorites")))))
+            // What the user (PUT /me/alerts) or the service (PUT /rules) saved; nothing saved yet is
+            // an empty object, which the app reads with its defaults.
+            "$LOTTERY/me/alerts", "$LOTTERY/rules" -> Reply.ok(store.documents[request.path] ?: JsonObject(emptyMap()))
+            "$GAME/me/summary" -> Reply.ok(JsonObject(mapOf("simple" to JsonObject(emptyMap()), "classic" to classicSummary(store, false),
+                "badges" to JsonArray(emptyList()))))
+            "$GAME/leaderboard" -> leaderboard(request, store)
             "$CURRENCY/latest" -> Reply.ok(JsonArray(rates(store).groupBy { it.str("currency") }.values.map { it.last() }))
             "$CURRENCY/history" -> Reply.ok(JsonArray(rates(store)))
             "$CURRENCY/by-date" -> {
@@ -227,5 +237,77 @@ internal object LotteryServices {
         "locked", "resolved" -> Reply.error(423, "La participación para este sorteo ya cerró.")
         "upcoming" -> Reply.error(425, "Este sorteo todavía no admite participaciones.")
         else -> if (number == null || !Regex("^[0-9]{2}$").matches(number)) Reply.error(422, "Número no válido.") else null
+    }
+
+    private const val LEADERBOARD = "$GAME/leaderboard"
+
+    /**
+     * GET /game/leaderboard?scope=&cursor=: the rows posted to /lottery/v2/game/leaderboard (scope,
+     * participant, points, exact_hits, endings, participations) of that scope, most points first and
+     * ranked so, 20 a page from the cursor position.
+     */
+    private fun leaderboard(request: Request, store: Store): Reply {
+        val scope = request.query["scope"] ?: "weekly"
+        val rows = store.list(LEADERBOARD).filter { (it.str("scope") ?: "weekly") == scope }
+            .sortedByDescending { it.str("points")?.toIntOrNull() ?: 0 }
+            .mapIndexed { index, row -> row.with("rank" to index + 1) }
+        val start = request.query["cursor"]?.toIntOrNull() ?: 0
+        val page = rows.drop(start).take(20)
+        val next = if (start + page.size < rows.size) (start + page.size).toString() else null
+        return Reply.ok(JsonObject(mapOf("scope" to toJson(scope), "items" to JsonArray(page), "next_cursor" to toJson(next))))
+    }
+
+    private const val CLASSIC = "$LOTTERY/classic"
+    private const val DAYS = "$CLASSIC/days"
+    private const val PREDICTIONS = "$CLASSIC/predictions"
+
+    /**
+     * The classic predictions. Prediction days are posted to /lottery/v2/classic/days (id, date);
+     * GET /classic/next is the first from today on, with the user's prediction of each draw (my).
+     * PUT /classic/predictions/{day id} saves the user's digits of that day (one prediction a day,
+     * under the day's id), GET /classic/predictions/me lists them newest first (after the cursor id),
+     * GET /classic/stats/me counts them.
+     */
+    private fun classic(request: Request, store: Store): Reply? {
+        val path = request.path
+        return when {
+            request.method == "GET" && path == "$CLASSIC/next" -> {
+                val today = java.time.LocalDate.now().toString()
+                val day = store.list(DAYS).filter { (it.str("date") ?: "") >= today }.minByOrNull { it.str("date") ?: "" }
+                    ?: return Reply.error(404, "No hay días abiertos para predecir")
+                val mine = store.find(PREDICTIONS, day.str("id") ?: "")
+                fun turn(draw: String) = JsonObject(mapOf("state" to toJson("open"), "my" to (mine?.get(draw) ?: toJson(null))))
+                Reply.ok(JsonObject(mapOf("date" to toJson(day.str("date")), "id" to toJson(day.str("id")), "editable" to toJson(true),
+                    "deletable" to toJson(mine != null), "midday" to turn("midday"), "evening" to turn("evening"))))
+            }
+            request.method == "GET" && path == "$PREDICTIONS/me" -> {
+                val all = store.list(PREDICTIONS).sortedByDescending { it.str("date") ?: "" }
+                val cursor = request.query["cursor"]
+                val start = if (cursor == null) 0 else all.indexOfFirst { it.str("id") == cursor } + 1
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(all.drop(start).take(20)), "next_cursor" to toJson(null))))
+            }
+            request.method == "GET" && path == "$CLASSIC/stats/me" -> Reply.ok(classicSummary(store, true))
+            request.method == "PUT" && path.startsWith("$PREDICTIONS/") -> {
+                val id = path.substringAfterLast('/')
+                val day = store.find(DAYS, id) ?: return Reply.error(404, "Día no encontrado")
+                val prediction = JsonObject(mapOf("id" to toJson(id), "date" to toJson(day.str("date")),
+                    "midday" to (request.fields["midday"] ?: toJson(null)), "evening" to (request.fields["evening"] ?: toJson(null))))
+                store.replace(PREDICTIONS, prediction)
+                Reply.ok(JsonObject(mapOf("closed_matches" to JsonArray(emptyList()))))
+            }
+            else -> null
+        }
+    }
+
+    /** The user's classic record: predictions made, won (win true) and lost (win false), points; the stats add the rate. */
+    private fun classicSummary(store: Store, stats: Boolean): JsonObject {
+        val all = store.list(PREDICTIONS)
+        val won = all.count { it.str("win") == "true" }
+        val lost = all.count { it.str("win") == "false" }
+        val score = all.sumOf { it.str("points")?.toIntOrNull() ?: 0 }
+        if (!stats) return JsonObject(mapOf("score" to toJson(score), "total" to toJson(all.size), "won" to toJson(won)))
+        val rate = if (won + lost == 0) 0.0 else won * 100.0 / (won + lost)
+        return JsonObject(mapOf("score" to toJson(score), "total_predictions" to toJson(all.size), "won" to toJson(won),
+            "lost" to toJson(lost), "effectiveness_percentage" to toJson(rate)))
     }
 }

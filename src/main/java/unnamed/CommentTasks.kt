@@ -50,6 +50,7 @@ class LoadJob(private val kind: Byte, private val completion: Any?, private val 
 class RefreshJob(private val owner: Any?, private val before: Any?, private val reset: Any?, private val completion: Any?, private val kind: Byte) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         if (kind.toInt() == 5) return@startBody loadDrawHistory(owner as LotteryHistoryViewModel, before as Boolean, reset as LotteryHistoryState)
+        if (kind.toInt() == 0) return@startBody loadEntries(owner as FeatureStateViewModel, before as Boolean, reset as ActivityUiState)
         check(kind.toInt() == 7) { "RefreshJob kind $kind" }
         val viewModel = owner as CommentComposerViewModel
         val state = before as CommentThreadState
@@ -93,4 +94,27 @@ internal suspend fun postComment(viewModel: CommentComposerViewModel, text: Stri
             // Submitting and the page error change (mask 5887).
             viewModel.updateThread { CommentThreadState.copy(it, false, null, null, null, null, null, null, false, e, null, null, false, 5887) }
         }
+}
+
+/**
+ * The user's game entries (GET /game/entries/me): from the first page when forced, else the page
+ * after the state's cursor appended; the cursor becomes the last entry's id and an empty page ends
+ * the list.
+ */
+private suspend fun loadEntries(viewModel: FeatureStateViewModel, force: Boolean, before: ActivityUiState) {
+    val result = LotteryApi.getMyEntries(if (force) null else before.cursor)
+    val state = viewModel.state
+    while (true) {
+        val current = state.value as ActivityUiState
+        val page = result.getOrNull()
+        // Mask bits keep fields: entries, cursor, end and loadingMore change on success (465),
+        // loadingMore and the error on failure (415).
+        val next = if (page != null) {
+            val entries = if (force) page else current.entries + page
+            ActivityUiState.`copy$default`(current, null, entries, page.lastOrNull()?.id ?: current.cursor, page.isEmpty(), false, false, null, null, false, 465)
+        } else {
+            ActivityUiState.`copy$default`(current, null, null, null, false, false, false, NavIcons.toActivityError(result.exceptionOrNull()!!), null, false, 415)
+        }
+        if (state.m(current, next)) return
+    }
 }

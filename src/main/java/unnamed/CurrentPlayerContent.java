@@ -19,7 +19,7 @@ public final class CurrentPlayerContent implements ComposeLambda32 {
             return Unit.INSTANCE;
         }
         NodeEmitter.text(impl, "Tu posición", null);
-        NodeEmitter.text(impl, String.valueOf(player), null);
+        NodeEmitter.text(impl, LeaderboardItemContent.rowText(player), null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies launched from several screens, one per kind: kind 3 starts the payment of the
  * chosen package (PaymentViewModel.checkout), kind 15 asks the premium assistant the question
- * (AskViewModel), kind 19 shows a tooltip (ResultChannelHolder). The other kinds' bodies are not known from their callers and throw.
+ * (AskViewModel), kind 19 shows a tooltip (ResultChannelHolder), kind 9 reads the notification
+ * permission status into the lottery alerts' state (StateViewModel, when made and from SuspendLambdaTask kind 4). The other kinds' bodies are not known from their callers and throw.
  */
 class ImageLoadTask(
     private val receiver: Any?,
@@ -28,11 +29,22 @@ class ImageLoadTask(
         when (kind.toInt()) {
             3 -> (receiver as PaymentViewModel).checkout(argument as String)
             5 -> (receiver as AdCampaignEditorViewModel).loadStates(argument as GeoOption)
+            9 -> permissionStatus(receiver as StateViewModel)
             15 -> ask(receiver as AskViewModel, argument as String)
             // MultiActionFunction 14: a tooltip's gesture (receiver, a ResultEvent) shows the tooltip whose state is the argument
             19 -> (argument as ResultChannelHolder).awaiting.update(true)
             else -> throw IllegalStateException("ImageLoadTask kind $kind has no known body")
         }
+    }
+
+    /** The alerts' state shows where the notification permission stands (its detail); nothing is asked here. */
+    private fun permissionStatus(viewModel: StateViewModel) {
+        val status = NotificationPermissionHelper.getNotificationStatus()
+        val stateFlow = viewModel.state
+        do {
+            val it = stateFlow.value
+            // Mask 15 keeps everything but the permission detail.
+        } while (!stateFlow.m(it, AlertState.copy(it as AlertState, null, false, false, null, status, 15)))
     }
 
     /** The question goes with the article id the screen was opened for; the answer or the error ends loading. */

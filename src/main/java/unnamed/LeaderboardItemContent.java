@@ -15,7 +15,13 @@ public final class LeaderboardItemContent implements Invokable4 {
     @Override
     public Object invokeBoxed2(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
-        NodeEmitter.text((Composer) composer, (position + 1) + ". " + entries.get(position), null);
+        NodeEmitter.text((Composer) composer, rowText((LeaderboardEntry) entries.get(position)), null);
         return Unit.INSTANCE;
+    }
+
+    /** A place on the board: its rank, who holds it ("Participante" without a name, as the row's description) and the points. */
+    public static String rowText(LeaderboardEntry entry) {
+        String name = entry.participant.displayName;
+        return entry.rank + ". " + (name == null ? "Participante" : name) + " · " + entry.points + " puntos";
     }
 }

@@ -115,9 +115,11 @@ object LotteryRouteScreens {
         val viewModel = viewModel(owner()) { ChallengeViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val editor = remember { StateFactory.mutableStateOf(false) }
-        val turn = (state.getValue() as ChallengeState).turn
+        val current = state.getValue() as ChallengeState
+        val turn = current.turn
         if (turn == null) {
-            CircularProgressIndicator()
+            // Without the next open day the screen shows why (no day open, no connection) once the load ends.
+            if (current.error != null) Text(current.error) else CircularProgressIndicator()
         } else {
             NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? -> DeferredAction(turn, viewModel, state, editor, 6.toByte()).invoke(list) })
         }

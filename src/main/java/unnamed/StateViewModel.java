@@ -10,7 +10,7 @@ public final class StateViewModel extends ErrorEventViewModel {
     vd6.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
-        new CoroutineTask((byte) 9, null, this),
+        new ImageLoadTask((byte) 9, null, this),
         3);
   }
 
