@@ -36,7 +36,12 @@ public class ResultEntry {
 
     /** The running numbers, in order (a new list each call). */
     public ArrayList runningNumbers() {
-        return running == null ? new ArrayList() : new ArrayList(running);
+        ArrayList numbers = new ArrayList();
+        // The draw's list holds the JSON values as sent: a number's text is its content, not its JSON form.
+        for (Object number : running == null ? java.util.Collections.emptyList() : running) {
+            numbers.add(number instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) number).getContent() : number);
+        }
+        return numbers;
     }
 
     /** Published: a fixed number or running numbers came out. */

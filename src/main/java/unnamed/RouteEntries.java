@@ -264,7 +264,7 @@ public final class RouteEntries implements ComposeLambda32 {
         routeStores.keySet().retainAll(navigator);
         Map<String, Object> store = routeStores.computeIfAbsent(top, route -> new HashMap<>());
         impl.startMovableGroup(-407717992, top);
-        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((StoreOwner) () -> store)});
+        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((svc) () -> store)});
         ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);

@@ -18,7 +18,7 @@ public final class ScreenHost {
 
     /**
      * A draw's card on the lottery screen: the day's draws to pick from (select) while more than one
-     * is listed, the draw's label, date and numbers, "Guardar" for its fixed number (secondary), the
+     * is listed, the draw's title, date and numbers (fixed, running, picks), "Guardar" for its fixed number (secondary), the
      * favourite toggle and, when given, the text share. The image share (a suspend reference) and the
      * history toggle are the screen's, kept for its other rows.
      */
@@ -30,11 +30,19 @@ public final class ScreenHost {
                 for (Object element : drawList) {
                     Draw other = (Draw) element;
                     NodeEmitter.button(inner, (UnitCallback) () -> select.invoke(other), null, other != draw || noSelection,
-                            ChipsContentLambda.textBlock(String.valueOf(other.label)), null);
+                            ChipsContentLambda.textBlock(other.title()), null);
                 }
             }
-            NodeEmitter.text(inner, String.valueOf(draw.label), null);
-            NodeEmitter.text(inner, String.valueOf(draw.dateLabel), null);
+            NodeEmitter.text(inner, draw.title(), null);
+            NodeEmitter.text(inner, draw.dateLabel != null ? draw.dateLabel : String.valueOf(draw.drawDate), null);
+            // The numbers drawn: the fixed one, then the running ones (none until the draw is published).
+            if (draw.fixed != null) {
+                NodeEmitter.text(inner, "Fijo " + draw.fixed, null);
+            }
+            String running = BolitaUtilsKt.formatRunningBet(draw);
+            if (running != null) {
+                NodeEmitter.text(inner, "Corrido " + running, null);
+            }
             if (draw.pick3 != null) {
                 NodeEmitter.text(inner, draw.pick3, null);
             }

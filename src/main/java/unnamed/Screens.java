@@ -27,7 +27,8 @@ public final class Screens {
     /**
      * The lottery game's "play" mode (ScreenContentLambda11): the game's draws with their numbers,
      * the last message, the two-digit field (appendDigits keeps the last two) and "Jugar", which sends
-     * the number (submitSelection from "play", as the play card's action does); off while sending.
+     * the number (submitSelection from "play", as the play card's action does); off while sending. While
+     * the age is asked, its question and confirm button (GameAgeCheck) come first.
      */
     public static void playScreen(LotteryGameViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
@@ -40,10 +41,24 @@ public final class Screens {
                 for (Object element : value.game.draws) {
                     GameSlotDraw draw = ((GameSlot) element).draw;
                     NodeEmitter.text(inner, draw.gameType + " " + (draw.number != null ? draw.number : ""), null);
+                    // The user's entry in that draw, once sent.
+                    Entry entry = ((GameSlot) element).entry;
+                    if (entry != null) {
+                        NodeEmitter.text(inner, "Tu número es " + entry.number, null);
+                    }
                 }
             }
             if (value.message != null) {
                 NodeEmitter.text(inner, value.message, null);
+            }
+            if (value.confirmAge) {
+                // The age question (its title and text, ComposeRecipeAction 20 and 21), answered by its button (SlotContent 14).
+                new ComposeRecipeAction((byte) 20).invoke(inner, 0);
+                new ComposeRecipeAction((byte) 21).invoke(inner, 0);
+                NodeEmitter.button(inner, (UnitCallback) () -> {
+                    GameAgeCheck.confirm(viewModel);
+                    return Unit.INSTANCE;
+                }, null, true, (Invokable2) (b, bch) -> new SlotContent((byte) 14).invoke(RowScopeInstance.INSTANCE, b, 6), null);
             }
             NodeEmitter.field(inner, value.digits, (Callback) text -> {
                 viewModel.appendDigits((String) text);
