@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * The game's age confirmation, asked while UiState.confirmAge is set (submitSelection sets it when
  * the settings require an adult and the game has no confirmation yet): the service keeps the
- * confirmation once (POST /game/me/age-confirmation), the question closes and the game loads again
- * with it, so the next "Jugar" sends the entry. A failure leaves the question open with its message.
+ * confirmation once (POST /game/me/age-confirmation), the question closes, the game loads again
+ * with it and the number typed is sent, as "Jugar" sends it. A failure leaves the question open with its message.
  */
 object GameAgeCheck {
     @JvmStatic
@@ -22,7 +22,11 @@ object GameAgeCheck {
                     false, null, false, error != null, null, null, null, 3823)
                 if (viewModel.state.compareAndSet(current, next)) break
             }
-            if (error == null) viewModel.cancelAndRestart(true)
+            if (error == null) {
+                viewModel.cancelAndRestart(true)
+                viewModel.job?.join()
+                viewModel.submitSelection("play")
+            }
         }
     }
 }

@@ -1,0 +1,156 @@
+package com.dorlaza.root
+
+import android.os.Looper
+import com.dorlaza.AppActivity
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UiNode
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The lottery's jobs from the start: AppActivity opened on a lottery link, a new user signed in, the job done. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryStartTest {
+    private val today = java.time.LocalDate.now().toString()
+
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun link(section: String) = "exampleapp://open?section=$section"
+
+    private fun text(activity: AppActivity) = ComposeHost.tree(activity).allText()
+
+    /** The switch labelled label (switches show "on"/"off", so they are found by their label). */
+    private fun switch(node: UiNode, label: String): UiNode? =
+        if (node.label == label && node.onClick != null) node else node.children.firstNotNullOfOrNull { switch(it, label) }
+
+    /** Runs the main looper until done holds (the app's coroutines run there), failing after 10 s. */
+    private fun waitUntil(activity: AppActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun postDraw() = stubPost("/lottery/v2/draws",
+        """{"id":"$today:midday","draw_date":"$today","draw_type":"midday","status":"published","fixed":"23","running":["45","67"]}""")
+
+    private fun postGameDraw(status: String) = stubPost("/lottery/v2/game/draws",
+        """{"draw_id":"$today:evening","game_type":"fixed","number":"$today:evening","status":"$status"}""")
+
+    @Test
+    fun theLotteryLinkShowsTheLatestDrawsNumbers() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "lucia@example.com", "Fijo 23")
+        assertTrue(text(activity), text(activity).contains("Corrido 45 · 67"))
+    }
+
+    @Test
+    fun aCommentOnTheLatestDrawShowsAndReachesTheServer() {
+        postDraw()
+        val activity = openSignedIn(link("lottery&draw=latest"), "mario@example.com", "Comentarios (0)")
+        assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Salió el 23"))
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitFor(activity, "Comentarios (1)")
+        assertTrue(text(activity), text(activity).contains("Salió el 23"))
+        val stored = StubServer.store.list("/lottery/v2/draws/$today:midday/comments")
+        assertEquals(listOf("Salió el 23"), stored.map { (it["text"] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun theGameAsksTheAgeOnceThenTakesTheNumber() {
+        postGameDraw("open")
+        val activity = openSignedIn(link("lottery_game"), "pablo@example.com", "fixed $today:evening")
+        ComposeHost.type(activity, "", "07")
+        assertTrue(ComposeHost.tap(activity, "Jugar"))
+        // No entry goes out before the age is confirmed.
+        waitFor(activity, "Antes de participar")
+        assertTrue(StubServer.store.list("/lottery/v2/game/entries").isEmpty())
+        // The confirmation is kept, the game loads again with it and the number kept in the field goes out.
+        assertTrue(ComposeHost.tap(activity, "Tengo 18 años o más"))
+        waitFor(activity, "Tu número es 07")
+        assertFalse(text(activity).contains("Antes de participar"))
+        assertEquals(1, StubServer.store.list("/lottery/v2/game/me/age-confirmation").size)
+        assertEquals(listOf("07"), StubServer.store.list("/lottery/v2/game/entries").map { (it["number"] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun aClosedGameDrawRefusesTheNumber() {
+        postGameDraw("locked")
+        val activity = openSignedIn(link("lottery_game"), "rita@example.com", "fixed $today:evening")
+        ComposeHost.type(activity, "", "12")
+        assertTrue(ComposeHost.tap(activity, "Jugar"))
+        waitFor(activity, "La participación para este sorteo ya cerró.")
+        assertTrue(StubServer.store.list("/lottery/v2/game/entries").isEmpty())
+    }
+
+    @Test
+    fun theRankingListsThePlayersByTheirPoints() {
+        stubPost("/lottery/v2/game/leaderboard", """{"scope":"weekly","participant":{"display_name":"Ana"},"points":12}""")
+        stubPost("/lottery/v2/game/leaderboard", """{"scope":"weekly","participant":{"display_name":"Beto"},"points":30}""")
+        val activity = openSignedIn(link("lottery_game&tab=ranking"), "nico@example.com", "1. Beto · 30 puntos")
+        assertTrue(text(activity), text(activity).contains("2. Ana · 12 puntos"))
+    }
+
+    @Test
+    fun aClassicPredictionIsSavedAndCounted() {
+        stubPost("/lottery/v2/classic/days", """{"id":"day-1","date":"$today"}""")
+        val activity = openSignedIn(link("lottery_classic"), "olga@example.com", "Próximo día: $today")
+        // The first fields are the midday draw's.
+        assertTrue(ComposeHost.type(activity, "Fijo 1", "4"))
+        assertTrue(ComposeHost.type(activity, "Corrido 1", "9"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "1 predicciones")
+        val saved = StubServer.store.list("/lottery/v2/classic/predictions").single()
+        assertEquals("day-1", (saved["id"] as JsonPrimitive).content)
+        val midday = saved["midday"] as JsonObject
+        assertEquals("4", ((midday["fixed"] as JsonArray)[0] as JsonPrimitive).content)
+        assertEquals("9", ((midday["running"] as JsonArray)[0] as JsonPrimitive).content)
+    }
+
+    @Test
+    fun theClassicScreenSaysWhenNoDayIsOpen() {
+        openSignedIn(link("lottery_classic"), "pia@example.com", "No hay días abiertos para predecir")
+    }
+
+    @Test
+    fun anAlertSwitchIsSavedOnTheServerAndPremiumAlertsStayLocked() {
+        val activity = openSignedIn(link("lottery_alerts"), "raul@example.com", "Resultado del mediodía")
+        // Premium alerts can't be switched on by a user who has not paid.
+        assertFalse(switch(ComposeHost.tree(activity), "Tus números")!!.enabled)
+        switch(ComposeHost.tree(activity), "Resultado del mediodía")!!.onClick.run()
+        waitUntil(activity) { (StubServer.store.documents["/lottery/v2/me/alerts"] as? JsonObject)?.get("results_midday") == JsonPrimitive(true) }
+        waitUntil(activity) { switch(ComposeHost.tree(activity), "Resultado del mediodía")!!.text == "on" }
+    }
+
+    @Test
+    fun theFavoritesLinkShowsTheSavedNumbers() {
+        stubPost("/lottery/v2/me/favorites", """{"number":"17","label":"Mi suerte"}""")
+        openSignedIn(link("lottery_favorites"), "sara@example.com", "17 Mi suerte")
+    }
+}
