@@ -153,4 +153,20 @@ class LotteryStartTest {
         stubPost("/lottery/v2/me/favorites", """{"number":"17","label":"Mi suerte"}""")
         openSignedIn(link("lottery_favorites"), "sara@example.com", "17 Mi suerte")
     }
+
+    @Test
+    fun theHelpLinkShowsTheRulesTheServicePublished() {
+        stubPost("/lottery/v2/rules", """{"simple":["Elige un número del 00 al 99"],"classic":["Predice el fijo y los corridos"]}""", "PUT")
+        val activity = openSignedIn(link("lottery_help"), "tere@example.com", "Elige un número del 00 al 99")
+        assertTrue(text(activity), text(activity).contains("Predice el fijo y los corridos"))
+    }
+
+    @Test
+    fun theActivityLinkShowsTheUsersEntries() {
+        postGameDraw("open")
+        stubPost("/lottery/v2/game/me/age-confirmation", "{}")
+        stubPost("/lottery/v2/game/entries", """{"draw_id":"$today:evening","number":"42"}""")
+        val activity = openSignedIn(link("lottery_activity"), "ugo@example.com", "Historial")
+        waitFor(activity, "Número 42 · $today:evening")
+    }
 }
