@@ -173,7 +173,7 @@ internal object LotteryServices {
      * the slot key "<date>:midday|evening", status: open, upcoming, locked or resolved). GET
      * /game/next gives each with the user's entry; POST /game/entries enters a two-digit number in
      * an open draw (once per draw; a repeated Idempotency-Key gives the same entry), PATCH
-     * /game/entries/{id} changes it while the draw is open, GET /game/entries/me lists them.
+     * /game/entries/{id} changes it while the draw is open, GET /game/entries/me lists them (after the cursor entry).
      * Refusals: 404 unknown draw, 409 already entered, 422 not two digits, 423 draw closed, 425 draw
      * not open yet, 428 age confirmation required (unless /lottery/v2/config says game.requires_adult false).
      */
@@ -193,8 +193,12 @@ internal object LotteryServices {
                 "age_confirmed" to toJson(store.list(AGE).isNotEmpty()),
                 "paused" to toJson(false),
             )))
-            request.method == "GET" && path == "$ENTRIES/me" ->
-                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(ENTRIES).map(::wire)), "next_cursor" to toJson(null))))
+            request.method == "GET" && path == "$ENTRIES/me" -> {
+                // The page after the cursor (the last entry the app holds), to the end.
+                val all = store.list(ENTRIES)
+                val start = request.query["cursor"]?.let { cursor -> all.indexOfFirst { it.str("id") == cursor } + 1 } ?: 0
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(all.drop(start).map(::wire)), "next_cursor" to toJson(null))))
+            }
             request.method == "POST" && path == ENTRIES -> {
                 val key = request.fields.str("idempotency_key") ?: request.headers["idempotency-key"]
                 val keyDoc = key?.let { "$GAME/idempotency/$it" }

@@ -168,5 +168,8 @@ class LotteryStartTest {
         stubPost("/lottery/v2/game/entries", """{"draw_id":"$today:evening","number":"42"}""")
         val activity = openSignedIn(link("lottery_activity"), "ugo@example.com", "Historial")
         waitFor(activity, "Número 42 · $today:evening")
+        // The next page (after that entry) is empty: the history ends, without the entry twice.
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("progress") } && !ComposeHost.dump(activity).contains("progress") }
+        assertEquals(1, Regex("Número 42").findAll(text(activity)).count())
     }
 }
