@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A lottery draw card's actions (ScreenContentLambda11 kind 27, built by no caller; captures the
  * favourites list and the draw). Kind 0, the favourite button: the draw joins the favourites, or
- * leaves them if it was there. Kind 1, share as text: the draw's text goes to Android's share sheet.
+ * leaves them if it was there. Kind 1, share as text: the draw's share text (BolitaUtilsKt.buildShareText, as the other share actions write it) goes to Android's share sheet.
  */
 public final class DrawActionLambda implements Action0 {
     public final List favorites;
@@ -29,7 +29,7 @@ public final class DrawActionLambda implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 1: {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(draw));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, BolitaUtilsKt.buildShareText(draw));
                 PreferenceProvider.current().startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             }

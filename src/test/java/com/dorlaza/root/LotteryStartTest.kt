@@ -172,4 +172,16 @@ class LotteryStartTest {
         waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("progress") } && !ComposeHost.dump(activity).contains("progress") }
         assertEquals(1, Regex("Número 42").findAll(text(activity)).count())
     }
+
+    @Test
+    fun sharingTheLatestDrawSendsItsNumbersAsText() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "vera@example.com", "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Compartir"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val shared = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("Fijo 23") && shared.contains("Corrido 45 · 67"))
+    }
 }
