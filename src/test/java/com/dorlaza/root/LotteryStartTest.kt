@@ -184,4 +184,14 @@ class LotteryStartTest {
         val shared = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.contains("Fijo 23") && shared.contains("Corrido 45 · 67"))
     }
+
+    @Test
+    fun aDrawsFixedNumberSavedFromTheCardShowsInMyNumbers() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "walter@example.com", "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitUntil(activity) { StubServer.store.list("/lottery/v2/me/favorites").any { (it["number"] as JsonPrimitive).content == "23" } }
+        // Signed in, the favorites link opens "Mis números" at the start.
+        waitFor(StartFlow.launch(link("lottery_favorites")), "23")
+    }
 }
