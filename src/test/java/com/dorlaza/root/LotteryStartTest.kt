@@ -194,4 +194,14 @@ class LotteryStartTest {
         // Signed in, the favorites link opens "Mis números" at the start.
         waitFor(StartFlow.launch(link("lottery_favorites")), "23")
     }
+
+    @Test
+    fun theStatisticsCountTheServersDraws() {
+        postDraw()
+        stubPost("/lottery/v2/draws", """{"id":"$today:evening","draw_date":"$today","draw_type":"evening","status":"published","fixed":"23"}""")
+        val activity = openSignedIn(link("lottery_stats"), "xime@example.com", "Sorteos analizados: 2")
+        // The fixed number of both draws leads the most drawn.
+        val most = ComposeHost.tree(activity).findByText("Los que más salieron")!!.parent!!
+        assertEquals("Los que más salieron 23", most.allText())
+    }
 }
