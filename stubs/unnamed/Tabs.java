@@ -15,7 +15,8 @@ public final class Tabs {
         UiNode node = composer.startNode(NodeEmitter.BUTTON, "tab");
         NodeEmitter.applyModifier(node, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.onClick = NodeEmitter.action(onClick);
-        node.enabled = enabled;
+        // Bit 8 of defaults: enabled was left out, so the tab takes Material's default (enabled).
+        node.enabled = (defaults & 8) != 0 || enabled;
         node.props.put("selected", selected);
         NodeEmitter.content2(icon, composer);
         NodeEmitter.content2(text, composer);

@@ -204,4 +204,13 @@ class LotteryStartTest {
         val most = ComposeHost.tree(activity).findByText("Los que más salieron")!!.parent!!
         assertEquals("Los que más salieron 23", most.allText())
     }
+
+    @Test
+    fun theHistoryTabListsTheServersDraws() {
+        postDraw()
+        val activity = openSignedIn(link("lottery_stats"), "yago@example.com", "Sorteos analizados: 1")
+        assertTrue(ComposeHost.tap(activity, "Historial"))
+        waitFor(activity, "Fijo 23 · Corrido 45 · 67")
+        assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
+    }
 }
