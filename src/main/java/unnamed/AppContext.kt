@@ -16,6 +16,10 @@ object AppContext {
     fun release() {
     }
 
+    /** The signed-in user's id (the feed list's current user), null while signed out. */
+    val currentUserId: String?
+        get() = SessionManager.getUserId()
+
     /** Asks the daily summary screen's loader (DataLoadCoroutine) which day to load. */
     val eventBus = SummaryRequests()
 

@@ -6,6 +6,21 @@ import androidx.paging.PagingState
 
 /** Pages of a key's cached feed items; a page's key is its offset in the list. */
 class CachedFeedSource(private val database: FeedDatabase, private val key: String) : PagingSource<Int, FeedEntity>() {
+    init {
+        live.add(this)
+        registerInvalidatedCallback { live.remove(this) }
+    }
+
+    companion object {
+        /** The sources in use: as Room's invalidation tracker does, a write to `feed_items` invalidates them so the pager reads again. */
+        private val live = java.util.concurrent.CopyOnWriteArrayList<CachedFeedSource>()
+
+        @JvmStatic
+        fun itemsChanged() {
+            live.forEach { it.invalidate() }
+        }
+    }
+
     override fun getRefreshKey(state: PagingState<Int, FeedEntity>): Int? = state.anchorPosition
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FeedEntity> {

@@ -2540,4 +2540,15 @@ public abstract class ChatComposables implements TreeNavigator {
         NodeEmitter.text((Composer) c, "Limpiar perfil", null);
         return Unit.INSTANCE;
     };
+
+    /**
+     * The breaking-news banner above the feed's tabs (FeedScreenComposable), nothing while there is
+     * none: ComposableLambda kind 21's row (the headline and a close button running onDismiss); a tap
+     * on the banner hands it to onOpen.
+     */
+    public static void breakingBanner(BreakingNews banner, ValueCallback onOpen, ResultSupplier onDismiss, UiModifier modifier, Composer composer, int changed) {
+        if (banner != null) {
+            NodeEmitter.button(composer, (UnitCallback) () -> onOpen.invoke(banner), modifier, true, new ComposableLambda(onDismiss::invoke, banner), null);
+        }
+    }
 }

@@ -11,8 +11,8 @@ import java.util.Map;
  * ScreenContent2.NavigationHost's one destination (kind 16): a Home tab, shown by its key's page id
  * with its section of the loaded layout. A hub page ("hub:…") lists its groups of tiles and the
  * account page its blocks between the account header and footer (ContentBuilder kinds 1 and 0); the
- * contact page is ContactScreens.ContactTab (its entries open their links). The feed page's screen is not in the first commit, so it
- * shows the page's title as the feed's top bar does (ScreenContentLambda kind 4).
+ * contact page is ContactScreens.ContactTab (its entries open their links); the feed page is FeedScreens.feed. Another page
+ * shows its title as the feed's top bar does (ScreenContentLambda kind 4).
  */
 public final class DestinationContent implements ComposeLambda32 {
     public final byte kind;
@@ -46,6 +46,8 @@ public final class DestinationContent implements ComposeLambda32 {
             };
             ContentBuilder content = new ContentBuilder(section, onSelect, "native:account".equals(pageId) ? (byte) 0 : (byte) 1);
             LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);
+        } else if ("native:feed".equals(pageId)) {
+            FeedScreens.feed(composer, 0);
         } else {
             RequestConfigurer.configure(pageId, composer, 6);
         }

@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -80,7 +83,9 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     val tracker: FeedTracker
     val socketConnection: SocketConnection
-    val feedItems: SharedFlow<*>
+    val feedItems: Flow<PagingData<Any>>
+    /** The breaking news the banner above the tabs shows, null when none (dismissBreaking clears it). */
+    val breaking = MutableStateFlow<BreakingNews?>(null)
 
     init {
         // Cargar el tab guardado; si no sirve, el tab por defecto y luego FOR_YOU.
@@ -158,10 +163,21 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         val combiner = { tab: FeedTab, item: Any?, filter: String -> Triple(tab, item, filter) }
         // Reloads when the tab or community filter changes. Repeated combined values are skipped,
         // and switchLatest drops an in-flight load when a newer value arrives.
+        // The paged feed of each (tab, sort, filter) is RequestCoroutine kind 2 (the first commit's FeedItemsLoader(2, null, this)).
+        val pages = RequestCoroutine(2.toByte(), null, this)
         feedItems = combine(_selectedTab, emptyState, _communityFilter, combiner)
             .distinctUntilChanged()
-            .flatMapLatest(FeedItemsLoader(2.toByte(), null, this))
-            .shareIn(ioScope, SharingStarted.Lazily, 1)
+            .transformLatest<Triple<FeedTab, Any?, String>, PagingData<Any>> { selection ->
+                // The decompiled block emits through a Handler3 with its own continuation: a suspend
+                // function value is called with that continuation as its last argument.
+                val emitPage: suspend (Any?) -> kotlin.Unit = { value -> emit(value as PagingData<Any>) }
+                @Suppress("UNCHECKED_CAST")
+                val emitCall = emitPage as (Any?, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    pages.invoke(Handler3 { value, c -> emitCall(value, c as kotlin.coroutines.Continuation<kotlin.Unit>) }, selection, ForwardingContinuation.of(cont))
+                }
+            }
+            .cachedIn(ioScope)
 
         viewModelScope.launch { FeedTabCoroutine(2.toByte(), this@DrawRepository) }
         viewModelScope.launch { FeedTabCoroutine(0.toByte(), this@DrawRepository) }
@@ -225,6 +241,10 @@ class DrawRepository(i: Int = 0) : ViewModel() {
      * Cambia el tab del feed.
      * COMMUNITY solo se acepta si la comunidad está habilitada.
      */
+    fun dismissBreaking() {
+        breaking.value = null
+    }
+
     fun selectTab(tab: FeedTab) {
         val tabName = tab.key
         val current = this._selectedTab

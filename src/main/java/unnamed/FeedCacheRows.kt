@@ -71,6 +71,7 @@ class FeedCacheWrite(
         keys.put("headerJson", entry.headerJson)
         keys.put("updatedAt", entry.updatedAt)
         db.insertWithOnConflict("feed_remote_keys", null, keys, SQLiteDatabase.CONFLICT_REPLACE)
+        CachedFeedSource.itemsChanged()
         return Unit
     }
 }

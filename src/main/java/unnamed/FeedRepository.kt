@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 @OptIn(ExperimentalPagingApi::class)
 class FeedRepository(
     val feedType: FeedTab,
-    val region: FeedFilter,
+    val region: FeedFilter?,
     val api: ContentApi,
     val dispatchers: FeedDao,
     val userIdProvider: ResultSupplier,

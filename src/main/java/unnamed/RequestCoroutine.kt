@@ -175,7 +175,7 @@ class RequestCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val triple = selection as Triple<*, *, *>
                     val selectedTab = triple.first as FeedTab
-                    val selectedSort = triple.second as FeedFilter
+                    val selectedSort = triple.second as FeedFilter?
                     val query = triple.third as String
                     val flow: MappedFlow
                     // The community tab pages through CommunitySource and clears pendingState

@@ -15,7 +15,7 @@ public final class FeedScreenComposable implements TriFunction {
     public final StateValue footerState;
     public final DrawRepository viewModel;
     public final boolean refreshEnabled;
-    public final PullRefreshState refreshState;
+    public final PullRefreshTracker refreshState;
     public final StateValue itemsState;
     public final StateValue itemCountState;
     public final MutableState headerState;
@@ -26,7 +26,7 @@ public final class FeedScreenComposable implements TriFunction {
     public final MutableState selectedTabState;
     public final MutableState enabledState;
 
-    public FeedScreenComposable(DrawRepository viewModel, PullRefreshState refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, LazyPagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, CommunityFeedViewModel actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
+    public FeedScreenComposable(DrawRepository viewModel, PullRefreshTracker refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, LazyPagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, CommunityFeedViewModel actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
         this.viewModel = viewModel;
         this.refreshState = refreshState;
         this.itemsState = itemsState;
@@ -50,7 +50,7 @@ public final class FeedScreenComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        final BoxScope scope = (BoxScope)object0;
+        final PaddingValues scope = (PaddingValues)object0;
         final Composer composer = (Composer)object1;
         int v1 = (Integer)object2;
         scope.getClass();
@@ -64,7 +64,7 @@ public final class FeedScreenComposable implements TriFunction {
         // previous output.
         if(ng.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             final ModifierCompanion b = ModifierCompanion.INSTANCE;
-            final Modifier v0 = EdgeSpecFactory.padding(DpUtils.fillWidth(b, 1.0f), 0.0f, scope.topPadding(), 0.0f, 0.0f, 13);
+            final Modifier v0 = EdgeSpecFactory.padding(DpUtils.fillWidth(b, 1.0f), 0.0f, scope.top, 0.0f, 0.0f, 13);
             final MeasurePolicy measurePolicy0 = ImageStateFactory.measurePolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
             final int v2 = Long.hashCode(ng.compoundKeyHash);
             final CompositionLocalMap map = ng.currentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class FeedScreenComposable implements TriFunction {
             // Each callback is remembered and rebuilt only when the model instance changes. This
             // keeps its identity stable, so children are not recomposed just because a new lambda
             // was created.
-            final BreakingBanner banner = (BreakingBanner)this.itemsState.getValue();
+            final BreakingNews banner = (BreakingNews)this.itemsState.getValue();
             final DrawRepository model = this.viewModel;
             final boolean changed1 = ng.changedInstance(model);
             Object remembered1 = ng.rememberedValue();
@@ -118,7 +118,7 @@ public final class FeedScreenComposable implements TriFunction {
                 selectTabRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)29);
                 ng.updateRememberedValue(selectTabRef);
             }
-            ChatComposables.feedTabs(value1, (ValueCallback)(KFunctionRef)selectTabRef, null, (Boolean)this.enabledState.getValue(), ng, 0);
+            ChatComposables.FeedCategoryTabs(value1, ((ValueCallback)(KFunctionRef)selectTabRef)::invoke, null, (Boolean)this.enabledState.getValue(), ng, 0);
             final FeedTab value2 = (FeedTab)tabState.getValue();
             // RECENT shares the sub-header of NEWS
             final int ordinal = (value2 == FeedTab.RECENT ? FeedTab.NEWS : value2).ordinal();
@@ -139,7 +139,7 @@ public final class FeedScreenComposable implements TriFunction {
                     // other places. A null profile gives false.
                     if(!Equality.areEqual((String)filterState.getValue(), "my_places")) {
                         final MyProfile profile = (MyProfile)this.profileState.getValue();
-                        if(profile == null || profile.firstPlace == null && profile.secondPlace == null && profile.otherPlaces.isEmpty()) {
+                        if(profile == null || profile.origin == null && profile.residence == null && profile.followedPlaces.isEmpty()) {
                             hasPlaces = false;
                         }
                         else {
@@ -155,7 +155,7 @@ public final class FeedScreenComposable implements TriFunction {
                         filterRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectCommunityFilter", "selectCommunityFilter(Ljava/lang/String;)V", 0, (byte)1);
                         ng.updateRememberedValue(filterRef);
                     }
-                    ChatComposables.communityFilters(filter, hasPlaces, (ValueCallback)(KFunctionRef)filterRef, ng, 0);
+                    ChatComposables.PlaceCategoryChips(filter, hasPlaces, ((ValueCallback)(KFunctionRef)filterRef)::invoke, ng, 0);
                     ng.end(false);
                 }
             }
@@ -168,12 +168,12 @@ public final class FeedScreenComposable implements TriFunction {
                     tabRef = new ValueCallbackReference(1, model, DrawRepository.class, "selectTab", "selectTab(Lcom/sampleapp/models/feed/FeedTab;)V", 0, (byte)0);
                     ng.updateRememberedValue(tabRef);
                 }
-                ChatComposables.tabSelector(value3, (ValueCallback)(KFunctionRef)tabRef, ng, 0);
+                ChatComposables.NewsRecentTabs(value3, ((ValueCallback)(KFunctionRef)tabRef)::invoke, ng, 0);
                 ng.end(false);
             }
             final Modifier v0_1 = DpUtils.fillWidth(b, 1.0f);
-            final PullRefreshState pullState = this.refreshState;
-            final Modifier refreshModifier = ComposeProtoUtils.pullToRefreshModifier(v0_1, pullState);
+            final PullRefreshTracker pullState = this.refreshState;
+            final Modifier refreshModifier = (Modifier)ListComponents.pullRefresh(v0_1, pullState);
             final BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.TOP_START, false);
             final int v2_3 = Long.hashCode(ng.compoundKeyHash);
             final CompositionLocalMap map2 = ng.currentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class FeedScreenComposable implements TriFunction {
             // Empty list: show loading, error or empty community content instead of the feed
             if(itemCount == 0 && refresh instanceof LoadStateLoading) {
                 ng.startReplaceGroup(-1932497888);
-                ChatComposables.loadingIndicator(0, 0, ng, null);
+                ChatComposables.LoadingSkeleton(0, 0, ng, null);
                 ng.end(false);
             }
             else if(paging.itemCount() == 0 && refresh instanceof LoadStateError) {
@@ -210,7 +210,7 @@ public final class FeedScreenComposable implements TriFunction {
                     retry = new PagingLambda(paging, (byte)1);
                     ng.updateRememberedValue(retry);
                 }
-                ComposeHelpers.errorView((ResultSupplier)retry, ng, 0);
+                StateViews.errorView(null, (ResultSupplier)retry, null, ng, 0, 0);
                 ng.end(false);
             }
             else {
@@ -222,7 +222,7 @@ public final class FeedScreenComposable implements TriFunction {
                 // feed list.
                 if(selected == community && paging.itemCount() == 0 && refresh instanceof NotLoading) {
                     ng.startReplaceGroup(-1932487563);
-                    ChatComposables.emptyCommunity((String)filterState.getValue(), (String)this.communityNameState.getValue(), nav, ng, 0);
+                    ChatComposables.SavedPlacesContent((String)filterState.getValue(), (String)this.communityNameState.getValue(), nav, ng, 0);
                     ng.end(false);
                 }
                 else {
@@ -230,7 +230,7 @@ public final class FeedScreenComposable implements TriFunction {
                     final FeedHeaderUi feedHeaderUi = (FeedHeaderUi)this.headerState.getValue();
                     final FeedFooter footer = (FeedFooter)this.footerState.getValue();
                     final AppContext context = this.appContext;
-                    final String c = context.currentUserId;
+                    final String c = context.getCurrentUserId();
                     Object opcodeFunction = ng.rememberedValue();
                     // This callback has no keys, so it is created once and kept for the life of
                     // this composition slot.
@@ -248,7 +248,7 @@ public final class FeedScreenComposable implements TriFunction {
                     }
                     final ValueCallback callback2 = (ValueCallback)footerLambda;
                     final FeedTab currentTab = (FeedTab)tabState.getValue();
-                    ComposeHelpers.feedList(layout, paging, feedHeaderUi, footer, c, callback1, callback2, model, this.config, nav, this.actionHandler, currentTab, ng, android.R.style.TextAppearance_Theme);
+                    FeedListContent.feedList(layout, paging, feedHeaderUi, footer, c, callback1, callback2, model, this.config, nav, this.actionHandler, currentTab, ng, android.R.style.TextAppearance_Theme);
                     ng.end(false);
                 }
             }
@@ -265,18 +265,18 @@ public final class FeedScreenComposable implements TriFunction {
                 ng.updateRememberedValue(switchTask);
             }
             final ResultSupplier onClick = (ResultSupplier)switchTask;
-            final Alignment2 topCenter = AlignmentKeys.TOP_CENTER;
+            final BiasAlignment topCenter = AlignmentKeys.TOP_CENTER;
             final ModifierTransformer transformer = ModifierTransformer.INSTANCE;
             // Button sits at the top center with 12 dp top padding. It is given the current count
             // from itemCountState.
-            ChatComposables.newItemsButton(EdgeSpecFactory.padding(transformer.applyModifier(b, topCenter), 0.0f, 12.0f, 0.0f, 0.0f, 13), onClick, ng, v3, 0);
+            ChatComposables.CountIndicator(EdgeSpecFactory.padding(transformer.applyModifier(b, topCenter), 0.0f, 12.0f, 0.0f, 0.0f, 13), onClick::invoke, ng, v3, 0);
             final Modifier indicatorModifier = transformer.applyModifier(b, topCenter);
-            final CompositionLocal colorsLocal = ThemeLocals.COLOR_SCHEME;
+            final CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             // Indicator colors come from the current theme: primary for the arrow and surface for
             // its background.
             final long primary = ((ThemeColors)ng.consume(colorsLocal)).primary;
             final long surface = ((ThemeColors)ng.consume(colorsLocal)).surface;
-            PullRefreshIndicator.draw(this.refreshEnabled, pullState, indicatorModifier, surface, primary, ng, 64);
+            RefreshIndicator.indicator(this.refreshEnabled, pullState, indicatorModifier, surface, primary, ng, 64);
             // The two end(true) calls close the refresh box node and then the outer column node.
             // Each matches one startReusableNode above.
             ng.end(true);

@@ -1,0 +1,40 @@
+package com.dorlaza.root
+
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The news feed's jobs from the start: AppActivity, the sign-in, then a link or Home's Noticias tab. */
+@RunWith(RobolectricTestRunner::class)
+class FeedStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun postNews(id: String, title: String, description: String) = stubPost(
+        "/feed/v3/items",
+        """{"id":"$id","type":"news","item_id":"$id","article":{"id":"a-$id","title":"$title","description":"$description"}}""",
+    )
+
+    @Test
+    fun theFeedLinkListsTheServersArticles() {
+        postNews("n1", "Apagón en La Habana", "Sin luz desde ayer")
+        postNews("n2", "Llegan las lluvias", "Alerta en el oriente")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "lector@example.com", "Apagón en La Habana")
+        StartFlow.waitFor(activity, "Llegan las lluvias")
+        StartFlow.waitFor(activity, "Sin luz desde ayer")
+    }
+}
