@@ -32,9 +32,10 @@ object ContentServices {
             path.startsWith("$ARTICLES/") || path.startsWith("$LEGACY_ARTICLES/") || path.startsWith("$CLUSTERS/") ||
             path == "$SUMMARIES/by-date"
 
-    /** A content by id: an article posted to /article/v3, else a feed item. */
+    /** A content by id: an article posted to /article/v3, else a feed item, else the article a feed card carries. */
     fun findContent(store: Store, id: String): JsonObject? =
         store.find(ARTICLES, id) ?: store.list(FEED_ITEMS).firstOrNull { it.str("id") == id }
+            ?: store.list(FEED_ITEMS).firstNotNullOfOrNull { (it["article"] as? JsonObject)?.takeIf { article -> article.str("id") == id } }
 
     fun route(request: Request, store: Store): Reply {
         val path = request.path

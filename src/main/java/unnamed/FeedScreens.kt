@@ -42,4 +42,50 @@ object FeedScreens {
             ).invoke(padding, currentComposer, 0)
         }
     }
+
+    /**
+     * The article reader (ArticleRef, CampaignContentLambda case 2), whose own function the first
+     * commit lacks: ArticleDetailViewModel loads the route's article (ActionRouter kind 20 makes it);
+     * it shows the title, site, date and paragraphs (the translation's while shown), then the first
+     * commit's premium actions row (RecipeContentLambda kind 1: explain, translate, ask) with the
+     * result of the last one, as the reader state holds it.
+     */
+    @JvmStatic
+    fun article(ref: ArticleRef, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { ArticleDetailViewModel(ref) }
+        val navigator = LocalNavigator.current
+        val readerState = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val reader = readerState.value as ReaderState
+        val article = reader.article
+        val events = remember { EventSink() }
+        when {
+            reader.isLoading -> NodeEmitter.progress(currentComposer, null)
+            article == null -> {
+                NodeEmitter.text(currentComposer, reader.error ?: "No se pudo cargar el artículo", null)
+                NodeEmitter.button(currentComposer, UnitCallback { viewModel.reloadArticle(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Reintentar"), null)
+            }
+            else -> {
+                NodeEmitter.text(currentComposer, article.title ?: "", null)
+                article.siteName?.let { NodeEmitter.text(currentComposer, it, null) }
+                reader.relativeDate?.let { NodeEmitter.text(currentComposer, it, null) }
+                val translation = reader.translation
+                val paragraphs: List<*> = if (reader.showTranslation && translation != null) ParagraphSplitter.split(translation.text) else reader.paragraphs
+                for (paragraph in paragraphs) {
+                    NodeEmitter.text(currentComposer, paragraph.toString(), null)
+                }
+                // The result panel shows the explanation while explaining or once given, else the last error.
+                val result = when {
+                    reader.isExplaining || reader.explanation != null -> ExplainState("explain", reader.isExplaining, reader.explanation, null)
+                    reader.error != null -> ExplainState(null, false, null, reader.error)
+                    else -> null
+                }
+                val prompt = QuestionPrompt { navigator.navigate(AskNewsRoute(article.id, article.title, null)) }
+                RecipeContentLambda(viewModel, navigator, article, prompt, events, StateFactory.mutableStateOf(result), readerState)
+                    .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
+            }
+        }
+    }
 }

@@ -10,12 +10,9 @@ public final class NewsEntryScreens {
     private NewsEntryScreens() {
     }
 
-    /** Entry 2: an article, by its title and its site. */
+    /** Entry 2: the article reader (FeedScreens.article). */
     public static void article(ArticleRef ref, Composer composer, int changed) {
-        NodeEmitter.text(composer, ref.title != null ? ref.title : "Art\u00edculo", null);
-        if (ref.siteName != null) {
-            NodeEmitter.text(composer, ref.siteName, null);
-        }
+        FeedScreens.article(ref, composer, changed);
     }
 
     /** Entry 3: the news, by the key of the tab it opens on. */

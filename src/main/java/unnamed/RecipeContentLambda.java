@@ -1777,7 +1777,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             actionRef = new SectionRenderer(viewModel, navigator, article, (byte) 8);
                             composer.updateRememberedValue(actionRef);
                         }
-                        ActionFunction1 onAction = (ActionFunction1) actionRef;
+                        ActionFunction1 onAction = ((Callback) actionRef)::invoke;
                         // The prompt is compared by reference, so an equal but new prompt object
                         // rebuilds the callback.
                         boolean promptChanged = composer.changedInstance(prompt);

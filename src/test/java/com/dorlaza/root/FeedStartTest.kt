@@ -6,7 +6,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import org.junit.Assert.assertTrue
 import unnamed.ApiConfig
+import unnamed.ComposeHost
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -36,5 +38,18 @@ class FeedStartTest {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "lector@example.com", "Apagón en La Habana")
         StartFlow.waitFor(activity, "Llegan las lluvias")
         StartFlow.waitFor(activity, "Sin luz desde ayer")
+    }
+
+    @Test
+    fun aCardOpensItsArticleAndExplainsIt() {
+        postNews("n3", "Subsidio eléctrico", "El gobierno recorta el subsidio eléctrico")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "lectora@example.com", "Subsidio eléctrico")
+        assertTrue(ComposeHost.tap(activity, "Subsidio eléctrico"))
+        // The reader loads the article from the server (GET /article/v3/{id}) and offers the premium actions.
+        StartFlow.waitFor(activity, "Explícame")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("El gobierno recorta el subsidio eléctrico"))
+        // Explained by the premium service (POST /ai/v1/premium/explain, within the free plan's quota).
+        assertTrue(ComposeHost.tap(activity, "Explícame"))
+        StartFlow.waitFor(activity, "«El gobierno recorta el subsidio eléctrico»")
     }
 }
