@@ -68,7 +68,7 @@ public final class FeedActions implements ActionFunction1 {
                         value = mutableStateFlow.getValue();
                         entries = (TypedMutableMap) value;
                         current = (ArticleEntry) entries.get(favoriteTargetId);
-                    } while (!mutableStateFlow.compareAndSet(value, entries.put(favoriteTargetId, ArticleEntry.copyWith(current == null ? new ArticleEntry(null, null, null, null, null, false) : current, null, null, null, newFavorite, null, false, 55))));
+                    } while (!mutableStateFlow.compareAndSet(value, entries.putChained(favoriteTargetId, ArticleEntry.copyWith(current == null ? new ArticleEntry(null, null, null, null, null, false) : current, null, null, null, newFavorite, null, false, 55))));
                     AnalyticsClient analyticsClient2 = Analytics.instance;
                     Analytics.track("feed_favorite", contentCardUi2.contentType, favoriteTargetId, Collections.singletonMap("favorite", String.valueOf(newFavorite)));
                     // Local state and analytics change first. The coroutine then gets both the new
@@ -94,7 +94,7 @@ public final class FeedActions implements ActionFunction1 {
                     if (articleEntry == null) {
                         articleEntry = new ArticleEntry(null, null, null, null, null, false);
                     }
-                } while (!mutableStateFlow2.compareAndSet(value2, typedMutableMap.put(countTargetId, ArticleEntry.copyWith(articleEntry, null, Integer.valueOf(intValue), null, null, null, false, 61))));
+                } while (!mutableStateFlow2.compareAndSet(value2, typedMutableMap.putChained(countTargetId, ArticleEntry.copyWith(articleEntry, null, Integer.valueOf(intValue), null, null, null, false, 61))));
                 return Unit.INSTANCE;
         }
     }

@@ -88,4 +88,27 @@ object FeedScreens {
             }
         }
     }
+
+    /**
+     * The saved favorites (FavoritesRoute, CampaignContentLambda case 7), whose own function the
+     * first commit lacks: FavoritesStore loads the first page when the screen is made, and the
+     * first commit's content (ScreenContentLambda11 case 8) shows the list, its loading, error and
+     * empty states and the selected favorite's dialog.
+     */
+    @JvmStatic
+    fun favorites(composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { FavoritesStore() }
+        remember(viewModel) { viewModel.launchTask(null, null, null) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val query = remember { StateFactory.mutableStateOf("") }
+        val selected = remember { StateFactory.mutableStateOf(null) }
+        val pendingAction = remember { StateFactory.mutableStateOf(null) }
+        NodeEmitter.text(currentComposer, "Favoritos", null)
+        Scaffold { padding ->
+            ScreenContentLambda11(query as MutableValue, viewModel as Any, state as Any, selected as Any, pendingAction as Any, 8.toByte()).invoke(padding, currentComposer, 0)
+        }
+    }
 }

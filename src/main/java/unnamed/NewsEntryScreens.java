@@ -41,9 +41,9 @@ public final class NewsEntryScreens {
         NodeEmitter.text(composer, "Acciones", null);
     }
 
-    /** Entry 7: the favorites. */
+    /** Entry 7: the favorites (FeedScreens.favorites). */
     public static void favorites(int changed, Composer composer) {
-        NodeEmitter.text(composer, "Favoritos", null);
+        FeedScreens.favorites(composer, changed);
     }
 
     /** Entry 8. */

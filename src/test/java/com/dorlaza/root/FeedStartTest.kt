@@ -9,8 +9,11 @@ import stubserver.StubServer
 import org.junit.Assert.assertTrue
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.UiNode
 import unnamed.UserSession
+import unnamed.stubCall
 import unnamed.stubPost
+import unnamed.waitFor
 
 /** The news feed's jobs from the start: AppActivity, the sign-in, then a link or Home's Noticias tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,15 @@ class FeedStartTest {
         "/feed/v3/items",
         """{"id":"$id","type":"news","item_id":"$id","article":{"id":"a-$id","title":"$title","description":"$description"}}""",
     )
+
+    /** Taps the first node whose action is the given one (icon buttons carry no text to tap them by). */
+    private fun tapAction(node: UiNode, action: String): Boolean {
+        if (node.props["action"] == action && node.onClick != null) {
+            node.onClick.run()
+            return true
+        }
+        return node.children.any { tapAction(it, action) }
+    }
 
     @Test
     fun theFeedLinkListsTheServersArticles() {
@@ -51,5 +63,24 @@ class FeedStartTest {
         // Explained by the premium service (POST /ai/v1/premium/explain, within the free plan's quota).
         assertTrue(ComposeHost.tap(activity, "Explícame"))
         StartFlow.waitFor(activity, "«El gobierno recorta el subsidio eléctrico»")
+    }
+
+    @Test
+    fun aHeartOnACardIsCountedByTheServer() {
+        postNews("n4", "Cola del pan", "Tres horas de cola")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "fan@example.com", "Cola del pan")
+        // The card's like button shows its reaction count; a tap sends a heart (POST /reaction/v3/set).
+        assertTrue(ComposeHost.tap(activity, "0"))
+        waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"heart\":1") }
+    }
+
+    @Test
+    fun aSavedArticleIsListedInTheFavorites() {
+        postNews("n5", "Precio del dólar", "Sube en el mercado informal")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "guarda@example.com", "Precio del dólar")
+        // The card's favorite button (an icon, no text) saves the article (POST /api/favorites/articles/{user}/{id}).
+        tapAction(ComposeHost.tree(activity), "favorite")
+        val favorites = StartFlow.launch("exampleapp://open?section=favorites")
+        StartFlow.waitFor(favorites, "Precio del dólar")
     }
 }
