@@ -52,7 +52,8 @@ internal object AiPremiumServices {
         )
     }
 
-    private fun articles(store: Store): List<JsonObject> = store.list("/article/v3") + store.list("/feed/v3/items")
+    private fun articles(store: Store): List<JsonObject> =
+        store.list("/article/v3") + store.list("/feed/v3/items").map { (it["article"] as? JsonObject) ?: it } // a news card carries its article
 
     private fun words(text: String): Set<String> =
         text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.length > 3 }.toSet()

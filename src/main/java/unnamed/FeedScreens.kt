@@ -111,4 +111,31 @@ object FeedScreens {
             ScreenContentLambda11(query as MutableValue, viewModel as Any, state as Any, selected as Any, pendingAction as Any, 8.toByte()).invoke(padding, currentComposer, 0)
         }
     }
+
+    /**
+     * Asking the news about an article (AskNewsRoute, CampaignContentLambda case 4; the reader's
+     * "Pregúntale"), whose own function the first commit lacks: AskViewModel (ActionRouter kind 22
+     * makes it from the route) asks the premium service, starting with the route's question; the
+     * question box sends at 3 or more characters (as ComposeSlotLambda2 case 19's button) and the
+     * answer or the error shows below it.
+     */
+    @JvmStatic
+    fun ask(route: AskNewsRoute, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { AskViewModel(route.articleId, route.initialQuestion) }
+        val state = QueryBuilder.collectState(viewModel.uiState2, currentComposer).value as AskUiState
+        val question = remember { StateFactory.mutableStateOf(route.initialQuestion ?: "") }
+        NodeEmitter.text(currentComposer, route.articleTitle ?: "Pregúntale a las noticias", null)
+        val typed = question.value as String
+        NodeEmitter.field(currentComposer, typed, { text: String -> question.value = text; kotlin.Unit }, null, true, false, null, ChipsContentLambda.textBlock("Pregunta"))
+        if (state.loading) {
+            NodeEmitter.progress(currentComposer, null)
+        } else {
+            NodeEmitter.button(currentComposer, UnitCallback { viewModel.askQuestion(typed); kotlin.Unit }, null, typed.trim().length >= 3, AskContents.buttonLabel, null)
+        }
+        state.answer?.answer?.let { NodeEmitter.text(currentComposer, it, null) }
+        state.error?.let { NodeEmitter.text(currentComposer, it, null) }
+    }
 }

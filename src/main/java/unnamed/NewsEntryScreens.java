@@ -23,12 +23,9 @@ public final class NewsEntryScreens {
         }
     }
 
-    /** Entry 4: asking the news about an article, by its title and the question to start with. */
+    /** Entry 4: asking the news about an article (FeedScreens.ask). */
     public static void icon(AskNewsRoute route, Composer composer, int changed) {
-        NodeEmitter.text(composer, route.articleTitle != null ? route.articleTitle : "Preguntar", null);
-        if (route.initialQuestion != null) {
-            NodeEmitter.text(composer, route.initialQuestion, null);
-        }
+        FeedScreens.ask(route, composer, changed);
     }
 
     /** Entry 5: a deep link's page, by its address. */

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import unnamed.ApiConfig
 import unnamed.ComposeHost
@@ -82,5 +83,21 @@ class FeedStartTest {
         tapAction(ComposeHost.tree(activity), "favorite")
         val favorites = StartFlow.launch("exampleapp://open?section=favorites")
         StartFlow.waitFor(favorites, "Precio del dólar")
+    }
+
+    @Test
+    fun theReaderAsksTheNewsAndShowsTheAnswer() {
+        postNews("n6", "Zafra azucarera", "La zafra cierra con la peor cosecha en un siglo")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "pregunta@example.com", "Zafra azucarera")
+        assertTrue(ComposeHost.tap(activity, "Zafra azucarera"))
+        StartFlow.waitFor(activity, "Pregúntale")
+        assertTrue(ComposeHost.tap(activity, "Pregúntale"))
+        StartFlow.waitFor(activity, "Preguntar")
+        // Too short a question cannot be sent; a real one is answered from the stored news (POST /ai/v1/premium/ask).
+        assertTrue(ComposeHost.type(activity, "Pregunta", "ok"))
+        assertFalse(ComposeHost.tap(activity, "Preguntar"))
+        assertTrue(ComposeHost.type(activity, "Pregunta", "¿Cómo fue la zafra?"))
+        assertTrue(ComposeHost.tap(activity, "Preguntar"))
+        StartFlow.waitFor(activity, "La zafra cierra con la peor cosecha en un siglo")
     }
 }
