@@ -4,7 +4,8 @@ package unnamed;
 /**
  * The feed's list below the tabs (FeedScreenComposable calls it when there is something to show):
  * one card per loaded item, each drawn by ComposeLambda5 kind 0 (the feed card: a tap opens the
- * article, like, favorite and share act through the view model), then the footer. The first
+ * article, like, favorite and share act through the view model), the protest tracker's module
+ * (ProtestComposables), then the footer. The first
  * commit's list content (ContentRenderer3 mode 1 with its per-item FeedItemLambda) is not in the
  * build, so the cards are listed here the same way, without the stories and composer rows.
  */
@@ -36,6 +37,12 @@ public final class FeedListContent {
                 ContentCardUi card = (ContentCardUi) item;
                 composer.startMovableGroup(LIST, card.key);
                 new ComposeLambda5(card, open, model, null, (byte) 0).invoke(composer, 0);
+                composer.endMovableGroup();
+            } else if (item instanceof ModuleUi && ((ModuleUi) item).item instanceof ProtestSection) {
+                // The protest tracker card; a tap opens its action link as the footer's link opens.
+                ProtestSection protests = (ProtestSection) ((ModuleUi) item).item;
+                composer.startMovableGroup(LIST, ((ModuleUi) item).key);
+                ProtestComposables.RenderProtestSection(protests, () -> protests.action.isEmpty() ? Unit.INSTANCE : onFooterLink.invoke(protests.action), null, composer, 0);
                 composer.endMovableGroup();
             }
         }

@@ -100,4 +100,15 @@ class FeedStartTest {
         assertTrue(ComposeHost.tap(activity, "Preguntar"))
         StartFlow.waitFor(activity, "La zafra cierra con la peor cosecha en un siglo")
     }
+
+    @Test
+    fun theFeedShowsTheProtestTrackerCard() {
+        stubPost(
+            "/feed/v3/items",
+            """{"id":"pr1","type":"protests_card","title":"Protestas recientes","text":"Lo que pasa en la calle","total":1,
+                "items":[{"id":"1","count":2,"date":"2026-12-01","title":"Cacerolazo en Centro Habana","municipality":"Centro Habana","province":"La Habana"}]}""",
+        )
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "calle@example.com", "Protestas recientes")
+        StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
+    }
 }
