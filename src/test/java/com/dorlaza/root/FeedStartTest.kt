@@ -1,5 +1,6 @@
 package com.dorlaza.root
 
+import com.dorlaza.AppActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,17 @@ class FeedStartTest {
         """{"id":"$id","type":"news","item_id":"$id","article":{"id":"a-$id","title":"$title","description":"$description"}}""",
     )
 
+    /**
+     * Opens the feed link at the start and signs a new user in; then, as a user would, taps Home's
+     * Noticias tab (Home may come back on another tab) and waits for the feed to show then.
+     */
+    private fun openFeed(email: String, then: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", email, "Noticias")
+        assertTrue(ComposeHost.tap(activity, "Noticias"))
+        StartFlow.waitFor(activity, then)
+        return activity
+    }
+
     /** Taps the first node whose action is the given one (icon buttons carry no text to tap them by). */
     private fun tapAction(node: UiNode, action: String): Boolean {
         if (node.props["action"] == action && node.onClick != null) {
@@ -48,7 +60,7 @@ class FeedStartTest {
     fun theFeedLinkListsTheServersArticles() {
         postNews("n1", "Apagón en La Habana", "Sin luz desde ayer")
         postNews("n2", "Llegan las lluvias", "Alerta en el oriente")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "lector@example.com", "Apagón en La Habana")
+        val activity = openFeed("lector@example.com", "Apagón en La Habana")
         StartFlow.waitFor(activity, "Llegan las lluvias")
         StartFlow.waitFor(activity, "Sin luz desde ayer")
     }
@@ -56,7 +68,7 @@ class FeedStartTest {
     @Test
     fun aCardOpensItsArticleAndExplainsIt() {
         postNews("n3", "Subsidio eléctrico", "El gobierno recorta el subsidio eléctrico")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "lectora@example.com", "Subsidio eléctrico")
+        val activity = openFeed("lectora@example.com", "Subsidio eléctrico")
         assertTrue(ComposeHost.tap(activity, "Subsidio eléctrico"))
         // The reader loads the article from the server (GET /article/v3/{id}) and offers the premium actions.
         StartFlow.waitFor(activity, "Explícame")
@@ -69,7 +81,7 @@ class FeedStartTest {
     @Test
     fun aHeartOnACardIsCountedByTheServer() {
         postNews("n4", "Cola del pan", "Tres horas de cola")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "fan@example.com", "Cola del pan")
+        val activity = openFeed("fan@example.com", "Cola del pan")
         // The card's like button shows its reaction count; a tap sends a heart (POST /reaction/v3/set).
         assertTrue(ComposeHost.tap(activity, "0"))
         waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"heart\":1") }
@@ -78,7 +90,7 @@ class FeedStartTest {
     @Test
     fun aSavedArticleIsListedInTheFavorites() {
         postNews("n5", "Precio del dólar", "Sube en el mercado informal")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "guarda@example.com", "Precio del dólar")
+        val activity = openFeed("guarda@example.com", "Precio del dólar")
         // The card's favorite button (an icon, no text) saves the article (POST /api/favorites/articles/{user}/{id}).
         tapAction(ComposeHost.tree(activity), "favorite")
         val favorites = StartFlow.launch("exampleapp://open?section=favorites")
@@ -88,7 +100,7 @@ class FeedStartTest {
     @Test
     fun theReaderAsksTheNewsAndShowsTheAnswer() {
         postNews("n6", "Zafra azucarera", "La zafra cierra con la peor cosecha en un siglo")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "pregunta@example.com", "Zafra azucarera")
+        val activity = openFeed("pregunta@example.com", "Zafra azucarera")
         assertTrue(ComposeHost.tap(activity, "Zafra azucarera"))
         StartFlow.waitFor(activity, "Pregúntale")
         assertTrue(ComposeHost.tap(activity, "Pregúntale"))
@@ -108,7 +120,7 @@ class FeedStartTest {
             """{"id":"pr1","type":"protests_card","title":"Protestas recientes","text":"Lo que pasa en la calle","total":1,
                 "items":[{"id":"1","count":2,"date":"2026-12-01","title":"Cacerolazo en Centro Habana","municipality":"Centro Habana","province":"La Habana"}]}""",
         )
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "calle@example.com", "Protestas recientes")
+        val activity = openFeed("calle@example.com", "Protestas recientes")
         StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
     }
 }
