@@ -10,12 +10,9 @@ public final class NewsEntryScreens {
     private NewsEntryScreens() {
     }
 
-    /** Entry 2: an article, by its title and its site. */
+    /** Entry 2: the article reader (FeedScreens.article). */
     public static void article(ArticleRef ref, Composer composer, int changed) {
-        NodeEmitter.text(composer, ref.title != null ? ref.title : "Art\u00edculo", null);
-        if (ref.siteName != null) {
-            NodeEmitter.text(composer, ref.siteName, null);
-        }
+        FeedScreens.article(ref, composer, changed);
     }
 
     /** Entry 3: the news, by the key of the tab it opens on. */
@@ -26,12 +23,9 @@ public final class NewsEntryScreens {
         }
     }
 
-    /** Entry 4: asking the news about an article, by its title and the question to start with. */
+    /** Entry 4: asking the news about an article (FeedScreens.ask). */
     public static void icon(AskNewsRoute route, Composer composer, int changed) {
-        NodeEmitter.text(composer, route.articleTitle != null ? route.articleTitle : "Preguntar", null);
-        if (route.initialQuestion != null) {
-            NodeEmitter.text(composer, route.initialQuestion, null);
-        }
+        FeedScreens.ask(route, composer, changed);
     }
 
     /** Entry 5: a deep link's page, by its address. */
@@ -44,9 +38,9 @@ public final class NewsEntryScreens {
         NodeEmitter.text(composer, "Acciones", null);
     }
 
-    /** Entry 7: the favorites. */
+    /** Entry 7: the favorites (FeedScreens.favorites). */
     public static void favorites(int changed, Composer composer) {
-        NodeEmitter.text(composer, "Favoritos", null);
+        FeedScreens.favorites(composer, changed);
     }
 
     /** Entry 8. */

@@ -1,0 +1,141 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * Home's feed page ("native:feed"), whose own function the first commit lacks: it makes the feed's
+ * view models, collects the feed's states and paged cards, and hands them to the first commit's
+ * content of the feed screen (FeedScreenComposable) as its captures name them.
+ */
+object FeedScreens {
+    @JvmStatic
+    fun feed(composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { DrawRepository(0) }
+        val actions = viewModel(owner) { CommunityFeedViewModel() }
+        val navigator = LocalNavigator.current
+        val paging = LazyPagingItems.collectAsLazyPagingItems(viewModel.feedItems, currentComposer)
+        val refreshing = paging.loadStates().refresh is LoadStateLoading
+        val refreshState = remember(paging) { PullRefreshTracker { paging.refresh(); kotlin.Unit } }
+        // Nothing in the build names the community's place status or a footer: both start empty.
+        val communityName = remember { StateFactory.mutableStateOf(null) }
+        val footer = remember { StateFactory.mutableStateOf(null) }
+        val scope = remember { currentComposer.createCoroutineScope(null) as SpecProvider }
+        Scaffold { padding ->
+            FeedScreenComposable(
+                viewModel, refreshState, QueryBuilder.collectState(viewModel.breaking, currentComposer),
+                QueryBuilder.collectState(viewModel.selectedTab, currentComposer),
+                QueryBuilder.collectState(viewModel.communityEnabled, currentComposer),
+                QueryBuilder.collectState(viewModel.communityFilter, currentComposer),
+                QueryBuilder.collectState(ConfigRepository.profileFlow, currentComposer), paging, navigator,
+                viewModel.listState.value, AppContext, null, actions, scope, refreshing, communityName,
+                QueryBuilder.collectState(viewModel.header, currentComposer), footer,
+                // The new-items button's count: the pages come in since the top (SwitchTask kind 20 zeroes it).
+                QueryBuilder.collectState(viewModel.pageIndex, currentComposer),
+            ).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The article reader (ArticleRef, CampaignContentLambda case 2), whose own function the first
+     * commit lacks: ArticleDetailViewModel loads the route's article (ActionRouter kind 20 makes it);
+     * it shows the title, site, date and paragraphs (the translation's while shown), then the first
+     * commit's premium actions row (RecipeContentLambda kind 1: explain, translate, ask) with the
+     * result of the last one, as the reader state holds it.
+     */
+    @JvmStatic
+    fun article(ref: ArticleRef, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { ArticleDetailViewModel(ref) }
+        val navigator = LocalNavigator.current
+        val readerState = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val reader = readerState.value as ReaderState
+        val article = reader.article
+        val events = remember { EventSink() }
+        when {
+            reader.isLoading -> NodeEmitter.progress(currentComposer, null)
+            article == null -> {
+                NodeEmitter.text(currentComposer, reader.error ?: "No se pudo cargar el artículo", null)
+                NodeEmitter.button(currentComposer, UnitCallback { viewModel.reloadArticle(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Reintentar"), null)
+            }
+            else -> {
+                NodeEmitter.text(currentComposer, article.title ?: "", null)
+                article.siteName?.let { NodeEmitter.text(currentComposer, it, null) }
+                reader.relativeDate?.let { NodeEmitter.text(currentComposer, it, null) }
+                val translation = reader.translation
+                val paragraphs: List<*> = if (reader.showTranslation && translation != null) ParagraphSplitter.split(translation.text) else reader.paragraphs
+                for (paragraph in paragraphs) {
+                    NodeEmitter.text(currentComposer, paragraph.toString(), null)
+                }
+                // The result panel shows the explanation while explaining or once given, else the last error.
+                val result = when {
+                    reader.isExplaining || reader.explanation != null -> ExplainState("explain", reader.isExplaining, reader.explanation, null)
+                    reader.error != null -> ExplainState(null, false, null, reader.error)
+                    else -> null
+                }
+                val prompt = QuestionPrompt { navigator.navigate(AskNewsRoute(article.id, article.title, null)) }
+                RecipeContentLambda(viewModel, navigator, article, prompt, events, StateFactory.mutableStateOf(result), readerState)
+                    .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The saved favorites (FavoritesRoute, CampaignContentLambda case 7), whose own function the
+     * first commit lacks: FavoritesStore loads the first page when the screen is made, and the
+     * first commit's content (ScreenContentLambda11 case 8) shows the list, its loading, error and
+     * empty states and the selected favorite's dialog.
+     */
+    @JvmStatic
+    fun favorites(composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { FavoritesStore() }
+        remember(viewModel) { viewModel.launchTask(null, null, null) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val query = remember { StateFactory.mutableStateOf("") }
+        val selected = remember { StateFactory.mutableStateOf(null) }
+        val pendingAction = remember { StateFactory.mutableStateOf(null) }
+        NodeEmitter.text(currentComposer, "Favoritos", null)
+        Scaffold { padding ->
+            ScreenContentLambda11(query as MutableValue, viewModel as Any, state as Any, selected as Any, pendingAction as Any, 8.toByte()).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * Asking the news about an article (AskNewsRoute, CampaignContentLambda case 4; the reader's
+     * "Pregúntale"), whose own function the first commit lacks: AskViewModel (ActionRouter kind 22
+     * makes it from the route) asks the premium service, starting with the route's question; the
+     * question box sends at 3 or more characters (as ComposeSlotLambda2 case 19's button) and the
+     * answer or the error shows below it.
+     */
+    @JvmStatic
+    fun ask(route: AskNewsRoute, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { AskViewModel(route.articleId, route.initialQuestion) }
+        val state = QueryBuilder.collectState(viewModel.uiState2, currentComposer).value as AskUiState
+        val question = remember { StateFactory.mutableStateOf(route.initialQuestion ?: "") }
+        NodeEmitter.text(currentComposer, route.articleTitle ?: "Pregúntale a las noticias", null)
+        val typed = question.value as String
+        NodeEmitter.field(currentComposer, typed, { text: String -> question.value = text; kotlin.Unit }, null, true, false, null, ChipsContentLambda.textBlock("Pregunta"))
+        if (state.loading) {
+            NodeEmitter.progress(currentComposer, null)
+        } else {
+            NodeEmitter.button(currentComposer, UnitCallback { viewModel.askQuestion(typed); kotlin.Unit }, null, typed.trim().length >= 3, AskContents.buttonLabel, null)
+        }
+        state.answer?.answer?.let { NodeEmitter.text(currentComposer, it, null) }
+        state.error?.let { NodeEmitter.text(currentComposer, it, null) }
+    }
+}

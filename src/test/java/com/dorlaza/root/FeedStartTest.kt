@@ -1,0 +1,126 @@
+package com.dorlaza.root
+
+import com.dorlaza.AppActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UiNode
+import unnamed.UserSession
+import unnamed.stubCall
+import unnamed.stubPost
+import unnamed.waitFor
+
+/** The news feed's jobs from the start: AppActivity, the sign-in, then a link or Home's Noticias tab. */
+@RunWith(RobolectricTestRunner::class)
+class FeedStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun postNews(id: String, title: String, description: String) = stubPost(
+        "/feed/v3/items",
+        """{"id":"$id","type":"news","item_id":"$id","article":{"id":"a-$id","title":"$title","description":"$description"}}""",
+    )
+
+    /**
+     * Opens the feed link at the start and signs a new user in; then, as a user would, taps Home's
+     * Noticias tab (Home may come back on another tab) and waits for the feed to show then.
+     */
+    private fun openFeed(email: String, then: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", email, "Noticias")
+        assertTrue(ComposeHost.tap(activity, "Noticias"))
+        StartFlow.waitFor(activity, then)
+        return activity
+    }
+
+    /** Taps the first node whose action is the given one (icon buttons carry no text to tap them by). */
+    private fun tapAction(node: UiNode, action: String): Boolean {
+        if (node.props["action"] == action && node.onClick != null) {
+            node.onClick.run()
+            return true
+        }
+        return node.children.any { tapAction(it, action) }
+    }
+
+    @Test
+    fun theFeedLinkListsTheServersArticles() {
+        postNews("n1", "Apagón en La Habana", "Sin luz desde ayer")
+        postNews("n2", "Llegan las lluvias", "Alerta en el oriente")
+        val activity = openFeed("lector@example.com", "Apagón en La Habana")
+        StartFlow.waitFor(activity, "Llegan las lluvias")
+        StartFlow.waitFor(activity, "Sin luz desde ayer")
+    }
+
+    @Test
+    fun aCardOpensItsArticleAndExplainsIt() {
+        postNews("n3", "Subsidio eléctrico", "El gobierno recorta el subsidio eléctrico")
+        val activity = openFeed("lectora@example.com", "Subsidio eléctrico")
+        assertTrue(ComposeHost.tap(activity, "Subsidio eléctrico"))
+        // The reader loads the article from the server (GET /article/v3/{id}) and offers the premium actions.
+        StartFlow.waitFor(activity, "Explícame")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("El gobierno recorta el subsidio eléctrico"))
+        // Explained by the premium service (POST /ai/v1/premium/explain, within the free plan's quota).
+        assertTrue(ComposeHost.tap(activity, "Explícame"))
+        StartFlow.waitFor(activity, "«El gobierno recorta el subsidio eléctrico»")
+    }
+
+    @Test
+    fun aHeartOnACardIsCountedByTheServer() {
+        postNews("n4", "Cola del pan", "Tres horas de cola")
+        val activity = openFeed("fan@example.com", "Cola del pan")
+        // The card's like button shows its reaction count; a tap sends a heart (POST /reaction/v3/set).
+        assertTrue(ComposeHost.tap(activity, "0"))
+        waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"heart\":1") }
+    }
+
+    @Test
+    fun aSavedArticleIsListedInTheFavorites() {
+        postNews("n5", "Precio del dólar", "Sube en el mercado informal")
+        val activity = openFeed("guarda@example.com", "Precio del dólar")
+        // The card's favorite button (an icon, no text) saves the article (POST /api/favorites/articles/{user}/{id}).
+        tapAction(ComposeHost.tree(activity), "favorite")
+        val favorites = StartFlow.launch("exampleapp://open?section=favorites")
+        StartFlow.waitFor(favorites, "Precio del dólar")
+    }
+
+    @Test
+    fun theReaderAsksTheNewsAndShowsTheAnswer() {
+        postNews("n6", "Zafra azucarera", "La zafra cierra con la peor cosecha en un siglo")
+        val activity = openFeed("pregunta@example.com", "Zafra azucarera")
+        assertTrue(ComposeHost.tap(activity, "Zafra azucarera"))
+        StartFlow.waitFor(activity, "Pregúntale")
+        assertTrue(ComposeHost.tap(activity, "Pregúntale"))
+        StartFlow.waitFor(activity, "Preguntar")
+        // Too short a question cannot be sent; a real one is answered from the stored news (POST /ai/v1/premium/ask).
+        assertTrue(ComposeHost.type(activity, "Pregunta", "ok"))
+        assertFalse(ComposeHost.tap(activity, "Preguntar"))
+        assertTrue(ComposeHost.type(activity, "Pregunta", "¿Cómo fue la zafra?"))
+        assertTrue(ComposeHost.tap(activity, "Preguntar"))
+        StartFlow.waitFor(activity, "La zafra cierra con la peor cosecha en un siglo")
+    }
+
+    @Test
+    fun theFeedShowsTheProtestTrackerCard() {
+        stubPost(
+            "/feed/v3/items",
+            """{"id":"pr1","type":"protests_card","title":"Protestas recientes","text":"Lo que pasa en la calle","total":1,
+                "items":[{"id":"1","count":2,"date":"2026-12-01","title":"Cacerolazo en Centro Habana","municipality":"Centro Habana","province":"La Habana"}]}""",
+        )
+        val activity = openFeed("calle@example.com", "Protestas recientes")
+        StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
+    }
+}
