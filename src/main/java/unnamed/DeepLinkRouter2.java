@@ -11,8 +11,10 @@ public abstract class DeepLinkRouter2 {
             "recipe_family_invite", "recipe_pantry", "recipe_meal_plan" });
   }
 
-  public static final w4a idValidator = new w4a("");
-  public static final w4a tokenValidator = new w4a("");
+  // The first commit lost both patterns (empty, which nothing matches): a link id or invite
+  // token is checked as the community links' ids are (DeepLinkPatterns).
+  public static final w4a idValidator = new w4a(DeepLinkPatterns.regex.regex.getPattern());
+  public static final w4a tokenValidator = new w4a(DeepLinkPatterns.regex.regex.getPattern());
 
   public static List buildRoutes(Map params, String host) {
     List routes = ListUtils2.listOf(new NavRoute[] {

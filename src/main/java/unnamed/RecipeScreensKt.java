@@ -99,7 +99,7 @@ public abstract class RecipeScreensKt {
                 remembered = new MappingLambda((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionFunction1 initializer = (ActionFunction1) remembered;
+            Callback initializer = (Callback) remembered;
             StoreOwner owner = StoreOwnerLocal.current(composerImpl);
             if (owner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

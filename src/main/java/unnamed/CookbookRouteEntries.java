@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The cookbook routes' entries (RouteEntries.entryFor hands them out): each kind shows one route
+ * the cookbook's links and screens push, with the screen the first commit gives for it.
+ */
+public final class CookbookRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 HOME = new CookbookRouteEntries((byte) 0);
+    private static final ComposeLambda32 FAMILY_BOOKS = new CookbookRouteEntries((byte) 1);
+    private static final ComposeLambda32 FAMILY_BOOK = new CookbookRouteEntries((byte) 2);
+    private static final ComposeLambda32 FAMILY_INVITE = new CookbookRouteEntries((byte) 3);
+
+    public final byte kind;
+
+    public CookbookRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is no cookbook route with a screen. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof CookbookRoute) {
+            return HOME;
+        }
+        if (route instanceof FamilyRoute) {
+            return FAMILY_BOOKS;
+        }
+        if (route instanceof FamilyBookRoute) {
+            return FAMILY_BOOK;
+        }
+        if (route instanceof FamilyInviteRoute) {
+            return FAMILY_INVITE;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // CookbookRoute: the cookbook home (HomeViewModel's sections).
+                RecipeScreensKt.HomeScreen(0, impl);
+                break;
+            case 1:
+                // FamilyRoute: the family books list with its create dialog (FamilyBooksViewModel).
+                RecipeUtils.CreateCookbookDialog(0, impl);
+                break;
+            case 2:
+                // FamilyBookRoute: one family book, its recipes and members.
+                RecipeUtils.FamilyMemberRow((FamilyBookRoute) route, impl, 0);
+                break;
+            case 3:
+                // FamilyInviteRoute: the invite's preview and accept.
+                RecipeUtils.InviteRow((FamilyInviteRoute) route, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("CookbookRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
