@@ -9,6 +9,8 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 FAMILY_BOOKS = new CookbookRouteEntries((byte) 1);
     private static final ComposeLambda32 FAMILY_BOOK = new CookbookRouteEntries((byte) 2);
     private static final ComposeLambda32 FAMILY_INVITE = new CookbookRouteEntries((byte) 3);
+    private static final ComposeLambda32 CHALLENGES = new CookbookRouteEntries((byte) 4);
+    private static final ComposeLambda32 CHALLENGE = new CookbookRouteEntries((byte) 5);
 
     public final byte kind;
 
@@ -29,6 +31,12 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof FamilyInviteRoute) {
             return FAMILY_INVITE;
+        }
+        if (route instanceof ChallengesRoute) {
+            return CHALLENGES;
+        }
+        if (route instanceof CookBookChallengeRoute) {
+            return CHALLENGE;
         }
         return null;
     }
@@ -52,6 +60,14 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 3:
                 // FamilyInviteRoute: the invite's preview and accept.
                 RecipeUtils.InviteRow((FamilyInviteRoute) route, impl, 0);
+                break;
+            case 4:
+                // ChallengesRoute: the open cooking challenges.
+                CookbookRouteScreens.challenges(0, impl);
+                break;
+            case 5:
+                // CookBookChallengeRoute: one challenge, its entries and votes.
+                CookbookRouteScreens.challenge((CookBookChallengeRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Composable content shared by several screens; {@code variant} selects which content is emitted
  * and how the generic argument fields are interpreted.
  */
-public final class MultiScreenContent implements Function3 {
+public final class MultiScreenContent implements Function3, Invokable3 {
     public final MutableState expandedState;
     /**
      * Each constructor fills the six generic slots in a different order. The casts at the top of

@@ -1,0 +1,50 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The cookbook routes' screens whose own functions the first commit lacks (CookbookRouteEntries
+ * shows them). Each makes the view model and hands it, with its state, to the first commit's
+ * content for that screen.
+ */
+object CookbookRouteScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /** The open cooking challenges: ComposeScreenLambda case 11 (loading, error with retry, empty, list). */
+    @JvmStatic
+    fun challenges(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { ChallengesViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+    }
+
+    /**
+     * One cooking challenge (its view model made from the route's id, as DispatchFunction1 kind 7 does):
+     * the grid TaggedLambda kind 6 lays out, its header, entries and "more" footer, once the
+     * challenge is read; its error with a retry otherwise.
+     */
+    @JvmStatic
+    fun challenge(route: CookBookChallengeRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { FeedViewModel2(route.challengeId) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        // The header cell's own flag; nothing in the build reads it.
+        val contentState = remember { StateFactory.mutableStateOf(false) }
+        val loaded = state.getValue() as ChallengeFeedState
+        val challenge = loaded.challenge
+        val error = loaded.errorText
+        when {
+            challenge != null -> NodeEmitter.lazyList(currentComposer, "grid", null, { grid: Any? ->
+                TaggedLambda(6.toByte(), contentState, state, challenge, LocalNavigator.current, viewModel).invoke(grid)
+            })
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.onMyCooks(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
+}
