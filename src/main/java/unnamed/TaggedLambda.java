@@ -251,7 +251,7 @@ public final class TaggedLambda implements Callback {
 				ListItemLambda listItemLambda2 = new ListItemLambda(entrySpan, entries, (byte) 13);
 				ListKeyLambda listKeyLambda2 = new ListKeyLambda(entries, (byte) 11);
 				ContentLambda contentLambda2 = new ContentLambda(entries, challengeData, feedViewModel, (byte) 1);
-				gridScope.items(entryCount, listItemLambda2, listKeyLambda2, new ComposableLambda2(-1117249557, true, contentLambda2));
+				gridScope.items(entryCount, listItemLambda2, listKeyLambda2, new ComposableLambda2(-1117249557, true, (Invokable4) contentLambda2::g));
 				if (((ChallengeFeedState) challengeState.getValue()).footerItem != null) {
 					ActionDispatcher5 footerSpan = new ActionDispatcher5((byte) 10);
 					ComposeSwitchLambda footer = new ComposeSwitchLambda(feedViewModel, (byte) 19);
