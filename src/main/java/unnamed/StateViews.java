@@ -90,6 +90,10 @@ public final class StateViews {
         if (error instanceof Throwable) {
             return ((Throwable) error).getMessage();
         }
+        // A screen's error kind (the family book's GenericMessage …) shows its message, not its name.
+        if (error instanceof ActivityError) {
+            return ((ActivityError) error).getMessage();
+        }
         return error == null ? null : error.toString();
     }
 

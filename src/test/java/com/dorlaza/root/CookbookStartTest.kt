@@ -1,0 +1,118 @@
+package com.dorlaza.root
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import stubserver.str
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import com.dorlaza.root.StartFlow.waitFor
+
+/** The cookbook's jobs from the start: AppActivity, sign-in, a cookbook link, the job's screen, the server. */
+@RunWith(RobolectricTestRunner::class)
+class CookbookStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun publish(path: String, json: String) {
+        StubServer.store.add(path, Json.parseToJsonElement(json) as JsonObject)
+    }
+
+    /** A POST to the stand-in server as the user signed in with session token; the reply body. */
+    private fun postAs(token: String, path: String, json: String): String {
+        val connection = java.net.URL(ApiConfig.baseUrl.trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** The aunt's family book b2 (she alone is in it) and a one-use VIEWER invite she made; answers its token. */
+    private fun auntInvite(): String {
+        publish("/cookbook/v2/family-books", """{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        StubServer.store.sessions["tok-tia"] = "tia"
+        val created = postAs("tok-tia", "/cookbook/v2/family-books/b2/invites", """{"role":"VIEWER","max_uses":1}""")
+        return Regex("\"token\":\"([^\"]+)\"").find(created)!!.groupValues[1]
+    }
+
+    @Test
+    fun cookbookLinkShowsTheServersRecipeOfTheDayAndChallenge() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","minutes":40,"servings":4}""")
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "cocina@example.com", "Flan de coco")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text.contains("Receta del día"))
+        assertTrue(text.contains("Reto del congrí"))
+    }
+
+    @Test
+    fun challengeTappedOnTheHomeOpensWithItsEntriesCounted() {
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","description":"El mejor congrí","status":"ACTIVE","enabled":true}""")
+        publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"congri-2","title":"Congrí de Oriente","author_id":"otro"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "reto@example.com", "Reto del congrí")
+        assertTrue(ComposeHost.tap(activity, "Reto del congrí"))
+        waitFor(activity, "1 participantes · 1 recetas")
+        assertTrue(ComposeHost.tree(activity).allText().contains("El mejor congrí"))
+    }
+
+    @Test
+    fun inviteLinkPreviewsTheBookAndJoinsIt() {
+        val token = auntInvite()
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=$token", "sobrina@example.com", "Te unirás como Lector")
+        assertTrue(ComposeHost.tree(activity).allText().contains("De la tía"))
+        assertTrue(ComposeHost.tap(activity, "Unirme"))
+        waitFor(activity, "2 miembros · 0 recetas")
+        val members = StubServer.store.find("/cookbook/v2/family-books", "b2")!!["members"] as JsonArray
+        assertEquals("VIEWER", (members.last() as JsonObject).str("role"))
+    }
+
+    @Test
+    fun usedInviteSaysSoAndJoinsNobody() {
+        val token = auntInvite()
+        // The cousin used the one-use invite first.
+        StubServer.store.sessions["tok-primo"] = "primo"
+        postAs("tok-primo", "/cookbook/v2/family-invites/accept", """{"code":"$token"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=$token", "tarde@example.com", "Unirme")
+        assertTrue(ComposeHost.tap(activity, "Unirme"))
+        waitFor(activity, "No se pudo abrir la invitación.")
+        assertEquals(2, (StubServer.store.find("/cookbook/v2/family-books", "b2")!!["members"] as JsonArray).size)
+    }
+
+    @Test
+    fun familyBookOfAnotherFamilyShowsTheServersRefusal() {
+        publish("/cookbook/v2/family-books", """{"id":"b3","title":"Ajeno","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=b3", "ajena@example.com", "No eres miembro de este recetario")
+    }
+
+    @Test
+    fun newFamilyBookMadeFromTheListShowsAndIsStored() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", "familia@example.com", "Reintentar")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", "Recetas de los Pérez")
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        waitFor(activity, "Recetas de los Pérez")
+        assertTrue(StubServer.store.list("/cookbook/v2/family-books").any { it.str("title") == "Recetas de los Pérez" })
+    }
+}
