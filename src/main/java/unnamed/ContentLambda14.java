@@ -549,7 +549,7 @@ public final class ContentLambda14 implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ColumnScope LazyColumn4 = (ColumnScope) obj;
+                Object LazyColumn4 = obj; // the lazy item scope, only compared below
                 int index8 = ((Number) obj2).intValue();
                 Composer $composer8 = (Composer) obj3;
                 int $changed8 = ((Number) obj4).intValue();

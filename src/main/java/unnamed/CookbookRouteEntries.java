@@ -11,6 +11,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 FAMILY_INVITE = new CookbookRouteEntries((byte) 3);
     private static final ComposeLambda32 CHALLENGES = new CookbookRouteEntries((byte) 4);
     private static final ComposeLambda32 CHALLENGE = new CookbookRouteEntries((byte) 5);
+    private static final ComposeLambda32 MEAL_PLAN = new CookbookRouteEntries((byte) 6);
 
     public final byte kind;
 
@@ -37,6 +38,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CookBookChallengeRoute) {
             return CHALLENGE;
+        }
+        if (route instanceof MealPlanRoute) {
+            return MEAL_PLAN;
         }
         return null;
     }
@@ -68,6 +72,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 5:
                 // CookBookChallengeRoute: one challenge, its entries and votes.
                 CookbookRouteScreens.challenge((CookBookChallengeRoute) route, impl, 0);
+                break;
+            case 6:
+                // MealPlanRoute: the week's meal plan.
+                CookbookRouteScreens.mealPlan(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

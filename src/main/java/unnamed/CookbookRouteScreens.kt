@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 
 /**
  * The cookbook routes' screens whose own functions the first commit lacks (CookbookRouteEntries
@@ -46,5 +48,21 @@ object CookbookRouteScreens {
             error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.onMyCooks(); kotlin.Unit }, null, false, currentComposer, 0, 12)
             else -> CircularProgressIndicator()
         }
+    }
+
+    /**
+     * The week's meal plan: one card a day from the plan's Monday (ContentLambda14 kind 7 finds
+     * the day's entry in the plan and MealDayContent shows it).
+     */
+    @JvmStatic
+    fun mealPlan(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { WeekPlannerViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val monday = (state.getValue() as MealPlanState).monday
+        val days = ArrayList((0 until 7).map { monday.plus(it, DateTimeUnit.DAY) })
+        val colors = currentComposer.consume(ColorSchemeLocals.LOCAL)
+        NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+            (list as LazyListContent).items(days.size, null, null, ContentLambda14(days, state, viewModel, colors, 7.toByte()))
+        })
     }
 }
