@@ -115,4 +115,16 @@ class CookbookStartTest {
         waitFor(activity, "Recetas de los Pérez")
         assertTrue(StubServer.store.list("/cookbook/v2/family-books").any { it.str("title") == "Recetas de los Pérez" })
     }
+
+    @Test
+    fun mealPlanLinkShowsTheWeeksPlannedRecipes() {
+        val today = java.time.LocalDate.now()
+        val monday = today.minusDays((today.dayOfWeek.value - 1).toLong())
+        StubServer.store.documents["/cookbook/v2/me/meal-plan/$monday"] = Json.parseToJsonElement(
+            """{"week":"$monday","index":1,"days":[{"date":"${monday.plusDays(2)}","entries":[{"recipe_id":"r9","recipe":{"id":"r9","title":"Ropa vieja"}}]}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "plan@example.com", "Ropa vieja")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text.contains(monday.toString()))
+        assertTrue(text.contains(monday.plusDays(6).toString()))
+    }
 }
