@@ -127,4 +127,14 @@ class CookbookStartTest {
         assertTrue(text.contains(monday.toString()))
         assertTrue(text.contains(monday.plusDays(6).toString()))
     }
+
+    @Test
+    fun challengeLinkOpensTheChallengeAndBackTheOpenChallenges() {
+        publish("/cookbook/v2/challenges", """{"id":"reto-0","title":"Reto pasado","status":"ENDED","enabled":false}""")
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-1", "retos@example.com", "0 participantes · 0 recetas")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Reto del congrí")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Reto pasado"))
+    }
 }
