@@ -12,6 +12,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CHALLENGES = new CookbookRouteEntries((byte) 4);
     private static final ComposeLambda32 CHALLENGE = new CookbookRouteEntries((byte) 5);
     private static final ComposeLambda32 MEAL_PLAN = new CookbookRouteEntries((byte) 6);
+    private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
 
     public final byte kind;
 
@@ -41,6 +42,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof MealPlanRoute) {
             return MEAL_PLAN;
+        }
+        if (route instanceof PantryRoute) {
+            return PANTRY;
         }
         return null;
     }
@@ -76,6 +80,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 6:
                 // MealPlanRoute: the week's meal plan.
                 CookbookRouteScreens.mealPlan(0, impl);
+                break;
+            case 7:
+                // PantryRoute: the pantry and what it can cook.
+                CookbookRouteScreens.pantry(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

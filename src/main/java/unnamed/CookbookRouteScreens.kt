@@ -2,11 +2,14 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.plus
 
 /**
@@ -64,5 +67,32 @@ object CookbookRouteScreens {
         NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
             (list as LazyListContent).items(days.size, null, null, ContentLambda14(days, state, viewModel, colors, 7.toByte()))
         })
+    }
+
+    /**
+     * The pantry ("¿Qué cocino hoy?"): ScreenContentLambda11 case 20 (the search card, the marked
+     * ingredients and the search field), then case 21 for each group of the ingredient catalog
+     * (GET /ingredients, grouped by its group; ungrouped ones under "Otros").
+     */
+    @JvmStatic
+    fun pantry(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { PantryViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val query = remember { StateFactory.mutableStateOf("") }
+        val expanded = remember { StateFactory.mutableStateOf(false) }
+        val catalog by remember { flow { emit(CookbookApi.getIngredients()) } }.collectAsState(null)
+        val groups: Map<String, List<IngredientCatalogItem>> = catalog?.getOrNull().orEmpty().groupBy { it.group ?: "Otros" }
+        val pantry = state.getValue() as PantryState
+        if (pantry.loading) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+                val items = list as LazyListContent
+                items.item(null, null, ScreenContentLambda11(20.toByte(), query, expanded, pantry, viewModel, groups))
+                for ((title, group) in groups) {
+                    items.item(title, null, ScreenContentLambda11(title, group, pantry, viewModel, query))
+                }
+            })
+        }
     }
 }
