@@ -137,4 +137,16 @@ class CookbookStartTest {
         waitFor(activity, "Reto del congrí")
         assertTrue(!ComposeHost.tree(activity).allText().contains("Reto pasado"))
     }
+
+    @Test
+    fun pantryMarkedFromItsLinkIsStoredAndCountsWhatItCanCook() {
+        publish("/cookbook/v2/ingredients", """{"id":"i2","name":"Yuca","group":"viandas"}""")
+        publish("/cookbook/v2/ingredients", """{"id":"i1","name":"Ajo","group":"condimentos"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r5","title":"Yuca hervida","status":"PUBLISHED","ingredients":[{"ingredient_id":"i2","name":"Yuca"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_pantry", "despensa@example.com", "Yuca")
+        assertTrue(ComposeHost.tap(activity, "Yuca"))
+        waitFor(activity, "Puedes preparar 1 recetas")
+        val pantry = StubServer.store.documents.entries.single { it.key.startsWith("/cookbook/v2/me/pantry") }.value as JsonObject
+        assertEquals("[\"i2\"]", pantry["ingredient_ids"].toString())
+    }
 }
