@@ -317,7 +317,7 @@ public final class ContentLambda14 implements QuadFunction {
                 Composer $composer5 = (Composer) obj3;
                 int $changed5 = ((Number) obj4).intValue();
                 SearchConfig viewModel4 = (SearchConfig) this.$this$OrganizationList;
-                ColorScheme contentColor2 = (ColorScheme) this.$onBroadcastClick;
+                Object contentColor2 = this.$onBroadcastClick; // the navigator RecipeActionLambda opens the recipe with
                 int $dirty5 = $changed5;
                 if (($changed5 & 6) == 0) {
                     $dirty5 |= ((ComposerImpl) $composer5).changed($this$items2) ? 4 : 2;

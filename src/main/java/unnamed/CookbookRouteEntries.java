@@ -13,6 +13,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CHALLENGE = new CookbookRouteEntries((byte) 5);
     private static final ComposeLambda32 MEAL_PLAN = new CookbookRouteEntries((byte) 6);
     private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
+    private static final ComposeLambda32 SEARCH = new CookbookRouteEntries((byte) 8);
 
     public final byte kind;
 
@@ -45,6 +46,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof PantryRoute) {
             return PANTRY;
+        }
+        if (route instanceof SearchRoute) {
+            return SEARCH;
         }
         return null;
     }
@@ -84,6 +88,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 7:
                 // PantryRoute: the pantry and what it can cook.
                 CookbookRouteScreens.pantry(0, impl);
+                break;
+            case 8:
+                // SearchRoute: recipe search (the home menu's "Buscar recetas", a history or results query).
+                CookbookRouteScreens.search((SearchRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

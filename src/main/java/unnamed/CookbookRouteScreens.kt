@@ -95,4 +95,23 @@ object CookbookRouteScreens {
             })
         }
     }
+
+    /**
+     * Recipe search from the route's query: the results grid DeferredAction kind 9 lays out over
+     * SearchConfig's state (each card opens its recipe; savedNow holds the save marks changed here).
+     */
+    @JvmStatic
+    fun search(route: SearchRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val savedNow = remember { StateFactory.mutableStateOf(emptyMap<String, Boolean>()) }
+        val loaded = state.getValue() as SearchUiState
+        if (loaded.loading && loaded.items.isEmpty()) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "grid", null, { grid: Any? ->
+                DeferredAction(state, viewModel, savedNow, LocalNavigator.current, 9.toByte()).invoke(grid)
+            })
+        }
+    }
 }

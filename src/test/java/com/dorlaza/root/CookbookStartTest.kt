@@ -149,4 +149,16 @@ class CookbookStartTest {
         val pantry = StubServer.store.documents.entries.single { it.key.startsWith("/cookbook/v2/me/pantry") }.value as JsonObject
         assertEquals("[\"i2\"]", pantry["ingredient_ids"].toString())
     }
+
+    @Test
+    fun searchFromTheHomeMenuListsTheServersRecipes() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "busca@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Buscar recetas")
+        assertTrue(ComposeHost.tap(activity, "Buscar recetas"))
+        waitFor(activity, "Congrí")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+    }
 }
