@@ -163,6 +163,7 @@ public final class RouteEntries implements ComposeLambda32 {
         if (account != null) {
             return account;
         }
+        ComposeLambda32 cookbook = CookbookRouteEntries.entryFor(route); if (cookbook != null) { return cookbook; }
         return null;
     }
 

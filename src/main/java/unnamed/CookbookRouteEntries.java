@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * The cookbook routes' entries (RouteEntries.entryFor hands them out): each kind shows one route
+ * the cookbook's links and screens push, with the screen the first commit gives for it.
+ */
+public final class CookbookRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 HOME = new CookbookRouteEntries((byte) 0);
+    private static final ComposeLambda32 FAMILY_BOOKS = new CookbookRouteEntries((byte) 1);
+    private static final ComposeLambda32 FAMILY_BOOK = new CookbookRouteEntries((byte) 2);
+    private static final ComposeLambda32 FAMILY_INVITE = new CookbookRouteEntries((byte) 3);
+    private static final ComposeLambda32 CHALLENGES = new CookbookRouteEntries((byte) 4);
+    private static final ComposeLambda32 CHALLENGE = new CookbookRouteEntries((byte) 5);
+    private static final ComposeLambda32 MEAL_PLAN = new CookbookRouteEntries((byte) 6);
+    private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
+    private static final ComposeLambda32 SEARCH = new CookbookRouteEntries((byte) 8);
+
+    public final byte kind;
+
+    public CookbookRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is no cookbook route with a screen. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof CookbookRoute) {
+            return HOME;
+        }
+        if (route instanceof FamilyRoute) {
+            return FAMILY_BOOKS;
+        }
+        if (route instanceof FamilyBookRoute) {
+            return FAMILY_BOOK;
+        }
+        if (route instanceof FamilyInviteRoute) {
+            return FAMILY_INVITE;
+        }
+        if (route instanceof ChallengesRoute) {
+            return CHALLENGES;
+        }
+        if (route instanceof CookBookChallengeRoute) {
+            return CHALLENGE;
+        }
+        if (route instanceof MealPlanRoute) {
+            return MEAL_PLAN;
+        }
+        if (route instanceof PantryRoute) {
+            return PANTRY;
+        }
+        if (route instanceof SearchRoute) {
+            return SEARCH;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // CookbookRoute: the cookbook home (HomeViewModel's sections).
+                RecipeScreensKt.HomeScreen(0, impl);
+                break;
+            case 1:
+                // FamilyRoute: the family books list with its create dialog (FamilyBooksViewModel).
+                RecipeUtils.CreateCookbookDialog(0, impl);
+                break;
+            case 2:
+                // FamilyBookRoute: one family book, its recipes and members.
+                RecipeUtils.FamilyMemberRow((FamilyBookRoute) route, impl, 0);
+                break;
+            case 3:
+                // FamilyInviteRoute: the invite's preview and accept.
+                RecipeUtils.InviteRow((FamilyInviteRoute) route, impl, 0);
+                break;
+            case 4:
+                // ChallengesRoute: the open cooking challenges.
+                CookbookRouteScreens.challenges(0, impl);
+                break;
+            case 5:
+                // CookBookChallengeRoute: one challenge, its entries and votes.
+                CookbookRouteScreens.challenge((CookBookChallengeRoute) route, impl, 0);
+                break;
+            case 6:
+                // MealPlanRoute: the week's meal plan.
+                CookbookRouteScreens.mealPlan(0, impl);
+                break;
+            case 7:
+                // PantryRoute: the pantry and what it can cook.
+                CookbookRouteScreens.pantry(0, impl);
+                break;
+            case 8:
+                // SearchRoute: recipe search (the home menu's "Buscar recetas", a history or results query).
+                CookbookRouteScreens.search((SearchRoute) route, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("CookbookRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

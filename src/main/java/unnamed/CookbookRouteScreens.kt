@@ -1,0 +1,117 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.coroutines.flow.flow
+import kotlinx.datetime.plus
+
+/**
+ * The cookbook routes' screens whose own functions the first commit lacks (CookbookRouteEntries
+ * shows them). Each makes the view model and hands it, with its state, to the first commit's
+ * content for that screen.
+ */
+object CookbookRouteScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /** The open cooking challenges: ComposeScreenLambda case 11 (loading, error with retry, empty, list). */
+    @JvmStatic
+    fun challenges(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { ChallengesViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+    }
+
+    /**
+     * One cooking challenge (its view model made from the route's id, as DispatchFunction1 kind 7 does):
+     * the grid TaggedLambda kind 6 lays out, its header, entries and "more" footer, once the
+     * challenge is read; its error with a retry otherwise.
+     */
+    @JvmStatic
+    fun challenge(route: CookBookChallengeRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { FeedViewModel2(route.challengeId) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        // The header cell's own flag; nothing in the build reads it.
+        val contentState = remember { StateFactory.mutableStateOf(false) }
+        val loaded = state.getValue() as ChallengeFeedState
+        val challenge = loaded.challenge
+        val error = loaded.errorText
+        when {
+            challenge != null -> NodeEmitter.lazyList(currentComposer, "grid", null, { grid: Any? ->
+                TaggedLambda(6.toByte(), contentState, state, challenge, LocalNavigator.current, viewModel).invoke(grid)
+            })
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.onMyCooks(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The week's meal plan: one card a day from the plan's Monday (ContentLambda14 kind 7 finds
+     * the day's entry in the plan and MealDayContent shows it).
+     */
+    @JvmStatic
+    fun mealPlan(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { WeekPlannerViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val monday = (state.getValue() as MealPlanState).monday
+        val days = ArrayList((0 until 7).map { monday.plus(it, DateTimeUnit.DAY) })
+        val colors = currentComposer.consume(ColorSchemeLocals.LOCAL)
+        NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+            (list as LazyListContent).items(days.size, null, null, ContentLambda14(days, state, viewModel, colors, 7.toByte()))
+        })
+    }
+
+    /**
+     * The pantry ("¿Qué cocino hoy?"): ScreenContentLambda11 case 20 (the search card, the marked
+     * ingredients and the search field), then case 21 for each group of the ingredient catalog
+     * (GET /ingredients, grouped by its group; ungrouped ones under "Otros").
+     */
+    @JvmStatic
+    fun pantry(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { PantryViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val query = remember { StateFactory.mutableStateOf("") }
+        val expanded = remember { StateFactory.mutableStateOf(false) }
+        val catalog by remember { flow { emit(CookbookApi.getIngredients()) } }.collectAsState(null)
+        val groups: Map<String, List<IngredientCatalogItem>> = catalog?.getOrNull().orEmpty().groupBy { it.group ?: "Otros" }
+        val pantry = state.getValue() as PantryState
+        if (pantry.loading) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+                val items = list as LazyListContent
+                items.item(null, null, ScreenContentLambda11(20.toByte(), query, expanded, pantry, viewModel, groups))
+                for ((title, group) in groups) {
+                    items.item(title, null, ScreenContentLambda11(title, group, pantry, viewModel, query))
+                }
+            })
+        }
+    }
+
+    /**
+     * Recipe search from the route's query: the results grid DeferredAction kind 9 lays out over
+     * SearchConfig's state (each card opens its recipe; savedNow holds the save marks changed here).
+     */
+    @JvmStatic
+    fun search(route: SearchRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val savedNow = remember { StateFactory.mutableStateOf(emptyMap<String, Boolean>()) }
+        val loaded = state.getValue() as SearchUiState
+        if (loaded.loading && loaded.items.isEmpty()) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.lazyList(currentComposer, "grid", null, { grid: Any? ->
+                DeferredAction(state, viewModel, savedNow, LocalNavigator.current, 9.toByte()).invoke(grid)
+            })
+        }
+    }
+}
