@@ -1,8 +1,11 @@
 // Stands in for Compose foundation's LazyItemScopeImpl: the scope a lazy list item's content runs in.
 package unnamed;
 
-/** Also a BoxScope2: the home list's cards (ComposableContent3 kinds 1 and 2, lazy items) read their item scope under that name. */
-public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope, BoxScope2 {
+/**
+ * Also a BoxScope2: the home list's cards (ComposableContent3 kinds 1 and 2, lazy items) read their item scope under that name;
+ * and a kr6: my moderation's rows (ContentLambda kind 3) read it under that one.
+ */
+public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope, BoxScope2, kr6 {
     public static final LazyItemScopeInstance INSTANCE = new LazyItemScopeInstance();
 
     private LazyItemScopeInstance() {

@@ -7,6 +7,8 @@ public final class w47 {
 
     /** LocalViewModelStoreOwner.current; null when none can be found. */
     public static svc a(Composer composer) {
-        return (svc) StoreOwnerLocal.current(composer);
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        // An owner provided under the other name is seen through this one, over the same store.
+        return owner == null || owner instanceof svc ? (svc) owner : (svc) owner::getViewModelStore;
     }
 }

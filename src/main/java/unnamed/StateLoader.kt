@@ -42,7 +42,8 @@ class StateLoader(
         job?.cancel()
         state.update { it.copy(refreshing = true) }
         job = scope.launch {
-            val outcome = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(scope, it) } }
+            // The loads are the app's suspend lambdas, which take the renamed continuation.
+            val outcome = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(scope, ForwardingContinuation.of(it)) } }
                 .mapCatching { if (it is Result<*>) it.getOrThrow() else it }
             outcome.fold(
                 onSuccess = { list ->

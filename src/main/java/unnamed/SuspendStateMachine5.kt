@@ -6,7 +6,8 @@ package unnamed
  * 6: its statistics as CSV, for the export item. With the trailing flag (always false; no kind
  * reads it): 1 (StateUpdateAction) deletes the FOIA case (owner) for the signed-in user, handing the
  * remaining cases and the message to first or the failure to second; 15 and 27 (TaggedAction2 10 and
- * 12) run UserFetcher's and SyncFetcher's fetch with no filter, with the same two callbacks.
+ * 12) run UserFetcher's and SyncFetcher's fetch with no filter, with the same two callbacks;
+ * 21 (SwitchTask 8) sends the appeal of a moderation decision (owner the CoordinatorHolder).
  */
 class SuspendStateMachine5(private val owner: Any?, private val first: Any?, private val second: Any?, private val completion: Any?, private val kind: Byte) : Lambda2 {
     constructor(owner: Any?, first: Any?, second: Any?, completion: Any?, kind: Byte, flag: Boolean) : this(owner, first, second, completion, kind)
@@ -28,6 +29,14 @@ class SuspendStateMachine5(private val owner: Any?, private val first: Any?, pri
                 { items, message -> (first as SuspendFunction2).invoke(items, message); Unit.INSTANCE },
                 { (second as Callback).invoke(it); Unit.INSTANCE },
             )
+            21 -> {
+                // SwitchTask 8: appeals my moderation decision (first) with the typed text (second);
+                // the list is read again so the decision shows its appeal, a refusal is the screen's message.
+                val holder = owner as CoordinatorHolder
+                CommunityApi.submitAppeal(AppealRequest(3, (first as ModerationDecision).id, second as String))
+                    .onSuccess { holder.coordinator.refresh() }
+                    .onFailure { holder.events.send(toErrorEvent(it)) }
+            }
             else -> error("SuspendStateMachine5 kind $kind")
         }
     }

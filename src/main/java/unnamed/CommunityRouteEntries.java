@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * The community routes' entries (RouteEntries hands them out): each kind shows one route with the
+ * screen the first commit has for it, a screen that takes the route (or its fields) or whose top bar
+ * and view model name it. Routes whose screen is not in the build have no entry here.
+ */
+public final class CommunityRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 PEOPLE_SEARCH = new CommunityRouteEntries((byte) 0);
+    private static final ComposeLambda32 FOLLOW_LIST = new CommunityRouteEntries((byte) 1);
+    private static final ComposeLambda32 BLOCKS = new CommunityRouteEntries((byte) 2);
+    private static final ComposeLambda32 DISCOVERY_PREFS = new CommunityRouteEntries((byte) 3);
+    private static final ComposeLambda32 MUTES = new CommunityRouteEntries((byte) 4);
+    private static final ComposeLambda32 NOTIFICATION_PREFS = new CommunityRouteEntries((byte) 5);
+    private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
+
+    public final byte kind;
+
+    public CommunityRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is no community route with a screen in the build. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof CommunityPeopleSearchRoute) {
+            return PEOPLE_SEARCH;
+        }
+        if (route instanceof CommunityFollowListRoute) {
+            return FOLLOW_LIST;
+        }
+        if (route instanceof CommunityBlocksRoute) {
+            return BLOCKS;
+        }
+        if (route instanceof CommunityDiscoveryPrefsRoute) {
+            return DISCOVERY_PREFS;
+        }
+        if (route instanceof CommunityMutesRoute) {
+            return MUTES;
+        }
+        if (route instanceof CommunityNotificationPrefsRoute) {
+            return NOTIFICATION_PREFS;
+        }
+        if (route instanceof ModerationRoute) {
+            return MODERATION;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // CommunityPeopleSearchRoute: the people, posts and news search (RouteLambda kind 4 restarts it).
+                UiHelpers.CommunitySearchScreen((CommunityPeopleSearchRoute) route, impl, 0);
+                break;
+            case 1:
+                // CommunityFollowListRoute: the user's followers or following list (RouteLambda kind 3).
+                UiHelpers.FollowButton((CommunityFollowListRoute) route, impl, 0);
+                break;
+            case 2:
+                // CommunityBlocksRoute: the blocked users (top bar community blocked users, ContentLoader's list).
+                RegistrationScreensKt.geonameRoute(0, impl);
+                break;
+            case 3:
+                // CommunityDiscoveryPrefsRoute: the discovery switches (SettingsViewModel2's discovery preferences).
+                RegistrationScreensKt.confirmRoute(0, impl);
+                break;
+            case 4:
+                // CommunityMutesRoute: the muted users and places (top bar community_muted, ScreenViewModel).
+                RegistrationScreensKt.permissionRoute(0, impl);
+                break;
+            case 5:
+                // CommunityNotificationPrefsRoute: the community notification settings (TimeRangeViewModel).
+                RegistrationScreensKt.datePickerRoute(0, impl);
+                break;
+            case 6:
+                // ModerationRoute: my moderation decisions and their appeal, the route's id selected.
+                RegistrationScreensKt.formFieldRoute(((ModerationRoute) route).id, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("CommunityRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package com.dorlaza.root
+
+import com.dorlaza.AppActivity
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import android.os.Looper
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+
+/** The community jobs (issue #13) from the start: AppActivity as the launcher starts it, a sign-in, then the link. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun json(vararg fields: Pair<String, String>) = JsonObject(fields.associate { (k, v) -> k to JsonPrimitive(v) })
+
+    /**
+     * The caller as the stand-in community service sees the app: the shared HTTP client sends no
+     * bearer token, so every community call comes from the anonymous device "me".
+     */
+    private fun me(): String = "me"
+
+    private fun tap(activity: AppActivity, text: String) =
+        assertTrue("no \"$text\":\n" + ComposeHost.dump(activity), ComposeHost.tap(activity, text))
+
+    private fun waitForGone(activity: AppActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains(text)) {
+            assertTrue("still \"$text\":\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // F13: the moderation link opens my moderation; a decision taken on me shows there and is appealed once.
+    @Test
+    fun moderationDecisionIsShownAndAppealed() {
+        StubServer.store.add("/community/v1/moderation/decisions",
+            json("id" to "d1", "user_id" to me(), "action" to "POST_REMOVED", "rule" to "SPAM"))
+        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d1", "mod@example.com", "POST_REMOVED · SPAM")
+        tap(activity, "Apelar")
+        waitFor(activity, "Apelar decisión")
+        // The appeal dialog's one field has no label of its own.
+        assertTrue(ComposeHost.type(activity, "", "No era publicidad"))
+        tap(activity, "Enviar")
+        waitForGone(activity, "Apelar")
+        val appeals = StubServer.store.list("/community/v1/moderation/appeals")
+        assertEquals(listOf("d1"), appeals.map { (it["action_id"] as JsonPrimitive).content })
+        assertEquals("No era publicidad", (appeals[0]["message"] as JsonPrimitive).content)
+        // The decision read again shows its pending appeal instead of the appeal button.
+        waitFor(activity, "Pendiente")
+    }
+}
