@@ -63,6 +63,12 @@ internal object CommunityServices {
                 "users" to JsonArray(store.list("$BASE/me/mutes/users")),
                 "places" to JsonArray(store.list("$BASE/me/mutes/places")),
             )))
+            // The users the caller blocked, each as an author from their profile.
+            request.method == "GET" && endpoint == "/me/blocks" -> Reply.ok(JsonArray(store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.map { id ->
+                val profile = store.find(CommunityPeopleServices.PROFILES, id)
+                JsonObject(mapOf("user_id" to toJson(id), "handle" to toJson(profile?.str("handle")),
+                    "display_name" to toJson(profile?.str("display_name")), "avatar_url" to toJson(profile?.str("avatar_url"))))
+            }))
             request.method == "POST" && endpoint == "/posts" -> createPost(request, store, viewer)
             request.method == "GET" && segments.size == 2 && segments[0] == "posts" ->
                 store.find(POSTS, segments[1])?.let { Reply.ok(post(store, it, viewer)) } ?: Reply.error(404, "No encontrado: ${request.path}")

@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ChallengesViewModel viewModel = (ChallengesViewModel) this.first;
         StateValue uiState = (StateValue) this.second;
         Navigator navigator = (Navigator) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         CollectionViewModel viewModel = (CollectionViewModel) this.first;
         StateValue uiState = (StateValue) this.second;
         MutableState mutableState = (MutableState) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ScreenViewModel viewModel = (ScreenViewModel) this.first;
         Navigator navigator = (Navigator) this.second;
         StateValue uiState = (StateValue) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -675,14 +675,14 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
     }
 
     /**
-     * This draws the catalog inside a BoxScope. first is the view model, second the UI state and
+     * This draws the catalog inside the scaffold's padding. first is the view model, second the UI state and
      * third the navigator.
      */
     private final Object catalogContent(Object scope, Object composerArg, Object changedArg) {
         ContentLoader viewModel = (ContentLoader) this.first;
         StateValue uiState = (StateValue) this.second;
         Navigator navigator = (Navigator) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         TimeRangeViewModel viewModel = (TimeRangeViewModel) this.first;
         StateValue uiState = (StateValue) this.second;
         MutableState dialogState = (MutableState) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -1390,7 +1390,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         Navigator navigator = (Navigator) this.first;
         StateValue uiState = (MutableState) this.second;
         LotterySearchViewModel viewModel = (LotterySearchViewModel) this.third;
-        BoxScope boxScope = (BoxScope) scope;
+        PaddingValues boxScope = (PaddingValues) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
