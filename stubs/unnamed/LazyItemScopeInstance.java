@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * Also a BoxScope2: the home list's cards (ComposableContent3 kinds 1 and 2, lazy items) read their item scope under that name;
- * and a kr6: my moderation's rows (ContentLambda kind 3) read it under that one.
+ * a kr6: my moderation's rows (ContentLambda kind 3) read it under that one, and a ColumnScope: the follow
+ * list's rows (ContentLambda14 kind 9) read it so.
  */
-public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope, BoxScope2, kr6 {
+public final class LazyItemScopeInstance implements ItemScope, rq6, ListItemScope, BoxScope2, kr6, ColumnScope {
     public static final LazyItemScopeInstance INSTANCE = new LazyItemScopeInstance();
 
     private LazyItemScopeInstance() {

@@ -8,4 +8,15 @@ public final class RowScopeInstance implements nga, RowScopeInstance2, ScreenSco
     private RowScopeInstance() {
     }
 
+    /** Modifier.weight(weight, fill) for a child of the row. */
+    @Override
+    public Modifier2 weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    @Override
+    public Modifier2 scaled(UiModifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
 }

@@ -4,8 +4,6 @@ package unnamed;
 public interface ScaleSpec extends RowScopeImpl {
     ScaleSpec INSTANCE = RowScopeInstance.INSTANCE;
 
-    /** Modifier.weight(weight, fill) for a child of the row. */
-    default Modifier2 scaled(UiModifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
+    /** Modifier.weight(weight, fill) for a child of the row (in RowScopeInstance, as RowScopeImpl's weight). */
+    Modifier2 scaled(UiModifier modifier, float weight, boolean fill);
 }

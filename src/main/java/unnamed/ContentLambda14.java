@@ -635,7 +635,7 @@ public final class ContentLambda14 implements QuadFunction {
                 Composer $composer10 = (Composer) obj3;
                 int $changed10 = ((Number) obj4).intValue();
                 FollowListViewModel viewModel6 = (FollowListViewModel) this.$this$OrganizationList;
-                ColorScheme contentColor3 = (ColorScheme) this.$onBroadcastClick;
+                Navigator contentColor3 = (Navigator) this.$onBroadcastClick;
                 int $dirty10 = $changed10;
                 if (($changed10 & 6) == 0) {
                     $dirty10 |= ((ComposerImpl) $composer10).changed(item4) ? 4 : 2;

@@ -23,7 +23,8 @@ internal class FollowListViewModel(
     /** The same state flow, under the field name DispatchLambda10 kind 23 reads. */
     @JvmField val stateFlow = _state
 
-    val sideEffects = MutableSharedFlow<Nothing>(0, 0)
+    /** The user ids whose follow change is on its way: the list collects it as state and its rows read a set (ContentLambda14 kind 9). */
+    val sideEffects = MutableStateFlow<Set<String>>(emptySet())
 
     @JvmField var loadJob: Job? = null
 
