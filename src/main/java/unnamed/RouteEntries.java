@@ -164,6 +164,7 @@ public final class RouteEntries implements ComposeLambda32 {
             return account;
         }
         ComposeLambda32 cookbook = CookbookRouteEntries.entryFor(route); if (cookbook != null) { return cookbook; }
+        ComposeLambda32 community = CommunityRouteEntries.entryFor(route); if (community != null) { return community; }
         return null;
     }
 
