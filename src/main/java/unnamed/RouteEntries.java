@@ -162,6 +162,7 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof LotteryHistoryRoute) {
             return lotteryEntry(21);
         }
+        ComposeLambda32 area = CaseAndAssistantRouteEntries.entryFor(route); if (area != null) { return area; }
         return null;
     }
 

@@ -1,0 +1,47 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The entries of the assistants' and the migration cases' routes, in RouteEntries' pattern: one
+ * instance per kind, invoked with (route, composer, changed), each calling the screen the code
+ * gives for its route with the route's fields.
+ */
+public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
+    // AssistantsListRoute: the assistants gallery (AgentsGalleryScreen).
+    private static final ComposeLambda32 ASSISTANTS = new CaseAndAssistantRouteEntries((byte) 0);
+    // AgentChatRequest: an assistant's chat (AppHelpers.agentChatSection, AgentChatScreen).
+    private static final ComposeLambda32 AGENT_CHAT = new CaseAndAssistantRouteEntries((byte) 1);
+
+    public final byte kind;
+
+    public CaseAndAssistantRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is not a route of this area. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof AssistantsListRoute) {
+            return ASSISTANTS;
+        }
+        if (route instanceof AgentChatRequest) {
+            return AGENT_CHAT;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                AssistantScreens.gallery((AssistantsListRoute) route, impl, 0);
+                break;
+            case 1:
+                AppHelpers.agentChatSection((AgentChatRequest) route, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
