@@ -5,8 +5,12 @@ public final class w47 {
     private w47() {
     }
 
-    /** LocalViewModelStoreOwner.current; null when none can be found. */
+    /**
+     * LocalViewModelStoreOwner.current; null when none can be found. An owner provided only as a
+     * StoreOwner (a route's store on the back stack) is handed out as an svc over the same store.
+     */
     public static svc a(Composer composer) {
-        return (svc) StoreOwnerLocal.current(composer);
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        return owner == null || owner instanceof svc ? (svc) owner : (svc) owner::getViewModelStore;
     }
 }

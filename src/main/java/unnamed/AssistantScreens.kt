@@ -1,7 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -10,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The assistants gallery's screen ("AgentsGalleryScreen", AssistantsListRoute), whose own function
  * the first commit lacks: it makes the gallery's view model for the route's category (ActionRouter
  * kind 12 makes the same) and hands it, with its state and the navigator, to the first commit's
- * grid (ComposeScreenLambda case 2) inside a scaffold.
+ * grid (ComposeScreenLambda case 2).
  */
 object AssistantScreens {
     @JvmStatic
@@ -21,8 +20,6 @@ object AssistantScreens {
         val viewModel = viewModel(owner) { SubscriptionViewModel2(route.category) }
         val state = QueryBuilder.collectWithInitial(viewModel.uiState, viewModel.uiState.value, currentComposer, 0, 0)
         val navigator = LocalNavigator.current
-        Scaffold { padding ->
-            ComposeScreenLambda(state, viewModel, navigator, 2.toByte()).invoke(padding, currentComposer, 0)
-        }
+        ComposeScreenLambda(state, viewModel, navigator, 2.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
     }
 }
