@@ -190,6 +190,8 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
             // open until readEventStream returns, which lets the body be read as it arrives.
             // Exceptions here reach the collector and are not wrapped in a Result.
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
+                // An error status ends the stream with its ApiException before any event is read.
+                handleError(response).getOrThrow()
                 readEventStream(response)
             }
         }.asUpstream()
@@ -200,6 +202,8 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         val configure: HttpRequestBuilder.() -> Unit = {}
         return flow {
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
+                // An error status ends the stream with its ApiException before any event is read.
+                handleError(response).getOrThrow()
                 readEventStream(response)
             }
         }.asUpstream()

@@ -6,7 +6,9 @@ public final class AgentChats {
     }
 
     public static AgentChatRequest route(AgentDetail agent, String conversationId) {
-        return new AgentChatRequest(agent.getId(), agent.getName(), agent.getImageUrl(), agent.getPrompts(), conversationId);
+        // No image is an empty logo, as the chat link gives it (the chat reads the logo as text).
+        String logo = agent.getImageUrl() == null ? "" : agent.getImageUrl();
+        return new AgentChatRequest(agent.getId(), agent.getName(), logo, agent.getPrompts(), conversationId);
     }
 
     /** A button that opens the chat. */

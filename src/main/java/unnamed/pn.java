@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The agent chat's message list (AppHelpers.messageBubble hands it to a LazyColumn laid out from the
  * bottom, so the newest message comes first): when the thread carries a notice its row comes first
- * (its title and message), then one row per message, who wrote it and its text. The edit callbacks
+ * (its title and message), then one row per message, who wrote it and its text (or, failed, its error). The edit callbacks
  * and the padding are kept as captured; the first commit does not say which row offers them.
  */
 public final class pn implements ce5 {
@@ -49,6 +49,10 @@ public final class pn implements ce5 {
             NodeEmitter.text((Composer) c, message.role == ChatRole.USER ? "T\u00fa" : "Asistente", null);
             if (message.content != null) {
                 NodeEmitter.text((Composer) c, message.content, null);
+            }
+            // A failed answer shows what went wrong instead.
+            if (message.error != null) {
+                NodeEmitter.text((Composer) c, message.error.message, null);
             }
             return Unit.INSTANCE;
         });

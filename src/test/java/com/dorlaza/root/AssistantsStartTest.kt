@@ -1,14 +1,16 @@
 package com.dorlaza.root
 
+import android.os.Looper
+import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
@@ -28,6 +30,15 @@ class AssistantsStartTest {
         StubServer.stop()
     }
 
+    private fun waitGone(activity: AppActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains(text)) {
+            assertTrue("still \"$text\":\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun theCategoryLinkOpensTheGalleryWithTheServersAssistants() {
         val activity = openSignedIn("exampleapp://open?section=category", "gala@example.com", "Asistente de cocina")
@@ -40,5 +51,37 @@ class AssistantsStartTest {
         ComposeHost.type(activity, "Escribe un mensaje", "¿Qué cocino con arroz y huevo?")
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Asistente de cocina: preguntaste «¿Qué cocino con arroz y huevo?». Los puntos clave son: cocino, arroz, huevo (6 palabras).")
+    }
+
+    @Test
+    fun anEarlierConversationShowsInTheGalleryAndReopensWithItsMessages() {
+        val chat = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina", "rita@example.com", "Enviar")
+        ComposeHost.type(chat, "Escribe un mensaje", "Necesito ideas para la cena de hoy")
+        assertTrue(ComposeHost.tap(chat, "Enviar"))
+        waitFor(chat, "preguntaste «Necesito ideas para la cena de hoy»")
+
+        // Signed in, the gallery's link lists the conversation; a tap reopens it with the server's messages.
+        val gallery = StartFlow.launch("exampleapp://open?section=category")
+        waitFor(gallery, "Conversaciones recientes")
+        assertTrue(ComposeHost.tap(gallery, "Necesito ideas para la cena de hoy"))
+        waitFor(gallery, "preguntaste «Necesito ideas para la cena de hoy»")
+    }
+
+    @Test
+    fun theGallerySearchKeepsOnlyTheAssistantsThatMatch() {
+        val activity = openSignedIn("exampleapp://open?section=category", "sara@example.com", "Asistente de finanzas")
+        ComposeHost.type(activity, "Buscar asistentes", "ahorro")
+        waitGone(activity, "Asistente de cocina")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Presupuesto y ahorro del hogar"))
+        ComposeHost.type(activity, "Buscar asistentes", "astronomía")
+        waitFor(activity, "No hay asistentes que coincidan con tu búsqueda.")
+    }
+
+    @Test
+    fun aChatWithAnAssistantTheServerNoLongerOffersSaysSo() {
+        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=retirado", "tomas@example.com", "Enviar")
+        ComposeHost.type(activity, "Escribe un mensaje", "Hola")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Este asistente ya no está disponible.")
     }
 }
