@@ -5,10 +5,8 @@ package unnamed;
 public final class LocalsRegistry {
     /** The software keyboard; null where there is none (none here unless the host provides one). */
     public static final ValueWrapperFactory keyboardLocal = new ValueWrapperFactory(() -> null, (byte) 1);
-    /** The clipboard (a ChatStateHolder); the host view provides it. */
-    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    }, (byte) 1);
+    /** The clipboard (a ChatStateHolder): the app's Android clipboard, as the host view provides it. */
+    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(AndroidClipboard::new, (byte) 1);
     /** The link opener (a ProviderValue); the host view provides it. */
     public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");

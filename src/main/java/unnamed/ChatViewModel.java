@@ -199,6 +199,48 @@ public final class ChatViewModel extends jvc {
       SerializationErrors.fail();
    }
 
+   // The name MultiActionFunction kind 4 calls (by reference) for a new local message id.
+   public final String keyOf(String prefix) {
+      return this.nextLocalId(prefix);
+   }
+
+   // An answer's regenerate button: the chat's last question is answered again (nothing while an
+   // answer streams or before the chat exists on the server).
+   public final void regenerate() {
+      ChatThread thread = this.getUiState();
+      String chatId = thread.conversationId;
+      if (thread.streaming || chatId == null) {
+         return;
+      }
+      this.updateState(new MultiActionFunction(new Regenerate(chatId), this, (byte) 4)::invoke);
+      this.runTask(((AgentChatApi) this.repository).regenerateStream(chatId));
+   }
+
+   // A failed answer's retry button re-sends the last turn.
+   public final void retry() {
+      this.navigateOnResult();
+   }
+
+   // Rates an answer "up" or "down": the answer shows the rating at once, and it is sent for the
+   // server's copy of the message (its responseId); an answer the server has not named is not rated.
+   public final void feedback(ChatMessage message, String value) {
+      String messageId = message.responseId;
+      if (messageId == null) {
+         return;
+      }
+      this.updateState(current -> {
+         ChatThread thread = (ChatThread) current;
+         java.util.ArrayList rated = new java.util.ArrayList();
+         for (Object each : thread.messages) {
+            ChatMessage other = (ChatMessage) each;
+            // 762 keeps every field but the feedback.
+            rated.add(other.id.equals(message.id) ? ChatMessage.copy(other, null, null, null, null, null, null, value, null, 762) : other);
+         }
+         return ChatThread.copy(thread, null, rated, false, null, null, null, false, 125);
+      });
+      ChatFeedback.send(this, messageId, value);
+   }
+
    public final void runTask(Upstream task) {
       eg6 job = this.streamJob;
       if (job != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * The agent chat's screen (AppHelpers.agentChatSection's content): the assistant's name, the messages
  * (AppHelpers.messageBubble: reaching the oldest loads the chat again, an edit's submit re-sends the last
  * turn, its cancel closes the open dialog), then the message field ("Escribe un mensaje") and "Enviar",
- * which sends the text (ChatViewModel.sendMessage) and clears the field. The how-it-works flag, the
+ * which sends the text (ChatViewModel.sendMessage) and clears the field; the latest answer's buttons follow the list. The how-it-works flag, the
  * title sink and the history are kept as captured. Worked out from the captures and ChatViewModel.
  */
 public final class rn implements Invokable2 {
@@ -53,6 +53,33 @@ public final class rn implements Invokable2 {
             return Unit.INSTANCE;
         };
         AppHelpers.messageBubble((CommentsViewState) uiState.getValue(), PaddingValues.ZERO, onLoadMore, onEditSubmit, onEditCancel, (wf2) composer, 0);
+        // The latest finished answer offers the first commit's answer buttons (copy, share,
+        // regenerate, rating), with the handlers the chat's scaffold gives them (MultiScreenContent).
+        ChatMessage answer = null;
+        for (Object each : conversation.messages) {
+            ChatMessage message = (ChatMessage) each;
+            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.COMPLETE) {
+                answer = message;
+            }
+        }
+        if (answer != null && !conversation.streaming) {
+            ChatActions actions = new ChatActions(
+                    () -> {
+                        chatViewModel.regenerate();
+                        return Unit.INSTANCE;
+                    },
+                    new NavigateAction((Navigator) navigator, (byte) 2)::invoke,
+                    chatViewModel::retry,
+                    (message, value) -> {
+                        chatViewModel.feedback((ChatMessage) message, (String) value);
+                        return Unit.INSTANCE;
+                    },
+                    question -> {
+                        chatViewModel.sendMessage((String) question);
+                        return Unit.INSTANCE;
+                    });
+            ChatComposables.ResponseFeedbackBar(answer, true, actions, (UiComposer) composer, 0);
+        }
         Object draftValue = composer.rememberedValue();
         if (draftValue == ComposerDefaults.EMPTY) {
             draftValue = StateFactory.mutableStateOf("");

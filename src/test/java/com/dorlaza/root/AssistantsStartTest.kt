@@ -84,4 +84,23 @@ class AssistantsStartTest {
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Este asistente ya no está disponible.")
     }
+
+    @Test
+    fun anAnswerIsRegeneratedAndRatedFromItsButtons() {
+        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=finanzas", "bruno@example.com", "Enviar")
+        ComposeHost.type(activity, "Escribe un mensaje", "¿Cómo ahorro para las vacaciones?")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Regenerar respuesta")
+        assertTrue(ComposeHost.tap(activity, "Regenerar respuesta"))
+        waitFor(activity, "Asistente de finanzas: otra forma de verlo: tu pregunta trata de vacaciones, ahorro, Cómo.")
+
+        waitFor(activity, "Buena respuesta")
+        assertTrue(ComposeHost.tap(activity, "Buena respuesta"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StubServer.store.list("/v2/agents/messages").none { it["feedback"]?.toString() == "\"up\"" }) {
+            assertTrue("no rating stored", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 }
