@@ -11,10 +11,8 @@ public final class LocalsRegistry {
     public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     }, (byte) 1);
-    /** The focus manager (a SearchScope); the host view provides it. */
-    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
-    }, (byte) 1);
+    /** The focus manager (a SearchScope), as the host view provides it. */
+    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(HostFocusManager::new, (byte) 1);
 
     private LocalsRegistry() {
     }

@@ -11,6 +11,8 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ASSISTANTS = new CaseAndAssistantRouteEntries((byte) 0);
     // AgentChatRequest: an assistant's chat (AppHelpers.agentChatSection, AgentChatScreen).
     private static final ComposeLambda32 AGENT_CHAT = new CaseAndAssistantRouteEntries((byte) 1);
+    // AddNewLmdCaseRoute: the LMD case form (RecipeUtils.AddLmdCaseScreen, screen "addNewLmdCase").
+    private static final ComposeLambda32 ADD_LMD_CASE = new CaseAndAssistantRouteEntries((byte) 2);
 
     public final byte kind;
 
@@ -26,6 +28,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         if (route instanceof AgentChatRequest) {
             return AGENT_CHAT;
         }
+        if (route instanceof AddNewLmdCaseRoute) {
+            return ADD_LMD_CASE;
+        }
         return null;
     }
 
@@ -38,6 +43,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 1:
                 AppHelpers.agentChatSection((AgentChatRequest) route, impl, 0);
+                break;
+            case 2:
+                RecipeUtils.AddLmdCaseScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

@@ -8,7 +8,7 @@ package unnamed;
  * and the case number as fields, and the add button, disabled while busy, that sends them; the
  * answer goes to onSave, a failure to onError.
  */
-public final class CaseFormContent implements Lambda3 {
+public final class CaseFormContent implements Lambda3, Invokable3 {
     public final MutableState busy;
     public final ScrollHelper focus;
     public final ScopeHandle scope;
