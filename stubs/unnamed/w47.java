@@ -5,7 +5,10 @@ public final class w47 {
     private w47() {
     }
 
-    /** LocalViewModelStoreOwner.current; null when none can be found. */
+    /**
+     * LocalViewModelStoreOwner.current; null when none can be found. An owner provided only as a
+     * StoreOwner (a route's store on the back stack) is handed out as an svc over the same store.
+     */
     public static svc a(Composer composer) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         // An owner provided under the other name is seen through this one, over the same store.
