@@ -162,6 +162,7 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof LotteryHistoryRoute) {
             return lotteryEntry(21);
         }
+        ComposeLambda32 civic = CivicRouteEntries.entryFor(route); if (civic != null) { return civic; }
         return null;
     }
 

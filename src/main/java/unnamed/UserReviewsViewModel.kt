@@ -21,4 +21,21 @@ data class UserReviewsState(
 /** A user's own reviews (GET the user's reviews, through RecipeLoader mode 2). */
 class UserReviewsViewModel : BaseViewModel2() {
     val uiState = MutableStateFlow(UserReviewsState())
+
+    init {
+        load(false)
+    }
+
+    /**
+     * Loads the signed-in user's reviews: the next page after those shown (append) or the first
+     * again. Signed out, there is no one's reviews to load.
+     */
+    fun load(append: Boolean) {
+        val userId = SessionManager.getUserId()
+        if (userId == null) {
+            uiState.value = uiState.value.copy(isLoading = false, error = "Inicia sesión para ver tus valoraciones")
+            return
+        }
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, RecipeLoader(this, append, userId, 2), 3)
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Route entries of the civic and ratings routes that no entry lambda of the first commit shows
+ * (RouteEntries hands out this class's entries): each kind calls the screen the code gives for its
+ * route, with the route's fields.
+ */
+public final class CivicRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 EVENTS = new CivicRouteEntries((byte) 0);
+    private static final ComposeLambda32 USER_RATINGS = new CivicRouteEntries((byte) 1);
+
+    public final byte kind;
+
+    public CivicRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is not one of this area's routes. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof EventsRoute) {
+            return EVENTS;
+        }
+        if (route instanceof UserRatingsRoute) {
+            return USER_RATINGS;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // EventsRoute (the "events" link): the events screen, both timelines.
+                DatePickerKtKt.EventsScreen();
+                break;
+            case 1:
+                // UserRatingsRoute (the "user_ratings" link): the user's own ratings.
+                CivicScreens.userRatings(impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("CivicRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.launch
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The civic and ratings jobs from the start: a link, the sign-in, the job's screen over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CivicStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    /** The id in a stand-in reply's data. */
+    private fun idOf(reply: String): String = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+
+    @Test
+    fun theEventsLinkListsUpcomingAndPastEvents() {
+        stubPost("/events/v1", """{"title":"Feria del libro","start_at":"2099-05-01T10:00:00Z","location":"Miami"}""")
+        stubPost("/events/v1", """{"title":"Marcha pasada","start_at":"2001-05-01T10:00:00Z","location":"Miami"}""")
+        val activity = openSignedIn("exampleapp://open?section=events", "elsa@example.com", "Feria del libro")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text, text.contains("PRÓXIMOS"))
+        assertTrue(text, text.contains("Marcha pasada"))
+        assertTrue(text, text.contains("PASADOS"))
+    }
+
+    @Test
+    fun withNoEventsTheEventsScreenSaysSo() {
+        openSignedIn("exampleapp://open?section=events", "eloy@example.com", "No hay eventos disponibles.")
+    }
+
+    @Test
+    fun theUserRatingsLinkShowsTheUsersOwnRatings() {
+        val link = "exampleapp://open?section=user_ratings"
+        val first = openSignedIn(link, "rita@example.com", "Aún no has valorado ningún bufete.")
+        val firm = idOf(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Pérez"}"""))
+        val other = idOf(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ajeno"}"""))
+        val userId = UserSession.current!!.id
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"$userId","value":4,"description":"Muy atentos"}""")
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$other","user_id":"otro","value":1,"description":"No volvería"}""")
+        // Opened again, the screen loads the ratings the server now holds: only this user's.
+        val again = launch(link)
+        waitFor(again, "Bufete Pérez")
+        val text = ComposeHost.tree(again).allText()
+        assertTrue(text, text.contains("Muy atentos"))
+        assertTrue(text, text.contains("★★★★"))
+        assertFalse(text, text.contains("Bufete Ajeno"))
+        assertFalse(ComposeHost.dump(first), ComposeHost.tree(first).allText().contains("Bufete Ajeno"))
+    }
+}
