@@ -35,8 +35,8 @@ class CivicStartTest {
 
     @Test
     fun theEventsLinkListsUpcomingAndPastEvents() {
-        stubPost("/events/v1", """{"title":"Feria del libro","start_at":"2099-05-01T10:00:00Z","location":"Miami"}""")
-        stubPost("/events/v1", """{"title":"Marcha pasada","start_at":"2001-05-01T10:00:00Z","location":"Miami"}""")
+        stubPost("/events/v1", """{"title":"Feria del libro","description":"Libros y autores","start_at":"2099-05-01T10:00:00Z","location":"Miami"}""")
+        stubPost("/events/v1", """{"title":"Marcha pasada","description":"Por la libertad","start_at":"2001-05-01T10:00:00Z","location":"Miami"}""")
         val activity = openSignedIn("exampleapp://open?section=events", "elsa@example.com", "Feria del libro")
         val text = ComposeHost.tree(activity).allText()
         assertTrue(text, text.contains("PRÓXIMOS"))
