@@ -8,6 +8,7 @@ package unnamed;
 public final class CivicRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 EVENTS = new CivicRouteEntries((byte) 0);
     private static final ComposeLambda32 USER_RATINGS = new CivicRouteEntries((byte) 1);
+    private static final ComposeLambda32 EVENT = new CivicRouteEntries((byte) 2);
 
     public final byte kind;
 
@@ -23,6 +24,9 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         if (route instanceof UserRatingsRoute) {
             return USER_RATINGS;
         }
+        if (route instanceof EventRoute) {
+            return EVENT;
+        }
         return null;
     }
 
@@ -37,6 +41,10 @@ public final class CivicRouteEntries implements ComposeLambda32 {
             case 1:
                 // UserRatingsRoute (the "user_ratings" link): the user's own ratings.
                 CivicScreens.userRatings(impl, 0);
+                break;
+            case 2:
+                // EventRoute (the "event" link, an event tapped in the list): the event's screen.
+                CivicScreens.event((EventRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CivicRouteEntries kind " + kind);

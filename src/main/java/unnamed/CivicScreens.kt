@@ -53,4 +53,46 @@ object CivicScreens {
             }
         }
     }
+
+    /** The event screen's actions (SwitchedActionFunction 26 attend, 27 cancel, 28 close the form) on viewModel. */
+    private fun eventAction(viewModel: EventDetailViewModel, id: Int, name: String): () -> kotlin.Unit = {
+        SwitchedActionFunction(0, viewModel, EventDetailViewModel::class.java, name, "$name()V", 0, id.toByte()).invoke()
+        kotlin.Unit
+    }
+
+    /**
+     * One event (EventRoute, the "event" link or a tap in the events list): its title, date, place
+     * and text, how many attend, and attending or cancelling it; an event with a form asks for it
+     * first (the form's own screen is not in the build: it can be closed).
+     */
+    @JvmStatic
+    fun event(route: EventRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { EventDetailViewModel(route.eventId) }
+        val state = viewModel.state.collectAsState().value as EventDetailState
+        val navigator = LocalNavigator.current
+        val event = state.event
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            Text(event?.title ?: "Evento")
+            if (state.loadingEvent || state.isLoading) CircularProgressIndicator()
+            if (event != null) {
+                Text(formatEventDate(event.startAt))
+                event.location?.let { Text(it) }
+                Text(event.description)
+                Text("${event.attendingCount} asistentes")
+                if (event.userStatus == "ATTENDING") {
+                    Text("Asistirás a este evento")
+                    TextButton(onClick = eventAction(viewModel, 27, "cancelRegistration")) { Text("Cancelar asistencia") }
+                } else {
+                    TextButton(onClick = eventAction(viewModel, 26, "attend")) { Text("Asistir") }
+                }
+            }
+            if (state.showForm) {
+                Text("Este evento pide completar un formulario.")
+                TextButton(onClick = eventAction(viewModel, 28, "dismissForm")) { Text("Cerrar") }
+            }
+            state.message?.let { Text(it) }
+            state.error?.let { Text(it) }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * One community event's screen: the event, whether it is loading and whether a registration call
  * is running (isLoading), the last error, whether the registration form is open, and the last
@@ -42,6 +44,21 @@ data class EventDetailState(
 class EventDetailViewModel(@JvmField val eventId: String) : BaseViewModel2() {
     @JvmField
     val state = StateFlowImpl(EventDetailState())
+
+    init {
+        load()
+    }
+
+    /** Loads the event (GET /events/v1/{id}) for the signed-in user; a failure keeps its message. */
+    fun load() {
+        state.value = state.value.copy(loadingEvent = true, error = null)
+        viewModelScope.launch {
+            EventService.instance.getEvent(eventId, UserSession.currentUserId()).fold(
+                onSuccess = { response -> state.value = state.value.copy(loadingEvent = false, event = response.data ?: state.value.event) },
+                onFailure = { e -> state.value = state.value.copy(loadingEvent = false, error = e.message) },
+            )
+        }
+    }
 
     /** The event's id, under the name the registration coroutine reads it by. */
     val id: String

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.delete
+import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -51,6 +52,15 @@ class EventService : ApiClientBase() {
     suspend fun cancelRegistration(eventId: String, userId: String): Result<ApiResponse<Event2?>> = try {
         decodeEvent(ClientHolder.client.delete(buildUrl("/events/v1", "/$eventId/attendance")) {
             parameter("userId", userId)
+        })
+    } catch (e: Exception) {
+        toFailure(e)
+    }
+
+    /** GET /events/v1/{eventId}?userId=: the event, with the user's status when one is signed in. */
+    suspend fun getEvent(eventId: String, userId: String?): Result<ApiResponse<Event2?>> = try {
+        decodeEvent(ClientHolder.client.get(buildUrl("/events/v1", "/$eventId")) {
+            userId?.let { parameter("userId", it) }
         })
     } catch (e: Exception) {
         toFailure(e)

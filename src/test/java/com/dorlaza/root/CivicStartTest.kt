@@ -14,6 +14,7 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
+import unnamed.stubCall
 import unnamed.stubPost
 
 /** The civic and ratings jobs from the start: a link, the sign-in, the job's screen over the stand-in server. */
@@ -38,10 +39,32 @@ class CivicStartTest {
         stubPost("/events/v1", """{"title":"Feria del libro","description":"Libros y autores","start_at":"2099-05-01T10:00:00Z","location":"Miami"}""")
         stubPost("/events/v1", """{"title":"Marcha pasada","description":"Por la libertad","start_at":"2001-05-01T10:00:00Z","location":"Miami"}""")
         val activity = openSignedIn("exampleapp://open?section=events", "elsa@example.com", "Feria del libro")
+        // The two timelines load on their own; the past one follows.
+        waitFor(activity, "Marcha pasada")
         val text = ComposeHost.tree(activity).allText()
         assertTrue(text, text.contains("PRÓXIMOS"))
-        assertTrue(text, text.contains("Marcha pasada"))
         assertTrue(text, text.contains("PASADOS"))
+    }
+
+    @Test
+    fun anEventOpenedFromTheListIsAttendedAndTheServerCountsIt() {
+        val id = idOf(stubPost("/events/v1", """{"title":"Foro cívico","description":"Debate abierto","start_at":"2099-06-01T18:30:00Z","location":"Hialeah"}"""))
+        val activity = openSignedIn("exampleapp://open?section=events", "ana@example.com", "Foro cívico")
+        assertTrue(ComposeHost.tap(activity, "Foro cívico"))
+        waitFor(activity, "Debate abierto")
+        assertTrue(ComposeHost.tap(activity, "Asistir"))
+        waitFor(activity, "Asistirás a este evento")
+        assertTrue(ComposeHost.tree(activity).allText().contains("1 asistentes"))
+        val userId = UserSession.current!!.id
+        assertTrue(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+        assertTrue(ComposeHost.tap(activity, "Cancelar asistencia"))
+        waitFor(activity, "Tu registro fue cancelado.")
+        assertFalse(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+    }
+
+    @Test
+    fun anEventLinkToAMissingEventShowsTheServersError() {
+        openSignedIn("exampleapp://open?section=event&eventId=nada", "edu@example.com", "Evento no encontrado")
     }
 
     @Test
