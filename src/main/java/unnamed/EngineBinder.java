@@ -37,12 +37,30 @@ public final class EngineBinder {
     /** A campaign quote's breakdown: its lines, the total and, when the store gave one, the store's price. */
     public static void bind(QuoteBreakdown quote, String storePrice, UiModifier modifier, Composer composer, int changed) {
         for (Object line : quote.lines) {
-            NodeEmitter.text(composer, String.valueOf(line), null);
+            NodeEmitter.text(composer, lineText(line, quote.currency), null);
         }
         NodeEmitter.text(composer, "Total: " + quote.total, null);
         if (storePrice != null) {
             NodeEmitter.text(composer, "Precio en la tienda: " + storePrice, null);
         }
+    }
+
+    /**
+     * One quote line as "label: currency amount". The quote keeps its lines as the JSON they came as
+     * ({label, amount_cents}); a line of another shape shows as it came.
+     */
+    static String lineText(Object line, String currency) {
+        if (!(line instanceof kotlinx.serialization.json.JsonObject)) {
+            return String.valueOf(line);
+        }
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) line;
+        Object label = json.get("label");
+        Object cents = json.get("amount_cents");
+        if (!(label instanceof kotlinx.serialization.json.JsonPrimitive) || !(cents instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return String.valueOf(line);
+        }
+        double amount = Double.parseDouble(((kotlinx.serialization.json.JsonPrimitive) cents).getContent()) / 100.0;
+        return ((kotlinx.serialization.json.JsonPrimitive) label).getContent() + ": " + String.format(Locale.ROOT, "%s %.2f", currency, amount);
     }
 
     /** An ISO date or date-time as day/month/year; null for none, the text as it is when it is no date. */
