@@ -63,6 +63,16 @@ class CivicStartTest {
     }
 
     @Test
+    fun anEventWithAFormAsksForItInsteadOfSigningUp() {
+        val id = idOf(stubPost("/events/v1", """{"title":"Taller legal","description":"Cupo limitado","start_at":"2099-07-01T09:00:00Z","requires_form":true}"""))
+        val activity = openSignedIn("exampleapp://open?section=event&eventId=$id", "eva@example.com", "Cupo limitado")
+        assertTrue(ComposeHost.tap(activity, "Asistir"))
+        waitFor(activity, "Este evento pide completar un formulario.")
+        val userId = UserSession.current!!.id
+        assertFalse(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+    }
+
+    @Test
     fun anEventLinkToAMissingEventShowsTheServersError() {
         openSignedIn("exampleapp://open?section=event&eventId=nada", "edu@example.com", "Evento no encontrado")
     }
