@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Events are posted to /events/v1 as the app reads them (title, description, start_at, location,
  * requires_form, form_schema...). GET /events/v1?period=past|upcoming&page=&size=&userId= lists a
- * page of those that started before now (latest first) or start from now on (soonest first); GET
+ * page of those that started before now (latest first) or start from now on (soonest first), within
+ * the startDate..endDate days and with the query's words in the title when given; GET
  * /events/v1/{id}?userId= reads one. POST /events/v1/{id}/attendance {userId, answers} signs the
  * user up (once), DELETE /events/v1/{id}/attendance?userId= cancels it; both answer the event.
  * Every event answered carries its attending_count and, for the asking user, user_status
@@ -34,7 +35,14 @@ internal object EventServices {
     private fun list(request: Request, store: Store, userId: String?): Reply {
         val now = store.now()
         val past = request.query["period"] == "past"
+        // The screen's filters: a range of days (startDate, endDate as yyyy-MM-dd, either may be
+        // open) the event starts in, and words in its title.
+        val firstDay = request.query["startDate"]
+        val lastDay = request.query["endDate"]
+        val words = request.query["query"]?.trim()
         val events = store.list(BASE).filter { (startOf(it) < now) == past }
+            .filter { event -> startOf(event).take(10).let { day -> (firstDay == null || day >= firstDay) && (lastDay == null || day <= lastDay) } }
+            .filter { words.isNullOrEmpty() || (it.str("title") ?: "").contains(words, ignoreCase = true) }
             .sortedBy { startOf(it) }.let { if (past) it.reversed() else it }
         val page = request.query["page"]?.toIntOrNull() ?: 0
         val size = request.query["size"]?.toIntOrNull() ?: 20

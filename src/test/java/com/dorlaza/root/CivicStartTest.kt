@@ -78,6 +78,25 @@ class CivicStartTest {
     }
 
     @Test
+    fun aDateRangeNarrowsTheEventsToThoseStartingInIt() {
+        stubPost("/events/v1", """{"title":"Cine en mayo","description":"Ciclo","start_at":"2099-05-10T20:00:00Z"}""")
+        stubPost("/events/v1", """{"title":"Concierto en junio","description":"Música","start_at":"2099-06-10T20:00:00Z"}""")
+        val activity = openSignedIn("exampleapp://open?section=events", "iris@example.com", "Concierto en junio")
+        assertTrue(ComposeHost.tap(activity, "Fechas"))
+        waitFor(activity, "GUARDAR")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.type(activity, "DateRangePicker", "2099-05-01 2099-05-31"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "GUARDAR"))
+        waitFor(activity, "Quitar filtro")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("Concierto en junio")) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Cine en mayo"))
+    }
+
+    @Test
     fun withNoEventsTheEventsScreenSaysSo() {
         openSignedIn("exampleapp://open?section=events", "eloy@example.com", "No hay eventos disponibles.")
     }
