@@ -13,9 +13,11 @@ public final class LocalsRegistry {
     public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     }, (byte) 1);
-    /** The focus manager (a SearchScope); the host view provides it. */
-    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    /**
+     * The focus manager (a SearchScope), which the host view provides: here one for every
+     * composition, as no host provides it. The kept tree has no focus, so clearing it does nothing.
+     */
+    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> (SearchScope) force -> {
     }, (byte) 1);
 
     private LocalsRegistry() {

@@ -9,6 +9,7 @@ public final class CivicRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 EVENTS = new CivicRouteEntries((byte) 0);
     private static final ComposeLambda32 USER_RATINGS = new CivicRouteEntries((byte) 1);
     private static final ComposeLambda32 EVENT = new CivicRouteEntries((byte) 2);
+    private static final ComposeLambda32 SELECTED_LAWSUIT = new CivicRouteEntries((byte) 3);
 
     public final byte kind;
 
@@ -26,6 +27,9 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof EventRoute) {
             return EVENT;
+        }
+        if (route instanceof SixthMarker) {
+            return SELECTED_LAWSUIT;
         }
         return null;
     }
@@ -45,6 +49,11 @@ public final class CivicRouteEntries implements ComposeLambda32 {
             case 2:
                 // EventRoute (the "event" link, an event tapped in the list): the event's screen.
                 CivicScreens.event((EventRoute) route, impl, 0);
+                break;
+            case 3:
+                // SixthMarker (pushed by DispatchAction 12 once it stores the chosen lawsuit under
+                // SELECTED_LAWSUIT): the screen that reads it, the lawsuit and its sign-up form.
+                LawsuitComposables.SelectedLawsuitContent(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CivicRouteEntries kind " + kind);

@@ -234,7 +234,7 @@ public abstract class LawsuitComposables {
          CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
          Object signatureVisibleObj = composerImpl.rememberedValue();
          if (signatureVisibleObj == empty) {
-            signatureVisibleObj = ButtonKt.mutableStateOf(Boolean.FALSE);
+            signatureVisibleObj = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(signatureVisibleObj);
          }
 

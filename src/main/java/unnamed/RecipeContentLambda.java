@@ -524,7 +524,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(formContent);
                 content = formContent;
             }
-            ComposableLambda_Holder.lazyColumn(tapModifier, null, contentPadding, false, spacing, null, null, false, null, (ActionFunction1) content, composer, 24576, 490);
+            ComposableLambda_Holder.lazyColumn(tapModifier, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
         }
