@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = LawsuitDto.Typed.class)
 public final class LawsuitDto {
     public final String id;
     public final String title;
@@ -172,4 +172,18 @@ public final class LawsuitDto {
         };
     }
 
+    /** LawsuitDtoSerializer typed for LawsuitDto, as the serialization plugin looks it up (ApiResponse<LawsuitDto>). */
+    public static final class Typed implements kotlinx.serialization.KSerializer<LawsuitDto> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return LawsuitDtoSerializer.instance.getDescriptor();
+        }
+
+        public LawsuitDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (LawsuitDto) LawsuitDtoSerializer.instance.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, LawsuitDto value) {
+            LawsuitDtoSerializer.instance.serialize(encoder, value);
+        }
+    }
 }
