@@ -14,6 +14,15 @@ public final class LocalsRegistry {
     /** The focus manager (a SearchScope); the host view provides it. */
     public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    /** The link opener (a ProviderValue); the host view provides it. */
+    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    }, (byte) 1);
+    /**
+     * The focus manager (a SearchScope), which the host view provides: here one for every
+     * composition, as no host provides it. The kept tree has no focus, so clearing it does nothing.
+     */
+    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> (SearchScope) force -> {
     }, (byte) 1);
     /** The clipboard (a ChatStateHolder): the app's Android clipboard, as the host view provides it. */
     public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(AndroidClipboard::new, (byte) 1);

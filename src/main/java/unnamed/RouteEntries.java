@@ -166,6 +166,7 @@ public final class RouteEntries implements ComposeLambda32 {
         ComposeLambda32 cookbook = CookbookRouteEntries.entryFor(route); if (cookbook != null) { return cookbook; }
         ComposeLambda32 community = CommunityRouteEntries.entryFor(route); if (community != null) { return community; }
         ComposeLambda32 area = CaseAndAssistantRouteEntries.entryFor(route); if (area != null) { return area; }
+        ComposeLambda32 civic = CivicRouteEntries.entryFor(route); if (civic != null) { return civic; }
         return null;
     }
 

@@ -1,0 +1,98 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * Screens of the civic and ratings routes whose functions the first commit lacks (CivicRouteEntries
+ * shows them). Each makes its view model and shows its state with the first commit's pieces where
+ * they exist; the Java forms take the change flags, as an entry lambda calls them.
+ */
+object CivicScreens {
+    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    /**
+     * "Mis Valoraciones" (UserRatingsRoute): the signed-in user's ratings, each with the firm it
+     * rates, its stars, text and moderation status, 20 a page, more on request.
+     */
+    @JvmStatic
+    fun userRatings(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { UserReviewsViewModel() }
+        val state = viewModel.uiState.collectAsState().value
+        val navigator = LocalNavigator.current
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            // The title slot of the first commit ("Mis Valoraciones").
+            CaseMenuLambda(22.toByte()).invoke(currentComposer, 0)
+            for (item in state.reviews) {
+                val rating = item.rating
+                Column {
+                    Text(item.entity?.name ?: "Bufete")
+                    Text("★".repeat((rating?.value ?: 0).coerceIn(0, 5)))
+                    rating?.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    rating?.status?.let { Text(it) }
+                }
+            }
+            when {
+                state.isLoading -> CircularProgressIndicator()
+                state.error != null -> {
+                    Text(state.error)
+                    TextButton(onClick = { viewModel.load(false) }) { Text("Reintentar") }
+                }
+                state.reviews.isEmpty() -> Text("Aún no has valorado ningún bufete.")
+                state.hasMore -> TextButton(onClick = { viewModel.load(true) }) { Text("Ver más") }
+            }
+        }
+    }
+
+    /** The event screen's actions (SwitchedActionFunction 26 attend, 27 cancel, 28 close the form) on viewModel. */
+    private fun eventAction(viewModel: EventDetailViewModel, id: Int, name: String): () -> kotlin.Unit = {
+        SwitchedActionFunction(0, viewModel, EventDetailViewModel::class.java, name, "$name()V", 0, id.toByte()).invoke()
+        kotlin.Unit
+    }
+
+    /**
+     * One event (EventRoute, the "event" link or a tap in the events list): its title, date, place
+     * and text, how many attend, and attending or cancelling it; an event with a form asks for it
+     * first (the form's own screen is not in the build: it can be closed).
+     */
+    @JvmStatic
+    fun event(route: EventRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { EventDetailViewModel(route.eventId) }
+        val state = viewModel.state.collectAsState().value as EventDetailState
+        val navigator = LocalNavigator.current
+        val event = state.event
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            Text(event?.title ?: "Evento")
+            if (state.loadingEvent || state.isLoading) CircularProgressIndicator()
+            if (event != null) {
+                Text(formatEventDate(event.startAt))
+                event.location?.let { Text(it) }
+                Text(event.description)
+                Text("${event.attendingCount} asistentes")
+                if (event.userStatus == "ATTENDING") {
+                    Text("Asistirás a este evento")
+                    TextButton(onClick = eventAction(viewModel, 27, "cancelRegistration")) { Text("Cancelar asistencia") }
+                } else {
+                    TextButton(onClick = eventAction(viewModel, 26, "attend")) { Text("Asistir") }
+                }
+            }
+            if (state.showForm) {
+                Text("Este evento pide completar un formulario.")
+                TextButton(onClick = eventAction(viewModel, 28, "dismissForm")) { Text("Cerrar") }
+            }
+            state.message?.let { Text(it) }
+            state.error?.let { Text(it) }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.launch
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import unnamed.stubCall
+import unnamed.stubPost
+
+/** The civic and ratings jobs from the start: a link, the sign-in, the job's screen over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CivicStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    /** The id in a stand-in reply's data. */
+    private fun idOf(reply: String): String = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+
+    @Test
+    fun theEventsLinkListsUpcomingAndPastEvents() {
+        stubPost("/events/v1", """{"title":"Feria del libro","description":"Libros y autores","start_at":"2099-05-01T10:00:00Z","location":"Miami"}""")
+        stubPost("/events/v1", """{"title":"Marcha pasada","description":"Por la libertad","start_at":"2001-05-01T10:00:00Z","location":"Miami"}""")
+        val activity = openSignedIn("exampleapp://open?section=events", "elsa@example.com", "Feria del libro")
+        // The two timelines load on their own; the past one follows.
+        waitFor(activity, "Marcha pasada")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text, text.contains("PRÓXIMOS"))
+        assertTrue(text, text.contains("PASADOS"))
+    }
+
+    @Test
+    fun anEventOpenedFromTheListIsAttendedAndTheServerCountsIt() {
+        val id = idOf(stubPost("/events/v1", """{"title":"Foro cívico","description":"Debate abierto","start_at":"2099-06-01T18:30:00Z","location":"Hialeah"}"""))
+        val activity = openSignedIn("exampleapp://open?section=events", "ana@example.com", "Foro cívico")
+        assertTrue(ComposeHost.tap(activity, "Foro cívico"))
+        waitFor(activity, "Debate abierto")
+        assertTrue(ComposeHost.tap(activity, "Asistir"))
+        waitFor(activity, "Asistirás a este evento")
+        assertTrue(ComposeHost.tree(activity).allText().contains("1 asistentes"))
+        val userId = UserSession.current!!.id
+        assertTrue(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+        assertTrue(ComposeHost.tap(activity, "Cancelar asistencia"))
+        waitFor(activity, "Tu registro fue cancelado.")
+        assertFalse(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+    }
+
+    @Test
+    fun anEventWithAFormAsksForItInsteadOfSigningUp() {
+        val id = idOf(stubPost("/events/v1", """{"title":"Taller legal","description":"Cupo limitado","start_at":"2099-07-01T09:00:00Z","requires_form":true}"""))
+        val activity = openSignedIn("exampleapp://open?section=event&eventId=$id", "eva@example.com", "Cupo limitado")
+        assertTrue(ComposeHost.tap(activity, "Asistir"))
+        waitFor(activity, "Este evento pide completar un formulario.")
+        val userId = UserSession.current!!.id
+        assertFalse(stubCall("GET", "/events/v1/$id?userId=$userId").second.contains("ATTENDING"))
+    }
+
+    @Test
+    fun anEventLinkToAMissingEventShowsTheServersError() {
+        openSignedIn("exampleapp://open?section=event&eventId=nada", "edu@example.com", "Evento no encontrado")
+    }
+
+    @Test
+    fun aDateRangeNarrowsTheEventsToThoseStartingInIt() {
+        stubPost("/events/v1", """{"title":"Cine en mayo","description":"Ciclo","start_at":"2099-05-10T20:00:00Z"}""")
+        stubPost("/events/v1", """{"title":"Concierto en junio","description":"Música","start_at":"2099-06-10T20:00:00Z"}""")
+        val activity = openSignedIn("exampleapp://open?section=events", "iris@example.com", "Concierto en junio")
+        assertTrue(ComposeHost.tap(activity, "Fechas"))
+        waitFor(activity, "GUARDAR")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.type(activity, "DateRangePicker", "2099-05-01 2099-05-31"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "GUARDAR"))
+        waitFor(activity, "Quitar filtro")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("Concierto en junio")) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Cine en mayo"))
+    }
+
+    @Test
+    fun withNoEventsTheEventsScreenSaysSo() {
+        openSignedIn("exampleapp://open?section=events", "eloy@example.com", "No hay eventos disponibles.")
+    }
+
+    @Test
+    fun theUserRatingsLinkShowsTheUsersOwnRatings() {
+        val link = "exampleapp://open?section=user_ratings"
+        val first = openSignedIn(link, "rita@example.com", "Aún no has valorado ningún bufete.")
+        val firm = idOf(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Pérez"}"""))
+        val other = idOf(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ajeno"}"""))
+        val userId = UserSession.current!!.id
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"$userId","value":4,"description":"Muy atentos"}""")
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$other","user_id":"otro","value":1,"description":"No volvería"}""")
+        // Opened again, the screen loads the ratings the server now holds: only this user's.
+        val again = launch(link)
+        waitFor(again, "Bufete Pérez")
+        val text = ComposeHost.tree(again).allText()
+        assertTrue(text, text.contains("Muy atentos"))
+        assertTrue(text, text.contains("★★★★"))
+        assertFalse(text, text.contains("Bufete Ajeno"))
+        assertFalse(ComposeHost.dump(first), ComposeHost.tree(first).allText().contains("Bufete Ajeno"))
+    }
+}
