@@ -5,33 +5,16 @@ package unnamed;
 public final class LocalsRegistry {
     /** The software keyboard; null where there is none (none here unless the host provides one). */
     public static final ValueWrapperFactory keyboardLocal = new ValueWrapperFactory(() -> null, (byte) 1);
-    /** The clipboard (a ChatStateHolder); the host view provides it. */
-    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    }, (byte) 1);
+    /** The clipboard (a ChatStateHolder): the app's Android clipboard, as the host view provides it. */
+    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(AndroidClipboard::new, (byte) 1);
     /** The link opener (a ProviderValue); the host view's opens links from the app's context. */
     public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> new ContextUriHandler(AppUiHelpers.appContext), (byte) 1);
-    /** The focus manager (a SearchScope); the host view provides it. */
-    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
-    /** The link opener (a ProviderValue); the host view provides it. */
-    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
-    }, (byte) 1);
     /**
      * The focus manager (a SearchScope), which the host view provides: here one for every
      * composition, as no host provides it. The kept tree has no focus, so clearing it does nothing.
      */
     public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> (SearchScope) force -> {
     }, (byte) 1);
-    /** The clipboard (a ChatStateHolder): the app's Android clipboard, as the host view provides it. */
-    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(AndroidClipboard::new, (byte) 1);
-    /** The link opener (a ProviderValue); the host view provides it. */
-    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
-    }, (byte) 1);
-    /** The focus manager (a SearchScope), as the host view provides it. */
-    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(HostFocusManager::new, (byte) 1);
 
     private LocalsRegistry() {
     }

@@ -158,15 +158,30 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof LotteryHistoryRoute) {
             return lotteryEntry(21);
         }
-        ComposeLambda32 services = ServicesRouteEntries.entryFor(route); if (services != null) { return services; }
+        ComposeLambda32 services = ServicesRouteEntries.entryFor(route);
+        if (services != null) {
+            return services;
+        }
         ComposeLambda32 account = AccountRouteEntries.entryFor(route);
         if (account != null) {
             return account;
         }
-        ComposeLambda32 cookbook = CookbookRouteEntries.entryFor(route); if (cookbook != null) { return cookbook; }
-        ComposeLambda32 community = CommunityRouteEntries.entryFor(route); if (community != null) { return community; }
-        ComposeLambda32 area = CaseAndAssistantRouteEntries.entryFor(route); if (area != null) { return area; }
-        ComposeLambda32 civic = CivicRouteEntries.entryFor(route); if (civic != null) { return civic; }
+        ComposeLambda32 cookbook = CookbookRouteEntries.entryFor(route);
+        if (cookbook != null) {
+            return cookbook;
+        }
+        ComposeLambda32 community = CommunityRouteEntries.entryFor(route);
+        if (community != null) {
+            return community;
+        }
+        ComposeLambda32 area = CaseAndAssistantRouteEntries.entryFor(route);
+        if (area != null) {
+            return area;
+        }
+        ComposeLambda32 civic = CivicRouteEntries.entryFor(route);
+        if (civic != null) {
+            return civic;
+        }
         return null;
     }
 
