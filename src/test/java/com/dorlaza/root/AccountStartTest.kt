@@ -41,6 +41,7 @@ class AccountStartTest {
         Purchases.store.products.clear()
         Purchases.store.paymentsGoThrough = false
         Purchases.store.entitlements.clear()
+        StartFlow.settle()
         StubServer.stop()
     }
 

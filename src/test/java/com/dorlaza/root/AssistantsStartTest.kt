@@ -27,6 +27,7 @@ class AssistantsStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

@@ -30,6 +30,7 @@ class CommunityStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

@@ -28,6 +28,7 @@ class CookbookStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

@@ -36,6 +36,7 @@ class LotteryStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

@@ -29,6 +29,7 @@ class NotificationsStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

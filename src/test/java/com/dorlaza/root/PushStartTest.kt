@@ -40,6 +40,7 @@ class PushStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

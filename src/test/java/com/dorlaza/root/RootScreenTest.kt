@@ -34,6 +34,7 @@ class RootScreenTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

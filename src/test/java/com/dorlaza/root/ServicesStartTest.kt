@@ -33,6 +33,7 @@ class ServicesStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 

@@ -26,6 +26,19 @@ object StartFlow {
         }
     }
 
+    /**
+     * Lets the app's background work that is still in flight answer on the main looper before a
+     * test ends: Robolectric drops what is queued there between tests, and a coroutine that never
+     * resumes keeps what it holds (ConfigRepository's refresh lock) from the tests that follow.
+     */
+    fun settle() {
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     /** Signs a new user in from the login screen and waits for the screen that follows. */
     fun signIn(activity: AppActivity, email: String, password: String, then: String) {
         kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
