@@ -213,4 +213,19 @@ class LotteryStartTest {
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
     }
+
+    @Test
+    fun theHistoryByDateShowsThatDaysDraws() {
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        postDraw()
+        stubPost("/lottery/v2/draws", """{"id":"$yesterday:evening","draw_date":"$yesterday","draw_type":"evening","status":"published","fixed":"11"}""")
+        val activity = openSignedIn(link("lottery_stats"), "zoe@example.com", "Sorteos analizados: 2")
+        assertTrue(ComposeHost.tap(activity, "Historial"))
+        waitFor(activity, "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Buscar por fecha"))
+        assertTrue(ComposeHost.type(activity, "Fecha", yesterday))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitUntil(activity) { !text(activity).contains("Fijo 23") }
+        assertTrue(text(activity), text(activity).contains("Fijo 11"))
+    }
 }
