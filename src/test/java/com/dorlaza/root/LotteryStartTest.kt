@@ -228,4 +228,12 @@ class LotteryStartTest {
         waitUntil(activity) { !text(activity).contains("Fijo 23") }
         assertTrue(text(activity), text(activity).contains("Fijo 11"))
     }
+
+    @Test
+    fun showingMyselfOnTheRankingIsKeptByTheServer() {
+        val activity = openSignedIn(link("lottery_game&tab=ranking"), "abril@example.com", "Mostrarme en la clasificación")
+        ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.onClick.run()
+        waitUntil(activity) { (StubServer.store.documents["/lottery/v2/game/me/visibility"] as? JsonObject)?.get("visible") == JsonPrimitive(true) }
+        waitUntil(activity) { ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.text == "on" }
+    }
 }
