@@ -214,4 +214,27 @@ class LotteryStartTest {
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
     }
+
+    @Test
+    fun theHistoryByDateShowsThatDaysDraws() {
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        postDraw()
+        stubPost("/lottery/v2/draws", """{"id":"$yesterday:evening","draw_date":"$yesterday","draw_type":"evening","status":"published","fixed":"11"}""")
+        val activity = openSignedIn(link("lottery_stats"), "zoe@example.com", "Sorteos analizados: 2")
+        assertTrue(ComposeHost.tap(activity, "Historial"))
+        waitFor(activity, "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Buscar por fecha"))
+        assertTrue(ComposeHost.type(activity, "Fecha", yesterday))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitUntil(activity) { !text(activity).contains("Fijo 23") }
+        assertTrue(text(activity), text(activity).contains("Fijo 11"))
+    }
+
+    @Test
+    fun showingMyselfOnTheRankingIsKeptByTheServer() {
+        val activity = openSignedIn(link("lottery_game&tab=ranking"), "abril@example.com", "Mostrarme en la clasificación")
+        ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.onClick.run()
+        waitUntil(activity) { (StubServer.store.documents["/lottery/v2/game/me/visibility"] as? JsonObject)?.get("visible") == JsonPrimitive(true) }
+        waitUntil(activity) { ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.text == "on" }
+    }
 }
