@@ -161,4 +161,12 @@ class CookbookStartTest {
         waitFor(activity, "Congrí")
         assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
     }
+
+    @Test
+    fun challengeTheServerDoesNotKnowShowsItsErrorAndRetryReadsItAgain() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-7", "sinreto@example.com", "Reto no encontrado")
+        publish("/cookbook/v2/challenges", """{"id":"reto-7","title":"Reto de la yuca","status":"ACTIVE","enabled":true}""")
+        assertTrue(ComposeHost.tap(activity, "Reintentar"))
+        waitFor(activity, "Reto de la yuca")
+    }
 }
