@@ -598,7 +598,7 @@ public final class ContentLambda14 implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ColumnScope LazyColumn5 = (ColumnScope) obj;
+                Object LazyColumn5 = obj; // the lazy item scope, only compared below
                 int index9 = ((Number) obj2).intValue();
                 Composer $composer9 = (Composer) obj3;
                 int $changed9 = ((Number) obj4).intValue();

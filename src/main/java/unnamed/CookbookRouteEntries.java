@@ -14,6 +14,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 MEAL_PLAN = new CookbookRouteEntries((byte) 6);
     private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
     private static final ComposeLambda32 SEARCH = new CookbookRouteEntries((byte) 8);
+    private static final ComposeLambda32 KITCHEN = new CookbookRouteEntries((byte) 9);
 
     public final byte kind;
 
@@ -49,6 +50,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof SearchRoute) {
             return SEARCH;
+        }
+        if (route instanceof MyKitchenRoute) {
+            return KITCHEN;
         }
         return null;
     }
@@ -92,6 +96,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 8:
                 // SearchRoute: recipe search (the home menu's "Buscar recetas", a history or results query).
                 CookbookRouteScreens.search((SearchRoute) route, impl, 0);
+                break;
+            case 9:
+                // MyKitchenRoute: the kitchen's saved recipes.
+                CookbookRouteScreens.kitchen((MyKitchenRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -114,4 +114,31 @@ object CookbookRouteScreens {
             })
         }
     }
+
+    /**
+     * The kitchen on the tab the app opens it with ("Recetas guardadas" and "Mi cocina" push
+     * MyKitchenRoute() alike): the saved recipes page PageSectionBuilder variant 10 lays out over
+     * ProductViewModel's state (search, collections, the saved recipes); a recipe opens its
+     * details with the route's default source.
+     */
+    @JvmStatic
+    fun kitchen(route: MyKitchenRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { ProductViewModel() }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        // The page's own states as it keeps them (the collections item's three, the card menu's recipe).
+        val first = remember { StateFactory.mutableStateOf(false) }
+        val second = remember { StateFactory.mutableStateOf(false) }
+        val third = remember { StateFactory.mutableStateOf(null) }
+        val selected = remember { StateFactory.mutableStateOf(null) }
+        // The page holds it as a Function1 and its rows call it as a Callback.
+        val onItemClick = object : Function1<Any?, Any?>, Callback {
+            override fun invoke(recipe: Any?): Any {
+                navigator.navigate(CookBookRecipeDetailsRoute((recipe as RecipeSummary).id))
+                return kotlin.Unit
+            }
+        }
+        NodeEmitter.lazyList(currentComposer, "column", null,
+            PageSectionBuilder(state.getValue() as ProductState, viewModel, first, second, third, onItemClick, selected))
+    }
 }

@@ -169,4 +169,17 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Reintentar"))
         waitFor(activity, "Reto de la yuca")
     }
+
+    @Test
+    fun savedRecipesFromTheHomeMenuShowTheServersFavorites() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "guarda@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Recetas guardadas")
+        assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
+        waitFor(activity, "Congrí")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Flan de coco"))
+    }
 }
