@@ -162,4 +162,25 @@ class CookbookStartTest {
         waitFor(activity, "Congrí")
         assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
     }
+
+    @Test
+    fun challengeTheServerDoesNotKnowShowsItsErrorAndRetryReadsItAgain() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-7", "sinreto@example.com", "Reto no encontrado")
+        publish("/cookbook/v2/challenges", """{"id":"reto-7","title":"Reto de la yuca","status":"ACTIVE","enabled":true}""")
+        assertTrue(ComposeHost.tap(activity, "Reintentar"))
+        waitFor(activity, "Reto de la yuca")
+    }
+
+    @Test
+    fun savedRecipesFromTheHomeMenuShowTheServersFavorites() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "guarda@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Recetas guardadas")
+        assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
+        waitFor(activity, "Congrí")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Flan de coco"))
+    }
 }
