@@ -71,4 +71,19 @@ class CommunityStartTest {
         // The decision read again shows its pending appeal instead of the appeal button.
         waitFor(activity, "Pendiente")
     }
+
+    // F13: an appeal with no text is not sent; the decision can still be appealed.
+    @Test
+    fun blankAppealIsNotSent() {
+        StubServer.store.add("/community/v1/moderation/decisions",
+            json("id" to "d2", "user_id" to me(), "action" to "COMMENT_HIDDEN", "rule" to "ACOSO"))
+        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d2", "mod2@example.com", "COMMENT_HIDDEN · ACOSO")
+        tap(activity, "Apelar")
+        waitFor(activity, "Apelar decisión")
+        assertTrue(ComposeHost.type(activity, "", "   "))
+        tap(activity, "Enviar")
+        waitForGone(activity, "Apelar decisión")
+        assertTrue(StubServer.store.list("/community/v1/moderation/appeals").isEmpty())
+        assertTrue(ComposeHost.tree(activity).allText().contains("Apelar"))
+    }
 }
