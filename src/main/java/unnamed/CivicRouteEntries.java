@@ -19,7 +19,7 @@ public final class CivicRouteEntries implements ComposeLambda32 {
 
     /** The entry that shows route, or null when it is not one of this area's routes. */
     public static ComposeLambda32 entryFor(Object route) {
-        if (route instanceof EventsRoute) {
+        if (route instanceof EventsRoute || route instanceof SecondMarker) {
             return EVENTS;
         }
         if (route instanceof UserRatingsRoute) {
@@ -39,7 +39,8 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
             case 0:
-                // EventsRoute (the "events" link): the events screen, both timelines.
+                // EventsRoute (the "events" link) and SecondMarker (the registry's EventListRoute,
+                // ActionInvoker2 6 pushes it): the events screen, both timelines.
                 DatePickerKtKt.EventsScreen();
                 break;
             case 1:
