@@ -119,4 +119,21 @@ class CivicStartTest {
         assertFalse(text, text.contains("Bufete Ajeno"))
         assertFalse(ComposeHost.dump(first), ComposeHost.tree(first).allText().contains("Bufete Ajeno"))
     }
+
+    @Test
+    fun theUsersRatingsComeTwentyAPageAndMoreOnRequest() {
+        val link = "exampleapp://open?section=user_ratings"
+        openSignedIn(link, "paco@example.com", "Aún no has valorado ningún bufete.")
+        val userId = UserSession.current!!.id
+        for (n in 1..21) {
+            val firm = idOf(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete número $n"}"""))
+            stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"$userId","value":3}""")
+        }
+        val again = launch(link)
+        waitFor(again, "Ver más")
+        assertFalse(ComposeHost.tree(again).allText().contains("Bufete número 21"))
+        assertTrue(ComposeHost.tap(again, "Ver más"))
+        waitFor(again, "Bufete número 21")
+        assertTrue(ComposeHost.tree(again).allText().contains("Bufete número 1 "))
+    }
 }
