@@ -21,6 +21,7 @@ import kotlinx.serialization.json.Json
  * inner one covers reading and decoding the body.
  */
 object LawsuitRepository : ApiClientBase() {
+    @JvmName("fetchLawsuits")
     suspend fun fetchLawsuits(size: Int): Result<ApiResponse<PageResponse<LawsuitDto>>> = try {
         val response: HttpResponse = ClientHolder.instance.getClient().get(buildPath("/lawsuits/v1", "/lawsuits")) {
             accept(ContentType.Application.Json)

@@ -4,9 +4,9 @@ public final class PackedFloatTransform implements ActionFunction1 {
     public final float scale;
     public final long bits;
 	public final float offset;
-	public final ValueHolder lazyOffset;
+	public final kotlin.Lazy lazyOffset;
 
-	public PackedFloatTransform(float scale, long constraintsPacked, float offset, ValueHolder lazyOffset) {
+	public PackedFloatTransform(float scale, long constraintsPacked, float offset, kotlin.Lazy lazyOffset) {
 		this.scale = scale;
 		this.bits = constraintsPacked;
 		this.offset = offset;
