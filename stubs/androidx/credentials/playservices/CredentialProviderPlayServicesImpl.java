@@ -61,4 +61,9 @@ public final class CredentialProviderPlayServicesImpl {
         executor.execute(() -> callback.resumeWithResult(new CredentialFailure()));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The failure report DispatchRunnable runs (R8's lambda body): the callback gets the task's exception as its error. */
+    public static void $r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I(CredentialCallback callback, Exception exception) {
+        callback.resumeWithResult(exception);
+    }
 }

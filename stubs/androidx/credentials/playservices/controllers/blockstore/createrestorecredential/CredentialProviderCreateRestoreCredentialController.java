@@ -12,4 +12,9 @@ public final class CredentialProviderCreateRestoreCredentialController {
         executor.execute(() -> callback.resumeWithValue(result));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The failure report DispatchRunnable runs (R8's lambda body): the callback gets the task's exception as its error. */
+    public static void $r8$lambda$_grL4I3hEFlp7E_aiVKZRHqZH9s(CredentialCallback callback, Exception exception) {
+        callback.resumeWithResult(exception);
+    }
 }

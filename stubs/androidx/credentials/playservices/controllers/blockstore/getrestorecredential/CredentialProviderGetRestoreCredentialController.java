@@ -17,4 +17,9 @@ public final class CredentialProviderGetRestoreCredentialController {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The failure report DispatchRunnable runs (R8's lambda body): the callback gets the task's exception as its error. */
+    public static void $r8$lambda$hHHRU_r8yQ6pC85WTLEcbfy_LJY(CredentialCallback callback, Exception exception) {
+        callback.resumeWithResult(exception);
+    }
 }

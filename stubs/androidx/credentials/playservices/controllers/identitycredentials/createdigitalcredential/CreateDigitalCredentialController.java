@@ -30,4 +30,9 @@ public final class CreateDigitalCredentialController {
     public static Object $r8$lambda$YavMLMsRzQU8BMmQVnW8gKLEu38(CreateDigitalCredentialController controller, unnamed.ParseFailure failure) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The failure report DispatchRunnable runs (R8's lambda body): the callback gets the task's exception as its error. */
+    public static void $r8$lambda$6AHM4Ecq_jSoj6uE8tvEtNKfUB4(unnamed.CredentialCallback callback, Exception exception) {
+        callback.resumeWithResult(exception);
+    }
 }
