@@ -17,4 +17,11 @@ public final class ProgressDefaults {
     public static Object resolve(StrokeNode node, Object key) {
         return null;
     }
+
+    /** The recipe search's badged filters button content (FilterChipContent kind 23, under this holder's name): the filters icon. */
+    public static final ComposableLambda2 defaultStyle = new ComposableLambda2("ProgressDefaults.defaultStyle".hashCode(), false,
+            (Invokable3) (scope, c, changed) -> {
+                NodeEmitter.icon((Composer) c, IconProvider.filterIcon(), "Filtros", null);
+                return Unit.INSTANCE;
+            });
 }
