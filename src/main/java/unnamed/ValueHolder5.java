@@ -4,9 +4,9 @@ package unnamed;
  * Holds one PointerTrack, fixed at construction; null is not rejected here.
  */
 public final class ValueHolder5 extends ValueBase {
-    public final PointerTrack value;
+    public final PointerChange value;
 
-    public ValueHolder5(PointerTrack pointerTrack) {
+    public ValueHolder5(PointerChange pointerTrack) {
         this.value = pointerTrack;
     }
 }
