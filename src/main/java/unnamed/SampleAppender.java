@@ -14,7 +14,7 @@ public final class SampleAppender implements Lambda2 {
   // Records the step as a segment that ends at the track's current position.
   @Override
   public final Object invoke(Object p1, Object p2) {
-    PointerTrack track = (PointerTrack) p1;
+    PointerChange track = (PointerChange) p1;
     ElapsedTime time = (ElapsedTime) p2;
     // Both kinds record the same segment.
     switch (this.kind) {
