@@ -58,9 +58,8 @@ public final class ComposeContent implements Invokable2 {
                     String section = (String) query.get("section");
                     ScreenRoute route = section != null ? DeepLinkRouter.resolve(query, section) : null;
                     if (route != null) {
-                        // A Home page ("native:feed", "hub:…") is opened by Home's event sink, not
-                        // in the build yet: such a link goes back to Home only.
-                        GlobalState.navigate(route, job.events, page -> kotlin.Unit.INSTANCE);
+                        // A Home page ("native:feed", "hub:…") goes back to Home and shows that tab.
+                        GlobalState.navigate(route, job.events, GlobalState::openPage);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
