@@ -22,7 +22,13 @@ public abstract class ComposeHost extends UiComposer {
             // As the activity's compose view does, the composition is disposed with its activity.
             activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity));
         }
-        composition.content = content;
+        // As the activity's compose view does, the content sees the activity as its LocalContext.
+        composition.content = (Invokable2) (composer, changed) -> {
+            ((Composer) composer).startProviders(new ResolveRequest[] {AndroidLocals.localContext.wrap(activity)});
+            content.invoke(composer, changed);
+            ((Composer) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
         composition.recompose();
         composition.recomposeIfDirty();
     }
