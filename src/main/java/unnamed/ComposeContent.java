@@ -42,10 +42,11 @@ public final class ComposeContent implements Invokable2 {
             case 16: {
                 // The root's effect, invoked with (scope, continuation): StateEffectJob kind 1 takes
                 // the link the activity was opened with (ListUtils2.pendingDataUri), or else the one
-                // its deep-link listener was handed, once a user is signed in, and the back stack becomes Home then the link. The link is then routed
-                // as its screen routes it (PublicationTypeUtils.loadSectionItems, in pending/ with
-                // that screen): DeepLinkRouter's result replaces the stack or goes back to Home
-                // first; an unresolved section leaves Home and the link.
+                // its deep-link listener was handed, once a user is signed in, and the back stack
+                // becomes Home then the link. The link is then routed as its screen routes it
+                // (PublicationTypeUtils.loadSectionItems, in pending/ with that screen):
+                // DeepLinkRouter's result replaces the stack or goes back to Home first; an
+                // unresolved section leaves Home and the link.
                 StateEffectJob job = (StateEffectJob) owner;
                 String link = ListUtils2.pendingDataUri;
                 if (link == null && job.state.getValue() != null) {

@@ -28,6 +28,7 @@ class HomeLinksStartTest {
 
     @After
     fun stopBackend() {
+        StartFlow.settle()
         StubServer.stop()
     }
 
