@@ -35,18 +35,22 @@ public final class DeepLinkHandler {
     public static void listen(ActionFunction1 onLink, Composer composer, int changed) {
         Effects.disposableEffect(onLink, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             DeepLinkCallback handler = link -> onLink.invoke(new ValueHolder4(link));
-            DeepLinkState.handler = handler;
-            // A link that came before any handler (a notification opened the app) is routed now.
-            String waiting = DeepLinkState.pendingLink;
-            if (waiting != null) {
-                DeepLinkState.pendingLink = null;
-                INSTANCE.routeUrl(waiting);
-            }
+            install(handler);
             return (Runnable) () -> {
                 if (DeepLinkState.handler == handler) {
                     DeepLinkState.handler = null;
                 }
             };
         }, composer);
+    }
+
+    /** Sets the navigation's handler and routes the link that came before any (a notification opened the app). */
+    static void install(DeepLinkCallback handler) {
+        DeepLinkState.handler = handler;
+        String waiting = DeepLinkState.pendingLink;
+        if (waiting != null) {
+            DeepLinkState.pendingLink = null;
+            INSTANCE.routeUrl(waiting);
+        }
     }
 }

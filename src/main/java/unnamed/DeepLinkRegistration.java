@@ -24,12 +24,7 @@ public final class DeepLinkRegistration implements ResultSupplier {
 
     @Override
     public Object invoke() {
-        DeepLinkState.handler = link -> PublicationTypeUtils.loadSectionItems(onLink, backStack, sink, new ValueHolder4(link), true);
-        String waiting = DeepLinkState.pendingLink;
-        if (waiting != null) {
-            DeepLinkState.pendingLink = null;
-            DeepLinkState.handler.invoke(waiting);
-        }
+        DeepLinkHandler.install(link -> PublicationTypeUtils.loadSectionItems(onLink, backStack, sink, new ValueHolder4(link), true));
         return Unit.INSTANCE;
     }
 }

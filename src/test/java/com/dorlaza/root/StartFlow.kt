@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthApi
 import unnamed.ComposeHost
+import unnamed.ConfigRepository
 
 /** Starts AppActivity as the launcher does and walks it as a user would: sign in, wait for a text. */
 object StartFlow {
@@ -33,7 +34,9 @@ object StartFlow {
      */
     fun settle() {
         val end = System.currentTimeMillis() + 300
-        while (System.currentTimeMillis() < end) {
+        val lockEnd = end + 5_000
+        while (System.currentTimeMillis() < end ||
+            (ConfigRepository.refreshMutex.isLocked && System.currentTimeMillis() < lockEnd)) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
