@@ -306,9 +306,9 @@ object LayoutKeys {
     fun isPlanSection(id: String): Boolean = id.startsWith("hub:") && id.length > 4
 }
 
-/** Built-in entry ids an account section's buttons may name. */
+/** Built-in entry ids an account section's buttons may name ("my_ads": the user's ads, as the side menu names them). */
 object AccountActionIds {
-    val allowed: Set<String> = setOf("profile", "subscription", "notifications", "settings", "help", "legal", "sign_out")
+    val allowed: Set<String> = setOf("profile", "subscription", "notifications", "settings", "help", "legal", "sign_out", "my_ads")
 }
 
 object LayoutJson {

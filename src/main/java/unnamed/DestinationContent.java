@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * ScreenContent2.NavigationHost's one destination (kind 16): a Home tab, shown by its key's page id
  * with its section of the loaded layout. A hub page ("hub:…") lists its groups of tiles and the
- * account page its blocks between the account header and footer (ContentBuilder kinds 1 and 0); the
+ * account page its blocks between the account header and footer (ContentBuilder kinds 1 and 0; a
+ * built-in entry opens its AccountEntryTargets route); the
  * contact page is ContactScreens.ContactTab (its entries open their links); the feed page is FeedScreens.feed. Another page
  * shows its title as the feed's top bar does (ScreenContentLambda kind 4).
  */
@@ -38,8 +39,14 @@ public final class DestinationContent implements ComposeLambda32 {
             // The contact tab's callback takes no entry and the first commit names no target for it.
             ContactScreens.ContactTab(() -> Unit.INSTANCE, (UiComposer) composer, 0);
         } else if ("native:account".equals(pageId) || LayoutKeys.INSTANCE.isPlanSection(pageId) && section != null) {
-            // A hub tile hands (tile, its action); an account entry hands (block, entry).
+            // A hub tile hands (tile, its action); an account entry hands (block, entry). A built-in
+            // entry (no action, a targetId) opens its route (AccountEntryTargets).
             Lambda2 onSelect = (item, target) -> {
+                NavRoute builtIn = target instanceof MenuItem ? AccountEntryTargets.routeFor(((MenuItem) target).getTargetId()) : null;
+                if (builtIn != null) {
+                    navigator.navigate(builtIn);
+                    return Unit.INSTANCE;
+                }
                 TileAction action = target instanceof MenuItem ? ((MenuItem) target).getAction() : (TileAction) target;
                 open(action, navigator, context);
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 27 (ContentBuilder 0's list item; block, onEntry): one block of an account or contact section as
- * its card; an entry's tap hands the block and the entry to onEntry (worked out from the captures and
- * ContactListCard, whose card lists the block's entries).
+ * Kind 27 (ContentBuilder 0's list item; block, onEntry): one block of the account section: its title,
+ * then each entry as an account-menu row (its label over its subtitle or value); a row's tap hands the
+ * block and the entry to onEntry (worked out from the captures).
  */
 public final class GroupContent implements Invokable3 {
     public final LayoutActionButton block;
@@ -22,8 +22,15 @@ public final class GroupContent implements Invokable3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ActionFunction1 onAction = entry -> onEntry.invoke(block, entry);
-            ContactScreens.ContactListCard(block, onAction, (UiComposer) composer, 0);
+            if (block.title != null) {
+                MenuParts.sectionTitle(block.title, composer, 0);
+            }
+            for (MenuItem entry : (java.util.List<MenuItem>) block.entries) {
+                String label = entry.label != null ? entry.label : "";
+                String subtitle = entry.subtitle != null ? entry.subtitle : entry.value;
+                Action0 onClick = () -> onEntry.invoke(block, entry);
+                MenuParts.menuItem(label, subtitle, null, null, AccentColor.Blue, null, false, onClick, composer, 0, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

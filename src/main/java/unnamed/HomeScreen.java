@@ -22,7 +22,7 @@ public final class HomeScreen {
     }
 
     /**
-     * The user's ads (kind 27): loading, the error or one row per ad; "Crear anuncio" runs onPrimary,
+     * The user's ads (kind 27): loading, the error or one row per ad (its name); "Crear anuncio" runs onPrimary,
      * "Iniciar sesión" (while a login is needed) onSecondary, "Cerrar" onDismiss, and a tap on an ad
      * hands it to onChange.
      */
@@ -34,7 +34,7 @@ public final class HomeScreen {
             NodeEmitter.text(composer, state.error, null);
         }
         for (Object ad : state.ads) {
-            NodeEmitter.button(composer, (ActionCallback) () -> onChange.invoke(ad), null, true, ChipsContentLambda.textBlock(ChipsContentLambda.labelOf(ad)), null);
+            NodeEmitter.button(composer, (ActionCallback) () -> onChange.invoke(ad), null, true, ChipsContentLambda.textBlock(((AdCampaignSummary) ad).name), null);
         }
         if (state.loginRequired) {
             NodeEmitter.button(composer, onSecondary, null, true, ChipsContentLambda.textBlock("Iniciar sesi\u00f3n"), null);

@@ -23,9 +23,16 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.AuthApi
+import unnamed.AdCampaignRequest
+import unnamed.AdCreativeSerializer
 import unnamed.ComposeHost
+import unnamed.JsonDefaults
+import unnamed.LayoutRepository
 import unnamed.SessionManager
+import unnamed.StateMachineOwner
+import unnamed.Targeting
 import unnamed.UserSession
+import unnamed.stubPost
 
 /** Account, sign-in and purchase jobs, from AppActivity's start as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +50,8 @@ class AccountStartTest {
         Purchases.store.entitlements.clear()
         StartFlow.settle()
         StubServer.stop()
+        // A layout a test published is dropped: the next start fetches its own.
+        LayoutRepository.service.layoutState.value = null
     }
 
     private fun text(activity: AppActivity) = ComposeHost.tree(activity).allText()
@@ -166,5 +175,32 @@ class AccountStartTest {
         assertTrue(ComposeHost.tap(activity, "Restaurar Compra"))
         waitFor(activity, "Compra restaurada exitosamente.")
         assertFalse(text(activity).contains("No suscrito"))
+    }
+
+    @Test
+    fun myAdsFromTheAccountTabListTheUsersCampaignsFromTheServer() {
+        stubPost(
+            "/v1/app/layout",
+            """
+            {"version": 1, "defaultPageId": "native:feed",
+             "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
+                       {"id": "native:account", "title": "Cuenta", "icon": "person"}],
+             "sections": {"native:account": {"type": "account",
+               "actions": [{"title": "Publicidad", "entries": [{"targetId": "my_ads", "label": "Mis anuncios"}]}]}}}
+            """.trimIndent(),
+            "PUT",
+        )
+        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
+        stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7}""")
+        val activity = launch()
+        StartFlow.signIn(activity, "wanda@example.com", "clave-wanda", "Cuenta")
+        val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline": "Pan fresco"}""")
+        kotlinx.coroutines.runBlocking {
+            StateMachineOwner.instance.createCampaign(AdCampaignRequest(63, "Panadería Wanda", "semana", Targeting(kotlinx.serialization.json.buildJsonObject {}), null, creative, null)).getOrThrow()
+        }
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "Mis anuncios")
+        assertTrue(ComposeHost.tap(activity, "Mis anuncios"))
+        waitFor(activity, "Panadería Wanda")
     }
 }
