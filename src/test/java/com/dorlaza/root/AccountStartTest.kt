@@ -26,8 +26,10 @@ import unnamed.AuthApi
 import unnamed.AdCampaignRequest
 import unnamed.AdCreativeSerializer
 import unnamed.ComposeHost
+import unnamed.GlobalState
 import unnamed.JsonDefaults
 import unnamed.LayoutRepository
+import unnamed.ScreenContent2
 import unnamed.SessionManager
 import unnamed.StateMachineOwner
 import unnamed.Targeting
@@ -50,8 +52,12 @@ class AccountStartTest {
         Purchases.store.entitlements.clear()
         StartFlow.settle()
         StubServer.stop()
-        // A layout a test published is dropped: the next start fetches its own.
+        // A layout a test published is dropped with Home's tabs made from it (as signing out drops
+        // them): the next start loads its own.
         LayoutRepository.service.layoutState.value = null
+        ScreenContent2.sharedState = null
+        GlobalState.state = null
+        GlobalState.items = java.util.Collections.emptyList<Any>()
     }
 
     private fun text(activity: AppActivity) = ComposeHost.tree(activity).allText()
