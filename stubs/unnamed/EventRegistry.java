@@ -7,4 +7,6 @@ public final class EventRegistry {
     public static final kotlinx.coroutines.CoroutineDispatcher SHARED = kotlinx.coroutines.Dispatchers.getIO();
     /** DEFAULT (Dispatchers.Default) under the name other files read. */
     public static final DefaultDispatcher INSTANCE = DEFAULT;
+    /** DEFAULT under the name CrashlyticsHeaders reads. */
+    public static final DefaultDispatcher dispatcher = DEFAULT;
 }

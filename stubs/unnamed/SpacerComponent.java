@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer, under a name some files use.
+// Stands in for Compose foundation's Spacer (and a few state helpers and SupervisorJob()), under a name some files use.
 package unnamed;
 
 public final class SpacerComponent {
@@ -43,5 +43,10 @@ public final class SpacerComponent {
     /** MotionScheme.value(token) of the current theme: the spec for token (animations here settle at once). */
     public static MotionSpec motionSpec(SpatialEffectsAccess token, Composer composer) {
         return new MotionSpec(token);
+    }
+
+    /** SupervisorJob(): a job whose failed children do not cancel each other. */
+    public static ParentJob newJob() {
+        return new ParentJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a data class toString step the Kotlin compiler outlines, under a renamed name.
+// Stands in for a data class toString step the Kotlin compiler outlines (and a string template's concatenation), under a renamed name.
 package unnamed;
 
 public final class TextJoiner {
@@ -12,5 +12,10 @@ public final class TextJoiner {
         builder.append(second);
         builder.append(nextLabel);
         return builder;
+    }
+
+    /** The four texts joined, as a string template compiles. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

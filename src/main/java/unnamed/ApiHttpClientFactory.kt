@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.contentType
 import io.ktor.http.ContentType
@@ -13,6 +14,17 @@ import io.ktor.serialization.kotlinx.json.json
 
 /** The app's HTTP client is Ktor's, on the OkHttp engine. */
 typealias ApiHttpClient = HttpClient
+
+/**
+ * The headers RequestHeadersBuilder makes (app version, device, session, premium state, user id),
+ * built again on CrashlyticsHeaders' scope for every request.
+ */
+val AppHeaders = createClientPlugin("AppHeaders") {
+    onRequest { request, _ ->
+        val headers = CoroutineBuilders.async(CrashlyticsHeaders.scope, null, RequestHeadersBuilder(2, null), 1).await() as Map<*, *>
+        for ((name, value) in headers) request.headers.append(name as String, value as String)
+    }
+}
 
 object ApiHttpClientFactory {
     /**
@@ -29,6 +41,7 @@ object ApiHttpClientFactory {
             // set a body without naming its type.
             contentType(ContentType.Application.Json)
         }
+        install(AppHeaders)
         install(ContentNegotiation) {
             json(ClientHolder.json)
         }
