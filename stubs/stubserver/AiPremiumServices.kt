@@ -20,7 +20,7 @@ internal object AiPremiumServices {
     fun handles(path: String): Boolean = path.startsWith("$BASE/")
 
     fun route(request: Request, store: Store): Reply {
-        val user = request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
+        val user = request.appUserId ?: request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
         return when {
             request.method == "GET" && request.path == "$BASE/quota" -> Reply.ok(quota(store, user))
             request.method == "GET" && request.path == "$BASE/suggestions" -> suggestions(request, store, user)

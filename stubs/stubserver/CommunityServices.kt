@@ -223,8 +223,9 @@ internal object CommunityServices {
         return Reply.ok(JsonObject(mapOf("items" to JsonArray(items), "next_cursor" to toJson(null))))
     }
 
-    /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */
+    /** The caller: the user the app names in x-user-id, else the bearer token's, else the one anonymous device "me". */
     private fun viewerOf(request: Request, store: Store): String {
+        request.appUserId?.let { return it }
         val token = request.headers["authorization"]?.removePrefix("Bearer ")
         return token?.let { store.sessions[it] } ?: "me"
     }

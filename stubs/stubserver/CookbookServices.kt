@@ -13,7 +13,7 @@ import kotlinx.serialization.json.contentOrNull
  * listings count their recipes from that set. Recipes, drafts, cooks, challenges, the pantry, week
  * plans, the shopping list, media, family books' members, invites and recipes, and reports have
  * their own rules below; every other cookbook path goes to the generic store. The caller is the
- * signed-in user of the bearer token, else the one anonymous device "me".
+ * user the app names in x-user-id, else the bearer token's, else the one anonymous device "me".
  */
 object CookbookServices {
     const val BASE = "/cookbook/v2"
@@ -493,8 +493,8 @@ object CookbookServices {
         }
     }
 
-    /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */
-    private fun viewerOf(request: Request, store: Store): String =
+    /** The caller: the user the app names in x-user-id, else the bearer token's, else the one anonymous device "me". */
+    private fun viewerOf(request: Request, store: Store): String = request.appUserId ?:
         request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
 
     private fun entriesOf(challengeId: String) = "$CHALLENGES/$challengeId/entries"

@@ -28,7 +28,7 @@ object LawsuitServices {
         else -> Reply.error(404, "Ruta desconocida: " + request.path)
     }
 
-    private fun caller(request: Request): String = request.headers["authorization"] ?: ""
+    private fun caller(request: Request): String = request.appUserId ?: request.headers["authorization"] ?: ""
 
     private fun create(request: Request, store: Store): Reply {
         val fields = request.fields

@@ -24,6 +24,9 @@ class Request(
     fun param(name: String): String? =
         query[name] ?: headers[name.lowercase()] ?: (body as? JsonObject)?.str(name)
 
+    /** The signed-in user's id as the app sends it on every request (its x-user-id header), if any. */
+    val appUserId: String? get() = headers["x-user-id"]
+
     /** The body's fields, or none. */
     val fields: JsonObject get() = body as? JsonObject ?: JsonObject(emptyMap())
 

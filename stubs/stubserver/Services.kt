@@ -70,7 +70,7 @@ object Services {
      * session its Authorization token opened.
      */
     private fun currentUser(request: Request, store: Store): JsonObject? {
-        (request.param("userId") ?: request.headers["x-user-id"])?.let { return store.users[it] }
+        (request.param("userId") ?: request.appUserId)?.let { return store.users[it] }
         val token = request.headers["authorization"]?.removePrefix("Bearer ") ?: return null
         return store.sessions[token]?.let { store.users[it] }
     }

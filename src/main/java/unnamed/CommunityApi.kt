@@ -286,9 +286,13 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
         parse(response.status.value, response.bodyAsText(), CommunityConfigSerializer.INSTANCE as KSerializer<ConfigResponse>)
     }
 
-    suspend fun getModeration(): Result<ModerationDecision> = safeCall {
+    /** My latest moderation decision; a reply whose data is null (no decision on me) is success(null). */
+    suspend fun getModeration(): Result<ModerationDecision?> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/moderation"))
-        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), ModerationDecisionSerializer)
+        val body = response.bodyAsText(Charsets.UTF_8)
+        val data = runCatching { (json.parseToJsonElement(body) as? JsonObject)?.get("data") }.getOrNull()
+        if (response.status.value in 200..299 && data is JsonNull) Result.success(null)
+        else parse(response.status.value, body, ModerationDecisionSerializer)
     }
 
     @Suppress("UNCHECKED_CAST")

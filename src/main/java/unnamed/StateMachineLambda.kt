@@ -468,8 +468,9 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					// The caller's moderation decision (GET /me/moderation) as the one entry of the list.
-					outcome = callSuspending(this) { CommunityApi.getModeration().map { listOf(it) } }
+					// The caller's moderation decision (GET /me/moderation) as the one entry of the list;
+					// with no decision on the caller the list is empty.
+					outcome = callSuspending(this) { CommunityApi.getModeration().map { listOfNotNull(it) } }
 					if (outcome == suspended) return suspended
 				}
 				var out: Any? = outcome

@@ -19,7 +19,7 @@ import stubserver.StubServer
 
 /** The account screen (AccountRoute) against the stand-in backend, typed into and tapped as a user would. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class AccountScreenTest {
     private val backStack = ArrayList<NavRoute>()
     private val navigator = Navigator(backStack)

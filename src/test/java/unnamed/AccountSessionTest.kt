@@ -18,7 +18,7 @@ import stubserver.StubServer
 
 /** E-mail sign-up, password reset and sign-out through the app's own classes, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class AccountSessionTest {
     @Before
     fun startServer() {

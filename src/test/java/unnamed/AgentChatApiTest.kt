@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** The assistants (issue #16: J1 gallery, J2 streamed chat and feedback, J3 conversations) through AgentChatApi against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class AgentChatApiTest {
     @Before
     fun startServer() {

@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** The premium AI on news articles (suggestions, explain, translate, ask, the monthly quota) through AiPremiumClient against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class AiPremiumClientTest {
     @Before
     fun startServer() {

@@ -17,7 +17,7 @@ import java.net.http.HttpResponse
 
 /** Reading an article through the legacy client (ArticleFetcher, GET /article/v1/{id}). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class ArticleReadTest {
     private lateinit var baseUrl: String
 

@@ -19,7 +19,7 @@ import stubserver.StubServer
 
 /** The e-mail login and sign-up screens, typed into and tapped as a user would, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class AuthScreensTest {
     private val backStack = ArrayList<NavRoute>()
     private val navigator = Navigator(backStack)

@@ -15,7 +15,7 @@ import stubserver.StubServer
 
 /** API clients against the stand-in backend: what one call sends, the next reads back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class BackendClientTest {
     private lateinit var baseUrl: String
 

@@ -13,7 +13,7 @@ import stubserver.StubServer
 
 /** The donation campaigns list's view model (O5) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CampaignsViewModelTest {
     private lateinit var baseUrl: String
 

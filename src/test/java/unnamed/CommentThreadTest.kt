@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** F3: a post's comment thread through CommentComposerViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CommentThreadTest {
     @Before
     fun start() {

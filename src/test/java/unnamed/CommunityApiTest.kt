@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** The community client (CommunityApi) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CommunityApiTest {
     @Before
     fun startServer() {

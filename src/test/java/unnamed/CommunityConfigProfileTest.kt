@@ -21,7 +21,7 @@ import stubserver.StubServer
  * keeps and saves them, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CommunityConfigProfileTest {
     @Before
     fun start() {

@@ -23,11 +23,13 @@ import stubserver.StubServer
  * stand-in's store first.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CommunityJobsTest {
     @Before
     fun startServer() {
         ApiConfig.baseUrl = StubServer.start()
+        // Signed out, the app names no user (no x-user-id): the stand-in answers the anonymous device "me".
+        UserSession.reset()
     }
 
     @After
@@ -158,10 +160,10 @@ class CommunityJobsTest {
     @Test
     fun aModerationDecisionIsAppealedOnce() = runBlocking {
         put("moderation/decisions", "id" to "d1", "user_id" to "me", "action" to "POST_REMOVED", "rule" to "SPAM")
-        assertTrue(CommunityApi.getModeration().getOrThrow().canAppeal)
+        assertTrue(CommunityApi.getModeration().getOrThrow()!!.canAppeal)
         val appeal = CommunityApi.submitAppeal(AppealRequest(3, "d1", "No era publicidad")).getOrThrow()
         assertEquals("PENDING", appeal.status)
-        val decision = CommunityApi.getModeration().getOrThrow()
+        val decision = CommunityApi.getModeration().getOrThrow()!!
         assertFalse(decision.canAppeal)
         assertEquals(appeal.id, decision.appeal.id)
         assertEquals(409, (CommunityApi.submitAppeal(AppealRequest(3, "d1", "Otra vez")).exceptionOrNull() as ApiException).code)

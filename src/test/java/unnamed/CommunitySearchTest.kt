@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** F8: searching people and posts through CommunitySearchViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CommunitySearchTest {
     @Before
     fun start() {

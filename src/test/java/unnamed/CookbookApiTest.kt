@@ -18,7 +18,7 @@ import java.net.http.HttpResponse
 
 /** The cookbook backend (favorites, collections, drafts, recipes, cooks, challenges, pantry, meal plan, shopping list, media, family recipes, reports) through CookbookApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class CookbookApiTest {
     private lateinit var baseUrl: String
 

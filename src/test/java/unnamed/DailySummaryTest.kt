@@ -18,7 +18,7 @@ import java.net.http.HttpResponse
 
 /** The day summary by date (ResumeByDateFetcher, GET /resume/v1/by-date). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class DailySummaryTest {
     private lateinit var baseUrl: String
 

@@ -13,7 +13,7 @@ import stubserver.StubServer
 
 /** Donation campaigns through CampaignApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class DonationCampaignsTest {
     private lateinit var baseUrl: String
 

@@ -17,7 +17,7 @@ import stubserver.StubServer
 
 /** The family invite's view model: the invite is previewed on opening, accepted once, and a wrong code is not found. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class FamilyInviteTest {
     private lateinit var baseUrl: String
 

@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** News content clients (favorites, comments, feed, reactions) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class FeedContentTest {
     private lateinit var baseUrl: String
 

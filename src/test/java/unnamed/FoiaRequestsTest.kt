@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** Filing a FOIA request (multipart: request JSON, signature, documents) and following it, through FoiaRemoteSource. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class FoiaRequestsTest {
     private lateinit var userId: String
 

@@ -13,7 +13,7 @@ import stubserver.StubServer
 
 /** The address pickers' lists (M10) through GeoNamesClient against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class GeoNamesTest {
     @Before
     fun startServer() {

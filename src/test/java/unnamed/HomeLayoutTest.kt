@@ -15,7 +15,7 @@ import stubserver.StubServer
 
 /** Home's layout: the default one until the server publishes one, then the server's, kept in the APP_LAYOUT cache. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class HomeLayoutTest {
     @Before
     fun start() {

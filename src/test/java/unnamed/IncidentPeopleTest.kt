@@ -13,7 +13,7 @@ import stubserver.StubServer
 
 /** Affected people (K4) through IncidentPeopleApi and incident activities (K5) through IncidentActivitiesFetcher. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class IncidentPeopleTest {
     private lateinit var baseUrl: String
 

@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** Report an incident (K2) and read back the places reported (K3's data) through IncidentRepository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class IncidentReportTest {
     @Before
     fun startServer() {

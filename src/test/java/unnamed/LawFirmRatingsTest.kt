@@ -15,7 +15,7 @@ import stubserver.StubServer
 
 /** The law-firm directory (N2), rating a firm (N3), its and the user's ratings (N4) and asking for a new firm (N5) through ReviewRepository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LawFirmRatingsTest {
     private lateinit var baseUrl: String
 

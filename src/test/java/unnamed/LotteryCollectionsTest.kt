@@ -18,7 +18,7 @@ import java.net.http.HttpResponse
 
 /** "My numbers" collections (/lottery/v2/me/collections) through LotteryApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryCollectionsTest {
     private lateinit var baseUrl: String
 

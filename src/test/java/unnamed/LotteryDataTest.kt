@@ -18,7 +18,7 @@ import stubserver.StubServer
 
 /** Lottery draws (read with the app's Draw serializer) and exchange rates (CurrencyRemoteSource) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryDataTest {
     private lateinit var base: String
 

@@ -18,7 +18,7 @@ import java.net.http.HttpResponse
 
 /** Latest results and results by date (/lottery/v2/draws) through LotteryApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryDrawsApiTest {
     private lateinit var baseUrl: String
 

@@ -20,7 +20,7 @@ import stubserver.StubServer
 
 /** The lottery entry game through LotteryGameViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryGameTest {
     @Before
     fun start() {

@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** Lottery draw history through LotteryHistoryViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryHistoryTest {
     @Before
     fun start() {

@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** The lottery home (GET /lottery/v2/home) through LotteryApi.getHome against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryHomeApiTest {
     @Before
     fun startServer() {

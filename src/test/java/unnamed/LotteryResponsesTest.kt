@@ -18,7 +18,7 @@ import stubserver.StubServer
  * backend stored.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryResponsesTest {
     private lateinit var base: String
 

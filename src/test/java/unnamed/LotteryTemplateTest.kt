@@ -17,7 +17,7 @@ import javax.imageio.ImageIO
 
 /** The shareable results image of a draw (LotteryTemplateSource) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class LotteryTemplateTest {
     private lateinit var base: String
 

@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** Notary orders (M6) through NotaryRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class NotaryOrdersTest {
     @Before
     fun startServer() {

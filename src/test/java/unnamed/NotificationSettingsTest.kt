@@ -19,7 +19,7 @@ import stubserver.StubServer
 
 /** Notification settings (D2) against the stand-in backend: a toggle is saved and read back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class NotificationSettingsTest {
     private lateinit var baseUrl: String
 

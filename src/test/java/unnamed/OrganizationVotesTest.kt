@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** Supporting a political organization through FetchVotesService against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class OrganizationVotesTest {
     private lateinit var baseUrl: String
 

@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** The user's tracked parcels through PackageTrackRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class PackageTrackTest {
     private lateinit var userId: String
 

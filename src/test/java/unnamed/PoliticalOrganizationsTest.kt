@@ -15,7 +15,7 @@ import stubserver.StubServer
 
 /** Political organizations list and details (O1) through PoliticalOrganizationRepository, seen by the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class PoliticalOrganizationsTest {
     private lateinit var baseUrl: String
 

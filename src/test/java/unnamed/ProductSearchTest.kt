@@ -17,7 +17,7 @@ import stubserver.StubServer
 
 /** The public product search through ProductSearchApi against the stand-in backend's stored products. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class ProductSearchTest {
     @Before
     fun startServer() {

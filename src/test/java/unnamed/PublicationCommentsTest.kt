@@ -18,7 +18,7 @@ import java.net.URL
 
 /** Comments on an organization's publication through CommentRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class PublicationCommentsTest {
     private lateinit var baseUrl: String
 

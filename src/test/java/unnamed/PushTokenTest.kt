@@ -13,7 +13,7 @@ import stubserver.StubServer
 
 /** A new push token reaches the backend for the signed-in user, launched as the messaging service launches it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class PushTokenTest {
     @Before
     fun startServer() {

@@ -21,7 +21,7 @@ import stubserver.StubServer
 
 /** The QR code screen's view model (Q1-Q3): categories, create, list, detail, and the PNG a code is shared as. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrCodeViewModelTest {
     @Before

@@ -17,7 +17,7 @@ import java.net.URL
 
 /** The user's QR codes through QrCodeRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class QrCodesTest {
     @Before
     fun startServer() {

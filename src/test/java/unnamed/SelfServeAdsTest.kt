@@ -23,7 +23,7 @@ import com.revenuecat.purchases.kmp.models.StoreProduct
 
 /** Self-serve ad campaigns through the ads client (StateMachineOwner) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class SelfServeAdsTest {
     private lateinit var baseUrl: String
 

@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** The services marketplace (M1-M5) through OrderApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class ServiceOrdersTest {
     private lateinit var baseUrl: String
 

@@ -18,7 +18,7 @@ import java.net.http.HttpResponse
 
 /** Share links of an article, a political publication and a video (ArticleFetcher2, PublicationFetcher, YoutubeVideoFetcher). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class ShareLinksTest {
     private lateinit var baseUrl: String
 

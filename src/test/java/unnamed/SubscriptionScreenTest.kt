@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** The subscription screen (SubscriptionRoute) against the RevenueCat stand-in, tapped as a user would. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class SubscriptionScreenTest {
     private lateinit var activity: Activity
     private lateinit var purchases: Purchases

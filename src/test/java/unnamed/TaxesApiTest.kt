@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** Tax service orders through TaxesApi against the stand-in backend: kept and listed under the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class TaxesApiTest {
     @Before
     fun startServer() {

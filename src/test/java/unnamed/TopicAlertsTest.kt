@@ -18,7 +18,7 @@ import stubserver.StubServer
 
 /** Topic alerts and quiet hours (D3): the view model checks HH:MM, saves, and a new one reads it back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class TopicAlertsTest {
     @Before
     fun startServer() {

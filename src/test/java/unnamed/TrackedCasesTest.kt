@@ -16,7 +16,7 @@ import stubserver.StubServer
 
 /** The user's tracked USCIS (legacy list) and LDM cases through the app's clients against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class TrackedCasesTest {
     private lateinit var userId: String
 

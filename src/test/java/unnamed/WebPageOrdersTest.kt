@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** Business web-page orders (M7) through OrderViewModel and WebPageOrderRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class WebPageOrdersTest {
     @Before
     fun startServer() {

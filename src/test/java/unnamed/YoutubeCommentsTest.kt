@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /** Comments on a YouTube video (CommentsRemoteSource) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ClientTestApplication::class)
 class YoutubeCommentsTest {
     @Before
     fun startServer() {

@@ -36,12 +36,6 @@ class CommunityStartTest {
 
     private fun json(vararg fields: Pair<String, String>) = JsonObject(fields.associate { (k, v) -> k to JsonPrimitive(v) })
 
-    /**
-     * The caller as the stand-in community service sees the app: the shared HTTP client sends no
-     * bearer token, so every community call comes from the anonymous device "me".
-     */
-    private fun me(): String = "me"
-
     private fun tap(activity: AppActivity, text: String) =
         assertTrue("no \"$text\":\n" + ComposeHost.dump(activity), ComposeHost.tap(activity, text))
 
@@ -57,9 +51,11 @@ class CommunityStartTest {
     // F13: the moderation link opens my moderation; a decision taken on me shows there and is appealed once.
     @Test
     fun moderationDecisionIsShownAndAppealed() {
-        StubServer.store.add("/community/v1/moderation/decisions",
-            json("id" to "d1", "user_id" to me(), "action" to "POST_REMOVED", "rule" to "SPAM"))
-        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d1", "mod@example.com", "POST_REMOVED · SPAM")
+        // The decision is taken on the new user, whom the app names in its x-user-id header.
+        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d1", "mod@example.com", "POST_REMOVED · SPAM") { me ->
+            StubServer.store.add("/community/v1/moderation/decisions",
+                json("id" to "d1", "user_id" to me, "action" to "POST_REMOVED", "rule" to "SPAM"))
+        }
         tap(activity, "Apelar")
         waitFor(activity, "Apelar decisión")
         // The appeal dialog's one field has no label of its own.
@@ -76,9 +72,10 @@ class CommunityStartTest {
     // F13: an appeal with no text is not sent; the decision can still be appealed.
     @Test
     fun blankAppealIsNotSent() {
-        StubServer.store.add("/community/v1/moderation/decisions",
-            json("id" to "d2", "user_id" to me(), "action" to "COMMENT_HIDDEN", "rule" to "ACOSO"))
-        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d2", "mod2@example.com", "COMMENT_HIDDEN · ACOSO")
+        val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d2", "mod2@example.com", "COMMENT_HIDDEN · ACOSO") { me ->
+            StubServer.store.add("/community/v1/moderation/decisions",
+                json("id" to "d2", "user_id" to me, "action" to "COMMENT_HIDDEN", "rule" to "ACOSO"))
+        }
         tap(activity, "Apelar")
         waitFor(activity, "Apelar decisión")
         assertTrue(ComposeHost.type(activity, "", "   "))

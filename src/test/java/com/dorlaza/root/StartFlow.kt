@@ -39,9 +39,13 @@ object StartFlow {
         }
     }
 
-    /** Signs a new user in from the login screen and waits for the screen that follows. */
-    fun signIn(activity: AppActivity, email: String, password: String, then: String) {
-        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+    /**
+     * Signs a new user in from the login screen and waits for the screen that follows; before, given
+     * the new user's id, may store what the server holds on that user before the app signs in.
+     */
+    fun signIn(activity: AppActivity, email: String, password: String, then: String, before: (userId: String) -> Unit = {}) {
+        val user = kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+        before(user.data!!.id)
         ComposeHost.type(activity, "Email", email)
         ComposeHost.type(activity, "Contraseña", password)
         assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
@@ -49,9 +53,9 @@ object StartFlow {
     }
 
     /** Opens link at the start, signs a new user in and waits for the link's screen to show then. */
-    fun openSignedIn(link: String, email: String, then: String): AppActivity {
+    fun openSignedIn(link: String, email: String, then: String, before: (userId: String) -> Unit = {}): AppActivity {
         val activity = launch(link)
-        signIn(activity, email, "clave-" + email.substringBefore('@'), then)
+        signIn(activity, email, "clave-" + email.substringBefore('@'), then, before)
         return activity
     }
 }
