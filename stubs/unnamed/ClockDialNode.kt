@@ -10,7 +10,7 @@ class ClockDialNode(
     @JvmField var state: ClockDialState,
     @JvmField var autoSwitchToMinute: Boolean,
     @JvmField var selection: Int,
-    @JvmField var animationSpec: Mapper,
+    @JvmField var animationSpec: SizeSpec,
 ) : AttachableNode() {
     @JvmField var dragX: Float = 0f
     @JvmField var dragY: Float = 0f

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentMapBuilder {
+public final class PersistentMapBuilder implements HashMapBuilder {
     public final kotlinx.collections.immutable.PersistentMap.Builder<Object, Object> builder;
 
     public PersistentMapBuilder(PersistentMap map) {
