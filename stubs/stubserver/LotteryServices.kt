@@ -30,6 +30,7 @@ internal object LotteryServices {
     fun route(request: Request, store: Store): Reply {
         if (request.path.startsWith("$GAME/")) game(request, store)?.let { return it }
         if (request.path.startsWith("$CLASSIC/")) classic(request, store)?.let { return it }
+        if (request.path.startsWith("$LOTTERY/trivia/") || request.path == "$LOTTERY/assistant/query") charada(request, store)?.let { return it }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)
@@ -54,6 +55,44 @@ internal object LotteryServices {
                 Reply.ok(JsonArray(rates(store).filter { it.str("date")?.startsWith(date) == true }))
             }
             else -> store.generic(request)
+        }
+    }
+
+    private const val TRIVIA = "$LOTTERY/trivia"
+
+    /**
+     * The week's trivia question is the last one posted to /lottery/v2/trivia (id, text, options,
+     * correctAnswer, explanation); GET /trivia/current hides its answer until the user has answered it
+     * (POST /trivia/{id}/answer with the option, which is kept and told right or wrong). POST
+     * /assistant/query answers a question naming numbers with how often each came out as the fixed
+     * number of the stored draws.
+     */
+    private fun charada(request: Request, store: Store): Reply? {
+        val path = request.path
+        return when {
+            request.method == "GET" && path == "$TRIVIA/current" -> {
+                val question = store.list(TRIVIA).lastOrNull() ?: return Reply.error(404, "No hay pregunta esta semana")
+                val answer = store.list("$TRIVIA/answers").lastOrNull { it.str("question_id") == question.str("id") }
+                    ?: return Reply.ok(JsonObject(question - "correctAnswer" - "explanation"))
+                Reply.ok(question.with("completed" to true, "wasCorrect" to (answer.str("option") == question.str("correctAnswer"))))
+            }
+            request.method == "POST" && path.startsWith("$TRIVIA/") && path.endsWith("/answer") -> {
+                val id = path.removePrefix("$TRIVIA/").removeSuffix("/answer")
+                val question = store.find(TRIVIA, id) ?: return Reply.error(404, "Pregunta no encontrada")
+                if (store.list("$TRIVIA/answers").any { it.str("question_id") == id }) return Reply.error(409, "Ya respondiste esta semana.")
+                val option = request.fields.str("option")
+                store.add("$TRIVIA/answers", JsonObject(mapOf("question_id" to toJson(id), "option" to toJson(option))))
+                Reply.ok(JsonObject(mapOf("correct" to toJson(option == question.str("correctAnswer")),
+                    "correctAnswer" to (question["correctAnswer"] ?: toJson(null)), "explanation" to (question["explanation"] ?: toJson(null)))))
+            }
+            request.method == "POST" && path == "$LOTTERY/assistant/query" -> {
+                val numbers = Regex("\\b\\d{1,2}\\b").findAll(request.fields.str("message") ?: "").map { it.value.padStart(2, '0') }.distinct().toList()
+                val fixed = store.list(DRAWS).mapNotNull { it.str("fixed") }
+                val answer = if (numbers.isEmpty()) "Pregunta por un número del 00 al 99."
+                else numbers.joinToString(" ") { n -> "El $n salió como fijo en ${fixed.count { it == n }} de ${fixed.size} sorteos." }
+                Reply.ok(JsonObject(mapOf("answer" to toJson(answer))))
+            }
+            else -> null
         }
     }
 

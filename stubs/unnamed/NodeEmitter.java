@@ -76,6 +76,12 @@ public final class NodeEmitter {
      */
     public static UiNode field(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder) {
+        return field(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, null);
+    }
+
+    /** A field as above with its trailing icon slot (e.g. a send button), composed inside it after the label. */
+    public static UiNode field(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object trailingIcon) {
         UiNode node = composer.startNode(FIELD, "field");
         node.text = value;
         applyModifier(node, modifier);
@@ -93,6 +99,9 @@ public final class NodeEmitter {
             labelText = hint.allText();
         }
         node.label = labelText.isEmpty() ? null : labelText;
+        if (trailingIcon != null) {
+            content2(trailingIcon, composer);
+        }
         composer.endNode(node);
         return node;
     }
@@ -103,9 +112,15 @@ public final class NodeEmitter {
      */
     public static UiNode textFieldCall(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, int defaults) {
+        return textFieldCall(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, null, defaults);
+    }
+
+    /** textFieldCall with the trailing icon slot (bit 512: none). */
+    public static UiNode textFieldCall(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object trailingIcon, int defaults) {
         return field(composer, value, onValueChange, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, (defaults & 64) != 0 ? null : label,
-                (defaults & 128) != 0 ? null : placeholder);
+                (defaults & 128) != 0 ? null : placeholder, (defaults & 512) != 0 ? null : trailingIcon);
     }
 
     /** A Material AlertDialog call with its $default mask (bit 4: modifier). */

@@ -6,37 +6,27 @@ public final class CharadaScreens {
     private CharadaScreens() {
     }
 
-    /** Collects the view model's state and shows it. */
-    public static void screen(CharadaViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
-        MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
-        ShowCharadaContent((CharadaUiState) state.getValue(), viewModel, composer, changed);
+    /** The search (ActionInvoker 2, the view model's onQueryChange): filters the charadas by number or word. */
+    public static ActionInvoker search(CharadaViewModel viewModel) {
+        return new ActionInvoker(1, viewModel, CharadaViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 2);
     }
 
     /**
-     * The search field (setQuery), then a progress while the charadas load, else each result as
-     * "number name"; the question field (setQuestion) below.
+     * Collects the view model's state and lists it (DeferredAction 5): the search, the trivia and the
+     * assistant as the lottery settings let them show, then the charadas found; a charada tapped is
+     * searched by its number.
      */
+    public static void screen(CharadaViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
+        MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
+        LotteryFeatures features = ((LotteryConfig) QueryBuilder.collectState(RepositoryHolder.config.flow, composer).getValue()).features;
+        ActionInvoker search = search(viewModel);
+        ce5 onSelect = charada -> search.invoke(((Charada) charada).number);
+        NodeEmitter.lazyList(composer, "column", null, new DeferredAction(features, viewModel, state, onSelect, (byte) 5));
+    }
+
+    /** The charada screen again (ComposeCallWrapper's restart): the list reads the view model's current state. */
     public static void ShowCharadaContent(CharadaUiState state, CharadaViewModel viewModel, Composer composer, int changed) {
-        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            NodeEmitter.field(inner, state.query, (Callback) text -> {
-                viewModel.setQuery((String) text);
-                return Unit.INSTANCE;
-            }, null, true, false, SearchSlots.SEARCH_LABEL, null);
-            if (state.loading) {
-                NodeEmitter.progress(inner, null);
-            } else {
-                for (Object element : state.results) {
-                    Charada charada = (Charada) element;
-                    NodeEmitter.text(inner, charada.number + " " + charada.name, null);
-                }
-            }
-            NodeEmitter.field(inner, state.question, (Callback) text -> {
-                viewModel.setQuestion((String) text);
-                return Unit.INSTANCE;
-            }, null, !state.asking, false, null, null);
-            return Unit.INSTANCE;
-        }, null);
+        screen(viewModel, null, null, composer, changed);
     }
 
     /** The charada screen while its list loads (ComposeCallWrapper's restart of it): a progress. */

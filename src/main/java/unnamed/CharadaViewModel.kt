@@ -42,6 +42,9 @@ class CharadaViewModel : BaseViewModel2() {
             _uiState.update { CharadaUiState.copy(it, result, false, null, result, null, false, null, null, false, null, 2028) }
         }
 
+        // The week's trivia question (GET /trivia/current; CoroutineStep 10 keeps it in the state).
+        CoroutineBuilders.launch(Scopes.scopeOf(this), null, null, CoroutineStep(10.toByte(), null, this), 3)
+
         // The lottery settings are loaded again while they let the charada catalog show.
         if (RepositoryHolder.config.flow.value.features.charadaCatalogEnabled) {
             viewModelScope.launch {

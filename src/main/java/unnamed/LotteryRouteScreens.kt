@@ -53,11 +53,12 @@ object LotteryRouteScreens {
         }
     }
 
-    /** The charada with the route's number searched. */
+    /** The charada with the route's number searched (again once the charadas are loaded, as the load lists them all). */
     @JvmStatic
     fun charada(route: CharadaEgretRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(owner()) { CharadaViewModel() }
-        remember(route.number) { viewModel.setQuery(route.number) }
+        val state by viewModel.uiState.collectAsState()
+        remember(route.number, (state as CharadaUiState).entries.isEmpty()) { CharadaScreens.search(viewModel).invoke(route.number) }
         CharadaScreens.screen(viewModel, AppSettings(true), LocalNavigator.current, currentComposer, 8)
     }
 

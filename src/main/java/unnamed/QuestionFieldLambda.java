@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The charada assistant's question field trailing button (ComposeLambda6 kind 1, kind 19 here): sends
- * the question (TaskContinuation 6 asks the lottery assistant), off while the question is blank or one
- * is being asked.
+ * the question (SwitchedActionFunction 1, then TaskContinuation 6 asks the lottery assistant), off while
+ * the question is blank or one is being asked.
  */
 public final class QuestionFieldLambda implements Lambda2 {
     /** The field's placeholder. */
@@ -30,17 +30,9 @@ public final class QuestionFieldLambda implements Lambda2 {
         }
         String question = uiState.question == null ? "" : uiState.question.trim();
         boolean enabled = !question.isEmpty() && !uiState.asking;
-        ResultSupplier onSend = () -> {
-            StateFlowImpl state = viewModel.uiState;
-            Object value;
-            do {
-                value = state.getValue();
-                // mask 1535 keeps every field but asking
-            } while (!state.compareAndSet(value, CharadaUiState.copy((CharadaUiState) value, null, false, null, null, null, false, null, null, true, null, 1535)));
-            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(viewModel), null, null, new TaskContinuation(viewModel, question, null, (byte) 6), 3);
-            return Unit.INSTANCE;
-        };
-        IconButtonKt.IconButton(onSend, null, enabled, null, null, SearchSlots.iconBlock("send"), composer, 0, 0);
+        // The view model's send (SwitchedActionFunction 1): a signed-out user is sent to the paywall.
+        ResultSupplier onSend = new SwitchedActionFunction(0, viewModel, CharadaViewModel.class, "ask", "ask()V", 0, (byte) 1);
+        IconButtonKt.IconButton(onSend, null, enabled, null, null, (Invokable2) (c, ch) -> NodeEmitter.icon((Composer) c, "send", "Enviar", null), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.dorlaza.root
 
 import android.os.Looper
 import com.dorlaza.AppActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import kotlinx.serialization.json.JsonArray
@@ -20,6 +21,7 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UiNode
+import unnamed.UserDetails
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -37,6 +39,7 @@ class LotteryStartTest {
     @After
     fun stopBackend() {
         StartFlow.settle()
+        FirebaseAuth.getInstance().signOut()
         StubServer.stop()
     }
 
@@ -236,5 +239,38 @@ class LotteryStartTest {
         ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.onClick.run()
         waitUntil(activity) { (StubServer.store.documents["/lottery/v2/game/me/visibility"] as? JsonObject)?.get("visible") == JsonPrimitive(true) }
         waitUntil(activity) { ComposeHost.tree(activity).findByText("Mostrarme en la clasificación")!!.parent!!.children.first { it.kind == "switch" }.text == "on" }
+    }
+
+    @Test
+    fun theCharadaLinkShowsTheNumbersMeaningAndAWordSearchesThem() {
+        val activity = openSignedIn(link("lottery_charada&n=17"), "bruno@example.com", "17 · Luna")
+        assertFalse(text(activity), text(activity).contains("18 · Pescado chico"))
+        assertTrue(ComposeHost.type(activity, "Buscar número o palabra", "caballo"))
+        waitFor(activity, "01 · Caballo")
+        assertFalse(text(activity), text(activity).contains("17 · Luna"))
+    }
+
+    @Test
+    fun theWeeksTriviaIsAnsweredOnTheCharada() {
+        stubPost("/lottery/v2/trivia", """{"id":"q1","text":"¿Qué número es la luna?","options":["17","08"],"correctAnswer":"17","explanation":"La luna es el 17."}""")
+        val activity = openSignedIn(link("lottery_charada"), "carla@example.com", "¿Qué número es la luna?")
+        assertTrue(ComposeHost.tap(activity, "17"))
+        waitFor(activity, "¡Correcto!")
+        assertTrue(text(activity), text(activity).contains("La luna es el 17."))
+        assertEquals(listOf("17"), StubServer.store.list("/lottery/v2/trivia/answers").map { (it["option"] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun theCharadaAssistantAnswersFromTheDraws() {
+        postDraw()
+        val activity = openSignedIn(link("lottery_charada"), "dario@example.com", "Pregunta a la charada")
+        // The assistant takes the user as signed in by the Firebase user a provider's sign-in leaves
+        // (the e-mail sign-in leaves none here); without it the question goes to the paywall.
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-dario", "dario@example.com", "Darío", null))
+        assertTrue(ComposeHost.type(activity, "Escribe tu pregunta", "¿Cuántas veces salió el 23?"))
+        // Send is on once the question shows.
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Enviar")?.enabled == true }
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "El 23 salió como fijo en 1 de 1 sorteos.")
     }
 }
