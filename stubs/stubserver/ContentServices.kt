@@ -68,9 +68,11 @@ object ContentServices {
         return summary?.let { Reply.ok(it) } ?: Reply.error(404, "No hay resumen para esta fecha")
     }
 
-    private fun userOf(request: Request): String? = request.param("userId") ?: request.param("user_id")
+    /** The user a request names, else the one its session token signs in. */
+    private fun userOf(request: Request, store: Store): String? = request.param("userId") ?: request.param("user_id")
+        ?: request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] }
 
-    /** The reactions of an article: counts by type and the asking user's own. */
+    /** The reactions of an article: counts by type and the asking user's own (the feed's Reactions: counts, mine). */
     private fun reactionsOf(store: Store, articleId: String, userId: String?): JsonObject {
         val mine = store.list("$REACTIONS/$articleId")
         val counts = LinkedHashMap<String, JsonElement>()
@@ -79,7 +81,7 @@ object ContentServices {
             counts[type] = JsonPrimitive(((counts[type] as? JsonPrimitive)?.intOrNull ?: 0) + 1)
         }
         val own = mine.firstOrNull { it.str("userId") == (userId ?: "") }?.str("type")
-        return JsonObject(mapOf("counts" to JsonObject(counts), "user_reaction" to (own?.let { JsonPrimitive(it) } ?: JsonNull)))
+        return JsonObject(mapOf("counts" to JsonObject(counts), "mine" to (own?.let { JsonPrimitive(it) } ?: JsonNull)))
     }
 
     /**
@@ -90,7 +92,7 @@ object ContentServices {
         val articleId = request.param("articleId") ?: request.param("article_id")
             ?: return Reply.error(400, "Falta articleId")
         val type = request.param("type")
-        val userId = userOf(request) ?: ""
+        val userId = userOf(request, store) ?: ""
         val path = "$REACTIONS/$articleId"
         store.list(path).removeIf { it.str("userId") == userId }
         val action = request.param("action")
@@ -101,31 +103,38 @@ object ContentServices {
     }
 
     /**
-     * POST /polls/v1/{id}/vote {options}: the poll posted to /polls/v1 (id, question, options with
-     * id and text) gets one vote per chosen option id; answers the poll with counts and the
-     * options the user chose.
+     * POST /polls/v1/{id}/vote {option_ids}: the poll posted to /polls/v1 (id, question, options with
+     * id and text), else the poll of the feed's post card with that id (its publication's or its
+     * own), gets one vote per chosen option id, one vote per user; answers the poll with counts and
+     * the options the user chose (my_vote_ids).
      */
     private fun vote(request: Request, store: Store, pollId: String): Reply {
-        val poll = store.find(POLLS, pollId) ?: return Reply.error(404, "Encuesta no encontrada")
-        val chosen = ((request.fields["options"] as? JsonArray) ?: JsonArray(emptyList()))
+        val card = store.list(FEED_ITEMS).firstOrNull { it["poll"] is JsonObject && (((it["publication"] as? JsonObject)?.str("id") ?: it.str("id")) == pollId) }
+        val poll = store.find(POLLS, pollId) ?: card?.get("poll") as? JsonObject ?: return Reply.error(404, "Encuesta no encontrada")
+        val userId = userOf(request, store) ?: ""
+        val voters = store.list("$POLLS/$pollId/votes")
+        if (voters.any { it.str("id") == userId }) return Reply.error(409, "Ya votaste en esta encuesta")
+        val chosen = ((request.fields["option_ids"] as? JsonArray) ?: JsonArray(emptyList()))
             .mapNotNull { (it as? JsonPrimitive)?.longOrNull }
+        if (chosen.isEmpty()) return Reply.error(400, "Elige una opción")
         val options = ((poll["options"] as? JsonArray) ?: JsonArray(emptyList())).map { option ->
             val item = option as? JsonObject ?: return@map option
             val id = (item["id"] as? JsonPrimitive)?.longOrNull
             val votes = ((item["votes"] as? JsonPrimitive)?.intOrNull ?: 0) + (if (id in chosen) 1 else 0)
             item.with("votes" to votes)
         }
-        val total = ((poll["total_votes"] as? JsonPrimitive)?.intOrNull ?: 0) + (if (chosen.isEmpty()) 0 else 1)
-        val updated = poll.with("options" to JsonArray(options), "total_votes" to total, "my_votes" to JsonArray(chosen.map { JsonPrimitive(it) }))
-        store.replace(POLLS, updated)
-        return Reply.ok(updated)
+        val total = ((poll["total_votes"] as? JsonPrimitive)?.intOrNull ?: 0) + 1
+        val updated = poll.with("options" to JsonArray(options), "total_votes" to total)
+        if (card != null) store.replace(FEED_ITEMS, card.with("poll" to updated)) else store.replace(POLLS, updated)
+        store.add("$POLLS/$pollId/votes", JsonObject(mapOf("id" to JsonPrimitive(userId), "options" to JsonArray(chosen.map { JsonPrimitive(it) }))))
+        return Reply.ok(updated.with("my_vote_ids" to JsonArray(chosen.map { JsonPrimitive(it.toString()) })))
     }
 
     /** GET /article/v3/{id}: the article with the asking user's reaction and the reaction counts. */
     private fun article(request: Request, store: Store, id: String): Reply {
         val article = findContent(store, id) ?: return Reply.error(404, "Artículo no encontrado")
-        val reactions = reactionsOf(store, id, userOf(request))
-        return Reply.ok(article.with("reactions" to reactions["counts"], "user_reaction" to reactions["user_reaction"]))
+        val reactions = reactionsOf(store, id, userOf(request, store))
+        return Reply.ok(article.with("reactions" to reactions["counts"], "user_reaction" to reactions["mine"]))
     }
 
     /**

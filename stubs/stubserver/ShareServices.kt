@@ -12,7 +12,8 @@ import kotlinx.serialization.json.intOrNull
  * one afterwards: {link: {id (the short code), user_id, <kind>_id, timestamp, click_count},
  * share_url: <server>/app/s/<code>, social_platforms: what was posted to /share/v1/social-platforms}.
  * GET /share/v1/{article|publication|youtube-video|event}/{code} opens a shared link: it counts the
- * click and answers the content (an article as /article/v3 has it, else the stored item with that id).
+ * click and answers the content (an article as /article/v3 has it, else the stored item with that id,
+ * or the video a feed card carries).
  */
 internal object ShareServices {
     private const val SHARE = "/share/v1"
@@ -68,6 +69,10 @@ internal object ShareServices {
         val contentId = link.str(KINDS[kind]?.second ?: "${kind}_id") ?: return Reply.error(404, "Contenido no encontrado")
         val content = if (kind == "article") ContentServices.findContent(store, contentId)
         else store.collections.values.firstNotNullOfOrNull { items -> items.firstOrNull { it.str("id") == contentId } }
+            // A video a feed card carries, by its id or its YouTube id.
+            ?: store.list("/feed/v3/items").firstNotNullOfOrNull { card ->
+                (card["video"] as? JsonObject)?.takeIf { kind == "youtube-video" && (it.str("id") == contentId || it.str("video_id") == contentId) }
+            }
         return content?.let { Reply.ok(it) } ?: Reply.error(404, "Contenido no encontrado")
     }
 }

@@ -7,7 +7,8 @@ package unnamed;
  * passes the feed's) is called with the card, as no route is captured. ComposeLambda5's card
  * callbacks (it calls them ClickLambda and ShowLambda) capture the same handler and card: kinds 2,
  * 5, 6 the article's open/share/report, 3 and 4 the publication's open/share, 7 the video's share,
- * 9 the video's open (an ActionFunction1, whose argument is the video the card already holds).
+ * 9 the video's open (an ActionFunction1, whose argument is the video the card already holds). The
+ * shares hand the card over as a CardShare.
  */
 public final class ArticleActionLambda implements ResultSupplier, ActionFunction1 {
     public final Object onClick;
@@ -25,7 +26,8 @@ public final class ArticleActionLambda implements ResultSupplier, ActionFunction
         if (kind < 2 || kind > 9) {
             throw new IllegalStateException("No article action for kind " + kind);
         }
-        return NodeEmitter.invoke1(onClick, card);
+        // A share (kinds 4, 5 and 7) reaches the handler as a CardShare, so it can tell it from an open.
+        return NodeEmitter.invoke1(onClick, kind == 4 || kind == 5 || kind == 7 ? new CardShare(card) : card);
     }
 
     @Override

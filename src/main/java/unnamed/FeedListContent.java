@@ -19,8 +19,14 @@ public final class FeedListContent {
             ValueCallback onQuery, ValueCallback onFooterLink, DrawRepository model, FeedConfig config, Navigator navigator,
             CommunityFeedViewModel actionHandler, FeedTab tab, Composer composer, int changed) {
         // A card's open, share and report all reach this handler with the card (ArticleActionLambda):
-        // an article opens as its route, and the view model records the open.
+        // an article opens as its route, and the view model records the open; a share comes as a
+        // CardShare and goes to the share sheet (FeedShares).
+        ShareHelper sharer = PlatformRemembers.rememberShareHelper(composer);
         ClickHandler open = new ClickHandler(value -> {
+            if (value instanceof CardShare) {
+                FeedShares.share(((CardShare) value).card, model, sharer);
+                return Unit.INSTANCE;
+            }
             ContentCardUi card = (ContentCardUi) value;
             model.onItemOpened(card, "feed");
             Article article = card.article;
@@ -29,12 +35,14 @@ public final class FeedListContent {
             }
             return Unit.INSTANCE;
         }, (byte) 0);
+        // A reaction, a vote or a favorite changes the card's cache entry first; the list redraws from it.
+        TypedMutableMap changes = (TypedMutableMap) QueryBuilder.collectState(model.reactionCache.entries, composer).getValue();
         UiNode list = composer.startNode(LIST, "feed list");
         // Reading an item through the paging items asks for the next page near the end, as a lazy row does.
         for (int index = 0; index < paging.itemCount(); index++) {
             Object item = paging.a(index);
             if (item instanceof ContentCardUi) {
-                ContentCardUi card = (ContentCardUi) item;
+                ContentCardUi card = withLocalChanges((ContentCardUi) item, (ArticleEntry) changes.get(((ContentCardUi) item).targetId));
                 composer.startMovableGroup(LIST, card.key);
                 new ComposeLambda5(card, open, model, null, (byte) 0).invoke(composer, 0);
                 composer.endMovableGroup();
@@ -53,5 +61,17 @@ public final class FeedListContent {
             }
         }
         composer.endNode(list);
+    }
+
+    /** The card with its cache entry's values over its own (an entry's null fields keep the card's). */
+    private static ContentCardUi withLocalChanges(ContentCardUi card, ArticleEntry entry) {
+        if (entry == null) {
+            return card;
+        }
+        return new ContentCardUi(card.key, card.contentType, card.kind, card.itemId, card.targetId, card.targetType, card.isNew,
+                card.viewed || entry.viewed, card.label, card.relatedCount, card.article, card.video, card.publication,
+                entry.reaction != null ? entry.reaction : card.reactions, card.topComment, card.aiSummary, card.cluster,
+                entry.poll != null ? entry.poll : card.poll, entry.count != null ? entry.count : card.commentCount,
+                entry.sharedCount != null ? entry.sharedCount : card.sharedCount, entry.flag != null ? entry.flag : card.favorite);
     }
 }

@@ -48,7 +48,7 @@ object FeedScreens {
      * commit lacks: ArticleDetailViewModel loads the route's article (ActionRouter kind 20 makes it);
      * it shows the title, site, date and paragraphs (the translation's while shown), then the first
      * commit's premium actions row (RecipeContentLambda kind 1: explain, translate, ask) with the
-     * result of the last one, as the reader state holds it.
+     * result of the last one, as the reader state holds it, and the view model's messages in a snackbar.
      */
     @JvmStatic
     fun article(ref: ArticleRef, composer: Composer, changed: Int) {
@@ -61,6 +61,16 @@ object FeedScreens {
         val reader = readerState.value as ReaderState
         val article = reader.article
         val events = remember { EventSink() }
+        // The view model's messages (a failed explain or reaction: the error its call built) go to the screen's snackbar.
+        val shown = remember { StateFactory.mutableStateOf(0) }
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            viewModel.events.collect { message ->
+                EventSink.show(events, message, null, 6)
+                shown.value = shown.value as Int + 1
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(viewModel), collect)
+        shown.value
         when {
             reader.isLoading -> NodeEmitter.progress(currentComposer, null)
             article == null -> {
@@ -87,6 +97,7 @@ object FeedScreens {
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
             }
         }
+        MessageHostView.render(events, currentComposer, 0)
     }
 
     /**

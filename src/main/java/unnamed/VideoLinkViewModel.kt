@@ -17,11 +17,11 @@ class VideoLinkViewModel(
         // Cleared in finally, so loading always ends on success, failure or exception.
         _uiState.update { it.copy(isLoading = true) }
         return try {
-            val result = YoutubeVideoFetcher.fetchVideo(
+            val result = ShareLinkService.createLink(
                 videoId,
             ).getOrNull()
 
-            val linkResponse = result?.data?.shareUrl
+            val linkResponse = result?.value?.link
             if (linkResponse != null) {
                 // Launched separately so the link is returned without waiting for onLinkGenerated.
                 viewModelScope.launch {

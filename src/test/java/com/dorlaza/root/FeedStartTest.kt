@@ -1,11 +1,14 @@
 package com.dorlaza.root
 
+import android.content.Intent
 import com.dorlaza.AppActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,6 +89,28 @@ class FeedStartTest {
         // The card's like button shows its reaction count; a tap sends a heart (POST /reaction/v3/set).
         assertTrue(ComposeHost.tap(activity, "0"))
         waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"heart\":1") }
+        StartFlow.waitFor(activity, "1")
+        // The server's answer keeps the heart the user's own, so a second tap takes it away.
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "1"))
+        waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"reactions\":{}") }
+        StartFlow.waitFor(activity, "0")
+    }
+
+    @Test
+    fun aVoteOnAPollCardIsCountedByTheServer() {
+        stubPost(
+            "/feed/v3/items",
+            """{"id":"p1","item_id":"p1","type":"post","publication":{"id":"pub1"},
+                "poll":{"question":"¿Habrá apagones en diciembre?","options":[{"id":"1","text":"Sí","votes":1},{"id":"2","text":"No","votes":0}],"total_votes":1}}""",
+        )
+        val activity = openFeed("vota@example.com", "¿Habrá apagones en diciembre?")
+        // A tap on an option votes (POST /polls/v1/{id}/vote): the card shows the shares, the server keeps the count.
+        assertTrue(ComposeHost.tap(activity, "Sí"))
+        StartFlow.waitFor(activity, "Sí · 100%")
+        StartFlow.waitFor(activity, "No · 0%")
+        waitFor { stubCall("POST", "/feed/v3", "{}").second.contains("\"total_votes\":2") }
+        assertTrue(stubCall("POST", "/feed/v3", "{}").second.contains("{\"id\":\"1\",\"text\":\"Sí\",\"votes\":2}"))
     }
 
     @Test
@@ -96,6 +121,37 @@ class FeedStartTest {
         tapAction(ComposeHost.tree(activity), "favorite")
         val favorites = StartFlow.launch("exampleapp://open?section=favorites")
         StartFlow.waitFor(favorites, "Precio del dólar")
+    }
+
+    @Test
+    fun overTheAiQuotaTheReaderShowsTheServersError() {
+        postNews("n7", "Tarifa eléctrica", "Suben las tarifas eléctricas")
+        // This month's free explanations are spent (five; the stand-in counts them per user).
+        repeat(5) { stubPost("/ai/v1/premium/explain", """{"text":"tarifas"}""") }
+        val activity = openFeed("sincuota@example.com", "Tarifa eléctrica")
+        assertTrue(ComposeHost.tap(activity, "Tarifa eléctrica"))
+        StartFlow.waitFor(activity, "Explícame")
+        // The explain call is answered 429 AI_QUOTA_EXCEEDED: its message shows, and the action can be tapped again.
+        assertTrue(ComposeHost.tap(activity, "Explícame"))
+        StartFlow.waitFor(activity, "Ya usaste tus consultas de IA de este mes")
+        assertTrue(ComposeHost.tap(activity, "Explícame"))
+    }
+
+    @Test
+    fun aSharedVideoGetsAShortLinkTheServerServes() {
+        stubPost("/feed/v3/items", """{"id":"v1","item_id":"v1","type":"video","video":{"id":"yv1","video_id":"yt42","title":"Discurso en el Capitolio"}}""")
+        val activity = openFeed("comparte@example.com", "Discurso en el Capitolio")
+        // The card's share button (an icon) makes the video's short link (GET /share/v1/youtube-video) for the share sheet.
+        assertTrue(tapAction(ComposeHost.tree(activity), "share"))
+        var chooser: Intent? = null
+        waitFor {
+            chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            chooser?.action == Intent.ACTION_CHOOSER
+        }
+        val link = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.contains("/app/s/"))
+        // The server serves the short link: it opens the video.
+        assertTrue(stubCall("GET", "/share/v1/youtube-video/" + link.substringAfterLast("/")).second.contains("Discurso en el Capitolio"))
     }
 
     @Test
