@@ -19,21 +19,16 @@ public final class FeedListContent {
             ValueCallback onQuery, ValueCallback onFooterLink, DrawRepository model, FeedConfig config, Navigator navigator,
             CommunityFeedViewModel actionHandler, FeedTab tab, Composer composer, int changed) {
         // A card's open, share and report all reach this handler with the card (ArticleActionLambda):
-        // an article opens as its route, and the view model records the open; a share comes as a
-        // CardShare and goes to the share sheet (FeedShares).
+        // the feed's open (ViewEventHandler 0) records it and opens the card's ArticleRef; a share
+        // comes as a CardShare and goes to the share sheet (FeedShares).
         ShareHelper sharer = PlatformRemembers.rememberShareHelper(composer);
+        ViewEventHandler opener = new ViewEventHandler(model, navigator, (byte) 0);
         ClickHandler open = new ClickHandler(value -> {
             if (value instanceof CardShare) {
                 FeedShares.share(((CardShare) value).card, model, sharer);
                 return Unit.INSTANCE;
             }
-            ContentCardUi card = (ContentCardUi) value;
-            model.onItemOpened(card, "feed");
-            Article article = card.article;
-            if (article != null) {
-                navigator.navigate(new ArticleRef(article.id, card.itemId, article.link, article.title, article.siteName, article.siteLogo, article.image));
-            }
-            return Unit.INSTANCE;
+            return opener.invoke(value);
         }, (byte) 0);
         // A reaction, a vote or a favorite changes the card's cache entry first; the list redraws from it.
         TypedMutableMap changes = (TypedMutableMap) QueryBuilder.collectState(model.reactionCache.entries, composer).getValue();

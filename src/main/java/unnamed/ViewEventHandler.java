@@ -14,7 +14,7 @@ public final class ViewEventHandler implements ActionFunction1 {
 
     @Override
     public Object invoke(Object obj) {
-        Page2 page;
+        Article page;
         String url;
         String title;
         String siteName;
@@ -83,7 +83,7 @@ public final class ViewEventHandler implements ActionFunction1 {
                 break;
             }
         }
-        // Always returns aic.a, whether or not navigation happened.
-        return aic.a;
+        // Always returns Unit, whether or not navigation happened.
+        return Unit.INSTANCE;
     }
 }
