@@ -152,6 +152,8 @@ class FeedStartTest {
         assertTrue(link, link.contains("/app/s/"))
         // The server serves the short link: it opens the video.
         assertTrue(stubCall("GET", "/share/v1/youtube-video/" + link.substringAfterLast("/")).second.contains("Discurso en el Capitolio"))
+        // Opened on the device, the short link goes to its link route.
+        StartFlow.waitFor(StartFlow.launch(link), link)
     }
 
     @Test
