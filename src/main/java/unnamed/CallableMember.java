@@ -10,7 +10,7 @@ import kotlin.reflect.KVisibility;
 /**
  * A callable member. call takes arguments by position; callBy takes them as a map.
  */
-public interface CallableMember extends KCallable {
+public interface CallableMember extends KCallable<Object> {
 
     Object call(Object... objArr);
 

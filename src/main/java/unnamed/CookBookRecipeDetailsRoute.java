@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * CookBookRecipeDetailsRouteSerializer. Bit i of seen tells whether element i was read; an unread
  * optional element takes its default.
  */
-public final class CookBookRecipeDetailsRoute implements NavRoute {
+public class CookBookRecipeDetailsRoute implements NavRoute {
     public static final CookBookRecipeDetailsRouteCompanion Companion = new CookBookRecipeDetailsRouteCompanion();
 
     public final String recipeId;

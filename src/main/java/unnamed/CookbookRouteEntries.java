@@ -15,6 +15,8 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
     private static final ComposeLambda32 SEARCH = new CookbookRouteEntries((byte) 8);
     private static final ComposeLambda32 KITCHEN = new CookbookRouteEntries((byte) 9);
+    private static final ComposeLambda32 RECIPE = new CookbookRouteEntries((byte) 10);
+    private static final ComposeLambda32 REVIEW = new CookbookRouteEntries((byte) 11);
 
     public final byte kind;
 
@@ -53,6 +55,12 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof MyKitchenRoute) {
             return KITCHEN;
+        }
+        if (route instanceof CookBookRecipeDetailsRoute) {
+            return RECIPE;
+        }
+        if (route instanceof ReviewTarget) {
+            return REVIEW;
         }
         return null;
     }
@@ -100,6 +108,14 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 9:
                 // MyKitchenRoute: the kitchen's saved recipes.
                 CookbookRouteScreens.kitchen((MyKitchenRoute) route, impl, 0);
+                break;
+            case 10:
+                // CookBookRecipeDetailsRoute (RecipeRoute too): one recipe, its reviews and cooks.
+                CookbookRouteScreens.recipeDetail((CookBookRecipeDetailsRoute) route, impl, 0);
+                break;
+            case 11:
+                // ReviewTarget: the user's review of a recipe (rating, notes, save).
+                PaywallComposables.ReviewScreen((ReviewTarget) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

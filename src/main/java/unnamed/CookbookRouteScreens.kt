@@ -141,4 +141,33 @@ object CookbookRouteScreens {
         NodeEmitter.lazyList(currentComposer, "column", null,
             PageSectionBuilder(state.getValue() as ProductState, viewModel, first, second, third, onItemClick, selected))
     }
+
+    /**
+     * One recipe (its view model made from the route's id and source): the items RecipeDetailContent
+     * lays out once the recipe is read (the cookbook config switches its variants and premium
+     * items, the saved marks its related recipes); a spinner while it loads, its error with a retry
+     * otherwise.
+     */
+    @JvmStatic
+    fun recipeDetail(route: CookBookRecipeDetailsRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { RecipeDetailViewModel(route.recipeId, route.source) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val config = QueryBuilder.collectState(AppConfigManager.configState, currentComposer)
+        val saved = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
+        // The reviews' sort flag, and the review or cook tapped last.
+        val sorted = remember { ButtonKt.mutableStateOf(false) }
+        val chosen = remember { ButtonKt.mutableStateOf(null) }
+        val premiumPrompt = remember { StringStateHolder() }
+        val uriHandler = currentComposer.consume(LocalsRegistry.uriHandlerLocal) as ijc
+        val loaded = state.getValue() as DetailUiState
+        val recipe = loaded.recipe
+        val error = loaded.error
+        when {
+            recipe != null -> NodeEmitter.lazyList(currentComposer, "column", null,
+                RecipeDetailContent(recipe, state, uriHandler, navigator, config, viewModel, chosen, sorted, premiumPrompt, saved))
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.refreshSavedState(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableMutableState
     extends StateBase
-    implements Parcelable, MutableStateHolder
+    implements Parcelable, MutableStateHolder, MutableValueState
 {
     public ValueStateRecord firstStateRecord;
     public final MutationPolicy policy;

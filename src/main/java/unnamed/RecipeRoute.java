@@ -1,13 +1,13 @@
 package unnamed;
 
-/** One recipe. */
-public final class RecipeRoute implements NavRoute {
-    public final String recipeId;
-    public final String source;
-
+/**
+ * One recipe, as the deep links and the pantry's results push it: CookBookRecipeDetailsRoute under
+ * the name these callers use (it carries the id and the source, so the details entry shows it).
+ */
+public final class RecipeRoute extends CookBookRecipeDetailsRoute {
     public RecipeRoute(String recipeId, String source) {
-        this.recipeId = recipeId;
-        this.source = source;
+        // Bit 2: the source is given.
+        super(3, recipeId, source);
     }
 
     @Override

@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * Starts a variant of a recipe, byte-tagged by the place that made it: 29 the variants of a recipe's
- * detail (RenderLambda 22). The value says whether the variant starts from the user's own review
- * (its added and removed ingredients); the draft editor opens on a new "VARIANT" draft of target.
+ * Opens an editor for a recipe, byte-tagged by the place that made it: 1 the "Escribir reseña" of a
+ * recipe's reviews (ScreenContentLambda7 16) opens the user's review of target (ReviewTarget, its
+ * id); 29 the variants of a recipe's detail (RenderLambda 22) start a variant, the value saying
+ * whether it starts from the user's own review (its added and removed ingredients): the draft
+ * editor opens on a new "VARIANT" draft of target.
  */
-public final class ReviewOpenAction implements ValueCallback {
+public final class ReviewOpenAction implements ValueCallback, NoArgCallback {
     private final AppNavigator navigator;
     private final RecipeDetail target;
     private final byte kind;
@@ -15,6 +17,12 @@ public final class ReviewOpenAction implements ValueCallback {
         this.navigator = navigator;
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.navigate(new ReviewTarget(target.recipeId));
+        return Unit.INSTANCE;
     }
 
     @Override

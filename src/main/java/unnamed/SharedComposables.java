@@ -168,5 +168,7 @@ public final class SharedComposables {
     }
 
     /** The cookbook's offline banner, "Sin conexión: estás viendo lo último guardado." (ScreenContent3 tag 18): the item a screen shows when its state came from the cache. */
-    public static final ComposableLambda2 offlineBanner = new ComposableLambda2("offlineBanner".hashCode(), false, new ScreenContent3((byte) 18));
+    public static final ComposableLambda2 offlineBanner = new ComposableLambda2("offlineBanner".hashCode(), false,
+            // A lazy item's content: the item scope is not read.
+            (ComposeLambda32) (scope, composer, changed) -> new ScreenContent3((byte) 18).invoke(composer, changed));
 }

@@ -16,6 +16,9 @@ import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
 import com.dorlaza.root.StartFlow.waitFor
+import android.os.Looper
+import com.dorlaza.AppActivity
+import org.robolectric.Shadows.shadowOf
 
 /** The cookbook's jobs from the start: AppActivity, sign-in, a cookbook link, the job's screen, the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,16 @@ class CookbookStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+    }
+
+    /** Runs the main looper until done holds (the app's coroutines run there), failing after 10 s. */
+    private fun waitUntil(activity: AppActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun publish(path: String, json: String) {
@@ -182,5 +195,26 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
         waitFor(activity, "Congrí")
         assertTrue(!ComposeHost.tree(activity).allText().contains("Flan de coco"))
+    }
+
+    @Test
+    fun recipeLinkShowsTheRecipeAndTheReviewWrittenThereIsStored() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "ingredients":[{"order":1,"name":"Huevos","quantity":"4","scalable":true}],
+            "steps":[{"order":1,"description":"Batir los huevos"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "detalle@example.com", "Reseñas (0)")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text.contains("Batir los huevos"))
+        assertTrue(ComposeHost.tap(activity, "+"))
+        waitFor(activity, "5 Huevos")
+        assertTrue(ComposeHost.tap(activity, "Escribir reseña"))
+        waitFor(activity, "Guardar")
+        assertTrue(ComposeHost.tap(activity, "☆4"))
+        ComposeHost.type(activity, "Notas", "Muy rico")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/recipes/r1/reviews").isNotEmpty() }
+        val review = StubServer.store.list("/cookbook/v2/recipes/r1/reviews").single()
+        assertEquals("4", review.str("rating"))
+        assertEquals("Muy rico", review.str("text"))
     }
 }

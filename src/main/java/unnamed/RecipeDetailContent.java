@@ -57,9 +57,9 @@ public final class RecipeDetailContent implements ActionFunction1 {
             }
         }
         RecipeDetailViewModel recipeDetailViewModel = this.portions;
-        composableLambda2 = new ComposableLambda2(-1492926040, true, new RecipeLambda(recipeDetail, recipeDetailViewModel, navigator, mutableState, (byte) 0));
+        composableLambda2 = new ComposableLambda2(-1492926040, true, new RecipeLambda(recipeDetail, recipeDetailViewModel, (Navigator) navigator, (MutableState) mutableState, (byte) 0));
         ws6.Y(lazyListScope, "ingredients", composableLambda2, 2);
-        composableLambda2 = new ComposableLambda2(-858627031, true, new RecipeLambda(recipeDetail, recipeDetailViewModel, navigator, mutableState, (byte) 1));
+        composableLambda2 = new ComposableLambda2(-858627031, true, new RecipeLambda(recipeDetail, recipeDetailViewModel, (Navigator) navigator, (MutableState) mutableState, (byte) 1));
         ws6.Y(lazyListScope, "steps", composableLambda2, 2);
         rt7 mutableState2 = this.ingredientsState;
         // Cooks are shown when the state has cooks or the recipe's cookCount is above zero.
@@ -73,7 +73,9 @@ public final class RecipeDetailContent implements ActionFunction1 {
             composableLambda2 = new ComposableLambda2(1085300034, true, new RenderLambda(recipeDetail, navigator, mutableState, (byte) 22));
             ws6.Y(lazyListScope, "variants", composableLambda2, 2);
         }
-        composableLambda2 = new ComposableLambda2(-224328022, true, new ScreenContentLambda7(navigator, recipeDetail, this.stepsState, mutableState2, recipeDetailViewModel, mutableState, (byte) 16));
+        // The two remembered states go to the overload that stores them as the reviews item reads
+        // them (its sort flag in fifth, its chosen review in third).
+        composableLambda2 = new ComposableLambda2(-224328022, true, new ScreenContentLambda7(navigator, recipeDetail, (MutableStateHolder) this.stepsState, (MutableStateHolder) mutableState2, recipeDetailViewModel, mutableState, (byte) 16));
         ws6.Y(lazyListScope, "reviews", composableLambda2, 2);
         // The premium hint needs both premiumEnabled and premiumHint set.
         if (((ChipStyle) stateValue.getValue()).config.premiumEnabled && ((ChipStyle) stateValue.getValue()).config.premiumHint) {

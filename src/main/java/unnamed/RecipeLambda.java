@@ -77,7 +77,7 @@ public final class RecipeLambda implements ComposeLambda32 {
                if (servingsChanged || setServings == empty) {
                   // The reference to setServings is rebuilt only when the view model instance
                   // changes.
-                  FunctionDescriptor reference = new FunctionDescriptor(1, viewModel, RecipeDetailViewModel.class, "setServings", "setServings(I)V", 0, (byte)3);
+                  KFunctionReference1 reference = new KFunctionReference1(1, viewModel, RecipeDetailViewModel.class, "setServings", "setServings(I)V", 0, (byte)3);
                   composerImpl.updateRememberedValue(reference);
                   setServings = reference;
                }
@@ -86,7 +86,7 @@ public final class RecipeLambda implements ComposeLambda32 {
                boolean toggleChanged = composerImpl.changedInstance(viewModel);
                Object toggleIngredient = composerImpl.rememberedValue();
                if (toggleChanged || toggleIngredient == empty) {
-                  FunctionDescriptor reference = new FunctionDescriptor(1, viewModel, RecipeDetailViewModel.class, "toggleIngredient", "toggleIngredient(I)V", 0, (byte)4);
+                  KFunctionReference1 reference = new KFunctionReference1(1, viewModel, RecipeDetailViewModel.class, "toggleIngredient", "toggleIngredient(I)V", 0, (byte)4);
                   composerImpl.updateRememberedValue(reference);
                   toggleIngredient = reference;
                }
