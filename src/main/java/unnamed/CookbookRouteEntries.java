@@ -17,6 +17,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 KITCHEN = new CookbookRouteEntries((byte) 9);
     private static final ComposeLambda32 RECIPE = new CookbookRouteEntries((byte) 10);
     private static final ComposeLambda32 REVIEW = new CookbookRouteEntries((byte) 11);
+    private static final ComposeLambda32 COOK_MODE = new CookbookRouteEntries((byte) 12);
 
     public final byte kind;
 
@@ -61,6 +62,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof ReviewTarget) {
             return REVIEW;
+        }
+        if (route instanceof StepRoute) {
+            return COOK_MODE;
         }
         return null;
     }
@@ -116,6 +120,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 11:
                 // ReviewTarget: the user's review of a recipe (rating, notes, save).
                 PaywallComposables.ReviewScreen((ReviewTarget) route, impl, 0);
+                break;
+            case 12:
+                // StepRoute: cook mode, the recipe step by step (the detail's "Lo cociné" and step buttons).
+                CookbookRouteScreens.cookMode((StepRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

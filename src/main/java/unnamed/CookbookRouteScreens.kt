@@ -1,7 +1,10 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -167,6 +170,55 @@ object CookbookRouteScreens {
             recipe != null -> NodeEmitter.lazyList(currentComposer, "column", null,
                 RecipeDetailContent(recipe, state, uriHandler, navigator, config, viewModel, chosen, sorted, premiumPrompt, saved))
             error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.refreshSavedState(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * Cook mode (StepRoute, its view model made as DispatchFunction1 kind 20 makes it): the recipe's
+     * step the cook is on (the progress's step, as the detail's step timers save it), "Paso n de m"
+     * and its text, the step timers running, the way to the step before and after (the step is
+     * saved with the progress), on the last step "Terminar" (ActionRunner3 25: the completion is
+     * reported and the finished recipe's route opens), and "Salir del modo cocinar"
+     * (ActionDispatcher6 20: the progress is kept).
+     */
+    @JvmStatic
+    fun cookMode(route: StepRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { CookModeViewModel(route.step, route.recipeId) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val cook = state.getValue() as CookModeState
+        val recipe = cook.recipe
+        val error = cook.error
+        // Mask 14 keeps all of the progress but its step.
+        val setStep = { step: Int ->
+            viewModel.updateState(Callback { progress -> CookProgress.copy(progress as CookProgress, step, null, null, null, 14) })
+            viewModel.saveProgress()
+        }
+        TextButton(onClick = { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }) { Text("Salir del modo cocinar") }
+        when {
+            recipe != null -> {
+                val steps = recipe.steps as List<*>? ?: emptyList<Any>()
+                val index = cook.progress.step.coerceIn(0, maxOf(steps.size - 1, 0))
+                Text(recipe.title.orEmpty())
+                if (steps.isNotEmpty()) {
+                    Text("Paso ${index + 1} de ${steps.size}")
+                    Text((steps[index] as ItemB).description.orEmpty())
+                }
+                for (timer in cook.progress.timers as List<*>) {
+                    Text((timer as CookTimer).label.orEmpty())
+                }
+                Row {
+                    if (index > 0) TextButton(onClick = { setStep(index - 1) }) { Text("Anterior") }
+                    if (index < steps.size - 1) {
+                        TextButton(onClick = { setStep(index + 1) }) { Text("Siguiente") }
+                    } else {
+                        TextButton(onClick = { ActionRunner3(viewModel, navigator, recipe, 25.toByte()).invoke() }) { Text("Terminar") }
+                    }
+                }
+            }
+            // The recipe could not be read: the way out keeps the progress, as the exit does.
+            error != null -> StateViews.message("Algo salió mal", StateViews.messageOf(error), ResultSupplier { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }, null, currentComposer, 0, 0)
             else -> CircularProgressIndicator()
         }
     }

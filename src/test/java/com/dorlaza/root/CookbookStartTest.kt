@@ -217,4 +217,19 @@ class CookbookStartTest {
         assertEquals("4", review.str("rating"))
         assertEquals("Muy rico", review.str("text"))
     }
+
+    @Test
+    fun cookModeFromTheRecipeGoesStepByStepAndKeepsTheStep() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "steps":[{"order":1,"description":"Batir los huevos"},{"order":2,"description":"Hornear al baño María"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "cocinar@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Paso 1 de 2")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Batir los huevos"))
+        assertTrue(ComposeHost.tap(activity, "Siguiente"))
+        waitFor(activity, "Paso 2 de 2")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Terminar"))
+        val saved = unnamed.AppConfigManager.dispatcher.loadCookbookRecipe(unnamed.SessionManager.getUserId(), "r1")
+        assertEquals(1, saved.step)
+    }
 }
