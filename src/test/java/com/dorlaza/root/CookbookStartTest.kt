@@ -232,4 +232,15 @@ class CookbookStartTest {
         val saved = unnamed.AppConfigManager.dispatcher.loadCookbookRecipe(unnamed.SessionManager.getUserId(), "r1")
         assertEquals(1, saved.step)
     }
+
+    @Test
+    fun recipesIngredientsAddedToTheShoppingListAreStored() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "ingredients":[{"order":1,"name":"Huevos","quantity":"4","scalable":true},{"order":2,"name":"Leche de coco"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "compras@example.com", "Leche de coco")
+        assertTrue(ComposeHost.tap(activity, "Añadir a la lista de compras"))
+        val names = { ((StubServer.store.documents["/cookbook/v2/me/shopping-list"] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { (it as JsonObject).str("name") } }
+        waitUntil(activity) { names().isNotEmpty() }
+        assertEquals(listOf("Huevos", "Leche de coco"), names())
+    }
 }
