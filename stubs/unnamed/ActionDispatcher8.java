@@ -170,6 +170,24 @@ public final class ActionDispatcher8 {
                 RowScopeInstance.INSTANCE);
     }
 
+    /** Material3's Button under the name RecipeEditorContent calls for its save button; see Button. */
+    public static void primaryButton(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material3's OutlinedButton under the name RecipeEditorContent calls for its second button; see Button. */
+    public static void secondaryButton(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton with its content padding (RecipeEditorContent's call form); see TextButton. */
+    public static void textButton(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Material3's Button under the name TextListContent calls (onClick, modifier, enabled, shape, colors, elevation, content); see NodeEmitter.buttonCall for the $default mask. */
     public static void renderSheet(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {

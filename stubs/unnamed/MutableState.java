@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Holds one value. Reading it during composition records the reading restart scope; writing a
  * different value invalidates those scopes, so the composition recomposes them.
  */
-public final class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State {
+public final class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
     private volatile Object value;
     private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -37,6 +37,34 @@ public final class MutableState implements MeasurePolicyHolder, rt7, MutableStat
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /**
+     * MutableStateHolder's snapshot members (some files cast a state to that name): this state keeps
+     * its value itself and takes part in no snapshot, so it holds whatever record it is given and
+     * merges nothing.
+     */
+    private SnapshotRecord firstStateRecord;
+
+    @Override
+    public SnapshotRecord getFirstStateRecord() {
+        return firstStateRecord;
+    }
+
+    @Override
+    public void setFirstStateRecord(SnapshotRecord value) {
+        firstStateRecord = value;
+    }
+
+    @Override
+    public SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+        return null;
+    }
+
+    /** Structural equality, as setValue compares. */
+    @Override
+    public MutationPolicy getPolicy() {
+        return TextStyleRef.STRUCTURAL_EQUALITY;
     }
 
     /** MutableIntState.getIntValue: the value of a state that holds a number. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one row scope; each name the content lambdas cast it to is an interface it implements. */
-public final class RowScopeInstance implements nga, RowScopeInstance2, ScreenScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, ScaleSpec, FlowContentScope {
+public final class RowScopeInstance implements nga, RowScopeInstance2, ScreenScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, ScaleSpec, FlowContentScope, RowWeights {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: a state whose value composition reads (State).
 package unnamed;
 
-public interface StateValue extends AnimationSpec {
+public interface StateValue extends AnimationSpec, ValueSource {
     Object getValue();
 
     /** mutableStateOf(value), as some files call it. */

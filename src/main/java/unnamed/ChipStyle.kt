@@ -44,13 +44,16 @@ class CookbookFeatures(
 )
 
 /**
- * Limits of the recipe editor: how many photos a recipe may carry (4 when the server names none) and
- * how long its title may be (120 characters when the server names none).
+ * Limits of the recipe editor: how many photos a recipe may carry (4 when the server names none),
+ * how long its title may be (120 characters when the server names none), and how many ingredients
+ * and steps it may list (the editor sections' own defaults, 60 and 40, when the server names none).
  */
 @Serializable
 class RecipeLimits(
     @JvmField @SerialName("max_photos") val maxPhotos: Int = 4,
     @JvmField @SerialName("max_title_length") val maxTitleLength: Int = 120,
+    @JvmField @SerialName("max_ingredients") val maxIngredients: Int = 60,
+    @JvmField @SerialName("max_steps") val maxSteps: Int = 40,
 )
 
 /** What the config marks selected on the cookbook's start screen; no caller reads a field of it yet. */

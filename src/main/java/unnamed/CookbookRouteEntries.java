@@ -18,6 +18,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 RECIPE = new CookbookRouteEntries((byte) 10);
     private static final ComposeLambda32 REVIEW = new CookbookRouteEntries((byte) 11);
     private static final ComposeLambda32 COOK_MODE = new CookbookRouteEntries((byte) 12);
+    private static final ComposeLambda32 DRAFT_EDITOR = new CookbookRouteEntries((byte) 13);
 
     public final byte kind;
 
@@ -65,6 +66,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof StepRoute) {
             return COOK_MODE;
+        }
+        if (route instanceof CookBookDraftEditorRoute) {
+            return DRAFT_EDITOR;
         }
         return null;
     }
@@ -124,6 +128,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 12:
                 // StepRoute: cook mode, the recipe step by step (the detail's "Lo cociné" and step buttons).
                 CookbookRouteScreens.cookMode((StepRoute) route, impl, 0);
+                break;
+            case 13:
+                // CookBookDraftEditorRoute: the recipe editor on a draft (a variant's "Crear variante", a copied family recipe).
+                CookbookRouteScreens.draftEditor((CookBookDraftEditorRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -222,4 +222,26 @@ object CookbookRouteScreens {
             else -> CircularProgressIndicator()
         }
     }
+
+    /**
+     * The recipe editor on a draft (CookBookDraftEditorRoute: a draft by its id, or a new one of the
+     * route's kind, as RecipeEditorViewModel reads the route): RecipeEditorContent in a scaffold over
+     * the view model's state, its form and photos; the fields stay open until the recipe is sent,
+     * and a variant shows the note on its original. The two confirmations its buttons open (send to
+     * review, delete) are kept as the states it is handed.
+     */
+    @JvmStatic
+    fun draftEditor(route: CookBookDraftEditorRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { RecipeEditorViewModel(route) }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val photos = QueryBuilder.collectState(viewModel.draftJob.itemsFlow, currentComposer)
+        val deleteShown = remember { StateFactory.mutableStateOf(false) }
+        val submitShown = remember { StateFactory.mutableStateOf(false) }
+        val loaded = state.getValue() as RecipeState
+        val content = RecipeEditorContent(state, route.kind == "VARIANT", loaded.form, viewModel, !loaded.submitted,
+            deleteShown, navigator, photos, submitShown)
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+            ComposableLambda2("draftEditor".hashCode(), true, content), currentComposer, 0, 1)
+    }
 }

@@ -22,4 +22,10 @@ object PhotoComponents {
         )
         TextButton(onClick = { picker.run() }, enabled = (enabled || defaults and 2 != 0) && room > 0) { Text("Añadir fotos ($count/${store.maxCount})") }
     }
+
+    /** The photos of a list with their upload state, each retried or removed (RecipeEditorContent): the grid PaywallComposables.ChipRowSection lays out. */
+    @JvmStatic
+    fun photoGrid(photos: List<*>, onRetry: ActionFunction1, onRemove: ActionFunction1, composer: Composer, changed: Int) {
+        PaywallComposables.ChipRowSection(photos, onRetry, onRemove, composer as ComposerHandle, changed)
+    }
 }

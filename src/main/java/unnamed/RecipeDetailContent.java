@@ -70,7 +70,8 @@ public final class RecipeDetailContent implements ActionFunction1 {
         // Variants need the variantsEnabled flag plus either existing variants or allowVariants on
         // the recipe.
         if (((ChipStyle) stateValue.getValue()).config.variantsEnabled && (!((DetailUiState) mutableState.getValue()).variants.isEmpty() || recipeDetail.allowVariants)) {
-            composableLambda2 = new ComposableLambda2(1085300034, true, new RenderLambda(recipeDetail, navigator, mutableState, (byte) 22));
+            // The state goes to the overload that stores it as the variants item reads it (in second).
+            composableLambda2 = new ComposableLambda2(1085300034, true, new RenderLambda(recipeDetail, navigator, (MutableStateHolder) mutableState, (byte) 22));
             ws6.Y(lazyListScope, "variants", composableLambda2, 2);
         }
         // The two remembered states go to the overload that stores them as the reviews item reads

@@ -5,7 +5,7 @@ class RecipeEditorViewModel(
 ) : BaseViewModel() {
 
     @JvmField val uiState = CommonIcons.motionTweenSlow(
-        RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, null)
+        RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, emptyList())
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
     val config = (AppConfigManager.configFlow.value as ChipStyle).recipeLimits

@@ -4,7 +4,8 @@ package unnamed
  * The recipe editor's screen: whether the draft is loading, the saved draft (null until the first
  * save creates it), the form being edited, the editor's status (IdleStatus to start), whether a
  * save or review submission runs, whether the recipe was submitted (the screen then leaves), whether
- * the load failed, and the categories offered (GET categories, without the catch-all "todas").
+ * the load failed, and the categories offered (GET categories, without the catch-all "todas"; none
+ * until they are read, since the category chips go through them as they are).
  */
 data class RecipeState(
     @JvmField val loading: Boolean = true,
@@ -14,7 +15,7 @@ data class RecipeState(
     @JvmField val submitting: Boolean = false,
     @JvmField val submitted: Boolean = false,
     @JvmField val loadFailed: Boolean = false,
-    @JvmField val categories: List<Category>? = null,
+    @JvmField val categories: List<Category> = emptyList(),
 ) {
     companion object {
         /**
@@ -32,7 +33,7 @@ data class RecipeState(
             status = if (mask and 8 != 0) state.status else status,
             submitting = if (mask and 16 != 0) state.submitting else submitting,
             submitted = if (mask and 32 != 0) state.submitted else submitted,
-            categories = if (mask and 128 != 0) state.categories else categories,
+            categories = if (mask and 128 != 0) state.categories else categories.orEmpty(),
         )
 
         /** The same copy under the name the form's edits call. */

@@ -88,6 +88,22 @@ public final class StateAction implements ResultSupplier {
         this.handle = handle;
     }
 
+    /**
+     * Kinds 14 and 15, the recipe editor's buttons (RecipeEditorContent) that open a confirmation:
+     * 14 sending the recipe to review, 15 deleting the draft (or withdrawing the published recipe).
+     * The dialog's state goes into argument.
+     */
+    public StateAction(StateValue dialogShown, byte kind) {
+        this.kind = kind;
+        this.argument = dialogShown;
+        this.scope = null;
+        this.payload = null;
+        this.handle = null;
+        this.flag = null;
+        this.state = null;
+        this.extra = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -395,6 +411,10 @@ public final class StateAction implements ResultSupplier {
                 Intrinsics3.launch(scope, null, null, new ScopedTask(viewModel, url, onResult, navigator, showProgress, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             }
+            case 14:
+            case 15:
+                ((MutableState2) this.argument).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 OrderViewModel viewModel = (OrderViewModel) this.payload;

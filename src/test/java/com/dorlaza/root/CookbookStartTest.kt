@@ -243,4 +243,23 @@ class CookbookStartTest {
         waitUntil(activity) { names().isNotEmpty() }
         assertEquals(listOf("Huevos", "Leche de coco"), names())
     }
+
+    @Test
+    fun variantStartedFromTheRecipeOpensItsDraftAndSavesIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","allow_variants":true}""")
+        // The cookbook config with variants on, as AppConfigManager keeps it once read.
+        unnamed.AppConfigManager.configFlow.value = unnamed.ChipStyle(unnamed.CookbookFeatures(variantsEnabled = true))
+        try {
+            val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "variante@example.com", "Crear variante")
+            assertTrue(ComposeHost.tap(activity, "Crear variante"))
+            waitFor(activity, "Tu versión parte de la receta original")
+            ComposeHost.type(activity, "Título", "Flan sin azúcar")
+            assertTrue(ComposeHost.tap(activity, "Guardar"))
+            waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/drafts").any { it.str("title") == "Flan sin azúcar" } }
+            assertEquals("r1", StubServer.store.list("/cookbook/v2/me/drafts").single().str("base_recipe_id"))
+        } finally {
+            // The config stays in AppConfigManager for the tests after this one.
+            unnamed.AppConfigManager.configFlow.value = unnamed.ChipStyle()
+        }
+    }
 }

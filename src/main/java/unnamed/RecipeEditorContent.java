@@ -75,7 +75,8 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             ComposerSnapshot localScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, boxModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
-            composerImpl.endDefaults();
+            // Each layout opens its node group here (startReusableNode) before it makes or reuses its node.
+            composerImpl.startReusableNode();
             // A node is created while inserting and reused otherwise. The four setters below run
             // in both cases, in the same order for every node here.
             if (composerImpl.inserting) {
@@ -105,7 +106,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          ComposerSnapshot columnScope = composerImpl.currentCompositionLocalScope();
          Modifier2 columnMaterialized = ActionDispatcher8.materialize(composerImpl, columnModifier);
          LocalProvider.DEFAULT_VALUE.getClass();
-         composerImpl.endDefaults();
+         composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
@@ -178,7 +179,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
          ComposerSnapshot rowScope = composerImpl.currentCompositionLocalScope();
          Modifier2 rowMaterialized = ActionDispatcher8.materialize(composerImpl, modifier);
-         composerImpl.endDefaults();
+         composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
@@ -222,9 +223,10 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             composerImpl.updateRememberedValue(ingredientsSetter);
          }
 
-         ConfigHolder config = AppConfigManager.CONFIG;
-         // Suggestions are read from the global config state on each composition, not remembered.
-         ListEditors.chipGroup(ingredients, (ActionFunction1)ingredientsSetter, ((AppConfig)config.state.getValue()).suggestions.ingredientSuggestions, null, false, composerImpl, 0, 24);
+         // The cookbook config (AppConfigManager's state, ChipStyle) is read on each composition, not
+         // remembered: its recipe limits cap the ingredients and the steps.
+         AppConfigManager config = AppConfigManager.INSTANCE;
+         ListEditors.chipGroup(ingredients, (ActionFunction1)ingredientsSetter, ((ChipStyle)config.getConfigState().getValue()).recipeLimits.maxIngredients, null, false, composerImpl, 0, 24);
          List steps = recipe.steps;
          boolean stepsChanged = composerImpl.changedValue(readOnly) | composerImpl.changedInstance(actions);
          Object stepsSetter = composerImpl.rememberedValue();
@@ -233,7 +235,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             composerImpl.updateRememberedValue(stepsSetter);
          }
 
-         ListEditors.stepList(steps, (ActionFunction1)stepsSetter, ((AppConfig)config.state.getValue()).suggestions.stepSuggestions, false, composerImpl, 0, 8);
+         ListEditors.stepList(steps, (ActionFunction1)stepsSetter, ((ChipStyle)config.getConfigState().getValue()).recipeLimits.maxSteps, false, composerImpl, 0, 8);
          TextComponents.Text("Fotos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).sectionTitleStyle, composerImpl, 6, 0, 131070);
          TextComponents.Text("La primera será la portada. Sin foto no sale en las tarjetas destacadas.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).noteStyle, composerImpl, 6, 0, 131070);
          PhotoComponents.photoPicker(actions.getDraftJob(), readOnly, composerImpl, 8, 0);
@@ -282,7 +284,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             int buttonRowHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposerSnapshot buttonRowScope = composerImpl.currentCompositionLocalScope();
             Modifier2 buttonRowMaterialized = ActionDispatcher8.materialize(composerImpl, modifier);
-            composerImpl.endDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
@@ -299,7 +301,8 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             boolean saveChanged = composerImpl.changedInstance(actions);
             Object saveAction = composerImpl.rememberedValue();
             if (saveChanged || saveAction == empty) {
-               saveAction = new ViewModelAction(actions, (byte)9);
+               // SwitchedAction 9: the view model saves the draft (not yet sent to review).
+               saveAction = new SwitchedAction(actions, (byte)9);
                composerImpl.updateRememberedValue(saveAction);
             }
 
@@ -316,7 +319,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
                composerImpl.updateRememberedValue(secondAction);
             }
 
-            ActionDispatcher8.secondaryButton((ResultSupplier)secondAction, secondModifier, secondEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1630982877, new RecipeScreenSlot(uiState, (byte)6), composerImpl), composerImpl, 805306368, 504);
+            ActionDispatcher8.secondaryButton((ResultSupplier)secondAction, secondModifier, secondEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1630982877, new RecipeScreenSlot((rt7) uiState, (byte)6), composerImpl), composerImpl, 805306368, 504);
             composerImpl.endNode(true);
             composerImpl.endNode(false);
          } else {
@@ -336,7 +339,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
                composerImpl.updateRememberedValue(dragAction);
             }
 
-            ActionDispatcher8.textButton((ResultSupplier)dragAction, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.rememberLambda(764669703, new RecipeScreenSlot(uiState, (byte)7), composerImpl), composerImpl, 805306416, 508);
+            ActionDispatcher8.textButton((ResultSupplier)dragAction, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.rememberLambda(764669703, new RecipeScreenSlot((rt7) uiState, (byte)7), composerImpl), composerImpl, 805306416, 508);
             composerImpl.endNode(false);
          } else {
             composerImpl.startGroup(163754763);
