@@ -15,6 +15,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 PANTRY = new CookbookRouteEntries((byte) 7);
     private static final ComposeLambda32 SEARCH = new CookbookRouteEntries((byte) 8);
     private static final ComposeLambda32 KITCHEN = new CookbookRouteEntries((byte) 9);
+    private static final ComposeLambda32 RECIPE = new CookbookRouteEntries((byte) 10);
+    private static final ComposeLambda32 REVIEW = new CookbookRouteEntries((byte) 11);
+    private static final ComposeLambda32 COOK_MODE = new CookbookRouteEntries((byte) 12);
+    private static final ComposeLambda32 DRAFT_EDITOR = new CookbookRouteEntries((byte) 13);
 
     public final byte kind;
 
@@ -53,6 +57,18 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof MyKitchenRoute) {
             return KITCHEN;
+        }
+        if (route instanceof CookBookRecipeDetailsRoute) {
+            return RECIPE;
+        }
+        if (route instanceof ReviewTarget) {
+            return REVIEW;
+        }
+        if (route instanceof StepRoute) {
+            return COOK_MODE;
+        }
+        if (route instanceof CookBookDraftEditorRoute) {
+            return DRAFT_EDITOR;
         }
         return null;
     }
@@ -100,6 +116,22 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 9:
                 // MyKitchenRoute: the kitchen's saved recipes.
                 CookbookRouteScreens.kitchen((MyKitchenRoute) route, impl, 0);
+                break;
+            case 10:
+                // CookBookRecipeDetailsRoute (RecipeRoute too): one recipe, its reviews and cooks.
+                CookbookRouteScreens.recipeDetail((CookBookRecipeDetailsRoute) route, impl, 0);
+                break;
+            case 11:
+                // ReviewTarget: the user's review of a recipe (rating, notes, save).
+                PaywallComposables.ReviewScreen((ReviewTarget) route, impl, 0);
+                break;
+            case 12:
+                // StepRoute: cook mode, the recipe step by step (the detail's "Lo cociné" and step buttons).
+                CookbookRouteScreens.cookMode((StepRoute) route, impl, 0);
+                break;
+            case 13:
+                // CookBookDraftEditorRoute: the recipe editor on a draft (a variant's "Crear variante", a copied family recipe).
+                CookbookRouteScreens.draftEditor((CookBookDraftEditorRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);
