@@ -3,11 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FileTypes {
-    /** Accepted extensions without the dot ("pdf", "jpg"...). */
-    public final Set<String> extensions;
-
+public final class FileTypes extends DocumentKind {
     public FileTypes(Set<String> extensions) {
-        this.extensions = extensions;
+        super(extensions);
     }
 }

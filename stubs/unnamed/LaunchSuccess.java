@@ -1,7 +1,7 @@
 // Stands in for the bundled file picker library's launch result when the system picker was started.
 package unnamed;
 
-public final class LaunchSuccess {
+public final class LaunchSuccess implements PickerOutcome {
     public static final LaunchSuccess INSTANCE = new LaunchSuccess();
 
     private LaunchSuccess() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Failures raised by generated serializers. */
+/** Failures raised by generated serializers and the checks of the code. */
 public final class Failures {
     private Failures() {
     }
@@ -15,5 +15,10 @@ public final class Failures {
     /** Kotlin's require(false) { message }: fails with an IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) / check(false) { message }: fails with an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

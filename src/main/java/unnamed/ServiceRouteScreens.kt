@@ -84,11 +84,9 @@ object ServiceRouteScreens {
     /**
      * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
      * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
-     * fields are then shown, each with its error; "Enviar" validates and sends the order. The send is
-     * FilePickerLambda id 2's (validate, build the values, SubmittingState, MultiStepSuspendLambda
-     * kind 9), repeated here while that class waits in pending/ for the file picker's internals; fold
-     * it into FilePickerLambda once it compiles. File, signature and option-group fields show their
-     * label only: no picker or drawing pad runs here.
+     * fields are then shown, each with its error; "Enviar" validates and sends the order (FilePickerLambda
+     * id 2: a form with errors says so on the screen's message host). File, signature and option-group
+     * fields show their label only: no picker or drawing pad runs here.
      */
     @JvmStatic
     fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
@@ -100,7 +98,9 @@ object ServiceRouteScreens {
         val selections = remember { StateMap() }
         val checks = remember { StateMap() }
         val errors = remember { StateMap() }
-        val message = remember { StateFactory.mutableStateOf(null) }
+        val messages = remember { EventSink() }
+        // What the form's file fields hold; no picker runs on this form, so it stays empty.
+        val attachments = remember { StateFactory.mutableStateOf(emptyMap<String, Any>()) }
         when (val state = QueryBuilder.collectState(viewModel.uploadsFlow, currentComposer).getValue()) {
             is UploadsError -> Text(state.message)
             is SuccessResult2 -> {
@@ -125,31 +125,11 @@ object ServiceRouteScreens {
                     }
                     (errors[field.key] as String?)?.let { Text(it) }
                 }
-                (message.getValue() as String?)?.let { Text(it) }
-                val send = ActionCallback {
-                    val attachments = emptyMap<String, Any>()
-                    val found = FormFieldRenderer.validateFields(state.schema.fields, texts, selections, checks, attachments)
-                    errors.clear()
-                    errors.putAll(found)
-                    if (found.isNotEmpty()) {
-                        message.setValue("Revisa los campos marcados en rojo")
-                    } else {
-                        message.setValue(null)
-                        val values = FormFieldRenderer.buildJsonValues(state.schema.fields, texts, selections, checks, attachments,
-                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeFile",
-                                "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 7.toByte()),
-                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeSignature",
-                                "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 8.toByte()))
-                        viewModel.uploadsState.updateState(null, SubmittingState(state))
-                        // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
-                        val onCreated = ActionFunction1 { kotlin.Unit }
-                        val onMessage = ActionFunction1 { text -> message.setValue(text); kotlin.Unit }
-                        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null,
-                            MultiStepSuspendLambda(state, "NORMAL", values, viewModel, null, onCreated, onMessage, null, 9.toByte(), false), 3)
-                    }
-                    kotlin.Unit
-                }
-                NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
+                MessageHostView.render(messages, currentComposer, 0)
+                // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
+                val send = FilePickerLambda(messages, state, texts, selections, checks, viewModel, null,
+                    ActionFunction1 { kotlin.Unit }, errors, attachments)
+                NodeEmitter.button(currentComposer, ActionCallback { send.invoke(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Enviar"), null)
             }
             else -> CircularProgressIndicator()
         }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 
 class UploadViewModel : BaseViewModel2() {
 
-    @JvmField val uploadsState = StateFlowImpl(EmptyUploads)
+    @JvmField val uploadsState = MutableStateCell(EmptyUploads)
     @JvmField val errorsState = StateFlowImpl(emptyMap<String, UploadEntry>())
     val json = Json {
         ignoreUnknownKeys = true

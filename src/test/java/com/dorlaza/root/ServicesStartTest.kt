@@ -123,6 +123,7 @@ class ServicesStartTest {
         val activity = openSignedIn("exampleapp://open?section=service&serviceKey=pasaporte", "sergio@example.com", "Nombre completo")
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Este campo es obligatorio")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Revisa los campos marcados en rojo"))
         assertTrue(runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items }.isEmpty())
     }
 

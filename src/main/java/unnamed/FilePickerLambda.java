@@ -88,7 +88,7 @@ public final class FilePickerLambda implements ResultSupplier {
                 final StateValue onErrorState = (MutableValue)picked;
                 final FilePickerLauncher multipleVisualLauncher = (FilePickerLauncher)selected;
                 final FilePickerLauncher multipleFileLauncher = (FilePickerLauncher)messages;
-                final SelectionMode selectionMode = (SelectionMode)selectionModeState.getValue();
+                final FilePickMode selectionMode = (FilePickMode)selectionModeState.getValue();
                 PickerRequest request;
                 // Only MultipleSelection carries a max count. Both single modes leave it null.
                 if (Equality.areEqual(selectionMode, SingleSelection.INSTANCE)) {
