@@ -185,7 +185,7 @@ object ServiceOrderServices {
         )
         store.replace(ORDERS, order.with("documents" to JsonArray((order["documents"] as? JsonArray).orEmpty() + document), "updatedAt" to store.now()))
         return Reply.ok(JsonObject(emptyMap()).with(
-            "type" to type, "fileUrl" to document.str("fileUrl"), "fileName" to document.str("fileName"),
+            "type" to type, "documentId" to id, "fileUrl" to document.str("fileUrl"), "fileName" to document.str("fileName"),
             "mimeType" to document.str("mimeType"), "sizeBytes" to document["sizeBytes"], "uploadedAt" to document.str("uploadedAt"),
         ), status = 201)
     }

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /** A service's order form: the fields the user fills in (formSchema's "fields"). */
 class FormSchema(@JvmField val fields: List<ServiceFormField> = emptyList()) {
     companion object {
-        /** The form of a prepared order's formSchema; no fields when it has none. */
+        /** The form of a prepared order's formSchema or an information request's fields (the list itself); no fields when it has none. */
         @JvmStatic
         fun from(schema: JsonElement?): FormSchema {
-            val fields = (schema as? JsonObject)?.get("fields") ?: return FormSchema()
+            val fields = schema as? JsonArray ?: (schema as? JsonObject)?.get("fields") ?: return FormSchema()
             return FormSchema(JsonDefaults.json.decodeFromJsonElement(ListSerializer(ServiceFormField.Companion.serializer()), fields))
         }
     }

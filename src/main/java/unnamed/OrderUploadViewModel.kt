@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 class OrderUploadViewModel : BaseViewModel2() {
     private val mutableOrdersListState: MutableStateFlow<OrdersListState> = StateFlowImpl(
@@ -105,6 +106,9 @@ class OrderUploadViewModel : BaseViewModel2() {
             onMessage(exception.message ?: "No se pudo subir el archivo")
         }
     }
+
+    /** A file field's uploaded file as the answers send it (ReceiverDispatch 21, FormFieldRenderer.buildJsonValues). */
+    fun encodeFile(file: FormDataFileValue): JsonElement = json.encodeToJsonElement(FormDataFileValue.Companion.serializer(), file)
 
     /** The orders state as the form's submit writes it (FormSubmitTask, MultiStepSuspendLambda kind 6). */
     @JvmField val ordersState = mutableOrdersListState as StateFlowImpl<OrdersListState>

@@ -10,7 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import java.net.URLConnection
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
  * The services routes' screens whose own functions the first commit lacks (ServicesRouteEntries
@@ -77,8 +80,110 @@ object ServiceRouteScreens {
                 Text(order.status?.displayName() ?: "")
                 order.paymentStatus?.let { Text(it.displayName()) }
                 order.formData?.let { Text(it.toString()) }
+                val documents = order.documents.orEmpty()
+                if (documents.isNotEmpty()) {
+                    Text("Documentos")
+                    for (document in documents) Text((document as ServiceOrderDocument).fileName ?: "")
+                }
+                infoRequests(order.id)
             }
         }
+    }
+
+    /**
+     * The order's information requests (GET /services/v1/orders/{id}/info-requests, again once one is
+     * answered): each one's title, message and status; an open one is answered in place ("Responder").
+     */
+    private fun infoRequests(orderId: String) {
+        val answered = remember(orderId) { StateFactory.mutableStateOf(0) }
+        val answering = remember(orderId) { StateFactory.mutableStateOf(null) }
+        val loaded by remember(orderId, answered.getValue()) { flow { emit(OrderApi.instance.getInfoRequests(orderId)) } }.collectAsState(null)
+        val open = answering.getValue() as OrderAdditionalInfoRequest?
+        if (open != null) {
+            infoRequestForm(open) { answering.setValue(null); answered.setValue(answered.getValue() as Int + 1) }
+            return
+        }
+        for (request in loaded?.getOrNull()?.data.orEmpty()) {
+            Text(request.title ?: "")
+            request.message?.let { Text(it) }
+            Text(request.status?.displayName() ?: "")
+            if (request.status?.key == "OPEN") {
+                NodeEmitter.button(currentComposer, ActionCallback { answering.setValue(request); kotlin.Unit }, null, true,
+                    ChipsContentLambda.textBlock("Responder"), null)
+            }
+        }
+    }
+
+    /**
+     * An information request's answer (OrderUploadViewModel; its start, SuspendBlock2 kind 16, logs the
+     * screen and loads the order): the request's fields, a file field's picked files uploaded as they
+     * are picked (POST .../uploads, uploadAttachment) and listed; "Enviar" validates and sends the
+     * answers (MultiStepSuspendLambda kind 6: POST .../info-requests/{id}/submit), then onSent runs.
+     */
+    private fun infoRequestForm(request: OrderAdditionalInfoRequest, onSent: () -> kotlin.Unit) {
+        val viewModel = viewModel(owner()) { OrderUploadViewModel() }
+        Effects.launchedEffect(currentComposer, remember(request.id) {
+            SuspendBlock2(viewModel, request.orderId, request.id, null, 16.toByte())
+        }, request.id)
+        val form = remember(request.id) { FormReadyState(request.orderId, null, null, request.title, FormSchema.from(request.fields)) }
+        val texts = remember(request.id) { StateMap() }
+        val checks = remember(request.id) { StateMap() }
+        val errors = remember(request.id) { StateMap() }
+        val messages = remember { EventSink() }
+        val uploads = QueryBuilder.collectState(viewModel.historyState, currentComposer).getValue() as Map<*, *>
+        val report: (String) -> kotlin.Unit = { text -> EventSink.show(messages, text, ResultStatus.Error, 4) }
+        Text(request.title ?: "")
+        for (item in form.schema.fields) {
+            val field = item as ServiceFormField
+            val label = field.label ?: field.key
+            when (field.type) {
+                FieldType.FILE -> {
+                    Text(label)
+                    when (val entry = uploads[field.key]) {
+                        is UploadGroup -> for (file in entry.files) Text(file.fileName ?: "")
+                        UploadingEntry -> Text("Subiendo…")
+                    }
+                    val extensions = field.acceptExtensions?.map { it.toString() }?.toSet()
+                    val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, FoiaHelper(if (field.multiple) null else 1), { picked ->
+                        for (file in (picked as List<*>?).orEmpty().filterIsInstance<TypedValue2>()) {
+                            viewModel.viewModelScope.launch {
+                                val name = ImageNames.nameOf(file)
+                                val mimeType = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+                                viewModel.uploadAttachment(field.key, name, ImageReader.readBytes(file), mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
+                            }
+                        }
+                        kotlin.Unit
+                    }, currentComposer, 0)
+                    NodeEmitter.button(currentComposer, ActionCallback { picker.run(); kotlin.Unit }, null, true,
+                        ChipsContentLambda.textBlock("Adjuntar archivo"), null)
+                }
+                FieldType.LABEL -> Text(label)
+                else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
+                    ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+            }
+            (errors[field.key] as String?)?.let { Text(it) }
+        }
+        MessageHostView.render(messages, currentComposer, 0)
+        val send = ActionCallback {
+            val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
+            val found = FormFieldRenderer.validateFields(form.schema.fields, texts, emptyMap<String, Any>(), checks, attachments)
+            errors.clear()
+            errors.putAll(found)
+            if (found.isEmpty()) {
+                val values = FormFieldRenderer.buildJsonValues(form.schema.fields, texts, emptyMap<String, Any>(), checks, attachments,
+                    ReceiverDispatch(1, viewModel, OrderUploadViewModel::class.java, "encodeFile",
+                        "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 21.toByte()),
+                    ReceiverDispatch(1, viewModel, OrderUploadViewModel::class.java, "encodeSignature",
+                        "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 22.toByte()))
+                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null, MultiStepSuspendLambda(values, request.orderId,
+                    request.id, viewModel, ActionFunction1 { onSent(); kotlin.Unit }, form, ActionFunction1 { text -> report(text as String); kotlin.Unit },
+                    null, 6.toByte(), false), 3)
+            } else {
+                report("Revisa los campos marcados en rojo")
+            }
+            kotlin.Unit
+        }
+        NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
     }
 
     /**

@@ -2,22 +2,30 @@ package com.dorlaza.root
 
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
+import android.os.Looper
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.dorlaza.AppActivity
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.CreateServiceOrderRequest
+import unnamed.FilePickers
+import unnamed.FileWrapper
 import unnamed.OrderApi
 import unnamed.ServiceOrder
+import unnamed.ServiceOrderDocument
+import unnamed.TypedValue2
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubPost
@@ -34,6 +42,7 @@ class ServicesStartTest {
     @After
     fun stopBackend() {
         StartFlow.settle()
+        FilePickers.nextPick = null
         StubServer.stop()
     }
 
@@ -151,5 +160,39 @@ class ServicesStartTest {
         assertFalse(ComposeHost.tree(activity).allText().contains("Declaración de impuestos"))
         assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
         waitFor(activity, "Nombre completo")
+    }
+
+    @Test
+    fun anOrdersInfoRequestIsAnsweredWithAFileUploadedFromTheOrder() {
+        service("pasaporte", "Renovación de pasaporte")
+        val made = order("pasaporte")
+        stubPost("/services/v1/orders/${made.id}/info-requests", """{"title":"Falta la foto","message":"Suba una foto carné","fields":""" +
+            """[{"key":"photo","label":"Foto carné","type":"FILE","required":true},{"key":"note","label":"Comentario","type":"TEXT"}]}""")
+        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "ursula@example.com", "Falta la foto")
+        assertTrue(ComposeHost.tap(activity, "Responder"))
+        waitFor(activity, "Foto carné")
+        // Sent without the required file, the answer stays unsent.
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Este campo es obligatorio")
+        // A user's pick comes after the form's start has loaded the order its uploads go with.
+        StartFlow.settle()
+        val photo = File.createTempFile("foto", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(photo)))
+        assertTrue(ComposeHost.tap(activity, "Adjuntar archivo"))
+        waitFor(activity, photo.name)
+        ComposeHost.type(activity, "Comentario", "Aquí está")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("Responder") || ComposeHost.tree(activity).allText().contains("Foto carné")) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val answer = runBlocking { OrderApi.instance.getInfoRequests(made.id).getOrThrow().data!!.single() }
+        assertEquals("SUBMITTED", answer.status.key)
+        assertTrue(answer.responses.toString().contains("Aquí está"))
+        val document = runBlocking { OrderApi.instance.getOrder(made.id).getOrThrow().data!!.documents.single() } as ServiceOrderDocument
+        assertEquals(photo.name, document.fileName)
+        assertTrue(answer.responses.toString().contains(document.fileUrl!!))
     }
 }
