@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -91,6 +92,30 @@ object ServiceRouteScreens {
     }
 
     /**
+     * A form's file field: its label, the files uploaded for it ("Subiendo…" while one uploads) and
+     * "Adjuntar archivo", which opens the picker for the field's extensions (one file unless the field
+     * takes several); each picked file is read and handed to upload with its name and type.
+     */
+    private fun fileField(field: ServiceFormField, entry: Any?, scope: CoroutineScope, upload: suspend (String, ByteArray, String) -> kotlin.Unit) {
+        Text(field.label ?: field.key)
+        when (entry) {
+            is UploadGroup -> for (file in entry.files) Text(file.fileName ?: "")
+            UploadingEntry -> Text("Subiendo…")
+        }
+        val extensions = field.acceptExtensions?.map { it.toString() }?.toSet()
+        val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, FoiaHelper(if (field.multiple) null else 1), { picked ->
+            for (file in (picked as List<*>?).orEmpty().filterIsInstance<TypedValue2>()) {
+                scope.launch {
+                    val name = ImageNames.nameOf(file)
+                    upload(name, ImageReader.readBytes(file), URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
+                }
+            }
+            kotlin.Unit
+        }, currentComposer, 0)
+        NodeEmitter.button(currentComposer, ActionCallback { picker.run(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Adjuntar archivo"), null)
+    }
+
+    /**
      * The order's information requests (GET /services/v1/orders/{id}/info-requests, again once one is
      * answered): each one's title, message and status; an open one is answered in place ("Responder").
      */
@@ -137,25 +162,8 @@ object ServiceRouteScreens {
             val field = item as ServiceFormField
             val label = field.label ?: field.key
             when (field.type) {
-                FieldType.FILE -> {
-                    Text(label)
-                    when (val entry = uploads[field.key]) {
-                        is UploadGroup -> for (file in entry.files) Text(file.fileName ?: "")
-                        UploadingEntry -> Text("Subiendo…")
-                    }
-                    val extensions = field.acceptExtensions?.map { it.toString() }?.toSet()
-                    val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, FoiaHelper(if (field.multiple) null else 1), { picked ->
-                        for (file in (picked as List<*>?).orEmpty().filterIsInstance<TypedValue2>()) {
-                            viewModel.viewModelScope.launch {
-                                val name = ImageNames.nameOf(file)
-                                val mimeType = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
-                                viewModel.uploadAttachment(field.key, name, ImageReader.readBytes(file), mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
-                            }
-                        }
-                        kotlin.Unit
-                    }, currentComposer, 0)
-                    NodeEmitter.button(currentComposer, ActionCallback { picker.run(); kotlin.Unit }, null, true,
-                        ChipsContentLambda.textBlock("Adjuntar archivo"), null)
+                FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
+                    viewModel.uploadAttachment(field.key, name, bytes, mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
                 }
                 FieldType.LABEL -> Text(label)
                 else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
@@ -189,9 +197,10 @@ object ServiceRouteScreens {
     /**
      * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
      * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
-     * fields are then shown, each with its error; "Enviar" validates and sends the order (FilePickerLambda
-     * id 2: a form with errors says so on the screen's message host). File, signature and option-group
-     * fields show their label only: no picker or drawing pad runs here.
+     * fields are then shown, each with its error, a file field's picked files uploaded to the order as
+     * they are picked (UploadViewModel.uploadFile); "Enviar" validates and sends the order (FilePickerLambda
+     * id 2: a form with errors says so on the screen's message host). Signature and option-group fields
+     * show their label only: no drawing pad runs here.
      */
     @JvmStatic
     fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
@@ -204,8 +213,7 @@ object ServiceRouteScreens {
         val checks = remember { StateMap() }
         val errors = remember { StateMap() }
         val messages = remember { EventSink() }
-        // What the form's file fields hold; no picker runs on this form, so it stays empty.
-        val attachments = remember { StateFactory.mutableStateOf(emptyMap<String, Any>()) }
+        val uploads = QueryBuilder.collectState(viewModel.errorsFlow, currentComposer).getValue() as Map<*, *>
         when (val state = QueryBuilder.collectState(viewModel.uploadsFlow, currentComposer).getValue()) {
             is UploadsError -> Text(state.message)
             is SuccessResult2 -> {
@@ -224,7 +232,12 @@ object ServiceRouteScreens {
                             NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
                                 ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
                         }
-                        FieldType.LABEL, FieldType.FILE, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
+                        FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
+                            viewModel.uploadFile(field.key, name, bytes, mimeType, field.multiple) { text ->
+                                EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
+                            }
+                        }
+                        FieldType.LABEL, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
                         else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
                             ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
                     }
@@ -232,8 +245,10 @@ object ServiceRouteScreens {
                 }
                 MessageHostView.render(messages, currentComposer, 0)
                 // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
+                // What the file fields hold: the files uploaded for each.
+                val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
                 val send = FilePickerLambda(messages, state, texts, selections, checks, viewModel, null,
-                    ActionFunction1 { kotlin.Unit }, errors, attachments)
+                    ActionFunction1 { kotlin.Unit }, errors, StateFactory.mutableStateOf(attachments))
                 NodeEmitter.button(currentComposer, ActionCallback { send.invoke(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Enviar"), null)
             }
             else -> CircularProgressIndicator()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 class UploadViewModel : BaseViewModel2() {
 
@@ -28,6 +29,9 @@ class UploadViewModel : BaseViewModel2() {
 
         LaunchHelper.launch(AlignmentCompanion.viewModelScope(this), null, null, PermissionBlock(orderNumber, this, halfSessionId, null, 21), 3)
     }
+
+    /** A file field's uploaded file as the order sends it (ReceiverDispatch 7, FormFieldRenderer.buildJsonValues). */
+    fun encodeFile(file: FormDataFileValue): JsonElement = json.encodeToJsonElement(FormDataFileValue.Companion.serializer(), file)
 
     suspend fun uploadFile(
         type: String,

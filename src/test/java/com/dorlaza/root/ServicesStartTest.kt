@@ -46,10 +46,13 @@ class ServicesStartTest {
         StubServer.stop()
     }
 
-    private fun service(key: String, name: String, active: Boolean = true) = stubPost(
+    private fun service(
+        key: String, name: String, active: Boolean = true,
+        fields: String = """[{"key":"full_name","label":"Nombre completo","type":"text","required":true}]""",
+    ) = stubPost(
         "/services/v1/catalog",
         """{"key":"$key","name":"$name","description":"Trámite de $name","serviceScopeKey":"servicios_migratorios","active":$active,""" +
-            """"price":50.0,"formSchemaVersion":1,"formSchema":{"fields":[{"key":"full_name","label":"Nombre completo","type":"text","required":true}]}}""",
+            """"price":50.0,"formSchemaVersion":1,"formSchema":{"fields":$fields}}""",
     )
 
     /** An order of the service, made through the app's API client as its order form sends it. */
@@ -194,5 +197,21 @@ class ServicesStartTest {
         val document = runBlocking { OrderApi.instance.getOrder(made.id).getOrThrow().data!!.documents.single() } as ServiceOrderDocument
         assertEquals(photo.name, document.fileName)
         assertTrue(answer.responses.toString().contains(document.fileUrl!!))
+    }
+
+    @Test
+    fun aFileFieldOfTheOrderFormUploadsThePickedFileAndSendsIt() {
+        service("visa", "Visa de turismo", fields = """[{"key":"passport","label":"Pasaporte escaneado","type":"FILE","required":true}]""")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=visa", "uma@example.com", "Pasaporte escaneado")
+        val scan = File.createTempFile("pasaporte", ".pdf").apply { writeBytes(byteArrayOf(4, 5)); deleteOnExit() }
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(scan)))
+        assertTrue(ComposeHost.tap(activity, "Adjuntar archivo"))
+        waitFor(activity, scan.name)
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        val sent = runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items.single() }
+        val document = sent.documents.single() as ServiceOrderDocument
+        assertEquals(scan.name, document.fileName)
+        assertTrue(sent.formData.toString().contains(document.fileUrl!!))
     }
 }
