@@ -165,6 +165,11 @@ object ServiceRouteScreens {
                 FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
                     viewModel.uploadAttachment(field.key, name, bytes, mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
                 }
+                FieldType.CHECKBOX -> {
+                    Text(label)
+                    NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
+                        ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                }
                 FieldType.LABEL -> Text(label)
                 else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
                     ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
