@@ -7,4 +7,9 @@ public final class cv1 implements ColumnScope, ColumnScopeInstance, ColumnConten
 
     private cv1() {
     }
+
+    @Override
+    public Modifier2 weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }
