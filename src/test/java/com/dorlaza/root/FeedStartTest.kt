@@ -2,6 +2,7 @@ package com.dorlaza.root
 
 import android.content.Intent
 import com.dorlaza.AppActivity
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -126,9 +127,10 @@ class FeedStartTest {
     @Test
     fun overTheAiQuotaTheReaderShowsTheServersError() {
         postNews("n7", "Tarifa eléctrica", "Suben las tarifas eléctricas")
-        // This month's free explanations are spent (five; the stand-in counts them per user).
-        repeat(5) { stubPost("/ai/v1/premium/explain", """{"text":"tarifas"}""") }
         val activity = openFeed("sincuota@example.com", "Tarifa eléctrica")
+        // The signed-in user (x-user-id) has spent this month's five free explanations.
+        val month = java.time.LocalDate.now().withDayOfMonth(1).toString()
+        repeat(5) { StubServer.store.add("/ai/v1/premium/uses", kotlinx.serialization.json.buildJsonObject { put("user", "${UserSession.current!!.id}"); put("month", month) }) }
         assertTrue(ComposeHost.tap(activity, "Tarifa eléctrica"))
         StartFlow.waitFor(activity, "Explícame")
         // The explain call is answered 429 AI_QUOTA_EXCEEDED: its message shows, and the action can be tapped again.
