@@ -56,6 +56,7 @@ object Services {
             GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
             ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
             EventServices.handles(path) -> EventServices.route(request, store)
+            UscisServices.handles(path) -> UscisServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -49,3 +49,11 @@ object CaseAddedSignal {
         signals.tryEmit(kotlin.Unit)
     }
 }
+
+/**
+ * Whether a user is signed in: the case tracker's status function (the list asks to sign in and the
+ * add form keeps save off without one).
+ */
+object SignedInStatus : ResultSupplier {
+    override fun invoke(): Any = ChatComposables.isUserAuthenticated()
+}

@@ -185,9 +185,9 @@ abstract class ApiClientBase {
 
         /**
          * A non-2xx answer as a failure: the error envelope's message, else its top-level
-         * message, else "Error <status>"; and when a spent quota resets (the data's resets_at,
-         * null when absent). An unreadable body only loses those details. PaywallUi's
-         * parseRateLimitInfo reads an answer the same way.
+         * message, else "Error <status>"; the error's type as its code; and when a spent quota
+         * resets (the data's resets_at, null when absent). An unreadable body only loses those
+         * details. PaywallUi's parseRateLimitInfo reads an answer the same way, without the code.
          */
         @JvmStatic
         fun parseRateLimitInfo(status: Int, body: String): RateLimitInfo {
@@ -196,7 +196,11 @@ abstract class ApiClientBase {
             }.getOrNull()
             val message = response?.error?.message ?: response?.message ?: "Error $status"
             val resetsAt = ((response?.data as? JsonObject)?.get("resets_at") as? JsonPrimitive)?.contentOrNull
-            return RateLimitInfo(status, message, null, resetsAt, 4)
+            // The error's type (e.g. "case_limit_reached") is the failure's code.
+            val type = runCatching {
+                ((JsonDefaults.json.parseToJsonElement(body) as? JsonObject)?.get("error") as? JsonObject)?.get("type") as? JsonPrimitive
+            }.getOrNull()?.contentOrNull
+            return RateLimitInfo(status, message, type, resetsAt, 0)
         }
 
         /** Records a failure as a non-fatal report without changing the flow. */

@@ -13,6 +13,10 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 AGENT_CHAT = new CaseAndAssistantRouteEntries((byte) 1);
     // AddNewLmdCaseRoute: the LMD case form (RecipeUtils.AddLmdCaseScreen, screen "addNewLmdCase").
     private static final ComposeLambda32 ADD_LMD_CASE = new CaseAndAssistantRouteEntries((byte) 2);
+    // CaseListRoute: the tracked USCIS cases (CaseComposables.CaseListScreen).
+    private static final ComposeLambda32 CASE_LIST = new CaseAndAssistantRouteEntries((byte) 3);
+    // AddNewCaseRoute: the USCIS case form (AddCaseScreen), which the case list opens.
+    private static final ComposeLambda32 ADD_CASE = new CaseAndAssistantRouteEntries((byte) 4);
 
     public final byte kind;
 
@@ -31,6 +35,12 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         if (route instanceof AddNewLmdCaseRoute) {
             return ADD_LMD_CASE;
         }
+        if (route instanceof CaseListRoute) {
+            return CASE_LIST;
+        }
+        if (route instanceof AddNewCaseRoute) {
+            return ADD_CASE;
+        }
         return null;
     }
 
@@ -46,6 +56,12 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 2:
                 RecipeUtils.AddLmdCaseScreen(0, impl);
+                break;
+            case 3:
+                CaseComposables.CaseListScreen(0, impl);
+                break;
+            case 4:
+                AddCaseScreen.show(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

@@ -8,7 +8,7 @@ package unnamed;
  * content: summary, intro, cases, settings, plus card). Worked out from the captures and the
  * screen's composables in CaseComposables.
  */
-public final class CaseListBody implements Lambda3 {
+public final class CaseListBody implements Lambda3, Invokable3 {
     public final rt7 uiState;
     public final rt7 showDailyIntro;
     public final rt7 showPlusCard;

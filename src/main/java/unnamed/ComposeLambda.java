@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared three-argument lambda; {@link #id} selects which composable body or span callback runs.
  */
-public final class ComposeLambda implements Lambda3 {
+public final class ComposeLambda implements Lambda3, Invokable3 {
     /**
      * Selects which branch of invoke runs. The meaning of first and second depends on this value.
      */

@@ -5,7 +5,7 @@ package unnamed;
  * the ordinal, so the order here is the order its cases follow: lottery 0-8 and 49-53 (the hosts
  * LotteryRoutes knows), the cookbook 17-23 (the hosts DeepLinkRouter2 knows), the community
  * hosts 65-75 that DeepLinkRouter matches by text. The other host texts follow the routes their
- * cases open.
+ * cases open; the migration cases (76 on) come last, so the ordinals before them stay.
  */
 public enum DeepLinkKind {
     LOTTERY("lottery"),
@@ -83,7 +83,8 @@ public enum DeepLinkKind {
     COMMUNITY_POST("community_post"),
     LEAGUE_MATCH("league_match"),
     COMMUNITY_COMPOSE("community_compose"),
-    COMMUNITY_REPORTS("community_reports");
+    COMMUNITY_REPORTS("community_reports"),
+    USCIS_CASES("uscis_cases");
 
     public final String host;
 

@@ -403,6 +403,9 @@ public final class DeepLinkRouter {
                     }
                     break;
                 }
+                case 76:
+                    // The migration hub's USCIS tile: the tracked cases.
+                    return toRouteStack(new CaseListRoute());
                 default:
                     Exhaustive.noMatch();
                     return null;

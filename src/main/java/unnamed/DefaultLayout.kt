@@ -38,7 +38,7 @@ object DefaultLayout {
                     LayoutGroup(
                         pageId = "hub:migration",
                         title = "Migración",
-                        items = listOf(tile("migration", "Migración", "migration")),
+                        items = listOf(tile("uscis_cases", "Casos USCIS", "uscis_cases")),
                     ),
                 ),
             ),

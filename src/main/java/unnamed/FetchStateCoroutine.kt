@@ -31,6 +31,7 @@ class FetchStateCoroutine(
                     if (state.compareAndSet(value, PaywallUiState.copy(value as PaywallUiState, false, false, null, null, null, null, status, null, false, null, 959))) break
                 }
             }
+            2.toByte() -> CaseAddedSignal.added.collect { owner.refresh(true) }
             else -> {
                 owner.apiService.listCases().let { result ->
                     result.onSuccess { response ->

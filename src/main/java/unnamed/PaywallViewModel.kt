@@ -26,7 +26,7 @@ internal class PaywallViewModel(
             "",
             emptyList<Any>(),
             false,
-            !(PremiumStatus.invoke() as Boolean)
+            !(SignedInStatus.invoke() as Boolean)
         )
     )
     val stateFlow = state.asStateFlow()
@@ -48,6 +48,32 @@ internal class PaywallViewModel(
         viewModelScope.launch {
             repository.prepare()
         }
+        // The entry documents the form offers (GET /case-status/v1/documents; none when it fails).
+        viewModelScope.launch {
+            val documents = sink() as List<*>
+            state.update { it.copy(history = documents) }
+        }
+    }
+
+    fun onReceiptChange(value: String) {
+        state.update { it.copy(receiptNumber = value) }
+    }
+
+    fun onAliasChange(value: String) {
+        state.update { it.copy(intakeYear = value) }
+    }
+
+    fun onDocumentSelected(value: String) {
+        state.update { it.copy(summary = value) }
+    }
+
+    fun onDailyEnabledChange(enabled: Boolean) {
+        state.update { it.copy(isYearEditable = enabled) }
+    }
+
+    /** Saves the form's case (the save reference's body, TaskInvoker kind 12). */
+    fun save() {
+        TaskInvoker(0, this, PaywallViewModel::class.java, "save", "save()V", 0, 12).invoke()
     }
 
     suspend fun handleError(

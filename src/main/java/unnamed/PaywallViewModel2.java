@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class PaywallViewModel2 extends BaseViewModel2 {
+public final class PaywallViewModel2 extends jvc {
     public final ChannelImpl _events;
     public final CaseApi apiService;
     public final Flow events;
@@ -112,7 +112,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         CaseApi caseApi = CaseApi.INSTANCE;
         ResourceLoadCoroutine resourceLoadCoroutine = new ResourceLoadCoroutine(1, null, (byte) 6);
         LazyValueFactory userIdProvider = new LazyValueFactory((byte) 0);
-        PremiumStatus premiumProvider = PremiumStatus.INSTANCE;
+        SignedInStatus premiumProvider = SignedInStatus.INSTANCE;
         CaseCountStore caseCountStore = CaseCountStore.INSTANCE;
         FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, caseCountStore, CaseCountStore.class, "update", "update(I)V", 0, (byte) 1);
         this.apiService = caseApi;
@@ -128,6 +128,8 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         this.events = ActionDispatcher8.receiveAsFlow(createChannel);
         refresh(false);
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new FetchStateCoroutine(this, null, (byte) 0), 3);
+        // A case added on the add-case screen (CaseAddedSignal) loads the cases again.
+        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new FetchStateCoroutine(this, null, (byte) 2), 3);
     }
 
     public PaywallViewModel2() {

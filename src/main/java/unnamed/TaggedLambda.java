@@ -704,7 +704,7 @@ public final class TaggedLambda implements Callback {
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
 				ItemTypeSelector caseItemFactory = new ItemTypeSelector((byte) 28);
 				int caseCount = caseList.size();
-				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
+				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, (Navigator) navigator8, paywallViewModel, (byte) 14)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
 				// The plus item is shown only when plusState is set, there is no active
 				// subscription and at least one case exists.
