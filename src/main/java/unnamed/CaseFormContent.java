@@ -46,8 +46,8 @@ public final class CaseFormContent implements Lambda3, Invokable3 {
         NodeEmitter.field(composer, (String) caseNumber.getValue(), (java.util.function.Consumer<String>) caseNumber::setValue, null, !isBusy, false,
                 new LabelContent("Número de caso", (byte) 0), null);
         // StateAction 0 marks busy and launches ScopedTask 0 with the two texts (its fourth and fifth).
-        StateAction add = new StateAction((kotlinx.coroutines.CoroutineScope) scope, busy, fetcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) onSave::invoke,
-                onError, lastName, caseNumber, (byte) 0);
+        Function2<Object, Object, Object> saved = onSave::invoke;
+        StateAction add = new StateAction(scope, busy, fetcher, saved, onError, lastName, caseNumber, (byte) 0);
         NodeEmitter.button(composer, add, null, !isBusy, new LabelContent("Agregar caso", (byte) 0), RowScopeInstance.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -84,7 +84,8 @@ public enum DeepLinkKind {
     LEAGUE_MATCH("league_match"),
     COMMUNITY_COMPOSE("community_compose"),
     COMMUNITY_REPORTS("community_reports"),
-    USCIS_CASES("uscis_cases");
+    USCIS_CASES("uscis_cases"),
+    ADD_LMD_CASE("add_lmd_case");
 
     public final String host;
 

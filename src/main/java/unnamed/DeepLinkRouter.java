@@ -406,6 +406,9 @@ public final class DeepLinkRouter {
                 case 76:
                     // The migration hub's USCIS tile: the tracked cases.
                     return toRouteStack(new CaseListRoute());
+                case 77:
+                    // The migration hub's LMD tile: the form adding an LMD case.
+                    return toRouteStack(AddNewLmdCaseRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -38,7 +38,10 @@ object DefaultLayout {
                     LayoutGroup(
                         pageId = "hub:migration",
                         title = "Migración",
-                        items = listOf(tile("uscis_cases", "Casos USCIS", "uscis_cases")),
+                        items = listOf(
+                            tile("uscis_cases", "Casos USCIS", "uscis_cases"),
+                            tile("lmd", "Caso LMD", "add_lmd_case"),
+                        ),
                     ),
                 ),
             ),

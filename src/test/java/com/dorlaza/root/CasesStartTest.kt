@@ -4,6 +4,7 @@ import com.dorlaza.root.StartFlow.waitFor
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
 import unnamed.stubCall
+import unnamed.stubPost
 
 /** The migration cases from the start: Home's Migración tab, the case screens over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +57,56 @@ class CasesStartTest {
         // The free plan tracks one case: a second one asks for a plan.
         assertTrue(ComposeHost.tap(activity, "Agregar caso"))
         waitFor(activity, "Límite de casos")
+    }
+
+    @Test
+    fun aCaseTheServerRefusesForTheFreePlanOpensThePaywall() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "teo@example.com", "clave-teo", "Migración")
+        assertTrue(ComposeHost.tap(activity, "Migración"))
+        waitFor(activity, "Casos USCIS")
+        assertTrue(ComposeHost.tap(activity, "Casos USCIS"))
+        waitFor(activity, "Seguir mi caso")
+        // Meanwhile another device of the user tracks a case: the free plan's one.
+        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
+        assertTrue(ComposeHost.tap(activity, "Seguir mi caso"))
+        waitFor(activity, "I-485")
+        assertTrue(ComposeHost.type(activity, "Número de caso", "IOE0912345678"))
+        assertTrue(ComposeHost.tap(activity, "I-485"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Guardar caso"))
+        // The server answers case_limit_reached: the paywall opens and the case is not kept.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.dump(activity).lines().none { it.trim() == "paywall" }) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            StartFlow.settle()
+        }
+        assertFalse(stubCall("GET", "/uscis/v2/cases").second.contains("IOE0912345678"))
+    }
+
+    @Test
+    fun theCaseListShowsACaseAddedElsewhereOnRefresh() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "ines@example.com", "Seguir mi caso")
+        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Hermano")
+    }
+
+    @Test
+    fun anLmdCaseAddedFromTheMigrationTabIsKeptForTheUser() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "luz@example.com", "clave-luz", "Migración")
+        assertTrue(ComposeHost.tap(activity, "Migración"))
+        waitFor(activity, "Caso LMD")
+        assertTrue(ComposeHost.tap(activity, "Caso LMD"))
+        waitFor(activity, "Apellido")
+        assertTrue(ComposeHost.type(activity, "Apellido", "Pérez"))
+        assertTrue(ComposeHost.type(activity, "Número de caso", "2023-45678"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Agregar caso"))
+        // The form closes once the server keeps the case.
+        waitFor(activity, "Caso LMD")
+        val userId = UserSession.current!!.id
+        assertTrue(stubCall("GET", "/users/v1/ldmCases?userId=$userId").second.contains("2023-45678"))
     }
 }
