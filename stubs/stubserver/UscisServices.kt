@@ -34,7 +34,7 @@ object UscisServices {
                 val receipt = body.str("receipt_number")?.trim()?.uppercase()
                 if (receipt.isNullOrEmpty()) return Reply.error(400, "Falta el número de recibo")
                 if (store.list(cases).any { it.str("receipt_number") == receipt }) return Reply.error(409, "Ya sigues este caso")
-                val open = store.list(cases).count { it.str("monitoring_status") != "closed" }
+                val open = store.list(cases).count { it.str("monitoring_status") != "CLOSED" }
                 if (!premium(store, user) && open >= MAX_FREE) {
                     return Reply.error(403, "Tu plan gratis permite $MAX_FREE caso", "case_limit_reached")
                 }
@@ -42,7 +42,7 @@ object UscisServices {
                     "alias" to body.str("alias"), "receipt_number" to receipt,
                     "receipt_masked" to receipt.take(3) + "•".repeat(receipt.length - 7) + receipt.takeLast(4),
                     "form_type" to body.str("form_type"), "entry_document" to body.str("entry_document"),
-                    "monitoring_status" to "active", "daily_enabled" to true, "created_at" to store.now(),
+                    "monitoring_status" to "ACTIVE", "daily_enabled" to true, "created_at" to store.now(),
                 )))
             }
             segments.size >= 2 && segments[0] == "cases" -> {
@@ -65,7 +65,7 @@ object UscisServices {
                         Reply.ok(checked)
                     }
                     "POST keep" -> {
-                        store.replace(cases, case.with("monitoring_status" to "active"))
+                        store.replace(cases, case.with("monitoring_status" to "ACTIVE"))
                         Reply.ok(overview(store, user))
                     }
                     else -> Reply.error(405, "Método no admitido: " + request.method)

@@ -7,4 +7,9 @@ public final class cv1 implements ColumnScope, ColumnScopeInstance, ColumnConten
 
     private cv1() {
     }
+
+    /** Another column receiver (ColumnScopeValue.INSTANCE), made without reading a. */
+    static cv1 create() {
+        return new cv1();
+    }
 }
