@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The signed-in user, kept as JSON under the "USER" preference. Every field is optional and null
- * when absent. The one class behind both names: every {@link User} is one of these.
+ * when absent. The one class behind both names: every {@link User} is one of these. Annotated with its
+ * serializer so that the callers' reified decodeFromString<CurrentUser> finds it.
  */
+@Serializable(with = UserSerializer2.class)
 public final class CurrentUser extends User {
     public static final CurrentUserCompanion Companion = new CurrentUserCompanion();
 

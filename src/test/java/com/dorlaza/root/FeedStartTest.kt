@@ -119,7 +119,9 @@ class FeedStartTest {
         postNews("n5", "Precio del dólar", "Sube en el mercado informal")
         val activity = openFeed("guarda@example.com", "Precio del dólar")
         // The card's favorite button (an icon, no text) saves the article (POST /api/favorites/articles/{user}/{id}).
-        tapAction(ComposeHost.tree(activity), "favorite")
+        assertTrue(tapAction(ComposeHost.tree(activity), "favorite"))
+        // The favorites screen loads once when it opens: it opens after the server has the user's favorite.
+        waitFor { stubCall("GET", "/api/favorites/" + UserSession.current!!.id).second.contains("a-n5") }
         val favorites = StartFlow.launch("exampleapp://open?section=favorites")
         StartFlow.waitFor(favorites, "Precio del dólar")
     }
