@@ -15,10 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.GlobalState
+import unnamed.LayoutRepository
+import unnamed.ScreenContent2
 import unnamed.UserSession
 import unnamed.stubPost
 
-/** The notification centre, opened from its link at the start. */
+/** The notification centre, opened from its link at the start; the settings, from the Cuenta tab. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsStartTest {
     @Before
@@ -31,6 +34,11 @@ class NotificationsStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // A layout a test published is dropped with Home's tabs made from it: the next start loads its own.
+        LayoutRepository.service.layoutState.value = null
+        ScreenContent2.sharedState = null
+        GlobalState.state = null
+        GlobalState.items = java.util.Collections.emptyList<Any>()
     }
 
     private fun openWithMessage(email: String): com.dorlaza.AppActivity {
@@ -67,5 +75,42 @@ class NotificationsStartTest {
         (row.props["onLongClick"] as Runnable).run()
         until("the message is still there") { stored() == null }
         until("the list still shows it") { !ComposeHost.tree(activity).allText().contains("Caso actualizado") }
+    }
+
+    @Test
+    fun aSettingsSwitchFromTheAccountTabIsSavedAndShownOnReopening() {
+        stubPost(
+            "/v1/app/layout",
+            """
+            {"version": 1, "defaultPageId": "native:feed",
+             "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
+                       {"id": "native:account", "title": "Cuenta", "icon": "person"}],
+             "sections": {"native:account": {"type": "account",
+               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Avisos"}]}]}}}
+            """.trimIndent(),
+            "PUT",
+        )
+        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
+        stubPost("/notifications/v1/types", """{"id":"news","name":"Noticias","description":"Artículos nuevos","availableChannels":["push","email"]}""")
+        val first = StartFlow.launch()
+        StartFlow.signIn(first, "luz@example.com", "clave-luz", "Cuenta")
+        val byEmail = { activity: com.dorlaza.AppActivity -> ComposeHost.tree(activity).findClickable("Noticias por email") }
+        fun openSettings(activity: com.dorlaza.AppActivity) {
+            assertTrue(ComposeHost.tap(activity, "Cuenta"))
+            waitFor(activity, "Avisos")
+            assertTrue(ComposeHost.tap(activity, "Avisos"))
+            waitFor(activity, "Noticias por email")
+        }
+        openSettings(first)
+        assertTrue(byEmail(first)!!.allText().endsWith("on"))
+        assertTrue(ComposeHost.tap(first, "Noticias por email"))
+        until("the switch is not saved") { byEmail(first)!!.let { it.enabled && it.allText().endsWith("off") } }
+
+        // The app started again (the user still signed in) reads the switch back from the server.
+        val again = StartFlow.launch()
+        waitFor(again, "Cuenta")
+        openSettings(again)
+        assertTrue(byEmail(again)!!.allText().endsWith("off"))
+        assertTrue(ComposeHost.tree(again).findClickable("Noticias por push")!!.allText().endsWith("on"))
     }
 }
