@@ -1,7 +1,17 @@
-// Stands in for KMPAuth's auth request (what a sign-in backend is asked to exchange).
+// Stands in for KMPAuth's auth request (what a sign-in backend is asked to exchange) and its two kinds.
 package unnamed
 
-interface AuthRequest {
+sealed interface AuthRequest {
     /** The sign-in provider the request comes from, as error messages name it. */
     fun provider(): String
+}
+
+/** Asks for the session of the Firebase user already signed in. */
+object SessionRequest : AuthRequest {
+    override fun provider(): String = "firebase"
+}
+
+/** Asks to sign in with an e-mail and password. */
+class EmailCredentialRequest(val email: String, val password: String) : AuthRequest {
+    override fun provider(): String = "password"
 }

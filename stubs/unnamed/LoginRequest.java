@@ -31,6 +31,11 @@ public final class LoginRequest {
         return user;
     }
 
+    /** Links the credential to this user: the user then signs in with either, and stays this user. */
+    public SignedIn linkCredential(AuthCredentialRequest credential) {
+        return new SignedIn(new AuthResultData(user));
+    }
+
     /** The uid, under the name the device facts ask for it. */
     public String getUserId() {
         return user.getUid();
