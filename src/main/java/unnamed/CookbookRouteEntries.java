@@ -19,6 +19,8 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 REVIEW = new CookbookRouteEntries((byte) 11);
     private static final ComposeLambda32 COOK_MODE = new CookbookRouteEntries((byte) 12);
     private static final ComposeLambda32 DRAFT_EDITOR = new CookbookRouteEntries((byte) 13);
+    private static final ComposeLambda32 COOK_LOG = new CookbookRouteEntries((byte) 14);
+    private static final ComposeLambda32 SHOPPING_LIST = new CookbookRouteEntries((byte) 15);
 
     public final byte kind;
 
@@ -69,6 +71,12 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CookBookDraftEditorRoute) {
             return DRAFT_EDITOR;
+        }
+        if (route instanceof ProfileRequest) {
+            return COOK_LOG;
+        }
+        if (route instanceof CookBookShoppingListRouteSerializer) {
+            return SHOPPING_LIST;
         }
         return null;
     }
@@ -132,6 +140,14 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 13:
                 // CookBookDraftEditorRoute: the recipe editor on a draft (a variant's "Crear variante", a copied family recipe).
                 CookbookRouteScreens.draftEditor((CookBookDraftEditorRoute) route, impl, 0);
+                break;
+            case 14:
+                // ProfileRequest: the "I cooked it" form of a finished recipe (cook mode's "Terminar").
+                CookbookRouteScreens.cookLog((ProfileRequest) route, impl, 0);
+                break;
+            case 15:
+                // CookBookShoppingListRoute: the shopping list (the meal plan's cart).
+                CookbookRouteScreens.shoppingList(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

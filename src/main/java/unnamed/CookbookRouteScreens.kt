@@ -57,11 +57,15 @@ object CookbookRouteScreens {
     }
 
     /**
-     * The week's meal plan: one card a day from the plan's Monday (ContentLambda14 kind 7 finds
+     * The week's meal plan: its bar's cart (MenuActionContent 25, "Lista de compras") opens the
+     * shopping list; then one card a day from the plan's Monday (ContentLambda14 kind 7 finds
      * the day's entry in the plan and MealDayContent shows it).
      */
     @JvmStatic
     fun mealPlan(changed: Int, composer: Composer) {
+        val navigator = LocalNavigator.current
+        NodeEmitter.button(currentComposer, Runnable { navigator.navigate(CookBookShoppingListRouteSerializer.INSTANCE) }, null, true,
+            MenuActionContent(25.toByte()), null)
         val viewModel = viewModel(owner()) { WeekPlannerViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val monday = (state.getValue() as MealPlanState).monday
@@ -70,6 +74,30 @@ object CookbookRouteScreens {
         NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
             (list as LazyListContent).items(days.size, null, null, ContentLambda14(days, state, viewModel, colors, 7.toByte()))
         })
+    }
+
+    /**
+     * The shopping list (ShoppingViewModel: the list kept on the device, then the server's): TaggedLambda
+     * kind 21's items (the add row, the items, the ambiguous ones, the clear action) once there is a list;
+     * a spinner while the first one loads, its error with a retry otherwise.
+     */
+    @JvmStatic
+    fun shoppingList(changed: Int, composer: Composer) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { ShoppingViewModel() }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        // The add row's typed name.
+        val adding = remember { StateFactory.mutableStateOf("") }
+        val loaded = state.getValue() as ShoppingUiState
+        val list = loaded.shoppingList
+        val error = loaded.error
+        when {
+            list != null -> NodeEmitter.lazyList(currentComposer, "column", null, { items: Any? ->
+                TaggedLambda(list, state, viewModel, navigator, adding, 21.toByte()).invoke(items)
+            })
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.refresh(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
     }
 
     /**
@@ -179,7 +207,7 @@ object CookbookRouteScreens {
      * step the cook is on (the progress's step, as the detail's step timers save it), "Paso n de m"
      * and its text, the step timers running, the way to the step before and after (the step is
      * saved with the progress), on the last step "Terminar" (ActionRunner3 25: the completion is
-     * reported and the finished recipe's route opens), and "Salir del modo cocinar"
+     * reported and the "I cooked it" form opens), and "Salir del modo cocinar"
      * (ActionDispatcher6 20: the progress is kept).
      */
     @JvmStatic
@@ -221,6 +249,25 @@ object CookbookRouteScreens {
             error != null -> StateViews.message("Algo salió mal", StateViews.messageOf(error), ResultSupplier { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }, null, currentComposer, 0, 0)
             else -> CircularProgressIndicator()
         }
+    }
+
+    /**
+     * The "I cooked it" form cook mode's "Terminar" opens (ProfileRequest: the finished recipe's id, and the
+     * challenge to join, if any): RecipeContentLambda kind 3 in a scaffold over MyState's form and photos.
+     * The post starts private; one opened for a challenge starts public with that challenge chosen.
+     */
+    @JvmStatic
+    fun cookLog(route: ProfileRequest, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { MyState(route.profileId) }
+        val form = QueryBuilder.collectState(viewModel.form, currentComposer)
+        val photos = QueryBuilder.collectState(viewModel.photos.itemsFlow, currentComposer)
+        val comment = remember { StateFactory.mutableStateOf("") }
+        val difficulty = remember { StateFactory.mutableStateOf(null) }
+        val visibility = remember { StateFactory.mutableStateOf(if (route.challengeId != null) "PUBLIC" else "PRIVATE") }
+        val challenge = remember { StateFactory.mutableStateOf(route.challengeId) }
+        val content = RecipeContentLambda(comment, viewModel, difficulty, visibility, challenge, form, photos)
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+            ComposableLambda2("cookLog".hashCode(), true, content), currentComposer, 0, 1)
     }
 
     /**

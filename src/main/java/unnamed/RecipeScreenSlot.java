@@ -198,7 +198,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) obj1;
+                FlowContentScope scope = (FlowContentScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -245,6 +245,40 @@ class CookbookStartTest {
     }
 
     @Test
+    fun cookFinishedInCookModeIsLoggedFromItsForm() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED",
+            "steps":[{"order":1,"description":"Batir los huevos"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "hecho@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Terminar")
+        assertTrue(ComposeHost.tap(activity, "Terminar"))
+        waitFor(activity, "¡Qué bien! Cuéntanos cómo te quedó.")
+        ComposeHost.type(activity, "Comentario (opcional)", "Quedó cremoso")
+        assertTrue(ComposeHost.tap(activity, "Media"))
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/recipes/r1/cooks").isNotEmpty() }
+        val cook = StubServer.store.list("/cookbook/v2/recipes/r1/cooks").single()
+        assertEquals("Quedó cremoso", cook.str("caption"))
+        assertEquals("MEDIUM", cook.str("difficulty_felt"))
+        assertEquals("PRIVATE", cook.str("visibility"))
+    }
+
+    @Test
+    fun shoppingListFromTheMealPlansCartShowsTheServersListAndStoresWhatIsAdded() {
+        StubServer.store.documents["/cookbook/v2/me/shopping-list"] = Json.parseToJsonElement(
+            """{"items":[{"id":"s1","name":"Huevos","checked":false}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "lista@example.com", "Lista de compras")
+        assertTrue(ComposeHost.tap(activity, "Lista de compras"))
+        waitFor(activity, "Huevos")
+        ComposeHost.type(activity, "Añadir producto", "Arroz")
+        assertTrue(ComposeHost.tap(activity, "Añadir"))
+        val names = { ((StubServer.store.documents["/cookbook/v2/me/shopping-list"] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { (it as JsonObject).str("name") } }
+        waitUntil(activity) { names().size == 2 }
+        assertEquals(listOf("Huevos", "Arroz"), names())
+        waitFor(activity, "Arroz")
+    }
+
+    @Test
     fun variantStartedFromTheRecipeOpensItsDraftAndSavesIt() {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","allow_variants":true}""")
         // The cookbook config with variants on, as AppConfigManager keeps it once read.
