@@ -13,6 +13,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 MUTES = new CommunityRouteEntries((byte) 4);
     private static final ComposeLambda32 NOTIFICATION_PREFS = new CommunityRouteEntries((byte) 5);
     private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
+    private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
 
     public final byte kind;
 
@@ -42,6 +43,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof ModerationRoute) {
             return MODERATION;
+        }
+        if (route instanceof CommunityPostRoute) {
+            return POST;
         }
         return null;
     }
@@ -77,6 +81,10 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 6:
                 // ModerationRoute: my moderation decisions and their appeal, the route's id selected.
                 RegistrationScreensKt.formFieldRoute(((ModerationRoute) route).id, impl, 0);
+                break;
+            case 7:
+                // CommunityPostRoute: the post, its comments and the publish bar (ScreenContentLambda11 case 23).
+                CommunityRouteScreens.post((CommunityPostRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalTime;
  * branch of invoke casts the slots back by that same order. If a constructor's assignments change,
  * the casts in its branch must change with them, or invoke fails with a ClassCastException.
  */
-public final class PageSectionBuilder implements Function1 {
+public final class PageSectionBuilder implements Function1<Object, Object>, Action1 {
     // Selects which of the merged lambda bodies invoke runs
     public final byte variant;
     public final Object fourthArg;

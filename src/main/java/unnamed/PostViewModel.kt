@@ -9,7 +9,7 @@ import java.util.UUID
 
 /**
  * The community post screen's view model: loads the post [postId] (StateMachineLambda kind 23,
- * CommunityApi.getPost) into [state] when created and again on [load] (the screen's retry).
+ * CommunityApi.getPost) and its comments into [state] when created and again on [load] (the screen's retry).
  */
 class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableViewModel {
     @JvmField val state = MutableStateFlow(PostState())
@@ -30,6 +30,18 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableV
         // Notice and failure of the last attempt are cleared (mask 8178 keeps post and the comments).
         state.update { PostState.copy(it, !loaded, null, null, null, null, null, null, false, null, null, null, false, 8178) }
         CoroutineBuilders.launch(viewModelScope, null, null, StateMachineLambda(23.toByte(), null, this), 3)
+        loadComments()
+    }
+
+    /** The post's first page of comments (GET /posts/{id}/comments, the thread's default sort), listed under it. */
+    private fun loadComments() {
+        // Only isLoading changes (mask 8063); then items and isLoading (mask 8047).
+        state.update { PostState.copy(it, false, null, null, null, null, null, null, true, null, null, null, false, 8063) }
+        viewModelScope.launch {
+            CommunityApi.getComments(postId, "relevant", null)
+                .onSuccess { page -> state.update { PostState.copy(it, false, null, null, null, page.items, null, null, false, null, null, null, false, 8047) } }
+                .onFailure { state.update { PostState.copy(it, false, null, null, null, null, null, null, false, null, null, null, false, 8063) } }
+        }
     }
 
     /**

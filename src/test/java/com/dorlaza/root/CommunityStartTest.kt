@@ -84,4 +84,22 @@ class CommunityStartTest {
         assertTrue(StubServer.store.list("/community/v1/moderation/appeals").isEmpty())
         assertTrue(ComposeHost.tree(activity).allText().contains("Apelar"))
     }
+
+    // F3: the post link opens the post with its comments; a reply typed under it is posted and listed.
+    @Test
+    fun postLinkShowsTheThreadAndAReplyIsPosted() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p1", "post@example.com", "En la bodega de la esquina") { _ ->
+            StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "¿Dónde compro malanga?", "state" to "PUBLISHED"))
+            StubServer.store.add("/community/v1/posts/p1/comments", json("id" to "c1", "post_id" to "p1", "text" to "En la bodega de la esquina"))
+        }
+        waitFor(activity, "¿Dónde compro malanga?")
+        assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Gracias"))
+        tap(activity, "Publicar")
+        // Once stored, the reply is listed under the post and the post is read again with its count.
+        waitFor(activity, "2 comentarios")
+        assertEquals(listOf("En la bodega de la esquina", "Gracias"),
+            StubServer.store.list("/community/v1/posts/p1/comments").map { (it["text"] as JsonPrimitive).content })
+        // The field was emptied when the reply was stored: what shows now is the listed reply.
+        waitFor(activity, "Gracias")
+    }
 }
