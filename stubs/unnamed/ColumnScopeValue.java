@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface ColumnScopeValue {
-    // A receiver of its own, not cv1.a: initializing cv1 first initializes this interface (it has a
-    // default method) while cv1.a is still null, which would leave INSTANCE null for good.
-    ColumnScopeValue INSTANCE = cv1.create();
+    ColumnScopeValue INSTANCE = cv1.a;
 
-    /** Modifier.weight(weight, fill) for a child of the column. */
-    default Modifier2 weight(UiModifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
-    }
+    /**
+     * Modifier.weight(weight, fill) for a child of the column. Abstract (cv1 has the body): a default
+     * method here would make cv1's initialisation initialise this interface first, which would read
+     * cv1.a while it is still null and keep INSTANCE null.
+     */
+    Modifier2 weight(UiModifier modifier, float weight, boolean fill);
 }

@@ -8,8 +8,8 @@ public final class cv1 implements ColumnScope, ColumnScopeInstance, ColumnConten
     private cv1() {
     }
 
-    /** Another column receiver (ColumnScopeValue.INSTANCE), made without reading a. */
-    static cv1 create() {
-        return new cv1();
+    @Override
+    public Modifier2 weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
     }
 }

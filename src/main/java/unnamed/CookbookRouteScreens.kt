@@ -1,7 +1,10 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -140,5 +143,105 @@ object CookbookRouteScreens {
         }
         NodeEmitter.lazyList(currentComposer, "column", null,
             PageSectionBuilder(state.getValue() as ProductState, viewModel, first, second, third, onItemClick, selected))
+    }
+
+    /**
+     * One recipe (its view model made from the route's id and source): the items RecipeDetailContent
+     * lays out once the recipe is read (the cookbook config switches its variants and premium
+     * items, the saved marks its related recipes); a spinner while it loads, its error with a retry
+     * otherwise.
+     */
+    @JvmStatic
+    fun recipeDetail(route: CookBookRecipeDetailsRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { RecipeDetailViewModel(route.recipeId, route.source) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val config = QueryBuilder.collectState(AppConfigManager.configState, currentComposer)
+        val saved = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
+        // The reviews' sort flag, and the review or cook tapped last.
+        val sorted = remember { ButtonKt.mutableStateOf(false) }
+        val chosen = remember { ButtonKt.mutableStateOf(null) }
+        val premiumPrompt = remember { StringStateHolder() }
+        val uriHandler = currentComposer.consume(LocalsRegistry.uriHandlerLocal) as ijc
+        val loaded = state.getValue() as DetailUiState
+        val recipe = loaded.recipe
+        val error = loaded.error
+        when {
+            recipe != null -> NodeEmitter.lazyList(currentComposer, "column", null,
+                RecipeDetailContent(recipe, state, uriHandler, navigator, config, viewModel, chosen, sorted, premiumPrompt, saved))
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.refreshSavedState(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * Cook mode (StepRoute, its view model made as DispatchFunction1 kind 20 makes it): the recipe's
+     * step the cook is on (the progress's step, as the detail's step timers save it), "Paso n de m"
+     * and its text, the step timers running, the way to the step before and after (the step is
+     * saved with the progress), on the last step "Terminar" (ActionRunner3 25: the completion is
+     * reported and the finished recipe's route opens), and "Salir del modo cocinar"
+     * (ActionDispatcher6 20: the progress is kept).
+     */
+    @JvmStatic
+    fun cookMode(route: StepRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { CookModeViewModel(route.step, route.recipeId) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val cook = state.getValue() as CookModeState
+        val recipe = cook.recipe
+        val error = cook.error
+        // Mask 14 keeps all of the progress but its step.
+        val setStep = { step: Int ->
+            viewModel.updateState(Callback { progress -> CookProgress.copy(progress as CookProgress, step, null, null, null, 14) })
+            viewModel.saveProgress()
+        }
+        TextButton(onClick = { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }) { Text("Salir del modo cocinar") }
+        when {
+            recipe != null -> {
+                val steps = recipe.steps as List<*>? ?: emptyList<Any>()
+                val index = cook.progress.step.coerceIn(0, maxOf(steps.size - 1, 0))
+                Text(recipe.title.orEmpty())
+                if (steps.isNotEmpty()) {
+                    Text("Paso ${index + 1} de ${steps.size}")
+                    Text((steps[index] as ItemB).description.orEmpty())
+                }
+                for (timer in cook.progress.timers as List<*>) {
+                    Text((timer as CookTimer).label.orEmpty())
+                }
+                Row {
+                    if (index > 0) TextButton(onClick = { setStep(index - 1) }) { Text("Anterior") }
+                    if (index < steps.size - 1) {
+                        TextButton(onClick = { setStep(index + 1) }) { Text("Siguiente") }
+                    } else {
+                        TextButton(onClick = { ActionRunner3(viewModel, navigator, recipe, 25.toByte()).invoke() }) { Text("Terminar") }
+                    }
+                }
+            }
+            // The recipe could not be read: the way out keeps the progress, as the exit does.
+            error != null -> StateViews.message("Algo salió mal", StateViews.messageOf(error), ResultSupplier { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }, null, currentComposer, 0, 0)
+            else -> CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The recipe editor on a draft (CookBookDraftEditorRoute: a draft by its id, or a new one of the
+     * route's kind, as RecipeEditorViewModel reads the route): RecipeEditorContent in a scaffold over
+     * the view model's state, its form and photos; the fields stay open until the recipe is sent,
+     * and a variant shows the note on its original. The two confirmations its buttons open (send to
+     * review, delete) are kept as the states it is handed.
+     */
+    @JvmStatic
+    fun draftEditor(route: CookBookDraftEditorRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { RecipeEditorViewModel(route) }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val photos = QueryBuilder.collectState(viewModel.draftJob.itemsFlow, currentComposer)
+        val deleteShown = remember { StateFactory.mutableStateOf(false) }
+        val submitShown = remember { StateFactory.mutableStateOf(false) }
+        val loaded = state.getValue() as RecipeState
+        val content = RecipeEditorContent(state, route.kind == "VARIANT", loaded.form, viewModel, !loaded.submitted,
+            deleteShown, navigator, photos, submitShown)
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+            ComposableLambda2("draftEditor".hashCode(), true, content), currentComposer, 0, 1)
     }
 }

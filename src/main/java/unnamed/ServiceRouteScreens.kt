@@ -10,7 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
  * The services routes' screens whose own functions the first commit lacks (ServicesRouteEntries
@@ -77,18 +81,131 @@ object ServiceRouteScreens {
                 Text(order.status?.displayName() ?: "")
                 order.paymentStatus?.let { Text(it.displayName()) }
                 order.formData?.let { Text(it.toString()) }
+                val documents = order.documents.orEmpty()
+                if (documents.isNotEmpty()) {
+                    Text("Documentos")
+                    for (document in documents) Text((document as ServiceOrderDocument).fileName ?: "")
+                }
+                infoRequests(order.id)
             }
         }
     }
 
     /**
+     * A form's file field: its label, the files uploaded for it ("Subiendo…" while one uploads) and
+     * "Adjuntar archivo", which opens the picker for the field's extensions (one file unless the field
+     * takes several); each picked file is read and handed to upload with its name and type.
+     */
+    private fun fileField(field: ServiceFormField, entry: Any?, scope: CoroutineScope, upload: suspend (String, ByteArray, String) -> kotlin.Unit) {
+        Text(field.label ?: field.key)
+        when (entry) {
+            is UploadGroup -> for (file in entry.files) Text(file.fileName ?: "")
+            UploadingEntry -> Text("Subiendo…")
+        }
+        val extensions = field.acceptExtensions?.map { it.toString() }?.toSet()
+        val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, FoiaHelper(if (field.multiple) null else 1), { picked ->
+            for (file in (picked as List<*>?).orEmpty().filterIsInstance<TypedValue2>()) {
+                scope.launch {
+                    val name = ImageNames.nameOf(file)
+                    upload(name, ImageReader.readBytes(file), URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
+                }
+            }
+            kotlin.Unit
+        }, currentComposer, 0)
+        NodeEmitter.button(currentComposer, ActionCallback { picker.run(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Adjuntar archivo"), null)
+    }
+
+    /**
+     * The order's information requests (GET /services/v1/orders/{id}/info-requests, again once one is
+     * answered): each one's title, message and status; an open one is answered in place ("Responder").
+     */
+    private fun infoRequests(orderId: String) {
+        val answered = remember(orderId) { StateFactory.mutableStateOf(0) }
+        val answering = remember(orderId) { StateFactory.mutableStateOf(null) }
+        val loaded by remember(orderId, answered.getValue()) { flow { emit(OrderApi.instance.getInfoRequests(orderId)) } }.collectAsState(null)
+        val open = answering.getValue() as OrderAdditionalInfoRequest?
+        if (open != null) {
+            infoRequestForm(open) { answering.setValue(null); answered.setValue(answered.getValue() as Int + 1) }
+            return
+        }
+        for (request in loaded?.getOrNull()?.data.orEmpty()) {
+            Text(request.title ?: "")
+            request.message?.let { Text(it) }
+            Text(request.status?.displayName() ?: "")
+            if (request.status?.key == "OPEN") {
+                NodeEmitter.button(currentComposer, ActionCallback { answering.setValue(request); kotlin.Unit }, null, true,
+                    ChipsContentLambda.textBlock("Responder"), null)
+            }
+        }
+    }
+
+    /**
+     * An information request's answer (OrderUploadViewModel; its start, SuspendBlock2 kind 16, logs the
+     * screen and loads the order): the request's fields, a file field's picked files uploaded as they
+     * are picked (POST .../uploads, uploadAttachment) and listed; "Enviar" validates and sends the
+     * answers (MultiStepSuspendLambda kind 6: POST .../info-requests/{id}/submit), then onSent runs.
+     */
+    private fun infoRequestForm(request: OrderAdditionalInfoRequest, onSent: () -> kotlin.Unit) {
+        val viewModel = viewModel(owner()) { OrderUploadViewModel() }
+        Effects.launchedEffect(currentComposer, remember(request.id) {
+            SuspendBlock2(viewModel, request.orderId, request.id, null, 16.toByte())
+        }, request.id)
+        val form = remember(request.id) { FormReadyState(request.orderId, null, null, request.title, FormSchema.from(request.fields)) }
+        val texts = remember(request.id) { StateMap() }
+        val checks = remember(request.id) { StateMap() }
+        val errors = remember(request.id) { StateMap() }
+        val messages = remember { EventSink() }
+        val uploads = QueryBuilder.collectState(viewModel.historyState, currentComposer).getValue() as Map<*, *>
+        val report: (String) -> kotlin.Unit = { text -> EventSink.show(messages, text, ResultStatus.Error, 4) }
+        Text(request.title ?: "")
+        for (item in form.schema.fields) {
+            val field = item as ServiceFormField
+            val label = field.label ?: field.key
+            when (field.type) {
+                FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
+                    viewModel.uploadAttachment(field.key, name, bytes, mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
+                }
+                FieldType.CHECKBOX -> {
+                    Text(label)
+                    NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
+                        ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                }
+                FieldType.LABEL -> Text(label)
+                else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
+                    ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+            }
+            (errors[field.key] as String?)?.let { Text(it) }
+        }
+        MessageHostView.render(messages, currentComposer, 0)
+        val send = ActionCallback {
+            val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
+            val found = FormFieldRenderer.validateFields(form.schema.fields, texts, emptyMap<String, Any>(), checks, attachments)
+            errors.clear()
+            errors.putAll(found)
+            if (found.isEmpty()) {
+                val values = FormFieldRenderer.buildJsonValues(form.schema.fields, texts, emptyMap<String, Any>(), checks, attachments,
+                    ReceiverDispatch(1, viewModel, OrderUploadViewModel::class.java, "encodeFile",
+                        "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 21.toByte()),
+                    ReceiverDispatch(1, viewModel, OrderUploadViewModel::class.java, "encodeSignature",
+                        "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 22.toByte()))
+                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null, MultiStepSuspendLambda(values, request.orderId,
+                    request.id, viewModel, ActionFunction1 { onSent(); kotlin.Unit }, form, ActionFunction1 { text -> report(text as String); kotlin.Unit },
+                    null, 6.toByte(), false), 3)
+            } else {
+                report("Revisa los campos marcados en rojo")
+            }
+            kotlin.Unit
+        }
+        NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
+    }
+
+    /**
      * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
      * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
-     * fields are then shown, each with its error; "Enviar" validates and sends the order. The send is
-     * FilePickerLambda id 2's (validate, build the values, SubmittingState, MultiStepSuspendLambda
-     * kind 9), repeated here while that class waits in pending/ for the file picker's internals; fold
-     * it into FilePickerLambda once it compiles. File, signature and option-group fields show their
-     * label only: no picker or drawing pad runs here.
+     * fields are then shown, each with its error, a file field's picked files uploaded to the order as
+     * they are picked (UploadViewModel.uploadFile); "Enviar" validates and sends the order (FilePickerLambda
+     * id 2: a form with errors says so on the screen's message host). Signature and option-group fields
+     * show their label only: no drawing pad runs here.
      */
     @JvmStatic
     fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
@@ -100,7 +217,8 @@ object ServiceRouteScreens {
         val selections = remember { StateMap() }
         val checks = remember { StateMap() }
         val errors = remember { StateMap() }
-        val message = remember { StateFactory.mutableStateOf(null) }
+        val messages = remember { EventSink() }
+        val uploads = QueryBuilder.collectState(viewModel.errorsFlow, currentComposer).getValue() as Map<*, *>
         when (val state = QueryBuilder.collectState(viewModel.uploadsFlow, currentComposer).getValue()) {
             is UploadsError -> Text(state.message)
             is SuccessResult2 -> {
@@ -119,37 +237,24 @@ object ServiceRouteScreens {
                             NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
                                 ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
                         }
-                        FieldType.LABEL, FieldType.FILE, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
+                        FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
+                            viewModel.uploadFile(field.key, name, bytes, mimeType, field.multiple) { text ->
+                                EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
+                            }
+                        }
+                        FieldType.LABEL, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
                         else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
                             ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
                     }
                     (errors[field.key] as String?)?.let { Text(it) }
                 }
-                (message.getValue() as String?)?.let { Text(it) }
-                val send = ActionCallback {
-                    val attachments = emptyMap<String, Any>()
-                    val found = FormFieldRenderer.validateFields(state.schema.fields, texts, selections, checks, attachments)
-                    errors.clear()
-                    errors.putAll(found)
-                    if (found.isNotEmpty()) {
-                        message.setValue("Revisa los campos marcados en rojo")
-                    } else {
-                        message.setValue(null)
-                        val values = FormFieldRenderer.buildJsonValues(state.schema.fields, texts, selections, checks, attachments,
-                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeFile",
-                                "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;", 0, 7.toByte()),
-                            ReceiverDispatch(1, viewModel, UploadViewModel::class.java, "encodeSignature",
-                                "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;", 0, 8.toByte()))
-                        viewModel.uploadsState.updateState(null, SubmittingState(state))
-                        // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
-                        val onCreated = ActionFunction1 { kotlin.Unit }
-                        val onMessage = ActionFunction1 { text -> message.setValue(text); kotlin.Unit }
-                        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null,
-                            MultiStepSuspendLambda(state, "NORMAL", values, viewModel, null, onCreated, onMessage, null, 9.toByte(), false), 3)
-                    }
-                    kotlin.Unit
-                }
-                NodeEmitter.button(currentComposer, send, null, true, ChipsContentLambda.textBlock("Enviar"), null)
+                MessageHostView.render(messages, currentComposer, 0)
+                // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
+                // What the file fields hold: the files uploaded for each.
+                val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
+                val send = FilePickerLambda(messages, state, texts, selections, checks, viewModel, null,
+                    ActionFunction1 { kotlin.Unit }, errors, StateFactory.mutableStateOf(attachments))
+                NodeEmitter.button(currentComposer, ActionCallback { send.invoke(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Enviar"), null)
             }
             else -> CircularProgressIndicator()
         }
