@@ -17,6 +17,8 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CASE_LIST = new CaseAndAssistantRouteEntries((byte) 3);
     // AddNewCaseRoute: the USCIS case form (AddCaseScreen), which the case list opens.
     private static final ComposeLambda32 ADD_CASE = new CaseAndAssistantRouteEntries((byte) 4);
+    // CaseRoute: a tracked USCIS case (CaseDetailScreen), which a row of the case list opens.
+    private static final ComposeLambda32 CASE_DETAIL = new CaseAndAssistantRouteEntries((byte) 5);
 
     public final byte kind;
 
@@ -41,6 +43,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         if (route instanceof AddNewCaseRoute) {
             return ADD_CASE;
         }
+        if (route instanceof CaseRoute) {
+            return CASE_DETAIL;
+        }
         return null;
     }
 
@@ -62,6 +67,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 4:
                 AddCaseScreen.show(impl, 0);
+                break;
+            case 5:
+                CaseDetailScreen.show((CaseRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

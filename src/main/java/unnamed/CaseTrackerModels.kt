@@ -74,3 +74,23 @@ object LimitsSerializer : KSerializer<Limits> by Limits.serializer()
 object SummarySerializer : KSerializer<Summary> by Summary.serializer()
 
 object DigestSettingsSerializer : KSerializer<DigestSettings> by DigestSettings.serializer()
+
+/**
+ * TrackedCaseUpdate's serializer (the PATCH /uscis/v2/cases/{id} body): alias and daily_enabled;
+ * a field left null is not sent, so the case keeps its value.
+ */
+object TrackedCaseUpdateSerializer : KSerializer<TrackedCaseUpdate> {
+    @Serializable
+    private class Body(
+        val alias: String? = null,
+        @SerialName("daily_enabled") val dailyEnabled: Boolean? = null,
+    )
+
+    override val descriptor = Body.serializer().descriptor
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: TrackedCaseUpdate) =
+        encoder.encodeSerializableValue(Body.serializer(), Body(value.alias, value.dailyEnabled))
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): TrackedCaseUpdate =
+        decoder.decodeSerializableValue(Body.serializer()).let { TrackedCaseUpdate(it.alias, it.dailyEnabled, 0) }
+}

@@ -80,8 +80,9 @@ class ElectionDetailRoute : NavRoute
 @Serializable
 class ElectionSearchRoute : NavRoute
 
+// A tracked USCIS case's screen: the case list's row opens it with the case's id.
 @Serializable
-class CaseRoute : NavRoute
+class CaseRoute(val caseId: String) : NavRoute
 
 @Serializable
 class CaseListRoute : NavRoute

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The actions of a tracked case's row and of a filter chip (ContentLambda's case list and chips),
  * worked out from what each kind captures:
- * kind 2 opens the case screen (CaseRoute, the case route the navigation registers; it takes no id),
+ * kind 2 opens the case's screen (CaseRoute with the case's id),
  * kind 3 keeps a suspended case (POST .../keep) and shows the cases the answer carries,
  * kind 4 selects the chip's option.
  */
@@ -23,7 +23,7 @@ public final class TrackedCaseAction implements ae5 {
     public Object invoke() {
         switch (this.kind) {
             case 2:
-                ((Navigator) this.first).navigate(new CaseRoute());
+                ((Navigator) this.first).navigate(new CaseRoute(((TrackedCase) this.second).id));
                 return Unit.INSTANCE;
             case 3: {
                 PaywallViewModel2 viewModel = (PaywallViewModel2) this.first;

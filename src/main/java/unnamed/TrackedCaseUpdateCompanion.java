@@ -1,5 +1,10 @@
 package unnamed;
 
-/** TrackedCaseUpdate's companion object; no caller asks it for anything yet. */
+import kotlinx.serialization.KSerializer;
+
+/** TrackedCaseUpdate's companion object: the serializer that the PATCH body's lookup asks it for. */
 public final class TrackedCaseUpdateCompanion {
+    public final KSerializer<TrackedCaseUpdate> serializer() {
+        return TrackedCaseUpdateSerializer.INSTANCE;
+    }
 }

@@ -93,6 +93,26 @@ class CasesStartTest {
     }
 
     @Test
+    fun aCaseOpenedFromTheListIsRenamed() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "rafa@example.com", "Seguir mi caso")
+        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000002","entry_document":"I-130","alias":"Hermano"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Hermano")
+        assertTrue(ComposeHost.tap(activity, "Hermano"))
+        // The case's screen loads the case by its id and offers its name to change.
+        waitFor(activity, "Editar")
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        waitFor(activity, "Cambiar nombre")
+        assertTrue(ComposeHost.type(activity, "Nombre del caso", "Mi hermano"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        // The dialog closes at once; the case's screen shows the name once the server keeps it.
+        assertFalse(ComposeHost.tree(activity).allText().contains("Cambiar nombre"))
+        waitFor(activity, "Mi hermano")
+        assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("Mi hermano"))
+    }
+
+    @Test
     fun anLmdCaseAddedFromTheMigrationTabIsKeptForTheUser() {
         val activity = StartFlow.launch()
         StartFlow.signIn(activity, "luz@example.com", "clave-luz", "Migración")
