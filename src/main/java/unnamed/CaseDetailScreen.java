@@ -6,7 +6,9 @@ package unnamed;
  * id) in a Scaffold whose top bar holds the rename and delete buttons (ComposeContentLambda, each
  * raising its dialog's flag) and whose content is the case (ComposeLambda kind 19). The rename
  * dialog asks for the case's name ("Nombre del caso", CaseMenuLambda 6 and 7) and saves it through
- * LambdaBody kind 28, which also lowers its flag. Worked out from those pieces' captures.
+ * LambdaBody kind 28, which also lowers its flag; the delete dialog ("¿Eliminar este caso?",
+ * CaseMenuLambda 8 and 2) confirms through LambdaTask kind 10, and CaseDetailEffect goes back to
+ * the list once the case is deleted. Worked out from those pieces' captures.
  */
 public final class CaseDetailScreen {
     private CaseDetailScreen() {
@@ -46,6 +48,29 @@ public final class CaseDetailScreen {
         if (Boolean.TRUE.equals(renameShown.getValue())) {
             renameDialog(viewModel, renameShown, draft, composer);
         }
+        if (Boolean.TRUE.equals(deleteShown.getValue())) {
+            Callback0 onDismiss = () -> {
+                deleteShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            NodeEmitter.dialog(composer, onDismiss, null, new CaseMenuLambda((byte) 8), new CaseMenuLambda((byte) 2),
+                    (Invokable2) (c, ch) -> {
+                        NodeEmitter.button((Composer) c, new LambdaTask(viewModel, deleteShown, (byte) 10), null, true, ChipsContentLambda.textBlock("Eliminar"), null);
+                        return Unit.INSTANCE;
+                    },
+                    (Invokable2) (c, ch) -> {
+                        NodeEmitter.button((Composer) c, onDismiss, null, true, ChipsContentLambda.textBlock("Cancelar"), null);
+                        return Unit.INSTANCE;
+                    });
+        }
+        Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
+        boolean changedInstances = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+        Object effect = composer.rememberedValue();
+        if (changedInstances || effect == empty) {
+            effect = new CaseDetailEffect(viewModel, navigator);
+            composer.updateRememberedValue(effect);
+        }
+        UiSupport.launchedEffect(composer, effect, viewModel);
         ComposeContentLambda actions = new ComposeContentLambda(uiState, renameShown, deleteShown, (byte) 1);
         Invokable2 topBar = (c, ch) -> {
             NodeEmitter.text((Composer) c, "Tu caso", null);

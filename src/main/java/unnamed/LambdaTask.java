@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Click actions that capture two values; id picks the branch. Kind 24: the outlined button under a
- * video's title (ComposeLambda) opens the video screen.
+ * video's title (ComposeLambda) opens the video screen. Kind 10: the case screen's delete dialog
+ * confirms (its flag lowered, the case's view model deletes the case).
  */
 public final class LambdaTask implements ActionCallback {
     private final Object first;
@@ -22,6 +23,10 @@ public final class LambdaTask implements ActionCallback {
             case 24:
                 // The video route carries no arguments; the captured video stays with the caller.
                 ((Navigator) this.second).navigate(YoutubeVideoRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((RatingViewModel) this.first).deleteCase();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaTask kind " + this.id + " has no body yet");

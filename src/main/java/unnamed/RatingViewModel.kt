@@ -1,15 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The tracked USCIS case screen's view model: loads the case (GET /uscis/v2/cases/{id}) when made,
  * shows or hides its receipt number, asks USCIS again (refresh), switches its daily check and
- * renames it (PATCH).
+ * renames it (PATCH) or stops tracking it (DELETE).
  */
 class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
     @JvmField val uiState = StateFlowImpl(UscisCaseDetailUiState(true, null, false, false, false, false, null))
+
+    /** CaseDeleted once the case is no longer tracked: the screen closes (CaseDetailEffect). */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     init {
         load()
@@ -81,4 +87,36 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
                 }
         }
     }
+
+    /** Stops tracking the case (DELETE); then the case count drops by one and the case list loads again. */
+    fun deleteCase() {
+        if (uiState.value.isSaving) return
+        uiState.update { it.with(isSaving = true) }
+        viewModelScope.launch {
+            // CaseApi.getCase sends DELETE /uscis/v2/cases/{id}.
+            CaseApi.getCase(caseId)
+                .onSuccess {
+                    CaseCountStore.setCaseCount(maxOf(CaseCountStore.caseCount.value as Int - 1, 0))
+                    uiState.update { it.with(isSaving = false) }
+                    // The list's reload signal.
+                    CaseAddedSignal.send()
+                    events.tryEmit(CaseDeleted)
+                }
+                .onFailure { failure ->
+                    uiState.update { it.with(isSaving = false) }
+                    showMessage(failure.message ?: "No se pudo eliminar el caso", true)
+                }
+        }
+    }
+}
+
+/** The event of a case no longer tracked. */
+object CaseDeleted
+
+/** The case screen's effect (CaseDetailScreen, keyed by its view model): a deleted case goes back to the list. */
+internal class CaseDetailEffect(private val viewModel: RatingViewModel, private val navigator: Navigator<*>) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { viewModel.events.collect { if (it is CaseDeleted) NavigationUtils.popBackStack(navigator) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }

@@ -113,6 +113,23 @@ class CasesStartTest {
     }
 
     @Test
+    fun aCaseDeletedFromItsScreenLeavesTheList() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "eva@example.com", "Seguir mi caso")
+        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000003","entry_document":"I-130","alias":"Prima"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Prima")
+        assertTrue(ComposeHost.tap(activity, "Prima"))
+        waitFor(activity, "Eliminar")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "¿Eliminar este caso?")
+        // The dialog comes before the top bar: its confirm is the first "Eliminar".
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        // Back on the list, which has no case left.
+        waitFor(activity, "Seguir mi caso")
+        assertFalse(stubCall("GET", "/uscis/v2/cases").second.contains("EAC2190000003"))
+    }
+
+    @Test
     fun anLmdCaseAddedFromTheMigrationTabIsKeptForTheUser() {
         val activity = StartFlow.launch()
         StartFlow.signIn(activity, "luz@example.com", "clave-luz", "Migración")
