@@ -56,7 +56,9 @@ public final class CardLambdas implements Lambda2 {
 
     /**
      * The question, then each option's text (with its share once the poll is voted or closed). An
-     * option of an open poll not yet voted sends [its id] to onVote once; the state marks it sent.
+     * option of an open poll not yet voted sends [its id] to onVote once; the state marks it sent
+     * until the card shows the poll voted or closed, so a failed vote, which puts the poll back
+     * unvoted, opens the options again.
      */
     private Object pollContent(Composer composer, int flags) {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -65,6 +67,9 @@ public final class CardLambdas implements Lambda2 {
         }
         Poll2 poll = (Poll2) first;
         VoteState state = (VoteState) second;
+        if (poll.voted || poll.closed) {
+            state.submitting = false;
+        }
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, unused) -> {
             Composer inner = (Composer) c;
             NodeEmitter.text(inner, poll.question, null);

@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 /**
  * Home's feed page ("native:feed"), whose own function the first commit lacks: it makes the feed's
  * view models, collects the feed's states and paged cards, and hands them to the first commit's
- * content of the feed screen (FeedScreenComposable) as its captures name them.
+ * content of the feed screen (FeedScreenComposable) as its captures name them; the view model's
+ * messages show in a snackbar.
  */
 object FeedScreens {
     @JvmStatic
@@ -28,6 +29,17 @@ object FeedScreens {
         val communityName = remember { StateFactory.mutableStateOf(null) }
         val footer = remember { StateFactory.mutableStateOf(null) }
         val scope = remember { currentComposer.createCoroutineScope(null) as SpecProvider }
+        val events = remember { EventSink() }
+        // The view model's messages (a failed reaction or vote: the error its call built) go to the screen's snackbar.
+        val shown = remember { StateFactory.mutableStateOf(0) }
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            viewModel.events.collect { message ->
+                EventSink.show(events, message.toString(), null, 6)
+                shown.value = shown.value as Int + 1
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(viewModel), collect)
+        shown.value
         Scaffold { padding ->
             FeedScreenComposable(
                 viewModel, refreshState, QueryBuilder.collectState(viewModel.breaking, currentComposer),
@@ -41,6 +53,7 @@ object FeedScreens {
                 QueryBuilder.collectState(viewModel.pageIndex, currentComposer),
             ).invoke(padding, currentComposer, 0)
         }
+        MessageHostView.render(events, currentComposer, 0)
     }
 
     /**

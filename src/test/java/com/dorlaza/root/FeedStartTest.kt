@@ -115,6 +115,22 @@ class FeedStartTest {
     }
 
     @Test
+    fun aRefusedVoteIsShownAndThePollOpensAgain() {
+        // The options' ids are no numbers, so the vote goes out with none chosen and the server refuses it (400).
+        stubPost(
+            "/feed/v3/items",
+            """{"id":"p2","item_id":"p2","type":"post","publication":{"id":"pub2"},
+                "poll":{"question":"¿Vuelve la libreta?","options":[{"id":"a","text":"Ojalá"},{"id":"b","text":"Nunca"}],"total_votes":0}}""",
+        )
+        val activity = openFeed("rechazo@example.com", "¿Vuelve la libreta?")
+        assertTrue(ComposeHost.tap(activity, "Ojalá"))
+        // The refusal shows in the feed's snackbar, the card puts the poll back and its options take a tap again.
+        StartFlow.waitFor(activity, "Elige una opción")
+        waitFor { !ComposeHost.tree(activity).allText().contains("Ojalá · ") }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "Ojalá"))
+    }
+
+    @Test
     fun aSavedArticleIsListedInTheFavorites() {
         postNews("n5", "Precio del dólar", "Sube en el mercado informal")
         val activity = openFeed("guarda@example.com", "Precio del dólar")
