@@ -16,6 +16,9 @@ import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
 import com.dorlaza.root.StartFlow.waitFor
+import android.os.Looper
+import com.dorlaza.AppActivity
+import org.robolectric.Shadows.shadowOf
 
 /** The cookbook's jobs from the start: AppActivity, sign-in, a cookbook link, the job's screen, the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,16 @@ class CookbookStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+    }
+
+    /** Runs the main looper until done holds (the app's coroutines run there), failing after 10 s. */
+    private fun waitUntil(activity: AppActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun publish(path: String, json: String) {
@@ -182,5 +195,71 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
         waitFor(activity, "Congrí")
         assertTrue(!ComposeHost.tree(activity).allText().contains("Flan de coco"))
+    }
+
+    @Test
+    fun recipeLinkShowsTheRecipeAndTheReviewWrittenThereIsStored() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "ingredients":[{"order":1,"name":"Huevos","quantity":"4","scalable":true}],
+            "steps":[{"order":1,"description":"Batir los huevos"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "detalle@example.com", "Reseñas (0)")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text.contains("Batir los huevos"))
+        assertTrue(ComposeHost.tap(activity, "+"))
+        waitFor(activity, "5 Huevos")
+        assertTrue(ComposeHost.tap(activity, "Escribir reseña"))
+        waitFor(activity, "Guardar")
+        assertTrue(ComposeHost.tap(activity, "☆4"))
+        ComposeHost.type(activity, "Notas", "Muy rico")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/recipes/r1/reviews").isNotEmpty() }
+        val review = StubServer.store.list("/cookbook/v2/recipes/r1/reviews").single()
+        assertEquals("4", review.str("rating"))
+        assertEquals("Muy rico", review.str("text"))
+    }
+
+    @Test
+    fun cookModeFromTheRecipeGoesStepByStepAndKeepsTheStep() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "steps":[{"order":1,"description":"Batir los huevos"},{"order":2,"description":"Hornear al baño María"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "cocinar@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Paso 1 de 2")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Batir los huevos"))
+        assertTrue(ComposeHost.tap(activity, "Siguiente"))
+        waitFor(activity, "Paso 2 de 2")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Terminar"))
+        val saved = unnamed.AppConfigManager.dispatcher.loadCookbookRecipe(unnamed.SessionManager.getUserId(), "r1")
+        assertEquals(1, saved.step)
+    }
+
+    @Test
+    fun recipesIngredientsAddedToTheShoppingListAreStored() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
+            "ingredients":[{"order":1,"name":"Huevos","quantity":"4","scalable":true},{"order":2,"name":"Leche de coco"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "compras@example.com", "Leche de coco")
+        assertTrue(ComposeHost.tap(activity, "Añadir a la lista de compras"))
+        val names = { ((StubServer.store.documents["/cookbook/v2/me/shopping-list"] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { (it as JsonObject).str("name") } }
+        waitUntil(activity) { names().isNotEmpty() }
+        assertEquals(listOf("Huevos", "Leche de coco"), names())
+    }
+
+    @Test
+    fun variantStartedFromTheRecipeOpensItsDraftAndSavesIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","allow_variants":true}""")
+        // The cookbook config with variants on, as AppConfigManager keeps it once read.
+        unnamed.AppConfigManager.configFlow.value = unnamed.ChipStyle(unnamed.CookbookFeatures(variantsEnabled = true))
+        try {
+            val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "variante@example.com", "Crear variante")
+            assertTrue(ComposeHost.tap(activity, "Crear variante"))
+            waitFor(activity, "Tu versión parte de la receta original")
+            ComposeHost.type(activity, "Título", "Flan sin azúcar")
+            assertTrue(ComposeHost.tap(activity, "Guardar"))
+            waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/drafts").any { it.str("title") == "Flan sin azúcar" } }
+            assertEquals("r1", StubServer.store.list("/cookbook/v2/me/drafts").single().str("base_recipe_id"))
+        } finally {
+            // The config stays in AppConfigManager for the tests after this one.
+            unnamed.AppConfigManager.configFlow.value = unnamed.ChipStyle()
+        }
     }
 }

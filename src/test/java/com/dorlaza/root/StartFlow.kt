@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthApi
 import unnamed.ComposeHost
+import unnamed.ConfigRepository
 
 /** Starts AppActivity as the launcher does and walks it as a user would: sign in, wait for a text. */
 object StartFlow {
@@ -33,15 +34,21 @@ object StartFlow {
      */
     fun settle() {
         val end = System.currentTimeMillis() + 300
-        while (System.currentTimeMillis() < end) {
+        val lockEnd = end + 5_000
+        while (System.currentTimeMillis() < end ||
+            (ConfigRepository.refreshMutex.isLocked && System.currentTimeMillis() < lockEnd)) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }
 
-    /** Signs a new user in from the login screen and waits for the screen that follows. */
-    fun signIn(activity: AppActivity, email: String, password: String, then: String) {
-        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+    /**
+     * Signs a new user in from the login screen and waits for the screen that follows; before, given
+     * the new user's id, may store what the server holds on that user before the app signs in.
+     */
+    fun signIn(activity: AppActivity, email: String, password: String, then: String, before: (userId: String) -> Unit = {}) {
+        val user = kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail(email, password).getOrThrow() }
+        before(user.data!!.id)
         ComposeHost.type(activity, "Email", email)
         ComposeHost.type(activity, "Contraseña", password)
         assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
@@ -49,9 +56,9 @@ object StartFlow {
     }
 
     /** Opens link at the start, signs a new user in and waits for the link's screen to show then. */
-    fun openSignedIn(link: String, email: String, then: String): AppActivity {
+    fun openSignedIn(link: String, email: String, then: String, before: (userId: String) -> Unit = {}): AppActivity {
         val activity = launch(link)
-        signIn(activity, email, "clave-" + email.substringBefore('@'), then)
+        signIn(activity, email, "clave-" + email.substringBefore('@'), then, before)
         return activity
     }
 }
