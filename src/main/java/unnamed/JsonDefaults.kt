@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlin.Unit
@@ -40,3 +42,47 @@ fun configureLenientDefaults(builder: JsonBuilder) {
     // Properties equal to their defaults are still written.
     builder.encodeDefaults = true
 }
+
+fun unchangedSemantics(scope: SemanticsScope) {
+}
+
+fun describeTypeElement(builder: ClassSerialDescriptorBuilder) {
+    builder.element("type", String.serializer().descriptor)
+}
+
+fun describePeriod(builder: ClassSerialDescriptorBuilder) {
+    builder.element("value", Int.serializer().descriptor)
+    builder.element("unit", String.serializer().descriptor)
+    builder.element("iso8601", String.serializer().descriptor)
+}
+
+/**
+ * These snake_case names are the wire keys and must match the JSON exactly.
+ */
+fun describePrice(builder: ClassSerialDescriptorBuilder) {
+    builder.element("formatted", String.serializer().descriptor)
+    builder.element("amount_micros", Long.serializer().descriptor)
+    builder.element("currency_code", String.serializer().descriptor)
+}
+
+fun defaultSemantics(scope: SemanticsScope) {
+}
+
+fun describeNamedElement(builder: ClassSerialDescriptorBuilder) {
+    builder.element("name", String.serializer().descriptor)
+}
+
+fun describeTypedNamedElement(builder: ClassSerialDescriptorBuilder) {
+    builder.element("type", String.serializer().descriptor)
+    builder.element("name", String.serializer().descriptor)
+}
+
+fun labelOf(item: LabeledItem): CharSequence = item.label as CharSequence
+
+fun plainSemantics(scope: SemanticsScope) {
+}
+
+/**
+ * Non-Number input fails the cast; fractional values truncate, so 2.9 gives 2.
+ */
+fun toIntValue(value: Any?): Int = (value as Number).toInt()

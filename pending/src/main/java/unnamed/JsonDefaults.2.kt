@@ -37,9 +37,6 @@ fun configureSemanticsWithOrder(scope: SemanticsScope) {
     SemanticsHelpers.setOrder(scope, -1.0f)
 }
 
-fun unchangedSemantics(scope: SemanticsScope) {
-}
-
 /**
  * The key is ignored; every call yields a fresh KeyedEntry.
  */
@@ -51,10 +48,6 @@ fun formatPreferenceEntry(entry: Map.Entry<*, *>): String {
     val s = if (value is ByteArray) ArrayFormatting.joinToString(value, ", ", null, 56) else entry.value.toString()
     // Produces lines of the form "  name = value".
     return StringBuilders.concat(StringBuilder("  "), (entry.key as PreferenceKey).name, " = ", s)
-}
-
-fun describeTypeElement(builder: ClassSerialDescriptorBuilder) {
-    builder.element("type", String.serializer().descriptor)
 }
 
 /**
@@ -92,25 +85,10 @@ fun describeToken(token: FormatToken) = FormatToken.describe(token)
  */
 fun parseIntOrZero(s: String): Int = NumberParsing.toIntOrNull(10, StringHelpers.trim(s)) ?: 0
 
-fun describePeriod(builder: ClassSerialDescriptorBuilder) {
-    builder.element("value", Int.serializer().descriptor)
-    builder.element("unit", String.serializer().descriptor)
-    builder.element("iso8601", String.serializer().descriptor)
-}
-
 fun describePresentedOfferingContext(builder: ClassSerialDescriptorBuilder) {
     builder.element("offeringIdentifier", String.serializer().descriptor)
     builder.element("placementIdentifier", OfferingContextSerializers.placementIdentifier.descriptor)
     builder.element("targetingContext", OfferingContextSerializers.targetingContext.descriptor)
-}
-
-/**
- * These snake_case names are the wire keys and must match the JSON exactly.
- */
-fun describePrice(builder: ClassSerialDescriptorBuilder) {
-    builder.element("formatted", String.serializer().descriptor)
-    builder.element("amount_micros", Long.serializer().descriptor)
-    builder.element("currency_code", String.serializer().descriptor)
 }
 
 fun describePricingPhase(builder: ClassSerialDescriptorBuilder) {
@@ -118,9 +96,6 @@ fun describePricingPhase(builder: ClassSerialDescriptorBuilder) {
     builder.element("recurrence_mode", RecurrenceModeSerializer.descriptor)
     builder.element("billing_cycle_count", BillingCycleCountSerializer.serializer.descriptor)
     builder.element("price", PriceSerializer.descriptor)
-}
-
-fun defaultSemantics(scope: SemanticsScope) {
 }
 
 fun defaultEntry(key: String): DefaultEntry = DefaultEntry
@@ -132,10 +107,6 @@ fun configureScope(scope: ScopeBuilder) {
 fun describeRecord(value: RecordValue): String = value.toString()
 
 fun describeDisplayValue(value: DisplayValue): String = value.toString()
-
-fun describeNamedElement(builder: ClassSerialDescriptorBuilder) {
-    builder.element("name", String.serializer().descriptor)
-}
 
 /**
  * Directories never match, even when their name fits the pattern.
@@ -151,22 +122,7 @@ fun logPlaceholderError(state: PlaceholderImageHolder) {
     Log.e("[Purchases]", "Error loading placeholder image", state.result.throwable)
 }
 
-fun describeTypedNamedElement(builder: ClassSerialDescriptorBuilder) {
-    builder.element("type", String.serializer().descriptor)
-    builder.element("name", String.serializer().descriptor)
-}
-
 /**
  * The key is ignored; the result always wraps null.
  */
 fun emptyOptionalValue(key: String): OptionalValue = OptionalValue(null)
-
-fun labelOf(item: LabeledItem): CharSequence = item.label as CharSequence
-
-fun plainSemantics(scope: SemanticsScope) {
-}
-
-/**
- * Non-Number input fails the cast; fractional values truncate, so 2.9 gives 2.
- */
-fun toIntValue(value: Any?): Int = (value as Number).toInt()
