@@ -19,6 +19,8 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ADD_CASE = new CaseAndAssistantRouteEntries((byte) 4);
     // CaseRoute: a tracked USCIS case (CaseDetailScreen), which a row of the case list opens.
     private static final ComposeLambda32 CASE_DETAIL = new CaseAndAssistantRouteEntries((byte) 5);
+    // FoiaCaseStatusRoute: the user's FOIA requests (FoiaCaseStatusScreen).
+    private static final ComposeLambda32 FOIA_CASES = new CaseAndAssistantRouteEntries((byte) 6);
 
     public final byte kind;
 
@@ -46,6 +48,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         if (route instanceof CaseRoute) {
             return CASE_DETAIL;
         }
+        if (route instanceof FoiaCaseStatusRoute) {
+            return FOIA_CASES;
+        }
         return null;
     }
 
@@ -70,6 +75,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 5:
                 CaseDetailScreen.show((CaseRoute) route, impl, 0);
+                break;
+            case 6:
+                FoiaCaseStatusScreen.show(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

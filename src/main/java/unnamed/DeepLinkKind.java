@@ -85,7 +85,8 @@ public enum DeepLinkKind {
     COMMUNITY_COMPOSE("community_compose"),
     COMMUNITY_REPORTS("community_reports"),
     USCIS_CASES("uscis_cases"),
-    ADD_LMD_CASE("add_lmd_case");
+    ADD_LMD_CASE("add_lmd_case"),
+    FOIA_CASES("foia_cases");
 
     public final String host;
 

@@ -409,6 +409,9 @@ public final class DeepLinkRouter {
                 case 77:
                     // The migration hub's LMD tile: the form adding an LMD case.
                     return toRouteStack(AddNewLmdCaseRoute.INSTANCE);
+                case 78:
+                    // The migration hub's FOIA tile: the user's FOIA requests.
+                    return toRouteStack(FoiaCaseStatusRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -41,6 +41,7 @@ object DefaultLayout {
                         items = listOf(
                             tile("uscis_cases", "Casos USCIS", "uscis_cases"),
                             tile("lmd", "Caso LMD", "add_lmd_case"),
+                            tile("foia", "Casos FOIA", "foia_cases"),
                         ),
                     ),
                 ),

@@ -146,4 +146,20 @@ class CasesStartTest {
         val userId = UserSession.current!!.id
         assertTrue(stubCall("GET", "/users/v1/ldmCases?userId=$userId").second.contains("2023-45678"))
     }
+
+    @Test
+    fun aFoiaRequestListedFromTheMigrationTabIsDeleted() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "noa@example.com", "clave-noa", "Migración")
+        val userId = UserSession.current!!.id
+        stubPost("/users/v1/addFoiaCase?userId=$userId", """{"requestNumber":"NRC2026000123","status":"En trámite"}""")
+        assertTrue(ComposeHost.tap(activity, "Migración"))
+        waitFor(activity, "Casos FOIA")
+        assertTrue(ComposeHost.tap(activity, "Casos FOIA"))
+        waitFor(activity, "En trámite")
+        // A request's card deletes it; the server answers the requests left.
+        assertTrue(ComposeHost.tap(activity, "NRC2026000123"))
+        waitFor(activity, "No tienes solicitudes FOIA")
+        assertFalse(stubCall("GET", "/users/v1/foiaCases?userId=$userId").second.contains("NRC2026000123"))
+    }
 }
