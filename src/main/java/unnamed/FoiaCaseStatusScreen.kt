@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The user's FOIA requests (FoiaCaseStatusRoute): the list GET /users/v1/foiaCases answers, one
  * ItemCards.foiaCaseCard per request, each card's action the delete StateUpdateAction kind 1 builds
  * (DELETE /users/v1/deleteFoiaCase, SuspendStateMachine5 kind 1), which hands back the requests
- * left and the server's message, or the failure. The title is ScreenContentLambda kind 10's.
+ * left and the server's message, or the failure. The title is worded as ScreenContentLambda kind 10 words it.
  */
 object FoiaCaseStatusScreen {
 
