@@ -1,8 +1,12 @@
-// Stands in for Material3's AlertDialog, under a name some files use.
+// Stands in for Material3's AlertDialog, under a name some files use, and for Play services' Identity client builders under the same name.
 package unnamed;
 
 public final class ApiEncoder {
-    private ApiEncoder() {
+    /** Under the same name, Play services' client builder of an Identity API (kind 9 authorization, 7 sign-in). */
+    public final byte kind;
+
+    public ApiEncoder(byte kind) {
+        this.kind = kind;
     }
 
     /** Material3's AlertDialog; see NodeEmitter.dialogCall for the $default mask. */

@@ -15,3 +15,8 @@ object SessionRequest : AuthRequest {
 class EmailCredentialRequest(val email: String, val password: String) : AuthRequest {
     override fun provider(): String = "password"
 }
+
+/** Asks to sign in with a Google ID token (and the access token, when more scopes were granted). */
+class TokenCredential(val idToken: String, val accessToken: String?) : AuthRequest {
+    override fun provider(): String = "google.com"
+}

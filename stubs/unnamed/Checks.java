@@ -123,4 +123,19 @@ public final class Checks {
     public static Object validate(BaseNode node) {
         return node.localValue;
     }
+
+    /** Preconditions.checkArgument: a false condition throws IllegalArgumentException with message. */
+    public static void requireArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkNotEmpty: a null or empty value throws IllegalArgumentException. */
+    public static String requireNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

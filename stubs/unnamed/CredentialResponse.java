@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CredentialResponse {
-    public final Object credential;
+    public final CredentialData credential;
 
-    public CredentialResponse(Object credential) {
+    public CredentialResponse(CredentialData credential) {
         this.credential = credential;
     }
 }

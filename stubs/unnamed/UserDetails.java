@@ -24,6 +24,11 @@ public final class UserDetails implements AuthUser {
         return email;
     }
 
+    /** The Firebase ID token the app sends its own service; here it names the uid ("firebase:<uid>"). */
+    public String getIdToken() {
+        return "firebase:" + uid;
+    }
+
     /** The profile the provider gave: display name and phone number, either may be null. */
     public Details getDetails() {
         return details;

@@ -14,6 +14,9 @@ class ValueHolder2(
     /** Kind 20 (Curve25519Tables): an affine point, x in primary and y in secondary, set by the caller. */
     constructor(kind: Byte, unused: Boolean) : this(null, null, kind)
 
+    /** Kind 3 (IdentityClient): a Play services Api, its client builder in primary and its name in secondary. */
+    constructor(key: String, clientBuilder: ApiEncoder, clientKey: ApiParser) : this(clientBuilder, key, 3)
+
     /** Returns the action if it may be shown, a filtered copy for menus, or null to drop it. */
     fun filterContent(content: TileAction, isBlockAttributes: Boolean): TileAction? {
         when (content) {

@@ -36,7 +36,8 @@ public final class AppUiHelpers {
      * The e-mail login screen (LoginRoute): e-mail and password fields, the error of the last try,
      * "Iniciar sesión" (enabled once both fields hold text and no error stands) and
      * "¿Olvidaste tu contraseña?", which mails a reset link to the e-mail typed and shows the
-     * service's answer, and "Crear cuenta", which opens the sign-up screen. A successful sign-in replaces the back stack with Home.
+     * service's answer, and "Crear cuenta", which opens the sign-up screen, and "Accede con Google", which signs in with the
+     * device's Google account. A successful sign-in replaces the back stack with Home.
      */
     public static final void LoginRoute(int changed, Composer composer) {
         ComposerImpl impl = composer.startRestartGroup(-1406128455);
@@ -87,6 +88,9 @@ public final class AppUiHelpers {
             // A new user goes on to the sign-up screen.
             ActionDispatcher8.TextButton(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 3), null, false, null, null, null,
                     new AuthButtonLabel((byte) 2), impl, 0, 62);
+            // "Accede con Google": the first commit's button content (SceneRenderer2 kind 1).
+            ActionDispatcher8.Button(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 4), null, true,
+                    null, null, null, null, null, new SceneRenderer2((byte) 1), impl, 0, 250);
         } else {
             impl.skipToGroupEnd();
         }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button taps of the login and sign-up screens; the byte picks the action: 0 sign in, 1 send the
- * password-reset mail, 2 create the account, 3 open the sign-up screen (as NavigationAction kind 8).
+ * password-reset mail, 2 create the account, 3 open the sign-up screen (as NavigationAction kind 8),
+ * 4 sign in with Google.
  * Each runs in the composition's scope.
  */
 public final class AuthScreenAction implements ResultSupplier {
@@ -33,6 +34,9 @@ public final class AuthScreenAction implements ResultSupplier {
                 break;
             case 3:
                 navigator.navigate(SignUpRoute.INSTANCE);
+                break;
+            case 4:
+                AuthScreenActions.signInWithGoogle(scope, viewModel, navigator);
                 break;
             default:
                 AuthScreenActions.signUp(scope, viewModel, navigator);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.auth.FirebaseAuth
+import com.pellalix.kmpnotifier.notification.NotifierManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,6 +36,42 @@ object AuthScreenActions {
         viewModel.resetPassword(viewModel.email.value)
             .onSuccess { notice.value = it }
             .onFailure { showError(viewModel, it) }
+    }
+
+    /**
+     * The Google button (KMPAuth's Google button container over the sign-in backend): SearchLoader asks
+     * Credential Manager for the device's Google account (any account, auto-select, the default scopes,
+     * no linking) and exchanges its ID token with the backend; the Firebase user's token then signs in
+     * to the app's service (POST /users/v1/auth), which keeps the user as the e-mail sign-in does.
+     */
+    @JvmStatic
+    fun signInWithGoogle(scope: CoroutineScope, viewModel: AuthViewModel, navigator: Navigator<*>): LaunchedJob {
+        val retriever = CredentialRetriever(AppUiHelpers.appContext, SignInSettings(), SignInStateStore(), NoLegacySignIn, SignInAnalytics(),
+            DispatcherProvider { null })
+        val onResult = ActionFunction1 { outcome ->
+            scope.launch {
+                (outcome as Result<*>).mapCatching { signInToService() }
+                    .onSuccess { openHome(navigator) }
+                    .onFailure { showError(viewModel, it) }
+            }
+            kotlin.Unit
+        }
+        val signIn = SearchLoader(retriever, StateFactory.mutableStateOf(AuthBackendRegistry), StateFactory.mutableStateOf(false),
+            StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(ItemSource.defaultScopes), StateFactory.mutableStateOf(onResult),
+            StateFactory.mutableStateOf(false), null)
+        return CoroutineBuilders.launch(scope, null, null, Lambda2 { _, frame -> signIn.invoke(frame) }, 3)
+    }
+
+    /** The signed-in Firebase user's token opens the app's session; the user is kept under "USER". */
+    private suspend fun signInToService(): User {
+        val token = FirebaseAuth.getInstance().currentUser?.idToken ?: throw IllegalStateException("Firebase Null user")
+        val notificationToken = runCatching { NotifierManager.getPushNotifier().getToken() }.getOrNull()
+        val response = AuthApi.loginWithToken(token, notificationToken).getOrThrow()
+        val user = response.data ?: throw Exception(response.error?.message ?: "Se produjo un error inesperado")
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        PreferenceStore.prefs.putStringPref("AUTH_TOKEN", PreferenceStore.json.encodeToString(AuthTokenSerializer.INSTANCE, AuthToken(null, token)))
+        UserSession.current = user
+        return user
     }
 
     private fun openHome(navigator: Navigator<*>) {

@@ -54,6 +54,7 @@ internal class CredentialSignInHandler : AuthBackendService {
             is EmailCredentialRequest -> AuthCredentialRequest(
                 EmailCredentials(email = request.email, password = request.password)
             )
+            is TokenCredential -> AuthCredentialRequest(GoogleCredentials(request.idToken, request.accessToken))
             is SessionRequest -> null
         }
 

@@ -6,6 +6,9 @@ public interface ItemSource {
 
     AuthScopes defaults = AuthScopes.INSTANCE;
 
+    /** The scopes a Google sign-in asks for when given no others. */
+    List<String> defaultScopes = AuthScopes.DEFAULT_SCOPES;
+
     /**
      * Continuation-passing form: the result may arrive through continuation instead of the return
      * value.

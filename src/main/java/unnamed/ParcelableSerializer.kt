@@ -9,6 +9,18 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 object ParcelableSerializer : KSerializer<Parcelable> {
+    /** A parcelable read back from its marshalled bytes with its creator (Play services' SafeParcelableSerializer). */
+    fun deserialize(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? {
+        val parcel = android.os.Parcel.obtain()
+        try {
+            parcel.unmarshall(bytes, 0, bytes.size)
+            parcel.setDataPosition(0)
+            return creator.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
+    }
+
     /**
      * Only a BundleDecoder is supported. A parcelable missing under its key goes to
      * throwMissingSavedState, and any other decoder goes to Logger2.fail, which cannot return

@@ -5,6 +5,7 @@ import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.launch
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
+import com.google.firebase.auth.FirebaseAuth
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.Price
 import com.revenuecat.purchases.kmp.models.StoreProduct
@@ -51,6 +52,8 @@ class AccountStartTest {
         Purchases.store.paymentsGoThrough = false
         Purchases.store.entitlements.clear()
         StartFlow.settle()
+        // A Google sign-in leaves its Firebase user behind.
+        FirebaseAuth.getInstance().signOut()
         StubServer.stop()
         // A layout a test published is dropped with Home's tabs made from it (as signing out drops
         // them): the next start loads its own.
@@ -90,6 +93,16 @@ class AccountStartTest {
         val user = userByEmail("nora@example.com")
         assertTrue(user != null)
         assertEquals(user!!["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+    }
+
+    @Test
+    fun theGoogleButtonSignsInWithTheDevicesAccountAndOpensHome() {
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Accede con Google"))
+        waitFor(activity, "Noticias")
+        // The service found or made the account of the Firebase user the device's Google account signed in.
+        val user = StubServer.store.users.values.single { it["auth_id"]?.jsonPrimitive?.content == "firebase:google:cuenta.prueba@gmail.com" }
+        assertEquals(user["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
     }
 
     @Test

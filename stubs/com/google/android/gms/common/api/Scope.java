@@ -12,6 +12,11 @@ public final class Scope {
         this.scopeUri = scopeUri;
     }
 
+    /** The parcel form's constructor: its version code, then the URI. */
+    public Scope(int versionCode, String scopeUri) {
+        this(scopeUri);
+    }
+
     public String getScopeUri() {
         return scopeUri;
     }

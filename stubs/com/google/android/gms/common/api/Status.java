@@ -49,6 +49,8 @@ public final class Status implements Result, android.os.Parcelable {
 
     /** RESULT_INTERNAL_ERROR (CommonStatusCodes.INTERNAL_ERROR, 8) under the short name the sign-in result reads. */
     public static final Status E = new Status(8);
+    /** The status a result that carries none is reported with (CommonStatusCodes.ERROR, 13), under its short name. */
+    public static final Status G = new Status(13);
     /** RESULT_SUCCESS (0) under the short name the sign-in result reads. */
     public static final Status e = new Status(0);
 

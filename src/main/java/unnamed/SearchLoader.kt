@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -38,14 +40,14 @@ class SearchLoader(
         if (stage.toInt() == 2) {
             callback = this.callback as ActionFunction1
             ResultUtils.throwOnFailure(result)
-            exchanged = (result as Outcome).value
+            exchanged = (result as Result<*>).value
         } else {
             val model: TypedHolder
             val requested: Any?
             if (stage.toInt() == 1) {
                 model = this.model as TypedHolder
                 ResultUtils.throwOnFailure(result)
-                requested = (result as Outcome).value
+                requested = (result as Result<*>).value
             } else if (stage.toInt() == 0) {
                 ResultUtils.throwOnFailure(result)
                 model = TypedHolder(settings.value as AuthBackendService)
@@ -67,10 +69,10 @@ class SearchLoader(
             // onResult is read after the request completes, so the callback current at that moment
             // receives the outcome.
             callback = onResult.value as ActionFunction1
-            val error = Outcome.exceptionOrNull(requested)
+            val error = (requested as? Result.Failure)?.exception
             // A failed request is reported and ends the run, and the token exchange never starts.
             if (error != null) {
-                callback.invoke(Outcome(Failure(error)))
+                callback.invoke(Result.failure<Any?>(error))
                 return Unit
             }
             val creds = requested as Credentials
@@ -84,8 +86,8 @@ class SearchLoader(
                 return suspended
             }
         }
-        // The exchange value is wrapped in a new Outcome before being passed to the callback.
-        callback.invoke(Outcome(exchanged))
+        // The exchange value is wrapped in a new Result before being passed to the callback.
+        callback.invoke(Result<Any?>(exchanged))
         return Unit
     }
 }

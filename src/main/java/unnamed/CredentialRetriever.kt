@@ -14,6 +14,7 @@ import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 
+import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -82,7 +83,7 @@ class CredentialRetriever(
         userAuthorizedAccountsOnly: Boolean,
         autoSelectEligible: Boolean,
         requestedScopes: List<String>
-    ): Result<SignInResult> {
+    ): Result<Credentials> {
         return fallbackSource.fetchCredentials(
             userAuthorizedAccountsOnly,
             autoSelectEligible,
@@ -91,15 +92,22 @@ class CredentialRetriever(
     }
 
     /**
+     * ItemSource's requestItems as the sign-in's state machine calls it, with itself as the
+     * continuation: the outcome unboxed (the user, or a failure), or COROUTINE_SUSPENDED.
+     */
+    override fun requestItems(refresh: Boolean, append: Boolean, keys: List<*>, continuation: Continuation3): Any? =
+        callSuspending(continuation) { requestItems(refresh, append, keys.map { it as String }) }
+
+    /**
      * fallbackToAllAccounts is passed through as userAuthorizedAccountsOnly, and
      * requireUserConsent as autoSelectEligible. Only CredentialRequestException and
      * NullPointerException are handled here; other exceptions propagate.
      */
-    override suspend fun requestItems(
+    suspend fun requestItems(
         fallbackToAllAccounts: Boolean,
         requireUserConsent: Boolean,
         scopes: List<String>
-    ): Result<SignInResult> {
+    ): Result<Credentials> {
         try {
             return requestGoogleIdCredential(
                 userAuthorizedAccountsOnly = fallbackToAllAccounts,
@@ -244,7 +252,7 @@ class CredentialRetriever(
         userAuthorizedAccountsOnly: Boolean,
         autoSelectEligible: Boolean,
         scopes: List<String>
-    ): Result<SignInResult> {
+    ): Result<Credentials> {
         val requestOption = GetGoogleIdOption
             .Builder()
             .setFilterByAuthorizedAccounts(userAuthorizedAccountsOnly)
@@ -331,7 +339,7 @@ class CredentialRetriever(
                 requestAuthorization(scopes).accessToken
             }
             Result.success(
-                SignInResult(
+                Credentials(
                     idToken = googleIdTokenCredential.idToken,
                     accessToken = accessToken,
                     id = googleIdTokenCredential.id,
@@ -355,7 +363,7 @@ class CredentialRetriever(
         userAuthorizedAccountsOnly: Boolean,
         autoSelectEligible: Boolean,
         scopes: List<String>
-    ): Result<SignInResult> {
+    ): Result<Credentials> {
         error.message
         error.toString()
         if (error is ProviderConfigurationException ||

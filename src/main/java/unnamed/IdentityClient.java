@@ -12,6 +12,8 @@ import com.google.android.gms.common.api.Status;
 public final class IdentityClient extends ApiClient2 {
     public static final ValueHolder2 authorizationApi;
     public static final ValueHolder2 signInApi;
+    /** The Authorization API (Identity.getAuthorizationClient's), under the name callers read. */
+    public static final ValueHolder2 API;
     public final String sessionId;
 
     static {
@@ -21,6 +23,7 @@ public final class IdentityClient extends ApiClient2 {
         ApiParser signInParser = new ApiParser((byte) 13);
         ApiEncoder signInEncoder = new ApiEncoder((byte) 7);
         signInApi = new ValueHolder2("Auth.Api.Identity.SignIn.API", signInEncoder, signInParser);
+        API = authorizationApi;
     }
 
     /**
