@@ -14,13 +14,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
-/** GoogleApi: a client of one Play services API. */
-open class ApiClient2(
-    @JvmField val context: Context,
-    @JvmField val api: ValueHolder2,
-    @JvmField val options: Any?,
-    @JvmField val settings: Any?,
-) {
+/** GoogleApi: a client of one Play services API (context, the API, its options and settings). */
+open class ApiClient2(context: Context, api: ValueHolder2, options: Any?, settings: Any?) {
     /** Runs a call on the service; none is connected here, so the task fails (API_NOT_CONNECTED). */
     fun <T> doApiCall(kind: Int, call: ApiCall): Task<T> = Tasks.forException(ApiException(Status(17, "API_NOT_CONNECTED")))
 }

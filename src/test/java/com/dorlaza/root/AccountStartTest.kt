@@ -27,6 +27,7 @@ import unnamed.AuthApi
 import unnamed.AdCampaignRequest
 import unnamed.AdCreativeSerializer
 import unnamed.ComposeHost
+import unnamed.DeviceGoogleAccount
 import unnamed.GlobalState
 import unnamed.JsonDefaults
 import unnamed.LayoutRepository
@@ -54,6 +55,7 @@ class AccountStartTest {
         StartFlow.settle()
         // A Google sign-in leaves its Firebase user behind.
         FirebaseAuth.getInstance().signOut()
+        DeviceGoogleAccount.email = "cuenta.prueba@gmail.com"
         StubServer.stop()
         // A layout a test published is dropped with Home's tabs made from it (as signing out drops
         // them): the next start loads its own.
@@ -103,6 +105,18 @@ class AccountStartTest {
         // The service found or made the account of the Firebase user the device's Google account signed in.
         val user = StubServer.store.users.values.single { it["auth_id"]?.jsonPrimitive?.content == "firebase:google:cuenta.prueba@gmail.com" }
         assertEquals(user["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+    }
+
+    @Test
+    fun withNoGoogleAccountOnTheDeviceTheLoginShowsWhyAndNobodyIsSignedIn() {
+        DeviceGoogleAccount.email = null
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Accede con Google"))
+        // Credential Manager finds no account and the legacy sign-in it falls back on finds none either.
+        waitFor(activity, "No Google account on this device")
+        assertTrue(text(activity).contains("Iniciar sesión con email"))
+        assertNull(SessionManager.getUserId())
+        assertTrue(StubServer.store.users.isEmpty())
     }
 
     @Test
