@@ -148,13 +148,19 @@ object Services {
         val notificationToken = request.headers["notificationtoken"]
         var user = store.sessions[token]?.let { store.users[it] }
             ?: store.users.values.firstOrNull { it.str("auth_id") == token }
-            ?: newUser(store, request.param("email"), token, false, notificationToken)
+            ?: newUser(store, request.param("email") ?: googleEmailOf(token), token, false, notificationToken)
         if (notificationToken != null) {
             user = user.with("notificationToken" to notificationToken)
             store.users[user.str("id")!!] = user
         }
         return Reply.ok(user)
     }
+
+    /**
+     * The e-mail a Firebase ID token names, as the service reads it from a verified token: the
+     * Firebase stand-in's tokens are "firebase:<uid>", a Google user's uid "google:<e-mail>".
+     */
+    private fun googleEmailOf(token: String): String? = token.removePrefix("firebase:google:").takeIf { it != token }
 
     private fun users(request: Request, store: Store, endpoint: String): Reply {
         val user = currentUser(request, store)

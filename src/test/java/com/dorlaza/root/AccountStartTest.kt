@@ -105,6 +105,7 @@ class AccountStartTest {
         // The service found or made the account of the Firebase user the device's Google account signed in.
         val user = StubServer.store.users.values.single { it["auth_id"]?.jsonPrimitive?.content == "firebase:google:cuenta.prueba@gmail.com" }
         assertEquals(user["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+        assertEquals("cuenta.prueba@gmail.com", user["email"]?.jsonPrimitive?.content)
     }
 
     @Test
