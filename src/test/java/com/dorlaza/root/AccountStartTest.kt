@@ -5,6 +5,7 @@ import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.launch
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
+import com.google.firebase.auth.FirebaseAuth
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.Price
 import com.revenuecat.purchases.kmp.models.StoreProduct
@@ -26,6 +27,7 @@ import unnamed.AuthApi
 import unnamed.AdCampaignRequest
 import unnamed.AdCreativeSerializer
 import unnamed.ComposeHost
+import unnamed.DeviceGoogleAccount
 import unnamed.GlobalState
 import unnamed.JsonDefaults
 import unnamed.LayoutRepository
@@ -51,6 +53,9 @@ class AccountStartTest {
         Purchases.store.paymentsGoThrough = false
         Purchases.store.entitlements.clear()
         StartFlow.settle()
+        // A Google sign-in leaves its Firebase user behind.
+        FirebaseAuth.getInstance().signOut()
+        DeviceGoogleAccount.email = "cuenta.prueba@gmail.com"
         StubServer.stop()
         // A layout a test published is dropped with Home's tabs made from it (as signing out drops
         // them): the next start loads its own.
@@ -90,6 +95,29 @@ class AccountStartTest {
         val user = userByEmail("nora@example.com")
         assertTrue(user != null)
         assertEquals(user!!["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+    }
+
+    @Test
+    fun theGoogleButtonSignsInWithTheDevicesAccountAndOpensHome() {
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Accede con Google"))
+        waitFor(activity, "Noticias")
+        // The service found or made the account of the Firebase user the device's Google account signed in.
+        val user = StubServer.store.users.values.single { it["auth_id"]?.jsonPrimitive?.content == "firebase:google:cuenta.prueba@gmail.com" }
+        assertEquals(user["id"]?.jsonPrimitive?.content, SessionManager.getUserId())
+        assertEquals("cuenta.prueba@gmail.com", user["email"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun withNoGoogleAccountOnTheDeviceTheLoginShowsWhyAndNobodyIsSignedIn() {
+        DeviceGoogleAccount.email = null
+        val activity = launch()
+        assertTrue(ComposeHost.tap(activity, "Accede con Google"))
+        // Credential Manager finds no account and the legacy sign-in it falls back on finds none either.
+        waitFor(activity, "No Google account on this device")
+        assertTrue(text(activity).contains("Iniciar sesión con email"))
+        assertNull(SessionManager.getUserId())
+        assertTrue(StubServer.store.users.isEmpty())
     }
 
     @Test
