@@ -1,12 +1,14 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import android.webkit.WebView
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -110,5 +112,40 @@ object EntryScreens {
             NodeEmitter.text(c as Composer, ChipsContentLambda.labelOf(item), null)
             kotlin.Unit
         }, null)
+    }
+
+    /**
+     * WebRoute's screen: its title above a web view loading its url. The start effect is the first
+     * commit's SuspendBlock2 kind 23 (logs the page view, registers the token fetchers and the close
+     * handler on the page's JS bridge) with the screen's scope; the bridge answers the page through
+     * the web view the default factory makes, with JavaScript on as the web view library sets it.
+     */
+    @JvmStatic
+    fun webPage(route: WebRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val scope = remember { currentComposer.createCoroutineScope(null) as SpecProvider }
+        val bridge = remember { JsBridge() }
+        TopBars.backTopBar(route.title, BackLambda(navigator, 0), null, ModifierCompanion.INSTANCE, currentComposer, 0, 0)
+        AndroidView({ context ->
+            val view = DefaultWebViewFactoryFunction.INSTANCE.invoke(WebViewFactoryArgs(context)) as WebView
+            view.settings.javaScriptEnabled = true
+            bridge.webView = AndroidWebViewRef(view, scope, bridge)
+            view.loadUrl(route.url)
+            view
+        })
+        currentComposer.launchedEffect(arrayOf<Any?>(route), SuspendBlock2(route, bridge, scope, null, 23.toByte()))
+    }
+
+    /**
+     * MarkdownRequest's screen (MarkdownRoute): its title above its markdown body. The start effect is
+     * the first commit's SuspendLambdaTask kind 24 (logs the publication's "MarkdownScreen" view).
+     */
+    @JvmStatic
+    fun markdownPage(route: MarkdownRequest, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        TopBars.backTopBar(route.title, BackLambda(navigator, 0), null, ModifierCompanion.INSTANCE, currentComposer, 0, 0)
+        val colors = currentComposer.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme
+        MarkdownBlock.render(route.body, colors.onSurface, null, currentComposer, 0)
+        currentComposer.launchedEffect(arrayOf<Any?>(route), SuspendLambdaTask(24.toByte(), null, route))
     }
 }

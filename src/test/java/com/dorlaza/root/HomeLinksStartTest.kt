@@ -2,11 +2,13 @@ package com.dorlaza.root
 
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +16,11 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.LayoutRepository
+import unnamed.MarkdownRequest
+import unnamed.NavRoute
+import unnamed.Navigator
+import unnamed.RouteEntries
+import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -81,5 +88,29 @@ class HomeLinksStartTest {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=contact_us", "dario@example.com", "ventas@example.com")
         val shown = ComposeHost.tree(activity).allText()
         assertFalse(ComposeHost.dump(activity), shown.contains("oculto@example.com") || shown.contains("web.example.com"))
+    }
+
+    /** The web view embedded under node, or null. */
+    private fun webView(node: UiNode): android.webkit.WebView? =
+        node.props["view"] as? android.webkit.WebView ?: node.children.firstNotNullOfOrNull { webView(it) }
+
+    @Test
+    fun theWebLinkShowsItsTitleAboveAWebViewLoadingItsUrl() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=web&url=https://example.com/page&title=Hola", "wendy@example.com", "Hola")
+        val view = webView(ComposeHost.tree(activity))
+        assertEquals(ComposeHost.dump(activity), "https://example.com/page", shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test
+    fun aMarkdownRouteShowsItsTitleAndBody() {
+        // No link opens it (SwitchingTask kind 15, a publication's text, is built by no file): shown as the app's navigation shows a route.
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val navigator = Navigator(arrayListOf<NavRoute>(MarkdownRequest("Texto **de ayuda**", "Ayuda", null, "7")))
+        ComposeHost.setContent(activity) { composer, _ ->
+            RouteEntries.display(navigator, composer as unnamed.Composer, 0)
+            kotlin.Unit
+        }
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown, shown.contains("Ayuda") && shown.contains("Texto **de ayuda**"))
     }
 }
