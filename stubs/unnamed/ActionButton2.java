@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ActionButton2 {
+    /** The conversation list's last item while more can be loaded (ContentSlotLambda2 5), under this holder name. */
+    public static final ComposableLambda2 moreItem = TextListItem.item("moreItem", "Hay más conversaciones");
+
     private ActionButton2() {}
 
     /** The data-class text of a picked file: PlatformFile(androidFile=FileWrapper(file=...)). */

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class AlignmentFactory {
+    /**
+     * A row's or column's placement of one child (its measurable, direction, main-axis position,
+     * cross-axis size and alignment). Nothing is drawn here, so a placement keeps no position.
+     */
+    public static void place(AbstractPlaceable scope, Constraints child, Measurable measurable, LayoutDirection direction,
+            int position, int crossAxisSize, int alignment) {
+    }
+
     private AlignmentFactory() {
     }
 

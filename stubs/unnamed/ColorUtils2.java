@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ColorUtils2 {
+    /** The ask screen's items (ContentSlotLambda2 0), under this holder name: the wait for an answer and the sources' title. */
+    public static final ComposableLambda2 loadingItem = TextListItem.item("loadingItem", "Buscando en las noticias…");
+    public static final ComposableLambda2 citationsTitleItem = TextListItem.item("citationsTitleItem", "Fuentes");
+
     private ColorUtils2() {}
 
     /** The packed colour of a 32-bit ARGB value (Color(argb)). */

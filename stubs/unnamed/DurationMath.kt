@@ -8,6 +8,10 @@ object Durations {
     @JvmField
     val COMPANION = DurationsCompanion()
 
+    /** Duration's companion under the name some files read it by. */
+    @JvmField
+    val companion = DurationCompanion()
+
     @JvmStatic
     @JvmName("add")
     fun add(first: Duration, second: Duration): Duration = first + second
@@ -30,6 +34,16 @@ object Durations {
     /** value in unit as a Duration, in the raw long form the Java message hosts take (SnackbarController.show). */
     @JvmStatic
     fun toDuration(value: Int, unit: TimeUnitKind): Long = unit.rawDuration(value.toLong())
+}
+
+/** kotlin.time.Duration.Companion under another renamed name. */
+class DurationCompanion
+
+/** Int.toDuration(unit) under a name some files use: the raw long form the Java message hosts take. */
+object DurationConversions {
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
 }
 
 object ContentNegotiationUtils {

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class LaunchHelper {
+    /** The lottery game list's item while the game is off (ContentSlotLambda2 6), under this holder name. */
+    public static final ComposableLambda2 offItem = TextListItem.item("offItem", "El juego no está disponible.");
+
     private LaunchHelper() {}
 
     /** Play services' ApiExceptionUtil.fromStatus, which shares this renamed holder: the failure a status stands for. */

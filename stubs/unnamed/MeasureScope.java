@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Measurable (a child a layout measures), under the name some files give it.
 package unnamed;
 
-public interface MeasureScope {
+public interface MeasureScope extends DirectionalScope {
     /** Measures the child within the packed constraints. */
     Placeable measure(long constraints);
 

@@ -27,6 +27,10 @@ import kotlinx.serialization.json.JsonObject;
  * are built on the abstract leftChild and rightChild.
  */
 public abstract class ChatComposables implements TreeNavigator {
+    /** The number page's items (ContentSlotLambda2 2): the offline notice before the head, and the closing note. */
+    public static final ComposableLambda2 offlineItem = TextListItem.item("offlineItem", "Sin conexión: datos guardados.");
+    public static final ComposableLambda2 noteItem = TextListItem.item("noteItem", "Datos informativos; consulta los resultados oficiales.");
+
 
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;

@@ -14,6 +14,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 NOTIFICATION_PREFS = new CommunityRouteEntries((byte) 5);
     private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
     private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
+    private static final ComposeLambda32 PROFILE = new CommunityRouteEntries((byte) 8);
 
     public final byte kind;
 
@@ -43,6 +44,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof ModerationRoute) {
             return MODERATION;
+        }
+        if (route instanceof CommunityProfileRoute) {
+            return PROFILE;
         }
         if (route instanceof CommunityPostRoute) {
             return POST;
@@ -85,6 +89,10 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 7:
                 // CommunityPostRoute: the post, its comments and the publish bar (ScreenContentLambda11 case 23).
                 CommunityRouteScreens.post((CommunityPostRoute) route, impl, 0);
+                break;
+            case 8:
+                // CommunityProfileRoute: another user's public profile, its posts and the follow button (ContentSlotLambda2 7).
+                CommunityRouteScreens.profile((CommunityProfileRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -33,4 +33,40 @@ object CommunityRouteScreens {
             ScreenContentLambda11(navigator, viewModel, state, scope, user, 23.toByte()).invoke(padding, currentComposer, 0)
         }
     }
+
+    /** The posts of a user not shown yet: none, still loading. */
+    private val noPosts = kotlinx.coroutines.flow.MutableStateFlow(CatalogUiState())
+
+    /**
+     * Another user's public profile (CommunityProfileRoute.user, the user's id): SubscriptionViewModel3
+     * loads it and then its posts (its kicker); shown, the list is the first commit's ContentSlotLambda2
+     * label 7 (header with the follow button, the post rows, the footer). Until then a spinner, or the
+     * load's error with a retry.
+     */
+    @JvmStatic
+    fun profile(route: CommunityProfileRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { SubscriptionViewModel3(route.user) }
+        val feed = viewModel(owner()) { CommunityFeedViewModel() }
+        val state = QueryBuilder.collectAsState(viewModel.uiState, currentComposer).value as BellHintUiState
+        val posts = QueryBuilder.collectAsState(viewModel.kicker?.state ?: noPosts, currentComposer).value as CatalogUiState
+        val menu = remember { MutableState(false) }
+        val profile = state.state
+        Scaffold { _ ->
+            val composer = currentComposer as Composer
+            when {
+                profile != null -> {
+                    val error = posts.error?.let { GenericLoadError(null) }
+                    val page = ResponseState(posts.items, !posts.loaded, error, null)
+                    NodeEmitter.lazyList(composer, "column", null, ContentSlotLambda2(profile, page, viewModel, navigator, menu, feed))
+                }
+                state.isLoading -> NodeEmitter.progress(composer, null)
+                else -> {
+                    NodeEmitter.text(composer, state.error ?: "No se pudo cargar el perfil", null)
+                    NodeEmitter.button(composer, ActionCallback { viewModel.refresh(); Unit.INSTANCE }, null, true,
+                        ChipsContentLambda.textBlock("Reintentar"), null)
+                }
+            }
+        }
+    }
 }

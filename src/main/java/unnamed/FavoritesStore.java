@@ -28,6 +28,11 @@ public final class FavoritesStore extends BaseViewModel2 {
     /** Server times of the games a game screen confirmed, oldest first (CoroutineBlock 26 adds each). */
     public static final java.util.List<String> store = new java.util.ArrayList<>();
 
+    /** Whether the game screen confirmed a game under this code (store holds them). */
+    public final boolean contains(String code) {
+        return store.contains(code);
+    }
+
     /** The companion SerializerProvider15 kind 28 reads the favorites screen's first filter from. */
     public static final Defaults b = new Defaults();
 

@@ -7,6 +7,9 @@ public final class ItemKeyLambda implements ActionFunction1 {
     public final int $blockSize;
     public final LayoutGroup $currentGroup;
     public final byte $t;
+    /** Tag 24's key selector and the list whose item at an index it reads. */
+    public final ActionFunction1 keys;
+    public final List items;
 
     /**
      * $t picks the key kind. Mode 0 takes a non-null List of LayoutTile and builds a "grid:" key
@@ -17,6 +20,17 @@ public final class ItemKeyLambda implements ActionFunction1 {
         $t = b;
         $currentGroup = layoutGroup;
         $blockSize = i;
+        keys = null;
+        items = null;
+    }
+
+    /** Tag 24: a user page's post rows, keyed by what keys gives for the post at the index. */
+    public ItemKeyLambda(ActionFunction1 keys, List items, byte b) {
+        $t = b;
+        $currentGroup = null;
+        $blockSize = 0;
+        this.keys = keys;
+        this.items = items;
     }
 
     @Override
@@ -25,6 +39,8 @@ public final class ItemKeyLambda implements ActionFunction1 {
         int i = $blockSize;
         LayoutGroup layoutGroup = $currentGroup;
         switch (b) {
+            case 24:
+                return keys.invoke(items.get(((Number) obj).intValue()));
             case 0:
                 List list = (List)obj;
                 list.getClass();

@@ -16,6 +16,9 @@ public final class LotteryFeatures {
     public final boolean simpleGameEnabled;
     public final boolean triviaEnabled;
     public final boolean v2Enabled;
+    /** The simple game's and the classic game's flags under the names the game list reads (ContentSlotLambda2 6). */
+    public final boolean enabled;
+    public final boolean classic;
 
     // Each bit of seen marks a field present in the input; missing fields default to true
     public LotteryFeatures(int seen, boolean v2, boolean home, boolean simpleGame, boolean classicGame, boolean feedCards, boolean charadaCatalog, boolean favorites,
@@ -78,6 +81,8 @@ public final class LotteryFeatures {
         } else {
             this.triviaEnabled = trivia;
         }
+        this.enabled = this.simpleGameEnabled;
+        this.classic = this.classicGameEnabled;
     }
 
     @Override
@@ -172,5 +177,7 @@ public final class LotteryFeatures {
         this.aiAssistantEnabled = true;
         this.commentsEnabled = true;
         this.triviaEnabled = true;
+        this.enabled = true;
+        this.classic = true;
     }
 }

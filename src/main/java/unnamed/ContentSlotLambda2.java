@@ -37,7 +37,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
     /**
      * Label 7 builds the header, item rows and footer list.
      */
-    public ContentSlotLambda2(final PublicProfile state, final ResponseState stateHolder, final SubscriptionViewModel3 answerState, final Navigator scope, final MutableState actions, final ErrorState callbacks) {
+    public ContentSlotLambda2(final PublicProfile state, final ResponseState stateHolder, final SubscriptionViewModel3 answerState, final Navigator scope, final MutableState actions, final CommunityFeedViewModel callbacks) {
         this.label = 7;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -240,7 +240,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                         final EventList list4 = (EventList)((UiState) stateValue3.getValue()).communities.get(entry5.draw.drawId);
                         if (list4 != null) {
                             final String key2 = HashUtils.concat("community_", entry5.draw.drawId);
-                            final ScreenOffering screenOffering = new ScreenOffering(entry5, list4, (byte)0);
+                            final CommunityEntriesLambda screenOffering = new CommunityEntriesLambda(entry5, list4, (byte)0);
                             LazyListScope.item(lazyListScope, key2, new ComposableLambda2(1910337762, true, screenOffering), 2);
                         }
                     }
@@ -265,7 +265,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final MutableState stateValue5 = (MutableState) this.scope;
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
-                final ZeroArgLambda zeroArgLambda = new ZeroArgLambda((byte)12);
+                final ZeroArgLambda zeroArgLambda = new EntryKeyLambda((byte)12);
                 final int size2 = list5.size();
                 final RowKeyAt entryKeyLambda = new RowKeyAt((ce5) zeroArgLambda, list5, (byte)21);
                 final EntryTypeLambda entryTypeLambda = new EntryTypeLambda(list5, (byte)17);
@@ -364,7 +364,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final SubscriptionViewModel3 subscriptionViewModel3 = (SubscriptionViewModel3) this.answerState;
                 final Navigator navigator4 = (Navigator) this.scope;
                 final MutableState mutableState2 = (MutableState) this.actions;
-                final ErrorState errorState = (ErrorState) this.callbacks;
+                final CommunityFeedViewModel errorState = (CommunityFeedViewModel) this.callbacks;
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
                 final GameLambda headerLambda = new GameLambda(bellHintState, subscriptionViewModel3, navigator4, mutableState2, (byte)24);
