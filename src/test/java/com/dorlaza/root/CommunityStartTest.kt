@@ -102,4 +102,28 @@ class CommunityStartTest {
         // The field was emptied when the reply was stored: what shows now is the listed reply.
         waitFor(activity, "Gracias")
     }
+
+    // F5: a profile link shows the user's name and posts; "Seguir" follows them and the count changes.
+    @Test
+    fun profileShowsTheUserAndIsFollowed() {
+        var fan = ""
+        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u7", "fan@example.com", "Ana Pérez") { me ->
+            fan = me
+            StubServer.store.add("/community/v1/profiles", json("id" to "u7", "user_id" to "u7", "handle" to "ana", "display_name" to "Ana Pérez"))
+            StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p7"), "text" to JsonPrimitive("Hoy hay guarapo"),
+                "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to "u7", "handle" to "ana"))))
+        }
+        waitFor(activity, "Hoy hay guarapo")
+        waitFor(activity, "0 seguidores")
+        tap(activity, "Seguir")
+        waitFor(activity, "1 seguidores")
+        waitFor(activity, "Siguiendo")
+        // The count shows at once; the follow reaches the server after it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StubServer.store.list("/community/v1/users/u7/followers").isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(fan), StubServer.store.list("/community/v1/users/u7/followers").map { (it["id"] as JsonPrimitive).content })
+    }
 }
