@@ -7,7 +7,7 @@ public final class FeedComponents {
     }
 
     /**
-     * The post card at the top of a post's screen: author, text, counts, and a refresh button running
+     * The post card at the top of a post's screen: author (a tap opens their profile), text, counts, and a refresh button running
      * onRefresh (the screen reloads the post). onOpen and modifier are not used by the one caller (null).
      */
     public static void filteredFeed(PostDto post, ScopeHandle scope, AppNavigator navigator, Object onOpen, boolean expanded,
@@ -16,7 +16,12 @@ public final class FeedComponents {
         NodeEmitter.container(composer, "card", base, (ComposeLambda32) (cardScope, cardComposer, flags) -> {
             Composer inner = (Composer) cardComposer;
             if (post.author != null && post.author.displayName != null) {
-                NodeEmitter.text(inner, post.author.displayName, base);
+                // A tap on the author opens their profile (ActionDispatcher6 kind 11 pushes CommunityProfileRoute).
+                String name = post.author.displayName;
+                NodeEmitter.button(inner, new ActionDispatcher6(navigator, post, (byte) 11), base, true, (ComposeLambda32) (s, c, f) -> {
+                    NodeEmitter.text((Composer) c, name, base);
+                    return Unit.INSTANCE;
+                }, RowScopeInstance.INSTANCE);
             }
             if (post.text != null) {
                 NodeEmitter.text(inner, post.text, base);

@@ -126,4 +126,28 @@ class CommunityStartTest {
         }
         assertEquals(listOf(fan), StubServer.store.list("/community/v1/users/u7/followers").map { (it["id"] as JsonPrimitive).content })
     }
+
+    // F7: the follower count on a profile opens the user's followers.
+    @Test
+    fun profileFollowersOpenTheirList() {
+        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u7", "lists@example.com", "1 seguidores") { _ ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u7", "user_id" to "u7", "handle" to "ana", "display_name" to "Ana Pérez"))
+            StubServer.store.add("/community/v1/profiles", json("id" to "u8", "user_id" to "u8", "handle" to "luis", "display_name" to "Luis Gómez"))
+            StubServer.store.add("/community/v1/users/u7/followers", json("id" to "u8"))
+        }
+        tap(activity, "1 seguidores")
+        waitFor(activity, "Luis Gómez")
+    }
+
+    // F3 to F5: a tap on a post's author opens the author's profile.
+    @Test
+    fun postAuthorOpensTheirProfile() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p9", "author@example.com", "Rosa Díaz") { _ ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "rosa", "display_name" to "Rosa Díaz"))
+            StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p9"), "text" to JsonPrimitive("Se vende bicicleta"),
+                "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to "u9", "handle" to "rosa", "display_name" to "Rosa Díaz"))))
+        }
+        tap(activity, "Rosa Díaz")
+        waitFor(activity, "1 publicaciones")
+    }
 }
