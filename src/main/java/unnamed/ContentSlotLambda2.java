@@ -35,7 +35,8 @@ public final class ContentSlotLambda2 implements ActionFunction1
     }
     
     /**
-     * Label 7 builds the header, item rows and footer list.
+     * Label 7 builds the header, item rows and footer list. The rows' handler is the community feed's
+     * view model (ContentLambda 11 casts it to that).
      */
     public ContentSlotLambda2(final PublicProfile state, final ResponseState stateHolder, final SubscriptionViewModel3 answerState, final Navigator scope, final MutableState actions, final CommunityFeedViewModel callbacks) {
         this.label = 7;

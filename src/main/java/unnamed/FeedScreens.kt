@@ -140,8 +140,9 @@ object FeedScreens {
      * Asking the news about an article (AskNewsRoute, CampaignContentLambda case 4; the reader's
      * "Pregúntale"), whose own function the first commit lacks: AskViewModel (ActionRouter kind 22
      * makes it from the route) asks the premium service, starting with the route's question; the
-     * question box sends at 3 or more characters (as ComposeSlotLambda2 case 19's button) and the
-     * answer or the error shows below it.
+     * question box sends at 3 or more characters (as ComposeSlotLambda2 case 19's button); below it the
+     * first commit's list (ContentSlotLambda2 label 0): the intro, the question asked, the wait, the
+     * error or the answer and its sources. No suggestions load in the build, so that item stays out.
      */
     @JvmStatic
     fun ask(route: AskNewsRoute, composer: Composer, changed: Int) {
@@ -149,17 +150,16 @@ object FeedScreens {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val viewModel = viewModel(owner) { AskViewModel(route.articleId, route.initialQuestion) }
-        val state = QueryBuilder.collectState(viewModel.uiState2, currentComposer).value as AskUiState
-        val question = remember { StateFactory.mutableStateOf(route.initialQuestion ?: "") }
-        NodeEmitter.text(currentComposer, route.articleTitle ?: "Pregúntale a las noticias", null)
-        val typed = question.value as String
-        NodeEmitter.field(currentComposer, typed, { text: String -> question.value = text; kotlin.Unit }, null, true, false, null, ChipsContentLambda.textBlock("Pregunta"))
-        if (state.loading) {
-            NodeEmitter.progress(currentComposer, null)
-        } else {
+        val uiState = QueryBuilder.collectState(viewModel.uiState2, currentComposer)
+        val state = uiState.value as AskUiState
+        val question = remember { StringStateHolder().also { it.setText(route.initialQuestion ?: "") } }
+        val suggestions = remember { StateFactory.mutableStateOf(null) }
+        val typed = question.text.value as String? ?: ""
+        NodeEmitter.field(currentComposer, typed, { text: String -> question.setText(text); kotlin.Unit }, null, true, false, null, ChipsContentLambda.textBlock("Pregunta"))
+        if (!state.loading) {
             NodeEmitter.button(currentComposer, UnitCallback { viewModel.askQuestion(typed); kotlin.Unit }, null, typed.trim().length >= 3, AskContents.buttonLabel, null)
         }
-        state.answer?.answer?.let { NodeEmitter.text(currentComposer, it, null) }
-        state.error?.let { NodeEmitter.text(currentComposer, it, null) }
+        NodeEmitter.lazyList(currentComposer, "column", null,
+            ContentSlotLambda2(route, suggestions as StateValue, viewModel, question, uiState as StateValue, LocalNavigator.current))
     }
 }
