@@ -36,8 +36,9 @@ internal object CommunityPeopleServices {
                 store.list(PROFILES).firstOrNull { it.str("handle").equals(segments[1], ignoreCase = true) }
                     ?.let { Reply.ok(publicProfile(store, it, viewer)) } ?: Reply.error(404, "Perfil no encontrado")
             endpoint == "/users/search" && get -> searchUsers(request, store, viewer)
+            // The app asks here by id or, where it has one, by handle (Author2.getHandleOrId).
             get && segments.size == 2 && segments[0] == "users" ->
-                Reply.ok(publicProfile(store, profile(store, segments[1]), viewer))
+                Reply.ok(publicProfile(store, profile(store, owner(store, segments[1]) ?: segments[1]), viewer))
             endpoint == "/search/news" && get -> searchNews(request, store)
             endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
             endpoint == "/me/places/origin" && request.method == "PUT" -> setPlace(request, store, viewer, "origin")

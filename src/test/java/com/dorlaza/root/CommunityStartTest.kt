@@ -127,10 +127,10 @@ class CommunityStartTest {
         assertEquals(listOf(fan), StubServer.store.list("/community/v1/users/u7/followers").map { (it["id"] as JsonPrimitive).content })
     }
 
-    // F7: the follower count on a profile opens the user's followers.
+    // F7: a profile linked by handle; its follower count opens the user's followers.
     @Test
     fun profileFollowersOpenTheirList() {
-        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u7", "lists@example.com", "1 seguidores") { _ ->
+        val activity = openSignedIn("exampleapp://open?section=community_profile&user=@ana", "lists@example.com", "1 seguidores") { _ ->
             StubServer.store.add("/community/v1/profiles", json("id" to "u7", "user_id" to "u7", "handle" to "ana", "display_name" to "Ana Pérez"))
             StubServer.store.add("/community/v1/profiles", json("id" to "u8", "user_id" to "u8", "handle" to "luis", "display_name" to "Luis Gómez"))
             StubServer.store.add("/community/v1/users/u7/followers", json("id" to "u8"))
