@@ -185,6 +185,22 @@ class AccountStartTest {
 
     @Test
     fun myAdsFromTheAccountTabListTheUsersCampaignsFromTheServer() {
+        openMyAds("wanda@example.com", "Panadería Wanda")
+    }
+
+    @Test
+    fun anAdOpenedFromMyAdsIsSentToReviewOnTheServer() {
+        val activity = openMyAds("wilma@example.com", "Floristería Wilma")
+        assertTrue(ComposeHost.tap(activity, "Floristería Wilma"))
+        waitFor(activity, "Vista previa")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "pending")
+        val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Floristería Wilma" }
+        assertEquals("pending", campaign["review_status"]?.jsonPrimitive?.content)
+    }
+
+    /** Signs a new user in with the account tab's "Mis anuncios" entry published, a campaign of theirs on the server, and opens My ads. */
+    private fun openMyAds(email: String, campaign: String): AppActivity {
         stubPost(
             "/v1/app/layout",
             """
@@ -199,14 +215,15 @@ class AccountStartTest {
         assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
         stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7}""")
         val activity = launch()
-        StartFlow.signIn(activity, "wanda@example.com", "clave-wanda", "Cuenta")
+        StartFlow.signIn(activity, email, "clave-" + email.substringBefore('@'), "Cuenta")
         val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline": "Pan fresco"}""")
         kotlinx.coroutines.runBlocking {
-            StateMachineOwner.instance.createCampaign(AdCampaignRequest(63, "Panadería Wanda", "semana", Targeting(kotlinx.serialization.json.buildJsonObject {}), null, creative, null)).getOrThrow()
+            StateMachineOwner.instance.createCampaign(AdCampaignRequest(63, campaign, "semana", Targeting(kotlinx.serialization.json.buildJsonObject {}), null, creative, null)).getOrThrow()
         }
         assertTrue(ComposeHost.tap(activity, "Cuenta"))
         waitFor(activity, "Mis anuncios")
         assertTrue(ComposeHost.tap(activity, "Mis anuncios"))
-        waitFor(activity, "Panadería Wanda")
+        waitFor(activity, campaign)
+        return activity
     }
 }
