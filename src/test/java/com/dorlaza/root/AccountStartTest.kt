@@ -26,6 +26,8 @@ import unnamed.AuthApi
 import unnamed.AdCampaignRequest
 import unnamed.AdCreativeSerializer
 import unnamed.ComposeHost
+import unnamed.FilePickers
+import unnamed.FileWrapper
 import unnamed.GlobalState
 import unnamed.JsonDefaults
 import unnamed.LayoutRepository
@@ -33,6 +35,7 @@ import unnamed.ScreenContent2
 import unnamed.SessionManager
 import unnamed.StateMachineOwner
 import unnamed.Targeting
+import unnamed.TypedValue2
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -199,6 +202,36 @@ class AccountStartTest {
         assertEquals("pending", campaign["review_status"]?.jsonPrimitive?.content)
     }
 
+    @Test
+    fun aNewAdFromMyAdsIsFilledInStepByStepAndSentToReview() {
+        val activity = openMyAds("wendy@example.com", "Taller Wendy")
+        assertTrue(ComposeHost.tap(activity, "Crear anuncio"))
+        waitFor(activity, "Paso 1 de 6")
+        assertTrue(ComposeHost.tap(activity, "Semana"))
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 2 de 6")
+        val photo = java.io.File.createTempFile("escaparate", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(photo)))
+        assertTrue(ComposeHost.tap(activity, "Elegir imagen"))
+        waitFor(activity, "Cambiar imagen")
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 3 de 6")
+        ComposeHost.type(activity, "Titular", "Flores del día")
+        ComposeHost.type(activity, "Texto del botón", "Ver más")
+        ComposeHost.type(activity, "Enlace", "floreswendy.example.com")
+        ComposeHost.type(activity, "Nombre de la campaña (sólo lo ves tú)", "Flores de Wendy")
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 4 de 6")
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 5 de 6")
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 6 de 6")
+        assertTrue(ComposeHost.tap(activity, "Enviar a revisión"))
+        waitFor(activity, "Tu anuncio se envió a revisión")
+        val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Flores de Wendy" }
+        assertEquals("pending", campaign["review_status"]?.jsonPrimitive?.content)
+    }
+
     /** Signs a new user in with the account tab's "Mis anuncios" entry published, a campaign of theirs on the server, and opens My ads. */
     private fun openMyAds(email: String, campaign: String): AppActivity {
         stubPost(
@@ -213,7 +246,7 @@ class AccountStartTest {
             "PUT",
         )
         assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-        stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7}""")
+        stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7, "geo_scope_allowed": "global"}""")
         val activity = launch()
         StartFlow.signIn(activity, email, "clave-" + email.substringBefore('@'), "Cuenta")
         val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline": "Pan fresco"}""")
