@@ -232,6 +232,18 @@ class AccountStartTest {
         assertEquals("pending", campaign["review_status"]?.jsonPrimitive?.content)
     }
 
+    @Test
+    fun editingAnAdFromItsScreenOpensTheFormOnThatCampaign() {
+        val activity = openMyAds("wera@example.com", "Librería Wera")
+        assertTrue(ComposeHost.tap(activity, "Librería Wera"))
+        waitFor(activity, "Vista previa")
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        waitFor(activity, "Editar campaña")
+        waitFor(activity, "Paso 1 de 6")
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "Paso 2 de 6")
+    }
+
     /** Signs a new user in with the account tab's "Mis anuncios" entry published, a campaign of theirs on the server, and opens My ads. */
     private fun openMyAds(email: String, campaign: String): AppActivity {
         stubPost(
