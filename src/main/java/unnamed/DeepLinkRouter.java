@@ -412,6 +412,9 @@ public final class DeepLinkRouter {
                 case 78:
                     // The migration hub's FOIA tile: the user's FOIA requests.
                     return toRouteStack(FoiaCaseStatusRoute.INSTANCE);
+                case 79:
+                    // The services hub's web page tile: a web page ordered for the user's business.
+                    return toRouteStack(WebPageOrdersRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

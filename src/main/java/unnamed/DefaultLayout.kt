@@ -27,6 +27,7 @@ object DefaultLayout {
                         items = listOf(
                             tile("services", "Nuevo Servicio", "services"),
                             tile("orders", "Mis Ordenes", "orders"),
+                            tile("webpage", "Página web", "webpage_orders"),
                         ),
                     ),
                 ),

@@ -32,8 +32,14 @@ public final class EventSink extends SnackbarController implements MessageHost, 
     /** Messages waiting to be shown, oldest first. */
     public final ConcurrentLinkedQueue<Message> pending = new ConcurrentLinkedQueue<>();
 
+    /** How many messages were posted: the host reads it, so a posted message composes the host again. */
+    public final MutableState posted = StateFactory.mutableStateOf(0);
+
     public final void show(String text, ResultStatus status, long duration) {
         pending.add(new Message(text, status, duration));
+        synchronized (posted) {
+            posted.setValue((Integer) posted.getValue() + 1);
+        }
     }
 
     public final void showMessage(String text, ResultStatus status, long duration) {

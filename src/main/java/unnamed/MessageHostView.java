@@ -20,6 +20,8 @@ public final class MessageHostView {
         MutableState dropped = (MutableState) remembered;
         // Read here so that dropping a message (the timeout counts it) composes the host again.
         dropped.getValue();
+        // Read so that a message posted while nothing else changes still shows.
+        host.posted.getValue();
         EventSink.Message current = host.pending.peek();
         EffectHelpers.launchedEffect(composer, new MessageTimeoutEffect(current, host, dropped, null), current);
         if (current != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The services area's route entries (the services hub, its orders and a service's order form), in
+ * The services area's route entries (the services hub, its orders, a service's order form and the web page order), in
  * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
  * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
  * the code gives for the route.
@@ -12,6 +12,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ORDER = new ServicesRouteEntries((byte) 2);
     private static final ComposeLambda32 SERVICE = new ServicesRouteEntries((byte) 3);
     private static final ComposeLambda32 SMART_SEARCH = new ServicesRouteEntries((byte) 4);
+    private static final ComposeLambda32 WEB_PAGE_ORDERS = new ServicesRouteEntries((byte) 5);
 
     public final byte kind;
 
@@ -35,6 +36,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof ServicesSmartSearchResultsRoute) {
             return SMART_SEARCH;
+        }
+        if (route instanceof WebPageOrdersRoute) {
+            return WEB_PAGE_ORDERS;
         }
         return null;
     }
@@ -62,6 +66,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 4:
                 // ServicesSmartSearchResultsRoute (the catalog's search sheet): the services found for the query.
                 ServiceRouteScreens.smartSearch((ServicesSmartSearchResultsRoute) route, impl, 0);
+                break;
+            case 5:
+                // WebPageOrdersRoute (the "webpage_orders" link): a business web page ordered with the buyer's details.
+                UiHelpers.WebpageOrdersScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

@@ -703,7 +703,7 @@ public final class UiHelpers {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 instance.getClass();
                 UserDetails userDetails = instance.getCurrentUser();
-                o2 = ButtonKt.mutableStateOf(userDetails != null ? new SignedInUser(userDetails) : null);
+                o2 = StateFactory.mutableStateOf(userDetails != null ? new SignedInUser(userDetails) : null);
                 impl.updateRememberedValue(o2);
             }
             StateValue userState = (MutableState) o2;
@@ -720,7 +720,7 @@ public final class UiHelpers {
                 if (value == null || (email = value.user.getEmail()) == null) {
                     email = "";
                 }
-                o3 = ButtonKt.mutableStateOf(email);
+                o3 = StateFactory.mutableStateOf(email);
                 impl.updateRememberedValue(o3);
             }
             MutableState emailState = (MutableState) o3;
@@ -731,13 +731,13 @@ public final class UiHelpers {
                 if (value == null || (s = value.displayName()) == null) {
                     s = "";
                 }
-                o4 = ButtonKt.mutableStateOf(s);
+                o4 = StateFactory.mutableStateOf(s);
                 impl.updateRememberedValue(o4);
             }
             MutableState nameState = (MutableState) o4;
             Object o5 = impl.rememberedValue();
             if (o5 == marker) {
-                o5 = ButtonKt.mutableStateOf("");
+                o5 = StateFactory.mutableStateOf("");
                 impl.updateRememberedValue(o5);
             }
             MutableState inputState = (MutableState) o5;

@@ -43,6 +43,8 @@ class WebPageOrderFormContent(
             }
             Unit.INSTANCE
         }, null, ready, ChipsContentLambda.textBlock("Solicitar página"), null)
+        // The screen's message host (the scaffold has no other): how the order went.
+        MessageHostView.render(sink, composer, 0)
         return Unit.INSTANCE
     }
 

@@ -28,7 +28,9 @@ import unnamed.ServiceOrderDocument
 import unnamed.TypedValue2
 import unnamed.UiNode
 import unnamed.UserSession
+import unnamed.stubCall
 import unnamed.stubPost
+import unnamed.waitFor
 
 /** The services area (issue #18) from the start: AppActivity, sign-in, then the link's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -213,5 +215,24 @@ class ServicesStartTest {
         val document = sent.documents.single() as ServiceOrderDocument
         assertEquals(scan.name, document.fileName)
         assertTrue(sent.formData.toString().contains(document.fileUrl!!))
+    }
+
+    @Test
+    fun aWebPageIsOrderedFromTheServicesTabWithTheBuyersDetails() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "wanda@example.com", "clave-wanda", "Servicios")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Página web")
+        assertTrue(ComposeHost.tap(activity, "Página web"))
+        waitFor(activity, "Solicitar página")
+        ComposeHost.type(activity, "Nombre", "Wanda Ruiz")
+        ComposeHost.type(activity, "Correo electrónico", "wanda@example.com")
+        ComposeHost.type(activity, "Teléfono", "555-0110")
+        assertTrue(ComposeHost.tap(activity, "Solicitar página"))
+        val userId = UserSession.current!!.id
+        fun orders() = stubCall("GET", "/webpages/v1/orders/user/$userId").second
+        waitFor { orders().contains("Wanda Ruiz") }
+        assertTrue(orders(), orders().contains("wanda@example.com") && orders().contains("555-0110"))
+        waitFor(activity, "Pedido enviado")
     }
 }
