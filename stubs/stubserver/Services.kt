@@ -41,6 +41,7 @@ object Services {
             CookbookAiServices.handles(path) -> CookbookAiServices.route(request, store)
             AiPremiumServices.handles(path) -> AiPremiumServices.route(request, store)
             TaxesServices.handles(path) -> TaxesServices.route(request, store)
+            InsuranceServices.handles(path) -> InsuranceServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AgentServices.handles(path) -> AgentServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)

@@ -87,7 +87,8 @@ public enum DeepLinkKind {
     USCIS_CASES("uscis_cases"),
     ADD_LMD_CASE("add_lmd_case"),
     FOIA_CASES("foia_cases"),
-    WEBPAGE_ORDERS("webpage_orders");
+    WEBPAGE_ORDERS("webpage_orders"),
+    HEALTH_INSURANCE("health_insurance");
 
     public final String host;
 

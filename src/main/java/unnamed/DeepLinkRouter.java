@@ -415,6 +415,9 @@ public final class DeepLinkRouter {
                 case 79:
                     // The services hub's web page tile: a web page ordered for the user's business.
                     return toRouteStack(WebPageOrdersRoute.INSTANCE);
+                case 80:
+                    // The services hub's insurance tile: the health insurance application.
+                    return toRouteStack(HealthInsuranceSerializer.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

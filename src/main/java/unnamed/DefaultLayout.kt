@@ -28,6 +28,7 @@ object DefaultLayout {
                             tile("services", "Nuevo Servicio", "services"),
                             tile("orders", "Mis Ordenes", "orders"),
                             tile("webpage", "Página web", "webpage_orders"),
+                            tile("insurance", "Seguro de salud", "health_insurance"),
                         ),
                     ),
                 ),

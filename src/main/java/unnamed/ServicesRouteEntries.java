@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The services area's route entries (the services hub, its orders, a service's order form and the web page order), in
+ * The services area's route entries (the services hub, its orders, a service's order form, the web page order and the health insurance application), in
  * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
  * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
  * the code gives for the route.
@@ -13,6 +13,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SERVICE = new ServicesRouteEntries((byte) 3);
     private static final ComposeLambda32 SMART_SEARCH = new ServicesRouteEntries((byte) 4);
     private static final ComposeLambda32 WEB_PAGE_ORDERS = new ServicesRouteEntries((byte) 5);
+    private static final ComposeLambda32 HEALTH_INSURANCE = new ServicesRouteEntries((byte) 6);
 
     public final byte kind;
 
@@ -39,6 +40,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof WebPageOrdersRoute) {
             return WEB_PAGE_ORDERS;
+        }
+        if (route instanceof HealthInsuranceSerializer) {
+            return HEALTH_INSURANCE;
         }
         return null;
     }
@@ -70,6 +74,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 5:
                 // WebPageOrdersRoute (the "webpage_orders" link): a business web page ordered with the buyer's details.
                 UiHelpers.WebpageOrdersScreen(0, impl);
+                break;
+            case 6:
+                // HealthInsuranceRoute (the "health_insurance" link): the health insurance application form.
+                InsuranceApplyKt.InsuranceApplyScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

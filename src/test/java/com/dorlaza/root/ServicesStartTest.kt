@@ -235,4 +235,27 @@ class ServicesStartTest {
         assertTrue(orders(), orders().contains("wanda@example.com") && orders().contains("555-0110"))
         waitFor(activity, "Pedido enviado")
     }
+
+    @Test
+    fun aHealthInsuranceApplicationIsSentFromTheServicesTab() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "ines@example.com", "clave-ines", "Servicios")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Seguro de salud")
+        assertTrue(ComposeHost.tap(activity, "Seguro de salud"))
+        waitFor(activity, "Solicitar seguro")
+        for ((label, text) in listOf("Nombre" to "Inés", "Apellidos" to "Mora Díaz", "Direccion" to "Calle 8 #100",
+                "Codigo Postal" to "33101", "Correo Electronico" to "ines@example.com", "Telefono" to "555-0120")) {
+            ComposeHost.type(activity, label, text)
+        }
+        assertTrue(ComposeHost.tap(activity, "Enviar solicitud"))
+        waitFor(activity, "Solicitud enviada")
+        val userId = UserSession.current!!.id
+        val sent = stubCall("GET", "/insurance/health/v1/$userId").second
+        assertTrue(sent, sent.contains("Mora Díaz") && sent.contains("33101") && sent.contains("8:00 AM"))
+        // The status dialog's Aceptar closes the form.
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitFor(activity, "Seguro de salud")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Solicitar seguro"))
+    }
 }

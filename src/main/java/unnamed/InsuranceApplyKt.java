@@ -14,154 +14,153 @@ public abstract class InsuranceApplyKt {
      */
     public static final void InsuranceApplyScreen(int i, Composer composer2) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.f0(554674599);
+        composer.startRestartGroup(554674599);
         // When there is nothing to recompose, the else branch skips the whole body.
-        if (composer.U(i & 1, i != 0)) {
-            AnalyticsHandle analytics = AnalyticsClient.a;
+        if (composer.shouldExecute(i & 1, i != 0)) {
             // Logged every time the body runs, including recompositions, not only on first
             // display.
-            AnalyticsClient.c("insuranceApply", "insuranceApplyScreen", EmptyMap.a);
+            Analytics.trackScreen("insuranceApply", "insuranceApplyScreen", EmptyMapHolder.INSTANCE);
             // Not kept in a slot, so a fresh holder is built on each recomposition.
             ApplyDataHolder holder = new ApplyDataHolder();
-            Object scopeSlot = composer.P();
-            EmptySentinel empty = EmptyMarker2.a;
+            Object scopeSlot = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = ScopeHelpers.A(DefaultContext.a, composer);
-                composer.n0(scopeSlot);
+                scopeSlot = EffectHelper.rememberCoroutineScope(EmptyContext.instance, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            LaunchScope scope = (LaunchScope) scopeSlot;
-            Object userSlot = composer.P();
+            CoroutineScopeRef scope = (CoroutineScopeRef) scopeSlot;
+            Object userSlot = composer.rememberedValue();
             if (userSlot == empty) {
                 FirebaseAuth auth = FirebaseAuth.getInstance();
                 auth.getClass();
-                UserDetails currentUser = auth.a();
+                UserDetails currentUser = auth.getCurrentUser();
                 // The signed-in user is read once, when the slot is first filled; later sign-in
                 // changes do not update it.
-                userSlot = StateFactory.z(currentUser != null ? new LoginRequest(currentUser) : null);
-                composer.n0(userSlot);
+                userSlot = StateFactory.mutableStateOf(currentUser != null ? new LoginRequest(currentUser) : null);
+                composer.updateRememberedValue(userSlot);
             }
-            ReadOnlyState loginBridge = (StateValue) userSlot;
-            ScrollHelper scrollHelper = (ScrollHelper) composer.j(UiLocals.i);
-            Navigator nav = (Navigator) composer.j(NavigationLocals.a);
-            EventSink eventSink = (EventSink) composer.j(ChipItemKt.LocalColors);
-            StateValue screenState = CommonUtils.d(6, composer, false);
-            Object firstSlot = composer.P();
+            StateValue loginBridge = (StateValue) userSlot;
+            SearchScope scrollHelper = (SearchScope) composer.consume(UiLocals.i);
+            Navigator nav = (Navigator) composer.consume(NavigationLocals.localNavigator);
+            EventSink eventSink = (EventSink) composer.consume(ChipItemKt.LocalColors);
+            MutableState screenState = CommonUtils.createResult(6, composer, false);
+            Object firstSlot = composer.rememberedValue();
             if (firstSlot == empty) {
-                firstSlot = StateFactory.z("");
-                composer.n0(firstSlot);
+                firstSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(firstSlot);
             }
             StateValue firstInput = (StateValue) firstSlot;
-            Object secondSlot = composer.P();
+            Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
-                secondSlot = StateFactory.z("");
-                composer.n0(secondSlot);
+                secondSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(secondSlot);
             }
             StateValue secondInput = (StateValue) secondSlot;
-            Object thirdSlot = composer.P();
+            Object thirdSlot = composer.rememberedValue();
             if (thirdSlot == empty) {
-                thirdSlot = StateFactory.z("");
-                composer.n0(thirdSlot);
+                thirdSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(thirdSlot);
             }
             StateValue thirdInput = (StateValue) thirdSlot;
-            Object emailSlot = composer.P();
+            Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 // Prefilled from the signed-in user, if any
                 LoginRequest login = (LoginRequest) loginBridge.getValue();
                 String email;
-                if (login == null || (email = login.a()) == null) {
+                if (login == null || (email = login.email()) == null) {
                     email = "";
                 }
-                emailSlot = StateFactory.z(email);
-                composer.n0(emailSlot);
+                emailSlot = StateFactory.mutableStateOf(email);
+                composer.updateRememberedValue(emailSlot);
             }
             StateValue emailState = (StateValue) emailSlot;
-            Object fourthSlot = composer.P();
+            Object fourthSlot = composer.rememberedValue();
             if (fourthSlot == empty) {
-                fourthSlot = StateFactory.z("");
-                composer.n0(fourthSlot);
+                fourthSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(fourthSlot);
             }
             StateValue fourthInput = (StateValue) fourthSlot;
-            Object fifthSlot = composer.P();
+            Object fifthSlot = composer.rememberedValue();
             if (fifthSlot == empty) {
-                fifthSlot = StateFactory.z("");
-                composer.n0(fifthSlot);
+                fifthSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(fifthSlot);
             }
             StateValue fifthInput = (StateValue) fifthSlot;
-            Object startTimeSlot = composer.P();
+            Object startTimeSlot = composer.rememberedValue();
             if (startTimeSlot == empty) {
                 // Default working hours are 8:00 to 17:00, which formatTime shows as "8:00 AM" and
                 // "5:00 PM".
-                startTimeSlot = StateFactory.z(new LocalTime(8, 0, 0, 0, 12, null));
-                composer.n0(startTimeSlot);
+                startTimeSlot = StateFactory.mutableStateOf(new LocalTime(8, 0, 0, 0));
+                composer.updateRememberedValue(startTimeSlot);
             }
             StateValue startTime = (StateValue) startTimeSlot;
-            Object endTimeSlot = composer.P();
+            Object endTimeSlot = composer.rememberedValue();
             if (endTimeSlot == empty) {
-                endTimeSlot = StateFactory.z(new LocalTime(17, 0, 0, 0, 12, null));
-                composer.n0(endTimeSlot);
+                endTimeSlot = StateFactory.mutableStateOf(new LocalTime(17, 0, 0, 0));
+                composer.updateRememberedValue(endTimeSlot);
             }
             StateValue endTime = (StateValue) endTimeSlot;
-            Object startPickerSlot = composer.P();
+            Object startPickerSlot = composer.rememberedValue();
             if (startPickerSlot == empty) {
-                startPickerSlot = StateFactory.z(Boolean.FALSE);
-                composer.n0(startPickerSlot);
+                startPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(startPickerSlot);
             }
             StateValue startPickerOpen = (StateValue) startPickerSlot;
-            Object endPickerSlot = composer.P();
+            Object endPickerSlot = composer.rememberedValue();
             if (endPickerSlot == empty) {
-                endPickerSlot = StateFactory.z(Boolean.FALSE);
-                composer.n0(endPickerSlot);
+                endPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(endPickerSlot);
             }
             StateValue endPickerOpen = (StateValue) endPickerSlot;
             // Six selectable days, Monday through Saturday, with no Sunday. The list is rebuilt
             // each composition.
-            List workDays = ListUtils2.K(new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"});
-            Object selectedSlot = composer.P();
+            List workDays = ListUtils2.listOf(new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"});
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = StateFactory.z(EmptyItems.a);
-                composer.n0(selectedSlot);
+                selectedSlot = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(selectedSlot);
             }
             StateValue selectedItems = (StateValue) selectedSlot;
-            Object statusFlagSlot = composer.P();
+            Object statusFlagSlot = composer.rememberedValue();
             if (statusFlagSlot == empty) {
-                statusFlagSlot = StateFactory.z(Boolean.FALSE);
-                composer.n0(statusFlagSlot);
+                statusFlagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(statusFlagSlot);
             }
             StateValue statusFlag = (StateValue) statusFlagSlot;
-            Object statusTextSlot = composer.P();
+            Object statusTextSlot = composer.rememberedValue();
             if (statusTextSlot == empty) {
-                statusTextSlot = StateFactory.z("");
-                composer.n0(statusTextSlot);
+                statusTextSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(statusTextSlot);
             }
             StateValue statusText = (StateValue) statusTextSlot;
             // Non-short-circuit | makes both change checks always run. The callback is rebuilt
             // only when screenState or nav changed.
-            boolean navChanged = composer.f(screenState) | composer.h(nav);
-            Object fNode3 = composer.P();
+            boolean navChanged = composer.changed(screenState) | composer.changedInstance(nav);
+            Object fNode3 = composer.rememberedValue();
             if (navChanged || fNode3 == empty) {
                 fNode3 = new SwitchLambda(nav, screenState, (byte) 0);
-                composer.n0(fNode3);
+                composer.updateRememberedValue(fNode3);
             }
             ActionFunction1 eventDelegate3 = (ActionFunction1) fNode3;
-            boolean sinkChanged = composer.f(screenState) | composer.h(eventSink);
-            Object ruleFunction4 = composer.P();
+            boolean sinkChanged = composer.changed(screenState) | composer.changedInstance(eventSink);
+            Object ruleFunction4 = composer.rememberedValue();
             if (sinkChanged || ruleFunction4 == empty) {
                 ruleFunction4 = new ErrorCallback(eventSink, screenState, (byte) 15);
-                composer.n0(ruleFunction4);
+                composer.updateRememberedValue(ruleFunction4);
             }
             ActionFunction1 eventDelegate4 = (ActionFunction1) ruleFunction4;
-            FloatMath.e(null, Equality.B(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    Equality.B(1068006008,
+            ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+                    CoreUtils.rememberLambda(1068006008,
                     new ApplyFormContent(statusFlag, statusText, screenState, scrollHelper, scope, holder, eventDelegate3, eventDelegate4, firstInput, secondInput, thirdInput, fifthInput,
                     emailState, fourthInput, startTime, startPickerOpen, endTime, endPickerOpen, workDays, selectedItems), composer), composer, 805306416, 509);
         } else {
             // Skipped composition leaves the previously emitted UI in place.
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that re-invokes this screen with the same flags.
-        EventDispatchNode restartScope = composer.u();
+        EventDispatchNode restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new IntSwitchLambda(i, (byte) 2);
+            restartScope.block = new IntSwitchLambda(i, (byte) 2);
         }
     }
 
