@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalTime
  * reached on and the hours (Desde/Hasta, shown with InsuranceApplyKt.formatTime), and the button
  * sending it through the holder. While it is sent the screen's state is loading; a sent
  * application shows its status dialog, whose Aceptar closes the screen (onSent, SwitchLambda kind
- * 0, is handed DismissEvent); a refusal goes to onError (ErrorCallback kind 15). Worked out from
+ * 0, is handed DismissEvent); a refusal goes to onError (TimeoutReporterCallback kind 15: loading stops, the message shows). Worked out from
  * the captured states and the title and label slots (ScreenSlotContent) the first commit keeps.
  * No time picker stands in here, so the hours stay at the screen's 8:00 to 17:00.
  */

@@ -145,7 +145,7 @@ public abstract class InsuranceApplyKt {
             boolean sinkChanged = composer.changed(screenState) | composer.changedInstance(eventSink);
             Object ruleFunction4 = composer.rememberedValue();
             if (sinkChanged || ruleFunction4 == empty) {
-                ruleFunction4 = new ErrorCallback(eventSink, screenState, (byte) 15);
+                ruleFunction4 = new TimeoutReporterCallback(eventSink, screenState, (byte) 15);
                 composer.updateRememberedValue(ruleFunction4);
             }
             ActionFunction1 eventDelegate4 = (ActionFunction1) ruleFunction4;
