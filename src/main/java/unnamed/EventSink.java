@@ -34,12 +34,12 @@ public final class EventSink extends SnackbarController implements MessageHost, 
 
     /** How many messages were posted: the host reads it, so a posted message composes the host again. */
     public final MutableState posted = StateFactory.mutableStateOf(0);
+    private final java.util.concurrent.atomic.AtomicInteger postedCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public final void show(String text, ResultStatus status, long duration) {
         pending.add(new Message(text, status, duration));
-        synchronized (posted) {
-            posted.setValue((Integer) posted.getValue() + 1);
-        }
+        // Counted apart from the state, so a message posted while composing records no read.
+        posted.setValue(postedCount.incrementAndGet());
     }
 
     public final void showMessage(String text, ResultStatus status, long duration) {

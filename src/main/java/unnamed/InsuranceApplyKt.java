@@ -14,55 +14,56 @@ public abstract class InsuranceApplyKt {
      */
     public static final void InsuranceApplyScreen(int i, Composer composer2) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(554674599);
+        composer.f0(554674599);
         // When there is nothing to recompose, the else branch skips the whole body.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.U(i & 1, i != 0)) {
+            AnalyticsClient analytics = Analytics.client;
             // Logged every time the body runs, including recompositions, not only on first
             // display.
             Analytics.trackScreen("insuranceApply", "insuranceApplyScreen", EmptyMapHolder.INSTANCE);
             // Not kept in a slot, so a fresh holder is built on each recomposition.
             ApplyDataHolder holder = new ApplyDataHolder();
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.P();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = EffectHelper.rememberCoroutineScope(EmptyContext.instance, composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.n0(scopeSlot);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeSlot;
-            Object userSlot = composer.rememberedValue();
+            LaunchScope scope = (LaunchScope) scopeSlot;
+            Object userSlot = composer.P();
             if (userSlot == empty) {
                 FirebaseAuth auth = FirebaseAuth.getInstance();
                 auth.getClass();
-                UserDetails currentUser = auth.getCurrentUser();
+                UserDetails currentUser = auth.a();
                 // The signed-in user is read once, when the slot is first filled; later sign-in
                 // changes do not update it.
-                userSlot = StateFactory.mutableStateOf(currentUser != null ? new LoginRequest(currentUser) : null);
-                composer.updateRememberedValue(userSlot);
+                userSlot = StateFactory.z(currentUser != null ? new LoginRequest(currentUser) : null);
+                composer.n0(userSlot);
             }
             StateValue loginBridge = (StateValue) userSlot;
-            SearchScope scrollHelper = (SearchScope) composer.consume(UiLocals.i);
-            Navigator nav = (Navigator) composer.consume(NavigationLocals.localNavigator);
-            EventSink eventSink = (EventSink) composer.consume(ChipItemKt.LocalColors);
+            ScrollHelper scrollHelper = (ScrollHelper) composer.j(UiLocals.i);
+            Navigator nav = (Navigator) composer.j(NavigationLocals.localNavigator);
+            EventSink eventSink = (EventSink) composer.j(ChipItemKt.LocalColors);
             MutableState screenState = CommonUtils.createResult(6, composer, false);
-            Object firstSlot = composer.rememberedValue();
+            Object firstSlot = composer.P();
             if (firstSlot == empty) {
-                firstSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(firstSlot);
+                firstSlot = StateFactory.z("");
+                composer.n0(firstSlot);
             }
             StateValue firstInput = (StateValue) firstSlot;
-            Object secondSlot = composer.rememberedValue();
+            Object secondSlot = composer.P();
             if (secondSlot == empty) {
-                secondSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(secondSlot);
+                secondSlot = StateFactory.z("");
+                composer.n0(secondSlot);
             }
             StateValue secondInput = (StateValue) secondSlot;
-            Object thirdSlot = composer.rememberedValue();
+            Object thirdSlot = composer.P();
             if (thirdSlot == empty) {
-                thirdSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(thirdSlot);
+                thirdSlot = StateFactory.z("");
+                composer.n0(thirdSlot);
             }
             StateValue thirdInput = (StateValue) thirdSlot;
-            Object emailSlot = composer.rememberedValue();
+            Object emailSlot = composer.P();
             if (emailSlot == empty) {
                 // Prefilled from the signed-in user, if any
                 LoginRequest login = (LoginRequest) loginBridge.getValue();
@@ -70,97 +71,97 @@ public abstract class InsuranceApplyKt {
                 if (login == null || (email = login.email()) == null) {
                     email = "";
                 }
-                emailSlot = StateFactory.mutableStateOf(email);
-                composer.updateRememberedValue(emailSlot);
+                emailSlot = StateFactory.z(email);
+                composer.n0(emailSlot);
             }
             StateValue emailState = (StateValue) emailSlot;
-            Object fourthSlot = composer.rememberedValue();
+            Object fourthSlot = composer.P();
             if (fourthSlot == empty) {
-                fourthSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(fourthSlot);
+                fourthSlot = StateFactory.z("");
+                composer.n0(fourthSlot);
             }
             StateValue fourthInput = (StateValue) fourthSlot;
-            Object fifthSlot = composer.rememberedValue();
+            Object fifthSlot = composer.P();
             if (fifthSlot == empty) {
-                fifthSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(fifthSlot);
+                fifthSlot = StateFactory.z("");
+                composer.n0(fifthSlot);
             }
             StateValue fifthInput = (StateValue) fifthSlot;
-            Object startTimeSlot = composer.rememberedValue();
+            Object startTimeSlot = composer.P();
             if (startTimeSlot == empty) {
                 // Default working hours are 8:00 to 17:00, which formatTime shows as "8:00 AM" and
                 // "5:00 PM".
-                startTimeSlot = StateFactory.mutableStateOf(new LocalTime(8, 0, 0, 0));
-                composer.updateRememberedValue(startTimeSlot);
+                startTimeSlot = StateFactory.z(new LocalTime(8, 0, 0, 0));
+                composer.n0(startTimeSlot);
             }
             StateValue startTime = (StateValue) startTimeSlot;
-            Object endTimeSlot = composer.rememberedValue();
+            Object endTimeSlot = composer.P();
             if (endTimeSlot == empty) {
-                endTimeSlot = StateFactory.mutableStateOf(new LocalTime(17, 0, 0, 0));
-                composer.updateRememberedValue(endTimeSlot);
+                endTimeSlot = StateFactory.z(new LocalTime(17, 0, 0, 0));
+                composer.n0(endTimeSlot);
             }
             StateValue endTime = (StateValue) endTimeSlot;
-            Object startPickerSlot = composer.rememberedValue();
+            Object startPickerSlot = composer.P();
             if (startPickerSlot == empty) {
-                startPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(startPickerSlot);
+                startPickerSlot = StateFactory.z(Boolean.FALSE);
+                composer.n0(startPickerSlot);
             }
             StateValue startPickerOpen = (StateValue) startPickerSlot;
-            Object endPickerSlot = composer.rememberedValue();
+            Object endPickerSlot = composer.P();
             if (endPickerSlot == empty) {
-                endPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(endPickerSlot);
+                endPickerSlot = StateFactory.z(Boolean.FALSE);
+                composer.n0(endPickerSlot);
             }
             StateValue endPickerOpen = (StateValue) endPickerSlot;
             // Six selectable days, Monday through Saturday, with no Sunday. The list is rebuilt
             // each composition.
-            List workDays = ListUtils2.listOf(new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"});
-            Object selectedSlot = composer.rememberedValue();
+            List workDays = ListUtils2.K(new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"});
+            Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
-                selectedSlot = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
-                composer.updateRememberedValue(selectedSlot);
+                selectedSlot = StateFactory.z(EmptyItems.INSTANCE);
+                composer.n0(selectedSlot);
             }
             StateValue selectedItems = (StateValue) selectedSlot;
-            Object statusFlagSlot = composer.rememberedValue();
+            Object statusFlagSlot = composer.P();
             if (statusFlagSlot == empty) {
-                statusFlagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(statusFlagSlot);
+                statusFlagSlot = StateFactory.z(Boolean.FALSE);
+                composer.n0(statusFlagSlot);
             }
             StateValue statusFlag = (StateValue) statusFlagSlot;
-            Object statusTextSlot = composer.rememberedValue();
+            Object statusTextSlot = composer.P();
             if (statusTextSlot == empty) {
-                statusTextSlot = StateFactory.mutableStateOf("");
-                composer.updateRememberedValue(statusTextSlot);
+                statusTextSlot = StateFactory.z("");
+                composer.n0(statusTextSlot);
             }
             StateValue statusText = (StateValue) statusTextSlot;
             // Non-short-circuit | makes both change checks always run. The callback is rebuilt
             // only when screenState or nav changed.
-            boolean navChanged = composer.changed(screenState) | composer.changedInstance(nav);
-            Object fNode3 = composer.rememberedValue();
+            boolean navChanged = composer.f(screenState) | composer.h(nav);
+            Object fNode3 = composer.P();
             if (navChanged || fNode3 == empty) {
                 fNode3 = new SwitchLambda(nav, screenState, (byte) 0);
-                composer.updateRememberedValue(fNode3);
+                composer.n0(fNode3);
             }
             ActionFunction1 eventDelegate3 = (ActionFunction1) fNode3;
-            boolean sinkChanged = composer.changed(screenState) | composer.changedInstance(eventSink);
-            Object ruleFunction4 = composer.rememberedValue();
+            boolean sinkChanged = composer.f(screenState) | composer.h(eventSink);
+            Object ruleFunction4 = composer.P();
             if (sinkChanged || ruleFunction4 == empty) {
                 ruleFunction4 = new TimeoutReporterCallback(eventSink, screenState, (byte) 15);
-                composer.updateRememberedValue(ruleFunction4);
+                composer.n0(ruleFunction4);
             }
             ActionFunction1 eventDelegate4 = (ActionFunction1) ruleFunction4;
-            ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    CoreUtils.rememberLambda(1068006008,
+            FloatMath.scaffold(null, Equality.B(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+                    Equality.B(1068006008,
                     new ApplyFormContent(statusFlag, statusText, screenState, scrollHelper, scope, holder, eventDelegate3, eventDelegate4, firstInput, secondInput, thirdInput, fifthInput,
                     emailState, fourthInput, startTime, startPickerOpen, endTime, endPickerOpen, workDays, selectedItems), composer), composer, 805306416, 509);
         } else {
             // Skipped composition leaves the previously emitted UI in place.
-            composer.skipToGroupEnd();
+            composer.X();
         }
         // Registers a restart that re-invokes this screen with the same flags.
-        EventDispatchNode restartScope = composer.endRestartGroup();
+        EventDispatchNode restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new IntSwitchLambda(i, (byte) 2);
+            restartScope.callback = new IntSwitchLambda(i, (byte) 2);
         }
     }
 
