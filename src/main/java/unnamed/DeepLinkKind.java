@@ -86,7 +86,9 @@ public enum DeepLinkKind {
     COMMUNITY_REPORTS("community_reports"),
     USCIS_CASES("uscis_cases"),
     ADD_LMD_CASE("add_lmd_case"),
-    FOIA_CASES("foia_cases");
+    FOIA_CASES("foia_cases"),
+    WEBPAGE_ORDERS("webpage_orders"),
+    HEALTH_INSURANCE("health_insurance");
 
     public final String host;
 

@@ -17,16 +17,16 @@ public abstract class InsuranceApplyKt {
         composer.f0(554674599);
         // When there is nothing to recompose, the else branch skips the whole body.
         if (composer.U(i & 1, i != 0)) {
-            AnalyticsHandle analytics = AnalyticsClient.a;
+            AnalyticsClient analytics = Analytics.client;
             // Logged every time the body runs, including recompositions, not only on first
             // display.
-            AnalyticsClient.c("insuranceApply", "insuranceApplyScreen", EmptyMap.a);
+            Analytics.trackScreen("insuranceApply", "insuranceApplyScreen", EmptyMapHolder.INSTANCE);
             // Not kept in a slot, so a fresh holder is built on each recomposition.
             ApplyDataHolder holder = new ApplyDataHolder();
             Object scopeSlot = composer.P();
-            EmptySentinel empty = EmptyMarker2.a;
+            EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = ScopeHelpers.A(DefaultContext.a, composer);
+                scopeSlot = EffectHelper.rememberCoroutineScope(EmptyContext.instance, composer);
                 composer.n0(scopeSlot);
             }
             LaunchScope scope = (LaunchScope) scopeSlot;
@@ -40,11 +40,11 @@ public abstract class InsuranceApplyKt {
                 userSlot = StateFactory.z(currentUser != null ? new LoginRequest(currentUser) : null);
                 composer.n0(userSlot);
             }
-            ReadOnlyState loginBridge = (StateValue) userSlot;
+            StateValue loginBridge = (StateValue) userSlot;
             ScrollHelper scrollHelper = (ScrollHelper) composer.j(UiLocals.i);
-            Navigator nav = (Navigator) composer.j(NavigationLocals.a);
+            Navigator nav = (Navigator) composer.j(NavigationLocals.localNavigator);
             EventSink eventSink = (EventSink) composer.j(ChipItemKt.LocalColors);
-            StateValue screenState = CommonUtils.d(6, composer, false);
+            MutableState screenState = CommonUtils.createResult(6, composer, false);
             Object firstSlot = composer.P();
             if (firstSlot == empty) {
                 firstSlot = StateFactory.z("");
@@ -68,7 +68,7 @@ public abstract class InsuranceApplyKt {
                 // Prefilled from the signed-in user, if any
                 LoginRequest login = (LoginRequest) loginBridge.getValue();
                 String email;
-                if (login == null || (email = login.a()) == null) {
+                if (login == null || (email = login.email()) == null) {
                     email = "";
                 }
                 emailSlot = StateFactory.z(email);
@@ -91,13 +91,13 @@ public abstract class InsuranceApplyKt {
             if (startTimeSlot == empty) {
                 // Default working hours are 8:00 to 17:00, which formatTime shows as "8:00 AM" and
                 // "5:00 PM".
-                startTimeSlot = StateFactory.z(new LocalTime(8, 0, 0, 0, 12, null));
+                startTimeSlot = StateFactory.z(new LocalTime(8, 0, 0, 0));
                 composer.n0(startTimeSlot);
             }
             StateValue startTime = (StateValue) startTimeSlot;
             Object endTimeSlot = composer.P();
             if (endTimeSlot == empty) {
-                endTimeSlot = StateFactory.z(new LocalTime(17, 0, 0, 0, 12, null));
+                endTimeSlot = StateFactory.z(new LocalTime(17, 0, 0, 0));
                 composer.n0(endTimeSlot);
             }
             StateValue endTime = (StateValue) endTimeSlot;
@@ -118,7 +118,7 @@ public abstract class InsuranceApplyKt {
             List workDays = ListUtils2.K(new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"});
             Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
-                selectedSlot = StateFactory.z(EmptyItems.a);
+                selectedSlot = StateFactory.z(EmptyItems.INSTANCE);
                 composer.n0(selectedSlot);
             }
             StateValue selectedItems = (StateValue) selectedSlot;
@@ -146,11 +146,11 @@ public abstract class InsuranceApplyKt {
             boolean sinkChanged = composer.f(screenState) | composer.h(eventSink);
             Object ruleFunction4 = composer.P();
             if (sinkChanged || ruleFunction4 == empty) {
-                ruleFunction4 = new ErrorCallback(eventSink, screenState, (byte) 15);
+                ruleFunction4 = new TimeoutReporterCallback(eventSink, screenState, (byte) 15);
                 composer.n0(ruleFunction4);
             }
             ActionFunction1 eventDelegate4 = (ActionFunction1) ruleFunction4;
-            FloatMath.e(null, Equality.B(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+            FloatMath.scaffold(null, Equality.B(1876042595, new NavigatorSwitchLambda(nav, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
                     Equality.B(1068006008,
                     new ApplyFormContent(statusFlag, statusText, screenState, scrollHelper, scope, holder, eventDelegate3, eventDelegate4, firstInput, secondInput, thirdInput, fifthInput,
                     emailState, fourthInput, startTime, startPickerOpen, endTime, endPickerOpen, workDays, selectedItems), composer), composer, 805306416, 509);
