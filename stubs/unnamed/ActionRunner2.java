@@ -90,4 +90,9 @@ public final class ActionRunner2 {
     public static AppUserId appUserKey(String appUserID) {
         return new AppUserId(appUserID);
     }
+
+    /** Composes content (composer, changed) in place, as the account screen's block list is given. */
+    public static void h(Object content, Composer composer, int changed) {
+        NodeEmitter.content2(content, composer);
+    }
 }

@@ -122,4 +122,9 @@ public final class CollectionsKt {
     public static List H0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's toMutableList: a new ArrayList holding the items in order. */
+    public static <T> ArrayList<T> Q0(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
 }

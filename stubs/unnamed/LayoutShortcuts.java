@@ -34,4 +34,10 @@ public final class LayoutShortcuts {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
         return state.getValue();
     }
+
+    /** Spacer(modifier.height(size)), then next.fillMaxWidth(fraction): the modifier of what follows the spacer. */
+    public static Modifier2 h(UiModifier modifier, float size, Composer composer, UiModifier next, float fraction) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
+        return DpUtils.e(next, fraction);
+    }
 }

@@ -30,6 +30,11 @@ public final class QueryBuilder {
         return FlowStates.collect(flow, composer);
     }
 
+    /** collectAsState(flow) under the name the account screen calls it by. */
+    public static MutableState l(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** collectAsState(flow) under the name some files call it by. */
     public static MutableState observe(Object flow, Composer composer) {
         return collectAsState(flow, composer);

@@ -5,9 +5,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * What the account screen runs, in the composition's scope: reading the profile into the form,
- * saving the fields the user changed, and deleting the account ("Zona Peligrosa"), which signs the
- * user out and leaves only the login.
+ * What the account card runs, in the composition's scope: reading the profile into the form and
+ * saving the fields the user changed.
  */
 object AccountActions {
     /** The profile fields the form edits: field name as the profile service takes it, and its label. */
@@ -57,28 +56,5 @@ object AccountActions {
             }
         }
         if (load(saved, form, notice)) notice.value = "Perfil actualizado"
-    }
-
-    /** Deletes the account on the server, then signs out and opens the login. */
-    @JvmStatic
-    fun deleteAccount(scope: CoroutineScope, navigator: Navigator<*>, notice: MutableState): Job = scope.launch {
-        UserService.deleteAccount()
-            .onSuccess {
-                SignOutCoroutine()(this)
-                navigator.clear()
-                navigator.navigate(LoginRoute.INSTANCE)
-            }
-            .onFailure { notice.value = it.message ?: "Error al eliminar la cuenta" }
-    }
-
-    /**
-     * "Cerrar sesión": the sign-out (PurchaseActions kind 2's task: billing and Firebase sign-out,
-     * the local session and feed cleared), then the login alone on the back stack (ResetActionRunner
-     * kind 1).
-     */
-    @JvmStatic
-    fun signOut(scope: CoroutineScope, navigator: Navigator<*>): Job = scope.launch {
-        SignOutCoroutine()(this)
-        ResetActionRunner(navigator, 1.toByte()).invoke()
     }
 }

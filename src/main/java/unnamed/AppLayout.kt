@@ -35,6 +35,11 @@ data class AppLayout(
         holder.selectedPageId = defaultPageId
         holder.cardStyle = seo
     }
+
+    /** The sections, as the account screen reads them (a field). */
+    @Transient
+    @JvmField
+    val f: Map<String, LayoutSection> = sections
 }
 
 /** One tab: its id, title and icon, and the section it shows. */
@@ -78,6 +83,11 @@ data class LayoutSection(
         plans = if (seen and 8 == 0 || sections == null) emptyList() else sections,
         actions = if (seen and 16 == 0 || menu == null) emptyList() else menu,
     )
+
+    /** The blocks, as the account screen reads them (a field). */
+    @Transient
+    @JvmField
+    val e: List<LayoutActionButton> = actions
 }
 
 /** The layout screen's floating button, an [ActionBinding], as LayoutScreenSerializer reads and writes it. */

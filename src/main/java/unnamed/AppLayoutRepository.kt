@@ -15,6 +15,9 @@ class AppLayoutRepository(
     @JvmField
     val layouts: ReadonlyStateFlow<AppLayout?> = ReadonlyStateFlow(layoutState)
     val layout: StateFlow<AppLayout?> = layouts
+    /** The same view, as the account screen reads it (a field). */
+    @JvmField
+    val e: ReadonlyStateFlow<AppLayout?> = layouts
     var saved: Boolean = false
     val mutex: Mutex = Mutex()
 

@@ -8,6 +8,20 @@ public final class ComponentDefaults {
     private ComponentDefaults() {
     }
 
+    /** The account screen's delete dialog title. */
+    public static final ComposableLambda2 h = CampaignCardContents.label("deleteAccountTitle", "Eliminar cuenta");
+
+    /** The account screen's entry dialog title: none (the text names the entry it shows). */
+    public static final ComposableLambda2 j = new ComposableLambda2("entryDialogTitle".hashCode(), false, (Lambda2) (composer, changed) -> Unit.INSTANCE);
+
+    /** The account screen's sign-out row: its headline and its leading exit icon. */
+    public static final ComposableLambda2 k = CampaignCardContents.label("signOutHeadline", "Cerrar sesi\u00f3n");
+
+    public static final ComposableLambda2 l = new ComposableLambda2("signOutIcon".hashCode(), false, (Lambda2) (composer, changed) -> {
+        NodeEmitter.icon((Composer) composer, IconProvider.exitIcon(), null, null);
+        return Unit.INSTANCE;
+    });
+
     /** A section's title. */
     public static void j(String title, Composer composer, int changed) {
         NodeEmitter.text(composer, title, null);

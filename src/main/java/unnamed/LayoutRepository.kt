@@ -19,6 +19,13 @@ object LayoutRepository : ApiClientBase() {
     @JvmStatic
     val service: AppLayoutRepository by lazy { RouteFactory.create(AppLayoutRepository::class) }
 
+    /** This object and its service, as the account screen reads them. */
+    @JvmField
+    val d: LayoutRepository = this
+
+    @JvmStatic
+    fun i(): AppLayoutRepository = service
+
     /**
      * El campo `data` del layout, o `null` si la respuesta no es exitosa, no trae `data` o ante
      * cualquier excepción (que se registra).

@@ -4,8 +4,10 @@ package unnamed;
  * Whether a screen part is shown: the target a crossfade/show switches on (worked out from its uses:
  * built from one boolean, e.g. the subscription being a wall, and read back as visible). The int
  * the callers pass is the mask of fields left at their defaults; none besides visible is read.
+ * LoadingState3 is this class under another name (the account deletion's state, which
+ * DispatchTask kind 2 reads as visible): a deletion that runs keeps its dialog open.
  */
-public final class VisibilityState {
+public class VisibilityState {
     public final boolean visible;
 
     public VisibilityState(boolean visible, int defaults) {

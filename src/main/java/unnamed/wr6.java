@@ -26,7 +26,9 @@ public final class wr6 implements Invokable3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         ActionInvoker onEvent = new ActionInvoker(1, controller, FeedPreferencesController.class, "selectDefaultTab",
                 "selectDefaultTab(Lunnamed/FeedTabOption;)V", 0, (byte) 28);
-        ProfileUtils.INSTANCE.FeedPreferencesSection((FeedPreferencesUi) state.getValue(), onEvent::invoke, null, true, true, (wf2) composer, 0);
+        // FeedPreferencesSection hands its handler on as an ActionFunction1 (ResultItemsContent's chips).
+        ActionFunction1 handler = onEvent::invoke;
+        ProfileUtils.INSTANCE.FeedPreferencesSection((FeedPreferencesUi) state.getValue(), handler, null, true, true, (wf2) composer, 0);
         return Unit.INSTANCE;
     }
 }

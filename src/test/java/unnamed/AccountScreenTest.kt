@@ -40,6 +40,7 @@ class AccountScreenTest {
     @After
     fun stop() {
         StubServer.stop()
+        LogoutHooks.onSignedOut = null
     }
 
     private fun showAccount() {
@@ -84,6 +85,7 @@ class AccountScreenTest {
     fun deletingTheAccountMakesTheServerForgetItAndSignsOut() {
         showAccount()
         assertTrue(ComposeHost.tap(activity, "Eliminar cuenta"))
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
         waitFor { backStack == listOf<NavRoute>(LoginRoute.INSTANCE) }
         assertNull(UserSession.current)
         assertEquals("", PreferenceStore.prefs.getStringPref("USER"))

@@ -29,6 +29,7 @@ import unnamed.ComposeHost
 import unnamed.GlobalState
 import unnamed.JsonDefaults
 import unnamed.LayoutRepository
+import unnamed.LogoutHooks
 import unnamed.ScreenContent2
 import unnamed.SessionManager
 import unnamed.StateMachineOwner
@@ -58,6 +59,7 @@ class AccountStartTest {
         ScreenContent2.sharedState = null
         GlobalState.state = null
         GlobalState.items = java.util.Collections.emptyList<Any>()
+        LogoutHooks.onSignedOut = null
     }
 
     private fun text(activity: AppActivity) = ComposeHost.tree(activity).allText()
@@ -145,6 +147,10 @@ class AccountStartTest {
         val activity = openSignedIn("exampleapp://open?section=account", "sara@example.com", "Zona Peligrosa")
         waitForProfile(activity)
         assertTrue(ComposeHost.tap(activity, "Eliminar cuenta"))
+        // The delete dialog asks first.
+        waitFor(activity, "No se puede deshacer")
+        assertTrue(userByEmail("sara@example.com") != null)
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
         waitFor(activity, "Iniciar sesión con email")
         assertNull(userByEmail("sara@example.com"))
         assertNull(SessionManager.getUserId())
@@ -208,5 +214,36 @@ class AccountStartTest {
         waitFor(activity, "Mis anuncios")
         assertTrue(ComposeHost.tap(activity, "Mis anuncios"))
         waitFor(activity, "Panadería Wanda")
+    }
+
+    @Test
+    fun feedPreferencesFromTheAccountScreenSaveAChosenTopicOnTheServer() {
+        stubPost(
+            "/v1/app/layout",
+            """
+            {"version": 1, "defaultPageId": "native:feed",
+             "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
+                       {"id": "native:account", "title": "Cuenta", "icon": "person"}],
+             "sections": {"native:account": {"type": "account",
+               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
+            """.trimIndent(),
+            "PUT",
+        )
+        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
+                val activity = openSignedIn("exampleapp://open?section=account", "xena@example.com", "Zona Peligrosa")
+        // The account screen adds the feed preferences entry after the notifications entry.
+        waitFor(activity, "Preferencias del feed")
+        val shown = text(activity)
+        assertTrue(shown, shown.indexOf("Notificaciones") < shown.indexOf("Preferencias del feed"))
+        assertTrue(ComposeHost.tap(activity, "Preferencias del feed"))
+        waitFor(activity, "Pestaña al abrir")
+        assertTrue(ComposeHost.tap(activity, "Comunidad"))
+        val deadline = System.currentTimeMillis() + 10_000
+        val key = "/feed/v3/preferences/" + SessionManager.getUserId()
+        while (StubServer.store.documents[key] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("community", (StubServer.store.documents[key] as kotlinx.serialization.json.JsonObject?)?.get("default_tab")?.jsonPrimitive?.content)
     }
 }

@@ -60,7 +60,7 @@ public final class AccountScreen implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       Alignment2 horizontalAlignment = AlignmentKeys.L;
-      ColorScheme verticalArrangement = AlignmentCompanion.c;
+      ArrangementValue verticalArrangement = AlignmentCompanion.c;
       boxScope.getClass();
       // When bits 2 and 4 (mask 6) are both clear, the scope's state is still unknown, so it is
       // set here: 4 when f(boxScope) is true, 2 otherwise.
@@ -97,7 +97,7 @@ public final class AccountScreen implements Function3 {
                composerImpl.n0(dismissAction);
             }
 
-            ApiEncoder.e((ResultSupplier)dismissAction, Equality.B(1668143700, new ScopeUpdateLambda(this.navigator, scopeProvider, loadingState, viewModel, (byte)0), composerImpl), null, Equality.B(-2128266794, new ActionLambda((byte)0, loadingState, viewModel), composerImpl), null, ComponentDefaults.h, Equality.B(-1380431591, new ActionLambda2(viewModel, (byte)0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+            ApiEncoder.e((ResultSupplier)dismissAction, Equality.B(1668143700, new DeleteConfirmButton(this.navigator, scopeProvider, loadingState, viewModel, (byte)0), composerImpl), null, Equality.B(-2128266794, new DeleteDialogButton((byte)0, loadingState, viewModel), composerImpl), null, ComponentDefaults.h, Equality.B(-1380431591, new DeleteDialogText(viewModel, (byte)0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             composerImpl.q(false);
          } else {
             composerImpl.d0(423615611);
@@ -106,11 +106,11 @@ public final class AccountScreen implements Function3 {
 
          ModifierCompanion modifier = ModifierCompanion.b;
          Modifier columnModifier = EdgeSpecFactory.y(EdgeSpecFactory.D(DpUtils.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, DimensionConverter.b(65.0F, composerImpl), 7), boxScope);
-         ArrangeScope columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         MeasureKind columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          ColorValue columnLocals = composerImpl.l();
          Modifier columnMaterialized = ActionDispatcher8.e0(composerImpl, columnModifier);
-         NodeDefaults.k.getClass();
+         ComposeUiNode.k.getClass();
          composerImpl.h0();
          boolean inserting = composerImpl.S;
          NodeFactory nodeFactory = CompositionLocals.q0;
@@ -126,7 +126,7 @@ public final class AccountScreen implements Function3 {
          AppContextHolder.S(composerImpl, setCompositionLocals, columnLocals);
          StringFormatter.w(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
          AppContextHolder.S(composerImpl, setModifier, columnMaterialized);
-         ArrangeScope innerPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         MeasureKind innerPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.T);
          ColorValue innerLocals = composerImpl.l();
          Modifier innerMaterialized = ActionDispatcher8.e0(composerImpl, modifier);
@@ -151,15 +151,15 @@ public final class AccountScreen implements Function3 {
          // Only scopeProvider and callbacks are checked. actionState is captured too, but a new
          // actionState on its own does not rebuild the stored click.
          if(cardChanged || cardClick == empty) {
-            cardClick = new ActionLambda3(scopeProvider, navigatorCallbacks, this.actionState, (byte)0);
+            cardClick = new ActionRunner3(scopeProvider, navigatorCallbacks, this.actionState, (byte)0);
             composerImpl.n0(cardClick);
          }
 
          SurfaceHelpers.a(ComposeUiHelpers2.applyPopupModifier(cardModifier, false, null, null, (ResultSupplier)cardClick, 15), RoundedCornerKt.b(0.0F), ((ThemeColors)composerImpl.j(ColorsKey.a)).p, 0L, 0.0F, 0.0F, null, Equality.B(-1989263776, new AccountCardContent(this.feedbackState, this.sectionState, this.accountTitle, this.headerStyle, navigatorCallbacks, this.bannerState, this.dialogState), composerImpl), composerImpl, 12582912, 120);
          HashUtils.w(modifier, 4.0F, composerImpl, true);
-         PaywallUi.o(0.0F, 0, 7, 0L, composerImpl, null);
+         Dividers.divider(0.0F, 0, 7, 0L, composerImpl, null);
          Modifier scrollModifier = ScrollModifiers.Y(DpUtils.e(modifier, 1.0F).k(new MeasuredModifier(1.0F, true)), ScrollModifiers.S(composerImpl), true);
-         ArrangeScope scrollPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         MeasureKind scrollPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
          int scrollKeyHash = Long.hashCode(composerImpl.T);
          ColorValue scrollLocals = composerImpl.l();
          Modifier scrollMaterialized = ActionDispatcher8.e0(composerImpl, scrollModifier);
@@ -372,7 +372,7 @@ public final class AccountScreen implements Function3 {
                composerImpl.n0(dismissRequest);
             }
 
-            ApiEncoder.e((ResultSupplier)dismissRequest, Equality.B(-180044463, new ActionLambda5(feedPreferencesState, (byte)0), composerImpl), null, null, null, ComponentDefaults.j, Equality.B(1127824854, new ActionLambda6(rowValue, this.footerState, this.enabled, feedPreferencesState, (byte)0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1769526, 0, 12956);
+            ApiEncoder.e((ResultSupplier)dismissRequest, Equality.B(-180044463, new AccountStateButton(feedPreferencesState, (byte)0), composerImpl), null, null, null, ComponentDefaults.j, Equality.B(1127824854, new EntryDialogText(rowValue, this.footerState, this.enabled, feedPreferencesState, (byte)0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1769526, 0, 12956);
             composerImpl.q(false);
          } else {
             composerImpl.d0(1626016894);
@@ -382,26 +382,26 @@ public final class AccountScreen implements Function3 {
          // Receives blocks after the insertion step, so the list it gets includes any added feed
          // preferences entry.
          ActionRunner2.h(Equality.B(-1724152589, new ActionLambda7(blocks, booleanState, rowValue, navigatorCallbacks, feedPreferencesState, (byte)0), composerImpl), composerImpl, 6);
-         ModifierUtils.t("Cuenta", composerImpl, 6);
+         MenuParts.sectionTitle("Cuenta", composerImpl, 6);
          boolean rowScopeChanged = composerImpl.h(scopeProvider);
          Object rowClick = composerImpl.P();
          // Rebuilt only when scopeProvider changes or the slot still holds the empty marker.
          if(rowScopeChanged || rowClick == empty) {
-            rowClick = new ActionLambda8(scopeProvider, (byte)2);
+            rowClick = new PurchaseActions(scopeProvider, (byte)2);
             composerImpl.n0(rowClick);
          }
 
          Modifier rowModifier = ComposeUiHelpers2.applyPopupModifier(modifier, false, null, null, (ResultSupplier)rowClick, 15);
          ValueWrapperFactory colorsKey = ColorsKey.a;
-         ButtonColors rowColors = QueryBuilder.m(((ThemeColors)composerImpl.j(colorsKey)).n, composerImpl);
-         SettingsRow.c(ComponentDefaults.k, rowModifier, null, null, ComponentDefaults.l, null, rowColors, composerImpl, 24582, 428);
-         PaywallUi.o(0.0F, 0, 7, 0L, composerImpl, null);
+         ListItemColors rowColors = ListItems.colors(((ThemeColors)composerImpl.j(colorsKey)).n, composerImpl);
+         ListRows.listItem(ComponentDefaults.k, rowModifier, null, null, ComponentDefaults.l, null, rowColors, composerImpl, 24582, 428);
+         Dividers.divider(0.0F, 0, 7, 0L, composerImpl, null);
          Modifier dangerModifier = EdgeSpecFactory.D(DpUtils.e(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          MeasurePolicy boxPolicy = AlignmentFactory.c(AlignmentKeys.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          ColorValue boxLocals = composerImpl.l();
          Modifier boxMaterialized = ActionDispatcher8.e0(composerImpl, dangerModifier);
-         NodeDefaults.k.getClass();
+         ComposeUiNode.k.getClass();
          composerImpl.h0();
          if(composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -414,7 +414,7 @@ public final class AccountScreen implements Function3 {
          StringFormatter.w(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
          AppContextHolder.S(composerImpl, setModifier, boxMaterialized);
          Modifier dangerColumnModifier = DpUtils.e(modifier, 1.0F);
-         ArrangeScope dangerColumnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         MeasureKind dangerColumnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
          int dangerKeyHash = Long.hashCode(composerImpl.T);
          ColorValue dangerLocals = composerImpl.l();
          Modifier dangerMaterialized = ActionDispatcher8.e0(composerImpl, dangerColumnModifier);
@@ -432,7 +432,7 @@ public final class AccountScreen implements Function3 {
          Modifier titleModifier = EdgeSpecFactory.D(modifier, 16.0F, 0.0F, 0.0F, 8.0F, 6);
          TextStyle titleStyle = ((Theme)composerImpl.j(ThemeKey.a)).i;
          TextKt.d("Zona Peligrosa", titleModifier, ((ThemeColors)composerImpl.j(colorsKey)).w, 0L, null, FontWeight.G, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572918, 0, 131000);
-         SurfaceHelpers.a(EdgeSpecFactory.A(DpUtils.e(modifier, 1.0F), 16.0F, 8.0F), ((SelectorValue)composerImpl.j(FieldSelectors.a)).c, ColorUtils.b(0.3F, ((ThemeColors)composerImpl.j(colorsKey)).y), 0L, 0.0F, 0.0F, null, Equality.B(-1600248819, new ActionLambda5(loadingState, (byte)1), composerImpl), composerImpl, 12582918, 120);
+         SurfaceHelpers.a(EdgeSpecFactory.A(DpUtils.e(modifier, 1.0F), 16.0F, 8.0F), ((ShapeSet)composerImpl.j(ShapeLocals.shapesLocal)).medium, ColorUtils.b(0.3F, ((ThemeColors)composerImpl.j(colorsKey)).y), 0L, 0.0F, 0.0F, null, Equality.B(-1600248819, new AccountStateButton(loadingState, (byte)1), composerImpl), composerImpl, 12582918, 120);
          SpacerComponent.e(composerImpl, DpUtils.g(modifier, 24.0F));
          composerImpl.q(true);
          composerImpl.q(true);
