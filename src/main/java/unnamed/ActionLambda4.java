@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Kind 0 dismisses AccountScreen's feed preferences dialog (its shown flag goes false). The other
+ * Kind 0 dismisses AccountScreen's entry dialog (its shown flag goes false). The other
  * kinds' bodies are not known yet.
  */
 public final class ActionLambda4 implements ActionCallback, ae5 {
