@@ -10,10 +10,13 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AuthApi
 import unnamed.ComposeHost
 import unnamed.ConfigRepository
+import unnamed.DeepLinkState
 
 /** Starts AppActivity as the launcher does and walks it as a user would: sign in, wait for a text. */
 object StartFlow {
     fun launch(link: String? = null): AppActivity {
+        // A new start: the last test's link doesn't count as a repeat of this one (DeepLinkHandler drops one within 2 s).
+        DeepLinkState.lastLink = null
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         return Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
     }
