@@ -14,6 +14,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 NOTIFICATION_PREFS = new CommunityRouteEntries((byte) 5);
     private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
     private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
+    private static final ComposeLambda32 MY_PROFILE = new CommunityRouteEntries((byte) 8);
 
     public final byte kind;
 
@@ -46,6 +47,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CommunityPostRoute) {
             return POST;
+        }
+        if (route instanceof MyProfileRoute) {
+            return MY_PROFILE;
         }
         return null;
     }
@@ -85,6 +89,10 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 7:
                 // CommunityPostRoute: the post, its comments and the publish bar (ScreenContentLambda11 case 23).
                 CommunityRouteScreens.post((CommunityPostRoute) route, impl, 0);
+                break;
+            case 8:
+                // MyProfileRoute: my name, handle and bio in the profile sheet (ReportUi.ReportSummary).
+                CommunityRouteScreens.myProfile((MyProfileRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -33,4 +33,15 @@ object CommunityRouteScreens {
             ScreenContentLambda11(navigator, viewModel, state, scope, user, 23.toByte()).invoke(padding, currentComposer, 0)
         }
     }
+
+    /**
+     * My community profile: the profile sheet (ReportUi.ReportSummary) with my name, handle and bio;
+     * closing it or a save goes back to the screen before.
+     */
+    @JvmStatic
+    fun myProfile(route: MyProfileRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val back = remember(navigator) { ActionCallback { NavigationHelper.navigate(navigator); kotlin.Unit } }
+        ReportUi.ReportSummary(back, back, currentComposer, 0)
+    }
 }

@@ -17,7 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.UserDetails
 import unnamed.UserSession
+import com.google.firebase.auth.FirebaseAuth
 
 /** The community jobs (issue #13) from the start: AppActivity as the launcher starts it, a sign-in, then the link. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,7 @@ class CommunityStartTest {
     @After
     fun stopBackend() {
         StartFlow.settle()
+        FirebaseAuth.getInstance().signOut()
         StubServer.stop()
     }
 
@@ -101,5 +104,28 @@ class CommunityStartTest {
             StubServer.store.list("/community/v1/posts/p1/comments").map { (it["text"] as JsonPrimitive).content })
         // The field was emptied when the reply was stored: what shows now is the listed reply.
         waitFor(activity, "Gracias")
+    }
+
+    // F6: the my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
+    @Test
+    fun myProfileIsEditedAndSaved() {
+        // The community takes the user as signed in by the Firebase user a provider's sign-in
+        // leaves (the e-mail sign-in leaves none); without it there is no profile to edit.
+        val activity = openSignedIn("exampleapp://open?section=my_profile", "perfil@example.com", "Biografía") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-perfil", "perfil@example.com", "Perfil", null))
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "eva", "display_name" to "Eva"))
+        }
+        // The sheet's fields start from my profile as the server holds it.
+        waitFor(activity, "@eva")
+        assertTrue(ComposeHost.type(activity, "Nombre", "Eva Pérez"))
+        assertTrue(ComposeHost.type(activity, "Usuario", "  @Eva_Perez "))
+        assertTrue(ComposeHost.type(activity, "Biografía", "De Hialeah"))
+        // What is typed is normalized to the handle that is sent.
+        waitFor(activity, "@eva_perez")
+        tap(activity, "Guardar")
+        waitForGone(activity, "Biografía")
+        val saved = StubServer.store.list("/community/v1/profiles").single()
+        assertEquals(listOf("eva_perez", "Eva Pérez", "De Hialeah"),
+            listOf("handle", "display_name", "bio").map { (saved[it] as JsonPrimitive).content })
     }
 }
