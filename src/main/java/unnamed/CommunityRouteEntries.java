@@ -15,6 +15,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
     private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
     private static final ComposeLambda32 MY_PROFILE = new CommunityRouteEntries((byte) 8);
+    private static final ComposeLambda32 COMPOSER = new CommunityRouteEntries((byte) 9);
 
     public final byte kind;
 
@@ -50,6 +51,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof MyProfileRoute) {
             return MY_PROFILE;
+        }
+        if (route instanceof CommunityComposerRoute) {
+            return COMPOSER;
         }
         return null;
     }
@@ -93,6 +97,10 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 8:
                 // MyProfileRoute: my name, handle and bio in the profile sheet (ReportUi.ReportSummary).
                 CommunityRouteScreens.myProfile((MyProfileRoute) route, impl, 0);
+                break;
+            case 9:
+                // CommunityComposerRoute: a new post (or the edit of one), PostComposerViewModel's state.
+                CommunityRouteScreens.composer((CommunityComposerRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

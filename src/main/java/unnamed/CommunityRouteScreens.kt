@@ -44,4 +44,33 @@ object CommunityRouteScreens {
         val back = remember(navigator) { ActionCallback { NavigationHelper.navigate(navigator); kotlin.Unit } }
         ReportUi.ReportSummary(back, back, currentComposer, 0)
     }
+
+    /**
+     * The post composer (PostComposerViewModel): the text and "Publicar", which publishes it (a new
+     * post, or the route's post edited); the view model's sheets (ReportUi.StateContent) show what
+     * keeps it from publishing. A link's draft (ComposeEffect) gives its text and shared content.
+     * Once published the composer goes back.
+     */
+    @JvmStatic
+    fun composer(route: CommunityComposerRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val draft = remember { ComposeEffect.take() }
+        val viewModel = viewModel(owner()) {
+            PostComposerViewModel(ComposerArgs(draft?.text, draft?.shared, route.editPostId, route.source, route.placeId, 0), 2)
+        }
+        val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).getValue() as PostComposerState
+        ReportUi.StateContent(viewModel, null, currentComposer, 0, 2)
+        val published = state.publishedPostId
+        if (published != null) {
+            ContextPlusKt.launchedEffect(currentComposer, { _: Any?, _: Any? -> NavigationHelper.navigate(navigator); kotlin.Unit }, published)
+        }
+        Scaffold { _ ->
+            val impl = currentComposer
+            NodeEmitter.field(impl, state.text, ActionInvoker(viewModel, 4.toByte()), null, !state.isPublishing && !state.loading, false,
+                ChipsContentLambda.textBlock("¿Qué quieres compartir?"), null)
+            NodeEmitter.button(impl, SwitchedActionFunction(viewModel, 12.toByte()), null,
+                !state.isPublishing && viewModel.validateDraft() == null, ChipsContentLambda.textBlock("Publicar"), null)
+            state.error?.let { NodeEmitter.text(impl, it.message ?: "No se pudo publicar", null) }
+        }
+    }
 }

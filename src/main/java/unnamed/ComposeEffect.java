@@ -17,6 +17,13 @@ public final class ComposeEffect implements ResultSupplier {
         this.tag = tag;
     }
 
+    /** The link's draft for the composer that opens now, once: later composers start without it. */
+    public static synchronized ComposeDraft take() {
+        ComposeDraft draft = pendingDraft;
+        pendingDraft = null;
+        return draft;
+    }
+
     @Override
     public Object invoke() {
         if (tag == 22) {

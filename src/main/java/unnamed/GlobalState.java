@@ -12,13 +12,19 @@ public final class GlobalState {
     /**
      * RouteStack replaces the whole stack. PushRoot goes back to the root screen (Home when the
      * stack is empty) and pushes its route. OpenScreen goes back to the root and hands the Home
-     * page id ("hub:…", "native:…") to openPage. WithEffect runs its effect, then applies the rest.
+     * page id ("hub:…", "native:…") to openPage. WithEffect runs its effect, then applies the rest
+     * (a compose link's effect then opens the composer).
      */
     public static void navigate(ScreenRoute route, List backStack, Callback openPage) {
         if (route instanceof WithEffect) {
             WithEffect withEffect = (WithEffect) route;
             withEffect.effect.invoke();
             navigate(withEffect.then, backStack, openPage);
+            if (withEffect.effect instanceof ComposeEffect && ((ComposeEffect) withEffect.effect).tag == 22) {
+                // A community_compose link: the composer opens over the feed and takes the draft.
+                ComposeDraft draft = ((ComposeEffect) withEffect.effect).draft;
+                backStack.add(new CommunityComposerRoute(7, draft.editPostId, draft.placeId, draft.source));
+            }
         } else if (route instanceof RouteStack) {
             backStack.clear();
             backStack.addAll(((RouteStack) route).routes);

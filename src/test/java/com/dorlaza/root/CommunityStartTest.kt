@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
+import unnamed.ConfigRepository
 import unnamed.ComposeHost
 import unnamed.UserDetails
 import unnamed.UserSession
@@ -34,6 +35,7 @@ class CommunityStartTest {
     fun stopBackend() {
         StartFlow.settle()
         FirebaseAuth.getInstance().signOut()
+        ConfigRepository.profileState.value = null
         StubServer.stop()
     }
 
@@ -127,5 +129,16 @@ class CommunityStartTest {
         val saved = StubServer.store.list("/community/v1/profiles").single()
         assertEquals(listOf("eva_perez", "Eva Pérez", "De Hialeah"),
             listOf("handle", "display_name", "bio").map { (saved[it] as JsonPrimitive).content })
+    }
+
+    // F2: the compose link opens the composer with the link's text; "Publicar" posts it and the composer closes.
+    @Test
+    fun composeLinkPublishesAPost() {
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola%20vecinos", "compose@example.com", "Hola vecinos")
+        assertTrue(ComposeHost.type(activity, "¿Qué quieres compartir?", "Hola vecinos de Hialeah"))
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola vecinos de Hialeah"),
+            StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 }
