@@ -16,6 +16,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
     private static final ComposeLambda32 MY_PROFILE = new CommunityRouteEntries((byte) 8);
     private static final ComposeLambda32 COMPOSER = new CommunityRouteEntries((byte) 9);
+    private static final ComposeLambda32 PLACE = new CommunityRouteEntries((byte) 10);
 
     public final byte kind;
 
@@ -54,6 +55,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CommunityComposerRoute) {
             return COMPOSER;
+        }
+        if (route instanceof CommunityPlaceRoute) {
+            return PLACE;
         }
         return null;
     }
@@ -101,6 +105,10 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 9:
                 // CommunityComposerRoute: a new post (or the edit of one), PostComposerViewModel's state.
                 CommunityRouteScreens.composer((CommunityComposerRoute) route, impl, 0);
+                break;
+            case 10:
+                // CommunityPlaceRoute: the place, its follow and mute (ComposeBlockLambda2 kind 18, PlaceModel).
+                CommunityRouteScreens.place((CommunityPlaceRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -73,4 +73,16 @@ object CommunityRouteScreens {
             state.error?.let { NodeEmitter.text(impl, it.message ?: "No se pudo publicar", null) }
         }
     }
+
+    /** A community place (ComposeBlockLambda2 kind 18): its name, followers, follow and mute, from PlaceModel. */
+    @JvmStatic
+    fun place(route: CommunityPlaceRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val model = viewModel(owner()) { PlaceModel(route.placeId) }
+        val state: Any = QueryBuilder.collectAsState(model.state, currentComposer)
+        Scaffold { _ ->
+            ComposeBlockLambda2(navigator as Any, route.placeId as Any, state, model as Any, 18.toByte()).invoke(null, currentComposer, 0)
+            model.error.value?.let { NodeEmitter.text(currentComposer, it, null) }
+        }
+    }
 }

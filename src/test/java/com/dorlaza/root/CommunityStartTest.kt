@@ -141,4 +141,16 @@ class CommunityStartTest {
         assertEquals(listOf("Hola vecinos de Hialeah"),
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
+
+    // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
+    @Test
+    fun placeLinkShowsThePlaceAndFollowsIt() {
+        val activity = openSignedIn("exampleapp://open?section=community_place&id=hia", "lugar@example.com", "Hialeah") { _ ->
+            StubServer.store.add("/community/v1/geo/places", json("id" to "hia", "name" to "Hialeah", "kind" to "city"))
+        }
+        tap(activity, "Seguir")
+        waitFor(activity, "Dejar de seguir")
+        assertEquals(listOf("hia"), StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
+            .values.flatten().map { (it["id"] as JsonPrimitive).content })
+    }
 }
