@@ -10,23 +10,24 @@ import androidx.paging.RemoteMediator
 enum class ListingKind { DEFAULT }
 
 /**
- * The feed's community tab (RequestCoroutine kind 2), worked out from its captures and
- * FeedRepository beside it: pages of community posts (CommunityApi.getFeed, or searchPosts when a
- * query is typed) are stored in the feed cache under the source's key, with the next page's cursor;
- * a refresh replaces them, an append continues from the stored cursor, a prepend ends paging.
+ * The feed's community tab (RequestCoroutine kind 2), worked out from its captures and the place's
+ * mediator of the same shape (PlaceSource): pages of the community feed of [filter] (the tab's
+ * community filter, "recent", "following"…), kept to [placeId] when given (Repository.fetchFeed),
+ * are stored in the feed cache under the source's key, with the next page's cursor; a refresh
+ * replaces them, an append continues from the stored cursor, a prepend ends paging.
  * [extra] is the view model's supplier its caller hands along (its body is not in the first commit;
  * the source does not call it).
  */
 @OptIn(ExperimentalPagingApi::class)
 class CommunitySource(
-    @JvmField val query: String,
+    @JvmField val filter: String,
     @JvmField val placeId: String?,
     @JvmField val listing: ListingKind,
     @JvmField val dao: FeedDao,
     @JvmField val userId: String?,
     @JvmField val extra: Any?,
 ) : RemoteMediator<Int, FeedEntity>() {
-    @JvmField val key: String = FeedKeys.buildKey(userId, FeedTab.COMMUNITY, query.trim())
+    @JvmField val key: String = FeedKeys.buildKey(userId, FeedTab.COMMUNITY, filter)
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, FeedEntity>): MediatorResult {
         val db = dao.database.writableDatabase
@@ -37,11 +38,7 @@ class CommunitySource(
                 if (c.moveToFirst()) c.getString(0) else null
             } ?: return MediatorResult.Success(endOfPaginationReached = true)
         }
-        val page = if (query.isBlank()) {
-            CommunityApi.getFeed(cursor).map { it.items to it.nextCursor }
-        } else {
-            CommunityApi.searchPosts(query, "recent", null, placeId, cursor, state.config.pageSize).map { it.items to it.nextCursor }
-        }
+        val page = Repository.fetchFeed(filter, placeId, cursor, userId).map { it.items to it.nextCursor }
         val (posts, next) = page.getOrElse { return MediatorResult.Error(it) }
         db.beginTransaction()
         try {
@@ -64,6 +61,8 @@ class CommunitySource(
         } finally {
             db.endTransaction()
         }
+        // As Room's invalidation tracker would: the pager's sources read the stored page again.
+        CachedFeedSource.itemsChanged()
         return MediatorResult.Success(endOfPaginationReached = next == null)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The feed's list below the tabs (FeedScreenComposable calls it when there is something to show):
  * one card per loaded item, each drawn by ComposeLambda5 kind 0 (the feed card: a tap opens the
  * article, like, favorite and share act through the view model), the protest tracker's module
- * (ProtestComposables), then the footer. The first
+ * (ProtestComposables), the community tab's posts (PostCards), then the footer. The first
  * commit's list content (ContentRenderer3 mode 1 with its per-item FeedItemLambda) is not in the
  * build, so the cards are listed here the same way, without the stories and composer rows.
  */
@@ -46,6 +46,12 @@ public final class FeedListContent {
                 ProtestSection protests = (ProtestSection) ((ModuleUi) item).item;
                 composer.startMovableGroup(LIST, ((ModuleUi) item).key);
                 ProtestComposables.RenderProtestSection(protests, () -> protests.action.isEmpty() ? Unit.INSTANCE : onFooterLink.invoke(protests.action), null, composer, 0);
+                composer.endMovableGroup();
+            } else if (item instanceof PostDto) {
+                // A community post (the community tab's pages, MappedFlow kind 4): the post lists' card.
+                PostDto post = (PostDto) item;
+                composer.startMovableGroup(LIST, post.id);
+                PostCards.renderPost(post, actionHandler, navigator, null, false, null, null, composer, 64, 120);
                 composer.endMovableGroup();
             }
         }

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A pager's flow with each page's rows turned into what its screen shows, by kind: 8 the feed cache's
- * rows of a community place (PlaceSource) back into their posts (PostDto); 5 the feed cache's rows
+ * rows of a community place (PlaceSource), 4 those of the feed's community tab (CommunitySource),
+ * back into their posts (PostDto); 5 the feed cache's rows
  * (FeedRepository stores each card's JSON) into the cards the feed shows, leaving out a row whose card
  * has nothing to show (CardMapper.toFeedItem gives null).
  */
 class MappedFlow(private val source: Flow<PagingData<*>>, private val kind: Byte) : Flow<PagingData<Any>> {
     override suspend fun collect(collector: FlowCollector<PagingData<Any>>) {
-        check(kind.toInt() == 8 || kind.toInt() == 5) { "No paging map for kind $kind" }
+        check(kind.toInt() == 8 || kind.toInt() == 4 || kind.toInt() == 5) { "No paging map for kind $kind" }
         if (kind.toInt() == 5) {
             return source.collect { data ->
                 @Suppress("UNCHECKED_CAST")

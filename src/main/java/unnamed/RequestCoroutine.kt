@@ -161,7 +161,9 @@ class RequestCoroutine(
             2 -> {
                 val viewModel = payload as DrawRepository
                 val textSupplier = viewModel.textSupplier
-                val collector = input as Handler3
+                // Null when resumed (a new selection cancels this page flow): the collector is
+                // released once the block has started.
+                val collector = input as Handler3?
                 val selection = extra
                 val resumed = this.started
                 if (resumed) {
@@ -211,7 +213,7 @@ class RequestCoroutine(
                     this.input = null
                     this.extra = null
                     this.started = true
-                    if (FlowHelpers.emitAll(collector, flow, this) === suspended) {
+                    if (FlowHelpers.emitAll(collector!!, flow, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
+import unnamed.ChoiceEffect
+import unnamed.CommunityConfig
 import unnamed.ConfigRepository
 import unnamed.ComposeHost
 import unnamed.UserDetails
@@ -36,6 +38,8 @@ class CommunityStartTest {
         StartFlow.settle()
         FirebaseAuth.getInstance().signOut()
         ConfigRepository.profileState.value = null
+        ConfigRepository.configState.value = CommunityConfig()
+        ChoiceEffect.pendingCommunityFilter = null
         StubServer.stop()
     }
 
@@ -152,5 +156,15 @@ class CommunityStartTest {
         waitFor(activity, "Dejar de seguir")
         assertEquals(listOf("hia"), StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
             .values.flatten().map { (it["id"] as JsonPrimitive).content })
+    }
+
+    // F1: with the community feed on, the feed's Comunidad tab lists the community's posts.
+    @Test
+    fun communityTabListsThePosts() {
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
+        StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta en Hialeah", "state" to "PUBLISHED"))
+        val activity = openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Comunidad")
+        tap(activity, "Comunidad")
+        waitFor(activity, "Vendo bicicleta en Hialeah")
     }
 }
