@@ -18,6 +18,13 @@ public final class ChoiceEffect implements ResultSupplier {
         this.tag = tag;
     }
 
+    /** The community link's filter for the feed that opens now, once. */
+    public static synchronized String takeCommunityFilter() {
+        String filter = pendingCommunityFilter;
+        pendingCommunityFilter = null;
+        return filter;
+    }
+
     @Override
     public Object invoke() {
         switch (tag) {

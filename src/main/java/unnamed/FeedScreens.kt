@@ -40,6 +40,17 @@ object FeedScreens {
         }
         currentComposer.launchedEffect(arrayOf(viewModel), collect)
         shown.value
+        // A community link's filter (ChoiceEffect 0) opens the community tab with it once the community is on.
+        val communityOn = QueryBuilder.collectState(viewModel.communityEnabled, currentComposer).value as Boolean
+        val openCommunity: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            if (communityOn) {
+                ChoiceEffect.takeCommunityFilter()?.let { filter ->
+                    viewModel.selectTab(FeedTab.COMMUNITY)
+                    viewModel.selectCommunityFilter(filter)
+                }
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(communityOn), openCommunity)
         Scaffold { padding ->
             FeedScreenComposable(
                 viewModel, refreshState, QueryBuilder.collectState(viewModel.breaking, currentComposer),

@@ -158,13 +158,13 @@ class CommunityStartTest {
             .values.flatten().map { (it["id"] as JsonPrimitive).content })
     }
 
-    // F1: with the community feed on, the feed's Comunidad tab lists the community's posts.
+    // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts.
     @Test
-    fun communityTabListsThePosts() {
+    fun communityLinkListsThePosts() {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
         StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta en Hialeah", "state" to "PUBLISHED"))
-        val activity = openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Comunidad")
-        tap(activity, "Comunidad")
-        waitFor(activity, "Vendo bicicleta en Hialeah")
+        // The config is read again now (the app keeps it five minutes, and an earlier test may have read it).
+        kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
+        openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Vendo bicicleta en Hialeah")
     }
 }
