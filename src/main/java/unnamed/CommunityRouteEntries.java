@@ -15,6 +15,9 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 MODERATION = new CommunityRouteEntries((byte) 6);
     private static final ComposeLambda32 POST = new CommunityRouteEntries((byte) 7);
     private static final ComposeLambda32 PROFILE = new CommunityRouteEntries((byte) 8);
+    private static final ComposeLambda32 MY_PROFILE = new CommunityRouteEntries((byte) 9);
+    private static final ComposeLambda32 COMPOSER = new CommunityRouteEntries((byte) 10);
+    private static final ComposeLambda32 PLACE = new CommunityRouteEntries((byte) 11);
 
     public final byte kind;
 
@@ -50,6 +53,15 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CommunityPostRoute) {
             return POST;
+        }
+        if (route instanceof MyProfileRoute) {
+            return MY_PROFILE;
+        }
+        if (route instanceof CommunityComposerRoute) {
+            return COMPOSER;
+        }
+        if (route instanceof CommunityPlaceRoute) {
+            return PLACE;
         }
         return null;
     }
@@ -93,6 +105,18 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 8:
                 // CommunityProfileRoute: another user's public profile, its posts and the follow button (ContentSlotLambda2 7).
                 CommunityRouteScreens.profile((CommunityProfileRoute) route, impl, 0);
+                break;
+            case 9:
+                // MyProfileRoute: my name, handle and bio in the profile sheet (ReportUi.ReportSummary).
+                CommunityRouteScreens.myProfile((MyProfileRoute) route, impl, 0);
+                break;
+            case 10:
+                // CommunityComposerRoute: a new post (or the edit of one), PostComposerViewModel's state.
+                CommunityRouteScreens.composer((CommunityComposerRoute) route, impl, 0);
+                break;
+            case 11:
+                // CommunityPlaceRoute: the place, its follow and mute (ComposeBlockLambda2 kind 18, PlaceModel).
+                CommunityRouteScreens.place((CommunityPlaceRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -16,8 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
+import unnamed.ChoiceEffect
+import unnamed.CommunityConfig
+import unnamed.ConfigRepository
 import unnamed.ComposeHost
+import unnamed.UserDetails
 import unnamed.UserSession
+import com.google.firebase.auth.FirebaseAuth
 
 /** The community jobs (issue #13) from the start: AppActivity as the launcher starts it, a sign-in, then the link. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +36,10 @@ class CommunityStartTest {
     @After
     fun stopBackend() {
         StartFlow.settle()
+        FirebaseAuth.getInstance().signOut()
+        ConfigRepository.profileState.value = null
+        ConfigRepository.configState.value = CommunityConfig()
+        ChoiceEffect.pendingCommunityFilter = null
         StubServer.stop()
     }
 
@@ -149,5 +158,61 @@ class CommunityStartTest {
         }
         tap(activity, "Rosa Díaz")
         waitFor(activity, "1 publicaciones")
+    }
+
+    // F6: the my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
+    @Test
+    fun myProfileIsEditedAndSaved() {
+        // The community takes the user as signed in by the Firebase user a provider's sign-in
+        // leaves (the e-mail sign-in leaves none); without it there is no profile to edit.
+        val activity = openSignedIn("exampleapp://open?section=my_profile", "perfil@example.com", "Biografía") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-perfil", "perfil@example.com", "Perfil", null))
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "eva", "display_name" to "Eva"))
+        }
+        // The sheet's fields start from my profile as the server holds it.
+        waitFor(activity, "@eva")
+        assertTrue(ComposeHost.type(activity, "Nombre", "Eva Pérez"))
+        assertTrue(ComposeHost.type(activity, "Usuario", "  @Eva_Perez "))
+        assertTrue(ComposeHost.type(activity, "Biografía", "De Hialeah"))
+        // What is typed is normalized to the handle that is sent.
+        waitFor(activity, "@eva_perez")
+        tap(activity, "Guardar")
+        waitForGone(activity, "Biografía")
+        val saved = StubServer.store.list("/community/v1/profiles").single()
+        assertEquals(listOf("eva_perez", "Eva Pérez", "De Hialeah"),
+            listOf("handle", "display_name", "bio").map { (saved[it] as JsonPrimitive).content })
+    }
+
+    // F2: the compose link opens the composer with the link's text; "Publicar" posts it and the composer closes.
+    @Test
+    fun composeLinkPublishesAPost() {
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola%20vecinos", "compose@example.com", "Hola vecinos")
+        assertTrue(ComposeHost.type(activity, "¿Qué quieres compartir?", "Hola vecinos de Hialeah"))
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola vecinos de Hialeah"),
+            StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
+
+    // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
+    @Test
+    fun placeLinkShowsThePlaceAndFollowsIt() {
+        val activity = openSignedIn("exampleapp://open?section=community_place&id=hia", "lugar@example.com", "Hialeah") { _ ->
+            StubServer.store.add("/community/v1/geo/places", json("id" to "hia", "name" to "Hialeah", "kind" to "city"))
+        }
+        tap(activity, "Seguir")
+        waitFor(activity, "Dejar de seguir")
+        assertEquals(listOf("hia"), StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
+            .values.flatten().map { (it["id"] as JsonPrimitive).content })
+    }
+
+    // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts.
+    @Test
+    fun communityLinkListsThePosts() {
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
+        StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta en Hialeah", "state" to "PUBLISHED"))
+        // The config is read again now (the app keeps it five minutes, and an earlier test may have read it).
+        kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
+        openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Vendo bicicleta en Hialeah")
     }
 }
