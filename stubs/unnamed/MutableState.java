@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Holds one value. Reading it during composition records the reading restart scope; writing a
  * different value invalidates those scopes, so the composition recomposes them.
  */
-public final class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
+public final class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
     private volatile Object value;
     private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1367,7 +1367,7 @@ public abstract class AppHelpers {
             composer.q(false);
          }
          Scaffolds.scaffold(null, wd6.B(-61667510, new NavigationIconLambda(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
-                 wd6.B(-90429345, new v4(listState, foiaState, navigator, showConfirmDialog, showSignatureDialog, (byte) 13), composer),
+                 wd6.B(-90429345, new ScreenContentLambda11((Object) listState, (Object) foiaState, (Object) navigator, (MutableValue) showConfirmDialog, (Object) showSignatureDialog, (byte) 13), composer),
                  composer, 805306416, 509);
       } else {
          composer.X();

@@ -21,6 +21,16 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CASE_DETAIL = new CaseAndAssistantRouteEntries((byte) 5);
     // FoiaCaseStatusRoute: the user's FOIA requests (FoiaCaseStatusScreen).
     private static final ComposeLambda32 FOIA_CASES = new CaseAndAssistantRouteEntries((byte) 6);
+    // The FOIA request form's steps, in order: the registrant (FoiaFormSections.FoiaFormScreen), the
+    // relatives (ChatComposables.FoiaRequestScreen), a record asked for (ProfileUtils.FoiaScreen), the
+    // documents (ComposeUiHelpers2.FoiaScreen), the declaration and signature (AppHelpers.foiaScreen)
+    // and the summary that sends it (FoiaSummaryScreen).
+    private static final ComposeLambda32 FOIA_SUBJECT = new CaseAndAssistantRouteEntries((byte) 7);
+    private static final ComposeLambda32 FOIA_FAMILY = new CaseAndAssistantRouteEntries((byte) 8);
+    private static final ComposeLambda32 FOIA_RECORDS = new CaseAndAssistantRouteEntries((byte) 9);
+    private static final ComposeLambda32 FOIA_DOCUMENTS = new CaseAndAssistantRouteEntries((byte) 10);
+    private static final ComposeLambda32 FOIA_PERJURY = new CaseAndAssistantRouteEntries((byte) 11);
+    private static final ComposeLambda32 FOIA_SUMMARY = new CaseAndAssistantRouteEntries((byte) 12);
 
     public final byte kind;
 
@@ -51,6 +61,24 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         if (route instanceof FoiaCaseStatusRoute) {
             return FOIA_CASES;
         }
+        if (route instanceof FoiaSubjectRoute) {
+            return FOIA_SUBJECT;
+        }
+        if (route instanceof FoiaFamilyRoute) {
+            return FOIA_FAMILY;
+        }
+        if (route instanceof FoiaRecordsRoute) {
+            return FOIA_RECORDS;
+        }
+        if (route instanceof FoiaDocumentsRoute) {
+            return FOIA_DOCUMENTS;
+        }
+        if (route instanceof FoiaPerjuryRoute) {
+            return FOIA_PERJURY;
+        }
+        if (route instanceof FoiaSummaryRoute) {
+            return FOIA_SUMMARY;
+        }
         return null;
     }
 
@@ -78,6 +106,24 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 6:
                 FoiaCaseStatusScreen.show(impl, 0);
+                break;
+            case 7:
+                FoiaFormSections.FoiaFormScreen(0, impl);
+                break;
+            case 8:
+                ChatComposables.FoiaRequestScreen(0, impl);
+                break;
+            case 9:
+                ProfileUtils.INSTANCE.FoiaScreen(0, impl);
+                break;
+            case 10:
+                ComposeUiHelpers2.FoiaScreen(0, impl);
+                break;
+            case 11:
+                AppHelpers.foiaScreen(0, impl);
+                break;
+            case 12:
+                FoiaSummaryScreen.show(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

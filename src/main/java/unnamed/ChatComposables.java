@@ -1986,8 +1986,8 @@ public abstract class ChatComposables implements TreeNavigator {
                 ui.updateRememberedValue(viewModelValue);
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) viewModelValue;
-            MutableStateValue uiState = StateCollectors.collectAsState(viewModel.uiState, ui);
-            ScreenMessageState messageState = ScreenStates.rememberMessageState(ui);
+            MutableStateValue uiState = StateCollectors.collectAsState(viewModel.state, ui);
+            ScrollPosition messageState = ScrollHelpers.rememberScrollState(ui);
             Object scopeValue = ui.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createScope(EmptyContext.INSTANCE, ui);
@@ -2003,7 +2003,7 @@ public abstract class ChatComposables implements TreeNavigator {
             MutableStateValue expandedState = (MutableStateValue) expandedValue;
             Object fieldsValue = ui.rememberedValue();
             if (fieldsValue == empty) {
-                fieldsValue = StateFactory.mutableStateOf(new FieldValues());
+                fieldsValue = StateFactory.mutableStateOf(new FamilyMember());
                 ui.updateRememberedValue(fieldsValue);
             }
             MutableStateValue fieldState = (MutableStateValue) fieldsValue;
@@ -2063,7 +2063,7 @@ public abstract class ChatComposables implements TreeNavigator {
             // Keyed on the sent flag, so the result effect restarts each time sent flips.
             EffectHelpers.launchedEffect(ui, (SuspendBlock) resultEffect, sent);
             ScaffoldComposables.scaffold(null, CommonHelpers.rememberComposableLambda(-1422413628, new TopBarLambda(navigator, (byte) 8), ui), null, null, null, 0, 0L, 0L, null,
-                    CommonHelpers.rememberComposableLambda(-32500967, new FoiaScreenContent(messageState, focusController, sentState, messageText, uiState, viewModel, expandedState, fieldState, nameText, sendingState, emailText, detailsText, confirmState, navigator), ui), ui,
+                    CommonHelpers.rememberComposableLambda(-32500967, new RelativesFormContent(messageState, focusController, (rt7) sentState, (rt7) messageText, (StateValue) uiState, viewModel, (rt7) expandedState, (rt7) fieldState, (rt7) nameText, (rt7) sendingState, (rt7) emailText, (rt7) detailsText, (rt7) confirmState, (nw7) navigator), ui), ui,
                     805306416, 509);
         } else {
             ui.skipToGroupEnd();

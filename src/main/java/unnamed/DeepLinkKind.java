@@ -86,7 +86,8 @@ public enum DeepLinkKind {
     COMMUNITY_REPORTS("community_reports"),
     USCIS_CASES("uscis_cases"),
     ADD_LMD_CASE("add_lmd_case"),
-    FOIA_CASES("foia_cases");
+    FOIA_CASES("foia_cases"),
+    FOIA_REQUEST("foia_request");
 
     public final String host;
 

@@ -412,6 +412,9 @@ public final class DeepLinkRouter {
                 case 78:
                     // The migration hub's FOIA tile: the user's FOIA requests.
                     return toRouteStack(FoiaCaseStatusRoute.INSTANCE);
+                case 79:
+                    // A new FOIA request: the form's first step, the registrant.
+                    return toRouteStack(FoiaSubjectRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -60,7 +60,7 @@ public final class FormScreenLambda implements Lambda2 {
     }
 
     // Variant 3
-    public FormScreenLambda(final BoxScope columnScope, final ScrollPosition item, final StateValue onPicked,
+    public FormScreenLambda(final PaddingValues columnScope, final ScrollPosition item, final StateValue onPicked,
                             final MutableState onDeleteItem, final SpecProvider onReplaceItem,
                             final FoiaViewModel sectionIdentifier, final Navigator getBodyText,
                             final MutableState clipChangeCount, final MutableState value) {
@@ -355,7 +355,7 @@ public final class FormScreenLambda implements Lambda2 {
                 return unit;
             }
             case 3: {
-                final BoxScope boxScope = (BoxScope)this.state;
+                final PaddingValues boxScope = (PaddingValues)this.state;
                 final ScrollPosition scrollFilter = (ScrollPosition)this.formData;
                 final StateValue formState = (StateValue)this.extra;
                 final MutableState state$delegate2 = (MutableState)this.primaryText;

@@ -1,26 +1,27 @@
 package unnamed;
 
 /**
- * Kind 1: keyed on the FOIA form's sent flag; once sent, shows the screen's message that the request
- * goes on to its steps, and lowers the flag so a later send shows it again.
+ * Kind 1: ChatComposables.FoiaRequestScreen's effect keyed on the relatives step's error flag (the
+ * flag SwitchTask 23 raises when a parent is missing): while it is up, the step scrolls back to its
+ * top, where the error card shows. FoiaFormSections' ScrollEffect does the same for the registrant.
  */
 public final class SubmitResultEffect extends SuspendLambda implements SuspendBlock {
     public final CoroutineScopeHandle coroutineScope;
     public final MutableStateValue sentState;
-    public final ScreenMessageState messageState;
+    public final ScrollPosition scrollState;
     public final byte kind;
 
-    public SubmitResultEffect(CoroutineScopeHandle coroutineScope, MutableStateValue sentState, ScreenMessageState messageState, Continuation2 completion, byte kind) {
+    public SubmitResultEffect(CoroutineScopeHandle coroutineScope, MutableStateValue sentState, ScrollPosition scrollState, Continuation2 completion, byte kind) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.sentState = sentState;
-        this.messageState = messageState;
+        this.scrollState = scrollState;
         this.kind = kind;
     }
 
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
-        return new SubmitResultEffect(coroutineScope, sentState, messageState, completion, kind);
+        return new SubmitResultEffect(coroutineScope, sentState, scrollState, completion, kind);
     }
 
     @Override
@@ -35,8 +36,7 @@ public final class SubmitResultEffect extends SuspendLambda implements SuspendBl
         }
         ResultUtils.throwOnFailure(result);
         if ((Boolean) sentState.getValue()) {
-            messageState.show("Solicitud enviada. Completa los datos del solicitante.");
-            sentState.setValue(Boolean.FALSE);
+            scrollState.position.setValue(0);
         }
         return kotlin.Unit.INSTANCE;
     }

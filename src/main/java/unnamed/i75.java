@@ -54,11 +54,10 @@ public final class i75 implements Invokable3 {
             NodeEmitter.text(composer, "Registro agregado a tu solicitud.", null);
         }
         FoiaRequestDraft draft = (FoiaRequestDraft) draftState.getValue();
-        FoiaUiState state = (FoiaUiState) uiState.getValue();
         CommonComposables.row(composer, () -> expandedState.setValue(!(Boolean) expandedState.getValue()),
                 recipient != null ? recipient.label : "Tipo de documento");
         if ((Boolean) expandedState.getValue()) {
-            for (Object item : (List) state.documentTypes) {
+            for (Object item : (List) viewModel.documentTypes.getValue()) {
                 DocumentType type = (DocumentType) item;
                 CommonComposables.row(composer, () -> {
                     draftState.setValue(new FoiaRequestDraft(type.code, draft.otherDescription, draft.date));
