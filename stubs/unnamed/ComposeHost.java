@@ -103,10 +103,14 @@ public abstract class ComposeHost extends UiComposer {
         return true;
     }
 
-    /** Types text into the field whose label contains label; false when there is none. */
+    /** Types text into the field labelled label (else the first whose label contains it); false when there is none. */
     public static boolean type(Activity activity, String label, String text) {
-        UiNode node = tree(activity).findField(label);
-        if (node == null || !node.enabled) {
+        UiNode root = tree(activity);
+        UiNode node = root.findFieldLabelled(label);
+        if (node == null) {
+            node = root.findField(label);
+        }
+        if (node == null || !node.enabled || node.props.containsKey("tapOnly")) {
             return false;
         }
         node.onValueChange.accept(text);

@@ -85,7 +85,13 @@ public final class NodeEmitter {
         UiNode node = composer.startNode(FIELD, "field");
         node.text = value;
         applyModifier(node, modifier);
-        node.enabled = enabled && !readOnly;
+        // A clickable modifier on a disabled or read-only field (a date field opening its picker)
+        // still takes taps, as Compose's outer clickable does; typing stays refused.
+        boolean tapOnly = node.onClick != null && node.enabled && !(enabled && !readOnly);
+        node.enabled = enabled && !readOnly || tapOnly;
+        if (tapOnly) {
+            node.props.put("tapOnly", Boolean.TRUE);
+        }
         node.onValueChange = consumer(onValueChange);
         UiNode labelNode = composer.startNode(LABEL, "label");
         content2(label, composer);

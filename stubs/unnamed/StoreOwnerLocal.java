@@ -1,16 +1,12 @@
 // Stands in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class StoreOwnerLocal {
-    /**
-     * The activity's store: it lives as long as the app's single activity process does. It is the
-     * registry local's store (ViewModelRegistry.APP, the owner under its other name), so screens
-     * reading either share their view models.
-     */
-    @SuppressWarnings("unchecked")
-    private static final Map<String, Object> ACTIVITY_STORE = ViewModelRegistry.APP.instances;
+    /** The activity's store: it lives as long as the app's single activity process does. */
+    private static final Map<String, Object> ACTIVITY_STORE = new HashMap<>();
     private static final svc ACTIVITY_OWNER = () -> ACTIVITY_STORE;
 
     /** Without a provided owner the activity (the view tree's owner) answers. */

@@ -83,6 +83,20 @@ public final class UiNode {
     }
 
     /** First node taking typed text whose label (or subtree text) contains label. */
+    /** The field whose label is exactly label (the address's "Número" beside "Número A"), or null. */
+    public UiNode findFieldLabelled(String label) {
+        if (onValueChange != null && label.equals(this.label)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findFieldLabelled(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public UiNode findField(String label) {
         if (onValueChange != null && ((this.label != null && this.label.contains(label)) || allText().contains(label))) {
             return this;

@@ -120,7 +120,11 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 ComposeUiHelpers2.FoiaScreen(0, impl);
                 break;
             case 11:
+                // The declaration reads "foia_view_model" from the view model store owner, the other
+                // steps from the app registry: the step gets the registry's store, so the form is one.
+                impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((svc) () -> (java.util.Map<String, Object>) ViewModelRegistry.APP.instances)});
                 AppHelpers.foiaScreen(0, impl);
+                impl.endProviders();
                 break;
             case 12:
                 FoiaSummaryScreen.show(impl, 0);

@@ -6,8 +6,9 @@ import java.util.Collections;
 /**
  * Worked out from its captures: while formVisible, the opening dialog (closing it lowers the flag);
  * then the screen's message, the documents the form holds (by name), the last picked file, a
- * progress node while pickerOpen is set, and a button that opens the file picker. The navigator, the
- * focus manager and the view model are captured with them; the top bar does the navigation.
+ * progress node while pickerOpen is set, a button that opens the file picker, and "Continuar", which
+ * goes on to the declaration (DispatchAction4 kind 5, the one pusher of FoiaPerjuryRoute). The focus
+ * manager and the view model are captured with them.
  */
 public final class FoiaDocumentsContent implements Invokable3 {
     public final FoiaViewModel viewModel;
@@ -68,6 +69,8 @@ public final class FoiaDocumentsContent implements Invokable3 {
             picker.run();
             return Unit.INSTANCE;
         }, null, true, label(text("foia_add_document", composer)), null);
+        // On to the declaration: DispatchAction4 kind 5 leaves this step and opens FoiaPerjuryRoute.
+        NodeEmitter.button(composer, new DispatchAction4((Navigator) navigator, (byte) 5), null, true, label("Continuar"), null);
         return Unit.INSTANCE;
     }
 

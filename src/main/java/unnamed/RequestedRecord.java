@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.datetime.LocalDate;
 
-public final class RequestedRecord {
+public final class RequestedRecord extends DocumentInfo {
     public final String documentType;
     public final String otherDescription;
     public final LocalDate date;
 
     public RequestedRecord(final String documentType, final String otherDescription, final LocalDate date) {
+        super(documentType, otherDescription, date);
         this.documentType = documentType;
         this.otherDescription = otherDescription;
         this.date = date;

@@ -164,7 +164,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     break;
                 }
             case 6:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                ColumnScope boxScope = (ColumnScope) obj; // a card's content: its column scope
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = (Integer) obj3;
                 boxScope.getClass();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 composerImpl7.skipGroup();
                 return UnitValue.INSTANCE;
             case 7:
-                BoxContentScope boxScope2 = (BoxContentScope) obj;
+                ColumnScope boxScope2 = (ColumnScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = (Integer) obj3;
                 boxScope2.getClass();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     break;
                 }
             case 8:
-                BoxContentScope boxScope3 = (BoxContentScope) obj;
+                ColumnScope boxScope3 = (ColumnScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = (Integer) obj3;
                 boxScope3.getClass();

@@ -10,7 +10,8 @@ import java.util.List;
  * that opens the list, a tap on a type picks it), the description when the type asks for one, the
  * date (a button opening the screen's date picker) when it asks for one, and "Agregar", enabled once
  * the draft is complete: the draft becomes a requested record of the FOIA form (FoiaViewModel.state)
- * and the draft starts over. Worked out from the captures, FoiaRequestDraft and RequestedRecord.
+ * and the draft starts over; "Continuar", once the form holds a record, goes on to the documents
+ * (FoiaDocumentsRoute, which nothing else opens). Worked out from the captures, FoiaRequestDraft and RequestedRecord.
  */
 public final class i75 implements Invokable3 {
     public final FocusController focusManager;
@@ -77,6 +78,10 @@ public final class i75 implements Invokable3 {
         }
         NodeEmitter.button(composer, (Runnable) () -> submit(draft), null, canSubmit && !(Boolean) sendingState.getValue(),
                 ChipsContentLambda.textBlock("Agregar"), null);
+        // On to the documents once the form asks for a record.
+        boolean hasRecords = !viewModel.state.getValue().records.isEmpty();
+        NodeEmitter.button(composer, (Runnable) () -> ((Navigator) navigator).navigate(FoiaDocumentsRoute.INSTANCE), null, hasRecords,
+                ChipsContentLambda.textBlock("Continuar"), null);
         return Unit.INSTANCE;
     }
 

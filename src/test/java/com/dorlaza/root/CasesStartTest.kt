@@ -14,6 +14,7 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
+import unnamed.ViewModelRegistry
 import unnamed.stubCall
 import unnamed.stubPost
 
@@ -32,6 +33,8 @@ class CasesStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // The FOIA form's steps share their view model in the activity's store.
+        ViewModelRegistry.APP.instances.remove("foia_view_model")
     }
 
     @Test
@@ -161,5 +164,72 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "NRC2026000123"))
         waitFor(activity, "No tienes solicitudes FOIA")
         assertFalse(stubCall("GET", "/users/v1/foiaCases?userId=$userId").second.contains("NRC2026000123"))
+    }
+
+    @Test
+    fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
+        // The record types the form offers, as the service lists them.
+        stubPost("/uscis/foia/document-types", """{"code":"AFILE","label":"Expediente A","require_date":false,"require_other_description":false}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=foia_request", "iris@example.com", "Número A")
+        val userId = UserSession.current!!.id
+        ComposeHost.tap(activity, "Entendido")
+        // The registrant.
+        assertTrue(ComposeHost.type(activity, "Número A", "123456789"))
+        assertTrue(ComposeHost.tap(activity, "Agregar"))
+        // The form's state reaches the screen through the main looper.
+        StartFlow.settle()
+        assertTrue(ComposeHost.type(activity, "Nombre", "Iris"))
+        assertTrue(ComposeHost.type(activity, "Apellidos", "Pérez"))
+        assertTrue(ComposeHost.tap(activity, "Fecha de nacimiento"))
+        assertTrue(ComposeHost.type(activity, "Selecciona una fecha", "1990-05-04"))
+        assertTrue(ComposeHost.tap(activity, "Seleccionar"))
+        assertTrue(ComposeHost.type(activity, "País de nacimiento", "Cuba"))
+        assertTrue(ComposeHost.type(activity, "Correo electrónico", "iris@example.com"))
+        for ((label, value) in listOf("Número" to "12", "Calle" to "Flagler", "Ciudad" to "Miami", "Estado" to "FL", "Código Postal" to "33101")) {
+            assertTrue(ComposeHost.type(activity, label, value))
+        }
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        // The relatives: mother and father.
+        waitFor(activity, "Madre y padre son obligatorios")
+        for ((index, relative) in listOf("Ana" to "Madre", "Luis" to "Padre").withIndex()) {
+            assertTrue(ComposeHost.tap(activity, if (index == 0) "Agregar Familiar" else "Agregar otro familiar"))
+            assertTrue(ComposeHost.type(activity, "Nombre", relative.first))
+            assertTrue(ComposeHost.type(activity, "Apellidos", "Pérez"))
+            assertTrue(ComposeHost.tap(activity, "Relación"))
+            assertTrue(ComposeHost.tap(activity, relative.second))
+            assertTrue(ComposeHost.tap(activity, "Agregar"))
+            StartFlow.settle()
+        }
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        // A record asked for.
+        waitFor(activity, "Tipo de documento")
+        assertTrue(ComposeHost.tap(activity, "Tipo de documento"))
+        waitFor(activity, "Expediente A")
+        assertTrue(ComposeHost.tap(activity, "Expediente A"))
+        assertTrue(ComposeHost.tap(activity, "Agregar"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        // The documents (none needed), then the declaration and its signature.
+        waitFor(activity, "Agregar documento")
+        assertTrue(ComposeHost.tap(activity, "Entendido"))
+        assertTrue(ComposeHost.tap(activity, "Continuar"))
+        waitFor(activity, "bajo pena de perjurio")
+        // "Firmar" opens the signature sheet; the sheet's own "Firmar" signs.
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        // The summary sends the request.
+        waitFor(activity, "Información del Solicitante")
+        waitFor(activity, "Iris  Pérez")
+        assertTrue(ComposeHost.tap(activity, "Enviar solicitud"))
+        // The server keeps the request for the user.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!stubCall("GET", "/users/v1/foiaCases?userId=$userId").second.contains("Iris")) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            StartFlow.settle()
+        }
     }
 }
