@@ -3,7 +3,9 @@ package unnamed;
 
 /** The box scope; ModifierTransformer is the one instance. */
 public interface ModifierTransform extends BoxScope, BoxScope2, kr6 {
-    ModifierTransformer INSTANCE = ModifierTransformer.INSTANCE;
+    // Its own (stateless) instance: reading ModifierTransformer.INSTANCE here would be null when
+    // ModifierTransformer is initialized first, as this interface's init then runs inside its own.
+    ModifierTransformer INSTANCE = new ModifierTransformer();
 
     /** Modifier.align(alignment): where this child sits in the box. */
     Modifier2 applyModifier(Modifier2 input, AnchorMode type);
