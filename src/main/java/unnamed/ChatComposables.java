@@ -2062,6 +2062,8 @@ public abstract class ChatComposables implements TreeNavigator {
             }
             // Keyed on the sent flag, so the result effect restarts each time sent flips.
             EffectHelpers.launchedEffect(ui, (SuspendBlock) resultEffect, sent);
+            // The FOIA form's relatives step: sentState is its error flag, messageText the error,
+            // expandedState the edit form's flag and fieldState the relative it edits.
             ScaffoldComposables.scaffold(null, CommonHelpers.rememberComposableLambda(-1422413628, new TopBarLambda(navigator, (byte) 8), ui), null, null, null, 0, 0L, 0L, null,
                     CommonHelpers.rememberComposableLambda(-32500967, new RelativesFormContent(messageState, focusController, (rt7) sentState, (rt7) messageText, (StateValue) uiState, viewModel, (rt7) expandedState, (rt7) fieldState, (rt7) nameText, (rt7) sendingState, (rt7) emailText, (rt7) detailsText, (rt7) confirmState, (nw7) navigator), ui), ui,
                     805306416, 509);
