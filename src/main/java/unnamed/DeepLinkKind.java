@@ -88,7 +88,8 @@ public enum DeepLinkKind {
     ADD_LMD_CASE("add_lmd_case"),
     FOIA_CASES("foia_cases"),
     WEBPAGE_ORDERS("webpage_orders"),
-    HEALTH_INSURANCE("health_insurance");
+    HEALTH_INSURANCE("health_insurance"),
+    FOIA_REQUEST("foia_request");
 
     public final String host;
 

@@ -420,6 +420,9 @@ public final class DeepLinkRouter {
                 case 80:
                     // The services hub's insurance tile: the health insurance application.
                     return toRouteStack(HealthInsuranceSerializer.INSTANCE);
+                case 81:
+                    // A new FOIA request: the form's first step, the registrant.
+                    return toRouteStack(FoiaSubjectRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;
