@@ -10,6 +10,16 @@ public final class ActionDispatcher8 {
     private ActionDispatcher8() {
     }
 
+    /** Material3's AssistChipTokens, as AssistChipDefaults (TextDefaults) reads them. */
+    public static final ColorToken LABEL_COLOR_TOKEN = ColorToken.OnSurface;
+    public static final ColorToken ICON_COLOR_TOKEN = ColorToken.Primary;
+    public static final ColorToken DISABLED_LABEL_COLOR_TOKEN = ColorToken.OnSurface;
+    public static final ColorToken DISABLED_ICON_COLOR_TOKEN = ColorToken.OnSurface;
+    public static final float DISABLED_LABEL_ALPHA = 0.38f;
+    public static final float DISABLED_ICON_ALPHA = 0.38f;
+    /** The chip's icon size, in dp. */
+    public static final float DEFAULT_SPACING = 18.0f;
+
     /** Modifier.height(IntrinsicSize.Min/Max): the height the content's intrinsic measure gives. */
     public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
         return LayoutValue.chain(modifier, "height", mode);

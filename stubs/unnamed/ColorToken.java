@@ -1,8 +1,10 @@
-// Stands in for the inverse colour roles of Material3's ColorSchemeKeyTokens (the ones the snackbar uses).
+// Stands in for Material3's ColorSchemeKeyTokens: the inverse roles the snackbar uses and the roles of the assist chip's tokens.
 package unnamed;
 
 public enum ColorToken {
     InverseSurface,
     InverseOnSurface,
-    InversePrimary
+    InversePrimary,
+    OnSurface,
+    Primary
 }

@@ -57,6 +57,15 @@ public final class ColorsKey {
         return ThemeColors.UNSPECIFIED;
     }
 
+    /** The colour of a colour-scheme token (ColorScheme.fromToken) in the given colours. */
+    public static long fromToken(ThemeColors colors, ColorToken token) {
+        switch (token) {
+            case OnSurface: return colors.onSurface;
+            case Primary: return colors.primary;
+            default: throw new IllegalArgumentException("no colour for token " + token);
+        }
+    }
+
     /** Material's LocalTonalElevationEnabled: whether a surface is tinted by its elevation (true unless provided). */
     public static final ValueWrapperFactory localTonalElevationEnabled = new ValueWrapperFactory(() -> Boolean.TRUE, (byte) 1);
 

@@ -31,6 +31,11 @@ public class DpUtils {
         return size(modifier, size);
     }
 
+    /** A border of the given width in dp; nothing is drawn here. */
+    public static Modifier2 border(UiModifier modifier, float width) {
+        return LayoutValue.chain(modifier, "border", width);
+    }
+
     public static Modifier2 width(UiModifier modifier, float width) {
         return LayoutValue.chain(modifier, "width", width);
     }

@@ -17,6 +17,8 @@ public final class ThemeColors extends ColorScheme {
     public static final long MESSAGE_BACKGROUND_DARK = UNSPECIFIED;
     public static final long last_message = UNSPECIFIED;
 
+    /** The scheme's cached default assist-chip colours (ColorScheme.defaultAssistChipColorsCached), built by TextDefaults on first use. */
+    public TextStyleData cachedTextStyle;
     public final long accent;
     public final long small;
     public final long medium;
