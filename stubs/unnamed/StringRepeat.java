@@ -41,9 +41,12 @@ public final class StringRepeat {
         return text.replace(oldValue, newValue);
     }
 
-    /** startsWith(text, prefix, ignoreCase) under the name the URL router calls. */
+    /**
+     * startsWith(text, prefix, ignoreCase) under the name the URL router calls; a null text (the day
+     * summary's optional access) starts with nothing.
+     */
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
-        return startsWith(text, prefix, ignoreCase);
+        return text != null && startsWith(text, prefix, ignoreCase);
     }
 
     /** replace(oldValue, newValue) with ignoreCase false: every occurrence replaced. */

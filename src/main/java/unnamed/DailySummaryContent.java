@@ -1,14 +1,26 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * The daily summary screen's crossfaded body (ScreenContentLambda11 kind 6, built by
  * DailySummaryScreens; the file calls it DialogContentLambda, the date picker dialog's content
- * elsewhere): a progress indicator until the summary is loaded (DataLoadCoroutine fills the
- * summary holder), then the summary. The app context, the text holder and the query are kept as
- * the screen passed them.
+ * elsewhere), crossfading on the screen's loading state: a progress indicator while the summary
+ * loads (TitledAction fills the summary holder), then the summary
+ * (DailySummaryScreens.DailySummaryContent) for its day, or the empty-date message for the asked
+ * day (the query) when none came. The app context and the text holder are kept as the screen
+ * passed them.
  */
 public final class DailySummaryContent implements Lambda3 {
+    /**
+     * The summary's action, which only the audio and "more" entries' clicks (ClickLambda kinds 13
+     * and 14) would run; those have no body in the build, so nothing calls it.
+     */
+    private static final ActionFunction1 NO_ACTION = value -> {
+        throw new IllegalStateException("The daily summary's action has no body in the build");
+    };
+
     public final AppContext appContext;
     public final StringStateHolder texts;
     public final MutableValue summary;
@@ -26,11 +38,14 @@ public final class DailySummaryContent implements Lambda3 {
     @Override
     public Object invoke(Object phase, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Object value = summary.getValue();
-        if (value == null) {
+        DailySummary loaded = (DailySummary) summary.getValue();
+        LocalDate day = (LocalDate) query.getValue();
+        if (loaded != null) {
+            DailySummaryScreens.DailySummaryContent(loaded, loaded.date != null ? loaded.date : day, appContext, NO_ACTION, composer, 0);
+        } else if (((LoadingState3) phase).isLoading) {
             NodeEmitter.progress(composer, null);
         } else {
-            NodeEmitter.text(composer, String.valueOf(value), null);
+            DailySummaryScreens.EmptySummaryMessage(day, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -182,6 +182,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (civic != null) {
             return civic;
         }
+        ComposeLambda32 feed = FeedRouteEntries.entryFor(route);
+        if (feed != null) {
+            return feed;
+        }
         ComposeLambda32 page = PageRouteEntries.entryFor(route);
         if (page != null) {
             return page;

@@ -7,11 +7,9 @@ package unnamed;
  * LoadingState3 is this class under another name (the account deletion's state, which
  * DispatchTask kind 2 reads as visible): a deletion that runs keeps its dialog open.
  */
-public class VisibilityState {
-    public final boolean visible;
-
+public class VisibilityState extends TargetState {
     public VisibilityState(boolean visible, int defaults) {
-        this.visible = visible;
+        super(visible, defaults);
     }
 
     @Override

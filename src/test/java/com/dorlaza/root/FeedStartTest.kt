@@ -202,4 +202,12 @@ class FeedStartTest {
         val activity = openFeed("calle@example.com", "Protestas recientes")
         StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
     }
+    @Test
+    fun theSummaryLinkShowsTheNewestDaysSummary() {
+        stubPost("/resume/v1", """{"date":"2026-03-01","total_news":9,"relevant_news":[],"day_intensity_description":"Día movido",
+            "day_intensity":3,"sentiment_score_description":"Tenso","sentiment_score":2,
+            "daily_summary":[{"title":"Apagones","body":"Se extienden los cortes de luz","items":[]}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=summary", "resumen@example.com", "Apagones")
+        StartFlow.waitFor(activity, "Se extienden los cortes de luz")
+    }
 }

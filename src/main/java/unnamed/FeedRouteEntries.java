@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Entries of the feed's routes no entry lambda of the first commit shows: DailySummaryRoute, the
+ * day's summary for its date, and SummaryRoute (the summary link), the same screen on the newest
+ * day. Both are DailySummaryScreens.SummaryDialog, whose date text a blank or null leaves to the
+ * server. RouteEntries hands them out.
+ */
+public final class FeedRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 DAILY_SUMMARY = new FeedRouteEntries((byte) 0);
+
+    public final byte kind;
+
+    public FeedRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is none of these routes. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof DailySummaryRoute || route instanceof SummaryRoute) {
+            return DAILY_SUMMARY;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        String date = route instanceof DailySummaryRoute ? ((DailySummaryRoute) route).initialDate : null;
+        DailySummaryScreens.SummaryDialog(date, (ComposerImpl) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
