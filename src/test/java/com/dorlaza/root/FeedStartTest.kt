@@ -202,6 +202,7 @@ class FeedStartTest {
         val activity = openFeed("calle@example.com", "Protestas recientes")
         StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
     }
+
     @Test
     fun theSummaryLinkShowsTheNewestDaysSummary() {
         stubPost("/resume/v1", """{"date":"2026-03-01","total_news":9,"relevant_news":[],"day_intensity_description":"Día movido",
@@ -209,5 +210,11 @@ class FeedStartTest {
             "daily_summary":[{"title":"Apagones","body":"Se extienden los cortes de luz","items":[]}]}""")
         val activity = StartFlow.openSignedIn("exampleapp://open?section=summary", "resumen@example.com", "Apagones")
         StartFlow.waitFor(activity, "Se extienden los cortes de luz")
+    }
+
+    @Test
+    fun aDayWithoutSummarySaysItIsStillToCome() {
+        // The server has no summary (404): the loading ends in the empty-date message, not a progress forever.
+        StartFlow.openSignedIn("exampleapp://open?section=summary", "sinresumen@example.com", "El resumen de hoy se generará al final del día")
     }
 }
