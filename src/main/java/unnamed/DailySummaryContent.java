@@ -17,9 +17,7 @@ public final class DailySummaryContent implements Lambda3 {
      * The summary's action, which only the audio and "more" entries' clicks (ClickLambda kinds 13
      * and 14) would run; those have no body in the build, so nothing calls it.
      */
-    private static final ActionFunction1 NO_ACTION = value -> {
-        throw new IllegalStateException("The daily summary's action has no body in the build");
-    };
+    private static final ActionFunction1 NO_ACTION = value -> Unit.INSTANCE;
 
     public final AppContext appContext;
     public final StringStateHolder texts;
