@@ -284,7 +284,7 @@ public final class DeepLinkRouter {
                             String places = focus != null
                                     && ArrayUtils.listOf(new String[]{"origin", "municipality", "residence"}).contains(focus)
                                     ? focus : null;
-                            return new PushRoot(new MyPlacesRoute(places));
+                            return new PushRoot(new Attribute(places));
                         }
                         case "community_moderation": {
                             String moderationid = DeepLinkPatterns.param(query, "id");

@@ -21,7 +21,7 @@ public final class ListActionLambda implements UnitCallback, ActionCallback {
     public Object invoke() {
         switch (kind) {
             case 4:
-                ((Navigator) navigator).navigate(new MyPlacesRoute(null));
+                ((Navigator) navigator).navigate(new Attribute(null));
                 return Unit.INSTANCE;
             case 16:
                 ((Navigator) navigator).navigate(ExploreRoute.INSTANCE);

@@ -15,7 +15,7 @@ public final class PlaceListComposables {
     public static void placeList(int changed, int defaults, Composer composer, UiModifier modifier, UnaryCallback onClick, List navigator) {
         UiNode list = composer.startNode(0x7e0201, "row list");
         NodeEmitter.button(composer, (UnitCallback) () -> {
-            ((Navigator) navigator).navigate(new MyPlacesRoute(null));
+            ((Navigator) navigator).navigate(new Attribute(null));
             return Unit.INSTANCE;
         }, null, true, ChipsContentLambda.textBlock(LocalizedStrings.stringResource(
                 new StringResourceRef("string:community_my_places", java.util.Collections.emptySet()), composer)), null);
