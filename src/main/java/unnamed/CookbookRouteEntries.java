@@ -21,6 +21,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DRAFT_EDITOR = new CookbookRouteEntries((byte) 13);
     private static final ComposeLambda32 COOK_LOG = new CookbookRouteEntries((byte) 14);
     private static final ComposeLambda32 SHOPPING_LIST = new CookbookRouteEntries((byte) 15);
+    private static final ComposeLambda32 FAMILY_RECIPE_EDITOR = new CookbookRouteEntries((byte) 16);
 
     public final byte kind;
 
@@ -77,6 +78,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CookBookShoppingListRouteSerializer) {
             return SHOPPING_LIST;
+        }
+        if (route instanceof CookBookFamilyRecipeEditorRoute) {
+            return FAMILY_RECIPE_EDITOR;
         }
         return null;
     }
@@ -148,6 +152,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 15:
                 // CookBookShoppingListRoute: the shopping list (the meal plan's cart).
                 CookbookRouteScreens.shoppingList(0, impl);
+                break;
+            case 16:
+                // CookBookFamilyRecipeEditorRoute: a family book's recipe editor (the book's "Añadir receta").
+                CookbookRouteScreens.familyRecipeEditor((CookBookFamilyRecipeEditorRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -291,4 +291,38 @@ object CookbookRouteScreens {
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
             ComposableLambda2("draftEditor".hashCode(), true, content), currentComposer, 0, 1)
     }
+
+    /**
+     * The family recipe editor (CookBookFamilyRecipeEditorRoute: a book's new recipe, or one of its
+     * recipes): RecipeContentLambda kind 6 in a scaffold under ComposableLambda 17's title, over
+     * ListingEditorViewModel's form and its scan, dish-photo and voice-note uploads (the voice note
+     * picked with the audio picker it is handed). Once saved, SuspendBlock2 8 leaves the editor.
+     */
+    @JvmStatic
+    fun familyRecipeEditor(route: CookBookFamilyRecipeEditorRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { ListingEditorViewModel(route.bookId, route.recipeId) }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        val scans = QueryBuilder.collectState(viewModel.scanPhotos.itemsFlow, currentComposer)
+        val dishes = QueryBuilder.collectState(viewModel.dishPhotos.itemsFlow, currentComposer)
+        val notes = QueryBuilder.collectState(viewModel.voiceNotes.itemsFlow, currentComposer)
+        val audio = FilePickers.rememberFilePicker(FileTypes(setOf("m4a", "mp3", "aac", "ogg", "wav")), FoiaHelper(1),
+            { picked -> if (picked != null) viewModel.voiceNotes.addPhotos((picked as List<*>).filterIsInstance<TypedValue2>()); Unit },
+            currentComposer, 0)
+        val recipeId = (state.getValue() as RecipeUiState).recipeId
+        Effects.launchedEffect(currentComposer, remember(recipeId) { SuspendBlock2(state, navigator, route, null, 8.toByte()) }, recipeId)
+        val content = RecipeContentLambda(state, route, viewModel, audio, scans, dishes, notes)
+        // The form's "reviewed" switch reads LocalDensity, which the host's root provides to no
+        // screen: the editor has the display's.
+        val scale = android.content.res.Resources.getSystem().displayMetrics.density
+        val density = object : SpacerState {
+            override fun toPx(dp: Float) = dp * scale
+            override fun density() = scale
+        }
+        ListUtils2.provide(ComposeScope2.localDensity.createRequest(density), Lambda2 { inner, _ ->
+            Scaffolds.scaffold(null, ComposableLambda(route, navigator, 17.toByte()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambda2("familyRecipeEditor".hashCode(), true, content), inner as Composer, 0, 1)
+            kotlin.Unit
+        }, currentComposer, 0)
+    }
 }

@@ -77,4 +77,27 @@ public final class ListingEditorViewModel extends BaseViewModel {
         }
         showMessage("Espera a que terminen las subidas.", false);
     }
+
+    /**
+     * The scan section's "Digitalizar" (a bound reference in the editor): the uploaded scan photo is
+     * read into the form by DigitizeRecipeJob; the form shows it digitizing until the job is done.
+     * The button is enabled only once a scan photo is uploaded and no reading runs.
+     */
+    public final void digitize() {
+        String mediaId = (String) ws1.o0(this.scanPhotos.getRemoteKeys());
+        if (mediaId == null || ((RecipeUiState) this.state.getValue()).digitizing) {
+            return;
+        }
+        StateFlowImpl state = this.state;
+        Object current;
+        // Every field but digitizing (bit 13) keeps its value.
+        while (!state.m(current = state.getValue(),
+                RecipeUiState.copy((RecipeUiState) current, null, null, null, null, null, null, null, false, null, null, null, true, false,
+                false, null, 0x1FFFF & ~(1 << 13)))) {}
+        long startTime = AppConfigManager.nowMillis();
+        // A null plan falls back to "free", as the other AI requests send it.
+        String plan = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).text;
+        DigitizeRecipeJob job = new DigitizeRecipeJob(this, mediaId, plan != null ? plan : "free", startTime);
+        vd6.H(je8.s(this), null, null, (Lambda2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

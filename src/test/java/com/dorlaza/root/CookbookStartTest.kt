@@ -296,4 +296,22 @@ class CookbookStartTest {
             unnamed.AppConfigManager.configFlow.value = unnamed.ChipStyle()
         }
     }
+
+    @Test
+    fun recipeAddedToANewFamilyBookFromItsEditorIsStoredInTheBook() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", "abuela@example.com", "Reintentar")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", "Recetas de la abuela")
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        // The new book opens.
+        waitFor(activity, "Añadir receta")
+        assertTrue(ComposeHost.tap(activity, "Añadir receta"))
+        waitFor(activity, "Nueva receta familiar")
+        assertTrue(ComposeHost.type(activity, "Título", "Potaje de la abuela"))
+        assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/family-recipes").any { it.str("title") == "Potaje de la abuela" } }
+    }
 }
