@@ -68,9 +68,7 @@ object AuthScreenActions {
         val notificationToken = runCatching { NotifierManager.getPushNotifier().getToken() }.getOrNull()
         val response = AuthApi.loginWithToken(token, notificationToken).getOrThrow()
         val user = response.data ?: throw Exception(response.error?.message ?: "Se produjo un error inesperado")
-        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
-        PreferenceStore.prefs.putStringPref("AUTH_TOKEN", PreferenceStore.json.encodeToString(AuthTokenSerializer.INSTANCE, AuthToken(null, token)))
-        UserSession.current = user
+        SignInCoroutine.keep(user, AuthToken(null, token))
         return user
     }
 

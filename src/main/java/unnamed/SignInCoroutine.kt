@@ -11,12 +11,16 @@ class SignInCoroutine {
             val login = response.data
             val user = login?.user?.let { User.withFlag(it, true) }
                 ?: throw Exception(response.error?.message ?: "Se produjo un error inesperado")
-            PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
-            PreferenceStore.prefs.putStringPref(
-                "AUTH_TOKEN",
-                PreferenceStore.json.encodeToString(AuthTokenSerializer.INSTANCE, AuthToken(login.refreshToken, login.idToken)),
-            )
-            UserSession.current = user
+            keep(user, AuthToken(login.refreshToken, login.idToken))
             user
         }
+
+    companion object {
+        /** Keeps a signed-in user: stored under "USER", its tokens under "AUTH_TOKEN", the session's current user. */
+        fun keep(user: User, token: AuthToken) {
+            PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+            PreferenceStore.prefs.putStringPref("AUTH_TOKEN", PreferenceStore.json.encodeToString(AuthTokenSerializer.INSTANCE, token))
+            UserSession.current = user
+        }
+    }
 }
