@@ -135,17 +135,4 @@ object EntryScreens {
         })
         currentComposer.launchedEffect(arrayOf<Any?>(route), SuspendBlock2(route, bridge, scope, null, 23.toByte()))
     }
-
-    /**
-     * MarkdownRequest's screen (MarkdownRoute): its title above its markdown body. The start effect is
-     * the first commit's SuspendLambdaTask kind 24 (logs the publication's "MarkdownScreen" view).
-     */
-    @JvmStatic
-    fun markdownPage(route: MarkdownRequest, composer: Composer, changed: Int) {
-        val navigator = LocalNavigator.current
-        TopBars.backTopBar(route.title, BackLambda(navigator, 0), null, ModifierCompanion.INSTANCE, currentComposer, 0, 0)
-        val colors = currentComposer.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme
-        MarkdownBlock.render(route.body, colors.onSurface, null, currentComposer, 0)
-        currentComposer.launchedEffect(arrayOf<Any?>(route), SuspendLambdaTask(24.toByte(), null, route))
-    }
 }

@@ -2,13 +2,11 @@
 package unnamed;
 
 /**
- * Entries of the page routes whose screens the first commit lost (only their start effects are
- * left): WebRoute, the in-app web page the web link and the terms, privacy and pricing actions push,
- * and MarkdownRequest (MarkdownRoute), a publication's markdown text. RouteEntries hands them out.
+ * The entry of WebRoute, the in-app web page the web link and the terms, privacy and pricing actions
+ * push, whose screen the first commit lost (only its start effect is left). RouteEntries hands it out.
  */
 public final class PageRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 WEB = new PageRouteEntries((byte) 0);
-    private static final ComposeLambda32 MARKDOWN = new PageRouteEntries((byte) 1);
 
     public final byte kind;
 
@@ -16,28 +14,17 @@ public final class PageRouteEntries implements ComposeLambda32 {
         this.kind = kind;
     }
 
-    /** The entry that shows route, or null when it is none of these routes. */
+    /** The entry that shows route, or null when it is no WebRoute. */
     public static ComposeLambda32 entryFor(Object route) {
         if (route instanceof WebRoute) {
             return WEB;
-        }
-        if (route instanceof MarkdownRequest) {
-            return MARKDOWN;
         }
         return null;
     }
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        switch (kind) {
-            case 0:
-                EntryScreens.webPage((WebRoute) route, impl, 0);
-                break;
-            default:
-                EntryScreens.markdownPage((MarkdownRequest) route, impl, 0);
-                break;
-        }
+        EntryScreens.webPage((WebRoute) route, (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,10 +15,6 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.LayoutRepository
-import unnamed.MarkdownRequest
-import unnamed.NavRoute
-import unnamed.Navigator
-import unnamed.RouteEntries
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubPost
@@ -99,18 +94,5 @@ class HomeLinksStartTest {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=web&url=https://example.com/page&title=Hola", "wendy@example.com", "Hola")
         val view = webView(ComposeHost.tree(activity))
         assertEquals(ComposeHost.dump(activity), "https://example.com/page", shadowOf(view).lastLoadedUrl)
-    }
-
-    @Test
-    fun aMarkdownRouteShowsItsTitleAndBody() {
-        // No link opens it (SwitchingTask kind 15, a publication's text, is built by no file): shown as the app's navigation shows a route.
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val navigator = Navigator(arrayListOf<NavRoute>(MarkdownRequest("Texto **de ayuda**", "Ayuda", null, "7")))
-        ComposeHost.setContent(activity) { composer, _ ->
-            RouteEntries.display(navigator, composer as unnamed.Composer, 0)
-            kotlin.Unit
-        }
-        val shown = ComposeHost.tree(activity).allText()
-        assertTrue(shown, shown.contains("Ayuda") && shown.contains("Texto **de ayuda**"))
     }
 }
