@@ -89,7 +89,15 @@ public enum DeepLinkKind {
     FOIA_CASES("foia_cases"),
     WEBPAGE_ORDERS("webpage_orders"),
     HEALTH_INSURANCE("health_insurance"),
-    FOIA_REQUEST("foia_request");
+    FOIA_REQUEST("foia_request"),
+    INCIDENTS("incidents"),
+    POLITICAL_ORGANIZATIONS("political_organizations"),
+    CAMPAIGNS("campaigns"),
+    LAWSUITS("lawsuits"),
+    LAW_FIRMS("law_firms"),
+    QR_CODES("qr_codes"),
+    PACKAGE_TRACKING("package_tracking"),
+    PRODUCTS("products");
 
     public final String host;
 

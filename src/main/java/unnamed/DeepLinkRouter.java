@@ -423,6 +423,30 @@ public final class DeepLinkRouter {
                 case 81:
                     // A new FOIA request: the form's first step, the registrant.
                     return toRouteStack(FoiaSubjectRoute.INSTANCE);
+                case 82:
+                    // The Mi Cuba hub's incidents tile.
+                    break;
+                case 83:
+                    // The Mi Cuba hub's political_organizations tile.
+                    break;
+                case 84:
+                    // The Mi Cuba hub's campaigns tile.
+                    break;
+                case 85:
+                    // The Mi Cuba hub's lawsuits tile.
+                    break;
+                case 86:
+                    // The Mi Cuba hub's law_firms tile.
+                    break;
+                case 87:
+                    // The Mi Cuba hub's qr_codes tile.
+                    break;
+                case 88:
+                    // The Mi Cuba hub's package_tracking tile.
+                    break;
+                case 89:
+                    // The Mi Cuba hub's products tile.
+                    break;
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The layout used when neither the bundled file nor the server gives one that parses: the feed,
- * two hubs, contact and account, opening on the feed.
+ * three hubs, contact and account, opening on the feed.
  */
 object DefaultLayout {
     val value: AppLayout = AppLayout(
@@ -13,6 +13,7 @@ object DefaultLayout {
             LayoutPage(id = "native:feed", title = "Noticias", icon = LayoutIcon("feed")),
             LayoutPage(id = "hub:general", title = "Servicios", icon = LayoutIcon("services")),
             LayoutPage(id = "hub:migration", title = "Migración", icon = LayoutIcon("migration")),
+            LayoutPage(id = "hub:micuba", title = "Mi Cuba", icon = LayoutIcon("micuba")),
             LayoutPage(id = "native:contact", title = "Contacto", icon = LayoutIcon("contact")),
             LayoutPage(id = "native:account", title = "Cuenta", icon = LayoutIcon("account")),
         ),
@@ -29,6 +30,9 @@ object DefaultLayout {
                             tile("orders", "Mis Ordenes", "orders"),
                             tile("webpage", "Página web", "webpage_orders"),
                             tile("insurance", "Seguro de salud", "health_insurance"),
+                            tile("qr_codes", "Códigos QR", "qr_codes"),
+                            tile("package_tracking", "Rastreo de paquetes", "package_tracking"),
+                            tile("products", "Productos", "products"),
                         ),
                     ),
                 ),
@@ -44,6 +48,25 @@ object DefaultLayout {
                             tile("uscis_cases", "Casos USCIS", "uscis_cases"),
                             tile("lmd", "Caso LMD", "add_lmd_case"),
                             tile("foia", "Casos FOIA", "foia_cases"),
+                        ),
+                    ),
+                ),
+            ),
+            "hub:micuba" to LayoutSection(
+                type = "hub",
+                title = "Mi Cuba",
+                plans = listOf(
+                    LayoutGroup(
+                        pageId = "hub:micuba",
+                        title = "Mi Cuba",
+                        items = listOf(
+                            tile("cookbook", "Recetario", "cookbook"),
+                            tile("events", "Eventos", "events"),
+                            tile("incidents", "Incidentes", "incidents"),
+                            tile("political_organizations", "Organizaciones políticas", "political_organizations"),
+                            tile("campaigns", "Campañas", "campaigns"),
+                            tile("lawsuits", "Demandas colectivas", "lawsuits"),
+                            tile("law_firms", "Bufetes", "law_firms"),
                         ),
                     ),
                 ),
