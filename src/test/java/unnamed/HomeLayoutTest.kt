@@ -44,7 +44,7 @@ class HomeLayoutTest {
         val repository = newRepository()
         assertFalse("the server has no layout yet", repository.refreshLayout(false))
         val layout = repository.getLayout()
-        assertEquals(listOf("Noticias", "Servicios", "Migración", "Contacto", "Cuenta"), tabs(layout))
+        assertEquals(listOf("Noticias", "Servicios", "Migración", "Mi Cuba", "Contacto", "Cuenta"), tabs(layout))
         assertEquals("native:feed", layout.defaultPageId)
     }
 
