@@ -425,7 +425,7 @@ public final class DeepLinkRouter {
                     return toRouteStack(FoiaSubjectRoute.INSTANCE);
                 case 82:
                     // The Mi Cuba hub's incidents tile.
-                    break;
+                    return toRouteStack(FifthMarker.INSTANCE);
                 case 83:
                     // The Mi Cuba hub's political_organizations tile.
                     break;

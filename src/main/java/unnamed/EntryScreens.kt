@@ -82,9 +82,10 @@ object EntryScreens {
         }
     }
 
-    /** FifthMarker's screen (case 21): which section it is no file shows, so it shows nothing. */
+    /** FifthMarker's screen (case 21): the incidents menu. */
     @JvmStatic
     fun configure(changed: Int, composer: Composer) {
+        IncidentScreens.menu(composer, changed)
     }
 
     /** ListScope's screen (case 15): its route carries nothing and no file shows its content. */

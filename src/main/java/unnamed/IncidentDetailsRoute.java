@@ -12,4 +12,9 @@ public final class IncidentDetailsRoute implements NavRoute {
     public IncidentDetailsRoute(int seen, String id) {
         this.id = (seen & 1) == 0 ? null : id;
     }
+
+    /** The incident with this id (an incident tapped in the incidents menu). */
+    public IncidentDetailsRoute(String id) {
+        this(1, id);
+    }
 }

@@ -41,7 +41,13 @@ class DrawListRoute : NavRoute
 @Serializable
 class ResultRoute : NavRoute
 
+/**
+ * The incidents menu (IncidentsMenuRoute: SerializerFactory kind 10 serializes the object under that
+ * name; the files name its class FifthMarker, registered as the one object route before the incident
+ * routes). ComposeScreenLambda3 case 21 shows it.
+ */
 @Serializable
+@kotlinx.serialization.SerialName("com.dorlaza.navigation.IncidentsMenuRoute")
 object FifthMarker : NavRoute
 
 @Serializable

@@ -10,8 +10,9 @@ import java.util.Map;
  * entry lambdas, one instance per kind, and this class's own kinds.
  *
  * CampaignContentLambda's cases 0 to 7 and 9 show their routes; ComposeScreenLambda3's cases 13,
- * 14, 16 to 20 and 24 to 27 show LoginRoute, SubscriptionRoute, ThirdMarker (My ads), BillingRoute,
- * AdCampaignDetailRoute, AdCheckoutRoute, FourthMarker (exchange rates), NotificationCenterRoute,
+ * 14, 16 to 21 and 24 to 27 show LoginRoute, SubscriptionRoute, ThirdMarker (My ads), BillingRoute,
+ * AdCampaignDetailRoute, AdCheckoutRoute, FourthMarker (exchange rates), FifthMarker (the incidents
+ * menu), NotificationCenterRoute,
  * IncidentActivitiesListRoute, IncidentPeopleRoute and SignUpRoute (its other route cases cast
  * classes no registered route is); SceneRenderer2's cases 5 to 21 show the lottery routes. This
  * class's own kinds stand for the routes no entry lambda of the first commit shows (AccountRoute,
@@ -61,6 +62,9 @@ public final class RouteEntries implements ComposeLambda32 {
         }
         if (route instanceof FourthMarker) {
             return screenEntry(20);
+        }
+        if (route instanceof FifthMarker) {
+            return screenEntry(21);
         }
         if (route instanceof NotificationCenterRoute) {
             return screenEntry(24);
@@ -185,6 +189,10 @@ public final class RouteEntries implements ComposeLambda32 {
         ComposeLambda32 feed = FeedRouteEntries.entryFor(route);
         if (feed != null) {
             return feed;
+        }
+        ComposeLambda32 incidents = IncidentsRouteEntries.entryFor(route);
+        if (incidents != null) {
+            return incidents;
         }
         ComposeLambda32 page = PageRouteEntries.entryFor(route);
         if (page != null) {

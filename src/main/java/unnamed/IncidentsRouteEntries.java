@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Route entries of the incident routes that no entry lambda of the first commit shows (RouteEntries
+ * hands out this class's entries): each kind calls the screen for its route, with the route's fields.
+ */
+public final class IncidentsRouteEntries implements ComposeLambda32 {
+    private static final ComposeLambda32 DETAILS = new IncidentsRouteEntries((byte) 0);
+
+    public final byte kind;
+
+    public IncidentsRouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when it is not one of this area's routes. */
+    public static ComposeLambda32 entryFor(Object route) {
+        if (route instanceof IncidentDetailsRoute) {
+            return DETAILS;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                // IncidentDetailsRoute (an incident tapped in the incidents menu): the incident.
+                IncidentScreens.details((IncidentDetailsRoute) route, impl, 0);
+                break;
+            default:
+                throw new IllegalStateException("IncidentsRouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.launch
+import com.dorlaza.root.StartFlow.signIn
+import com.dorlaza.root.StartFlow.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import unnamed.stubPost
+
+/** The incidents jobs from the start: Home's Mi Cuba tab, the Incidentes tile, the screens over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class IncidentsStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StartFlow.settle()
+        StubServer.stop()
+    }
+
+    private fun incident(type: String, description: String) = stubPost("/incidents",
+        """{"type":"$type","start_date":"2026-07-11T10:00:00","province":"La Habana","municipality":"Cerro",""" +
+            """"protest_magnitude":"alta","description":"$description"}""")
+
+    /** Signs in, opens Mi Cuba and its Incidentes tile, and waits for the menu to show then. */
+    private fun openMenu(email: String, then: String) = launch().also {
+        signIn(it, email, "clave-incidentes", "Mi Cuba")
+        assertTrue(ComposeHost.tap(it, "Mi Cuba"))
+        waitFor(it, "Incidentes")
+        assertTrue(ComposeHost.tap(it, "Incidentes"))
+        waitFor(it, then)
+    }
+
+    @Test
+    fun theMenuListsPeopleKindsAndIncidentsAndAnIncidentOpens() {
+        stubPost("/incident-people", """{"name":"Ana","type":"Presos políticos","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00"}""")
+        incident("Manifestación", "Cacerolazo en el Cerro")
+        val activity = openMenu("irene@example.com", "Cacerolazo en el Cerro")
+        waitFor(activity, "Presos políticos")
+        assertTrue(ComposeHost.tap(activity, "Cacerolazo en el Cerro"))
+        waitFor(activity, "Cerro, La Habana")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Actividades"))
+    }
+}
