@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The incidents screens whose functions the first commit lacks: the menu (FifthMarker, the
- * IncidentsMenuRoute) and an incident's details (IncidentDetailsRoute). Each makes its view model
- * and hands it to the pieces the first commit has for it.
+ * IncidentsMenuRoute), an incident's details (IncidentDetailsRoute) and the report form
+ * (IncidentRoute: which registered class the form's route is no file shows). Each makes its view
+ * model and hands it to the pieces the first commit has for it.
  */
 object IncidentScreens {
     private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -27,7 +28,8 @@ object IncidentScreens {
     }
 
     /**
-     * The incidents menu: logged on open (SuspendLambdaTask kind 20), the kinds of affected people
+     * The incidents menu: logged on open (SuspendLambdaTask kind 20), reporting a new incident
+     * (IncidentRoute), the kinds of affected people
      * (GET /incident-people/types, each opening IncidentPeopleRoute) and the reported incidents,
      * paged by IncidentViewModel2 (each opening IncidentDetailsRoute).
      */
@@ -48,6 +50,9 @@ object IncidentScreens {
         Column {
             TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
             Text("Incidentes")
+            TextButton(onClick = { navigator.navigate(IncidentRoute()) }) {
+                ScreenContentLambda4(27.toByte()).invoke(WeightModifierFactory.instance, impl, 0)
+            }
             @Suppress("UNCHECKED_CAST")
             for (type in types.value as List<PersonType>) {
                 val title = type.title ?: type.type
@@ -89,7 +94,7 @@ object IncidentScreens {
         impl.launchedEffect(arrayOf<Any?>(viewModel, route.id), CoroutineTask4(viewModel, route.id, onLoaded, onError, null, 26.toByte()))
         Scaffold(topBar = {
             TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
-            Text("Incidente")
+            SettingsMenuContent(22.toByte()).invoke(impl, 0)
         }) { padding ->
             val message = error.value as String?
             when {
@@ -101,6 +106,68 @@ object IncidentScreens {
                     // whose constructor takes the fourth as the incident's state and the third as the picked photo.
                     ComposeLambda5(padding, viewModel, selectedImage, incident, 6.toByte()).invoke(impl, 0)
                 }
+            }
+        }
+    }
+
+    /**
+     * The report form (SettingsViewModel, which loads the places reported so far): province
+     * (ComposeLambda6 case 9), municipality, date and time (today and now), what happened; "Enviar"
+     * sends it (CoroutineTask4 case 29, POST /api/incidents/v1) and, once sent, goes back to the menu.
+     */
+    @JvmStatic
+    fun report(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { SettingsViewModel() }
+        val navigator = LocalNavigator.current
+        val impl = currentComposer
+        val uiState = impl.collectAsState(viewModel.stateFlow, null)
+        val state = uiState.value as IncidentReportUiState
+        val municipality = remember { StateFactory.mutableStateOf(null) }
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            SettingsMenuContent(28.toByte()).invoke(impl, 0)
+            ScreenSlotContent(5.toByte()).invoke(impl, 0)
+            if (state.loadingState?.isLoading == true) CircularProgressIndicator()
+            RequestConfigurer.configure(state.isProvinceDropdownExpanded, StateSetters(viewModel, 3.toByte()), null,
+                ComposeLambda6(viewModel, uiState, !state.isSubmitting, 9.toByte()), impl, 0, 0)
+            // The municipality field: as the province's, its menu lists the places loaded.
+            val onMunicipalityMenu = StateSetters(viewModel, 4.toByte())
+            RequestConfigurer.configure(state.isMunicipalityDropdownExpanded, onMunicipalityMenu, null, Invokable3 { scope, c, _ ->
+                val box = scope as DropdownBoxScope
+                NodeEmitter.field(c as Composer, municipality.value as String? ?: "Seleccionar Municipio", null, null, !state.isSubmitting, true,
+                    ScreenSlotContent(1.toByte()), null)
+                box.dropdownMenu(state.isMunicipalityDropdownExpanded, ResultSupplier { viewModel.toggleFlagA(); Unit.INSTANCE }, null, null, false,
+                    null, 0L, 0f, Invokable3 { _, menu, _ ->
+                        for (item in state.municipalities) {
+                            val name = item as String
+                            Menus.item(TextLambda(name, 16.toByte()), ResultSupplier {
+                                municipality.value = name
+                                viewModel.toggleFlagA()
+                                Unit.INSTANCE
+                            }, null, null, null, true, null, null, menu as Composer, 0, 0)
+                        }
+                        kotlin.Unit
+                    }, c, 0, 0, 0)
+                kotlin.Unit
+            }, impl, 0, 0)
+            ScreenSlotContent(2.toByte()).invoke(impl, 0)
+            Text(state.selectedDate.toString())
+            ScreenSlotContent(3.toByte()).invoke(impl, 0)
+            Text(state.selectedTime?.toString() ?: "")
+            NodeEmitter.field(impl, viewModel.errorText.value as String, StateSetters(viewModel, 0.toByte()), null, !state.isSubmitting, false,
+                ScreenSlotContent(4.toByte()), null)
+            state.error?.let { Text(it) }
+            val province = viewModel.getSelectedProvince()
+            TextButton(enabled = !state.isSubmitting, onClick = {
+                val request = IncidentRequest(null, municipality.value as String?, province, viewModel.errorText.value as String,
+                    state.selectedDate, state.selectedTime)
+                val onSent = Function0<kotlin.Unit> { navigator.removeLastOrNull(); kotlin.Unit }
+                // The failure's message is in the state (shown above); the fixed text adds nothing.
+                val onError = Function1<String, kotlin.Unit> { kotlin.Unit }
+                CoroutineBuilders.launch(AlignmentCompanion.getViewModelScope(viewModel), null, null,
+                    CoroutineTask4(viewModel, request, onSent, onError, null, 29.toByte()), 3)
+            }) {
+                ScreenContentLambda4(28.toByte()).invoke(WeightModifierFactory.instance, impl, 0)
             }
         }
     }

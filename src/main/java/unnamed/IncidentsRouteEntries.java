@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class IncidentsRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DETAILS = new IncidentsRouteEntries((byte) 0);
+    private static final ComposeLambda32 REPORT = new IncidentsRouteEntries((byte) 1);
 
     public final byte kind;
 
@@ -18,6 +19,9 @@ public final class IncidentsRouteEntries implements ComposeLambda32 {
         if (route instanceof IncidentDetailsRoute) {
             return DETAILS;
         }
+        if (route instanceof IncidentRoute) {
+            return REPORT;
+        }
         return null;
     }
 
@@ -28,6 +32,10 @@ public final class IncidentsRouteEntries implements ComposeLambda32 {
             case 0:
                 // IncidentDetailsRoute (an incident tapped in the incidents menu): the incident.
                 IncidentScreens.details((IncidentDetailsRoute) route, impl, 0);
+                break;
+            case 1:
+                // IncidentRoute (the incidents menu's "Reportar Nuevo Incidente"): the report form.
+                IncidentScreens.report(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("IncidentsRouteEntries kind " + kind);

@@ -4,6 +4,7 @@ import com.dorlaza.root.StartFlow.launch
 import com.dorlaza.root.StartFlow.signIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.UserSession
 import unnamed.stubPost
 
@@ -52,5 +54,28 @@ class IncidentsStartTest {
         assertTrue(ComposeHost.tap(activity, "Cacerolazo en el Cerro"))
         waitFor(activity, "Cerro, La Habana")
         assertTrue(ComposeHost.tree(activity).allText().contains("Actividades"))
+    }
+
+    @Test
+    fun aReportPicksAPlaceAlreadyReportedAndTheServerKeepsItForTheUser() {
+        stubPost("/api/incidents/v1", """{"userId":"otro","municipality":"Cerro","province":"La Habana"}""")
+        val activity = openMenu("rene@example.com", "Reportar Nuevo Incidente")
+        assertTrue(ComposeHost.tap(activity, "Reportar Nuevo Incidente"))
+        waitFor(activity, "Seleccionar Provincia")
+        assertTrue(ComposeHost.tap(activity, "Seleccionar Provincia"))
+        waitFor(activity, "La Habana")
+        assertTrue(ComposeHost.tap(activity, "La Habana"))
+        assertTrue(ComposeHost.tap(activity, "Seleccionar Municipio"))
+        waitFor(activity, "Cerro")
+        assertTrue(ComposeHost.tap(activity, "Cerro"))
+        assertTrue(ComposeHost.type(activity, "Cuéntanos qué pasó", "Detuvieron a un vecino"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        unnamed.waitFor { StubServer.store.list("/api/incidents/v1").size == 2 }
+        val report = StubServer.store.list("/api/incidents/v1")[1]
+        fun field(key: String) = (report[key] as JsonPrimitive).content
+        assertEquals(UserSession.current!!.id, field("user_id"))
+        assertEquals(listOf("La Habana", "Cerro", "Detuvieron a un vecino"), listOf(field("province"), field("municipality"), field("description")))
+        // Sent, the form gives way to the menu.
+        waitFor(activity, "Reportar Nuevo Incidente")
     }
 }
