@@ -10,7 +10,8 @@ import kotlinx.serialization.json.intOrNull
  * POST /lawsuits/v1/lawsuits adds a lawsuit (title, description, target_subscriptions, fields...);
  * GET /lawsuits/v1/lawsuits?page&size lists one page of them, newest first, with the subscription
  * counts of the moment. POST /lawsuits/v1/lawsuits/subscribe (multipart: lawsuitId, fieldValues as
- * JSON text, isInscribingOther, optional "sign" image) records a subscription. A caller is told
+ * JSON text, isInscribingOther, optional "sign" image) records a subscription and answers the lawsuit
+ * with its new counts. A caller is told
  * apart by its Authorization header; a lawsuit takes one subscription per caller unless it allows
  * several, and none once closed or full.
  */
@@ -83,6 +84,8 @@ object LawsuitServices {
             "field_values" to fields.str("fieldValues"), "is_inscribing_other" to (fields.str("isInscribingOther") == "true"),
             "has_signature" to (fields["sign"] != null), "created_at" to store.now(),
         )
-        return Reply.ok(store.add(SUBSCRIPTIONS, subscription), "Inscripción registrada", status = 201)
+        store.add(SUBSCRIPTIONS, subscription)
+        // The answer's data is the lawsuit as it now stands (the app reads a LawsuitDto).
+        return Reply.ok(view(lawsuit, store, caller), "Inscripción registrada", status = 201)
     }
 }

@@ -28,7 +28,7 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         if (route instanceof EventRoute) {
             return EVENT;
         }
-        if (route instanceof SixthMarker) {
+        if (route instanceof LawsuitSubscribeRoute) {
             return SELECTED_LAWSUIT;
         }
         return null;
@@ -52,8 +52,8 @@ public final class CivicRouteEntries implements ComposeLambda32 {
                 CivicScreens.event((EventRoute) route, impl, 0);
                 break;
             case 3:
-                // SixthMarker (pushed by DispatchAction 12 once it stores the chosen lawsuit under
-                // SELECTED_LAWSUIT): the screen that reads it, the lawsuit and its sign-up form.
+                // LawsuitSubscribeRoute (pushed by DispatchAction 12 once it stores the chosen lawsuit
+                // under SELECTED_LAWSUIT): the screen that reads it, the lawsuit and its sign-up form.
                 LawsuitComposables.SelectedLawsuitContent(0, impl);
                 break;
             default:

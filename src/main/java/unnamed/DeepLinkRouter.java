@@ -434,10 +434,10 @@ public final class DeepLinkRouter {
                     break;
                 case 85:
                     // The Mi Cuba hub's lawsuits tile.
-                    break;
+                    return toRouteStack(SixthMarker.INSTANCE);
                 case 86:
                     // The Mi Cuba hub's law_firms tile.
-                    break;
+                    return toRouteStack(LawFirmsListRoute.INSTANCE);
                 case 87:
                     // The Mi Cuba hub's qr_codes tile.
                     break;

@@ -116,7 +116,9 @@ public final class DispatchAction implements ActionCallback {
                 String encodedStr = json.encodeToString((SerializationStrategy) LawsuitDto.Companion.serializer(), encoded);
                 prefs2.putStringPref("SELECTED_LAWSUIT", encodedStr);
                 Navigator navigator = (Navigator) target;
-                navigator.navigate(SixthMarker.INSTANCE);
+                // The sign-up form that reads SELECTED_LAWSUIT (this file named its route SixthMarker,
+                // the name the registry gives the list itself, LawsuitListRoute).
+                navigator.navigate(LawsuitSubscribeRoute.INSTANCE);
                 return unit;
             }
             case 13: {

@@ -178,6 +178,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (area != null) {
             return area;
         }
+        ComposeLambda32 legal = LegalRouteEntries.entryFor(route);
+        if (legal != null) {
+            return legal;
+        }
         ComposeLambda32 civic = CivicRouteEntries.entryFor(route);
         if (civic != null) {
             return civic;

@@ -7,7 +7,9 @@ import java.util.List;
  * The rows of SectionBuilder's lists (item content over the list and the navigator), by kind.
  * 3: a cooking challenge, its title and description; a tap opens it (CookBookChallengeRoute, as the
  * app's challenge links do). 17: one of the user's ad campaigns, its name and status; a tap opens
- * its detail (AdCampaignDetailRoute, as DispatchAction kind 17 does for a campaign). The other kinds
+ * its detail (AdCampaignDetailRoute, as DispatchAction kind 17 does for a campaign). 11: a
+ * class-action lawsuit of the demands list, its title and subscriptions; a tap stores it and opens
+ * its sign-up form (DispatchAction kind 12, the lawsuit's own constructor). The other kinds
  * serve lists no caller builds. Worked out from the captures, the item types and those routes.
  */
 public final class SectionItemContent implements Invokable4 {
@@ -29,6 +31,12 @@ public final class SectionItemContent implements Invokable4 {
             case 3: {
                 ChallengeData challenge = (ChallengeData) item;
                 row(impl, () -> navigator.navigate(new CookBookChallengeRoute(challenge.id)), challenge.title, challenge.description);
+                break;
+            }
+            case 11: {
+                LawsuitDto lawsuit = (LawsuitDto) item;
+                row(impl, () -> new DispatchAction(lawsuit, navigator).invoke(), lawsuit.title,
+                        lawsuit.currentSubscriptions + " de " + lawsuit.targetSubscriptions + " suscripciones");
                 break;
             }
             case 17: {

@@ -1,0 +1,48 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import unnamed.stubCall
+import unnamed.stubPost
+
+/** The lawsuits and law-firm jobs from the start: a link, the sign-in, the job's screen over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LegalStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StartFlow.settle()
+        StubServer.stop()
+    }
+
+    @Test
+    fun aLawsuitFromTheListIsSignedAndTheServerCountsIt() {
+        stubPost("/lawsuits/v1/lawsuits", """{"title":"Demanda por apagones","description":"Daños por cortes","target_subscriptions":100,
+            "fields":[{"id":"name","label":"Nombre completo","type":"TEXT","required":true,"order":1}]}""")
+        val activity = openSignedIn("exampleapp://open?section=lawsuits", "lara@example.com", "Demanda por apagones")
+        assertTrue(ComposeHost.tap(activity, "Demanda por apagones"))
+        waitFor(activity, "Daños por cortes")
+        assertTrue(ComposeHost.tap(activity, "Inscribirme"))
+        waitFor(activity, "es requerido")
+        assertTrue(ComposeHost.type(activity, "Nombre completo", "Lara Gómez"))
+        assertTrue(ComposeHost.tap(activity, "Inscribirme"))
+        // Signed, the form goes back to the list, which shows the server's new count.
+        waitFor(activity, "1 de 100 suscripciones")
+        assertTrue(stubCall("GET", "/lawsuits/v1/lawsuits").second.contains("\"current_subscriptions\":1"))
+    }
+}
