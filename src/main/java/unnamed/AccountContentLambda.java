@@ -1,11 +1,16 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Kind 7: the scaffold content of PaywallUi.drawAccountSection: the signed-in user's name and
- * e-mail (user is null when none is stored), and, while dialogState holds a message, that message
- * in a dialog whose button clears it. Worked out from the captures; the view model and navigation
- * are kept as the screen passed them.
+ * Kind 7: the scaffold content of PaywallUi.drawAccountSection, the law-firm directory
+ * (LawFirmsListRoute): the title slot (ComposableLambda's "Bufetes de Abogados", the search field
+ * while searching), then the firms of the view model's paged flow (GET
+ * /ratings/entities/v1/law-firms, 20 a page), each with its name, rating and how many rated it,
+ * and the server's note when the user has rated it; a firm's row opens its ratings (DispatchingThunk kind 2 stores it under
+ * SELECTED_ENTITY). While dialogState holds a message, that message shows in a dialog whose button
+ * clears it. Worked out from the captures and the state's fields.
  */
 public final class AccountContentLambda implements Invokable3 {
     public final UserViewModel account;
@@ -29,10 +34,29 @@ public final class AccountContentLambda implements Invokable3 {
         if (kind != 7) {
             throw new IllegalStateException("no content for kind " + kind);
         }
-        Composer composer = (Composer) composerArg;
-        if (user != null) {
-            NodeEmitter.text(composer, user.getName(), ModifierCompanion.INSTANCE);
-            NodeEmitter.text(composer, user.getEmail(), ModifierCompanion.INSTANCE);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // Any kind outside ComposableLambda's listed ones is its law-firm title slot.
+        new ComposableLambda(account, uiState, (byte) 29).invoke(composer, 0);
+        LazyPagingItems firms = LazyPagingItems.Companion.collectAsLazyPagingItems((Flow) account.uiState, composer);
+        Navigator navigator = (Navigator) navigation;
+        for (int i = 0; i < firms.itemCount(); i++) {
+            EntityWithUserRating firm = (EntityWithUserRating) firms.a(i);
+            if (firm == null || firm.entity == null) {
+                continue;
+            }
+            Entity entity = firm.entity;
+            DispatchingThunk open = new DispatchingThunk(firm, navigator, (byte) 2);
+            NodeEmitter.button(composer, (Runnable) open::invoke, null, true, (Invokable3) (scope, inner, flags) -> {
+                NodeEmitter.text((Composer) inner, entity.name, null);
+                if (entity.rating != null) {
+                    int count = entity.ratingCount == null ? 0 : entity.ratingCount;
+                    NodeEmitter.text((Composer) inner, String.format(java.util.Locale.ROOT, "%.1f ★ (%d)", entity.rating, count), null);
+                }
+                if (Boolean.TRUE.equals(firm.hasUserRated) && firm.userRatedMessage != null) {
+                    NodeEmitter.text((Composer) inner, firm.userRatedMessage, null);
+                }
+                return Unit.INSTANCE;
+            }, RowScopeInstance.INSTANCE);
         }
         Object message = dialogState.getValue();
         if (message != null) {

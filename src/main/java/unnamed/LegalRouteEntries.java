@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class LegalRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 LAWSUITS = new LegalRouteEntries((byte) 0);
+    private static final ComposeLambda32 LAW_FIRMS = new LegalRouteEntries((byte) 1);
 
     public final byte kind;
 
@@ -20,6 +21,9 @@ public final class LegalRouteEntries implements ComposeLambda32 {
         if (route instanceof SixthMarker) {
             return LAWSUITS;
         }
+        if (route instanceof LawFirmsListRoute) {
+            return LAW_FIRMS;
+        }
         return null;
     }
 
@@ -31,6 +35,11 @@ public final class LegalRouteEntries implements ComposeLambda32 {
                 // SixthMarker (the registry's LawsuitListRoute; the "lawsuits" link, ActionInvoker2 10):
                 // the class-action lawsuits.
                 LegalScreens.lawsuits(0, impl);
+                break;
+            case 1:
+                // LawFirmsListRoute (the "law_firms" link): the law-firm directory, the first commit's
+                // PaywallUi.drawAccountSection (its view model, UserViewModel, pages the firms).
+                PaywallUi.drawAccountSection(0, impl);
                 break;
             default:
                 throw new IllegalStateException("LegalRouteEntries kind " + kind);

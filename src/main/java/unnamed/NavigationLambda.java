@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Navigation slots and actions. Kind 6: the top bar of PaywallUi.drawAccountSection (its state and
- * navigation captured): a back button popping the screen. Kind 7 (the same screen's bottom bar)
- * has no body the captures tell. Kind 24: the invitation screen's "Ir a mis recetarios" action,
+ * navigation captured): a back button popping the screen. Kind 7 (the same screen's floating
+ * action button, navigation and state captured): "Mis reseñas" (ScreenSlotContent 27), opening the
+ * user's own ratings (DispatchAction4 27, UserRatingsRoute). Kind 24: the invitation screen's "Ir a mis recetarios" action,
  * opening the cookbook list the button names.
  */
 public final class NavigationLambda implements Invokable2, ResultSupplier {
@@ -24,6 +25,12 @@ public final class NavigationLambda implements Invokable2, ResultSupplier {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (kind == 7) {
+            Navigator navigator = (Navigator) (CommonNavigation) first;
+            NodeEmitter.button((Composer) composerArg, new DispatchAction4(navigator, (byte) 27), null, true,
+                    (Invokable2) (inner, flags) -> new ScreenSlotContent((byte) 27).invoke(inner, 0), null);
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("no content for kind " + kind);
         }

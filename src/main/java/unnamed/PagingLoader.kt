@@ -11,7 +11,7 @@ class PagingLoader : PagingSource<Int, Any> {
     // 0 loads events by filter, 1 loads rated entities by two string arguments
     private val mode: Byte
     private val firstArg: Any
-    private val secondArg: Any
+    private val secondArg: Any?
 
     constructor(listViewState: TimelinePeriod, userPreferences: TimelineSource) {
         mode = 0
@@ -19,7 +19,8 @@ class PagingLoader : PagingSource<Int, Any> {
         this.secondArg = userPreferences
     }
 
-    constructor(stringData: String, rating: String) {
+    // rating is the search query, null while it is shorter than three letters (RequestCoroutine 3).
+    constructor(stringData: String, rating: String?) {
         mode = 1
         this.firstArg = stringData
         this.secondArg = rating
@@ -68,7 +69,7 @@ class PagingLoader : PagingSource<Int, Any> {
                     onFailure = { LoadResult.Error<Int, Any>(it) }
                 )
             } else {
-                val response = ReviewRepository.getLawFirms(page, pageSize, firstArg as String, secondArg as String)
+                val response = ReviewRepository.getLawFirms(page, pageSize, firstArg as String, secondArg as String?)
                 response.fold(
                     onSuccess = { reviewsResponse ->
                         val lawFirmsEnvelope = reviewsResponse.data

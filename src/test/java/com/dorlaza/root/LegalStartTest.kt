@@ -45,4 +45,19 @@ class LegalStartTest {
         waitFor(activity, "1 de 100 suscripciones")
         assertTrue(stubCall("GET", "/lawsuits/v1/lawsuits").second.contains("\"current_subscriptions\":1"))
     }
+
+    @Test
+    fun theLawFirmsLinkListsTheFirmsWithTheirRatings() {
+        stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Martí"}""")
+        val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Abogados Varela"}"""))!!.groupValues[1]
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"otro","value":4}""")
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "luis@example.com", "Abogados Varela")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text, text.contains("Bufetes de Abogados"))
+        assertTrue(text, text.contains("Bufete Martí"))
+        assertTrue(text, text.contains("4.0 ★ (1)"))
+        // The floating button opens the user's own ratings.
+        assertTrue(ComposeHost.tap(activity, "Mis reseñas"))
+        waitFor(activity, "Aún no has valorado ningún bufete.")
+    }
 }
