@@ -10,6 +10,8 @@ public final class CivicRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 USER_RATINGS = new CivicRouteEntries((byte) 1);
     private static final ComposeLambda32 EVENT = new CivicRouteEntries((byte) 2);
     private static final ComposeLambda32 SELECTED_LAWSUIT = new CivicRouteEntries((byte) 3);
+    private static final ComposeLambda32 CAMPAIGNS = new CivicRouteEntries((byte) 4);
+    private static final ComposeLambda32 CAMPAIGN = new CivicRouteEntries((byte) 5);
 
     public final byte kind;
 
@@ -30,6 +32,12 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof SixthMarker) {
             return SELECTED_LAWSUIT;
+        }
+        if (route instanceof FirstMarker) {
+            return CAMPAIGNS;
+        }
+        if (route instanceof CampaignDetailsRouteSerializer) {
+            return CAMPAIGN;
         }
         return null;
     }
@@ -55,6 +63,16 @@ public final class CivicRouteEntries implements ComposeLambda32 {
                 // SixthMarker (pushed by DispatchAction 12 once it stores the chosen lawsuit under
                 // SELECTED_LAWSUIT): the screen that reads it, the lawsuit and its sign-up form.
                 LawsuitComposables.SelectedLawsuitContent(0, impl);
+                break;
+            case 4:
+                // FirstMarker (the registry's CampaignListRoute; the "campaigns" link, ActionInvoker2 5):
+                // the donation campaigns.
+                CivicScreens.campaigns(impl, 0);
+                break;
+            case 5:
+                // CampaignDetailsRouteSerializer (the registry's CampaignDetailsRoute, a campaign tapped
+                // in the list): the campaign stored under SELECTED_CAMPAIGN.
+                CivicScreens.campaign(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CivicRouteEntries kind " + kind);

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -93,6 +94,72 @@ object CivicScreens {
             }
             state.message?.let { Text(it) }
             state.error?.let { Text(it) }
+        }
+    }
+
+    /**
+     * The donation campaigns (FirstMarker, the registry's CampaignListRoute): on entry and on each
+     * change of filter CampaignListEffect loads the filter's campaigns; the rows are TaggedLambda 5's
+     * (search field, heading, one card per campaign, the empty message once a load ended with none).
+     */
+    @JvmStatic
+    fun campaigns(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { CampaignsViewModel() }
+        val navigator = LocalNavigator.current
+        val scope = remember { currentComposer.createCoroutineScope(null) as CoroutineHost }
+        val messages = remember { EventSink() }
+        val query = remember { StateFactory.mutableStateOf("") }
+        val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
+        val filter = viewModel.state.value
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            loading.value = LoadingState3(true, 6)
+            CampaignListEffect(viewModel, query, messages, null, 1).run()
+            loading.value = LoadingState3(false, 6)
+        }
+        currentComposer.launchedEffect(arrayOf(filter), load)
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            // The filter menu's choices (OptionClickHandler: the view model's filter; the effect reloads).
+            for (option in CampaignListFilter.values()) {
+                NodeEmitter.button(currentComposer, OptionClickHandler(scope, viewModel, option, null), null, option != filter,
+                    ComposableLambda2(option.ordinal, true, OptionContent(option, 3.toByte())), null)
+            }
+            if ((loading.value as LoadingState3).loading) CircularProgressIndicator()
+            val rows = TaggedLambda(viewModel, messages, scope, navigator, loading, 5.toByte())
+            ListComposables.lazyColumn(null, null, null, false, null, null, null, true, null, rows, currentComposer, 0, 0)
+            MessageHostView.render(messages, currentComposer, 0)
+        }
+    }
+
+    /**
+     * A donation campaign (CampaignDetailsRouteSerializer, the registry's CampaignDetailsRoute, pushed
+     * with its id stored under SELECTED_CAMPAIGN): CoroutineTask4 8 loads it (a failure is shown and
+     * the screen closes), then its donations load; the rows are TaggedLambda 3's.
+     */
+    @JvmStatic
+    fun campaign(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { CampaignViewModel() }
+        val navigator = LocalNavigator.current
+        val messages = remember { EventSink() }
+        val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
+        val load = remember { CoroutineTask4(viewModel, loading, messages, navigator, null) }
+        currentComposer.launchedEffect(arrayOf(viewModel), load)
+        val campaign = viewModel.campaignDetails.value
+        val loadDonations: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            if (campaign != null) {
+                viewModel.loadDonations(ActionFunction1 { kotlin.Unit }, ErrorToastHandler(messages, 0.toByte()))
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(campaign?.id), loadDonations)
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            if ((loading.value as LoadingState3).loading) CircularProgressIndicator()
+            if (campaign != null) {
+                val status = if (campaign.isActive) CampaignListFilter.ACTIVE else CampaignListFilter.COMPLETED
+                val rows = TaggedLambda(campaign, navigator, status, viewModel, messages, 3.toByte())
+                ListComposables.lazyColumn(null, null, null, false, null, null, null, true, null, rows, currentComposer, 0, 0)
+            }
+            MessageHostView.render(messages, currentComposer, 0)
         }
     }
 }

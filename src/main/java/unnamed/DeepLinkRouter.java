@@ -431,7 +431,7 @@ public final class DeepLinkRouter {
                     break;
                 case 84:
                     // The Mi Cuba hub's campaigns tile.
-                    break;
+                    return toRouteStack(FirstMarker.INSTANCE);
                 case 85:
                     // The Mi Cuba hub's lawsuits tile.
                     break;

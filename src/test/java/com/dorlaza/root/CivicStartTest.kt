@@ -137,4 +137,19 @@ class CivicStartTest {
         waitFor(again, "Bufete número 21")
         assertTrue(ComposeHost.tree(again).allText().contains("Bufete número 1 "))
     }
+
+    @Test
+    fun theCampaignsLinkListsActiveCampaignsAndAFinishedOneShowsItsDonations() {
+        stubPost("/campaigns/v1/campaigns", """{"title":"Medicinas para Cuba","description":"Insulina","target_amount":1000,"end_date":"2099-01-01T00:00:00","donation_url":"https://example.com/donar"}""")
+        // A campaign whose goal is reached is finished.
+        val id = idOf(stubPost("/campaigns/v1/campaigns", """{"title":"Leche para niños","description":"Meta cumplida","target_amount":50,"currency":"USD","donation_url":"https://example.com/leche"}"""))
+        stubPost("/campaigns/v1/campaigns/$id/donations", """{"amount":50,"currency":"USD","message":"Ánimo","is_anonymous":false}""")
+        val activity = openSignedIn("exampleapp://open?section=campaigns", "camila@example.com", "Medicinas para Cuba")
+        assertFalse(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Leche para niños"))
+        assertTrue(ComposeHost.tap(activity, "Finalizadas"))
+        waitFor(activity, "Leche para niños")
+        assertTrue(ComposeHost.tap(activity, "Ver detalles"))
+        waitFor(activity, "50.0 USD Ánimo")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Finalizada"))
+    }
 }
