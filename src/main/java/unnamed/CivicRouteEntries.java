@@ -12,6 +12,8 @@ public final class CivicRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SELECTED_LAWSUIT = new CivicRouteEntries((byte) 3);
     private static final ComposeLambda32 CAMPAIGNS = new CivicRouteEntries((byte) 4);
     private static final ComposeLambda32 CAMPAIGN = new CivicRouteEntries((byte) 5);
+    private static final ComposeLambda32 ORGANIZATIONS = new CivicRouteEntries((byte) 6);
+    private static final ComposeLambda32 ORGANIZATION = new CivicRouteEntries((byte) 7);
 
     public final byte kind;
 
@@ -38,6 +40,12 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CampaignDetailsRouteSerializer) {
             return CAMPAIGN;
+        }
+        if (route instanceof PoliticalOrganizationListRouteSerializer) {
+            return ORGANIZATIONS;
+        }
+        if (route instanceof PoliticalOrganizationDetailsRouteSerializer) {
+            return ORGANIZATION;
         }
         return null;
     }
@@ -73,6 +81,15 @@ public final class CivicRouteEntries implements ComposeLambda32 {
                 // CampaignDetailsRouteSerializer (the registry's CampaignDetailsRoute, a campaign tapped
                 // in the list): the campaign stored under SELECTED_CAMPAIGN.
                 CivicScreens.campaign(impl, 0);
+                break;
+            case 6:
+                // PoliticalOrganizationListRouteSerializer (the "political_organizations" link): the organizations.
+                CivicScreens.organizations(impl, 0);
+                break;
+            case 7:
+                // PoliticalOrganizationDetailsRouteSerializer (an organization's card): the organization
+                // stored under SELECTED_ORGANIZATION.
+                CivicScreens.organization(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CivicRouteEntries kind " + kind);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
@@ -158,6 +159,75 @@ object CivicScreens {
                 val status = if (campaign.isActive) CampaignListFilter.ACTIVE else CampaignListFilter.COMPLETED
                 val rows = TaggedLambda(campaign, navigator, status, viewModel, messages, 3.toByte())
                 ListComposables.lazyColumn(null, null, null, false, null, null, null, true, null, rows, currentComposer, 0, 0)
+            }
+            MessageHostView.render(messages, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The political organizations (PoliticalOrganizationListRouteSerializer, the "political_organizations"
+     * link): VoteViewModel loads them (a failure is shown in the message host); ComposeLambda5 14 lists
+     * their cards, a card opening the organization.
+     */
+    @JvmStatic
+    fun organizations(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { VoteViewModel() }
+        val navigator = LocalNavigator.current
+        val messages = remember { EventSink() }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            viewModel.loadCandidates(onSuccess = { }, onError = { message -> ErrorToastHandler(messages, 0.toByte()).invoke(message) })
+        }
+        currentComposer.launchedEffect(arrayOf(viewModel), load)
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            Text("Organizaciones Políticas")
+            if (viewModel.isLoading.value) CircularProgressIndicator()
+            ComposeLambda5(null, viewModel, messages, navigator, 14.toByte()).invoke(currentComposer, 0)
+            MessageHostView.render(messages, currentComposer, 0)
+        }
+    }
+
+    /**
+     * One organization (PoliticalOrganizationDetailsRouteSerializer, pushed with its id stored under
+     * SELECTED_ORGANIZATION): OrganizationViewModel loads it (a failure is kept as its error,
+     * DispatchLambda7 6), ComposeLambda5 12 shows its sections; the user votes for it or removes the
+     * vote (ActionButtonContent 9 and 8 label the buttons), each answer shown in the message host.
+     */
+    @JvmStatic
+    fun organization(composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { OrganizationViewModel() }
+        val navigator = LocalNavigator.current
+        val messages = remember { EventSink() }
+        val scope = remember { currentComposer.createCoroutineScope(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            viewModel.loadOrganization(onResult = { Unit.INSTANCE }, onError = { message -> DispatchLambda7(viewModel, message, 6.toByte()).invoke(); Unit.INSTANCE })
+        }
+        currentComposer.launchedEffect(arrayOf(viewModel), load)
+        val organization = viewModel.organization.value
+        val voting = viewModel.voting.value
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            Text("Detalles de la Organización")
+            if (viewModel.loading.value) CircularProgressIndicator()
+            viewModel.errorMessage.value?.let { Text(it) }
+            if (organization != null) {
+                ComposeLambda5(null, organization, viewModel, messages, 12.toByte()).invoke(currentComposer, 0)
+                // (OrganizationViewModel's callbacks return the Unit of its file.)
+                val onError: (String) -> Unit = { message -> ErrorToastHandler(messages, 23.toByte()).invoke(message); Unit.INSTANCE }
+                val vote = if (viewModel.hasVoted.value) {
+                    ActionCallback {
+                        scope.launch { viewModel.deleteVote(onResult = { ErrorToastHandler(messages, 22.toByte()).invoke(it); Unit.INSTANCE }, onError = onError) }
+                        kotlin.Unit
+                    }
+                } else {
+                    ActionCallback {
+                        scope.launch { viewModel.castVote(onResult = { ErrorToastHandler(messages, 24.toByte()).invoke(it); Unit.INSTANCE }, onError = onError) }
+                        kotlin.Unit
+                    }
+                }
+                val content = ActionButtonContent((if (viewModel.hasVoted.value) 8 else 9).toByte(), voting)
+                val label = Invokable3 { scope, inner, flags -> content.invoke(scope, inner, flags) }
+                NodeEmitter.button(currentComposer, vote, null, !voting, label, LazyItemScopeInstance.INSTANCE)
             }
             MessageHostView.render(messages, currentComposer, 0)
         }

@@ -100,16 +100,16 @@ public final class ContentLambda14 implements QuadFunction {
     }
 
     /**
-     * Renders one organization card for kind 12. platformComposable and drawRequest are both read
-     * from $this$OrganizationList, so they are always the same object.
+     * Renders one organization card for kind 12 (SwitchingLambda 25 builds it with the organizations,
+     * the vote view model, the screen's message host and the navigator).
      */
     private final Object renderDetails(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope $this$items = (ColumnScope) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
-        DrawRequest platformComposable = (DrawRequest) this.$this$OrganizationList;
-        ColorScheme contentColor = (ColorScheme) this.$organizations;
+        EventSink messageHost = (EventSink) this.$this$OrganizationList;
+        Navigator navigator = (Navigator) this.$organizations;
         VoteViewModel viewModel = (VoteViewModel) this.$onBroadcastClick;
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -122,19 +122,18 @@ public final class ContentLambda14 implements QuadFunction {
         if (composerImpl2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Organization org = (Organization) ((List) this.$$this$OrganizationList).get(index);
             composerImpl2.startReplaceGroup(73290719);
-            DrawRequest drawRequest = (DrawRequest) this.$this$OrganizationList;
             // The endorse callback captures these four references, so a change to any of them must
             // produce a new callback.
             boolean changed = composerImpl2.changedRef(org) | composerImpl2.changedRef(viewModel)
-                    | composerImpl2.changedRef(contentColor) | composerImpl2.changedRef(platformComposable);
+                    | composerImpl2.changedRef(navigator) | composerImpl2.changedRef(messageHost);
             Object value = composerImpl2.rememberedValue();
             if (changed || value == ComposerCache.EMPTY) {
-                value = new EndorseLambda(org, platformComposable, viewModel, contentColor);
+                value = new EndorseLambda(org, messageHost, viewModel, navigator);
                 composerImpl2.updateRememberedValue(value);
             }
             Callback onEndorse = (Callback) value;
             OrganizationCompanion organizationCompanion = Organization.Companion;
-            OrganizationCards.OrganizationCard(org, viewModel, drawRequest, onEndorse, composerImpl2, 584);
+            OrganizationCards.OrganizationCard(org, viewModel, messageHost, onEndorse, composerImpl2, 584);
             composerImpl2.endReplaceGroup(false);
         } else {
             composerImpl2.skipToGroupEnd();

@@ -428,7 +428,7 @@ public final class DeepLinkRouter {
                     break;
                 case 83:
                     // The Mi Cuba hub's political_organizations tile.
-                    break;
+                    return toRouteStack(PoliticalOrganizationListRouteSerializer.INSTANCE);
                 case 84:
                     // The Mi Cuba hub's campaigns tile.
                     return toRouteStack(FirstMarker.INSTANCE);

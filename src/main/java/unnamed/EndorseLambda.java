@@ -2,28 +2,28 @@
 package unnamed;
 
 /**
- * An organization card's vote tap (ContentLambda14 kind 12; the file calls it OrganizationLambda,
- * the website text's class elsewhere): the organization becomes the one the user tapped and the
- * screen asks to confirm the vote (VoteViewModel.votedItem and hasVoted; dismissing clears both,
- * DispatchLambda10 kind 26). The draw request and colours are kept as the card passed them.
+ * An organization card's tap (ContentLambda14 kind 12; the file calls it OrganizationLambda, the
+ * website text's class elsewhere): the organization's id is stored under SELECTED_ORGANIZATION and
+ * its details open, as a campaign's card does with SELECTED_CAMPAIGN (DispatchAction2 kind 1). The
+ * message host and view model are kept as the card passed them.
  */
 public final class EndorseLambda implements Callback {
     public final Organization organization;
-    public final DrawRequest drawRequest;
+    public final EventSink messageHost;
     public final VoteViewModel viewModel;
-    public final ColorScheme colors;
+    public final Navigator navigator;
 
-    public EndorseLambda(Organization organization, DrawRequest drawRequest, VoteViewModel viewModel, ColorScheme colors) {
+    public EndorseLambda(Organization organization, EventSink messageHost, VoteViewModel viewModel, Navigator navigator) {
         this.organization = organization;
-        this.drawRequest = drawRequest;
+        this.messageHost = messageHost;
         this.viewModel = viewModel;
-        this.colors = colors;
+        this.navigator = navigator;
     }
 
     @Override
     public Object invoke(Object unused) {
-        viewModel.getVotedItem().setValue(organization.id);
-        viewModel.getHasVoted().setValue(Boolean.TRUE);
+        PreferenceStore.writeText(StorageKey.SELECTED_ORGANIZATION, organization.id);
+        navigator.navigate(PoliticalOrganizationDetailsRouteSerializer.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The vote screen's organization card (ContentLambda14 kind 12): its name, a tap running onEndorse with it, and its description. */
+/** The organizations screen's card (ContentLambda14 kind 12): its name, a tap running onEndorse with it (opening it), and its description. */
 public final class OrganizationCards {
     private OrganizationCards() {
     }
 
-    public static void OrganizationCard(Organization organization, VoteViewModel viewModel, DrawRequest drawRequest, Callback onEndorse, Composer composer,
+    public static void OrganizationCard(Organization organization, VoteViewModel viewModel, EventSink messageHost, Callback onEndorse, Composer composer,
             int changed) {
         NodeEmitter.container(composer, "card", null, (Invokable2) (c, unused) -> {
             NodeEmitter.button((Composer) c, (UnitCallback) () -> onEndorse.invoke(organization), null, true, ChipsContentLambda.textBlock(organization.name), null);

@@ -152,4 +152,20 @@ class CivicStartTest {
         waitFor(activity, "50.0 USD Ánimo")
         assertTrue(ComposeHost.tree(activity).allText().contains("Finalizada"))
     }
+
+    @Test
+    fun theOrganizationsLinkListsThemAndTheUserVotesForOneAndTakesTheVoteBack() {
+        val id = idOf(stubPost("/political-organizations/v2", """{"name":"Partido Cívico","description":"Por elecciones libres"}"""))
+        stubPost("/political-organizations/v2", """{"name":"Movimiento Libre","description":"Otra opción"}""")
+        val activity = openSignedIn("exampleapp://open?section=political_organizations", "olga@example.com", "Movimiento Libre")
+        assertTrue(ComposeHost.tap(activity, "Partido Cívico"))
+        waitFor(activity, "Por elecciones libres")
+        assertTrue(ComposeHost.tap(activity, "Votar"))
+        waitFor(activity, "Eliminar mi voto")
+        val userId = UserSession.current!!.id
+        assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":true"))
+        assertTrue(ComposeHost.tap(activity, "Eliminar mi voto"))
+        waitFor(activity, "Votar")
+        assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":false"))
+    }
 }
