@@ -428,10 +428,10 @@ public final class DeepLinkRouter {
                     return toRouteStack(FifthMarker.INSTANCE);
                 case 83:
                     // The Mi Cuba hub's political_organizations tile.
-                    break;
+                    return toRouteStack(PoliticalOrganizationListRouteSerializer.INSTANCE);
                 case 84:
                     // The Mi Cuba hub's campaigns tile.
-                    break;
+                    return toRouteStack(FirstMarker.INSTANCE);
                 case 85:
                     // The Mi Cuba hub's lawsuits tile.
                     return toRouteStack(SixthMarker.INSTANCE);
