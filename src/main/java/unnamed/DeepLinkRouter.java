@@ -443,7 +443,7 @@ public final class DeepLinkRouter {
                     break;
                 case 88:
                     // The Mi Cuba hub's package_tracking tile.
-                    break;
+                    return toRouteStack(PackageTrackRoute.INSTANCE);
                 case 89:
                     // The Mi Cuba hub's products tile.
                     break;

@@ -243,7 +243,8 @@ public final class FormScreenLambda implements Lambda2 {
                     // The action is rebuilt only when one of the five keyed inputs changes or the
                     // slot is still empty.
                     if (inputsChanged || action == empty) {
-                        action = new StateAction(specProvider, mutableState, syncFetcher, lambda2, actionFunction1, mutableState2, mutableState3, (byte)1);
+                        // The casts pick the fetcher form's constructor (scope, busy flag, fetcher, callbacks, texts).
+                        action = new StateAction((CoroutineScope) specProvider, mutableState, syncFetcher, (Function2) lambda2, (Function1) actionFunction1, mutableState2, mutableState3, (byte)1);
                         composerImpl.n0(action);
                     }
                     ActionDispatcher8.w((ResultSupplier)action, buttonModifier, enabled, null, null, null, null, null, Equality.k, composerImpl, 805306416, 504);

@@ -186,6 +186,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (feed != null) {
             return feed;
         }
+        ComposeLambda32 tools = ToolsRouteEntries.entryFor(route);
+        if (tools != null) {
+            return tools;
+        }
         ComposeLambda32 page = PageRouteEntries.entryFor(route);
         if (page != null) {
             return page;

@@ -6,7 +6,7 @@ import kotlinx.serialization.decodeFromString
  * Each fetch sends the current token, passes the items and meta to handler on success, and routes
  * failures through handleError.
  */
-class SyncFetcher: BaseViewModel() {
+class SyncFetcher: BaseViewModel2() {
     suspend fun fetchFamilies(idRecipe: String, familyId: String,handler: (List<PackageTrack>, String?) -> Unit,onError: (ErrorDetails) -> Unit) {
         // Stored user entry; unreadable data gives null
         val user = try {

@@ -1,0 +1,48 @@
+package com.dorlaza.root
+
+import com.dorlaza.root.StartFlow.openSignedIn
+import com.dorlaza.root.StartFlow.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.ComposeHost
+import unnamed.UserSession
+import unnamed.stubCall
+import unnamed.stubPost
+
+/** The tools area (QR codes, package tracking, products; issues #18 and #20) from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsStartTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+        UserSession.reset()
+    }
+
+    @After
+    fun stopBackend() {
+        StartFlow.settle()
+        StubServer.stop()
+    }
+
+    @Test
+    fun aPackageAddedFromItsLinkIsListedWithTheOnesTheServerHolds() {
+        val activity = openSignedIn("exampleapp://open?section=package_tracking", "paco@example.com", "Añadir paquete") { userId ->
+            stubPost("/users/v1/addPackageTrack?userId=$userId", """{"title":"Libro","trackNumber":"RR000111222ES"}""")
+        }
+        waitFor(activity, "RR000111222ES")
+        assertTrue(ComposeHost.type(activity, "Nombre del paquete", "Zapatos"))
+        assertTrue(ComposeHost.type(activity, "Número de seguimiento", "LX123456789CN"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Guardar paquete"))
+        // The server answers the user's packages, which the list shows.
+        waitFor(activity, "title=Zapatos, trackNumber=LX123456789CN")
+        val userId = UserSession.current!!.id
+        assertTrue(stubCall("GET", "/users/v1/packageTrack?userId=$userId").second.contains("LX123456789CN"))
+    }
+}
