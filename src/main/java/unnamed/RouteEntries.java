@@ -198,6 +198,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (incidents != null) {
             return incidents;
         }
+        ComposeLambda32 tools = ToolsRouteEntries.entryFor(route);
+        if (tools != null) {
+            return tools;
+        }
         ComposeLambda32 page = PageRouteEntries.entryFor(route);
         if (page != null) {
             return page;
