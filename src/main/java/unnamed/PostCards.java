@@ -7,9 +7,9 @@ public final class PostCards {
     }
 
     /**
-     * A card with the post's author, text and counts. onOpen, when given, runs on a tap of the
-     * card; the one caller passes none (null) and no further slots. The feed view model and
-     * navigator are the list's, passed on for the card's actions.
+     * A card with the post's author, text and counts. A tap of the card runs onOpen; left to its
+     * default (defaults bit 8, as the callers leave it) the tap opens the post (CommunityPostRoute).
+     * The feed view model and navigator are the list's, passed on for the card's actions.
      */
     public static void renderPost(PostDto post, CommunityFeedViewModel feed, Navigator navigator, Object onOpen, boolean expanded,
             Object modifier, Object trailing, Composer composer, int changed, int defaults) {
@@ -25,6 +25,6 @@ public final class PostCards {
             NodeEmitter.text(inner, post.likeCount + " me gusta \u00b7 " + post.commentCount + " comentarios", base);
             return Unit.INSTANCE;
         }, null);
-        card.onClick = NodeEmitter.action(onOpen);
+        card.onClick = (defaults & 8) != 0 ? () -> navigator.navigate(new CommunityPostRoute(post.id, null)) : NodeEmitter.action(onOpen);
     }
 }

@@ -206,13 +206,16 @@ class CommunityStartTest {
             .values.flatten().map { (it["id"] as JsonPrimitive).content })
     }
 
-    // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts.
+    // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
+    // a tap on a post's card opens the post with its publish bar.
     @Test
-    fun communityLinkListsThePosts() {
+    fun communityLinkListsThePostsAndACardOpensThePost() {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
         StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta en Hialeah", "state" to "PUBLISHED"))
         // The config is read again now (the app keeps it five minutes, and an earlier test may have read it).
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
-        openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Vendo bicicleta en Hialeah")
+        val activity = openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Vendo bicicleta en Hialeah")
+        tap(activity, "Vendo bicicleta en Hialeah")
+        waitFor(activity, "Escribe un comentario")
     }
 }
