@@ -39,6 +39,7 @@ public final class CommentItemContent implements Invokable4 {
         }
         NodeEmitter.text(composer, comment.text, ModifierCompanion.INSTANCE);
         NodeEmitter.text(composer, comment.likeCount + " me gusta", ModifierCompanion.INSTANCE);
+        CommunityRouteScreens.report("COMMENT", comment.id, (ResourceRef) new CommunityStringResource((byte) 23).invoke(), composer);
         return Unit.INSTANCE;
     }
 }

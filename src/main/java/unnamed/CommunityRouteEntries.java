@@ -18,6 +18,8 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 MY_PROFILE = new CommunityRouteEntries((byte) 9);
     private static final ComposeLambda32 COMPOSER = new CommunityRouteEntries((byte) 10);
     private static final ComposeLambda32 PLACE = new CommunityRouteEntries((byte) 11);
+    private static final ComposeLambda32 MY_PLACES = new CommunityRouteEntries((byte) 12);
+    private static final ComposeLambda32 REPORTS = new CommunityRouteEntries((byte) 13);
 
     public final byte kind;
 
@@ -62,6 +64,12 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CommunityPlaceRoute) {
             return PLACE;
+        }
+        if (route instanceof Attribute) {
+            return MY_PLACES;
+        }
+        if (route instanceof CommunityReportsRoute) {
+            return REPORTS;
         }
         return null;
     }
@@ -117,6 +125,14 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 11:
                 // CommunityPlaceRoute: the place, its follow and mute (ComposeBlockLambda2 kind 18, PlaceModel).
                 CommunityRouteScreens.place((CommunityPlaceRoute) route, impl, 0);
+                break;
+            case 12:
+                // Attribute (MyPlacesRoute): my origin and residence and their place picker (ProfilePlaceViewModel).
+                CommunityRouteScreens.myPlaces((Attribute) route, impl, 0);
+                break;
+            case 13:
+                // CommunityReportsRoute: my filed reports (GET /me/reports).
+                CommunityRouteScreens.reports((CommunityReportsRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -110,6 +110,86 @@ object CommunityRouteScreens {
         }
     }
 
+    /**
+     * "Reportar" under a post or comment (targetType "POST" or "COMMENT"): it opens the report sheet
+     * (ReportUi.ViolationOptions, titled label); its send closes the sheet and files the report
+     * (ReportViewModel), whose case code, or the failure's text, then shows under the button.
+     */
+    @JvmStatic
+    fun report(targetType: String, targetId: String, label: ResourceRef, composer: Composer) {
+        val viewModel = viewModel(owner()) { ReportViewModel() }
+        val open = remember { StateFactory.mutableStateOf(false) }
+        val outcome = remember { StateFactory.mutableStateOf(null) }
+        val title = LocalizedStrings.stringResource(ReportStrings.reportTitle.value as StringRes, currentComposer)
+        NodeEmitter.button(currentComposer, ActionCallback { open.value = true; Unit.INSTANCE }, null, true,
+            ChipsContentLambda.textBlock(title), null)
+        if (open.value == true) {
+            val send = object : Lambda2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    open.value = false
+                    val request = ReportRequest2(targetType, targetId, p1 as String, (p2 as String?)?.takeIf { it.isNotBlank() })
+                    viewModel.submit(request, object : Action1 {
+                        override fun invoke(p1: Any?): Any? {
+                            outcome.value = (p1 as ReportResult?)?.caseCode ?: viewModel.error.value
+                            return Unit.INSTANCE
+                        }
+                    })
+                    return Unit.INSTANCE
+                }
+            }
+            ReportUi.ViolationOptions(label, ActionCallback { open.value = false; Unit.INSTANCE }, send, currentComposer, 0)
+        }
+        (outcome.value as String?)?.let { NodeEmitter.text(currentComposer, it, null) }
+    }
+
+    /**
+     * My places (Attribute, serialized as MyPlacesRoute): my origin and residence from my profile
+     * (ProfilePlaceViewModel), each a button that opens the place picker in its mode. The picker's
+     * places are the first commit's list (CaptureDispatcher kind 12, rows PantryItemContent kind 4):
+     * a tap goes down a level, or picks the place, which is saved as that kind of place.
+     */
+    @JvmStatic
+    fun myPlaces(route: Attribute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { ProfilePlaceViewModel() }
+        val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).value as PlacesState
+        Scaffold { _ ->
+            val impl = currentComposer
+            fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
+            NodeEmitter.text(impl, string("community_my_places"), null)
+            val profile = state.profile
+            if (profile == null) {
+                if (state.loading) NodeEmitter.progress(impl, null) else NodeEmitter.text(impl, string("community_origin_empty"), null)
+            } else {
+                val origin = profile.origin?.place?.label() ?: string("community_origin_empty")
+                val residence = profile.residence?.place?.label() ?: string("community_residence_empty")
+                for ((mode, title, value) in listOf(Triple("origin", "community_origin_title", origin), Triple("residence", "community_legacy_residence", residence))) {
+                    NodeEmitter.button(impl, ActionCallback { viewModel.showOriginError(mode); Unit.INSTANCE }, null, !state.saving,
+                        ChipsContentLambda.textBlock(string(title) + ": " + value), null)
+                }
+            }
+            state.picker?.let { NodeEmitter.lazyList(impl, "column", null, CaptureDispatcher(it, viewModel, 12.toByte())) }
+        }
+    }
+
+    /** My reports (CommunityReportsRoute): each filed report's case code and status, or that I filed none. */
+    @JvmStatic
+    fun reports(route: CommunityReportsRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { MyReportsViewModel() }
+        val reports = QueryBuilder.collectAsState(viewModel.reports, currentComposer).value as List<*>?
+        val error = QueryBuilder.collectAsState(viewModel.error, currentComposer).value as String?
+        Scaffold { _ ->
+            val impl = currentComposer
+            fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
+            NodeEmitter.text(impl, string("community_my_reports"), null)
+            when {
+                error != null -> NodeEmitter.text(impl, error, null)
+                reports == null -> NodeEmitter.progress(impl, null)
+                reports.isEmpty() -> NodeEmitter.text(impl, string("community_no_reports"), null)
+                else -> reports.forEach { NodeEmitter.text(impl, (it as ReportResult).caseCode + " · " + it.status, null) }
+            }
+        }
+    }
+
     /** A community place (ComposeBlockLambda2 kind 18): its name, followers, follow and mute, from PlaceModel. */
     @JvmStatic
     fun place(route: CommunityPlaceRoute, composer: Composer, changed: Int) {

@@ -1195,7 +1195,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         while (index < size) {
                             Object element = reasons.get(index);
                             index++;
-                            Pair3 pair = (Pair3) element;
+                            // The options are the Pair2s ReportUi.ViolationOptions builds.
+                            Pair2 pair = (Pair2) element;
                             String code = (String) pair.first;
                             String label = (String) pair.second;
                             Modifier2 rowSize = DpValues.sizeIn(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);

@@ -399,7 +399,7 @@ public final class DeepLinkRouter {
                             );
                         }
                         case "community_reports":
-                            return new PushRoot(ReportsRoute.INSTANCE);
+                            return new PushRoot(CommunityReportsRoute.INSTANCE);
                         default:
                             break;
                     }

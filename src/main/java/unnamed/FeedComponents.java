@@ -7,8 +7,8 @@ public final class FeedComponents {
     }
 
     /**
-     * The post card at the top of a post's screen: author (a tap opens their profile), text, counts, and a refresh button running
-     * onRefresh (the screen reloads the post). onOpen and modifier are not used by the one caller (null).
+     * The post card at the top of a post's screen: author (a tap opens their profile), text, counts, the post's report
+     * (CommunityRouteScreens.report) and a refresh button running onRefresh (the screen reloads the post). onOpen and modifier are not used by the one caller (null).
      */
     public static void filteredFeed(PostDto post, ScopeHandle scope, AppNavigator navigator, Object onOpen, boolean expanded,
             Callback0 onRefresh, Object modifier, Composer composer, int changed, int defaults) {
@@ -27,6 +27,7 @@ public final class FeedComponents {
                 NodeEmitter.text(inner, post.text, base);
             }
             NodeEmitter.text(inner, post.likeCount + " me gusta · " + post.commentCount + " comentarios", base);
+            CommunityRouteScreens.report("POST", post.id, (ResourceRef) new CommunityStringResource((byte) 28).invoke(), inner);
             NodeEmitter.button(inner, onRefresh, base, true, (ComposeLambda32) (s, c, f) -> {
                 NodeEmitter.text((Composer) c, "Actualizar", base);
                 return Unit.INSTANCE;

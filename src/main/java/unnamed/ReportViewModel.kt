@@ -1,7 +1,9 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import java.util.UUID
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * A report screen's view model as CoroutineTask4 kind 10 files a report for it
@@ -14,6 +16,12 @@ class ReportViewModel : BaseViewModel2() {
 
     fun showError(message: String) {
         error.value = message
+    }
+
+    /** Files request (CoroutineTask4 kind 10) under a new idempotency key; onResult gets the filed report, or null. */
+    fun submit(request: ReportRequest2, onResult: Action1) {
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null,
+            CoroutineTask4(this, request, UUID.randomUUID().toString(), onResult, null, 10.toByte()), 3)
     }
 }
 
@@ -28,3 +36,15 @@ class ReportEvents {
 
 /** A report was filed (its id). */
 data class ReportSubmittedEvent(@JvmField val reportId: String)
+
+/** My filed reports (GET /me/reports) for the reports screen: null until they load, or the load's error. */
+class MyReportsViewModel : BaseViewModel2() {
+    @JvmField val reports = StateFlowImpl<List<ReportResult>?>(null)
+    @JvmField val error = StateFlowImpl<String?>(null)
+
+    init {
+        viewModelScope.launch {
+            CommunityApi.getReports().fold({ reports.value = it.items }, { error.value = CommonUtils.errorMessage(it) })
+        }
+    }
+}

@@ -112,6 +112,29 @@ class CommunityStartTest {
         waitFor(activity, "Gracias")
     }
 
+    // F4: "Reportar" under a post opens the report sheet; a reason sent files the report, whose case code then shows.
+    @Test
+    fun postIsReported() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p4", "report@example.com", "Se vende un carro") { _ ->
+            StubServer.store.add("/community/v1/posts", json("id" to "p4", "text" to "Se vende un carro", "state" to "PUBLISHED"))
+        }
+        tap(activity, "Reportar")
+        waitFor(activity, "Reportar publicación")
+        tap(activity, "Spam")
+        tap(activity, "Enviar")
+        waitFor(activity, "C-")
+        val filed = StubServer.store.list("/community/v1/me/reports").single()
+        assertEquals(listOf("POST", "p4", "SPAM"), listOf("target_type", "target_id", "reason").map { (filed[it] as JsonPrimitive).content })
+    }
+
+    // F4: the community_reports link lists my filed reports by case code and status.
+    @Test
+    fun reportsLinkListsMyReports() {
+        openSignedIn("exampleapp://open?section=community_reports", "reportes@example.com", "C-R1 · RECEIVED") { _ ->
+            StubServer.store.add("/community/v1/me/reports", json("id" to "r1", "report_id" to "r1", "case_code" to "C-R1", "status" to "RECEIVED"))
+        }
+    }
+
     // F5: a profile link shows the user's name and posts; "Seguir" follows them and the count changes.
     @Test
     fun profileShowsTheUserAndIsFollowed() {
@@ -204,6 +227,25 @@ class CommunityStartTest {
         waitFor(activity, "Dejar de seguir")
         assertEquals(listOf("hia"), StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
             .values.flatten().map { (it["id"] as JsonPrimitive).content })
+    }
+
+    // F9: the my-places link shows my origin; "Origen" opens the picker, a country's place picked is saved as my origin.
+    @Test
+    fun myPlacesSetsTheOrigin() {
+        val activity = openSignedIn("exampleapp://open?section=my_places", "lugares@example.com", "Origen: Sin origen") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-lugares", "lugares@example.com", "Lugares", null))
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "leo"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "cu", "name" to "Cuba", "kind" to "country", "country_code" to "cu"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "ij", "name" to "Isla de la Juventud", "kind" to "SPECIAL_MUNICIPALITY", "country_code" to "cu"))
+        }
+        tap(activity, "Origen")
+        waitFor(activity, "Cuba")
+        tap(activity, "Cuba")
+        waitFor(activity, "Isla de la Juventud")
+        tap(activity, "Isla de la Juventud")
+        waitFor(activity, "Origen: Isla de la Juventud")
+        val origin = StubServer.store.list("/community/v1/profiles").single()["origin"] as JsonObject
+        assertEquals("ij", ((origin["place"] as JsonObject)["id"] as JsonPrimitive).content)
     }
 
     // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
