@@ -59,9 +59,15 @@ data class ReportList(val items: List<ReportResult>)
 data class LeagueMatch(
     val id: String = "",
     val status: String? = null,
+    /** The match's sides (MatchTeam: the place each stands for and its votes); the key is inferred. */
+    @Serializable(with = MatchTeamListSerializer::class) val teams: List<MatchTeam> = emptyList(),
 ) {
     companion object : LeagueMatchCompanion
 }
+
+/** A list of MatchTeam, through the first commit's MatchTeam serializer. */
+@Suppress("UNCHECKED_CAST")
+object MatchTeamListSerializer : KSerializer<List<MatchTeam>> by ListSerializer(MatchTeamSerializer.INSTANCE as KSerializer<MatchTeam>)
 
 @Serializable
 data class LeagueHistoryEntry(

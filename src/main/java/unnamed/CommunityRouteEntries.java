@@ -20,6 +20,8 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 PLACE = new CommunityRouteEntries((byte) 11);
     private static final ComposeLambda32 MY_PLACES = new CommunityRouteEntries((byte) 12);
     private static final ComposeLambda32 REPORTS = new CommunityRouteEntries((byte) 13);
+    private static final ComposeLambda32 LEAGUE = new CommunityRouteEntries((byte) 14);
+    private static final ComposeLambda32 LEAGUE_MATCH = new CommunityRouteEntries((byte) 15);
 
     public final byte kind;
 
@@ -70,6 +72,12 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CommunityReportsRoute) {
             return REPORTS;
+        }
+        if (route instanceof LeagueRoute) {
+            return LEAGUE;
+        }
+        if (route instanceof LeagueMatchRoute) {
+            return LEAGUE_MATCH;
         }
         return null;
     }
@@ -133,6 +141,14 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
             case 13:
                 // CommunityReportsRoute: my filed reports (GET /me/reports).
                 CommunityRouteScreens.reports((CommunityReportsRoute) route, impl, 0);
+                break;
+            case 14:
+                // LeagueRoute: the league's matches.
+                CommunityRouteScreens.league(null, impl, 0);
+                break;
+            case 15:
+                // LeagueMatchRoute: one match and my vote in it.
+                CommunityRouteScreens.league(((LeagueMatchRoute) route).matchId, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

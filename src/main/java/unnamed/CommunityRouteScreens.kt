@@ -190,6 +190,44 @@ object CommunityRouteScreens {
         }
     }
 
+    /**
+     * The league (LeagueRoute, or one match: LeagueMatchRoute). The list shows each match by its
+     * sides' places and opens it; a match shows its sides' votes and, while it is open and I have not
+     * voted, "Puedes votar", which casts my vote.
+     */
+    @JvmStatic
+    fun league(matchId: String?, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(owner()) { LeagueViewModel(matchId) }
+        val matches = QueryBuilder.collectAsState(viewModel.matches, currentComposer).value as List<*>?
+        val error = QueryBuilder.collectAsState(viewModel.error, currentComposer).value as String?
+        val voted = QueryBuilder.collectAsState(viewModel.voted, currentComposer).value == true
+        Scaffold { _ ->
+            val impl = currentComposer
+            fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
+            NodeEmitter.text(impl, string("community_league_name"), null)
+            error?.let { NodeEmitter.text(impl, it, null) }
+            when {
+                matches == null -> if (error == null) NodeEmitter.progress(impl, null)
+                matchId == null && matches.isEmpty() -> NodeEmitter.text(impl, string("community_league_empty"), null)
+                matchId == null -> {
+                    NodeEmitter.text(impl, string("community_league_intro"), null)
+                    for (match in matches.map { it as LeagueMatch }) {
+                        NodeEmitter.button(impl, ActionCallback { navigator.navigate(LeagueMatchRoute(match.id, "league")); Unit.INSTANCE }, null, true,
+                            ChipsContentLambda.textBlock(match.teams.joinToString(" - ") { it.place.label() }), null)
+                    }
+                }
+                else -> matches.map { it as LeagueMatch }.forEach { match ->
+                    match.teams.forEach { NodeEmitter.text(impl, it.place.label() + ": " + it.votes, null) }
+                    if (match.status == "OPEN" && !voted) {
+                        NodeEmitter.button(impl, ActionCallback { viewModel.vote(match); Unit.INSTANCE }, null, true,
+                            ChipsContentLambda.textBlock(string("community_league_can_vote")), null)
+                    }
+                }
+            }
+        }
+    }
+
     /** A community place (ComposeBlockLambda2 kind 18): its name, followers, follow and mute, from PlaceModel. */
     @JvmStatic
     fun place(route: CommunityPlaceRoute, composer: Composer, changed: Int) {

@@ -248,6 +248,24 @@ class CommunityStartTest {
         assertEquals("ij", ((origin["place"] as JsonObject)["id"] as JsonPrimitive).content)
     }
 
+    // F14: the league link lists the matches by their sides; a match opened takes my vote.
+    @Test
+    fun leagueMatchTakesMyVote() {
+        var voter = ""
+        val activity = openSignedIn("exampleapp://open?section=league", "liga@example.com", "La Habana - Santiago de Cuba") { me ->
+            voter = me
+            val team = { id: String, name: String -> JsonObject(mapOf("place" to json("id" to id, "name" to name), "votes" to JsonPrimitive(0))) }
+            StubServer.store.add("/community/v1/league/matches", JsonObject(mapOf("id" to JsonPrimitive("m1"), "status" to JsonPrimitive("OPEN"),
+                "teams" to kotlinx.serialization.json.JsonArray(listOf(team("hab", "La Habana"), team("stgo", "Santiago de Cuba"))))))
+        }
+        tap(activity, "La Habana - Santiago de Cuba")
+        waitFor(activity, "Santiago de Cuba: 0")
+        tap(activity, "Puedes votar")
+        waitForGone(activity, "Puedes votar")
+        assertEquals(listOf("m1" to voter), StubServer.store.list("/community/v1/league/votes")
+            .map { (it["match_id"] as JsonPrimitive).content to (it["user_id"] as JsonPrimitive).content })
+    }
+
     // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
     // a tap on a post's card opens the post with its publish bar.
     @Test
