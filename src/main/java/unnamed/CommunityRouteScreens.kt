@@ -171,7 +171,10 @@ object CommunityRouteScreens {
         }
     }
 
-    /** My reports (CommunityReportsRoute): each filed report's case code and status, or that I filed none. */
+    /**
+     * My reports (CommunityReportsRoute) under the first commit's titled top bar (ReportUi.ReportScreen,
+     * with its back button): each filed report's case code and status, or that I filed none.
+     */
     @JvmStatic
     fun reports(route: CommunityReportsRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(owner()) { MyReportsViewModel() }
@@ -180,7 +183,7 @@ object CommunityRouteScreens {
         Scaffold { _ ->
             val impl = currentComposer
             fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
-            NodeEmitter.text(impl, string("community_my_reports"), null)
+            ReportUi.ReportScreen(string("community_my_reports"), null, impl, 0, 6)
             when {
                 error != null -> NodeEmitter.text(impl, error, null)
                 reports == null -> NodeEmitter.progress(impl, null)

@@ -130,9 +130,10 @@ class CommunityStartTest {
     // F4: the community_reports link lists my filed reports by case code and status.
     @Test
     fun reportsLinkListsMyReports() {
-        openSignedIn("exampleapp://open?section=community_reports", "reportes@example.com", "C-R1 · RECEIVED") { _ ->
+        val activity = openSignedIn("exampleapp://open?section=community_reports", "reportes@example.com", "C-R1 · RECEIVED") { _ ->
             StubServer.store.add("/community/v1/me/reports", json("id" to "r1", "report_id" to "r1", "case_code" to "C-R1", "status" to "RECEIVED"))
         }
+        waitFor(activity, "Mis reportes")
     }
 
     // F5: a profile link shows the user's name and posts; "Seguir" follows them and the count changes.
