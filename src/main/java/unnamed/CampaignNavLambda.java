@@ -2,11 +2,10 @@
 package unnamed;
 
 /**
- * A campaign's edit (kind 0), statistics (kind 1) and preview (kind 2) buttons on its management
- * screen (ScreenContentLambda11; captures the navigator and the campaign). Edit opens the ad form on
- * the campaign (BillingRoute, the editor's route, by its id). The tree holds no route of its own
- * for the statistics or the preview, only the campaign's screen (AdCampaignDetailRoute, by its
- * id), so those buttons open that.
+ * A campaign's edit (kind 0), pay (kind 1) and renew (kind 2) buttons on its management screen
+ * (ScreenContentLambda11; captures the navigator and the campaign). Edit opens the ad form on the
+ * campaign (BillingRoute, the editor's route, by its id); pay opens its checkout with the route's
+ * default kind ("initial"), renew with "renew", both on the campaign's package.
  */
 public final class CampaignNavLambda implements Action0 {
     public final Navigator navigator;
@@ -25,7 +24,7 @@ public final class CampaignNavLambda implements Action0 {
             navigator.navigate(new BillingRoute(campaign.id));
             return Unit.INSTANCE;
         }
-        navigator.navigate(new AdCampaignDetailRoute(campaign.id));
+        navigator.navigate(new AdCheckoutRoute(campaign.id, kind == 1 ? "initial" : "renew", campaign.packageId));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,13 @@ public final class EditorParts {
 
     /**
      * The campaign's name and statuses, its remaining impressions and days when the stats are in,
-     * then its actions: edit, submit, stats, preview, pause or resume (by its effective status) and,
-     * when the campaign can be deleted, delete (onConfirm opens the screen's confirmation first).
+     * then its actions: edit, submit, pay and publish (when it can be paid) or renew (when it can be
+     * renewed), pause or resume (by its effective status) and, when the campaign can be deleted,
+     * delete (onConfirm opens the screen's confirmation first).
      * Every button is disabled while the screen is busy.
      */
     public static void campaignEditor(AdCampaignDetail campaign, CampaignInfo stats, boolean busy, Action0 onEdit, ResultSupplier onSubmit,
-            Action0 onStats, Action0 onPreview, ResultSupplier onPause, ResultSupplier onResume, Action0 onConfirm, Composer composer, int changed) {
+            Action0 onPay, Action0 onRenew, ResultSupplier onPause, ResultSupplier onResume, Action0 onConfirm, Composer composer, int changed) {
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
             Composer inner = (Composer) c;
             NodeEmitter.text(inner, campaign.name, null);
@@ -36,8 +37,11 @@ public final class EditorParts {
             }
             NodeEmitter.button(inner, onEdit, null, !busy, ChipsContentLambda.textBlock("Editar"), null);
             NodeEmitter.button(inner, onSubmit, null, !busy, ChipsContentLambda.textBlock("Enviar"), null);
-            NodeEmitter.button(inner, onStats, null, !busy, ChipsContentLambda.textBlock("Estadísticas"), null);
-            NodeEmitter.button(inner, onPreview, null, !busy, ChipsContentLambda.textBlock("Vista previa"), null);
+            if (campaign.canPay) {
+                NodeEmitter.button(inner, onPay, null, !busy, ChipsContentLambda.textBlock("Pagar y publicar"), null);
+            } else if (campaign.canRenew) {
+                NodeEmitter.button(inner, onRenew, null, !busy, ChipsContentLambda.textBlock("Renovar"), null);
+            }
             if ("paused".equals(campaign.effectiveStatus)) {
                 NodeEmitter.button(inner, onResume, null, !busy, ChipsContentLambda.textBlock("Reanudar"), null);
             } else {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The ad checkout screen: loads the campaign and the packages, quotes the chosen package, and pays
  * it through the store (checkout opens an order, the store charges it, the backend confirms it).
- * kind is the checkout's kind ("new" for a first run, "renew" to extend); packageId preselects one.
+ * kind is the checkout's kind ("initial" for a first run, "renew" to extend); packageId preselects one.
  */
 class PaymentViewModel(
     @JvmField val campaignId: String,

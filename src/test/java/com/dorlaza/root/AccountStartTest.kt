@@ -229,7 +229,7 @@ class AccountStartTest {
     fun anAdOpenedFromMyAdsIsSentToReviewOnTheServer() {
         val activity = openMyAds("wilma@example.com", "Floristería Wilma")
         assertTrue(ComposeHost.tap(activity, "Floristería Wilma"))
-        waitFor(activity, "Vista previa")
+        waitFor(activity, "Pausar")
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "pending")
         val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Floristería Wilma" }
@@ -270,12 +270,34 @@ class AccountStartTest {
     fun editingAnAdFromItsScreenOpensTheFormOnThatCampaign() {
         val activity = openMyAds("wera@example.com", "Librería Wera")
         assertTrue(ComposeHost.tap(activity, "Librería Wera"))
-        waitFor(activity, "Vista previa")
+        waitFor(activity, "Pausar")
         assertTrue(ComposeHost.tap(activity, "Editar"))
         waitFor(activity, "Editar campaña")
         waitFor(activity, "Paso 1 de 6")
         assertTrue(ComposeHost.tap(activity, "Continuar"))
         waitFor(activity, "Paso 2 de 6")
+    }
+
+    @Test
+    fun aCampaignInReviewIsPaidFromItsScreenAndTheUnpaidStoreLeavesItUnpaid() {
+        Purchases.store.products["ads_week"] = StoreProduct("ads_week", Price("US$19.99", 19_990_000, "USD"))
+        val activity = openMyAds("xiomara@example.com", "Heladería Xiomara")
+        assertTrue(ComposeHost.tap(activity, "Heladería Xiomara"))
+        waitFor(activity, "Pausar")
+        assertFalse(text(activity).contains("Pagar y publicar"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Pagar y publicar")
+        assertTrue(ComposeHost.tap(activity, "Pagar y publicar"))
+        waitFor(activity, "Pagar campaña")
+        waitFor(activity, "USD 19.99")
+        assertTrue(ComposeHost.tap(activity, "Pagar"))
+        // The purchases stand-in answers unpaid: the store is asked for the order, nothing is confirmed.
+        waitFor(activity, "No se pudo pagar")
+        val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Heladería Xiomara" }
+        val order = StubServer.store.list("/ads/me/orders").single { it["campaign_id"]?.jsonPrimitive?.content == campaign["id"]?.jsonPrimitive?.content }
+        assertEquals(listOf("initial", "semana", "pending"), listOf("kind", "package_id", "status").map { order[it]?.jsonPrimitive?.content })
+        assertEquals(order["id"]?.jsonPrimitive?.content, Purchases.sharedInstance.attributes["ad_order_id"])
+        assertEquals("unpaid", campaign["payment_status"]?.jsonPrimitive?.content)
     }
 
     /** Signs a new user in with the account tab's "Mis anuncios" entry published, a campaign of theirs on the server, and opens My ads. */
@@ -292,7 +314,7 @@ class AccountStartTest {
             "PUT",
         )
         assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-        stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7, "geo_scope_allowed": "global"}""")
+        stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7, "geo_scope_allowed": "global", "store_product_id": "ads_week"}""")
         val activity = launch()
         StartFlow.signIn(activity, email, "clave-" + email.substringBefore('@'), "Cuenta")
         val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline": "Pan fresco"}""")
