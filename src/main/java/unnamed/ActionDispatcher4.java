@@ -30,11 +30,11 @@ public final class ActionDispatcher4 {
         return eventQueue;
     }
 
-    /** Logs a click on the slot's campaign (DeeplinkActionHandler calls it before opening the ad's link); the queue drops a slot without a campaign. */
+    /** Logs a click on the slot's campaign and sends it (DeeplinkActionHandler calls it before opening the ad's link); the queue drops a slot without a campaign. */
     public static void dispatch(AdSlot slot) {
         EventQueue queue = eventQueue();
         AdEventRecord click = new AdEventRecord(java.util.UUID.randomUUID().toString(), "click", slot.campaignId == null ? "" : slot.campaignId, queue.formatClock());
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(click, (kotlin.coroutines.Continuation) continuation));
+        queue.log(click);
     }
 
     /**

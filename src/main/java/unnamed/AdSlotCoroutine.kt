@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 1: logs the dismissal of the campaign campaignId in the ads event queue, as
+ * Kind 1: logs (and sends) the dismissal of the campaign campaignId in the ads event queue, as
  * ActionDispatcher4.dispatch logs a click (worked out from that click and the queue's event form).
  */
 class AdSlotCoroutine(
@@ -21,5 +21,6 @@ class AdSlotCoroutine(
         check(kind.toInt() == 1) { "AdSlotCoroutine kind $kind" }
         val queue = ActionDispatcher4.eventQueue()
         return queue.enqueue(AdEventRecord(java.util.UUID.randomUUID().toString(), "dismiss", campaignId, queue.formatClock()))
+            .also { queued -> if (queued) queue.scheduleFlush() }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -68,6 +69,19 @@ internal class EventQueue(
                     }
                 }
             }
+        }
+    }
+
+    /** Queues the event on the queue's scope and, once it is queued, starts sending it. */
+    fun log(event: AdEventRecord) {
+        parsePath.launch { if (enqueue(event)) scheduleFlush() }
+    }
+
+    /** Sends the queued events on the queue's scope; starts a send only if none exists or the last one has ended. */
+    fun scheduleFlush() {
+        val running = stateMachineOwner
+        if (running == null || !running.isActive) {
+            stateMachineOwner = LaunchedJob(parsePath.launch { flushWithRetries(false) })
         }
     }
 

@@ -1,11 +1,14 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The feed's list below the tabs (FeedScreenComposable calls it when there is something to show):
  * one card per loaded item, each drawn by ComposeLambda5 kind 0 (the feed card: a tap opens the
  * article, like, favorite and share act through the view model), the protest tracker's module
- * (ProtestComposables), the community tab's posts (PostCards), then the footer. The first
+ * (ProtestComposables), the ads' cards, the community tab's posts (PostCards), then the footer. The first
  * commit's list content (ContentRenderer3 mode 1 with its per-item FeedItemLambda) is not in the
  * build, so the cards are listed here the same way, without the stories and composer rows.
  */
@@ -46,6 +49,20 @@ public final class FeedListContent {
                 ProtestSection protests = (ProtestSection) ((ModuleUi) item).item;
                 composer.startMovableGroup(LIST, ((ModuleUi) item).key);
                 ProtestComposables.RenderProtestSection(protests, () -> protests.action.isEmpty() ? Unit.INSTANCE : onFooterLink.invoke(protests.action), null, composer, 0);
+                composer.endMovableGroup();
+            } else if (item instanceof ModuleUi && (((ModuleUi) item).item instanceof AdsCarousel || ((ModuleUi) item).item instanceof AdCard)) {
+                // Sponsored slots (a carousel's ads, or one ad): each a card of its label over its
+                // content (ComposeSwitchLambda 3); a tap logs the click and opens the ad's action
+                // (DeeplinkActionHandler 0) through the URI handler.
+                Object module = ((ModuleUi) item).item;
+                List<AdSlot> slots = module instanceof AdsCarousel ? (List<AdSlot>) ((AdsCarousel) module).ads
+                        : Collections.singletonList(((AdCard) module).ad);
+                DeeplinkActionHandler openAd = new DeeplinkActionHandler((DeeplinkSink) composer.consume(PlatformLocals.URI_HANDLER), (byte) 0);
+                composer.startMovableGroup(LIST, ((ModuleUi) item).key);
+                for (AdSlot slot : slots) {
+                    UiNode card = NodeEmitter.cardCall(composer, null, new ComposableLambda2(0x7e1102, true, new ComposeSwitchLambda(slot, (byte) 3)), 1);
+                    card.onClick = () -> openAd.invoke(slot);
+                }
                 composer.endMovableGroup();
             } else if (item instanceof PostDto) {
                 // A community post (the community tab's pages, MappedFlow kind 4): the post lists' card.

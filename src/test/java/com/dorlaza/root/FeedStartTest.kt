@@ -217,4 +217,19 @@ class FeedStartTest {
         // The server has no summary (404): the loading ends in the empty-date message, not a progress forever.
         StartFlow.openSignedIn("exampleapp://open?section=summary", "sinresumen@example.com", "El resumen de hoy se generará al final del día")
     }
+
+    @Test
+    fun anAdInTheFeedOpensItsLinkAndTheClickReachesTheAdsService() {
+        postNews("n9", "Apagón en Holguín", "Sin luz en el oriente")
+        stubPost("/feed/v3/items", """{"id":"ads1","type":"ads_carousel","placement_id":"feed_carousel","ads":[{"delivery_id":"d1",
+            "campaign_id":"c-pan","headline":"Pan fresco cada mañana","cta_label":"Ver más","image":{"url":"https://img.example/pan.png"},
+            "action":{"type":"url","url":"https://panaderia.example/ofertas"}}]}""")
+        val activity = openFeed("anuncio@example.com", "Pan fresco cada mañana")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Patrocinado"))
+        assertTrue(ComposeHost.tap(activity, "Pan fresco cada mañana"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(opened.action == Intent.ACTION_VIEW && opened.dataString == "https://panaderia.example/ofertas")
+        // The click is queued and sent to the ads service, which counts it for the campaign.
+        waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-pan\"" } }
+    }
 }
