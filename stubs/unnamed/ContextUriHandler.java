@@ -14,6 +14,9 @@ public final class ContextUriHandler implements UriHandlerRef {
 
     @Override
     public void open(String uri) {
+        // The running app's context first: the local's default handler is made once and outlives
+        // the application it was made with (each Robolectric test makes a new one).
+        Context context = AppUiHelpers.appContext != null ? AppUiHelpers.appContext : this.context;
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
