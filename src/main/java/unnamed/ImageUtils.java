@@ -92,4 +92,12 @@ public abstract class ImageUtils {
 
     /** A paged list's retry button after a failed page (ComposableContent3's footer). */
     public static final ComposableLambda2 errorActionLabel = CampaignCardContents.label("errorActionLabel", "Reintentar");
+
+    /**
+     * A failed request's error to its caller's error callback (ResultDispatcher): the error's
+     * message, as the view models hand theirs ("null" when it has none).
+     */
+    public static void deliverError(Throwable error, Callback onError) {
+        onError.invoke(String.valueOf(error.getMessage()));
+    }
 }

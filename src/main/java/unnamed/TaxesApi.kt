@@ -17,6 +17,21 @@ import kotlinx.serialization.decodeFromString
  */
 object TaxesApi : ApiClientBase() {
 
+    /** The client as ResultDispatcher reaches it. */
+    @JvmStatic
+    val instance: TaxesApi get() = this
+
+    /**
+     * submit and fetch as ResultDispatcher calls them, with its frame as the continuation: the
+     * outcome is the ApiResponse or a Failure (a failed Result is handed on as a Failure), or
+     * COROUTINE_SUSPENDED.
+     */
+    fun load(order: OrderDetails, continuation: Continuation3): Any? = callSuspending(continuation) { raw(submit(order)) }
+
+    fun loadList(continuation: Continuation3): Any? = callSuspending(continuation) { raw(fetch()) }
+
+    private fun raw(outcome: Any): Any? = if (outcome is Result<*>) ResultBoxing.unbox(outcome) else outcome
+
     /**
      * A missing user id throws inside the outer try, so it ends in handleError and no request is
      * sent.

@@ -11,19 +11,19 @@ package unnamed
 class ResultDispatcher : BaseViewModel2() {
 
     fun dispatchResult(
-        order: OrderDetails,
-        onSuccess: Callback,
-        onError: Callback,
+        order: OrderDetails?,
+        onSuccess: Callback?,
+        onError: Callback?,
         continuation: Continuation3,
     ): Any? {
-        val state: ResultContinuation
-        // A resumed ResultContinuation has the sign bit set in label, and clearing it restores
+        val state: OrderResultContinuation
+        // A resumed OrderResultContinuation has the sign bit set in label, and clearing it restores
         // step 1. Any other continuation starts at step 0.
-        if (continuation is ResultContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is OrderResultContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             state = continuation
         } else {
-            state = ResultContinuation(this, continuation)
+            state = OrderResultContinuation(this, continuation)
         }
 
         val outcome = state.result
@@ -41,7 +41,8 @@ class ResultDispatcher : BaseViewModel2() {
             failure = state.onError
             success = state.onSuccess
             ResultUtils.throwIfFailure(outcome)
-            response = (outcome as ResultBox).value
+            // The frame is resumed with the call's raw outcome: the ApiResponse or a Failure.
+            response = outcome
         } else {
             ResultUtils.throwIfFailure(outcome)
             val api = TaxesApi.instance
@@ -50,7 +51,7 @@ class ResultDispatcher : BaseViewModel2() {
             state.onSuccess = success
             state.onError = failure
             state.label = 1
-            response = api.load(order, state)
+            response = api.load(order!!, state)
             val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
             if (response == coroutine) {
                 return coroutine
@@ -62,26 +63,26 @@ class ResultDispatcher : BaseViewModel2() {
         val error1 = ResultBox.exceptionOf(response)
 
         if (error1 == null) {
-            success.invoke((response as ApiResponse).body)
+            success!!.invoke((response as ApiResponse<*>).data)
         } else {
-            ImageUtils.deliverError(error1, failure)
+            ImageUtils.deliverError(error1, failure!!)
         }
 
         return UnitValue.instance
     }
 
     fun dispatchListResult(
-        onSuccess: Callback,
-        onError: Callback,
+        onSuccess: Callback?,
+        onError: Callback?,
         continuation: Continuation3,
     ): Any? {
-        val state: ListResultContinuation
-        // This is the same resume check as in dispatchResult, for ListResultContinuation.
-        if (continuation is ListResultContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        val state: ResultDispatcherContinuation
+        // This is the same resume check as in dispatchResult, for ResultDispatcherContinuation.
+        if (continuation is ResultDispatcherContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             state = continuation
         } else {
-            state = ListResultContinuation(this, continuation)
+            state = ResultDispatcherContinuation(this, continuation)
         }
 
         val outcome = state.result
@@ -95,15 +96,16 @@ class ResultDispatcher : BaseViewModel2() {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            failure = state.onError
+            failure = state.onFailure
             success = state.onSuccess
             ResultUtils.throwIfFailure(outcome)
-            response = (outcome as ResultBox).value
+            // The frame is resumed with the call's raw outcome: the ApiResponse or a Failure.
+            response = outcome
         } else {
             ResultUtils.throwIfFailure(outcome)
             val api = TaxesApi.instance
             state.onSuccess = success
-            state.onError = failure
+            state.onFailure = failure
             state.label = 1
             response = api.loadList(state)
             val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -115,12 +117,12 @@ class ResultDispatcher : BaseViewModel2() {
         val error1 = ResultBox.exceptionOf(response)
 
         if (error1 == null) {
-            // A missing list body is passed as EmptyItems.instance, so onSuccess never receives
+            // A missing list body is passed as EmptyItems.INSTANCE, so onSuccess never receives
             // null here.
-            val items = (response as ApiResponse).body as List<*>?
-            success.invoke(if (items == null) EmptyItems.instance else items)
+            val items = (response as ApiResponse<*>).data as List<*>?
+            success!!.invoke(if (items == null) EmptyItems.INSTANCE else items)
         } else {
-            ImageUtils.deliverError(error1, failure)
+            ImageUtils.deliverError(error1, failure!!)
         }
 
         return UnitValue.instance

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResultDispatcherContinuation extends Continuation3 {
-   public ActionFunction1 onFailure;
-   public ActionFunction1 onSuccess;
+   public Callback onFailure;
+   public Callback onSuccess;
    public Object result;
    public int label;
    public final ResultDispatcher owner;
