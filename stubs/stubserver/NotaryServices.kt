@@ -26,7 +26,7 @@ object NotaryServices {
         return when {
             parts.isEmpty() && request.method == "POST" -> create(request, store)
             parts == listOf("documents") && request.method == "GET" -> Reply.ok(
-                JsonObject(mapOf("items" to JsonArray(DOCUMENTS.map { (id, name) -> JsonObject(emptyMap()).with("id" to id, "name" to name) }))),
+                JsonObject(mapOf("items" to JsonArray(DOCUMENTS.map { (id, name) -> JsonObject(emptyMap()).with("cat_id" to id, "name" to name) }))),
             )
             parts.size == 2 && parts[0] == "user" && request.method == "GET" ->
                 Reply.ok(JsonArray(store.list(BASE).filter { it.str("user_id") == parts[1] }.reversed()))

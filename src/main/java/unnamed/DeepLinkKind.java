@@ -97,7 +97,8 @@ public enum DeepLinkKind {
     LAW_FIRMS("law_firms"),
     QR_CODES("qr_codes"),
     PACKAGE_TRACKING("package_tracking"),
-    PRODUCTS("products");
+    PRODUCTS("products"),
+    NOTARY("notary");
 
     public final String host;
 

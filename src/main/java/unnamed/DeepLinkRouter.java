@@ -447,6 +447,9 @@ public final class DeepLinkRouter {
                 case 89:
                     // The Mi Cuba hub's products tile.
                     break;
+                case 90:
+                    // The services hub's notary tile ("Notaría"): the notary's services.
+                    return toRouteStack(SeventhMarker.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

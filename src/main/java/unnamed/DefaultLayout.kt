@@ -33,6 +33,7 @@ object DefaultLayout {
                             tile("qr_codes", "Códigos QR", "qr_codes"),
                             tile("package_tracking", "Rastreo de paquetes", "package_tracking"),
                             tile("products", "Productos", "products"),
+                            tile("notary", "Notaría", "notary"),
                         ),
                     ),
                 ),

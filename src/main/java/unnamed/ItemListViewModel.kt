@@ -6,7 +6,7 @@ class ItemListViewModel : BaseViewModel2() {
     private val _query = CommonIcons.stateOf("")
     val query = _query.asStateFlow()
 
-    private val _items = CommonIcons.stateOf(emptyList<CategoryItem>())
+    private val _items = CommonIcons.stateOf(emptyList<NotaryServiceCategories>())
     val items = _items.asStateFlow()
 
     private val _tags = CommonIcons.stateOf(emptyList<CategoryItem>())

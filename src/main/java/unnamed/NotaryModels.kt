@@ -38,8 +38,17 @@ fun NotaryOrder.copy(user: String?): NotaryOrder {
 }
 
 /**
- * The notary's documents (GET /notary/v1/documents): the kinds of document it can be asked for,
- * and the tags that group them (none when the service sends none).
+ * The notary's documents (GET /notary/v1/documents): the services it can be asked for (the
+ * categories its screen lists, one of which an order names), and the tags that group them (none
+ * when the service sends none).
  */
 @Serializable
-class DocumentResponse(val items: List<CategoryItem> = emptyList(), val tags: List<CategoryItem> = emptyList())
+class DocumentResponse(
+    val items: List<@Serializable(with = NotaryCategorySerializer::class) NotaryServiceCategories> = emptyList(),
+    val tags: List<CategoryItem> = emptyList(),
+)
+
+/** NotaryServiceCategories' serializer as a list element takes it. */
+@Suppress("UNCHECKED_CAST")
+object NotaryCategorySerializer : KSerializer<NotaryServiceCategories> by
+    (NotaryServiceCategoriesSerializer.INSTANCE as KSerializer<NotaryServiceCategories>)

@@ -68,6 +68,7 @@ class CookBookListRoute : NavRoute
 @Serializable
 class CookBookDetailRoute : NavRoute
 
+/** The notary's services (ServicesRouteEntries kind 7; the "notary" link and the services hub's "Notaría" push it). */
 @Serializable
 object SeventhMarker : NavRoute
 

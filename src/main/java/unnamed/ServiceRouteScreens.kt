@@ -284,4 +284,33 @@ object ServiceRouteScreens {
             }
         }
     }
+
+    /**
+     * The notary's services (SeventhMarker, the services hub's "Notaría"): the screen's start loads
+     * them (ItemListViewModel.loadDetails, GET /notary/v1/documents; SwitchingTask kind 5 ends the
+     * loading, an error goes to the message host through TimeoutReporterCallback kind 20), then
+     * ComposeLambda5 kind 11 lists them under "Seleccione la categoría", each row going on to its
+     * order's buyer's details (UserInfoRoute).
+     */
+    @JvmStatic
+    fun notary(changed: Int, composer: Composer) {
+        val viewModel = viewModel(owner()) { ItemListViewModel() }
+        val navigator = LocalNavigator.current
+        val sink = currentComposer.consume(ChipItemKt.LocalColors) as EventSink
+        val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
+        // The list kind 5 hands the loaded services to; the rows show the view model's own.
+        val loaded = remember { ValueRef() }
+        val load: suspend (Any?) -> kotlin.Unit = {
+            viewModel.loadDetails(SwitchingTask(loaded, viewModel, loading, 5.toByte()), TimeoutReporterCallback(sink, loading, 20.toByte()))
+        }
+        Effects.launchedEffect(currentComposer, remember(viewModel) { load }, viewModel)
+        val services = QueryBuilder.collectState(viewModel.items, currentComposer)
+        Scaffold(topBar = { Text(LocalizedStrings.resolveString(StringResourceSupplier(20.toByte()).invoke() as StringRes, currentComposer)) }) { padding ->
+            if ((loading.getValue() as LoadingState3).isLoading) {
+                CircularProgressIndicator()
+            } else {
+                ComposeLambda5(padding, services, viewModel, navigator, 11.toByte()).invoke(currentComposer, 1)
+            }
+        }
+    }
 }

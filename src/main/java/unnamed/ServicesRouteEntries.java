@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The services area's route entries (the services hub, its orders, a service's order form, the web page order and the health insurance application), in
+ * The services area's route entries (the services hub, its orders, a service's order form, the web page order, the health insurance application and the notary's services), in
  * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
  * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
  * the code gives for the route.
@@ -14,6 +14,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SMART_SEARCH = new ServicesRouteEntries((byte) 4);
     private static final ComposeLambda32 WEB_PAGE_ORDERS = new ServicesRouteEntries((byte) 5);
     private static final ComposeLambda32 HEALTH_INSURANCE = new ServicesRouteEntries((byte) 6);
+    private static final ComposeLambda32 NOTARY = new ServicesRouteEntries((byte) 7);
 
     public final byte kind;
 
@@ -43,6 +44,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof HealthInsuranceSerializer) {
             return HEALTH_INSURANCE;
+        }
+        if (route instanceof SeventhMarker) {
+            return NOTARY;
         }
         return null;
     }
@@ -78,6 +82,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 6:
                 // HealthInsuranceRoute (the "health_insurance" link): the health insurance application form.
                 InsuranceApplyKt.InsuranceApplyScreen(0, impl);
+                break;
+            case 7:
+                // SeventhMarker (the "notary" link, the hub's "Notaría"): the notary's services.
+                ServiceRouteScreens.notary(0, impl);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

@@ -180,10 +180,12 @@ public final class SwitchingTask implements ActionCallback {
             return unit;
          }
          case 5: {
+            // The notary's documents are loaded (ItemListViewModel.loadDetails' success): loading
+            // ends and the screen's captured list takes the services.
             ValueRef sizeHolder = (ValueRef)subject;
-            ListSizeViewModel viewModel = (ListSizeViewModel)target;
+            ItemListViewModel viewModel = (ItemListViewModel)target;
             CommonUtils.setFlowValue(false, 6, (MutableState)holder);
-            sizeHolder.value = viewModel.listState.flow.getValue();
+            sizeHolder.value = viewModel.getItems().getValue();
             return unit;
          }
          case 6: {

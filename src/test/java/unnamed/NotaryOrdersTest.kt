@@ -35,7 +35,7 @@ class NotaryOrdersTest {
         PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
 
         val documents = NotaryRepository.fetchDocuments().getOrThrow().data!!.items
-        assertTrue(documents.any { it.id == "poder" })
+        assertTrue(documents.any { it.catId == "poder" })
 
         val sent = NotaryRepository.submitDocument(order("poder")).getOrThrow().data!!
         assertEquals(user.id, sent.userId)

@@ -258,4 +258,16 @@ class ServicesStartTest {
         waitFor(activity, "Seguro de salud")
         assertFalse(ComposeHost.tree(activity).allText().contains("Solicitar seguro"))
     }
+
+    @Test
+    fun theServicesTabsNotaryListsTheNotarysServices() {
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "nora@example.com", "clave-nora", "Servicios")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Notaría")
+        assertTrue(ComposeHost.tap(activity, "Notaría"))
+        waitFor(activity, "Seleccione la categoría")
+        waitFor(activity, "Poder notarial")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Apostilla"))
+    }
 }
