@@ -313,4 +313,32 @@ object ServiceRouteScreens {
             }
         }
     }
+
+    /**
+     * A notary order's buyer's details (UserInfoRoute, a service's row): name, e-mail and phone;
+     * "Enviar" runs FormSubmitTask kind 0, whose StateSyncCoroutine posts the order for the route's
+     * service (POST /notary/v1); once placed, SwitchLambda kind 1 goes back to the root route, and a
+     * refusal goes to the message host (TimeoutReporterCallback kind 20).
+     */
+    @JvmStatic
+    fun notaryUserInfo(route: UserInfoRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(owner()) { ItemListViewModel() }
+        val navigator = LocalNavigator.current
+        val sink = currentComposer.consume(ChipItemKt.LocalColors) as EventSink
+        val scope = remember { currentComposer.createCoroutineScope(null) as SpecProvider }
+        val sending = remember { StateFactory.mutableStateOf(LoadingState3(false, 6)) }
+        val name = remember { StateFactory.mutableStateOf("") }
+        val email = remember { StateFactory.mutableStateOf("") }
+        val phone = remember { StateFactory.mutableStateOf("") }
+        for ((label, state) in listOf("Nombre" to name, "Correo electrónico" to email, "Teléfono" to phone)) {
+            NodeEmitter.field(currentComposer, state.getValue() as String, ActionFunction1 { text -> state.setValue(text); kotlin.Unit },
+                null, true, false, ChipsContentLambda.textBlock(label), null)
+        }
+        if ((sending.getValue() as LoadingState3).isLoading) {
+            CircularProgressIndicator()
+        } else {
+            NodeEmitter.button(currentComposer, FormSubmitTask(scope, viewModel, route.service, sending, name, email, phone, navigator as nw7, sink),
+                null, true, ChipsContentLambda.textBlock("Enviar"), null)
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The services area's route entries (the services hub, its orders, a service's order form, the web page order, the health insurance application and the notary's services), in
+ * The services area's route entries (the services hub, its orders, a service's order form, the web page order, the health insurance application, the notary's services and a notary order's details), in
  * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
  * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
  * the code gives for the route.
@@ -15,6 +15,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 WEB_PAGE_ORDERS = new ServicesRouteEntries((byte) 5);
     private static final ComposeLambda32 HEALTH_INSURANCE = new ServicesRouteEntries((byte) 6);
     private static final ComposeLambda32 NOTARY = new ServicesRouteEntries((byte) 7);
+    private static final ComposeLambda32 NOTARY_USER_INFO = new ServicesRouteEntries((byte) 8);
 
     public final byte kind;
 
@@ -47,6 +48,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof SeventhMarker) {
             return NOTARY;
+        }
+        if (route instanceof UserInfoRoute) {
+            return NOTARY_USER_INFO;
         }
         return null;
     }
@@ -86,6 +90,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 7:
                 // SeventhMarker (the "notary" link, the hub's "Notaría"): the notary's services.
                 ServiceRouteScreens.notary(0, impl);
+                break;
+            case 8:
+                // UserInfoRoute (a notary service's row): the order's buyer's details.
+                ServiceRouteScreens.notaryUserInfo((UserInfoRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

@@ -270,4 +270,22 @@ class ServicesStartTest {
         waitFor(activity, "Poder notarial")
         assertTrue(ComposeHost.tree(activity).allText().contains("Apostilla"))
     }
+
+    @Test
+    fun aNotaryServiceIsOrderedWithTheBuyersDetails() {
+        val activity = openSignedIn("exampleapp://open?section=notary", "nadia@example.com", "Poder notarial")
+        assertTrue(ComposeHost.tap(activity, "Poder notarial"))
+        waitFor(activity, "Correo electrónico")
+        ComposeHost.type(activity, "Nombre", "Nadia Vega")
+        ComposeHost.type(activity, "Correo electrónico", "nadia@example.com")
+        ComposeHost.type(activity, "Teléfono", "555-0130")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        val userId = UserSession.current!!.id
+        fun orders() = stubCall("GET", "/notary/v1/user/$userId").second
+        waitFor { orders().contains("Nadia Vega") }
+        assertTrue(orders(), orders().contains("\"service\":\"poder\"") && orders().contains("555-0130"))
+        // Once placed, the form gives way to the root route.
+        waitFor(activity, "Noticias")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Correo electrónico"))
+    }
 }
