@@ -288,4 +288,16 @@ class ServicesStartTest {
         waitFor(activity, "Noticias")
         assertFalse(ComposeHost.tree(activity).allText().contains("Correo electrónico"))
     }
+
+    @Test
+    fun aNotaryOrderTheServerRefusesStaysOnTheFormWithItsMessage() {
+        val activity = openSignedIn("exampleapp://open?section=notary", "nestor@example.com", "Apostilla")
+        assertTrue(ComposeHost.tap(activity, "Apostilla"))
+        waitFor(activity, "Correo electrónico")
+        ComposeHost.type(activity, "Nombre", "Néstor Gil")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Falta el campo email")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Teléfono"))
+        assertFalse(stubCall("GET", "/notary/v1/user/${UserSession.current!!.id}").second.contains("Néstor"))
+    }
 }
