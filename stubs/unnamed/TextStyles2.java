@@ -1,7 +1,7 @@
-// Stands in for Compose UI's RectangleShape (background's default shape, outlined), under a holder name some files use.
+// Stands in for Compose UI's RectangleShape (background's default shape, outlined), under a holder name some files use. AssetFileDescriptorSource extends it.
 package unnamed;
 
-public final class TextStyles2 {
+public class TextStyles2 {
     public static final Shape rectangleShape = RectShape.INSTANCE;
     /** The default shape of Modifier.background(color): square corners (RectangleShape). */
     public static final Shape Rounded = RectShape.INSTANCE;
@@ -13,7 +13,7 @@ public final class TextStyles2 {
     public static final RectShape defaultStyle = RectShape.INSTANCE;
     public static final RectShape roundedShape = RectShape.INSTANCE;
 
-    private TextStyles2() {
+    protected TextStyles2() {
     }
 
     /** RectangleShape, as Surface's default shape under the name some files read. */
