@@ -86,7 +86,8 @@ public final class AdScreens {
      * packages, ComposeLambda6 kind 0 shows them with the quote (with "renew", the package list to
      * choose from and the note on how days add up). The bottom button pays (ActionInvoker4 5); a
      * payment's outcome shows in a dialog: a failure is dismissed (8), a pending one can be checked
-     * again (7), a paid one goes back.
+     * again (7), a paid one goes back to the campaign. The dialogs' texts are the first commit's
+     * (ActionLabelRenderer, AdStatusDialogContent).
      */
     public static void AdCheckoutScreen(String campaignId, String kind, String packageId, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1640412774);
@@ -118,20 +119,21 @@ public final class AdScreens {
             ActionInvoker4 dismiss = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "cancel", "cancel()V", 0, (byte) 8);
             if (status instanceof PaymentFailed) {
                 impl.startReplaceGroup(-1640412776);
-                NodeEmitter.dialog(impl, dismiss, null, textSlot("No se pudo pagar"), textSlot(((PaymentFailed) status).message),
+                NodeEmitter.dialog(impl, dismiss, null, textSlot("No se pudo completar el pago"), textSlot(((PaymentFailed) status).message),
                         buttonSlot("Aceptar", dismiss), null);
                 impl.endReplaceGroup();
             } else if (status instanceof PaymentPending) {
                 impl.startReplaceGroup(-1640412777);
                 ActionInvoker4 check = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "check", "check()V", 0, (byte) 7);
-                NodeEmitter.dialog(impl, dismiss, null, textSlot("Pago pendiente"), textSlot("La tienda a\u00fan no confirm\u00f3 el pago."),
-                        buttonSlot("Comprobar", check), buttonSlot("Cerrar", dismiss));
+                NodeEmitter.dialog(impl, dismiss, null, textSlot("Pago pendiente"),
+                        textSlot("La tienda a\u00fan no ha confirmado el cobro. En cuanto lo haga, tu campa\u00f1a se activar\u00e1 sola. No hace falta pagar otra vez."),
+                        buttonSlot("Comprobar de nuevo", check), buttonSlot("Cerrar", dismiss));
                 impl.endReplaceGroup();
             } else if (status == PaymentPaid.INSTANCE) {
                 impl.startReplaceGroup(-1640412778);
                 BackLambda back = new BackLambda(navigator, (byte) 0);
-                NodeEmitter.dialog(impl, back, null, textSlot("Pago completado"), textSlot("Tu campa\u00f1a ya est\u00e1 pagada."),
-                        buttonSlot("Volver", back), null);
+                NodeEmitter.dialog(impl, back, null, textSlot("\u00a1Pago confirmado!"), textSlot("Tu campa\u00f1a ya est\u00e1 pagada."),
+                        buttonSlot("Ver mi campa\u00f1a", back), null);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1640412779);

@@ -292,7 +292,7 @@ class AccountStartTest {
         waitFor(activity, "USD 19.99")
         assertTrue(ComposeHost.tap(activity, "Pagar"))
         // The purchases stand-in answers unpaid: the store is asked for the order, nothing is confirmed.
-        waitFor(activity, "No se pudo pagar")
+        waitFor(activity, "No se pudo completar el pago")
         val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Heladería Xiomara" }
         val order = StubServer.store.list("/ads/me/orders").single { it["campaign_id"]?.jsonPrimitive?.content == campaign["id"]?.jsonPrimitive?.content }
         assertEquals(listOf("initial", "semana", "pending"), listOf("kind", "package_id", "status").map { order[it]?.jsonPrimitive?.content })
