@@ -300,6 +300,29 @@ class AccountStartTest {
         assertEquals("unpaid", campaign["payment_status"]?.jsonPrimitive?.content)
     }
 
+    @Test
+    fun aStorePaymentIsConfirmedOnlyOnceTheStoreReportedItToTheServer() {
+        Purchases.store.products["ads_week"] = StoreProduct("ads_week", Price("US$19.99", 19_990_000, "USD"))
+        // The test's own call lets the store take payments.
+        Purchases.store.paymentsGoThrough = true
+        val activity = openMyAds("yara@example.com", "Zapatería Yara")
+        assertTrue(ComposeHost.tap(activity, "Zapatería Yara"))
+        waitFor(activity, "Pausar")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Pagar y publicar")
+        assertTrue(ComposeHost.tap(activity, "Pagar y publicar"))
+        waitFor(activity, "USD 19.99")
+        assertTrue(ComposeHost.tap(activity, "Pagar"))
+        // The server has not heard from the store yet: the order stays pending.
+        waitFor(activity, "Pago pendiente")
+        val order = StubServer.store.list("/ads/me/orders").single()
+        stubPost("/ads/store/orders/${order["id"]?.jsonPrimitive?.content}/paid", "{}")
+        assertTrue(ComposeHost.tap(activity, "Comprobar de nuevo"))
+        waitFor(activity, "¡Pago confirmado!")
+        val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Zapatería Yara" }
+        assertEquals("paid", campaign["payment_status"]?.jsonPrimitive?.content)
+    }
+
     /** Signs a new user in with the account tab's "Mis anuncios" entry published, a campaign of theirs on the server, and opens My ads. */
     private fun openMyAds(email: String, campaign: String): AppActivity {
         stubPost(
