@@ -44,5 +44,8 @@ class ToolsStartTest {
         waitFor(activity, "title=Zapatos, trackNumber=LX123456789CN")
         val userId = UserSession.current!!.id
         assertTrue(stubCall("GET", "/users/v1/packageTrack?userId=$userId").second.contains("LX123456789CN"))
+        // A number already tracked is refused with the server's message.
+        assertTrue(ComposeHost.tap(activity, "Guardar paquete"))
+        waitFor(activity, "Ya está en tu lista")
     }
 }
