@@ -135,7 +135,7 @@ object CivicScreens {
     /**
      * A donation campaign (CampaignDetailsRouteSerializer, the registry's CampaignDetailsRoute, pushed
      * with its id stored under SELECTED_CAMPAIGN): CoroutineTask4 8 loads it (a failure is shown and
-     * the screen closes), then its donations load; the rows are TaggedLambda 3's.
+     * the screen closes), then an ended campaign's donations load; the rows are TaggedLambda 3's.
      */
     @JvmStatic
     fun campaign(composer: Composer, changed: Int) {
@@ -146,8 +146,9 @@ object CivicScreens {
         val load = remember { CoroutineTask4(viewModel, loading, messages, navigator, null) }
         currentComposer.launchedEffect(arrayOf(viewModel), load)
         val campaign = viewModel.campaignDetails.value
+        // The donations show once the campaign has ended (TaggedLambda 3's step 1): only then are they loaded.
         val loadDonations: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-            if (campaign != null) {
+            if (campaign != null && !campaign.isActive) {
                 viewModel.loadDonations(ActionFunction1 { kotlin.Unit }, ErrorToastHandler(messages, 0.toByte()))
             }
         }
