@@ -104,8 +104,9 @@ object IncidentListScreens {
                 impl.endGroup()
             }
             impl.startReplaceGroup(key - 20)
-            if (state.hasMoreData && !state.isLoading && !state.isLoadingMore) {
+            if (state.hasMoreData && !state.isLoading && !state.isLoadingMore && error == null) {
                 // The end of the list is on show: the next page, as LoadPeopleLambda kind 1 loads it.
+                // After a failed load the retry button asks again (else each failure would relaunch it).
                 impl.launchedEffect(arrayOf<Any?>(viewModel, state.incidents.size), LoadPeopleLambda(viewModel, type, null, 1))
             }
             if (state.isLoadingMore) NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)

@@ -78,4 +78,35 @@ class IncidentsStartTest {
         // Sent, the form gives way to the menu.
         waitFor(activity, "Reportar Nuevo Incidente")
     }
+
+    @Test
+    fun aKindOfPeopleInTheMenuListsThePeopleOfThatKind() {
+        stubPost("/incident-people", """{"name":"Ana Pérez","type":"Presos políticos","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00","profile_image":"ana.png"}""")
+        stubPost("/incident-people", """{"name":"Luis Gómez","type":"Represores","province":"Matanzas","municipality":"Cárdenas","date":"2026-07-12T10:00:00","profile_image":"luis.png"}""")
+        val activity = openMenu("paula@example.com", "Presos políticos")
+        assertTrue(ComposeHost.tap(activity, "Presos políticos"))
+        waitFor(activity, "Ana Pérez")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Luis Gómez"))
+    }
+
+    @Test
+    fun anIncidentsActivitiesOpenFromItsDetails() {
+        val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(incident("Represión", "Golpizas en Cárdenas"))!!.groupValues[1]
+        stubPost("/incident-activities", """{"parent_id":"$id","date":"2026-07-12T09:00:00","description":"Vigilia frente a la estación"}""")
+        val activity = openMenu("saul@example.com", "Golpizas en Cárdenas")
+        assertTrue(ComposeHost.tap(activity, "Golpizas en Cárdenas"))
+        waitFor(activity, "Actividades")
+        assertTrue(ComposeHost.tap(activity, "Actividades"))
+        waitFor(activity, "Vigilia frente a la estación")
+    }
+
+    @Test
+    fun aPeopleListThatFailsToLoadAsksForARetryInsteadOfLoadingAgainAndAgain() {
+        // No profile_image: the page can't be read, so the load fails.
+        stubPost("/incident-people", """{"name":"Sin foto","type":"Desaparecidos","province":"Holguín","municipality":"Moa","date":"2026-07-11T10:00:00"}""")
+        val activity = openMenu("tere@example.com", "Desaparecidos")
+        assertTrue(ComposeHost.tap(activity, "Desaparecidos"))
+        waitFor(activity, "Reintentar")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Sin foto"))
+    }
 }
