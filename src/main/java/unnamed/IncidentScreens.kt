@@ -29,9 +29,9 @@ object IncidentScreens {
 
     /**
      * The incidents menu: logged on open (SuspendLambdaTask kind 20), reporting a new incident
-     * (IncidentRoute), the kinds of affected people
-     * (GET /incident-people/types, each opening IncidentPeopleRoute) and the reported incidents,
-     * paged by IncidentViewModel2 (each opening IncidentDetailsRoute).
+     * (IncidentRoute), the kinds of affected people (GET /incident-people/types, each opening
+     * IncidentPeopleRoute) and the reported incidents, paged by IncidentViewModel2 (each opening
+     * IncidentDetailsRoute).
      */
     @JvmStatic
     fun menu(composer: Composer, changed: Int) {
