@@ -3,5 +3,4 @@ package unnamed;
 
 /** A ReferenceHolder's listener, told when what it watches has changed. */
 public interface ChangeListener {
-    void onChanged();
 }

@@ -78,6 +78,7 @@ internal class EventQueue(
     }
 
     /** Sends the queued events on the queue's scope; starts a send only if none exists or the last one has ended. */
+    @Synchronized
     fun scheduleFlush() {
         val running = stateMachineOwner
         if (running == null || !running.isActive) {

@@ -74,7 +74,7 @@ class LeagueViewModel(private val matchId: String?) : BaseViewModel2() {
 
     fun vote(match: LeagueMatch) {
         viewModelScope.launch {
-            CommunityApi.submitLeagueVote(match.id, attestation).fold({ voted.value = true }, { error.value = CommonUtils.errorMessage(it) })
+            CommunityApi.submitLeagueVote(match.id, attestation).fold({ voted.value = true; load() }, { error.value = CommonUtils.errorMessage(it) })
         }
     }
 }

@@ -2370,7 +2370,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-365245065);
                      CampaignInfo stats = ((ManagementUiState) state.getValue()).stats;
                      boolean busy = ((ManagementUiState) state.getValue()).busy;
-                     // Edit, pay and renew use one lambda class with different selector bytes.
+                     // Edit, stats and preview use one lambda class with different selector bytes.
                      // Each is rebuilt when the navigator or the campaign changes.
                      boolean editInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
                      Object onEdit = composer.remembered();
@@ -2386,20 +2386,20 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(onSubmit);
                      }
                      ResultSupplier submit = (ResultSupplier) (FunctionReferenceBase) onSubmit;
-                     boolean payInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
-                     Object onPay = composer.remembered();
-                     if (payInvalid || onPay == empty) {
-                        onPay = new CampaignNavLambda(navigator, campaign, (byte) 1);
-                        composer.updateRemembered(onPay);
+                     boolean statsInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
+                     Object onStats = composer.remembered();
+                     if (statsInvalid || onStats == empty) {
+                        onStats = new CampaignNavLambda(navigator, campaign, (byte) 1);
+                        composer.updateRemembered(onStats);
                      }
-                     Action0 pay = (Action0) onPay;
-                     boolean renewInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
-                     Object onRenew = composer.remembered();
-                     if (renewInvalid || onRenew == empty) {
-                        onRenew = new CampaignNavLambda(navigator, campaign, (byte) 2);
-                        composer.updateRemembered(onRenew);
+                     Action0 openStats = (Action0) onStats;
+                     boolean previewInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
+                     Object onPreview = composer.remembered();
+                     if (previewInvalid || onPreview == empty) {
+                        onPreview = new CampaignNavLambda(navigator, campaign, (byte) 2);
+                        composer.updateRemembered(onPreview);
                      }
-                     Action0 renew = (Action0) onRenew;
+                     Action0 openPreview = (Action0) onPreview;
                      boolean pauseInvalid = composer.changedInstance(viewModel);
                      Object onPause = composer.remembered();
                      if (pauseInvalid || onPause == empty) {
@@ -2422,7 +2422,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      }
                      Action0 openConfirm = (Action0) onConfirm;
                      AdCampaignDetailCompanion campaignCompanion = AdCampaignDetail.Companion;
-                     EditorParts.campaignEditor(campaign, stats, busy, edit, submit, pay, renew, pause, resume, openConfirm, composer, 805306368);
+                     EditorParts.campaignEditor(campaign, stats, busy, edit, submit, openStats, openPreview, pause, resume, openConfirm, composer, 805306368);
                      composer.endGroup(false);
                   }
                   // The busy bar is drawn after every branch, over whatever content was chosen,

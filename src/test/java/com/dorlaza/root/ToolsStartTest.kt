@@ -15,7 +15,7 @@ import unnamed.UserSession
 import unnamed.stubCall
 import unnamed.stubPost
 
-/** The tools area (QR codes, package tracking, products; issues #18 and #20) from the start. */
+/** Package tracking (issue #18) from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsStartTest {
     @Before
