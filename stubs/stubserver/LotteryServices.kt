@@ -39,6 +39,7 @@ internal object LotteryServices {
             "$DRAWS/latest" -> drawsIn(request, store).let { all -> all.firstOrNull { it.str("fixed") != null } ?: all.firstOrNull() }
                 ?.let { Reply.ok(it) } ?: Reply.error(404, "No hay sorteos")
             "$LOTTERY/statistics" -> statistics(request, store)
+            in numberPaths -> number(request.path.removePrefix("$LOTTERY/numbers/"), store)
             "$LOTTERY/home" -> home(request, store)
             // The user's saved numbers, as the app reads them: {items}.
             "$LOTTERY/me/favorites" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$LOTTERY/me/favorites")))))
@@ -200,6 +201,39 @@ internal object LotteryServices {
             "metric" to toJson(metric),
         )
         return Reply.ok(JsonObject(stats))
+    }
+
+    private val numberPaths = (0..99).map { "$LOTTERY/numbers/" + it.toString().padStart(2, '0') }.toSet()
+
+    /**
+     * GET /numbers/{n}: from the stored draws with a result (latest first), the last one where n came
+     * out as the fixed number, as a running one and in either (the lock), how often over the last
+     * 365 days, and the draws it came out in; its charada meaning is the entry posted to
+     * /lottery/v2/charada for that number, if any.
+     */
+    private fun number(number: String, store: Store): Reply {
+        val draws = store.list(DRAWS).filter { it.str("fixed") != null || it["running"] is JsonArray }
+            .sortedWith(compareByDescending<JsonObject> { it.str("draw_date") ?: "" }.thenByDescending { if (it.str("draw_type") == "midday") 0 else 1 })
+        fun result(draw: JsonObject?) = draw?.let {
+            JsonObject(mapOf("main" to toJson(it.str("fixed")), "extra" to toJson(numbersOf(it, "running").joinToString(" ").ifEmpty { null }),
+                "date" to toJson(it.str("draw_date")), "displayDate" to toJson(it.str("draw_date"))))
+        } ?: toJson(null)
+        val asFixed = draws.filter { number in numbersOf(it, "fixed") }
+        val asRunning = draws.filter { number in numbersOf(it, "running") }
+        val inLock = draws.filter { number in numbersOf(it, "all") }
+        val since = java.time.LocalDate.now().minusDays(365).toString()
+        fun inYear(list: List<JsonObject>) = list.count { (it.str("draw_date") ?: "") >= since }
+        val charada = store.list("$LOTTERY/charada").lastOrNull { it.str("number") == number }
+        return Reply.ok(JsonObject(mapOf(
+            "number" to toJson(number),
+            "charada" to (charada?.let { JsonObject(mapOf("number" to toJson(number), "name" to (it["name"] ?: toJson("")),
+                "aliases" to (it["aliases"] ?: JsonArray(emptyList())))) } ?: toJson(null)),
+            "last_seen" to JsonObject(mapOf("asFixed" to result(asFixed.firstOrNull()), "asRunning" to result(asRunning.firstOrNull()),
+                "inLock" to result(inLock.firstOrNull()))),
+            "counts_365d" to JsonObject(mapOf("fixedCount" to toJson(inYear(asFixed)), "runningCount" to toJson(inYear(asRunning)),
+                "lockCount" to toJson(inYear(inLock)))),
+            "recent" to JsonArray(inLock.take(10).map { result(it) }),
+        )))
     }
 
     private const val GAME = "$LOTTERY/game"

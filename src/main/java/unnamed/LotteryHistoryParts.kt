@@ -130,6 +130,17 @@ fun LazyListScope.historyItems(
         // The same label the app's other day filters show.
         TextButton(onClick = { showFromPicker.value = true }) { Text(filter.date?.let { "Día $it" } ?: "Buscar por fecha") }
     }
+    item("number") {
+        // "Buscar un número (00–99)" (ComposeRecipeAction 18, its hint "00–99" 17): two digits open
+        // that number's page (onNumberClick), and the field empties for the next one.
+        val query = remember { androidx.compose.runtime.mutableStateOf("") }
+        NodeEmitter.field(currentComposer, query.value, Callback { typed ->
+            val digits = (typed as String).filter(Char::isDigit).take(2)
+            query.value = if (digits.length == 2) "" else digits
+            if (digits.length == 2) onNumberClick(digits)
+            Unit
+        }, null, true, false, ComposeRecipeAction(18.toByte()), ComposeRecipeAction(17.toByte()))
+    }
     @Suppress("UNCHECKED_CAST")
     val draws = filter.draws as List<Draw>
     items(draws.size, key = { draws[it].id }) { index -> ResultScreens.ResultItem(draws[index]) { onDrawClick(draws[index]) } }

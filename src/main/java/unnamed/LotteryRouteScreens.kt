@@ -53,13 +53,22 @@ object LotteryRouteScreens {
         }
     }
 
-    /** The charada with the route's number searched (again once the charadas are loaded, as the load lists them all). */
+    /**
+     * One number's page (CharadaEgretRoute: the charada link's n, a draw's "Ver charada", a number
+     * looked up or tapped in the history): FavoriteViewModel loads GET /numbers/{n} and
+     * ContentSlotLambda2 label 2 lists its head, when it came out and its recent results.
+     */
     @JvmStatic
     fun charada(route: CharadaEgretRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { CharadaViewModel() }
-        val state by viewModel.uiState.collectAsState()
-        remember(route.number, (state as CharadaUiState).entries.isEmpty()) { CharadaScreens.search(viewModel).invoke(route.number) }
-        CharadaScreens.screen(viewModel, AppSettings(true), LocalNavigator.current, currentComposer, 8)
+        val viewModel = viewModel(owner()) { FavoriteViewModel(route.number) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val favorite = remember { FavoriteState() }
+        val handlers = remember { ActionHandlerState() }
+        val dialog = remember { StateFactory.mutableStateOf(false) }
+        val navigator = LocalNavigator.current
+        NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+            ContentSlotLambda2(state, favorite, handlers, viewModel, dialog, navigator).invoke(list)
+        })
     }
 
     /** "Mis números": the saved numbers (GET /me/favorites), each as its number and label. */

@@ -39,7 +39,8 @@ public final class SeenLambda implements Invokable3 {
         } else {
             NodeEmitter.text(composer, "Resultados recientes", null);
             for (Object item : info.recent) {
-                DrawResult result = (DrawResult) item;
+                // NumberInfo keeps the recent results as the service sent them (JSON elements).
+                DrawResult result = PreferenceStore.json.decodeFromJsonElement(DrawResult.Companion.serializer(), (kotlinx.serialization.json.JsonElement) item);
                 NodeEmitter.text(composer, result.displayDate + ": " + result.formattedNumber(), null);
             }
         }

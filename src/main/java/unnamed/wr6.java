@@ -6,6 +6,7 @@ package unnamed;
  * the preferences section over the controller's state, its choices going to the controller's
  * default-tab handler (ActionInvoker kind 28), with the ranking options and header shown. The
  * navigator and the refresh flag are kept as captured (the top bar's back arrow has the navigator).
+ * Below them, the row that opens the topic alerts.
  */
 public final class wr6 implements Invokable3 {
     public final FeedPreferencesController controller;
@@ -24,11 +25,31 @@ public final class wr6 implements Invokable3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        // "Alertas de mis temas" (ScreenContentLambda 3) opens the topic alerts in place of the
+        // preferences; their back arrow returns here.
+        Composer ui = (Composer) composer;
+        Object remembered = ui.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(remembered);
+        }
+        MutableState alertsShown = (MutableState) remembered;
+        if ((Boolean) alertsShown.getValue()) {
+            TopicAlertsScreen.show(() -> {
+                alertsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, ui);
+            return Unit.INSTANCE;
+        }
         ActionInvoker onEvent = new ActionInvoker(1, controller, FeedPreferencesController.class, "selectDefaultTab",
                 "selectDefaultTab(Lunnamed/FeedTabOption;)V", 0, (byte) 28);
         // FeedPreferencesSection hands its handler on as an ActionFunction1 (ResultItemsContent's chips).
         ActionFunction1 handler = onEvent::invoke;
         ProfileUtils.INSTANCE.FeedPreferencesSection((FeedPreferencesUi) state.getValue(), handler, null, true, true, (wf2) composer, 0);
+        NodeEmitter.container(ui, "card", Clickable.chain(ModifierCompanion.INSTANCE, (ResultSupplier) () -> {
+            alertsShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, null), new ScreenContentLambda((byte) 3), null);
         return Unit.INSTANCE;
     }
 }

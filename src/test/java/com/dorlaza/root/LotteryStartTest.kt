@@ -242,12 +242,29 @@ class LotteryStartTest {
     }
 
     @Test
-    fun theCharadaLinkShowsTheNumbersMeaningAndAWordSearchesThem() {
-        val activity = openSignedIn(link("lottery_charada&n=17"), "bruno@example.com", "17 · Luna")
-        assertFalse(text(activity), text(activity).contains("18 · Pescado chico"))
+    fun theCharadaLinkShowsTheMeaningsANumberAndAWordSearchesThem() {
+        val activity = openSignedIn(link("lottery_charada"), "bruno@example.com", "18 · Pescado chico")
+        assertTrue(ComposeHost.type(activity, "Buscar número o palabra", "17"))
+        waitUntil(activity) { !text(activity).contains("18 · Pescado chico") }
+        assertTrue(text(activity), text(activity).contains("17 · Luna"))
         assertTrue(ComposeHost.type(activity, "Buscar número o palabra", "caballo"))
         waitFor(activity, "01 · Caballo")
         assertFalse(text(activity), text(activity).contains("17 · Luna"))
+    }
+
+    @Test
+    fun aNumberLookedUpInTheHistoryShowsWhenItCameOut() {
+        postDraw()
+        stubPost("/lottery/v2/charada", """{"number":"45","name":"Puñal"}""")
+        val activity = openSignedIn(link("lottery_stats"), "abel@example.com", "Sorteos analizados: 1")
+        assertTrue(ComposeHost.tap(activity, "Historial"))
+        waitFor(activity, "Fijo 23 · Corrido 45 · 67")
+        assertTrue(ComposeHost.type(activity, "Buscar un número (00–99)", "45"))
+        waitFor(activity, "Corrido: $today")
+        val shown = text(activity)
+        assertTrue(shown, shown.contains("Número 45") && shown.contains("Puñal"))
+        assertTrue(shown, shown.contains("En 365 días: 0 fijo, 1 corrido, 1 candado"))
+        assertFalse(shown, shown.contains("Fijo: "))
     }
 
     @Test

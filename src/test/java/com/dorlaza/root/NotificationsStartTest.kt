@@ -113,4 +113,33 @@ class NotificationsStartTest {
         assertTrue(byEmail(again)!!.allText().endsWith("off"))
         assertTrue(ComposeHost.tree(again).findClickable("Noticias por push")!!.allText().endsWith("on"))
     }
+
+    @Test
+    fun topicAlertsFromTheFeedPreferencesAreSwitchedOffOnTheServer() {
+        stubPost(
+            "/v1/app/layout",
+            """
+            {"version": 1, "defaultPageId": "native:feed",
+             "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
+                       {"id": "native:account", "title": "Cuenta", "icon": "person"}],
+             "sections": {"native:account": {"type": "account",
+               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
+            """.trimIndent(),
+            "PUT",
+        )
+        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=account", "tina@example.com", "Preferencias del feed")
+        assertTrue(ComposeHost.tap(activity, "Preferencias del feed"))
+        waitFor(activity, "Alertas de mis temas")
+        assertTrue(ComposeHost.tap(activity, "Alertas de mis temas"))
+        waitFor(activity, "Recibes como máximo")
+        val alerts = { ComposeHost.tree(activity).findByText("Alertas")!!.parent!!.children.first { it.kind == "switch" } }
+        assertTrue(alerts().text == "on")
+        alerts().onClick.run()
+        val key = "/notifications/v1/topic-alerts/" + UserSession.current!!.id
+        until("the alerts are not switched off on the server") {
+            (StubServer.store.documents[key] as? JsonObject)?.get("enabled") == JsonPrimitive(false)
+        }
+        until("the switch does not show off") { alerts().let { it.text == "off" && it.enabled } }
+    }
 }
