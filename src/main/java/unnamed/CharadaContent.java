@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A draw's charada section (PageSectionBuilder kind 3, shown when the draw has charada entries; kind 0): each
- * entry as it came, and "Ver charada", which opens the charada of the draw's fixed number.
+ * entry as it came, and "Ver charada", which opens the page of the draw's fixed number (CharadaEgretRoute).
  */
 public final class CharadaContent implements Invokable3 {
     public final Draw draw;

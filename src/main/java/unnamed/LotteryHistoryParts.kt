@@ -35,7 +35,7 @@ fun ActionAnimation6(viewModel: LotteryHistoryViewModel) {
 
 /**
  * The body under the tabs (ScreenLambda 25: 0 the history, 1 the statistics). A draw opens its own
- * page (LotteryDrawRoute), a number its charada meaning (CharadaEgretRoute).
+ * page (LotteryDrawRoute), a number its own page (CharadaEgretRoute).
  */
 @Composable
 fun DetailScreen(viewModel: LotteryHistoryViewModel, navigator: Navigator<Any>, selectedTab: MutableState, state: Any?) {
