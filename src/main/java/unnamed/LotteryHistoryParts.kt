@@ -35,7 +35,7 @@ fun ActionAnimation6(viewModel: LotteryHistoryViewModel) {
 
 /**
  * The body under the tabs (ScreenLambda 25: 0 the history, 1 the statistics). A draw opens its own
- * page (LotteryDrawRoute), a number its charada meaning (CharadaEgretRoute).
+ * page (LotteryDrawRoute), a number its own page (CharadaEgretRoute).
  */
 @Composable
 fun DetailScreen(viewModel: LotteryHistoryViewModel, navigator: Navigator<Any>, selectedTab: MutableState, state: Any?) {
@@ -129,6 +129,17 @@ fun LazyListScope.historyItems(
     item("date") {
         // The same label the app's other day filters show.
         TextButton(onClick = { showFromPicker.value = true }) { Text(filter.date?.let { "Día $it" } ?: "Buscar por fecha") }
+    }
+    item("number") {
+        // "Buscar un número (00–99)" (ComposeRecipeAction 18, its hint "00–99" 17): two digits open
+        // that number's page (onNumberClick), and the field empties for the next one.
+        val query = remember { androidx.compose.runtime.mutableStateOf("") }
+        NodeEmitter.field(currentComposer, query.value, Callback { typed ->
+            val digits = (typed as String).filter(Char::isDigit).take(2)
+            query.value = if (digits.length == 2) "" else digits
+            if (digits.length == 2) onNumberClick(digits)
+            Unit
+        }, null, true, false, ComposeRecipeAction(18.toByte()), ComposeRecipeAction(17.toByte()))
     }
     @Suppress("UNCHECKED_CAST")
     val draws = filter.draws as List<Draw>
