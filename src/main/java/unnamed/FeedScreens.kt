@@ -72,7 +72,8 @@ object FeedScreens {
      * commit lacks: ArticleDetailViewModel loads the route's article (ActionRouter kind 20 makes it);
      * it shows the title, site, date and paragraphs (the translation's while shown), then the first
      * commit's premium actions row (RecipeContentLambda kind 1: explain, translate, ask) with the
-     * result of the last one, as the reader state holds it, and the view model's messages in a snackbar.
+     * result of the last one, as the reader state holds it, its comments with the comment box, and the view
+     * model's messages in a snackbar.
      */
     @JvmStatic
     fun article(ref: ArticleRef, composer: Composer, changed: Int) {
@@ -119,6 +120,17 @@ object FeedScreens {
                 val prompt = QuestionPrompt { navigator.navigate(AskNewsRoute(article.id, article.title, null)) }
                 RecipeContentLambda(viewModel, navigator, article, prompt, events, StateFactory.mutableStateOf(result), readerState)
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
+                // The article's comments, then the first commit's comment box (CommentInputLambda) for a new one.
+                val thread = viewModel(owner) { CommentThreadViewModel().also { it.load(article.id) } }
+                @Suppress("UNCHECKED_CAST")
+                for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
+                    NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
+                    NodeEmitter.text(currentComposer, comment.text ?: "", null)
+                }
+                val draft = QueryBuilder.collectState(thread.draft, currentComposer).value as String
+                CommentInputLambda(false, false, NewCommentMode.INSTANCE, ActionCallback { kotlin.Unit }, draft,
+                    ActionCallback { thread.post(article.id); kotlin.Unit }, UserSession.current, remember { FocusHandle() },
+                    Callback { text -> thread.draft.value = text as String; kotlin.Unit }).invoke(currentComposer, 0)
             }
         }
         MessageHostView.render(events, currentComposer, 0)

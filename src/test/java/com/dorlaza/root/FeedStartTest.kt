@@ -143,6 +143,25 @@ class FeedStartTest {
     }
 
     @Test
+    fun aReaderCommentsOnTheArticle() {
+        postNews("n8", "Apagón en Holguín", "Doce horas sin corriente")
+        stubPost("/article-comments/v2", """{"article_id":"a-n8","text":"Aquí tampoco hay luz","user_name":"Ana"}""")
+        val activity = openFeed("comenta@example.com", "Apagón en Holguín")
+        assertTrue(ComposeHost.tap(activity, "Apagón en Holguín"))
+        // The reader lists the article's comments (GET /article-comments/v2) above the comment box.
+        StartFlow.waitFor(activity, "Aquí tampoco hay luz")
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        // The box has no label: its field is the reader's only one. Sending posts it (POST /article-comments/v2).
+        assertTrue(ComposeHost.type(activity, "", "Y en Gibara igual"))
+        // The send button turns on once the typed text reaches the box.
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        // Once the server has it, the box empties (its hint is back) and the comment is listed.
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Y en Gibara igual"))
+        assertTrue(stubCall("GET", "/article-comments/v2?articleId=a-n8").second.contains("Y en Gibara igual"))
+    }
+
+    @Test
     fun overTheAiQuotaTheReaderShowsTheServersError() {
         postNews("n7", "Tarifa eléctrica", "Suben las tarifas eléctricas")
         val activity = openFeed("sincuota@example.com", "Tarifa eléctrica")
