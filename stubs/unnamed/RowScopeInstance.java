@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's RowScopeInstance: the scope a button's content runs in.
 package unnamed;
 
-/** The one row scope; each name the content lambdas cast it to is an interface it implements. */
-public final class RowScopeInstance implements nga, RowScopeInstance2, ScreenScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, ScaleSpec, FlowContentScope, RowWeights {
+/** The one row scope; each name the content lambdas cast it to is an interface it implements (ActionButtonContent 5 names a button's scope ColumnScope). */
+public final class RowScopeInstance implements nga, RowScopeInstance2, ColumnScope, ScreenScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, ScaleSpec, FlowContentScope, RowWeights {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow;
  * while searching), then the firms of the view model's paged flow (GET
  * /ratings/entities/v1/law-firms, 20 a page), each with its name, rating and how many rated it,
  * and the server's note when the user has rated it; a firm's row opens its ratings (DispatchingThunk kind 2 stores it under
- * SELECTED_ENTITY). While dialogState holds a message, that message shows in a dialog whose button
+ * SELECTED_ENTITY); "Solicitar bufete" opens the request form (BufeteFormScreen) in a dialog
+ * while the state's showRequestBuffetDialog holds. While dialogState holds a message, that message shows in a dialog whose button
  * clears it. Worked out from the captures and the state's fields.
  */
 public final class AccountContentLambda implements Invokable3 {
@@ -57,6 +58,40 @@ public final class AccountContentLambda implements Invokable3 {
                 }
                 return Unit.INSTANCE;
             }, RowScopeInstance.INSTANCE);
+        }
+        // "Solicitar bufete" (ScreenSlotContent 25) opens the request form in a dialog.
+        LawFirmsListUiState state = (LawFirmsListUiState) uiState.getValue();
+        ActionCallback openRequest = () -> {
+            // Mask 111 keeps every field but showRequestBuffetDialog.
+            account.userState.setValue(LawFirmsListUiState.copy((LawFirmsListUiState) account.userState.getValue(), null, false, null, true, false, false, 111));
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.button(composer, openRequest, null, true, (Invokable2) (inner, flags) -> new ScreenSlotContent((byte) 25).invoke(inner, 0), null);
+        if (state.showRequestBuffetDialog) {
+            composer.startReplaceGroup(0x7e0a03);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState text = (MutableState) remembered;
+            ScrollHelper focus = (ScrollHelper) composer.consume(UiLocals.localFocusManager);
+            // "Volver" closes the dialog; the send hands the text to the request.
+            ResultSupplier close = () -> {
+                account.userState.setValue(LawFirmsListUiState.copy((LawFirmsListUiState) account.userState.getValue(), null, false, null, false, false, false, 111));
+                return Unit.INSTANCE;
+            };
+            ActionFunction1 send = typed -> {
+                LegalScreens.requestBuffet(account, (String) typed);
+                return Unit.INSTANCE;
+            };
+            UiNode dialog = composer.startNode(0x7e0a03, "dialog");
+            new BufeteFormScreen(focus, state.isSubmittingRequest, text, close, send, (byte) 0).invoke(composer, 0);
+            composer.endNode(dialog);
+            composer.endGroup();
+        } else {
+            composer.startReplaceGroup(0x7e0a04);
+            composer.endGroup();
         }
         Object message = dialogState.getValue();
         if (message != null) {

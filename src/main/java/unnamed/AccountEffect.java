@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The launched effects of PaywallUi.drawAccountSection, keyed on the collected state
- * (LawFirmsListUiState), the message host and the view model. Kind 0 shows the state's error,
- * kind 1 a sent request's success. Kinds 2 and 3 read flags (search, dialog) that carry no message
+ * (LawFirmsListUiState), the message host and the view model. Kind 0 shows each error of the
+ * state, kind 1 each sent request's success. Kinds 2 and 3 read flags (search, dialog) that carry no message
  * the captures tell, so they show nothing. Worked out from the state's fields and the captures.
  */
 public final class AccountEffect implements EffectBlock {
@@ -24,20 +24,21 @@ public final class AccountEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        LawFirmsListUiState state = (LawFirmsListUiState) uiState.getValue();
-        switch (kind) {
-            case 0:
+        // The effect is keyed on the state holder, not its value: kinds 0 and 1 watch the view
+        // model's state for as long as the screen shows.
+        if (kind == 0) {
+            LegalScreens.watchLawFirmsState(scope, account, state -> {
                 if (state.error != null) {
                     messageHost.show(state.error, ResultStatus.Error, TimeSpans.toTimeSpan(4000, TimeSpanUnit.MILLISECONDS));
                 }
-                return Unit.INSTANCE;
-            case 1:
+            });
+        } else if (kind == 1) {
+            LegalScreens.watchLawFirmsState(scope, account, state -> {
                 if (state.requestSuccess) {
                     messageHost.show("Solicitud enviada", ResultStatus.Success, TimeSpans.toTimeSpan(2000, TimeSpanUnit.MILLISECONDS));
                 }
-                return Unit.INSTANCE;
-            default:
-                return Unit.INSTANCE;
+            });
         }
+        return Unit.INSTANCE;
     }
 }

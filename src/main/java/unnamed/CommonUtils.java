@@ -179,12 +179,13 @@ abstract public class CommonUtils {
 	
 
 	/**
-	 * The three flags are recorded in argument order.
+	 * Ends three groups in argument order, each flag telling whether its group is a node (the
+	 * composer's end(isNode) three times, as the callers close a node's nesting).
 	 */
 	public static void encodeBooleans(ComposerImpl composer, boolean first, boolean second, boolean third) {
-		composer.recordBoolean(first);
-		composer.recordBoolean(second);
-		composer.recordBoolean(third);
+		composer.end(first);
+		composer.end(second);
+		composer.end(third);
 	}
 	
 	public static void appendMixed(StringBuilder sb, int i, String a, int j, String b) {

@@ -92,7 +92,9 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         Object block = this.block;
         block.getClass();
         FlowFusion.checkNotNullAt(3, block);
-        Object ret = ((Invokable3) block).invoke(value, impl, Integer.valueOf(result));
+        // A block may be a plain Kotlin Function3 (ActionButtonContent is one).
+        Object ret = block instanceof Invokable3 ? ((Invokable3) block).invoke(value, impl, Integer.valueOf(result))
+                : ((kotlin.jvm.functions.Function3) block).invoke(value, impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The callback captures the caller's changed, not result, so a restart begins from the

@@ -7,6 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Screens of the lawsuits and law-firm routes whose functions the first commit lacks
@@ -43,6 +47,37 @@ object LegalScreens {
         Scaffold(topBar = { ScreenSlotContent(29.toByte()).invoke(currentComposer, 0) }) { padding ->
             (error.value as String?)?.let { Text(it) }
             ComposeLambda5(padding, viewModel, navigator, loading, 7.toByte()).invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * "Solicitar bufete"'s send (the form's onTextChange, BufeteFormScreen): the firm's description
+     * goes to POST /ratings/entities/v1/request-buffet while the form is disabled; a success closes
+     * the dialog and sets requestSuccess (AccountEffect 1 tells it), a failure leaves the error in
+     * the state (AccountEffect 0 shows it). The first commit names no key of the request: the text
+     * goes as "description".
+     */
+    @JvmStatic
+    fun requestBuffet(viewModel: UserViewModel, text: String) {
+        val state = viewModel.userState
+        fun update(change: (LawFirmsListUiState) -> LawFirmsListUiState) {
+            state.value = change(state.value as LawFirmsListUiState)
+        }
+        update { LawFirmsListUiState(null, it.isSearchExpanded, it.searchQuery, it.showRequestBuffetDialog, true, false) }
+        viewModel.viewModelScope.launch {
+            val request = BuffetRequest(JsonObject(mapOf("description" to JsonPrimitive(text))))
+            ReviewRepository.requestBuffet(request).fold(
+                onSuccess = { update { LawFirmsListUiState(null, it.isSearchExpanded, it.searchQuery, false, false, true) } },
+                onFailure = { error -> update { LawFirmsListUiState(error.message, it.isSearchExpanded, it.searchQuery, true, false, false) } },
+            )
+        }
+    }
+
+    /** AccountEffect 0 and 1's watch: each state of the law-firm list's view model, in the effect's scope. */
+    @JvmStatic
+    fun watchLawFirmsState(scope: Any?, viewModel: UserViewModel, onState: java.util.function.Consumer<LawFirmsListUiState>) {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            viewModel.userState.collect { onState.accept(it as LawFirmsListUiState) }
         }
     }
 }

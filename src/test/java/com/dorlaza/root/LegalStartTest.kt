@@ -3,6 +3,7 @@ package com.dorlaza.root
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,5 +60,17 @@ class LegalStartTest {
         // The floating button opens the user's own ratings.
         assertTrue(ComposeHost.tap(activity, "Mis reseñas"))
         waitFor(activity, "Aún no has valorado ningún bufete.")
+    }
+
+    @Test
+    fun aNewLawFirmIsRequestedFromTheDirectory() {
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "lola@example.com", "Bufetes de Abogados")
+        assertTrue(ComposeHost.tap(activity, "Solicitar bufete"))
+        waitFor(activity, "Solicitar Nuevo Bufete")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.type(activity, "Datos del bufete", "Bufete Núñez, Calle 8, Miami"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "Enviar"))
+        // The message shows once the server has taken the request; the dialog closes.
+        waitFor(activity, "Solicitud enviada")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Solicitar Nuevo Bufete"))
     }
 }
