@@ -116,8 +116,7 @@ public final class DispatchAction implements ActionCallback {
                 String encodedStr = json.encodeToString((SerializationStrategy) LawsuitDto.Companion.serializer(), encoded);
                 prefs2.putStringPref("SELECTED_LAWSUIT", encodedStr);
                 Navigator navigator = (Navigator) target;
-                // The sign-up form that reads SELECTED_LAWSUIT (this file named its route SixthMarker,
-                // the name the registry gives the list itself, LawsuitListRoute).
+                // The sign-up form that reads SELECTED_LAWSUIT.
                 navigator.navigate(LawsuitSubscribeRoute.INSTANCE);
                 return unit;
             }

@@ -1,4 +1,4 @@
-// Written for the app (no body in the first commit): the lottery statistics list's last items (SwitchingLambda kind 2) and the demands list's header (kind 8).
+// Written for the app (no body in the first commit): the lottery statistics list's last items (SwitchingLambda kind 2) and the demands list's header (kind 17).
 package unnamed;
 
 /**
