@@ -95,9 +95,7 @@ public enum DeepLinkKind {
     CAMPAIGNS("campaigns"),
     LAWSUITS("lawsuits"),
     LAW_FIRMS("law_firms"),
-    QR_CODES("qr_codes"),
     PACKAGE_TRACKING("package_tracking"),
-    PRODUCTS("products"),
     NOTARY("notary");
 
     public final String host;

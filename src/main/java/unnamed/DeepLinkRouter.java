@@ -427,7 +427,7 @@ public final class DeepLinkRouter {
                     // The Mi Cuba hub's incidents tile.
                     return toRouteStack(FifthMarker.INSTANCE);
                 case 83:
-                    // The Mi Cuba hub's political_organizations tile.
+                    // The Mi Cuba hub's political organizations tile.
                     return toRouteStack(PoliticalOrganizationListRouteSerializer.INSTANCE);
                 case 84:
                     // The Mi Cuba hub's campaigns tile.
@@ -436,18 +436,12 @@ public final class DeepLinkRouter {
                     // The Mi Cuba hub's lawsuits tile.
                     return toRouteStack(SixthMarker.INSTANCE);
                 case 86:
-                    // The Mi Cuba hub's law_firms tile.
+                    // The Mi Cuba hub's law firms tile.
                     return toRouteStack(LawFirmsListRoute.INSTANCE);
                 case 87:
-                    // The Mi Cuba hub's qr_codes tile.
-                    break;
-                case 88:
-                    // The Mi Cuba hub's package_tracking tile.
+                    // The services hub's package tracking tile.
                     return toRouteStack(PackageTrackRoute.INSTANCE);
-                case 89:
-                    // The Mi Cuba hub's products tile.
-                    break;
-                case 90:
+                case 88:
                     // The services hub's notary tile ("Notaría"): the notary's services.
                     return toRouteStack(SeventhMarker.INSTANCE);
                 default:
