@@ -58,6 +58,11 @@ public final class Logger2 implements Lambda2 {
         throw new IllegalStateException(message);
     }
 
+    /** error() under its short name. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
