@@ -5,6 +5,9 @@ public final class AnimationDefaults {
     /** Float.VectorConverter. */
     public static final FloatConverter DEFAULT = FloatConverter.INSTANCE;
 
+    /** spring(): the default spring (damping ratio 1, stiffness 1500). */
+    public static final FloatSpring standard = DefaultSprings.DEFAULT;
+
     private AnimationDefaults() {
     }
 

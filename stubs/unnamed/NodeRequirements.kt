@@ -39,3 +39,8 @@ val AnimatedValue.isRunning: Boolean
 suspend fun AnimatedValue.animateTo(targetValue: Any?) {
     AnimatedValue.animateTo(this, targetValue, null, null, null, 14)
 }
+
+/** Animatable.animateTo(target, animationSpec): the value settles at the target. */
+suspend fun AnimatedValue.animateTo(targetValue: Any?, animationSpec: Any?) {
+    AnimatedValue.animateTo(this, targetValue, animationSpec, null, null, 12)
+}

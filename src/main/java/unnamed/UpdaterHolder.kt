@@ -1,0 +1,10 @@
+package unnamed
+
+/** What updaterAction updates through; no class in the code implements it. */
+interface UpdaterHolder {
+    val updater: Updater
+
+    interface Updater {
+        suspend fun update(value: Long)
+    }
+}
