@@ -11,7 +11,7 @@ class ScrollCaptureLambda(
     private val session: ScrollCaptureSession,
     private val rect: Rect,
     private val consumer: Consumer<Rect>
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The consumer is called only after capture returns, and never if it throws.
