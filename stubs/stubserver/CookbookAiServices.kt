@@ -90,7 +90,9 @@ internal object CookbookAiServices {
         val planDays = (0 until days).map { day ->
             val entries = if (recipes.isEmpty()) emptyList() else slots.map {
                 val recipe = recipes[next++ % recipes.size]
-                JsonObject(mapOf("recipe_id" to toJson(recipe.str("id")), "servings" to toJson(servings)))
+                // The recipe's summary goes with it, as the plan shows and saves entries by it.
+                val summary = JsonObject(mapOf("id" to toJson(recipe.str("id")), "title" to toJson(recipe.str("title"))))
+                JsonObject(mapOf("recipe_id" to toJson(recipe.str("id")), "recipe" to summary, "servings" to toJson(servings)))
             }
             JsonObject(mapOf("date" to toJson(monday.plusDays(day.toLong()).toString()), "entries" to JsonArray(entries)))
         }

@@ -68,9 +68,59 @@ object CookbookRouteScreens {
             MenuActionContent(25.toByte()), null)
         val viewModel = viewModel(owner()) { WeekPlannerViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
-        val monday = (state.getValue() as MealPlanState).monday
+        val loaded = state.getValue() as MealPlanState
+        val monday = loaded.monday
         val days = ArrayList((0 until 7).map { monday.plus(it, DateTimeUnit.DAY) })
         val colors = currentComposer.consume(ColorSchemeLocals.LOCAL)
+        // The AI menu's form: shown, the week's days, lunch and dinner slots, servings, no time limit.
+        val aiOpen = remember { StateFactory.mutableStateOf(false) }
+        val aiDays = remember { StateFactory.mutableStateOf(7) }
+        val lunch = remember { StateFactory.mutableStateOf(true) }
+        val dinner = remember { StateFactory.mutableStateOf(true) }
+        val servings = remember { StateFactory.mutableStateOf(2) }
+        val maxMinutes = remember { StateFactory.mutableStateOf(null) }
+        Row {
+            TextButton(onClick = { ViewModelAction(0, viewModel, WeekPlannerViewModel::class.java, "copyPreviousWeek", "copyPreviousWeek()V", 0, 3.toByte()).invoke() }) {
+                Text("Copiar semana anterior")
+            }
+            TextButton(onClick = { aiOpen.value = true }) { Text("Generar con IA") }
+        }
+        if (aiOpen.value == true) {
+            NodeEmitter.dialog(currentComposer, ActionCallback { aiOpen.value = false; kotlin.Unit }, null, MenuActionContent(29.toByte()),
+                Invokable2 { _, _ ->
+                    for ((label, slot) in listOf(MenuScreenLambda(0.toByte()) to lunch, MenuScreenLambda(1.toByte()) to dinner)) {
+                        Row {
+                            NodeEmitter.content2(label, currentComposer)
+                            NodeEmitter.toggle(currentComposer, "checkbox", slot.value == true, ActionFunction1 { on -> slot.value = on as Boolean; kotlin.Unit }, null, true)
+                        }
+                    }
+                    RecipeUiKt.CounterField(servings.value as Int, Callback { value -> servings.value = value; kotlin.Unit }, "Porciones", null, currentComposer as ComposerHandle, 384)
+                    kotlin.Unit
+                },
+                Invokable2 { _, _ ->
+                    TextButton(onClick = { StateAction(viewModel, aiOpen, lunch, dinner, servings, maxMinutes, aiDays, 6.toByte()).invoke() }) { Text("Generar") }
+                    kotlin.Unit
+                },
+                Invokable2 { _, _ -> TextButton(onClick = { aiOpen.value = false }) { Text("Cancelar") }; kotlin.Unit })
+        }
+        if (loaded.generating) {
+            MenuScreenLambda(3.toByte()).invoke(currentComposer, 0)
+            MenuScreenLambda(4.toByte()).invoke(currentComposer, 0)
+        }
+        // The AI's proposal: its days, its notes; Aceptar saves it as the week's plan, Descartar drops it.
+        val preview = loaded.aiPreview
+        if (preview != null) {
+            NodeEmitter.dialog(currentComposer, ViewModelAction(0, viewModel, WeekPlannerViewModel::class.java, "discardPreview", "discardPreview()V", 0, 2.toByte()),
+                null, MenuScreenLambda(5.toByte()),
+                Invokable2 { _, _ ->
+                    for (day in preview.days) {
+                        MealDayContent(kotlinx.datetime.LocalDate.parse(day.date), day, viewModel, colors as ColorScheme, 0.toByte()).invoke(null, currentComposer, 0)
+                    }
+                    loaded.aiNotes?.let { Text(it) }
+                    kotlin.Unit
+                },
+                PreviewActionsContent(viewModel, 0.toByte()), PreviewActionsContent(viewModel, 1.toByte()))
+        }
         NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
             (list as LazyListContent).items(days.size, null, null, ContentLambda14(days, state, viewModel, colors, 7.toByte()))
         })

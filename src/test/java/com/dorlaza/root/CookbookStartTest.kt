@@ -143,6 +143,25 @@ class CookbookStartTest {
     }
 
     @Test
+    fun aiWeeklyMenuAcceptedFromTheMealPlanIsSavedAsTheWeeksPlan() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Ropa vieja","status":"PUBLISHED"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "menuia@example.com", "Generar con IA")
+        assertTrue(ComposeHost.tap(activity, "Generar con IA"))
+        waitFor(activity, "Menú con IA")
+        assertTrue(ComposeHost.tap(activity, "Generar"))
+        waitFor(activity, "Propuesta de menú")
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        val monday = java.time.LocalDate.now().let { it.minusDays((it.dayOfWeek.value - 1).toLong()) }
+        val planned = { ((StubServer.store.documents["/cookbook/v2/me/meal-plan/$monday"] as? JsonObject)?.get("days") as? JsonArray).orEmpty()
+            .flatMap { ((it as JsonObject)["entries"] as JsonArray).map { entry -> (entry as JsonObject).str("recipe_id") } } }
+        waitUntil(activity) { planned().isNotEmpty() }
+        // Seven days, lunch and dinner.
+        assertEquals(List(14) { "r1" }, planned())
+        assertTrue(ComposeHost.tap(activity, "Descartar"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Propuesta de menú") }
+    }
+
+    @Test
     fun challengeLinkOpensTheChallengeAndBackTheOpenChallenges() {
         publish("/cookbook/v2/challenges", """{"id":"reto-0","title":"Reto pasado","status":"ENDED","enabled":false}""")
         publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
