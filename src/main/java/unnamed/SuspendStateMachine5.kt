@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Coroutine body of a view model's request, by kind. 5: LotteryHistoryViewModel's statistics
  * (first the view model, second the state read before the request, third what to call after);
@@ -37,7 +39,27 @@ class SuspendStateMachine5(private val owner: Any?, private val first: Any?, pri
                     .onSuccess { holder.coordinator.refresh() }
                     .onFailure { holder.events.send(toErrorEvent(it)) }
             }
+            20 -> copyWeek(owner as WeekPlannerViewModel, first.toString(), second.toString())
             else -> error("SuspendStateMachine5 kind $kind")
         }
+    }
+
+    /**
+     * 20 (ViewModelAction 3, "Copiar semana anterior"): the week before (first) is planned again on
+     * the shown week (second); the copy is kept and shown as the savePlan of RecipeLoader keeps a
+     * saved plan, a failure clears the saving flag and goes to the planner's error.
+     */
+    private suspend fun copyWeek(viewModel: WeekPlannerViewModel, sourceWeek: String, targetWeek: String) {
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.stateHolder as kotlinx.coroutines.flow.MutableStateFlow<MealPlanState>
+        CookbookApi.copyMealPlan(sourceWeek, targetWeek)
+            .onSuccess { saved ->
+                JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), saved)
+                uiState.update { it.copy(plan = saved, isSaving = false, saveError = null) }
+            }
+            .onFailure { error ->
+                uiState.update { it.copy(isSaving = false) }
+                BaseViewModel.handleError(viewModel, error, 6)
+            }
     }
 }

@@ -162,6 +162,20 @@ class CookbookStartTest {
     }
 
     @Test
+    fun previousWeekCopiedFromTheMealPlanIsPlannedOnTheShownWeek() {
+        val monday = java.time.LocalDate.now().let { it.minusDays((it.dayOfWeek.value - 1).toLong()) }
+        val before = monday.minusDays(7)
+        StubServer.store.documents["/cookbook/v2/me/meal-plan/$before"] = Json.parseToJsonElement(
+            """{"week":"$before","index":1,"days":[{"date":"${before.plusDays(1)}","entries":[{"recipe_id":"r9","recipe":{"id":"r9","title":"Ropa vieja"}}]}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "copia@example.com", "Copiar semana anterior")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Ropa vieja"))
+        assertTrue(ComposeHost.tap(activity, "Copiar semana anterior"))
+        waitFor(activity, "Ropa vieja")
+        val copied = StubServer.store.documents["/cookbook/v2/me/meal-plan/$monday"] as JsonObject
+        assertEquals("${monday.plusDays(1)}", ((copied["days"] as JsonArray).single() as JsonObject).str("date"))
+    }
+
+    @Test
     fun challengeLinkOpensTheChallengeAndBackTheOpenChallenges() {
         publish("/cookbook/v2/challenges", """{"id":"reto-0","title":"Reto pasado","status":"ENDED","enabled":false}""")
         publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
