@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -73,11 +75,15 @@ object LegalScreens {
         }
     }
 
-    /** AccountEffect 0 and 1's watch: each state of the law-firm list's view model, in the effect's scope. */
+    /**
+     * AccountEffect 0 and 1's watch: the law-firm list's states, in the effect's scope, each time its error or
+     * request success changes (so another change, such as opening the dialog, doesn't show a message again).
+     */
     @JvmStatic
     fun watchLawFirmsState(scope: Any?, viewModel: UserViewModel, onState: java.util.function.Consumer<LawFirmsListUiState>) {
         (scope as kotlinx.coroutines.CoroutineScope).launch {
-            viewModel.userState.collect { onState.accept(it as LawFirmsListUiState) }
+            viewModel.userState.map { it as LawFirmsListUiState }.distinctUntilChanged { a, b -> a.error == b.error && a.requestSuccess == b.requestSuccess }
+                .collect { onState.accept(it) }
         }
     }
 }
