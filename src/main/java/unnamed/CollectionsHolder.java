@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The "collections" item of the product catalog page (PageSectionBuilder variant 10, kind 18): the
  * user's family recipe books (ProductState.history, ProductViewModel.loadHistory), a progress
- * indicator while they load. Worked out from the key and captures; the three states are kept as
+ * indicator while they load; with history off none are asked for, so none is awaited. Worked out from the key and captures; the three states are kept as
  * the list passed them.
  */
 public final class CollectionsHolder implements Invokable3 {
@@ -29,7 +29,8 @@ public final class CollectionsHolder implements Invokable3 {
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TabList books = catalog.getHistory();
-        if (books.loading && books.items.isEmpty()) {
+        boolean asked = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).config.historyEnabled;
+        if (asked && books.loading && books.items.isEmpty()) {
             NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);
         }
         for (Object book : books.items) {
