@@ -199,8 +199,8 @@ object CookbookRouteScreens {
     /**
      * The kitchen on the tab the app opens it with ("Recetas guardadas" and "Mi cocina" push
      * MyKitchenRoute() alike): the saved recipes page PageSectionBuilder variant 10 lays out over
-     * ProductViewModel's state (search, collections, the saved recipes); a recipe opens its
-     * details with the route's default source.
+     * ProductViewModel's state (search, collections, the saved recipes), then the user's logged
+     * cooks; a recipe opens its details with the route's default source.
      */
     @JvmStatic
     fun kitchen(route: MyKitchenRoute, composer: Composer, changed: Int) {
@@ -219,8 +219,22 @@ object CookbookRouteScreens {
                 return kotlin.Unit
             }
         }
-        NodeEmitter.lazyList(currentComposer, "column", null,
-            PageSectionBuilder(state.getValue() as ProductState, viewModel, first, second, third, onItemClick, selected))
+        // The cook a card's menu button picked (the card sets it, DispatchAction 18).
+        val menuCook = remember { StateFactory.mutableStateOf(null) }
+        // A logged cook's card opens the recipe cooked.
+        val onCook = object : ce5 {
+            override fun invoke(cook: Any?): Any {
+                (cook as CookData).recipeId?.let { navigator.navigate(CookBookRecipeDetailsRoute(it)) }
+                return kotlin.Unit
+            }
+        }
+        val loaded = state.getValue() as ProductState
+        NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+            PageSectionBuilder(loaded, viewModel, first, second, third, onItemClick, selected).invoke(list)
+            // Then the user's logged cooks (ProductViewModel.loadCookbook), one card each (ContentLambda 9).
+            val cooks = loaded.cookbook.items
+            (list as LazyListScope).items(cooks.size, null, null, ComposableLambdaImpl(1480590539, true, ContentLambda(cooks, onCook, menuCook, 9.toByte())))
+        })
     }
 
     /**

@@ -228,6 +228,19 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
         waitFor(activity, "Congrí")
         assertTrue(!ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        // History is off by default: no family books are asked for, so no spinner waits for them.
+        assertTrue(!ComposeHost.dump(activity).contains("progress"))
+    }
+
+    @Test
+    fun myKitchenFromTheHomeMenuShowsTheUsersLoggedCooks() {
+        publish("/cookbook/v2/me/cooks", """{"id":"c1","recipe_id":"r1","recipe_title":"Ajiaco criollo","caption":"Quedó perfecto","status":"PUBLISHED","visibility":"PUBLIC"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "cocina@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mi cocina")
+        assertTrue(ComposeHost.tap(activity, "Mi cocina"))
+        waitFor(activity, "Ajiaco criollo")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Quedó perfecto"))
     }
 
     @Test
