@@ -8,7 +8,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -18,17 +17,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * they exist; the Java forms take the change flags, as an entry lambda calls them.
  */
 object CivicScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * "Mis Valoraciones" (UserRatingsRoute): the signed-in user's ratings, each with the firm it
      * rates, its stars, text and moderation status, 20 a page, more on request.
      */
     @JvmStatic
     fun userRatings(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { UserReviewsViewModel() }
+        val viewModel = viewModel(screenOwner()) { UserReviewsViewModel() }
         val state = viewModel.uiState.collectAsState().value
         val navigator = LocalNavigator.current
         Column {
@@ -69,7 +64,7 @@ object CivicScreens {
      */
     @JvmStatic
     fun event(route: EventRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { EventDetailViewModel(route.eventId) }
+        val viewModel = viewModel(screenOwner()) { EventDetailViewModel(route.eventId) }
         val state = viewModel.state.collectAsState().value as EventDetailState
         val navigator = LocalNavigator.current
         val event = state.event
@@ -105,7 +100,7 @@ object CivicScreens {
      */
     @JvmStatic
     fun campaigns(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { CampaignsViewModel() }
+        val viewModel = viewModel(screenOwner()) { CampaignsViewModel() }
         val navigator = LocalNavigator.current
         val scope = remember { currentComposer.createCoroutineScope(null) as CoroutineHost }
         val messages = remember { EventSink() }
@@ -139,7 +134,7 @@ object CivicScreens {
      */
     @JvmStatic
     fun campaign(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { CampaignViewModel() }
+        val viewModel = viewModel(screenOwner()) { CampaignViewModel() }
         val navigator = LocalNavigator.current
         val messages = remember { EventSink() }
         val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
@@ -172,7 +167,7 @@ object CivicScreens {
      */
     @JvmStatic
     fun organizations(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { VoteViewModel() }
+        val viewModel = viewModel(screenOwner()) { VoteViewModel() }
         val navigator = LocalNavigator.current
         val messages = remember { EventSink() }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
@@ -196,7 +191,7 @@ object CivicScreens {
      */
     @JvmStatic
     fun organization(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { OrganizationViewModel() }
+        val viewModel = viewModel(screenOwner()) { OrganizationViewModel() }
         val navigator = LocalNavigator.current
         val messages = remember { EventSink() }
         val scope = remember { currentComposer.createCoroutineScope(null) }

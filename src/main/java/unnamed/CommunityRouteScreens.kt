@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -14,10 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext
  * commit's content for that screen.
  */
 object CommunityRouteScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * A post and its comments (ScreenContentLambda11 case 23): the post card, the comment list and,
      * for a published post, the publish bar; the signed-in user's state goes to the comment rows.
@@ -25,7 +20,7 @@ object CommunityRouteScreens {
     @JvmStatic
     fun post(route: CommunityPostRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { PostViewModel(route.postId) }
+        val viewModel = viewModel(screenOwner()) { PostViewModel(route.postId) }
         val state = QueryBuilder.collectAsState(viewModel.state, currentComposer)
         val scope = EffectHelpers.rememberScope(EmptyCoroutineContext, currentComposer) as ScopeHandle
         val user = remember { StateFactory.mutableStateOf(UserSession.current) }
@@ -46,8 +41,8 @@ object CommunityRouteScreens {
     @JvmStatic
     fun profile(route: CommunityProfileRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { SubscriptionViewModel3(route.user) }
-        val feed = viewModel(owner()) { CommunityFeedViewModel() }
+        val viewModel = viewModel(screenOwner()) { SubscriptionViewModel3(route.user) }
+        val feed = viewModel(screenOwner()) { CommunityFeedViewModel() }
         val state = QueryBuilder.collectAsState(viewModel.uiState, currentComposer).value as BellHintUiState
         val posts = QueryBuilder.collectAsState(viewModel.kicker?.state ?: noPosts, currentComposer).value as CatalogUiState
         val menu = remember { MutableState(false) }
@@ -91,7 +86,7 @@ object CommunityRouteScreens {
     fun composer(route: CommunityComposerRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val draft = remember { ComposeEffect.take() }
-        val viewModel = viewModel(owner()) {
+        val viewModel = viewModel(screenOwner()) {
             PostComposerViewModel(ComposerArgs(draft?.text, draft?.shared, route.editPostId, route.source, route.placeId, 0), 2)
         }
         val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).getValue() as PostComposerState
@@ -117,7 +112,7 @@ object CommunityRouteScreens {
      */
     @JvmStatic
     fun report(targetType: String, targetId: String, label: ResourceRef, composer: Composer) {
-        val viewModel = viewModel(owner()) { ReportViewModel() }
+        val viewModel = viewModel(screenOwner()) { ReportViewModel() }
         val open = remember { StateFactory.mutableStateOf(false) }
         val outcome = remember { StateFactory.mutableStateOf(null) }
         val title = LocalizedStrings.stringResource(ReportStrings.reportTitle.value as StringRes, currentComposer)
@@ -150,7 +145,7 @@ object CommunityRouteScreens {
      */
     @JvmStatic
     fun myPlaces(route: Attribute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { ProfilePlaceViewModel() }
+        val viewModel = viewModel(screenOwner()) { ProfilePlaceViewModel() }
         val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).value as PlacesState
         Scaffold { _ ->
             val impl = currentComposer
@@ -177,7 +172,7 @@ object CommunityRouteScreens {
      */
     @JvmStatic
     fun reports(route: CommunityReportsRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { MyReportsViewModel() }
+        val viewModel = viewModel(screenOwner()) { MyReportsViewModel() }
         val reports = QueryBuilder.collectAsState(viewModel.reports, currentComposer).value as List<*>?
         val error = QueryBuilder.collectAsState(viewModel.error, currentComposer).value as String?
         Scaffold { _ ->
@@ -201,7 +196,7 @@ object CommunityRouteScreens {
     @JvmStatic
     fun league(matchId: String?, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { LeagueViewModel(matchId) }
+        val viewModel = viewModel(screenOwner()) { LeagueViewModel(matchId) }
         val matches = QueryBuilder.collectAsState(viewModel.matches, currentComposer).value as List<*>?
         val error = QueryBuilder.collectAsState(viewModel.error, currentComposer).value as String?
         val voted = QueryBuilder.collectAsState(viewModel.voted, currentComposer).value == true
@@ -235,7 +230,7 @@ object CommunityRouteScreens {
     @JvmStatic
     fun place(route: CommunityPlaceRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val model = viewModel(owner()) { PlaceModel(route.placeId) }
+        val model = viewModel(screenOwner()) { PlaceModel(route.placeId) }
         val state: Any = QueryBuilder.collectAsState(model.state, currentComposer)
         Scaffold { _ ->
             ComposeBlockLambda2(navigator as Any, route.placeId as Any, state, model as Any, 18.toByte()).invoke(null, currentComposer, 0)

@@ -9,7 +9,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.coroutines.flow.flow
@@ -21,14 +20,10 @@ import kotlinx.datetime.plus
  * content for that screen.
  */
 object CookbookRouteScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /** The open cooking challenges: ComposeScreenLambda case 11 (loading, error with retry, empty, list). */
     @JvmStatic
     fun challenges(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { ChallengesViewModel() }
+        val viewModel = viewModel(screenOwner()) { ChallengesViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
     }
@@ -40,7 +35,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun challenge(route: CookBookChallengeRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { FeedViewModel2(route.challengeId) }
+        val viewModel = viewModel(screenOwner()) { FeedViewModel2(route.challengeId) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         // The header cell's own flag; nothing in the build reads it.
         val contentState = remember { StateFactory.mutableStateOf(false) }
@@ -66,7 +61,7 @@ object CookbookRouteScreens {
         val navigator = LocalNavigator.current
         NodeEmitter.button(currentComposer, Runnable { navigator.navigate(CookBookShoppingListRouteSerializer.INSTANCE) }, null, true,
             MenuActionContent(25.toByte()), null)
-        val viewModel = viewModel(owner()) { WeekPlannerViewModel() }
+        val viewModel = viewModel(screenOwner()) { WeekPlannerViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val loaded = state.getValue() as MealPlanState
         val monday = loaded.monday
@@ -134,7 +129,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun shoppingList(changed: Int, composer: Composer) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { ShoppingViewModel() }
+        val viewModel = viewModel(screenOwner()) { ShoppingViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         // The add row's typed name.
         val adding = remember { StateFactory.mutableStateOf("") }
@@ -157,7 +152,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun pantry(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { PantryViewModel() }
+        val viewModel = viewModel(screenOwner()) { PantryViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val query = remember { StateFactory.mutableStateOf("") }
         val expanded = remember { StateFactory.mutableStateOf(false) }
@@ -183,7 +178,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
+        val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val savedNow = remember { StateFactory.mutableStateOf(emptyMap<String, Boolean>()) }
         val loaded = state.getValue() as SearchUiState
@@ -205,7 +200,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun kitchen(route: MyKitchenRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { ProductViewModel() }
+        val viewModel = viewModel(screenOwner()) { ProductViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         // The page's own states as it keeps them (the collections item's three, the card menu's recipe).
         val first = remember { StateFactory.mutableStateOf(false) }
@@ -246,7 +241,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun recipeDetail(route: CookBookRecipeDetailsRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { RecipeDetailViewModel(route.recipeId, route.source) }
+        val viewModel = viewModel(screenOwner()) { RecipeDetailViewModel(route.recipeId, route.source) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val config = QueryBuilder.collectState(AppConfigManager.configState, currentComposer)
         val saved = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
@@ -277,7 +272,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun cookMode(route: StepRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { CookModeViewModel(route.step, route.recipeId) }
+        val viewModel = viewModel(screenOwner()) { CookModeViewModel(route.step, route.recipeId) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val cook = state.getValue() as CookModeState
         val recipe = cook.recipe
@@ -322,7 +317,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun cookLog(route: ProfileRequest, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { MyState(route.profileId) }
+        val viewModel = viewModel(screenOwner()) { MyState(route.profileId) }
         val form = QueryBuilder.collectState(viewModel.form, currentComposer)
         val photos = QueryBuilder.collectState(viewModel.photos.itemsFlow, currentComposer)
         val comment = remember { StateFactory.mutableStateOf("") }
@@ -344,7 +339,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun draftEditor(route: CookBookDraftEditorRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { RecipeEditorViewModel(route) }
+        val viewModel = viewModel(screenOwner()) { RecipeEditorViewModel(route) }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val photos = QueryBuilder.collectState(viewModel.draftJob.itemsFlow, currentComposer)
         val deleteShown = remember { StateFactory.mutableStateOf(false) }
@@ -365,7 +360,7 @@ object CookbookRouteScreens {
     @JvmStatic
     fun familyRecipeEditor(route: CookBookFamilyRecipeEditorRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { ListingEditorViewModel(route.bookId, route.recipeId) }
+        val viewModel = viewModel(screenOwner()) { ListingEditorViewModel(route.bookId, route.recipeId) }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val scans = QueryBuilder.collectState(viewModel.scanPhotos.itemsFlow, currentComposer)
         val dishes = QueryBuilder.collectState(viewModel.dishPhotos.itemsFlow, currentComposer)

@@ -31,16 +31,17 @@ class RenderableItem(@JvmField val item: Any?)
 /** Case 28's route: the incident people of type, under title, shown as cards (IncidentListScreens.cardDetailScreen). */
 class CardDetailRoute(@JvmField val title: String, @JvmField val type: String)
 
+/** The view model store owner the route screens make their view models in (the root content provides it). */
+internal fun screenOwner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+}
+
 /**
  * The screens ComposeScreenLambda3's cases call whose own functions the first commit lacks. Those
  * of known routes make their view model and hand it to the content the first commit has for them;
  * those of the routes above show only what their route carries.
  */
 object EntryScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * My ads (ThirdMarker = MyAdsRoute, case 16): the user's campaigns (HomeScreen.adListScreen over
      * AdsViewModel). "Crear anuncio" opens the new-campaign form, an ad its detail, "Iniciar sesión"
@@ -49,7 +50,7 @@ object EntryScreens {
     @JvmStatic
     fun ShowViewModelContent(changed: Int, composer: Composer) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(owner()) { AdsViewModel() }
+        val viewModel = viewModel(screenOwner()) { AdsViewModel() }
         val state by viewModel.state.collectAsState()
         HomeScreen.adListScreen(
             state,
@@ -68,7 +69,7 @@ object EntryScreens {
      */
     @JvmStatic
     fun show(changed: Int, composer: Composer) {
-        val controller = viewModel(owner()) { CurrencyController() }
+        val controller = viewModel(screenOwner()) { CurrencyController() }
         remember { controller.refresh(null) }
         val state by controller.state.collectAsState()
         Text("Tasas de cambio")

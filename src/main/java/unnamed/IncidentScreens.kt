@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -23,10 +22,6 @@ import kotlinx.coroutines.flow.Flow
  * model and hands it to the pieces the first commit has for it.
  */
 object IncidentScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * The incidents menu: logged on open (SuspendLambdaTask kind 20), reporting a new incident
      * (IncidentRoute), the kinds of affected people (GET /incident-people/types, each opening
@@ -35,8 +30,8 @@ object IncidentScreens {
      */
     @JvmStatic
     fun menu(composer: Composer, changed: Int) {
-        val files = viewModel(owner()) { FileListViewModel() }
-        val incidents = viewModel(owner()) { IncidentViewModel2() }
+        val files = viewModel(screenOwner()) { FileListViewModel() }
+        val incidents = viewModel(screenOwner()) { IncidentViewModel2() }
         val navigator = LocalNavigator.current
         val impl = currentComposer
         impl.launchedEffect(arrayOf<Any?>(files), SuspendLambdaTask(20.toByte(), null, files))
@@ -83,7 +78,7 @@ object IncidentScreens {
      */
     @JvmStatic
     fun details(route: IncidentDetailsRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { IncidentViewModel2() }
+        val viewModel = viewModel(screenOwner()) { IncidentViewModel2() }
         val navigator = LocalNavigator.current
         val impl = currentComposer
         val incident = remember(route.id) { StateFactory.mutableStateOf(null) }
@@ -117,7 +112,7 @@ object IncidentScreens {
      */
     @JvmStatic
     fun report(composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { SettingsViewModel() }
+        val viewModel = viewModel(screenOwner()) { SettingsViewModel() }
         val navigator = LocalNavigator.current
         val impl = currentComposer
         val uiState = impl.collectAsState(viewModel.stateFlow, null)

@@ -5,7 +5,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,10 +18,6 @@ import kotlinx.serialization.json.JsonPrimitive
  * (LegalRouteEntries shows them), over the first commit's view models and list bodies.
  */
 object LegalScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * "Demandas Colectivas" (SixthMarker): the lawsuits DemandsViewModel loads on entry, in the first
      * commit's list body (ComposeLambda5 kind 7: the count, a row a lawsuit opening its sign-up
@@ -30,7 +25,7 @@ object LegalScreens {
      */
     @JvmStatic
     fun lawsuits(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { DemandsViewModel() }
+        val viewModel = viewModel(screenOwner()) { DemandsViewModel() }
         val navigator = LocalNavigator.current
         val loading = remember { StateFactory.mutableStateOf(true) }
         val error = remember { StateFactory.mutableStateOf(null) }

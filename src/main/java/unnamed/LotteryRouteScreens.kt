@@ -8,7 +8,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.flow
 
@@ -18,10 +17,6 @@ import kotlinx.coroutines.flow.flow
  * content for that screen; the Java forms take the change flags, as the entry lambda calls them.
  */
 object LotteryRouteScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * The lottery home on the route's tab: ScreenContentLambda11 case 16 shows "play", "charada" or,
      * for any other tab (null included), the draws. Sharing is on, as no setting in the build turns it off.
@@ -29,7 +24,7 @@ object LotteryRouteScreens {
     @JvmStatic
     fun home(route: LotteryRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val owner = owner()
+        val owner = screenOwner()
         val lottery = viewModel(owner) { LotteryViewModel() }
         val game = viewModel(owner) { LotteryGameViewModel() }
         val mode = remember { StateFactory.mutableStateOf(route.tab) }
@@ -41,7 +36,7 @@ object LotteryRouteScreens {
     /** The game's weekly leaderboard (SwitchingLambda kind 26 lists it); its first page loads when the screen is made. */
     @JvmStatic
     fun ranking(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { LeaderboardViewModel("weekly") }
+        val viewModel = viewModel(screenOwner()) { LeaderboardViewModel("weekly") }
         remember { viewModel.loadMore("") }
         val visibility = QueryBuilder.collectState(viewModel.visible, currentComposer)
         val board by viewModel.board.collectAsState()
@@ -60,7 +55,7 @@ object LotteryRouteScreens {
      */
     @JvmStatic
     fun charada(route: CharadaEgretRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { FavoriteViewModel(route.number) }
+        val viewModel = viewModel(screenOwner()) { FavoriteViewModel(route.number) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val favorite = remember { FavoriteState() }
         val handlers = remember { ActionHandlerState() }
@@ -88,7 +83,7 @@ object LotteryRouteScreens {
     /** The alert settings: ComposeScreenLambda case 3 over the view model's state. */
     @JvmStatic
     fun alerts(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { StateViewModel() }
+        val viewModel = viewModel(screenOwner()) { StateViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         // The list content's own flag; nothing in the build reads it.
         val sheet = remember { StateFactory.mutableStateOf(false) }
@@ -98,7 +93,7 @@ object LotteryRouteScreens {
     /** The user's game activity: ComposeScreenLambda case 1 over the summary's state. */
     @JvmStatic
     fun activity(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { FeatureStateViewModel() }
+        val viewModel = viewModel(screenOwner()) { FeatureStateViewModel() }
         val state = QueryBuilder.collectState(viewModel.scope, currentComposer)
         ComposeScreenLambda(viewModel, state, LocalNavigator.current, 1.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
     }
@@ -122,7 +117,7 @@ object LotteryRouteScreens {
     /** The classic predictions: the next open day's list (DeferredAction kind 6) once it is known. */
     @JvmStatic
     fun classic(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { ChallengeViewModel() }
+        val viewModel = viewModel(screenOwner()) { ChallengeViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val editor = remember { StateFactory.mutableStateOf(false) }
         val current = state.getValue() as ChallengeState

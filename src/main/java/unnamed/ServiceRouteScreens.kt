@@ -8,7 +8,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 import java.net.URLConnection
@@ -22,10 +21,6 @@ import kotlinx.coroutines.launch
  * its state plainly: texts for the loaded values, a progress indicator while nothing has answered.
  */
 object ServiceRouteScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * "Mis Ordenes": the user's orders as ScreenViewModel2 loads them (GET /services/v1/orders, made
      * on creation), each as its service (opening the order), status and when it was made; "Actualizar"
@@ -33,7 +28,7 @@ object ServiceRouteScreens {
      */
     @JvmStatic
     fun orders(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { ScreenViewModel2() }
+        val viewModel = viewModel(screenOwner()) { ScreenViewModel2() }
         val navigator = LocalNavigator.current
         // The screen's start effect (CoroutineTask kind 4) refreshes the orders.
         Effects.launchedEffect(currentComposer, remember(viewModel) { CoroutineTask(4.toByte(), null, viewModel) }, kotlin.Unit)
@@ -69,7 +64,7 @@ object ServiceRouteScreens {
      */
     @JvmStatic
     fun order(route: OrderRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { ServiceOrderViewModel() }
+        val viewModel = viewModel(screenOwner()) { ServiceOrderViewModel() }
         Effects.launchedEffect(currentComposer, remember(route.orderId) { CoroutineBlock(viewModel, route.orderId, null, 28.toByte()) }, route.orderId)
         val order = QueryBuilder.collectState(viewModel.order, currentComposer).getValue() as ServiceOrder?
         val error = QueryBuilder.collectState(viewModel.error, currentComposer).getValue() as String?
@@ -146,7 +141,7 @@ object ServiceRouteScreens {
      * answers (MultiStepSuspendLambda kind 6: POST .../info-requests/{id}/submit), then onSent runs.
      */
     private fun infoRequestForm(request: OrderAdditionalInfoRequest, onSent: () -> kotlin.Unit) {
-        val viewModel = viewModel(owner()) { OrderUploadViewModel() }
+        val viewModel = viewModel(screenOwner()) { OrderUploadViewModel() }
         Effects.launchedEffect(currentComposer, remember(request.id) {
             SuspendBlock2(viewModel, request.orderId, request.id, null, 16.toByte())
         }, request.id)
@@ -209,7 +204,7 @@ object ServiceRouteScreens {
      */
     @JvmStatic
     fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { UploadViewModel() }
+        val viewModel = viewModel(screenOwner()) { UploadViewModel() }
         Effects.launchedEffect(currentComposer, remember(route.serviceKey) {
             SuspendBlock2(viewModel, route.serviceKey, UserSession.current as? CurrentUser, null, 18.toByte())
         }, route.serviceKey)
@@ -294,7 +289,7 @@ object ServiceRouteScreens {
      */
     @JvmStatic
     fun notary(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { ItemListViewModel() }
+        val viewModel = viewModel(screenOwner()) { ItemListViewModel() }
         val navigator = LocalNavigator.current
         val sink = currentComposer.consume(ChipItemKt.LocalColors) as EventSink
         val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
@@ -322,7 +317,7 @@ object ServiceRouteScreens {
      */
     @JvmStatic
     fun notaryUserInfo(route: UserInfoRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(owner()) { ItemListViewModel() }
+        val viewModel = viewModel(screenOwner()) { ItemListViewModel() }
         val navigator = LocalNavigator.current
         val sink = currentComposer.consume(ChipItemKt.LocalColors) as EventSink
         val scope = remember { currentComposer.createCoroutineScope(null) as SpecProvider }

@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -13,10 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext
  * that screen.
  */
 object ToolsRouteScreens {
-    private fun owner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-
     /**
      * The tracked packages (SyncFetcher): the list PageSectionBuilder variant 11 lays out, read once
      * the screen opens (TaggedAction2 kind 12, SyncFetcher.fetchProfile), and FormScreenLambda
@@ -25,7 +20,7 @@ object ToolsRouteScreens {
      */
     @JvmStatic
     fun packageTrack(changed: Int, composer: Composer) {
-        val viewModel = viewModel(owner()) { SyncFetcher() }
+        val viewModel = viewModel(screenOwner()) { SyncFetcher() }
         val scope = remember { EffectHelpers.rememberScope(EmptyCoroutineContext, composer) }
         val focus = currentComposer.consume(UiLocals.localFocusManager) as ScrollHelper
         val packages = remember { StateFactory.mutableStateOf(emptyList<PackageTrack>()) }
