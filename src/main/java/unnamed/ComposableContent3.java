@@ -1325,7 +1325,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         LocalKey typographyKey = ThemeKey.local;
                         TextStyle2 labelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
                         LocalKey colorsKey = ColorsKey.local;
-                        long labelColor = ((Theme) impl.consume(colorsKey)).onSurfaceVariant;
+                        long labelColor = ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant;
                         TextComposable.text("DETALLES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, impl, 54, 0, 131064);
                         CaseViews.personDetails(listing, impl, 8);
@@ -1335,7 +1335,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         if (images != null && !images.isEmpty()) {
                             GroupHelpers.startGroupWithSpacer(impl, 2019609703, empty, 4.0F, impl);
                             TextStyle2 imagesLabelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
-                            long imagesLabelColor = ((Theme) impl.consume(colorsKey)).onSurfaceVariant;
+                            long imagesLabelColor = ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant;
                             TextComposable.text("IM\u00c1GENES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), imagesLabelColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, imagesLabelStyle, impl, 54, 0, 131064);
                             Object onImageClick = impl.rememberedValue();

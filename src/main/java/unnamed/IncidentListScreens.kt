@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * The incident lists a route opens (ComposeScreenLambda3 kinds 25, 26 and 28): an incident's
  * activities (IncidentActivitiesListRoute), the people of one type (IncidentPeopleRoute) and the
  * same people as cards (CardDetailRoute, which carries the same title and type). Each has a top bar
- * with the title and a back arrow; a failed load shows its message with a retry button.
+ * with the title and a back arrow; a failed load shows its message with a retry button; a person
+ * opens their details.
  */
 object IncidentListScreens {
 
@@ -100,7 +101,9 @@ object IncidentListScreens {
             impl.endReplaceGroup()
             for (person in state.incidents) {
                 impl.startMovableGroup(key, person.id)
-                row(impl, person)
+                // A tap on the person opens their details (IncidentNoteRoute).
+                NodeEmitter.button(impl, ActionCallback { navigator.navigate(IncidentNoteRoute(person.id.toString())); Unit.INSTANCE }, null, true,
+                    Invokable3 { _, c, _ -> row(c as Composer, person); kotlin.Unit }, RowScopeInstance.INSTANCE)
                 impl.endGroup()
             }
             impl.startReplaceGroup(key - 20)

@@ -106,6 +106,38 @@ object IncidentScreens {
     }
 
     /**
+     * One affected person (IncidentNoteRoute): loaded and logged by CoroutineTask4 case 27 (GET
+     * /incident-people/{id}), its arrival set by FieldUpdateAction 13, shown under "Detalles de la
+     * persona" (SettingsMenuContent 24) by SwitchingLambda2 case 21 (header, details, photos, history);
+     * a failed load shows its message.
+     */
+    @JvmStatic
+    fun person(route: IncidentNoteRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(screenOwner()) { IncidentViewModel() }
+        val navigator = LocalNavigator.current
+        val impl = currentComposer
+        val person = remember(route.id) { StateFactory.mutableStateOf(null) }
+        val loading = remember(route.id) { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
+        val selectedImage = remember(route.id) { StateFactory.mutableStateOf(null) }
+        val error = remember(route.id) { StateFactory.mutableStateOf(null) }
+        val onLoaded = FieldUpdateAction(person, loading, 13.toByte())
+        val onError = Action1 { error.value = it; loading.value = LoadingState3(false, 6); kotlin.Unit }
+        impl.launchedEffect(arrayOf<Any?>(viewModel, route.id), CoroutineTask4(viewModel, route.id, onLoaded, onError, null, 27.toByte()))
+        Scaffold(topBar = {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            SettingsMenuContent(24.toByte()).invoke(impl, 0)
+        }) { _ ->
+            val message = error.value as String?
+            val shown = person.value as IncidentPeople?
+            when {
+                message != null -> Text(message)
+                shown == null -> CircularProgressIndicator()
+                else -> NodeEmitter.lazyList(impl, "list", ModifierCompanion.INSTANCE, SwitchingLambda2(shown, selectedImage, 21.toByte()))
+            }
+        }
+    }
+
+    /**
      * The report form (SettingsViewModel, which loads the places reported so far): province
      * (ComposeLambda6 case 9), municipality, date and time (today and now), what happened; "Enviar"
      * sends it (CoroutineTask4 case 29, POST /api/incidents/v1) and, once sent, goes back to the menu.

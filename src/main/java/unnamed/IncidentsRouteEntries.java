@@ -7,6 +7,7 @@ package unnamed;
 public final class IncidentsRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DETAILS = new IncidentsRouteEntries((byte) 0);
     private static final ComposeLambda32 REPORT = new IncidentsRouteEntries((byte) 1);
+    private static final ComposeLambda32 PERSON = new IncidentsRouteEntries((byte) 2);
 
     public final byte kind;
 
@@ -22,6 +23,9 @@ public final class IncidentsRouteEntries implements ComposeLambda32 {
         if (route instanceof IncidentRoute) {
             return REPORT;
         }
+        if (route instanceof IncidentNoteRoute) {
+            return PERSON;
+        }
         return null;
     }
 
@@ -36,6 +40,10 @@ public final class IncidentsRouteEntries implements ComposeLambda32 {
             case 1:
                 // IncidentRoute (the incidents menu's "Reportar Nuevo Incidente"): the report form.
                 IncidentScreens.report(impl, 0);
+                break;
+            case 2:
+                // IncidentNoteRoute (a person tapped in a people list): that person's details.
+                IncidentScreens.person((IncidentNoteRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("IncidentsRouteEntries kind " + kind);

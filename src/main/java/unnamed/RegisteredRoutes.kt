@@ -56,8 +56,13 @@ class IncidentRoute : NavRoute
 @Serializable
 class IncidentListRoute : NavRoute
 
+/**
+ * One affected person's details (IncidentsRouteEntries; a person tapped in a people list): the
+ * registered incident route inferred for the people details (no file names that route or its
+ * argument), with the id GET /incident-people/{id} reads.
+ */
 @Serializable
-class IncidentNoteRoute : NavRoute
+class IncidentNoteRoute(@JvmField val id: String) : NavRoute
 
 @Serializable
 class IncidentFileRoute : NavRoute

@@ -90,6 +90,18 @@ class IncidentsStartTest {
     }
 
     @Test
+    fun aPersonInAPeopleListOpensTheirDetails() {
+        stubPost("/incident-people", """{"name":"Ana Pérez","type":"Presos políticos","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00","profile_image":"ana.png"}""")
+        val activity = openMenu("pilar@example.com", "Presos políticos")
+        assertTrue(ComposeHost.tap(activity, "Presos políticos"))
+        waitFor(activity, "Ana Pérez")
+        assertTrue(ComposeHost.tap(activity, "Ana Pérez"))
+        waitFor(activity, "DETALLES")
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown.toString(), shown.contains("Detalles de la persona") && shown.contains("Cerro, La Habana"))
+    }
+
+    @Test
     fun anIncidentsActivitiesOpenFromItsDetails() {
         val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(incident("Represión", "Golpizas en Cárdenas"))!!.groupValues[1]
         stubPost("/incident-activities", """{"parent_id":"$id","date":"2026-07-12T09:00:00","description":"Vigilia frente a la estación"}""")
