@@ -31,6 +31,8 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 FOIA_DOCUMENTS = new CaseAndAssistantRouteEntries((byte) 10);
     private static final ComposeLambda32 FOIA_PERJURY = new CaseAndAssistantRouteEntries((byte) 11);
     private static final ComposeLambda32 FOIA_SUMMARY = new CaseAndAssistantRouteEntries((byte) 12);
+    /** A day's digest of the user's cases (UscisDigestRoute, opened by its link). */
+    private static final ComposeLambda32 DIGEST = new CaseAndAssistantRouteEntries((byte) 13);
 
     public final byte kind;
 
@@ -78,6 +80,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof FoiaSummaryRoute) {
             return FOIA_SUMMARY;
+        }
+        if (route instanceof UscisDigestRoute) {
+            return DIGEST;
         }
         return null;
     }
@@ -128,6 +133,9 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
                 break;
             case 12:
                 FoiaSummaryScreen.show(impl, 0);
+                break;
+            case 13:
+                UscisDigestScreen.show((UscisDigestRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CaseAndAssistantRouteEntries kind " + kind);

@@ -444,6 +444,15 @@ public final class DeepLinkRouter {
                 case 88:
                     // The services hub's notary tile ("Notaría"): the notary's services.
                     return toRouteStack(SeventhMarker.INSTANCE);
+                case 91: {
+                    // A day's digest of the user's cases (section=uscis_digest&id=<digest id>): the way
+                    // in for its route, which nothing in the app pushes.
+                    String digestId = nonBlankParam(query, "id");
+                    if (digestId != null) {
+                        return toRouteStack(new UscisDigestRoute(1, digestId, null));
+                    }
+                    break;
+                }
                 default:
                     Exhaustive.noMatch();
                     return null;

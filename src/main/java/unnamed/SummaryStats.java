@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The summary of the tracked cases reviewed (SummaryLambda's card): which summary it is, and how
- * many cases changed, stayed unchanged, could not be verified, or await their first check.
+ * many cases changed, stayed unchanged, could not be verified, or await their first check. The day's
+ * digest (UscisDigest) is this summary under the names its readers give it.
  */
-public final class SummaryStats {
+public class SummaryStats {
     /** The name the summary is titled with ("Resumen del ..."), or null for none. */
     public final String lawsuitName;
     public final int withUpdates;
@@ -20,10 +21,6 @@ public final class SummaryStats {
      */
     public final List items;
     public final int footerCount;
-
-    public SummaryStats(String lawsuitName, int withUpdates, int unchanged, int unverified, int pending) {
-        this(lawsuitName, withUpdates, unchanged, unverified, pending, java.util.Collections.emptyList(), 0);
-    }
 
     public SummaryStats(String lawsuitName, int withUpdates, int unchanged, int unverified, int pending, List items, int footerCount) {
         this.lawsuitName = lawsuitName;

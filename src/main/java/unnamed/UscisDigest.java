@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 /** A day's digest of the user's USCIS cases: how many changed, stayed, could not be checked or wait for a first check, and its items (kept as the JSON the service sends; no code reads their keys). */
 @Serializable(with = UscisDigestSerializer.class)
-public final class UscisDigest {
+public final class UscisDigest extends SummaryStats {
     /** Per element; only items (slot 7) has its own serializer. */
     public static final LazySerializer[] SERIALIZERS = {null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
     public final String id;
@@ -18,10 +18,13 @@ public final class UscisDigest {
     public final int unchangedCount;
     public final int unverifiedCount;
     public final int pendingInitialCount;
-    public final List items;
 
     /** As read: seen has bit i set for each element i present in the input. */
     public UscisDigest(int seen, String id, String localDay, String createdAt, int changedCount, int unchangedCount, int unverifiedCount, int pendingInitialCount, List items) {
+        // As the summary: titled by its day, its items the rows, and the cases still waiting for
+        // their first check (not among the rows' sections) counted by the footer (inferred).
+        super(localDay, (seen & 8) == 0 ? 0 : changedCount, (seen & 16) == 0 ? 0 : unchangedCount, (seen & 32) == 0 ? 0 : unverifiedCount,
+                (seen & 64) == 0 ? 0 : pendingInitialCount, (seen & 128) == 0 ? EmptyList.INSTANCE : items, (seen & 64) == 0 ? 0 : pendingInitialCount);
         this.id = (seen & 1) == 0 ? "" : id;
         this.localDay = localDay;
         this.createdAt = createdAt;
@@ -29,7 +32,6 @@ public final class UscisDigest {
         this.unchangedCount = (seen & 16) == 0 ? 0 : unchangedCount;
         this.unverifiedCount = (seen & 32) == 0 ? 0 : unverifiedCount;
         this.pendingInitialCount = (seen & 64) == 0 ? 0 : pendingInitialCount;
-        this.items = (seen & 128) == 0 ? EmptyList.INSTANCE : items;
     }
 
     @Override

@@ -167,6 +167,16 @@ class CasesStartTest {
     }
 
     @Test
+    fun aDigestsLinkShowsThatDaysSummaryOfTheCases() {
+        val digest = stubPost("/uscis/v2/digests", """{"local_day":"2026-12-17","changed_count":2,"unchanged_count":3,"pending_initial_count":1}""")
+        val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(digest)!!.groupValues[1]
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_digest&id=$id", "dora@example.com", "6 casos revisados")
+        val shown = ComposeHost.tree(activity).allText().toString()
+        assertTrue(shown, shown.contains("Resumen de tus casos") && shown.contains("Resumen del 2026-12-17"))
+        assertTrue(shown, shown.contains("2 con novedades") && shown.contains("3 sin cambios") && shown.contains("1 pendientes de primera consulta"))
+    }
+
+    @Test
     fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
         // The record types the form offers, as the service lists them.
         stubPost("/uscis/foia/document-types", """{"code":"AFILE","label":"Expediente A","require_date":false,"require_other_description":false}""")
