@@ -97,10 +97,6 @@ public enum DeepLinkKind {
     LAW_FIRMS("law_firms"),
     PACKAGE_TRACKING("package_tracking"),
     NOTARY("notary"),
-    // 89 and 90 are other areas' kinds (the QR codes' and the settings'), held here so the
-    // digest's kind is 91 as its router case.
-    QR_CODES("qr_codes"),
-    SETTINGS_RESERVED("settings_reserved"),
     USCIS_DIGEST("uscis_digest");
 
     public final String host;

@@ -444,7 +444,7 @@ public final class DeepLinkRouter {
                 case 88:
                     // The services hub's notary tile ("Notaría"): the notary's services.
                     return toRouteStack(SeventhMarker.INSTANCE);
-                case 91: {
+                case 89: {
                     // A day's digest of the user's cases (section=uscis_digest&id=<digest id>): the way
                     // in for its route, which nothing in the app pushes.
                     String digestId = nonBlankParam(query, "id");
