@@ -96,7 +96,8 @@ public enum DeepLinkKind {
     LAWSUITS("lawsuits"),
     LAW_FIRMS("law_firms"),
     PACKAGE_TRACKING("package_tracking"),
-    NOTARY("notary");
+    NOTARY("notary"),
+    QR_CODES("qr_codes");
 
     public final String host;
 

@@ -444,6 +444,9 @@ public final class DeepLinkRouter {
                 case 88:
                     // The services hub's notary tile ("Notaría"): the notary's services.
                     return toRouteStack(SeventhMarker.INSTANCE);
+                case 89:
+                    // The services hub's QR codes tile ("Códigos QR"): the user's QR codes.
+                    return toRouteStack(QRCodesListRouteObject.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -32,6 +32,7 @@ object DefaultLayout {
                             tile("insurance", "Seguro de salud", "health_insurance"),
                             tile("package_tracking", "Rastreo de paquetes", "package_tracking"),
                             tile("notary", "Notaría", "notary"),
+                            tile("qr_codes", "Códigos QR", "qr_codes"),
                         ),
                     ),
                 ),

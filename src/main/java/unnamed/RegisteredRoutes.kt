@@ -94,8 +94,9 @@ class CaseRoute(val caseId: String) : NavRoute
 @Serializable
 class CaseListRoute : NavRoute
 
+// A QR code's details and scan statistics: a row of the user's QR codes opens it with the code's id.
 @Serializable
-class QRCodeListRoute : NavRoute
+class QRCodeListRoute(val qrCodeId: String) : NavRoute
 
 @Serializable
 class HelpCenterRoute : NavRoute

@@ -198,6 +198,10 @@ public final class RouteEntries implements ComposeLambda32 {
         if (incidents != null) {
             return incidents;
         }
+        ComposeLambda32 qrCodes = QrRouteEntries.entryFor(route);
+        if (qrCodes != null) {
+            return qrCodes;
+        }
         ComposeLambda32 tools = ToolsRouteEntries.entryFor(route);
         if (tools != null) {
             return tools;
