@@ -97,7 +97,8 @@ public enum DeepLinkKind {
     LAW_FIRMS("law_firms"),
     PACKAGE_TRACKING("package_tracking"),
     NOTARY("notary"),
-    USCIS_DIGEST("uscis_digest");
+    USCIS_DIGEST("uscis_digest"),
+    QR_CODES("qr_codes");
 
     public final String host;
 

@@ -453,6 +453,9 @@ public final class DeepLinkRouter {
                     }
                     break;
                 }
+                case 90:
+                    // The services hub's QR codes tile ("Códigos QR"): the user's QR codes.
+                    return toRouteStack(QRCodesListRouteObject.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;
