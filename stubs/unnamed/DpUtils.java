@@ -21,6 +21,11 @@ public class DpUtils {
         return LayoutValue.chain(modifier, "size", size);
     }
 
+    /** size(width, height); bit 2 of defaults leaves height unspecified (NaN). */
+    public static Modifier2 size(UiModifier modifier, float width, float height, int defaults) {
+        return LayoutValue.chain(modifier, "size", width, (defaults & 2) != 0 ? Float.NaN : height);
+    }
+
     /** Same as size (the name some files give it). */
     public static Modifier2 dp(UiModifier modifier, float size) {
         return size(modifier, size);

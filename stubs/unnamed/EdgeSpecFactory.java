@@ -6,6 +6,11 @@ public abstract class EdgeSpecFactory {
     protected EdgeSpecFactory() {
     }
 
+    /** modifier then one layout element (Sizing.FILL, Sizing.WEIGHT). */
+    public static Modifier2 createModifier(UiModifier modifier, UiModifier element) {
+        return modifier.then(element);
+    }
+
     /** padding(horizontal, vertical). */
     public static Modifier2 create(UiModifier modifier, float horizontal, float vertical) {
         return LayoutValue.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);

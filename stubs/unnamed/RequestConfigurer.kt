@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's Duration builders under a renamed holder: a Duration crosses to Java as its raw long. Also RevenueCat's AdFormat text.
+// Stand-in for kotlin.time's Duration builders under a renamed holder: a Duration crosses to Java as its raw long. Also RevenueCat's AdFormat text and the testTag modifier.
 package unnamed
 
 import kotlin.time.Duration
@@ -63,4 +63,8 @@ object RequestConfigurer {
         val layout = QueryBuilder.observe(LayoutRepository.service.layouts, composer).value as AppLayout?
         NodeEmitter.text(composer, layout?.pages?.firstOrNull { it.id == pageId }?.title ?: "", null)
     }
+
+    /** Modifier.testTag(tag), under the name DispatchingFunction2's tagged box calls it by. */
+    @JvmStatic
+    fun container(modifier: UiModifier, tag: String): Modifier2 = LayoutValue.chain(modifier, "testTag", tag)
 }

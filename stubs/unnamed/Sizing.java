@@ -34,4 +34,10 @@ public final class Sizing {
     public static Modifier2 width(UiModifier modifier, float value) {
         return LayoutValue.chain(modifier, "width", value);
     }
+
+    /** fillMaxSize(): the fill element DispatchingFunction2's full-size box is made from (EdgeSpecFactory.createModifier). */
+    public static final Modifier2 FILL = new LayoutValue("fillMaxSize", 1.0f);
+
+    /** fillMaxHeight(): the fill element chained after a weight in DispatchingFunction2's weighted box. */
+    public static final Modifier2 WEIGHT = new LayoutValue("fillMaxHeight", 1.0f);
 }

@@ -59,4 +59,9 @@ public class TextKt {
 
     /** Material3's LocalTextStyle under the name the wheel date picker reads it by (TextComposables.LOCAL_STYLE). */
     public static final ValueWrapperFactory LOCAL_TEXT_STYLE = TextComposables.LOCAL_STYLE;
+
+    /** ProvideTextStyle(style, content): content sees style as the current text style (the stand-in styles merge nothing). */
+    public static void render(TextStyle style, Lambda2 content, Composer composer, int changed) {
+        ListUtils2.provideValue(TextComposables.LOCAL_STYLE.createRequest(style), content, composer, changed);
+    }
 }

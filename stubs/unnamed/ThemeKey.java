@@ -21,4 +21,9 @@ public final class ThemeKey {
 
     private ThemeKey() {
     }
+
+    /** MaterialTheme.typography's style for a token (Material3's TypographyKt.getValue); Default is the body style. */
+    public static TextStyle resolve(ThemeValues token, Composer composer) {
+        return ((Theme) composer.consume(LOCAL)).bodyLarge;
+    }
 }

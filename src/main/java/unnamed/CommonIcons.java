@@ -169,6 +169,10 @@ public final class CommonIcons {
     }
 
     /** The hex digits, by value, for the byte and int hex formatters. */
+    /** Icon box sizes in dp (DispatchingFunction2 kinds 4 and 5): Material's small (button) and standard icon sizes. */
+    public static final float smallIconSize = 18.0f;
+    public static final float mediumIconSize = 24.0f;
+
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
     /**
