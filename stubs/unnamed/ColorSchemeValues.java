@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The colours read under this name; ThemeColors carries them, so a cast of the colours local holds. */
-public abstract class ColorSchemeValues {
+public abstract class ColorSchemeValues extends Dimens {
     public final long onSurfaceVariant;
     public final long surface;
     public final long onSurface;
@@ -15,6 +15,7 @@ public abstract class ColorSchemeValues {
     public final long onPrimaryContainer;
 
     ColorSchemeValues(long color) {
+        super(color);
         this.onSurfaceVariant = color;
         this.surface = color;
         this.onSurface = color;

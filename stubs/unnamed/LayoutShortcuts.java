@@ -35,6 +35,12 @@ public final class LayoutShortcuts {
         return state.getValue();
     }
 
+    /** Spacer(modifier.height(size)), then the current value of local. */
+    public static Object spacerThenLocal(UiModifier modifier, float size, Composer composer, CompositionLocalKey local) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
+        return composer.consume(local);
+    }
+
     /** Spacer(modifier.height(size)), then next.fillMaxWidth(fraction): the modifier of what follows the spacer. */
     public static Modifier2 h(UiModifier modifier, float size, Composer composer, UiModifier next, float fraction) {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));

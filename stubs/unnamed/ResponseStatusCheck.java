@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ResponseStatusCheck {
+    /**
+     * A ComposableSingletons card content under this holder's name (ComposeScreenLambda2 kind 28 puts it in
+     * a ContentCard); the first commit keeps no body for it (see SingletonContentLambda).
+     */
+    public static final ComposableFunction2 ERROR = new ComposableFunction2(-1, false, new SingletonContentLambda((byte) 0) {
+    });
+
     private ResponseStatusCheck() {
     }
 

@@ -16,6 +16,8 @@ public abstract class TextStyles extends Typography {
     public final TextStyle2 body;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 label;
+    /** The dialog action's style (ComposeScreenLambda2's "Entendido"). */
+    public final TextStyle2 actionStyle;
 
     /** Every style set to style. */
     TextStyles(TextStyle2 style) {
@@ -30,6 +32,7 @@ public abstract class TextStyles extends Typography {
         this.body = style;
         this.bodyStyle = style;
         this.label = style;
+        this.actionStyle = style;
     }
 
     /** The "Ver más"/"Ver menos" link's style (RecipeScreenSlot's expander): like the others, the one style the theme is made with. */

@@ -39,7 +39,6 @@ public final class ThemeColors extends ColorScheme {
     public final long a;
     public final long valueColor;
     public final long iconTint;
-    public final long errorColor;
     public final long outlineColor;
     public final long containerColor;
     public final long buttonColor;
@@ -86,7 +85,6 @@ public final class ThemeColors extends ColorScheme {
         this.a = color;
         this.valueColor = color;
         this.iconTint = color;
-        this.errorColor = color;
         this.outlineColor = color;
         this.containerColor = color;
         this.buttonColor = color;
@@ -200,7 +198,6 @@ public final class ThemeColors extends ColorScheme {
     public final long surfaceColor = UNSPECIFIED;
     public final long borderColor = UNSPECIFIED;
     public final long placeholderColor = UNSPECIFIED;
-    public final long primaryColor = UNSPECIFIED;
 
     /** The snackbar's container and content colours (PaywallLambda kind 0), unspecified like every colour here. */
     public final long cardPrimary = UNSPECIFIED;

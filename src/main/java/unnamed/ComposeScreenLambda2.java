@@ -37,7 +37,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // The strings below are fixed copy. The examples in them (427 giving 27, 1572 giving
             // 15 · 72) are written into the text by hand, and nothing in this class computes or
             // checks them.
-            TitleTextKt.TitleText("Cómo se lee la bolita", null, composerImpl, 6);
+            ResultsComponents.TitleText("Cómo se lee la bolita", null, composerImpl, 6);
             TextComposableKt.text("Los números salen de los sorteos Pick 3 y Pick 4 de la Florida: Mediodía (1:30 p. m.) y Noche (9:45 p. m.), hora del Este.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             TextComposableKt.text("Fijo: las dos últimas cifras del Pick 3. Si el Pick 3 es 427, el fijo es 27 (se muestra «427 · 27»).", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
             TextComposableKt.text("Corrido: el Pick 4 partido en dos pares. Con 1572, el corrido es 15 · 72.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -176,7 +176,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         // Kinds 6 and 7 draw the same icon, an 8-unit spacer and then the label.
                         // Only the label text differs between them.
                         IconComposables.icon(AppIcons.add(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerComposables.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                         TextComposableKt.text("Agregar Registro", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
                         ComposeSpacing spacing = ComposeSpacing.INSTANCE;
                         IconComposables.icon(AppIcons.add(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerComposables.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                         TextComposableKt.text("Agregar otro registro", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         // different composite keys can therefore end up with the same Id.
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposerSnapshot snapshot = composerImpl.currentSnapshot();
-                        UiModifier resolvedModifier = ModifierResolver.resolveModifier(composerImpl, padding);
+                        UiModifier resolvedModifier = ActionDispatcher8.materialize(composerImpl, padding);
                         UiNodes.INSTANCE.getClass();
                         // Emit the column's layout node inline, creating it on first insertion.
                         composerImpl.startReusableNode();
@@ -457,23 +457,23 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeSetterHelper.set(composerImpl, ComposeSetters.MeasurePolicy, measurePolicy);
-                        ComposeSetterHelper.set(composerImpl, ComposeSetters.CompositionContext, snapshot);
+                        ComposeSetterHelper.set(composerImpl, ComposeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeSetterHelper.set(composerImpl, ComposeSetters.setLocals, snapshot);
                         Integer keyHashValue = keyHash;
-                        ComposeSetterHelper.set(composerImpl, ComposeSetters.Id, keyHashValue);
-                        ComposeSetterHelper.endNode(composerImpl);
-                        ComposeSetterHelper.set(composerImpl, ComposeSetters.Modifier, resolvedModifier);
+                        ComposeSetterHelper.set(composerImpl, ComposeSetters.setKeyHash, keyHashValue);
+                        ComposeSetterHelper.commit(composerImpl);
+                        ComposeSetterHelper.set(composerImpl, ComposeSetters.setModifier, resolvedModifier);
                         // The composition-local keys are held in variables because each one is
                         // consumed or resolved more than once in this branch.
                         LocalKey localTextStyles = LocalTextStyles.current;
                         TextStyle2 bodyStyle = ((TextStyles) composerImpl.consume(localTextStyles)).bodyStyle;
                         LocalKey localDimens = LocalDimens.current;
                         TextComposableKt.text("Su solicitud está siendo procesada.", null, ((Dimens) composerImpl.consume(localDimens)).bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
-                        // The subtitle style is taken from ThemeResolver.resolveTheme rather than
+                        // The subtitle style is taken from LayoutShortcuts.spacerThenLocal rather than
                         // from a direct consume call like the body style above.
-                        TextStyle2 subtitleStyle = ((TextStyles) ThemeResolver.resolveTheme(modifier, 8.0F, composerImpl, localTextStyles)).subtitleStyle;
+                        TextStyle2 subtitleStyle = ((TextStyles) LayoutShortcuts.spacerThenLocal(modifier, 8.0F, composerImpl, localTextStyles)).subtitleStyle;
                         TextComposableKt.text("Un agente se pondrá en contacto con usted.", null, ((Dimens) composerImpl.consume(localDimens)).bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131066);
-                        SpacerComposables.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                         ProgressIndicators.show(SizeModifiers.size(modifier, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                         // This closes the node opened by startReusableNode above. The two calls
                         // must stay paired inside this branch. The skip branch opens nothing, so
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
                         // Draws a content card with status ERROR. The first two arguments are left
                         // null for the card's own defaults.
-                        ContentCards.contentCard(null, null, ResponseStatusCheck.ERROR, composerImpl, 384, 3);
+                        RecipeUiKt.ContentCard(null, null, ResponseStatusCheck.ERROR, composerImpl, 384, 3);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
                         // The title and rule lines are emitted in this order, so the rules appear
                         // under the heading.
-                        TitleTextKt.TitleText("Mi Número", null, composerImpl, 6);
+                        ResultsComponents.TitleText("Mi Número", null, composerImpl, 6);
                         // These lines only display the rules (00 to 99, closing 5 minutes before
                         // the draw, 10, 2 or 0 points). Nothing in this class enforces them.
                         TextComposableKt.text("Elige un número del 00 al 99 antes del cierre (5 minutos antes del sorteo). Puedes cambiarlo hasta esa hora.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
