@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * Icon contents of two text buttons in ComposeLambda5 (its file names them ActionButton2.defaultStyle
- * and CommonIcons.typographyCaption): kind 2's chat send button and kind 10's save-notes button.
- * The first commit holds neither icon nor text, so each shows an icon node with no description.
+ * Contents of two text buttons in ComposeLambda5 (its file names them ActionButton2.defaultStyle
+ * and CommonIcons.typographyCaption): kind 2's chat send button, an icon node with no description
+ * (the first commit holds neither icon nor text), and kind 10's confirm of the saved recipes'
+ * collections picker, "Guardar".
  */
 public final class ActionButtonContents {
     public static final ComposableLambda2 sendIcon = new ComposableLambda2("actionSendIcon".hashCode(), false, (Lambda2) (composer, changed) -> {
@@ -12,7 +13,7 @@ public final class ActionButtonContents {
         return Unit.INSTANCE;
     });
     public static final ComposableLambda2 saveIcon = new ComposableLambda2("actionSaveIcon".hashCode(), false, (Lambda2) (composer, changed) -> {
-        NodeEmitter.icon((Composer) composer, "save", null, null);
+        NodeEmitter.text((Composer) composer, "Guardar", null);
         return Unit.INSTANCE;
     });
 

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Items of the product catalog page (PageSectionBuilder variant 10), worked out from their keys and
- * captures: kind 0 ("search") the search field, whose text is the state's query and whose typing
- * sets it (ProductViewModel.setQuery, which reloads from the first page); kind 1 the error shown
+ * captures: kind 0 ("search") the "Buscar en guardadas" field (MenuScreenLambda 17), whose text is
+ * the state's search text and whose typing searches it (ProductViewModel.search, which reloads from
+ * the first page); kind 1 the error shown
  * when no tab loaded, with a retry that loads the page again (ProductViewModel.launchObservers).
  */
 public final class CatalogSectionContent implements ComposeLambda32 {
@@ -27,9 +28,8 @@ public final class CatalogSectionContent implements ComposeLambda32 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            String query = catalog.getQuery();
-            NodeEmitter.field(composer, query == null ? "" : query, (java.util.function.Consumer<String>) viewModel::setQuery,
-                    ModifierCompanion.INSTANCE, true, false, ChipsContentLambda.textBlock("Buscar"), null);
+            NodeEmitter.field(composer, catalog.getImageUrl(), (java.util.function.Consumer<String>) viewModel::search,
+                    ModifierCompanion.INSTANCE, true, false, new MenuScreenLambda((byte) 17), null);
         } else {
             CookError error = catalog.getItems().error;
             TextComponent.Text(error != null ? error.getMessage() : "No se pudo cargar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,

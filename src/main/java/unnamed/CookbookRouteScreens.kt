@@ -202,7 +202,8 @@ object CookbookRouteScreens {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { ProductViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
-        // The page's own states as it keeps them (the collections item's three, the card menu's recipe).
+        // The page's own states as it keeps them (the collections item's three: the name dialog shown,
+        // an unused flag, the collection renamed; the card menu's recipe).
         val first = remember { StateFactory.mutableStateOf(false) }
         val second = remember { StateFactory.mutableStateOf(false) }
         val third = remember { StateFactory.mutableStateOf(null) }
@@ -224,6 +225,53 @@ object CookbookRouteScreens {
             }
         }
         val loaded = state.getValue() as ProductState
+        // The collection name dialog the collections item opens: a new collection, or the one in
+        // third renamed.
+        if (first.value == true) {
+            val editing = third.value as RecipeCollection?
+            val name = remember(editing) { StateFactory.mutableStateOf(editing?.name ?: "") }
+            val close = ActionCallback {
+                first.value = false
+                third.value = null
+                kotlin.Unit
+            }
+            val typed = name.value as String
+            NodeEmitter.dialog(currentComposer, close, null, ItemContent3(editing, 17.toByte()),
+                Invokable2 { _, _ ->
+                    NodeEmitter.field(currentComposer, typed, ActionFunction1 { text -> name.value = text; kotlin.Unit }, null, true, false,
+                        ChipsContentLambda.textBlock("Nombre"), null)
+                },
+                Invokable2 { _, _ ->
+                    NodeEmitter.button(currentComposer, Runnable {
+                        if (editing == null) viewModel.createCollection(typed) else viewModel.renameCollection(editing.id, typed)
+                        close.invoke()
+                    }, null, typed.isNotBlank(), ChipsContentLambda.textBlock("Guardar"), null)
+                },
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
+        }
+        // The collections a recipe's "Elegir colecciones" picks (the recipe in selected), one chip
+        // each, from the ones it is in; ComposeLambda5 10 saves them (TaggedAction 3).
+        val choosing = selected.value as RecipeSummary?
+        if (choosing != null) {
+            val picked = remember(choosing) { StateFactory.mutableStateOf(choosing.collectionIds.filterIsInstance<String>().toSet()) }
+            val cancel = ActionCallback {
+                selected.value = null
+                kotlin.Unit
+            }
+            NodeEmitter.dialog(currentComposer, cancel, null, MenuScreenLambda(27.toByte()),
+                Invokable2 { _, _ ->
+                    val ids = picked.value as Set<*>
+                    for (item in loaded.details) {
+                        val collection = item as RecipeCollection
+                        val checked = collection.id in ids
+                        ChipComposables.filterChip(checked, Runnable { picked.value = if (checked) ids - collection.id else ids + collection.id },
+                            ChipsContentLambda.textBlock(collection.name), null, true, null, null, null, null, null, null, currentComposer, 0, 0, 4088)
+                    }
+                    kotlin.Unit
+                },
+                ComposeLambda5(viewModel, choosing, picked, selected, 10.toByte()),
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, cancel, null, true, DialogLabels.dismissLabel, null) })
+        }
         NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
             PageSectionBuilder(loaded, viewModel, first, second, third, onItemClick, selected).invoke(list)
             // Then the user's logged cooks (ProductViewModel.loadCookbook), one card each (ContentLambda 9).

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The product screen's state (ProductViewModel): the searchable item list with its query and image
- * filter, the details, and the cookbook, recipe, variant and history tabs.
+ * The product screen's state (ProductViewModel): the saved recipes with their collection filter
+ * (query) and search text (imageUrl), the collections (details), and the cookbook, recipe, variant
+ * and history tabs.
  */
 data class ProductState(
     val items: TabList,

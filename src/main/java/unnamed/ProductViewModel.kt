@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The repository is CookbookApi (ActionHandler5 21 refreshes: "drafts" loadOptions, "my_cooks" loadCookbook, "families" loadHistory).
+// details holds the user's recipe collections; query is the collection the saved recipes are
+// filtered by (null: all of them) and imageUrl the text they are searched for.
 class ProductViewModel : BaseViewModel() {
     var scope: Job? = null
 
@@ -35,8 +37,9 @@ class ProductViewModel : BaseViewModel() {
         viewModelScope.launch { loadOptions() }
     }
 
+    /** The user's recipe collections (GET /me/collections), the saved recipes page's chips. */
     suspend fun loadChallenge() {
-        val result = CookbookApi.getChallenges("ACTIVE")
+        val result = CookbookApi.getCollections()
         result.onSuccess { list ->
             mutableState.update { it.copy(details = list) }
         }
@@ -129,8 +132,8 @@ class ProductViewModel : BaseViewModel() {
         val filter = current.imageUrl
         val result = CookbookApi.getFavorites(
             cursor,
-            if (filter.isBlank()) null else filter,
             query,
+            if (filter.isBlank()) null else filter,
         )
         result.onSuccess { page ->
             mutableState.update {
@@ -160,9 +163,38 @@ class ProductViewModel : BaseViewModel() {
     /** reload as ViewModelAction's retries call it (kinds 9-11). */
     fun reload() = launchObservers()
 
-    fun setQuery(s: String) {
+    fun setQuery(s: String?) {
         mutableState.update { it.copy(query = s) }
         // A query change always reloads from the first page.
         viewModelScope.launch { fetchProfileInfo(false) }
+    }
+
+    /** The saved recipes searched for text ("Buscar en guardadas"), from the first page. */
+    fun search(text: String) {
+        mutableState.update { it.copy(imageUrl = text) }
+        viewModelScope.launch { fetchProfileInfo(false) }
+    }
+
+    /** A new collection (POST /me/collections), then the collections read again. */
+    fun createCollection(name: String) {
+        viewModelScope.launch { CookbookApi.createCollection(name).onSuccess { loadChallenge() } }
+    }
+
+    /** The collection renamed (PATCH /me/collections/{id}), then the collections read again. */
+    fun renameCollection(id: String, name: String) {
+        viewModelScope.launch { CookbookApi.renameCollection(id, name).onSuccess { loadChallenge() } }
+    }
+
+    /**
+     * The collection deleted (CookbookService.getCollection sends the DELETE); its recipes stay
+     * saved, so a page filtered by it goes back to all of them.
+     */
+    fun deleteCollection(id: String) {
+        viewModelScope.launch {
+            CookbookApi.getCollection(id).onSuccess {
+                loadChallenge()
+                if (mutableState.value.query == id) setQuery(null)
+            }
+        }
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The trailing slot of a recipe row in the product catalog's tab (ContentLambda14 kind 8, kind 6;
- * captures the recipe, the catalog's view model and the screen's state): an icon, described by the
- * recipe's title, whose tap puts the recipe in the captured state, which the screen's options for
- * it read. Worked out from the captures and the row slot it fills.
+ * The trailing slot of a recipe row in the saved recipes page (ContentLambda14 kind 8, kind 6;
+ * captures the recipe, the page's view model and the screen's state): the "Elegir colecciones"
+ * button (MenuScreenLambda 26), whose tap puts the recipe in the captured state, which opens the
+ * page's collections picker for it. Worked out from the captures and the row slot it fills.
  */
 public final class RecipeCardLambda implements Lambda2 {
     public final RecipeSummary recipe;
@@ -22,7 +22,7 @@ public final class RecipeCardLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeEmitter.icon((Composer) composer, null, recipe.title, null).onClick = () -> selected.setValue(recipe);
+        NodeEmitter.button((Composer) composer, (Runnable) () -> selected.setValue(recipe), null, true, new MenuScreenLambda((byte) 26), null);
         return Unit.INSTANCE;
     }
 }

@@ -232,6 +232,74 @@ class CookbookStartTest {
         assertTrue(!ComposeHost.dump(activity).contains("progress"))
     }
 
+    /** The saved recipes page from the home menu, once the saved recipe title shows. */
+    private fun openSavedRecipes(email: String, shown: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", email, "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Recetas guardadas")
+        assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
+        waitFor(activity, shown)
+        return activity
+    }
+
+    @Test
+    fun collectionChipFiltersTheSavedRecipesAndIsRenamed() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c1","name":"Postres"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r1", """{"collection_ids":["c1"]}""", "PUT")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("colecciones@example.com", "Congrí")
+        waitFor(activity, "Postres")
+        assertTrue(ComposeHost.tap(activity, "Postres"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Congrí") }
+        assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        assertTrue(ComposeHost.tap(activity, "Renombrar"))
+        waitFor(activity, "Editar colección")
+        ComposeHost.type(activity, "Nombre", "Dulces")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Dulces")
+        assertEquals("Dulces", StubServer.store.find("/cookbook/v2/me/collections", "c1")!!.str("name"))
+    }
+
+    @Test
+    fun newCollectionIsStoredAndDeletedFromItsChip() {
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("nueva@example.com", "Congrí")
+        assertTrue(ComposeHost.tap(activity, "Nueva colección"))
+        waitFor(activity, "Guardar")
+        ComposeHost.type(activity, "Nombre", "Para fiestas")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Para fiestas")
+        assertEquals(listOf("Para fiestas"), StubServer.store.list("/cookbook/v2/me/collections").map { it.str("name") })
+        assertTrue(ComposeHost.tap(activity, "Para fiestas"))
+        waitFor(activity, "Eliminar")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Para fiestas") }
+        assertTrue(StubServer.store.list("/cookbook/v2/me/collections").isEmpty())
+        // Back on all the saved recipes.
+        waitFor(activity, "Congrí")
+    }
+
+    @Test
+    fun collectionsPickedForASavedRecipeAreStoredWithIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c1","name":"Postres"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c2","name":"Domingos"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("elegir@example.com", "Congrí")
+        waitFor(activity, "Domingos")
+        assertTrue(ComposeHost.tap(activity, "Elegir colecciones"))
+        waitFor(activity, "Cancelar")
+        // The picker's chips come before the page's.
+        assertTrue(ComposeHost.tap(activity, "Domingos"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        val saved = { StubServer.store.find("/cookbook/v2/me/favorites", "r2")!!["collection_ids"].toString() }
+        waitUntil(activity) { saved() != "[]" }
+        assertEquals("[\"c2\"]", saved())
+    }
+
     @Test
     fun myKitchenFromTheHomeMenuShowsTheUsersLoggedCooks() {
         publish("/cookbook/v2/me/cooks", """{"id":"c1","recipe_id":"r1","recipe_title":"Ajiaco criollo","caption":"Quedó perfecto","status":"PUBLISHED","visibility":"PUBLIC"}""")
