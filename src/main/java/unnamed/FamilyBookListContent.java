@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The family book screen's list (MultiScreenContent kind 1), worked out from its captures: the book's
- * title and counts with the AI quota badge, "Invitar" (opens the invite dialog, dialogVisible) for the
+ * title and counts with the AI quota badge, "Digitalizar una receta desde una foto" (ActionButtonRenderer
+ * 22, SwitchTask 17) for those who may add recipes, "Invitar" (opens the invite dialog, dialogVisible) for the
  * owner or when editors may invite, the members (the owner gets "Quitar" on the others, which sets
  * memberToRemove for RecipeUtils' confirm dialog), then the book's recipes loaded so far.
  */
@@ -43,6 +44,10 @@ public final class FamilyBookListContent implements Function1 {
             if (badge instanceof Available) {
                 Available quota = (Available) badge;
                 NodeEmitter.text(c, "IA: " + quota.remaining + " de " + quota.limit, null);
+            }
+            if (!"VIEWER".equals(book.myRole)) {
+                NodeEmitter.buttonCall(c, new SwitchTask((byte) 17, badge, viewModel, family, navigator, false), null, true,
+                        new ActionButtonRenderer((byte) 22), 2 | 4);
             }
             if (owner || book.editorsCanInvite) {
                 NodeEmitter.buttonCall(c, (UnitCallback) () -> {

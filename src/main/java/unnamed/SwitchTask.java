@@ -331,15 +331,18 @@ public final class SwitchTask implements ActionCallback {
                 searchViewModel3.resetState();
                 return unit;
             case 17:
-                ErrorDetails digitizeSource = (ErrorDetails) firstArg;
+                // The family book's "Digitalizar una receta desde una foto": its AI badge, the
+                // book's view model, the book's route and the navigator.
+                QuotaState digitizeSource = (QuotaState) firstArg;
                 BaseViewModel errorPresenter = (BaseViewModel) secondArg;
                 Navigator navigator4 = (Navigator) fourthArg;
-                RecipeDetail recipeRef = (RecipeDetail) thirdArg;
-                // A premium source shows the subscription prompt instead of opening the editor.
-                if (digitizeSource.equals(ErrorDetails.PremiumRequired)) {
+                FamilyBookRoute recipeRef = (FamilyBookRoute) thirdArg;
+                // A locked (Premium) badge shows the subscription prompt instead of opening the editor.
+                if (digitizeSource.equals(Premium.INSTANCE)) {
                     errorPresenter.showPrompt("Digitalizar recetas desde una foto es parte de Sol Isla Premium. ¿Quieres suscribirte?", "digitize");
                 } else {
-                    navigator4.navigate(new CookBookFamilyRecipeEditorRoute(2, recipeRef.recipeId, null));
+                    // Mask 2: no recipe (a new one), digitize on.
+                    navigator4.navigate(new CookBookFamilyRecipeEditorRoute(2, recipeRef.bookId, null));
                 }
                 return unit;
             case 18:

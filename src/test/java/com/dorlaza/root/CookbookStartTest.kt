@@ -428,4 +428,47 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
         waitUntil(activity) { StubServer.store.list("/cookbook/v2/family-recipes").any { it.str("title") == "Potaje de la abuela" } }
     }
+
+    /** A new family book made from the books list; its screen is left open. */
+    private fun newFamilyBook(email: String, title: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", email, "Reintentar")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", title)
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        waitFor(activity, "Digitalizar una receta desde una foto")
+        return activity
+    }
+
+    @Test
+    fun recipePhotoDigitizedFromAFamilyBookFillsTheEditor() {
+        // A premium user, as the AI usage says (the app reads premium from it).
+        unnamed.AppConfigManager.premiumContentFlow.value = unnamed.CookbookAiUsage("premium", true, null, unnamed.CookbookAiFeatures())
+        try {
+            val activity = newFamilyBook("foto@example.com", "Recetas de mamá")
+            assertTrue(ComposeHost.tap(activity, "Digitalizar una receta desde una foto"))
+            waitFor(activity, "Leer con IA")
+            val scan = java.io.File.createTempFile("receta", ".jpg").apply {
+                writeText("Tamal en cazuela\n4 porciones\n- 6 mazorcas\n1. Rallar el maíz")
+                deleteOnExit()
+            }
+            unnamed.FilePickers.nextPick = listOf(unnamed.TypedValue2(unnamed.FileWrapper(scan)))
+            assertTrue(ComposeHost.tap(activity, "Añadir fotos (0/1)"))
+            waitUntil(activity) { ComposeHost.tap(activity, "Leer con IA") }
+            waitFor(activity, "Rallar el maíz")
+            assertTrue(ComposeHost.tree(activity).allText().contains("Tamal en cazuela"))
+            assertEquals(1, StubServer.store.list("/cookbook-ai/v1/digitize").size)
+        } finally {
+            unnamed.AppConfigManager.premiumContentFlow.value = null
+        }
+    }
+
+    @Test
+    fun digitizingWithoutPremiumAsksToSubscribe() {
+        val activity = newFamilyBook("sinfoto@example.com", "Recetas de papá")
+        assertTrue(ComposeHost.tap(activity, "Digitalizar una receta desde una foto"))
+        waitFor(activity, "Digitalizar recetas desde una foto es parte de Sol Isla Premium")
+    }
 }
