@@ -22,6 +22,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 COOK_LOG = new CookbookRouteEntries((byte) 14);
     private static final ComposeLambda32 SHOPPING_LIST = new CookbookRouteEntries((byte) 15);
     private static final ComposeLambda32 FAMILY_RECIPE_EDITOR = new CookbookRouteEntries((byte) 16);
+    private static final ComposeLambda32 MY_RECIPES = new CookbookRouteEntries((byte) 17);
 
     public final byte kind;
 
@@ -81,6 +82,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof CookBookFamilyRecipeEditorRoute) {
             return FAMILY_RECIPE_EDITOR;
+        }
+        if (route instanceof MyRecipesRoute) {
+            return MY_RECIPES;
         }
         return null;
     }
@@ -156,6 +160,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 16:
                 // CookBookFamilyRecipeEditorRoute: a family book's recipe editor (the book's "Añadir receta").
                 CookbookRouteScreens.familyRecipeEditor((CookBookFamilyRecipeEditorRoute) route, impl, 0);
+                break;
+            case 17:
+                // MyRecipesRoute: the user's own recipes and variants (the home menu's "Mis recetas").
+                CookbookRouteScreens.myRecipes(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -281,6 +281,34 @@ object CookbookRouteScreens {
     }
 
     /**
+     * The user's own recipes (MyRecipesRoute, the home menu's "Mis recetas"): "Nueva receta"
+     * (MenuScreenLambda 11) opens the editor on a new recipe; then ProductViewModel's drafts
+     * (GET /me/drafts), its recipes tab and then its variants tab, each opening the editor on the
+     * draft; a spinner while they load, their error with a retry.
+     */
+    @JvmStatic
+    fun myRecipes(changed: Int, composer: Composer) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(screenOwner()) { ProductViewModel() }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val loaded = state.getValue() as ProductState
+        NodeEmitter.button(currentComposer, Runnable { navigator.navigate(CookBookDraftEditorRoute(0, null, null, null, false)) }, null, true,
+            MenuScreenLambda(11.toByte()), null)
+        val drafts = loaded.recipes.items + loaded.variants.items
+        val error = loaded.recipes.error
+        when {
+            drafts.isNotEmpty() -> for (item in drafts) {
+                val draft = item as RecipeSpec
+                // Seen 1: only the draft's id is given.
+                NodeEmitter.button(currentComposer, Runnable { navigator.navigate(CookBookDraftEditorRoute(1, draft.id, null, null, false)) }, null, true,
+                    ChipsContentLambda.textBlock(draft.title.orEmpty()), null)
+            }
+            error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.reload(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            loaded.recipes.loading -> CircularProgressIndicator()
+        }
+    }
+
+    /**
      * One recipe (its view model made from the route's id and source): the items RecipeDetailContent
      * lays out once the recipe is read (the cookbook config switches its variants and premium
      * items, the saved marks its related recipes); a spinner while it loads, its error with a retry

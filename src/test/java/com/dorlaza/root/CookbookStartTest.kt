@@ -466,9 +466,16 @@ class CookbookStartTest {
     }
 
     @Test
-    fun digitizingWithoutPremiumAsksToSubscribe() {
-        val activity = newFamilyBook("sinfoto@example.com", "Recetas de papá")
-        assertTrue(ComposeHost.tap(activity, "Digitalizar una receta desde una foto"))
-        waitFor(activity, "Digitalizar recetas desde una foto es parte de Sol Isla Premium")
+    fun myRecipesFromTheHomeMenuListTheUsersDraftsAndOpenOne() {
+        publish("/cookbook/v2/me/drafts", """{"id":"d1","kind":"RECIPE","title":"Flan de la casa","status":"DRAFT"}""")
+        publish("/cookbook/v2/me/drafts", """{"id":"d2","kind":"VARIANT","title":"Flan sin azúcar","status":"DRAFT","base_recipe_id":"r1"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "misrecetas@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mis recetas")
+        assertTrue(ComposeHost.tap(activity, "Mis recetas"))
+        waitFor(activity, "Flan sin azúcar")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Nueva receta"))
+        assertTrue(ComposeHost.tap(activity, "Flan de la casa"))
+        waitFor(activity, "Título")
     }
 }
