@@ -232,6 +232,74 @@ class CookbookStartTest {
         assertTrue(!ComposeHost.dump(activity).contains("progress"))
     }
 
+    /** The saved recipes page from the home menu, once the saved recipe title shows. */
+    private fun openSavedRecipes(email: String, shown: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", email, "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Recetas guardadas")
+        assertTrue(ComposeHost.tap(activity, "Recetas guardadas"))
+        waitFor(activity, shown)
+        return activity
+    }
+
+    @Test
+    fun collectionChipFiltersTheSavedRecipesAndIsRenamed() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c1","name":"Postres"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r1", """{"collection_ids":["c1"]}""", "PUT")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("colecciones@example.com", "Congrí")
+        waitFor(activity, "Postres")
+        assertTrue(ComposeHost.tap(activity, "Postres"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Congrí") }
+        assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        assertTrue(ComposeHost.tap(activity, "Renombrar"))
+        waitFor(activity, "Editar colección")
+        ComposeHost.type(activity, "Nombre", "Dulces")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Dulces")
+        assertEquals("Dulces", StubServer.store.find("/cookbook/v2/me/collections", "c1")!!.str("name"))
+    }
+
+    @Test
+    fun newCollectionIsStoredAndDeletedFromItsChip() {
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("nueva@example.com", "Congrí")
+        assertTrue(ComposeHost.tap(activity, "Nueva colección"))
+        waitFor(activity, "Guardar")
+        ComposeHost.type(activity, "Nombre", "Para fiestas")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Para fiestas")
+        assertEquals(listOf("Para fiestas"), StubServer.store.list("/cookbook/v2/me/collections").map { it.str("name") })
+        assertTrue(ComposeHost.tap(activity, "Para fiestas"))
+        waitFor(activity, "Eliminar")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Para fiestas") }
+        assertTrue(StubServer.store.list("/cookbook/v2/me/collections").isEmpty())
+        // Back on all the saved recipes.
+        waitFor(activity, "Congrí")
+    }
+
+    @Test
+    fun collectionsPickedForASavedRecipeAreStoredWithIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c1","name":"Postres"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c2","name":"Domingos"}""")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        val activity = openSavedRecipes("elegir@example.com", "Congrí")
+        waitFor(activity, "Domingos")
+        assertTrue(ComposeHost.tap(activity, "Elegir colecciones"))
+        waitFor(activity, "Cancelar")
+        // The picker's chips come before the page's.
+        assertTrue(ComposeHost.tap(activity, "Domingos"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        val saved = { StubServer.store.find("/cookbook/v2/me/favorites", "r2")!!["collection_ids"].toString() }
+        waitUntil(activity) { saved() != "[]" }
+        assertEquals("[\"c2\"]", saved())
+    }
+
     @Test
     fun myKitchenFromTheHomeMenuShowsTheUsersLoggedCooks() {
         publish("/cookbook/v2/me/cooks", """{"id":"c1","recipe_id":"r1","recipe_title":"Ajiaco criollo","caption":"Quedó perfecto","status":"PUBLISHED","visibility":"PUBLIC"}""")
@@ -359,5 +427,55 @@ class CookbookStartTest {
         assertTrue(ComposeHost.type(activity, "Título", "Potaje de la abuela"))
         assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
         waitUntil(activity) { StubServer.store.list("/cookbook/v2/family-recipes").any { it.str("title") == "Potaje de la abuela" } }
+    }
+
+    /** A new family book made from the books list; its screen is left open. */
+    private fun newFamilyBook(email: String, title: String): AppActivity {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", email, "Reintentar")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", title)
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        waitFor(activity, "Digitalizar una receta desde una foto")
+        return activity
+    }
+
+    @Test
+    fun recipePhotoDigitizedFromAFamilyBookFillsTheEditor() {
+        // A premium user, as the AI usage says (the app reads premium from it).
+        unnamed.AppConfigManager.premiumContentFlow.value = unnamed.CookbookAiUsage("premium", true, null, unnamed.CookbookAiFeatures())
+        try {
+            val activity = newFamilyBook("foto@example.com", "Recetas de mamá")
+            assertTrue(ComposeHost.tap(activity, "Digitalizar una receta desde una foto"))
+            waitFor(activity, "Leer con IA")
+            val scan = java.io.File.createTempFile("receta", ".jpg").apply {
+                writeText("Tamal en cazuela\n4 porciones\n- 6 mazorcas\n1. Rallar el maíz")
+                deleteOnExit()
+            }
+            unnamed.FilePickers.nextPick = listOf(unnamed.TypedValue2(unnamed.FileWrapper(scan)))
+            assertTrue(ComposeHost.tap(activity, "Añadir fotos (0/1)"))
+            waitUntil(activity) { ComposeHost.tap(activity, "Leer con IA") }
+            waitFor(activity, "Rallar el maíz")
+            assertTrue(ComposeHost.tree(activity).allText().contains("Tamal en cazuela"))
+            assertEquals(1, StubServer.store.list("/cookbook-ai/v1/digitize").size)
+        } finally {
+            unnamed.AppConfigManager.premiumContentFlow.value = null
+        }
+    }
+
+    @Test
+    fun myRecipesFromTheHomeMenuListTheUsersDraftsAndOpenOne() {
+        publish("/cookbook/v2/me/drafts", """{"id":"d1","kind":"RECIPE","title":"Flan de la casa","status":"DRAFT"}""")
+        publish("/cookbook/v2/me/drafts", """{"id":"d2","kind":"VARIANT","title":"Flan sin azúcar","status":"DRAFT","base_recipe_id":"r1"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "misrecetas@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mis recetas")
+        assertTrue(ComposeHost.tap(activity, "Mis recetas"))
+        waitFor(activity, "Flan sin azúcar")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Nueva receta"))
+        assertTrue(ComposeHost.tap(activity, "Flan de la casa"))
+        waitFor(activity, "Título")
     }
 }
