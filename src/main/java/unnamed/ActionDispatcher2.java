@@ -223,9 +223,10 @@ public final class ActionDispatcher2 implements ActionCallback {
                 Value prefs2 = PreferenceStore.prefs;
                 Json json = PreferenceStore.json;
                 json.getSerializersModule();
-                // The draft is stored as JSON under RATING_TO_EDIT before navigating back.
+                // The rating is stored as JSON under RATING_TO_EDIT, where the rating form
+                // (RatingEditViewModel) reads the rating it edits, and the form opens.
                 prefs2.putStringPref("RATING_TO_EDIT", json.encodeToString((SerializationStrategy) Rating.Companion.serializer(), ratingDraft));
-                ((Navigator) first).navigate(new PopRoute(false));
+                ((Navigator) first).navigate(CreateEditRatingRoute.INSTANCE);
                 return unit;
             }
             case 26:

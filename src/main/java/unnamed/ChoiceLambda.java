@@ -37,13 +37,16 @@ public final class ChoiceLambda implements Invokable3 {
         NodeEmitter.icon(composer, null, "Menu", ModifierCompanion.INSTANCE).onClick = () -> expanded.setValue(Boolean.TRUE);
         composer.endNode(row);
         if (Boolean.TRUE.equals(expanded.getValue())) {
+            // Editing is onSelect's (ActionDispatcher2 25 stores the rating to edit and opens the
+            // form); removing asks first (onEdit, ActionDispatcher2 26, holds the rating for the
+            // confirm dialog, whose "Eliminar" deletes it).
             ActionCallback edit = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return onEdit.invoke();
+                return onSelect.invoke();
             };
             ActionCallback remove = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return onRemove.invoke();
+                return onEdit.invoke();
             };
             NodeEmitter.button(composer, edit, ModifierCompanion.INSTANCE, true, null, null).text = "Editar";
             NodeEmitter.button(composer, remove, ModifierCompanion.INSTANCE, true, null, null).text = "Eliminar";

@@ -14,6 +14,8 @@ public final class CivicRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 CAMPAIGN = new CivicRouteEntries((byte) 5);
     private static final ComposeLambda32 ORGANIZATIONS = new CivicRouteEntries((byte) 6);
     private static final ComposeLambda32 ORGANIZATION = new CivicRouteEntries((byte) 7);
+    private static final ComposeLambda32 ENTITY_RATINGS = new CivicRouteEntries((byte) 8);
+    private static final ComposeLambda32 RATING_FORM = new CivicRouteEntries((byte) 9);
 
     public final byte kind;
 
@@ -46,6 +48,12 @@ public final class CivicRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof PoliticalOrganizationDetailsRouteSerializer) {
             return ORGANIZATION;
+        }
+        if (route instanceof EntityRatingsRouteSerializer) {
+            return ENTITY_RATINGS;
+        }
+        if (route instanceof CreateEditRatingRoute) {
+            return RATING_FORM;
         }
         return null;
     }
@@ -90,6 +98,16 @@ public final class CivicRouteEntries implements ComposeLambda32 {
                 // PoliticalOrganizationDetailsRouteSerializer (an organization's card): the organization
                 // stored under SELECTED_ORGANIZATION.
                 CivicScreens.organization(impl, 0);
+                break;
+            case 8:
+                // EntityRatingsRouteSerializer (the registry's EntityRatingsRoute, a law firm tapped in the
+                // directory): the firm stored under SELECTED_ENTITY and its ratings.
+                CivicScreens.entityRatings(impl, 0);
+                break;
+            case 9:
+                // CreateEditRatingRoute ("Valorar" on a firm's ratings, or a rating's edit): the rating
+                // form, MenuSections.SearchOverlay (RATING_TO_EDIT, when stored, is the rating edited).
+                MenuSections.SearchOverlay(0, impl);
                 break;
             default:
                 throw new IllegalStateException("CivicRouteEntries kind " + kind);

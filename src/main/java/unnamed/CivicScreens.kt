@@ -228,4 +228,31 @@ object CivicScreens {
             MessageHostView.render(messages, currentComposer, 0)
         }
     }
+
+    /**
+     * A law firm's ratings (EntityRatingsRoute, pushed once the firm tapped in the directory is
+     * stored under SELECTED_ENTITY): the first commit's ratings section (ScreenContentLambda11 7:
+     * the firm, the filters, its ratings with their edit and delete actions) over RatingsViewModel,
+     * reloaded each time the screen shows, and "Valorar", which opens the rating form for a new
+     * rating (no rating stored to edit).
+     */
+    @JvmStatic
+    fun entityRatings(composer: Composer, changed: Int) {
+        val viewModel = viewModel(screenOwner()) { RatingsViewModel() }
+        val state = viewModel.stateFlow.collectAsState()
+        val navigator = LocalNavigator.current
+        val selected = remember { StateFactory.mutableStateOf(null) }
+        val user = remember { PreferenceStore.getPref("USER", CurrentUser.Companion.serializer()) }
+        val reload: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.refresh(false) }
+        currentComposer.launchedEffect(arrayOf(viewModel), reload)
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            TextButton(onClick = {
+                PreferenceStore.remove("RATING_TO_EDIT")
+                navigator.navigate(CreateEditRatingRoute.INSTANCE)
+            }) { Text("Valorar") }
+            ScreenContentLambda11(selected, viewModel, state, user, navigator, 7.toByte())
+                .invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 /**
- * Dialog slots by kind. 2: a lawsuit field's date picker (the content slot of its dialog), shown
+ * Dialog slots by kind. 1 (a rating form's date field, MenuSections.ContentSection) and 2: a lawsuit field's date picker (the content slot of its dialog), shown
  * here as the picked date (UTC day, or "Sin fecha"). 8: the rating dialog's dismiss button,
  * "Cancelar", which clears the selected rating (FlagToggleLambda tag 17, the dialog's own dismiss).
  * Worked out from the captures and the dialog slots they fill.
@@ -34,6 +34,7 @@ public final class DialogButtonLambda implements Lambda2, Invokable3 {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 1:
             case 2: {
                 Long millis = ((DatePickerState) captured).getSelectedDateMillis();
                 NodeEmitter.text(impl, millis == null ? "Sin fecha" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString(), null);

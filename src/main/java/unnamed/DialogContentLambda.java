@@ -3,16 +3,17 @@ package unnamed;
 
 /**
  * Kind 1: the confirm button of a lawsuit field's date picker (LawsuitComposables): "Aceptar" hands
- * the picked date to the field and hides the picker (DateChangeAction, which nothing else builds).
+ * the picked date to the field and hides the picker (DateChangeAction mode 0). Kind 0: the same
+ * button of a rating form's date field (MenuSections.ContentSection), DateChangeAction mode 1.
  * Worked out from its captures and the dialog slot it fills.
  */
 public final class DialogContentLambda implements Lambda2 {
     public final DatePickerState pickerState;
     public final ActionFunction1 onValueChange;
-    public final MutableState pickerVisible;
+    public final rt7 pickerVisible;
     public final byte kind;
 
-    public DialogContentLambda(DatePickerState pickerState, ActionFunction1 onValueChange, MutableState pickerVisible, byte kind) {
+    public DialogContentLambda(DatePickerState pickerState, ActionFunction1 onValueChange, rt7 pickerVisible, byte kind) {
         this.pickerState = pickerState;
         this.onValueChange = onValueChange;
         this.pickerVisible = pickerVisible;
@@ -21,7 +22,7 @@ public final class DialogContentLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("DialogContentLambda kind " + kind);
         }
         ComposerImpl impl = (ComposerImpl) composer;
@@ -30,7 +31,7 @@ public final class DialogContentLambda implements Lambda2 {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ActionDispatcher8.TextButton(new DateChangeAction(pickerState, onValueChange, pickerVisible, (byte) 0), null, true, null, null, null,
+        ActionDispatcher8.TextButton(new DateChangeAction(pickerState, onValueChange, (MutableState) pickerVisible, (byte) (kind == 1 ? 0 : 1)), null, true, null, null, null,
                 ChipsContentLambda.textBlock("Aceptar"), impl, 0, 6);
         return Unit.INSTANCE;
     }

@@ -108,4 +108,12 @@ public final class RatingEditViewModel extends BaseViewModel2 {
         state.getClass();
         state.updateState(null, copy);
     }
+
+    /** Saves the form (RatingSubmitTask) unless a save is already running. */
+    public final void save() {
+        if (((CreateEditRatingUiState) this.uiState.getValue()).isLoading) {
+            return;
+        }
+        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new RatingSubmitTask(this), 3);
+    }
 }

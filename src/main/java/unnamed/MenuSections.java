@@ -6,7 +6,7 @@ public abstract class MenuSections {
         composerImpl.f0(976599821);
         // i carries the changed flags. Composition is skipped only when U allows it.
         if (composerImpl.U(i & 1, i != 0)) {
-            CatalogRepository catalogRepository = (CatalogRepository) composerImpl.j(CatalogLocals.repository);
+            Navigator catalogRepository = (Navigator) composerImpl.j(NavigationLocals.localNavigator);
             // EMPTY means the first composition, so the view model is created once and kept in the
             // slot.
             Object remembered = composerImpl.P();
@@ -51,9 +51,9 @@ public abstract class MenuSections {
             composerImpl.X();
         }
         // Registers a restart block so recomposition calls this again with the same flags.
-        ScenePanel.VerticalAlignment6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.u();
         if (scope != null) {
-            scope.restartBlock = new CompositionKey(i, (byte) 24);
+            scope.updateBlock = new ContentSectionLambda(i, (byte) 24);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class MenuSections {
             }
             // Dialog visibility starts false and is remembered across recompositions.
             rt7 mutableState = (rt7) remembered;
-            DialogPickerState pickerState = DialogPickerStates.rememberState(null, composerImpl, 31);
+            DatePickerState pickerState = DatePickerDefaults.rememberDatePickerState(null, composerImpl, 31);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Both branches open and close a group with distinct keys, so the slot layout
                 // stays consistent when the dialog toggles.
@@ -85,7 +85,7 @@ public abstract class MenuSections {
                     dismissAction = new BooleanLambda(mutableState, (byte) 0);
                     composerImpl.n0(dismissAction);
                 }
-                AlertDialogs.dialog((ResultSupplier) dismissAction, Equality.composableLambda(2003673265, new ContentLambda(pickerState, actionFunction1, mutableState, (byte) 0), composerImpl), null, Equality.composableLambda(1080505839, new ScreenLambda(mutableState, (byte) 2), composerImpl), null, null, null, Equality.composableLambda(-2016008838, new SheetLambda(pickerState, (byte) 1), composerImpl), composerImpl, 100666422, 244);
+                ActionDispatcher8.showDialog((ResultSupplier) dismissAction, Equality.composableLambda(2003673265, new DialogContentLambda(pickerState, actionFunction1, mutableState, (byte) 0), composerImpl), null, Equality.composableLambda(1080505839, new ScreenLambda(mutableState, (byte) 2), composerImpl), null, null, null, Equality.composableLambda(-2016008838, new DialogButtonLambda(pickerState, (byte) 1), composerImpl), composerImpl, 100666422, 244);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(995095428);
@@ -93,10 +93,10 @@ public abstract class MenuSections {
             }
             nj7.e(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerKt.roundedCorner(16.0f), Equality.cardColors(((ThemeColors) composerImpl.j(ColorsKey.LOCAL)).cardContainer, 0L, composerImpl, 24576, 14), null, null, Equality.composableLambda(-92369140, new ComposeScreenLambda(entityField, str, mutableState, (byte) 21), composerImpl), composerImpl, 196614, 24);
         }
-        ScenePanel.VerticalAlignment6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.u();
         if (scope != null) {
             // Captures the arguments and flags so the section can be recomposed on its own.
-            scope.restartBlock = new ContentSectionLambda(entityField, str, actionFunction1, i, (byte) 4);
+            scope.updateBlock = new ContentSectionLambda(entityField, str, actionFunction1, i, (byte) 4);
         }
     }
 }
