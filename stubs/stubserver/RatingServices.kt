@@ -12,7 +12,7 @@ import kotlinx.serialization.json.intOrNull
  * rating_count. A rating ({entity_id, user_id, value, description, fields, anonymous}) is posted to
  * /ratings/reviews/v1, one per user and firm; PUT/DELETE /{id} change or remove it,
  * POST /{id}/approve-recommended-text takes its recommended_text as its description, GET
- * /entity/{id} and /user/{userId} page an entity's or a user's ratings, GET /precreate/{entityId}
+ * /entity/{id} (?descriptionFilter=, ?starsFilter=) and /user/{userId} page an entity's or a user's ratings, GET /precreate/{entityId}
  * tells whether the user (userId parameter or header) already rated the firm. Requests for a new
  * firm (POST /ratings/entities/v1/request-buffet) are kept for the operator.
  */
@@ -34,8 +34,8 @@ object RatingServices {
             }
             path == REVIEWS && request.method == "POST" -> create(request, store)
             path.startsWith("$REVIEWS/entity/") -> page(request, store.list(REVIEWS).filter {
-                it.str("entity_id") == path.substringAfterLast('/') && matches(it, "status", request.query["descriptionFilter"]) &&
-                    matches(it, "value", request.query["starsFilter"])
+                it.str("entity_id") == path.substringAfterLast('/') && hasDescription(it, request.query["descriptionFilter"]) &&
+                    hasStars(it, request.query["starsFilter"])
             })
             path.startsWith("$REVIEWS/user/") -> page(request, store.list(REVIEWS).filter {
                 it.str("user_id") == path.substringAfterLast('/') && matches(it, "status", request.query["status"])
@@ -104,6 +104,20 @@ object RatingServices {
             "user_rated_message" to if (rated) JsonPrimitive("Ya valoraste este bufete") else kotlinx.serialization.json.JsonNull,
         ))
     }
+
+    /** The description filter: "WITH_DESCRIPTION" or "WITHOUT_DESCRIPTION"; "ALL" or none takes any. */
+    private fun hasDescription(item: JsonObject, filter: String?): Boolean {
+        val described = !item.str("description").isNullOrBlank()
+        return when (filter) {
+            "WITH_DESCRIPTION" -> described
+            "WITHOUT_DESCRIPTION" -> !described
+            else -> true
+        }
+    }
+
+    /** The stars filter: "1_STAR" ... "5_STARS" takes that many stars; blank takes any. */
+    private fun hasStars(item: JsonObject, filter: String?): Boolean =
+        filter.isNullOrBlank() || (item["value"] as? JsonPrimitive)?.content == filter.substringBefore('_')
 
     private fun matches(item: JsonObject, key: String, wanted: String?): Boolean =
         wanted.isNullOrBlank() || (item[key] as? JsonPrimitive)?.content == wanted

@@ -239,7 +239,8 @@ object CivicScreens {
     @JvmStatic
     fun entityRatings(composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { RatingsViewModel() }
-        val state = viewModel.stateFlow.collectAsState()
+        // The state under the stand-in's own state type, which the section reads (ReadableValue).
+        val state = QueryBuilder.collectAsState(viewModel.stateFlow, currentComposer)
         val navigator = LocalNavigator.current
         val selected = remember { StateFactory.mutableStateOf(null) }
         val user = remember { PreferenceStore.getPref("USER", CurrentUser.Companion.serializer()) }

@@ -73,4 +73,33 @@ class LegalStartTest {
         waitFor(activity, "Solicitud enviada")
         assertFalse(ComposeHost.tree(activity).allText().contains("Solicitar Nuevo Bufete"))
     }
+
+    @Test
+    fun aLawFirmIsRatedFromItsRatingsAndTheRatingIsEditedThere() {
+        val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ortiz"}"""))!!.groupValues[1]
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "rosa@example.com", "Bufete Ortiz")
+        assertTrue(ComposeHost.tap(activity, "Bufete Ortiz"))
+        waitFor(activity, "No hay valoraciones aún")
+        assertTrue(ComposeHost.tap(activity, "Valorar"))
+        // The form loads the firm's rating fields first.
+        waitFor(activity, "Calificación: 0/5")
+        assertTrue(ComposeHost.tap(activity, "☆ 4"))
+        waitFor(activity, "Calificación: 4/5")
+        assertTrue(ComposeHost.tap(activity, "Publicar valoración"))
+        // Saved, the form goes back to the firm's ratings, which show the new one.
+        waitFor(activity, "Valorar")
+        waitFor(activity, "Menu")
+        val saved = stubCall("GET", "/ratings/reviews/v1/entity/$firm").second
+        assertTrue(saved, saved.contains("\"value\":4"))
+        // Its menu's Editar opens the form on that rating; the change goes to the server.
+        assertTrue(ComposeHost.tap(activity, "Menu"))
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        waitFor(activity, "Calificación: 4/5")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Editar Valoración"))
+        assertTrue(ComposeHost.tap(activity, "☆ 5"))
+        assertTrue(ComposeHost.tap(activity, "Actualizar valoración"))
+        waitFor(activity, "Valorar")
+        waitFor(activity, "★ 5")
+        assertFalse(stubCall("GET", "/ratings/reviews/v1/entity/$firm").second.contains("\"value\":4"))
+    }
 }
