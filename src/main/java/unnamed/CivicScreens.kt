@@ -244,8 +244,26 @@ object CivicScreens {
         val navigator = LocalNavigator.current
         val selected = remember { StateFactory.mutableStateOf(null) }
         val user = remember { PreferenceStore.getPref("USER", CurrentUser.Companion.serializer()) }
+        val messages = remember { EventSink() }
         val reload: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.refresh(false) }
         currentComposer.launchedEffect(arrayOf(viewModel), reload)
+        // A rating deleted (or its recommended text approved) from the list: the answer is told,
+        // the outcome cleared (every copy bit kept but those four) and the list loaded again.
+        val current = state.value as EntityRatingsUiState
+        val outcome: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            val message = when {
+                current.deleteSuccess -> "Valoración eliminada"
+                current.approveSuccess -> "Texto recomendado aprobado"
+                else -> current.deleteError ?: current.approveError
+            }
+            if (message != null) {
+                EventSink.show(messages, message, if (current.deleteSuccess || current.approveSuccess) null else ResultStatus.Error, 4)
+                viewModel.stateFlow.value = EntityRatingsUiState.copy(viewModel.stateFlow.value, false, null, null, false, null, false, false, null,
+                    null, null, null, 0, false, 0x3FFFF and (16 or 32 or 256 or 512).inv())
+                viewModel.refresh(false)
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(current.deleteSuccess, current.deleteError, current.approveSuccess, current.approveError), outcome)
         Column {
             TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
             TextButton(onClick = {
@@ -254,6 +272,7 @@ object CivicScreens {
             }) { Text("Valorar") }
             ScreenContentLambda11(selected, viewModel, state, user, navigator, 7.toByte())
                 .invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
+            MessageHostView.render(messages, currentComposer, 0)
         }
     }
 }

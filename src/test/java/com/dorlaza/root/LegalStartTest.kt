@@ -75,7 +75,7 @@ class LegalStartTest {
     }
 
     @Test
-    fun aLawFirmIsRatedFromItsRatingsAndTheRatingIsEditedThere() {
+    fun aLawFirmIsRatedFromItsRatingsAndTheRatingIsEditedAndDeletedThere() {
         val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ortiz"}"""))!!.groupValues[1]
         val activity = openSignedIn("exampleapp://open?section=law_firms", "rosa@example.com", "Bufete Ortiz")
         assertTrue(ComposeHost.tap(activity, "Bufete Ortiz"))
@@ -101,5 +101,12 @@ class LegalStartTest {
         waitFor(activity, "Valorar")
         waitFor(activity, "★ 5")
         assertFalse(stubCall("GET", "/ratings/reviews/v1/entity/$firm").second.contains("\"value\":4"))
+        // Its menu's Eliminar asks first; confirmed, the rating leaves the server and the list.
+        assertTrue(ComposeHost.tap(activity, "Menu"))
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "Valoración eliminada")
+        waitFor(activity, "No hay valoraciones aún")
+        assertFalse(stubCall("GET", "/ratings/reviews/v1/entity/$firm").second.contains("\"value\""))
     }
 }
