@@ -228,4 +228,51 @@ object CivicScreens {
             MessageHostView.render(messages, currentComposer, 0)
         }
     }
+
+    /**
+     * A law firm's ratings (EntityRatingsRoute, pushed once the firm tapped in the directory is
+     * stored under SELECTED_ENTITY): the first commit's ratings section (ScreenContentLambda11 7:
+     * the firm, the filters, its ratings with their edit and delete actions) over RatingsViewModel,
+     * reloaded each time the screen shows, and "Valorar", which opens the rating form for a new
+     * rating (no rating stored to edit).
+     */
+    @JvmStatic
+    fun entityRatings(composer: Composer, changed: Int) {
+        val viewModel = viewModel(screenOwner()) { RatingsViewModel() }
+        // The state under the stand-in's own state type, which the section reads (ReadableValue).
+        val state = QueryBuilder.collectAsState(viewModel.stateFlow, currentComposer)
+        val navigator = LocalNavigator.current
+        val selected = remember { StateFactory.mutableStateOf(null) }
+        val user = remember { PreferenceStore.getPref("USER", CurrentUser.Companion.serializer()) }
+        val messages = remember { EventSink() }
+        val reload: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.refresh(false) }
+        currentComposer.launchedEffect(arrayOf(viewModel), reload)
+        // A rating deleted (or its recommended text approved) from the list: the answer is told,
+        // the outcome cleared (every copy bit kept but those four) and the list loaded again.
+        val current = state.value as EntityRatingsUiState
+        val outcome: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            val message = when {
+                current.deleteSuccess -> "Valoración eliminada"
+                current.approveSuccess -> "Texto recomendado aprobado"
+                else -> current.deleteError ?: current.approveError
+            }
+            if (message != null) {
+                EventSink.show(messages, message, if (current.deleteSuccess || current.approveSuccess) null else ResultStatus.Error, 4)
+                viewModel.stateFlow.value = EntityRatingsUiState.copy(viewModel.stateFlow.value, false, null, null, false, null, false, false, null,
+                    null, null, null, 0, false, 0x3FFFF and (16 or 32 or 256 or 512).inv())
+                viewModel.refresh(false)
+            }
+        }
+        currentComposer.launchedEffect(arrayOf(current.deleteSuccess, current.deleteError, current.approveSuccess, current.approveError), outcome)
+        Column {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            TextButton(onClick = {
+                PreferenceStore.remove("RATING_TO_EDIT")
+                navigator.navigate(CreateEditRatingRoute.INSTANCE)
+            }) { Text("Valorar") }
+            ScreenContentLambda11(selected, viewModel, state, user, navigator, 7.toByte())
+                .invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
+            MessageHostView.render(messages, currentComposer, 0)
+        }
+    }
 }
