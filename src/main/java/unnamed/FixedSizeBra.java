@@ -1,0 +1,9 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * A value SuspendOperationContinuation keeps across a suspension of run; no code reads a member of
+ * it.
+ */
+public interface FixedSizeBra {
+}
