@@ -16,6 +16,9 @@ class ChainedSuspendLambda(
     override fun emit(value: Any?, continuation: Continuation2): Any? =
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 
+    /** emit as its frames (CallbackContinuation, ResultContinuation4) re-enter it: the value, then the frame. */
+    fun invoke(value: Any?, continuation: Continuation2): Any? = emit(value, continuation)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Kinds 0 and 1 yield after each hand-off so other coroutines can run between values; any

@@ -4,9 +4,9 @@ public final class SaveContinuation extends zn2 {
     public Object value;
     public Object instance;
     public int key;
-    public final Session this$0;
+    public final SessionSaver this$0;
 
-    public SaveContinuation(Session session, zn2 continuation) {
+    public SaveContinuation(SessionSaver session, zn2 continuation) {
         super(continuation);
         this.this$0 = session;
     }

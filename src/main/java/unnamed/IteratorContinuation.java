@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Keeps Upstream.process' state across suspensions.
+ * Keeps IterableUpstream.process' state across suspensions.
  */
 public final class IteratorContinuation extends Continuation3 {
     public Object result;
@@ -12,9 +12,9 @@ public final class IteratorContinuation extends Continuation3 {
     public int count;
     public int index;
     public Iterator iterator;
-    public final Upstream owner;
+    public final IterableUpstream owner;
 
-    public IteratorContinuation(Upstream upstream, Continuation2 continuation) {
+    public IteratorContinuation(IterableUpstream upstream, Continuation2 continuation) {
         super(continuation);
         this.owner = upstream;
     }

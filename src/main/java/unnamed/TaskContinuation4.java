@@ -3,9 +3,9 @@ package unnamed;
 public final class TaskContinuation4 extends Continuation3 {
     public Object result;
     public int label;
-    public final TaskRunner taskRunner;
+    public final SuspendTaskRunner taskRunner;
 
-    public TaskContinuation4(TaskRunner taskRunner, Continuation3 continuation) {
+    public TaskContinuation4(SuspendTaskRunner taskRunner, Continuation3 continuation) {
         super(continuation);
         this.taskRunner = taskRunner;
     }

@@ -5,9 +5,9 @@ public final class StateMachineContinuation3 extends Continuation3 {
 
     public int label;
     public Object result;
-    public final SuspendFunction2 outer;
+    public final SuspendExecutor outer;
 
-    public StateMachineContinuation3(SuspendFunction2 $receiver, Continuation3 $completion) {
+    public StateMachineContinuation3(SuspendExecutor $receiver, Continuation3 $completion) {
         super($completion);
         this.outer = $receiver;
     }

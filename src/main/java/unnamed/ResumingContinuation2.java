@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for ConfigTask.execute; its fields hold the values that must survive a suspension.
+ * Continuation for ConfigTaskRunner.execute; its fields hold the values that must survive a suspension.
  */
 public final class ResumingContinuation2 extends Continuation3 {
     public Object savedFirst;
@@ -10,9 +10,9 @@ public final class ResumingContinuation2 extends Continuation3 {
     public long savedLong;
     public Object result;
     public int resultState;
-    public final ConfigTask task;
+    public final ConfigTaskRunner task;
 
-    public ResumingContinuation2(ConfigTask configTask, Continuation3 continuation) {
+    public ResumingContinuation2(ConfigTaskRunner configTask, Continuation3 continuation) {
         super(continuation);
         this.task = configTask;
     }

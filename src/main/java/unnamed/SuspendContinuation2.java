@@ -6,9 +6,9 @@ public final class SuspendContinuation2 extends Continuation3 {
 
     public int label;
 
-    public final LoginRequest owner;
+    public final LoginProcessor owner;
 
-    public SuspendContinuation2(LoginRequest owner, Continuation3 completion) {
+    public SuspendContinuation2(LoginProcessor owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

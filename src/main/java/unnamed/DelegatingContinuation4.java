@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class DelegatingContinuation4 extends Continuation3 {
 
-    public final SuspendFunction2 delegate;
-    public SuspendFunction2 source;
+    public final SuspendExecutor delegate;
+    public SuspendExecutor source;
     public FrameSlot job;
     public Object value;
     public int state;
 
-    public DelegatingContinuation4(SuspendFunction2 function2, Continuation3 continuation3) {
+    public DelegatingContinuation4(SuspendExecutor function2, Continuation3 continuation3) {
         super(continuation3);
         this.delegate = function2;
     }

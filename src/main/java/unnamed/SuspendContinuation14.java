@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * This is the saved frame for SuspendFunction2.execute. Its fields carry locals and the label
+ * This is the saved frame for SuspendExecutor.execute. Its fields carry locals and the label
  * across suspensions.
  */
 public final class SuspendContinuation14 extends Continuation3 {
-    public SuspendFunction2 state;
+    public SuspendExecutor state;
     public int index;
     public Object result;
     public int label;
-    public final SuspendFunction2 owner;
+    public final SuspendExecutor owner;
 
-    public SuspendContinuation14(SuspendFunction2 owner, Continuation3 continuation) {
+    public SuspendContinuation14(SuspendExecutor owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

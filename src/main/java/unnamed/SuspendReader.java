@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendReader extends Continuation3 {
     public Object result;
     public int label;
-    public final Session reader;
+    public final SessionReader reader;
 
-    public SuspendReader(Session reader, Continuation3 continuation) {
+    public SuspendReader(SessionReader reader, Continuation3 continuation) {
         super(continuation);
         this.reader = reader;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Keeps the state of a suspended TaskRunner.run call between resumptions.
+ * Keeps the state of a suspended SuspendTaskRunner.run call between resumptions.
  */
 public final class TaskRunnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaskRunner owner;
+    public final SuspendTaskRunner owner;
 
-    public TaskRunnerContinuation(TaskRunner owner, ContinuationImpl continuation) {
+    public TaskRunnerContinuation(SuspendTaskRunner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
