@@ -5,6 +5,8 @@ class FeedLoader {
     /** The loaded sections by name ("ui_config", "workflows"); a failed fetch leaves its section out. */
     val sections = LinkedHashMap<String, Any?>()
 
+    /** Its frame (ActionContinuation, keeping the loader and the name across the fetch) re-enters it as load. */
+    @JvmName("load")
     suspend fun loadSection(name: String, fetch: suspend () -> Any?) {
         runCatching { fetch() }.onSuccess { sections[name] = it }
     }

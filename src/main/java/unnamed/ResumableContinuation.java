@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResumableContinuation extends Continuation3 {
-    public SuspendTask caller;
+    public ResumableTask caller;
     public Object result;
     public int state;
-    public final SuspendTask target;
+    public final ResumableTask target;
 
-    public ResumableContinuation(SuspendTask task, Continuation3 completion) {
+    public ResumableContinuation(ResumableTask task, Continuation3 completion) {
         super(completion);
         this.target = task;
     }

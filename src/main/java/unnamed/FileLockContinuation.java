@@ -4,11 +4,11 @@ import java.io.FileInputStream;
 import java.nio.channels.FileLock;
 
 /**
- * Suspended state of Source.readLocked; the fields keep the stream, lock and slot between
+ * Suspended state of LockedFileSource.readLocked; the fields keep the stream, lock and slot between
  * resumptions.
  */
 public final class FileLockContinuation extends Continuation3 {
-   public final Source source;
+   public final LockedFileSource source;
    public Object result;
    public int resumeFlags;
    public FrameSlot slot;
@@ -16,7 +16,7 @@ public final class FileLockContinuation extends Continuation3 {
    public FileLock lock;
    public boolean savedFlag;
 
-   public FileLockContinuation(Source source, Continuation3 completion) {
+   public FileLockContinuation(LockedFileSource source, Continuation3 completion) {
       super(completion);
       this.source = source;
    }

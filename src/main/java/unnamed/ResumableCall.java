@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Suspension frame for SliderValueSource.applyValue; fields hold state kept across a suspension,
+ * Suspension frame for SliderValueApplier.applyValue; fields hold state kept across a suspension,
  * and resuming re-enters the owner.
  */
 public final class ResumableCall extends Continuation3 {
-    public final SliderValueSource owner;
+    public final SliderValueApplier owner;
     public MapHolder flow;
     public float fraction;
     public Object result;
     public int resumeFlags;
     public Iterator iterator;
 
-    public ResumableCall(SliderValueSource sliderValueSource, Continuation3 continuation3) {
+    public ResumableCall(SliderValueApplier sliderValueSource, Continuation3 continuation3) {
         super(continuation3);
         this.owner = sliderValueSource;
     }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class OwnedContinuation extends Continuation3 {
     public Object first;
-    public final StepRunner owner;
+    public final SuspendStepRunner owner;
     public Object result;
     public Object second;
     public FrameSlot frame;
     public int state;
 
-    public OwnedContinuation(StepRunner stepRunner, Continuation3 continuation3) {
+    public OwnedContinuation(SuspendStepRunner stepRunner, Continuation3 continuation3) {
         super(continuation3);
         this.owner = stepRunner;
     }

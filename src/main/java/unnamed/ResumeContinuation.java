@@ -6,9 +6,9 @@ public final class ResumeContinuation extends zn2 {
     public Object L$2;
     public Object result;
     public int label;
-    public final Source this$0;
+    public final LoadingSource this$0;
 
-    public ResumeContinuation(Source source, zn2 continuation) {
+    public ResumeContinuation(LoadingSource source, zn2 continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -6,9 +6,9 @@ public final class SessionResumeContinuation extends ContinuationBase {
     public CapturedState savedState;
     public Object result;
     public int label;
-    public final Session second;
+    public final SessionResumer second;
 
-    public SessionResumeContinuation(Session session, ContinuationBase continuation) {
+    public SessionResumeContinuation(SessionResumer session, ContinuationBase continuation) {
         super(continuation);
         this.second = session;
     }
