@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class SuspendContinuation19 extends Continuation3 {
 
-    public final SuspendFunction2 owner;
+    public final SuspendExecutor owner;
 
     public int label;
     public Object result;
@@ -19,7 +19,7 @@ public final class SuspendContinuation19 extends Continuation3 {
     public boolean savedFlag;
     public int savedIndex;
 
-    public SuspendContinuation19(SuspendFunction2 owner, Continuation3 completion) {
+    public SuspendContinuation19(SuspendExecutor owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ public final class SuspendFunctionContinuation extends ContinuationImplBase {
    public SpilledValue L$0;
    public Object result;
    public int label;
-   public final SuspendFunction delegate;
+   public final SuspendDelegate delegate;
 
-   public SuspendFunctionContinuation(SuspendFunction delegate, CompletionContinuation completion) {
+   public SuspendFunctionContinuation(SuspendDelegate delegate, CompletionContinuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -5,9 +5,9 @@ public final class DelegatingContinuation6 extends Continuation3 {
    public KeyNode L$1;
    public Object result;
    public int label;
-   public final KeyMap this$0;
+   public final DelegateResolver this$0;
 
-   public DelegatingContinuation6(KeyMap this$0, Continuation3 completion) {
+   public DelegatingContinuation6(DelegateResolver this$0, Continuation3 completion) {
       super(completion);
       this.this$0 = this$0;
    }

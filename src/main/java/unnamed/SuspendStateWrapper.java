@@ -5,9 +5,9 @@ public final class SuspendStateWrapper extends Continuation3 {
     public int resultCode;
     public StateSnapshot spilledSnapshot;
     public PendingState spilledPending;
-    public final StateOwner owner;
+    public final StateResumer owner;
 
-    public SuspendStateWrapper(StateOwner stateOwner, Continuation3 continuation) {
+    public SuspendStateWrapper(StateResumer stateOwner, Continuation3 continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

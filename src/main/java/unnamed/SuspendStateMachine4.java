@@ -4,9 +4,9 @@ public final class SuspendStateMachine4 extends Continuation3 {
     public CapturedValue L$0;
     public Object result;
     public int label;
-    public final StateHost host;
+    public final StateProceeder host;
 
-    public SuspendStateMachine4(StateHost continuation, Continuation3 continuation2) {
+    public SuspendStateMachine4(StateProceeder continuation, Continuation3 continuation2) {
         super(continuation2);
         this.host = continuation;
     }

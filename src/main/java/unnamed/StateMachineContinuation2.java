@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class StateMachineContinuation2 extends Continuation3 {
-    public SuspendFunction2 owner;
+    public SuspendExecutor owner;
     public PendingState pending;
-    public final SuspendFunction2 receiver;
+    public final SuspendExecutor receiver;
     public boolean completed;
     public Object result;
     public int label;
 
-    public StateMachineContinuation2(SuspendFunction2 suspendFunction2, Continuation2 continuation2) {
+    public StateMachineContinuation2(SuspendExecutor suspendFunction2, Continuation2 continuation2) {
         super(continuation2);
         this.receiver = suspendFunction2;
     }

@@ -1,0 +1,6 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** A value SuspendContinuation19 keeps across a suspension of execute; no code reads a member of it. */
+public interface SpillRecord {
+}
