@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * What runs the suspend continueWith OwnerResumeContinuation is the frame of: the frame resumes it
- * by calling continueWith with itself.
+ * What runs the suspend functions whose frames are OwnerResumeContinuation and
+ * OwnerExecuteContinuation: a frame resumes its function by calling it with itself.
  */
 public interface ContinuationOwner {
     Object continueWith(OwnerResumeContinuation frame);
+    Object execute(OwnerExecuteContinuation frame);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds execute's locals and resume point across suspensions; label records where to continue.
  */
-public final class StatementExecuteContinuation extends SuspendContinuation {
+public final class StatementExecuteContinuation extends Continuation3 {
    public Object result;
    public int label;
    public Object value;
@@ -14,7 +14,7 @@ public final class StatementExecuteContinuation extends SuspendContinuation {
    public int counter;
    public int index;
 
-   public StatementExecuteContinuation(HttpStatementTask statement, SuspendContinuation completion) {
+   public StatementExecuteContinuation(HttpStatementTask statement, Continuation3 completion) {
       super(completion);
       this.statement = statement;
    }

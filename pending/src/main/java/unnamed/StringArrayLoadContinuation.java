@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringArrayLoadContinuation extends SuspendContinuation {
+public final class StringArrayLoadContinuation extends Continuation3 {
     public int index;
     public int count;
     public int total;
@@ -8,9 +8,9 @@ public final class StringArrayLoadContinuation extends SuspendContinuation {
     public Object result;
     public String key;
     public String[] values;
-    public final Workflow this$0;
+    public final StringArrayLoader this$0;
 
-    public StringArrayLoadContinuation(Workflow workflow, SuspendContinuation continuation) {
+    public StringArrayLoadContinuation(StringArrayLoader workflow, Continuation3 continuation) {
         super(continuation);
         this.this$0 = workflow;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation3 {
+public final class OwnerExecuteContinuation extends Continuation3 {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ContinuationOwner continuationOwner, Continuation3 continuation3) {
+    public OwnerExecuteContinuation(ContinuationOwner continuationOwner, Continuation3 continuation3) {
         super(continuation3);
         this.owner = continuationOwner;
     }

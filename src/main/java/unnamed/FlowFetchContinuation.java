@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of SuspendFlow.fetch between resumptions.
  */
-public final class FetchContinuation extends Continuation3 {
+public final class FlowFetchContinuation extends Continuation3 {
     public final SuspendFlow repository;
     public Handler3 session;
     public Object result;
@@ -11,7 +11,7 @@ public final class FetchContinuation extends Continuation3 {
     public int state;
     public int label;
 
-    public FetchContinuation(SuspendFlow suspendFlow, Continuation2 continuation2) {
+    public FlowFetchContinuation(SuspendFlow suspendFlow, Continuation2 continuation2) {
         super(continuation2);
         this.repository = suspendFlow;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationImplBase {
+public final class ProcessorContinuation extends ContinuationImplBase {
     public PendingItem pending;
     public Object result;
     public int label;
     public final Processor processor;
 
-    public ProcessContinuation(Processor processor, ContinuationImplBase continuation) {
+    public ProcessorContinuation(Processor processor, ContinuationImplBase continuation) {
         super(continuation);
         this.processor = processor;
     }

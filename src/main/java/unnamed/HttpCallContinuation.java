@@ -7,9 +7,9 @@ public final class HttpCallContinuation extends BaseContinuation {
     public CallInput savedInput;
     public CallOutput savedOutput;
     public Object result;
-    public final HttpCall call;
+    public final HttpCallRunner call;
 
-    public HttpCallContinuation(HttpCall call, BaseContinuation completion) {
+    public HttpCallContinuation(HttpCallRunner call, BaseContinuation completion) {
         super(completion);
         this.call = call;
     }

@@ -1,0 +1,6 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** A value ContinuationState3 keeps across a suspension of run; no code reads a member of it. */
+public interface GzipDecompressor {
+}
