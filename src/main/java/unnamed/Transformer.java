@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Single abstract method that maps a Modifier3 using a TransformContext.
+ * Maps a Modifier3 using a TransformContext; DelayedToggle flings through its controller.
  */
 public interface Transformer extends Mappable {
     Modifier3 transform(Modifier3 modifier, TransformContext context);
+
+    FlingController getController();
 }

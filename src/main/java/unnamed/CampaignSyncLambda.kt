@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class CampaignSyncLambda(
     private val syncer: CampaignSyncer,
     private val state0: Byte
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a state0 of zero uses scheduler; any other value starts fallbackScheduler.
         when (state0) {
