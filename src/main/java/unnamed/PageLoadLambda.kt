@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * kind 0 loads page 0, and every other kind loads page 1.
  */
-class PageLoader(private val source: PageSource, private val key: PageKey, completion: Continuation<Any?>?, private val kind: Byte) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+class PageLoadLambda(private val source: PageSource, private val key: PageKey, completion: Continuation<Any?>?, private val kind: Byte) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = PageLoader(source, key, completion, kind)
+    override fun create(value: Any?, completion: Continuation2): Continuation2 = PageLoadLambda(source, key, completion, kind)
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as PageLoader).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation2) as PageLoadLambda).invokeSuspend(Unit)
     }
 
     private var started = false
