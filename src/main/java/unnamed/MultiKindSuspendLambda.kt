@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * When keysToMigrate is null every entry in the file is cleared; otherwise only the listed keys
  * are removed. A failed commit returns null and leaves keys untouched.
  */
-suspend fun resumeMigration(migration: PreferencesMigrationData): Unit? {
+suspend fun resumeMigration(migration: PreferencesMigrationData): kotlin.Unit? {
     val editor = (migration.sharedPreferences.value as SharedPreferences).edit()
     val keys = migration.keysToMigrate
     if (keys == null) {
@@ -48,7 +48,7 @@ suspend fun resumeGmCall(continuation: SubmitCampaignContinuation): Any? = conti
 
 suspend fun resumeSuspendCall(holder: ResultChannelHolder): Any? {
     // Suspends until the holder resumes the stored continuation.
-    suspendCancellableCoroutine<Unit> { continuation ->
+    suspendCancellableCoroutine<kotlin.Unit> { continuation ->
         holder.awaiting.update(true)
         holder.continuation = continuation
     }
