@@ -2,13 +2,18 @@
 package unnamed;
 
 public final class AnimationModifiers {
-    /** The scope AnimatedVisibility's content runs in (AnimatedVisibilityScope); it carries nothing here. */
-    private static final Object VISIBILITY_SCOPE = new VisibilityScope() {
+    /**
+     * The scope AnimatedVisibility's content runs in (AnimatedVisibilityScope); it carries nothing here.
+     * Some content casts it under the name RowScope (the comment box's edit bar, ComposeLambda6 kind 2).
+     */
+    private static final Object VISIBILITY_SCOPE = new ShownScope();
+
+    private static final class ShownScope implements VisibilityScope, RowScope {
         @Override
         public String toString() {
             return "AnimatedVisibilityScope";
         }
-    };
+    }
 
     private AnimationModifiers() {
     }

@@ -6,12 +6,15 @@ import kotlinx.coroutines.launch
 /**
  * An article's comment thread as its heart toggle reads it (DispatchFunction1 kind 12): the loaded
  * comments (CommentData) in a state the toggle updates optimistically before LikeLambda's request.
- * The article reader loads it (GET /article-comments/v2) and posts the comment box's draft to it.
+ * The article reader loads it (GET /article-comments/v2) and posts the comment box's draft to it;
+ * the user's own comments can be edited in the box (EditMode) and deleted.
  */
 class CommentThreadViewModel : BaseViewModel() {
     @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
     /** The comment box's text (CommentInputLambda's value). */
     @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
+    /** The comment the box edits (its EditMode), or null while the box writes a new one. */
+    @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
 
     /** Loads the article's first page of comments; a failure's message goes to the screen. */
     fun load(articleId: String) {
@@ -22,10 +25,46 @@ class CommentThreadViewModel : BaseViewModel() {
         }
     }
 
-    /** Posts the draft as a comment on the article: the server's comment goes first and the box is cleared. */
+    /** Puts one of the user's comments in the box to edit it. */
+    fun startEdit(comment: CommentData) {
+        editing.value = comment.id
+        draft.value = comment.text ?: ""
+    }
+
+    /** The box's close: the edit is dropped and the box writes a new comment again. */
+    fun cancelEdit() {
+        editing.value = null
+        draft.value = ""
+    }
+
+    /** Deletes one of the user's comments (DELETE /article-comments/v2/{id}) and takes it off the list. */
+    fun delete(commentId: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            CommentApi.deleteComment(commentId)
+                .onSuccess { state.value = state.value.filter { it.id != commentId } }
+                .onFailure { showMessage(it.message ?: "No se pudo eliminar el comentario", true) }
+        }
+    }
+
+    /**
+     * Posts the draft as a comment on the article: the server's comment goes first and the box is cleared.
+     * While a comment is edited the draft is its new text instead (PUT /article-comments/v2/{id}).
+     */
     fun post(articleId: String) {
         val text = draft.value.trim()
         if (text.isEmpty()) return
+        val edited = editing.value
+        if (edited != null) {
+            ViewModelScopes.scopeOf(this).launch {
+                CommentApi.updateComment(edited, text)
+                    .onSuccess { answer ->
+                        answer.data?.let { c -> state.value = state.value.map { if (it.id == edited) commentData(c) else it } }
+                        cancelEdit()
+                    }
+                    .onFailure { showMessage(it.message ?: "No se pudo editar el comentario", true) }
+            }
+            return
+        }
         ViewModelScopes.scopeOf(this).launch {
             CommentApi.createComment(CommentDraft(publicationId = articleId, text = text))
                 .onSuccess { answer ->

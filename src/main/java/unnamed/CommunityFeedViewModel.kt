@@ -63,6 +63,11 @@ class CommunityFeedViewModel : ViewModelBase() {
         viewModelScope.launch { CommunityApi.sendOnboardingEvent(cardId, event, value) }
     }
 
+    /** Tells the server the user is not interested in [post] (the post menu's "No me interesa"); a failure shows once. */
+    fun markNotInterested(post: PostDto) {
+        viewModelScope.launch { CommunityApi.markPostNotInterested(post.id).onFailure { showError(searchErrorOf(it)) } }
+    }
+
     /** Whether follow requests can be sent: only for a signed-in user (as CommunityCardsViewModel.isLoggedIn). */
     fun isActive(): Boolean = UserSession.current != null
 }

@@ -120,15 +120,26 @@ object FeedScreens {
                 val prompt = QuestionPrompt { navigator.navigate(AskNewsRoute(article.id, article.title, null)) }
                 RecipeContentLambda(viewModel, navigator, article, prompt, events, StateFactory.mutableStateOf(result), readerState)
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
-                // The article's comments, then the first commit's comment box (CommentInputLambda) for a new one.
+                // The article's comments (the user's own with "Editar" and "Eliminar"), then the first commit's
+                // comment box (CommentInputLambda) for a new one, or in its EditMode for the comment edited.
                 val thread = viewModel(owner) { CommentThreadViewModel().also { it.load(article.id) } }
+                val me = UserSession.current?.id
                 @Suppress("UNCHECKED_CAST")
                 for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
                     NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
                     NodeEmitter.text(currentComposer, comment.text ?: "", null)
+                    if (me != null && comment.userId == me) {
+                        NodeEmitter.button(currentComposer, ActionCallback { thread.startEdit(comment); kotlin.Unit }, null, true,
+                            ChipsContentLambda.textBlock("Editar"), null)
+                        NodeEmitter.button(currentComposer, ActionCallback { thread.delete(comment.id); kotlin.Unit }, null, true,
+                            ChipsContentLambda.textBlock("Eliminar"), null)
+                    }
                 }
                 val draft = QueryBuilder.collectState(thread.draft, currentComposer).value as String
-                CommentInputLambda(false, false, NewCommentMode.INSTANCE, ActionCallback { kotlin.Unit }, draft,
+                val edited = QueryBuilder.collectState(thread.editing, currentComposer).value as String?
+                // The first flag shows the box's edit bar, whose close drops the edit.
+                CommentInputLambda(edited != null, false, if (edited != null) EditMode(edited) else NewCommentMode.INSTANCE,
+                    ActionCallback { thread.cancelEdit(); kotlin.Unit }, draft,
                     ActionCallback { thread.post(article.id); kotlin.Unit }, UserSession.current, remember { FocusHandle() },
                     Callback { text -> thread.draft.value = text as String; kotlin.Unit }).invoke(currentComposer, 0)
             }

@@ -7,7 +7,8 @@ import java.util.List;
  * Items of two lazy lists, (item scope, composer, changed), byte-tagged:
  * 19 the lottery game's rules (list, game, features, view model), 20 the game's open entry (entry or
  * null, view model, state, resolvable state), 24 a user's public profile header (profile, view model,
- * navigator, menu state): names, counts (followers and following open their lists) and the follow button.
+ * navigator, menu state): names, counts (followers and following open their lists), the follow button and
+ * the user's report (a "USER" report, as the first commit's report dialog files it: ComposeLambda10 kind 3).
  */
 public final class GameLambda implements Invokable3 {
     public final Object first;
@@ -80,6 +81,7 @@ public final class GameLambda implements Invokable3 {
                 return Unit.INSTANCE;
             }, null, true, ChipsContentLambda.textBlock(profile.followedByMe ? "Siguiendo" : "Seguir"), null);
         }
+        CommunityRouteScreens.report("USER", profile.userId, (ResourceRef) ReportStrings.reportTitle.getValue(), composer);
         return Unit.INSTANCE;
     }
 }

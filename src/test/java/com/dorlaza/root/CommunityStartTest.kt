@@ -136,6 +136,57 @@ class CommunityStartTest {
         waitFor(activity, "Mis reportes")
     }
 
+    // F4: a public profile's "Reportar" opens the report sheet; a reason sent files a report on the user.
+    @Test
+    fun profileIsReported() {
+        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u5", "reporta@example.com", "Pepe Grillo") { _ ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u5", "user_id" to "u5", "handle" to "pepe", "display_name" to "Pepe Grillo"))
+        }
+        tap(activity, "Reportar")
+        waitFor(activity, "Spam")
+        tap(activity, "Spam")
+        tap(activity, "Enviar")
+        waitFor(activity, "C-")
+        val filed = StubServer.store.list("/community/v1/me/reports").single()
+        assertEquals(listOf("USER", "u5", "SPAM"), listOf("target_type", "target_id", "reason").map { (filed[it] as JsonPrimitive).content })
+    }
+
+    // F4: a post card's "Ocultar" takes the card away and "No me interesa" leaves its notice; the server keeps both for me.
+    @Test
+    fun postCardsAreHiddenOrMarkedNotInteresting() {
+        var me = ""
+        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u6", "oculta@example.com", "Vendo un ventilador") { id ->
+            me = id
+            StubServer.store.add("/community/v1/profiles", json("id" to "u6", "user_id" to "u6", "handle" to "leo", "display_name" to "Leo Ruiz"))
+            for ((id, text) in listOf("p61" to "Vendo un ventilador", "p62" to "Compro una batidora")) {
+                StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive(id), "text" to JsonPrimitive(text),
+                    "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to "u6", "handle" to "leo"))))
+            }
+        }
+        waitFor(activity, "Compro una batidora")
+        tap(activity, "Ocultar")
+        // One card is gone at once; the other stays and is marked not interesting.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (listOf("Vendo un ventilador", "Compro una batidora").all { ComposeHost.tree(activity).allText().contains(it) }) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val hidden = if (ComposeHost.tree(activity).allText().contains("Vendo un ventilador")) "p62" else "p61"
+        tap(activity, "No me interesa")
+        waitFor(activity, "Verás menos contenido como este.")
+        val other = if (hidden == "p61") "p62" else "p61"
+        val end = System.currentTimeMillis() + 10_000
+        fun mine(path: String) = StubServer.store.list(path).map { (it["id"] as JsonPrimitive).content }
+        while ((mine("/community/v1/posts/$hidden/hide") != listOf(me) || mine("/community/v1/posts/$other/not-interested") != listOf(me)) &&
+            System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(me), mine("/community/v1/posts/$hidden/hide"))
+        assertEquals(listOf(me), mine("/community/v1/posts/$other/not-interested"))
+    }
+
     // F5: a profile link shows the user's name and posts; "Seguir" follows them and the count changes.
     @Test
     fun profileShowsTheUserAndIsFollowed() {

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import unnamed.ActionDispatcher4
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UiNode
@@ -34,6 +35,9 @@ class FeedStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // The ads module's event queue and tracked slots are static: the next test starts with none.
+        ActionDispatcher4::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(null, null)
+        ActionDispatcher4.allowedKeys.clear()
     }
 
     private fun postNews(id: String, title: String, description: String) = stubPost(
@@ -159,6 +163,28 @@ class FeedStartTest {
         StartFlow.waitFor(activity, "Escribe un comentario...")
         assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Y en Gibara igual"))
         assertTrue(stubCall("GET", "/article-comments/v2?articleId=a-n8").second.contains("Y en Gibara igual"))
+    }
+
+    @Test
+    fun aReaderEditsAndDeletesTheirComment() {
+        postNews("n10", "Gasolina cara", "Sube el litro otra vez")
+        val activity = openFeed("edita@example.com", "Gasolina cara")
+        assertTrue(ComposeHost.tap(activity, "Gasolina cara"))
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        assertTrue(ComposeHost.type(activity, "", "A dos dolares"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "Editar")
+        // "Editar" puts my comment in the box (its edit bar shows); sending saves the new text (PUT /article-comments/v2/{id}).
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        StartFlow.waitFor(activity, "Editando comentario")
+        assertTrue(ComposeHost.type(activity, "", "A tres dólares"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "A tres dólares")
+        waitFor { stubCall("GET", "/article-comments/v2?articleId=a-n10").second.contains("A tres dólares") }
+        // "Eliminar" deletes it (DELETE /article-comments/v2/{id}): gone from the reader and the server.
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor { !ComposeHost.tree(activity).allText().contains("A tres dólares") }
+        assertFalse(stubCall("GET", "/article-comments/v2?articleId=a-n10").second.contains("A tres"))
     }
 
     @Test
