@@ -6,7 +6,8 @@ package unnamed;
  * video or a publication. Worked out from the arguments passed: the card opens on tap, shows the
  * model's title (and the article's description when it has no AI summary), its reaction count on
  * the like button, the share and report actions (and an article's favorite toggle, FeedActions kind
- * 1, which ComposeLambda5 passes as its sixth argument), then the given body and comments slots.
+ * 1, which ComposeLambda5 passes as its sixth argument), then the given body and comments slots; a
+ * video's card also has the "Ver vídeo" button under its title.
  */
 public final class FeedCardComposables {
     private static final int CARD = 0x7e1001;
@@ -38,6 +39,9 @@ public final class FeedCardComposables {
         UiNode card = composer.startNode(CARD, "card");
         card.onClick = () -> onOpen.invoke(video);
         NodeEmitter.text(composer, video.title, null);
+        // Under the title, the first commit's "Ver vídeo" button (ComposeLambda kind 21) opens the video screen.
+        Navigator navigator = (Navigator) ((ComposerImpl) composer).consume((CompositionLocalKey) NavigatorLocals.LocalNavigator);
+        new ComposeLambda(video, navigator, (byte) 21).invoke(LazyItemScopeInstance.INSTANCE, composer, 1);
         NodeEmitter.content3(body, ColumnScopeValue.INSTANCE, composer);
         actions(composer, reacted, reactionCount, onLike, null, onShare, onReport);
         NodeEmitter.content3(comments, ColumnScopeValue.INSTANCE, composer);

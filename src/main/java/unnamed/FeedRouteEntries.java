@@ -5,10 +5,11 @@ package unnamed;
  * Entries of the feed's routes no entry lambda of the first commit shows: DailySummaryRoute, the
  * day's summary for its date, and SummaryRoute (the summary link), the same screen on the newest
  * day. Both are DailySummaryScreens.SummaryDialog, whose date text a blank or null leaves to the
- * server. RouteEntries hands them out.
+ * server. Also YoutubeVideoRoute, the video screen (FeedScreens.video). RouteEntries hands them out.
  */
 public final class FeedRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DAILY_SUMMARY = new FeedRouteEntries((byte) 0);
+    private static final ComposeLambda32 VIDEO = new FeedRouteEntries((byte) 1);
 
     public final byte kind;
 
@@ -21,11 +22,18 @@ public final class FeedRouteEntries implements ComposeLambda32 {
         if (route instanceof DailySummaryRoute || route instanceof SummaryRoute) {
             return DAILY_SUMMARY;
         }
+        if (route instanceof YoutubeVideoRoute) {
+            return VIDEO;
+        }
         return null;
     }
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 1) {
+            FeedScreens.video((YoutubeVideoRoute) route, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         String date = route instanceof DailySummaryRoute ? ((DailySummaryRoute) route).initialDate : null;
         DailySummaryScreens.SummaryDialog(date, (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;

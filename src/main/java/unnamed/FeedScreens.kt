@@ -148,6 +148,37 @@ object FeedScreens {
     }
 
     /**
+     * A YouTube video (YoutubeVideoRoute, an object route): the video the "Ver vídeo" button stored under
+     * CURRENT_YOUTUBE_VIDEO (LambdaTask 24), its title, channel and description, then its comments
+     * (VideoCommentsViewModel) above the first commit's comment box (CommentInputLambda).
+     */
+    @JvmStatic
+    fun video(route: YoutubeVideoRoute, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val video = remember { PreferenceStore.getPref(StorageKey.CURRENT_YOUTUBE_VIDEO.name, YoutubeVideoSerializer.INSTANCE as kotlinx.serialization.KSerializer<YoutubeVideo>) }
+        val videoId = video?.videoId
+        if (video == null || videoId == null) {
+            NodeEmitter.text(currentComposer, "No se pudo cargar el vídeo", null)
+            return
+        }
+        NodeEmitter.text(currentComposer, video.title ?: "", null)
+        video.channelName?.let { NodeEmitter.text(currentComposer, it, null) }
+        video.description?.let { NodeEmitter.text(currentComposer, it, null) }
+        val thread = viewModel(owner) { VideoCommentsViewModel().also { it.load(videoId) } }
+        @Suppress("UNCHECKED_CAST")
+        for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
+            NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
+            NodeEmitter.text(currentComposer, comment.text ?: "", null)
+        }
+        val draft = QueryBuilder.collectState(thread.draft, currentComposer).value as String
+        CommentInputLambda(false, false, NewCommentMode.INSTANCE, ActionCallback { kotlin.Unit }, draft,
+            ActionCallback { thread.post(videoId); kotlin.Unit }, UserSession.current, remember { FocusHandle() },
+            Callback { text -> thread.draft.value = text as String; kotlin.Unit }).invoke(currentComposer, 0)
+    }
+
+    /**
      * The saved favorites (FavoritesRoute, CampaignContentLambda case 7), whose own function the
      * first commit lacks: FavoritesStore loads the first page when the screen is made, and the
      * first commit's content (ScreenContentLambda11 case 8) shows the list, its loading, error and

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Click actions that capture two values; id picks the branch. Kind 24: the outlined button under a
- * video's title (ComposeLambda) opens the video screen. Kind 10: the case screen's delete dialog
+ * video's title (ComposeLambda) opens the video screen with that video. Kind 10: the case screen's delete dialog
  * confirms (its flag lowered, the case's view model deletes the case).
  */
 public final class LambdaTask implements ActionCallback {
@@ -21,7 +21,10 @@ public final class LambdaTask implements ActionCallback {
     public Object invoke() {
         switch (this.id) {
             case 24:
-                // The video route carries no arguments; the captured video stays with the caller.
+                // The video route carries no arguments: the video goes where its screen reads it
+                // (CURRENT_YOUTUBE_VIDEO), as the other object routes' selections are stored.
+                PreferenceStore.writeText(StorageKey.CURRENT_YOUTUBE_VIDEO,
+                        PreferenceStore.json.encodeToString(YoutubeVideoSerializer.INSTANCE, (YoutubeVideo) this.first));
                 ((Navigator) this.second).navigate(YoutubeVideoRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 10:

@@ -222,6 +222,22 @@ class FeedStartTest {
     }
 
     @Test
+    fun aVideoCardOpensTheVideoWhichTakesAComment() {
+        stubPost("/feed/v3/items", """{"id":"v2","item_id":"v2","type":"video","video":{"id":"yv2","video_id":"yt77","title":"Marcha en Miami","channel_name":"Noticias 24"}}""")
+        val activity = openFeed("mira@example.com", "Marcha en Miami")
+        // The card's "Ver vídeo" opens the video's screen: its title and channel above its comment box.
+        assertTrue(ComposeHost.tap(activity, "Ver vídeo"))
+        StartFlow.waitFor(activity, "Noticias 24")
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        // A comment sent goes to the video's comments (POST /youtube-comments/v2) and is listed.
+        assertTrue(ComposeHost.type(activity, "", "Qué buena marcha"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        StartFlow.waitFor(activity, "Qué buena marcha")
+        assertTrue(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
+    }
+
+    @Test
     fun theReaderAsksTheNewsAndShowsTheAnswer() {
         postNews("n6", "Zafra azucarera", "La zafra cierra con la peor cosecha en un siglo")
         val activity = openFeed("pregunta@example.com", "Zafra azucarera")

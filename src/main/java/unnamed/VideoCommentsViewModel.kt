@@ -1,0 +1,49 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * A YouTube video's comments on the video screen (YoutubeVideoRoute): the first page from
+ * CommentsRemoteSource (GET /youtube-comments/v2) as CommentData rows, and the comment box's draft,
+ * posted to the video (POST /youtube-comments/v2) and listed first once the server has it.
+ */
+class VideoCommentsViewModel : BaseViewModel() {
+    @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
+    /** The comment box's text (CommentInputLambda's value). */
+    @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
+
+    /** Loads the video's first page of comments; a failure's message goes to the screen. */
+    fun load(videoId: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            when (val answer = CommentsRemoteSource.listComments(0, 20, videoId, null)) {
+                is ApiResponse<*> -> state.value = (answer.data as PagedResponse<*>?)?.items.orEmpty().map { commentData(it as Comment) }
+                else -> showMessage(failureText(answer, "No se pudieron cargar los comentarios"), true)
+            }
+        }
+    }
+
+    /** Posts the draft as a comment on the video, under the signed-in user's name; the box is cleared. */
+    fun post(videoId: String) {
+        val text = draft.value.trim()
+        if (text.isEmpty()) return
+        ViewModelScopes.scopeOf(this).launch {
+            val request = CommentRequest2(videoId, text, null, null, UserSession.current?.name, null, null, null)
+            when (val answer = CommentsRemoteSource.postComment(request)) {
+                is ApiResponse<*> -> {
+                    (answer.data as Comment?)?.let { state.value = listOf(commentData(it)) + state.value }
+                    draft.value = ""
+                }
+                else -> showMessage(failureText(answer, "No se pudo publicar el comentario"), true)
+            }
+        }
+    }
+
+    private fun failureText(answer: Any?, fallback: String): String =
+        (answer as? Failure)?.cause?.message ?: (answer as? Result<*>)?.exceptionOrNull()?.message ?: fallback
+
+    private fun commentData(c: Comment): CommentData = CommentData(
+        c.id, c.videoId, c.parentCommentId, c.userId, c.text, c.userName, c.createdAt, c.updateAt, c.isDeleted,
+        c.isEdited, c.depth, c.heartsCount, c.heartedByMe, false, c.repliesCount, c.lastReply?.let(::commentData),
+    )
+}
