@@ -20,7 +20,20 @@ public abstract class AbstractDrawer {
     public void onText(PlayerInstance drawScope, String s) {
     }
 
-    /** The player is ready (YouTubePlayerRunnable calls it on every listener). */
+    /** The player is ready (YouTubePlayerRunnable calls it on every listener): the hook below gets it. */
     public void onDraw(PlayerInstance drawScope) {
+        onDraw((DrawSurface) drawScope);
+    }
+
+    /** The player is ready, under the name the app's player listener overrides (TextStyleModifier). */
+    public void onDraw(DrawSurface player) {
+    }
+
+    /** The playback second (TextStyleModifier hands it to its callback). */
+    public void applyAlpha(DrawSurface player, float second) {
+    }
+
+    /** A player constant (TintSpec) the app's player listener ignores. */
+    public void applyTint(DrawSurface player, TintSpec value) {
     }
 }

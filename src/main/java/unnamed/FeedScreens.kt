@@ -147,9 +147,11 @@ object FeedScreens {
         MessageHostView.render(events, currentComposer, 0)
     }
 
+    private const val PLAYER = 0x7e1201
+
     /**
      * A YouTube video (YoutubeVideoRoute, an object route): the video the "Ver vídeo" button stored under
-     * CURRENT_YOUTUBE_VIDEO (LambdaTask 24), its title, channel and description, then its comments
+     * CURRENT_YOUTUBE_VIDEO (LambdaTask 24) in the first commit's player, its title, channel and description, then its comments
      * (VideoCommentsViewModel) above the first commit's comment box (CommentInputLambda).
      */
     @JvmStatic
@@ -163,6 +165,13 @@ object FeedScreens {
             NodeEmitter.text(currentComposer, "No se pudo cargar el vídeo", null)
             return
         }
+        // The first commit's player view (YouTubePlayerFactory: controls shown, no autoplay, from the start).
+        val holder = remember { PlayerHolder() }
+        val context = currentComposer.consume(AndroidLocals.localContext) as android.content.Context
+        val player = remember { YouTubePlayerFactory(true, false, holder, videoId, 0f).invoke(context) }
+        val playerNode = currentComposer.startNode(PLAYER, "view")
+        playerNode.props["view"] = player
+        currentComposer.endNode(playerNode)
         NodeEmitter.text(currentComposer, video.title ?: "", null)
         video.channelName?.let { NodeEmitter.text(currentComposer, it, null) }
         video.description?.let { NodeEmitter.text(currentComposer, it, null) }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * WebView hosting the player. Listener access goes through the player's lock.
  */
-public final class YouTubePlayerView extends WebView {
+public class YouTubePlayerView extends WebView {
     public boolean backgroundPlaybackEnabled;
     public final FullscreenHelper fullscreenHelper;
     public ActionFunction1 fullscreenListener;

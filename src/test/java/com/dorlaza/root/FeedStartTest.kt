@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import unnamed.ActionDispatcher4
@@ -18,6 +19,7 @@ import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UiNode
 import unnamed.UserSession
+import unnamed.YouTubeEmbedView
 import unnamed.stubCall
 import unnamed.stubPost
 import unnamed.waitFor
@@ -229,6 +231,11 @@ class FeedStartTest {
         assertTrue(ComposeHost.tap(activity, "Ver vídeo"))
         StartFlow.waitFor(activity, "Noticias 24")
         StartFlow.waitFor(activity, "Escribe un comentario...")
+        // The first commit's player holds the video, cued (no autoplay) from the start.
+        fun player(node: UiNode): YouTubeEmbedView? = node.props["view"] as? YouTubeEmbedView ?: node.children.firstNotNullOfOrNull { player(it) }
+        val shown = player(ComposeHost.tree(activity))!!.youtubePlayer
+        assertEquals("yt77", shown.videoId)
+        assertFalse(shown.playing)
         // A comment sent goes to the video's comments (POST /youtube-comments/v2) and is listed.
         assertTrue(ComposeHost.type(activity, "", "Qué buena marcha"))
         waitFor { ComposeHost.tap(activity, "Enviar") }
