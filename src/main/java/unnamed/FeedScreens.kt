@@ -120,28 +120,11 @@ object FeedScreens {
                 val prompt = QuestionPrompt { navigator.navigate(AskNewsRoute(article.id, article.title, null)) }
                 RecipeContentLambda(viewModel, navigator, article, prompt, events, StateFactory.mutableStateOf(result), readerState)
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
-                // The article's comments (the user's own with "Editar" and "Eliminar"), then the first commit's
-                // comment box (CommentInputLambda) for a new one, or in its EditMode for the comment edited.
+                // The article's comments and the comment box.
                 val thread = viewModel(owner) { CommentThreadViewModel().also { it.load(article.id) } }
-                val me = UserSession.current?.id
-                @Suppress("UNCHECKED_CAST")
-                for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
-                    NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
-                    NodeEmitter.text(currentComposer, comment.text ?: "", null)
-                    if (me != null && comment.userId == me) {
-                        NodeEmitter.button(currentComposer, ActionCallback { thread.startEdit(comment); kotlin.Unit }, null, true,
-                            ChipsContentLambda.textBlock("Editar"), null)
-                        NodeEmitter.button(currentComposer, ActionCallback { thread.delete(comment.id); kotlin.Unit }, null, true,
-                            ChipsContentLambda.textBlock("Eliminar"), null)
-                    }
+                commentThread(thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+                    thread.post(article.id)
                 }
-                val draft = QueryBuilder.collectState(thread.draft, currentComposer).value as String
-                val edited = QueryBuilder.collectState(thread.editing, currentComposer).value as String?
-                // The first flag shows the box's edit bar, whose close drops the edit.
-                CommentInputLambda(edited != null, false, if (edited != null) EditMode(edited) else NewCommentMode.INSTANCE,
-                    ActionCallback { thread.cancelEdit(); kotlin.Unit }, draft,
-                    ActionCallback { thread.post(article.id); kotlin.Unit }, UserSession.current, remember { FocusHandle() },
-                    Callback { text -> thread.draft.value = text as String; kotlin.Unit }).invoke(currentComposer, 0)
             }
         }
         MessageHostView.render(events, currentComposer, 0)
@@ -176,15 +159,35 @@ object FeedScreens {
         video.channelName?.let { NodeEmitter.text(currentComposer, it, null) }
         video.description?.let { NodeEmitter.text(currentComposer, it, null) }
         val thread = viewModel(owner) { VideoCommentsViewModel().also { it.load(videoId) } }
+        commentThread(thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+            thread.post(videoId)
+        }
+    }
+
+    /**
+     * A comment thread (an article's or a video's): its comments, the user's own with "Editar" and
+     * "Eliminar", then the first commit's comment box (CommentInputLambda) for a new one, or in its
+     * EditMode for the comment edited (its edit bar's close drops the edit).
+     */
+    private fun commentThread(
+        comments: StateFlowImpl<List<CommentData>>, draft: StateFlowImpl<String>, editing: StateFlowImpl<String?>,
+        startEdit: (CommentData) -> kotlin.Unit, delete: (String) -> kotlin.Unit, cancelEdit: () -> kotlin.Unit, post: () -> kotlin.Unit,
+    ) {
+        val me = UserSession.current?.id
         @Suppress("UNCHECKED_CAST")
-        for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
+        for (comment in QueryBuilder.collectState(comments, currentComposer).value as List<CommentData>) {
             NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
             NodeEmitter.text(currentComposer, comment.text ?: "", null)
+            if (me != null && comment.userId == me) {
+                NodeEmitter.button(currentComposer, ActionCallback { startEdit(comment) }, null, true, ChipsContentLambda.textBlock("Editar"), null)
+                NodeEmitter.button(currentComposer, ActionCallback { delete(comment.id) }, null, true, ChipsContentLambda.textBlock("Eliminar"), null)
+            }
         }
-        val draft = QueryBuilder.collectState(thread.draft, currentComposer).value as String
-        CommentInputLambda(false, false, NewCommentMode.INSTANCE, ActionCallback { kotlin.Unit }, draft,
-            ActionCallback { thread.post(videoId); kotlin.Unit }, UserSession.current, remember { FocusHandle() },
-            Callback { text -> thread.draft.value = text as String; kotlin.Unit }).invoke(currentComposer, 0)
+        val text = QueryBuilder.collectState(draft, currentComposer).value as String
+        val edited = QueryBuilder.collectState(editing, currentComposer).value as String?
+        CommentInputLambda(edited != null, false, if (edited != null) EditMode(edited) else NewCommentMode.INSTANCE,
+            ActionCallback { cancelEdit() }, text, ActionCallback { post() }, UserSession.current, remember { FocusHandle() },
+            Callback { typed -> draft.value = typed as String; kotlin.Unit }).invoke(currentComposer, 0)
     }
 
     /**

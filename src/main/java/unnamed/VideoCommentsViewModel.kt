@@ -6,12 +6,15 @@ import kotlinx.coroutines.launch
 /**
  * A YouTube video's comments on the video screen (YoutubeVideoRoute): the first page from
  * CommentsRemoteSource (GET /youtube-comments/v2) as CommentData rows, and the comment box's draft,
- * posted to the video (POST /youtube-comments/v2) and listed first once the server has it.
+ * posted to the video (POST /youtube-comments/v2) and listed first once the server has it; the user's
+ * own comments are edited in the box (PUT /youtube-comments/v2/{id}) and deleted (DELETE).
  */
 class VideoCommentsViewModel : BaseViewModel() {
     @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
     /** The comment box's text (CommentInputLambda's value). */
     @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
+    /** The comment the box edits (its EditMode), or null while the box writes a new one. */
+    @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
 
     /** Loads the video's first page of comments; a failure's message goes to the screen. */
     fun load(videoId: String) {
@@ -23,10 +26,46 @@ class VideoCommentsViewModel : BaseViewModel() {
         }
     }
 
-    /** Posts the draft as a comment on the video, under the signed-in user's name; the box is cleared. */
+    fun startEdit(comment: CommentData) {
+        editing.value = comment.id
+        draft.value = comment.text ?: ""
+    }
+
+    fun cancelEdit() {
+        editing.value = null
+        draft.value = ""
+    }
+
+    /** Deletes one of the user's comments (CommentsRemoteSource's DELETE, named fetchUserComments) and takes it off the list. */
+    fun delete(commentId: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            when (val answer = CommentsRemoteSource.fetchUserComments(commentId)) {
+                is ApiResponse<*> -> state.value = state.value.filter { it.id != commentId }
+                else -> showMessage(failureText(answer, "No se pudo eliminar el comentario"), true)
+            }
+        }
+    }
+
+    /**
+     * Posts the draft as a comment on the video, under the signed-in user's name; the box is cleared.
+     * While a comment is edited the draft is its new text instead.
+     */
     fun post(videoId: String) {
         val text = draft.value.trim()
         if (text.isEmpty()) return
+        val edited = editing.value
+        if (edited != null) {
+            ViewModelScopes.scopeOf(this).launch {
+                when (val answer = CommentsRemoteSource.updateComment(edited, text)) {
+                    is ApiResponse<*> -> {
+                        (answer.data as Comment?)?.let { c -> state.value = state.value.map { if (it.id == edited) commentData(c) else it } }
+                        cancelEdit()
+                    }
+                    else -> showMessage(failureText(answer, "No se pudo editar el comentario"), true)
+                }
+            }
+            return
+        }
         ViewModelScopes.scopeOf(this).launch {
             val request = CommentRequest2(videoId, text, null, null, UserSession.current?.name, null, null, null)
             when (val answer = CommentsRemoteSource.postComment(request)) {

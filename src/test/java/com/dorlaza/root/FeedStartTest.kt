@@ -242,6 +242,10 @@ class FeedStartTest {
         StartFlow.waitFor(activity, "Escribe un comentario...")
         StartFlow.waitFor(activity, "Qué buena marcha")
         assertTrue(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
+        // My comment can be deleted (DELETE /youtube-comments/v2/{id}).
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor { !ComposeHost.tree(activity).allText().contains("Qué buena marcha") }
+        assertFalse(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
     }
 
     @Test
