@@ -11,12 +11,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import unnamed.ActionDispatcher4
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UiNode
 import unnamed.UserSession
+import unnamed.YouTubeEmbedView
 import unnamed.stubCall
 import unnamed.stubPost
 import unnamed.waitFor
@@ -34,6 +37,9 @@ class FeedStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // The ads module's event queue and tracked slots are static: the next test starts with none.
+        ActionDispatcher4::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(null, null)
+        ActionDispatcher4.allowedKeys.clear()
     }
 
     private fun postNews(id: String, title: String, description: String) = stubPost(
@@ -162,6 +168,28 @@ class FeedStartTest {
     }
 
     @Test
+    fun aReaderEditsAndDeletesTheirComment() {
+        postNews("n10", "Gasolina cara", "Sube el litro otra vez")
+        val activity = openFeed("edita@example.com", "Gasolina cara")
+        assertTrue(ComposeHost.tap(activity, "Gasolina cara"))
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        assertTrue(ComposeHost.type(activity, "", "A dos dolares"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "Editar")
+        // "Editar" puts my comment in the box (its edit bar shows); sending saves the new text (PUT /article-comments/v2/{id}).
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        StartFlow.waitFor(activity, "Editando comentario")
+        assertTrue(ComposeHost.type(activity, "", "A tres dólares"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "A tres dólares")
+        waitFor { stubCall("GET", "/article-comments/v2?articleId=a-n10").second.contains("A tres dólares") }
+        // "Eliminar" deletes it (DELETE /article-comments/v2/{id}): gone from the reader and the server.
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor { !ComposeHost.tree(activity).allText().contains("A tres dólares") }
+        assertFalse(stubCall("GET", "/article-comments/v2?articleId=a-n10").second.contains("A tres"))
+    }
+
+    @Test
     fun overTheAiQuotaTheReaderShowsTheServersError() {
         postNews("n7", "Tarifa eléctrica", "Suben las tarifas eléctricas")
         val activity = openFeed("sincuota@example.com", "Tarifa eléctrica")
@@ -193,6 +221,31 @@ class FeedStartTest {
         assertTrue(stubCall("GET", "/share/v1/youtube-video/" + link.substringAfterLast("/")).second.contains("Discurso en el Capitolio"))
         // Opened on the device, the short link goes to its link route.
         StartFlow.waitFor(StartFlow.launch(link), link)
+    }
+
+    @Test
+    fun aVideoCardOpensTheVideoWhichTakesAComment() {
+        stubPost("/feed/v3/items", """{"id":"v2","item_id":"v2","type":"video","video":{"id":"yv2","video_id":"yt77","title":"Marcha en Miami","channel_name":"Noticias 24"}}""")
+        val activity = openFeed("mira@example.com", "Marcha en Miami")
+        // The card's "Ver vídeo" opens the video's screen: its title and channel above its comment box.
+        assertTrue(ComposeHost.tap(activity, "Ver vídeo"))
+        StartFlow.waitFor(activity, "Noticias 24")
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        // The first commit's player holds the video, cued (no autoplay) from the start.
+        fun player(node: UiNode): YouTubeEmbedView? = node.props["view"] as? YouTubeEmbedView ?: node.children.firstNotNullOfOrNull { player(it) }
+        val shown = player(ComposeHost.tree(activity))!!.youtubePlayer
+        assertEquals("yt77", shown.videoId)
+        assertFalse(shown.playing)
+        // A comment sent goes to the video's comments (POST /youtube-comments/v2) and is listed.
+        assertTrue(ComposeHost.type(activity, "", "Qué buena marcha"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        StartFlow.waitFor(activity, "Qué buena marcha")
+        assertTrue(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
+        // My comment can be deleted (DELETE /youtube-comments/v2/{id}).
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor { !ComposeHost.tree(activity).allText().contains("Qué buena marcha") }
+        assertFalse(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
     }
 
     @Test
