@@ -77,7 +77,7 @@ class LegalStartTest {
     @Test
     fun aLawFirmIsRatedFromItsRatingsAndTheRatingIsEditedAndDeletedThere() {
         val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ortiz"}"""))!!.groupValues[1]
-        val activity = openSignedIn("exampleapp://open?section=law_firms", "rosa@example.com", "Bufete Ortiz")
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "rocio.ortiz@example.com", "Bufete Ortiz")
         assertTrue(ComposeHost.tap(activity, "Bufete Ortiz"))
         waitFor(activity, "No hay valoraciones aún")
         assertTrue(ComposeHost.tap(activity, "Valorar"))
