@@ -61,7 +61,7 @@ public final class CollectionsHolder implements Invokable3 {
             NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);
         }
         for (Object book : books.items) {
-            NodeEmitter.text(composer, String.valueOf(book), ModifierCompanion.INSTANCE);
+            NodeEmitter.text(composer, ((FamilyBook) book).title, ModifierCompanion.INSTANCE);
         }
         return Unit.INSTANCE;
     }
