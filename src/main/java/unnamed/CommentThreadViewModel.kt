@@ -13,12 +13,14 @@ class CommentThreadViewModel : BaseViewModel() {
     @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
     /** The comment box's text (CommentInputLambda's value). */
     @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
+    /** The first page's load: a comment answered before it would be lost when the page replaces the list. */
+    private var loading: kotlinx.coroutines.Job? = null
     /** The comment the box edits (its EditMode), or null while the box writes a new one. */
     @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
 
     /** Loads the article's first page of comments; a failure's message goes to the screen. */
     fun load(articleId: String) {
-        ViewModelScopes.scopeOf(this).launch {
+        loading = ViewModelScopes.scopeOf(this).launch {
             CommentApi.getComments(0, 20, articleId)
                 .onSuccess { page -> state.value = page.data?.items.orEmpty().map(::commentData) }
                 .onFailure { showMessage(it.message ?: "No se pudieron cargar los comentarios", true) }
@@ -66,6 +68,7 @@ class CommentThreadViewModel : BaseViewModel() {
             return
         }
         ViewModelScopes.scopeOf(this).launch {
+            loading?.join()
             CommentApi.createComment(CommentDraft(publicationId = articleId, text = text))
                 .onSuccess { answer ->
                     answer.data?.let { state.value = listOf(commentData(it)) + state.value }

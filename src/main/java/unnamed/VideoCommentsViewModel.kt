@@ -13,12 +13,14 @@ class VideoCommentsViewModel : BaseViewModel() {
     @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
     /** The comment box's text (CommentInputLambda's value). */
     @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
+    /** The first page's load: a comment answered before it would be lost when the page replaces the list. */
+    private var loading: kotlinx.coroutines.Job? = null
     /** The comment the box edits (its EditMode), or null while the box writes a new one. */
     @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
 
     /** Loads the video's first page of comments; a failure's message goes to the screen. */
     fun load(videoId: String) {
-        ViewModelScopes.scopeOf(this).launch {
+        loading = ViewModelScopes.scopeOf(this).launch {
             when (val answer = CommentsRemoteSource.listComments(0, 20, videoId, null)) {
                 is ApiResponse<*> -> state.value = (answer.data as PagedResponse<*>?)?.items.orEmpty().map { commentData(it as Comment) }
                 else -> showMessage(failureText(answer, "No se pudieron cargar los comentarios"), true)
@@ -67,6 +69,7 @@ class VideoCommentsViewModel : BaseViewModel() {
             return
         }
         ViewModelScopes.scopeOf(this).launch {
+            loading?.join()
             val request = CommentRequest2(videoId, text, null, null, UserSession.current?.name, null, null, null)
             when (val answer = CommentsRemoteSource.postComment(request)) {
                 is ApiResponse<*> -> {
