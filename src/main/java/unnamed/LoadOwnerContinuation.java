@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resume frame for LoadOwner.load.
  */
-public final class LoadContinuation extends SuspendFrame {
+public final class LoadOwnerContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final LoadOwner owner;
 
-    public LoadContinuation(LoadOwner owner, SuspendCallback completion) {
+    public LoadOwnerContinuation(LoadOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PayloadSerializerProvider {
+public final class PayloadSerializerProvider2 {
     /**
      * Returns the shared PayloadSerializer.INSTANCE rather than building a serializer.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class DataLoadContinuation extends Continuation3 {
+public final class RepositoryLoadContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final DataRepository repository;
@@ -11,7 +11,7 @@ public final class DataLoadContinuation extends Continuation3 {
     public int index;
     public byte flag;
 
-    public DataLoadContinuation(DataRepository repository, Continuation3 continuation) {
+    public RepositoryLoadContinuation(DataRepository repository, Continuation3 continuation) {
         super(continuation);
         this.repository = repository;
     }
