@@ -52,24 +52,31 @@ class CoroutineStateMachine2(
     /**
      * The plan of the week starting on monday (GET /me/meal-plan?week=) replaces the cached one
      * loadPlan showed meanwhile and is cached under the week's key; a failure ends the loading and
-     * is shown. An answer for a week no longer shown (the user moved on) is dropped.
+     * is shown. An answer for a week no longer shown (the user moved on) is dropped, and so is one
+     * read before a plan saved meanwhile (a week copied or a menu accepted while it loaded).
      */
     private suspend fun loadWeek(viewModel: WeekPlannerViewModel, monday: String) {
-        val result = CookbookApi.getMealPlan(monday)
         val state = viewModel.stateHolder
+        val shownBefore = (state.value as MealPlanState).plan
+        val result = CookbookApi.getMealPlan(monday)
+        var shown: WeeklyPlan? = null
         while (true) {
             val current = state.value as MealPlanState
             if (current.monday.toString() != monday) return
-            val plan = result.getOrNull()
+            // A plan saved while the read was out is newer than its answer, which then only ends the loading.
+            val plan = result.getOrNull()?.takeIf { current.plan === shownBefore }
             // Mask 2033 sets the plan, loading and error; 2043 only ends the loading.
             val next = if (plan != null) {
                 MealPlanState.copy(current, null, plan, false, null, false, null, null, null, null, null, false, 2033)
             } else {
                 MealPlanState.copy(current, null, null, false, null, false, null, null, null, null, null, false, 2043)
             }
-            if (state.compareAndSet(current, next)) break
+            if (state.compareAndSet(current, next)) {
+                shown = plan
+                break
+            }
         }
-        result.onSuccess { plan -> JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), plan) }
+        shown?.let { plan -> JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), plan) }
         result.onFailure { error -> BaseViewModel.handleError(viewModel, error, 6) }
     }
 
