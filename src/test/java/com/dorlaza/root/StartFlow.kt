@@ -6,7 +6,9 @@ import android.os.Looper
 import com.dorlaza.AppActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AuthApi
 import unnamed.ComposeHost
 import unnamed.ConfigRepository
@@ -14,11 +16,32 @@ import unnamed.DeepLinkState
 
 /** Starts AppActivity as the launcher does and walks it as a user would: sign in, wait for a text. */
 object StartFlow {
+    /** The activities started here that are not destroyed yet. */
+    private val started = mutableListOf<ActivityController<AppActivity>>()
+
     fun launch(link: String? = null): AppActivity {
         // A new start: the last test's link doesn't count as a repeat of this one (DeepLinkHandler drops one within 2 s).
         DeepLinkState.lastLink = null
+        destroyEarlierTests()
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        return Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        started.add(controller)
+        return controller.get()
+    }
+
+    /**
+     * Destroys the activities earlier tests started (each test has its own application), as leaving
+     * them would: Robolectric keeps them alive, and their compositions' effects and view models still
+     * ran on the shared main looper. Once this test's user signed in, an earlier root's link effect
+     * could take the link this start was opened with (ListUtils2.pendingDataUri) and Home showed.
+     */
+    private fun destroyEarlierTests() {
+        val application = RuntimeEnvironment.getApplication()
+        val earlier = started.filter { it.get().application !== application }
+        started.removeAll(earlier)
+        for (controller in earlier) {
+            if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        }
     }
 
     fun waitFor(activity: AppActivity, text: String) {
