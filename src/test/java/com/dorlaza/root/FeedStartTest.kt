@@ -1,7 +1,9 @@
 package com.dorlaza.root
 
 import android.content.Intent
+import android.os.Looper
 import com.dorlaza.AppActivity
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Before
@@ -13,8 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import unnamed.ActionDispatcher4
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.PreferenceStore
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubCall
@@ -34,6 +38,25 @@ class FeedStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        resetAdEvents()
+    }
+
+    /**
+     * The ads' event queue is one for the run (ActionDispatcher4's, stored under ADS_EVENT_QUEUE in
+     * preferences that outlive the test): its sends are stopped, then it and its stored copy are
+     * forgotten, so this test's events and a back-off after the server stopped don't carry into
+     * the next test (a click queued there waited out the back-off and was never sent).
+     */
+    private fun resetAdEvents() {
+        val sends = ActionDispatcher4.scope.coroutineContext[Job]!!.children.toList()
+        sends.forEach { it.cancel() }
+        val end = System.currentTimeMillis() + 2_000
+        while (sends.any { it.isActive } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        ActionDispatcher4::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(null, null)
+        PreferenceStore.prefs.preferences.edit().remove("ADS_EVENT_QUEUE").commit()
     }
 
     private fun postNews(id: String, title: String, description: String) = stubPost(
