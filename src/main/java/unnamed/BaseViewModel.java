@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Base of the app's view models. */
 public abstract class BaseViewModel {
     /** Messages for the screen's message host, oldest first; the screen takes them from here. */
     public final ConcurrentLinkedQueue<EventSink.Message> messages = new ConcurrentLinkedQueue<>();
 
+    /** How many messages were posted; the screen reads it as it takes them, so a new one redraws it. */
+    public final MutableState posted = new MutableState(0);
+    private final AtomicInteger postedCount = new AtomicInteger();
+
     /** Posts a short message for the screen; isError styles it as an error, else as a success. */
     public final void showMessage(String text, boolean isError) {
         messages.add(new EventSink.Message(text, isError ? ResultStatus.Error : ResultStatus.Success,
                 kotlin.time.DurationKt.toDuration(EventSink.DEFAULT_MILLIS, kotlin.time.DurationUnit.MILLISECONDS)));
+        posted.setValue(postedCount.incrementAndGet());
     }
 
     /**

@@ -122,7 +122,7 @@ object FeedScreens {
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
                 // The article's comments and the comment box.
                 val thread = viewModel(owner) { CommentThreadViewModel().also { it.load(article.id) } }
-                commentThread(thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+                commentThread(thread, events, thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
                     thread.post(article.id)
                 }
             }
@@ -159,20 +159,24 @@ object FeedScreens {
         video.channelName?.let { NodeEmitter.text(currentComposer, it, null) }
         video.description?.let { NodeEmitter.text(currentComposer, it, null) }
         val thread = viewModel(owner) { VideoCommentsViewModel().also { it.load(videoId) } }
-        commentThread(thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+        val events = remember { EventSink() }
+        commentThread(thread, events, thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
             thread.post(videoId)
         }
+        MessageHostView.render(events, currentComposer, 0)
     }
 
     /**
      * A comment thread (an article's or a video's): its comments, the user's own with "Editar" and
      * "Eliminar", then the first commit's comment box (CommentInputLambda) for a new one, or in its
-     * EditMode for the comment edited (its edit bar's close drops the edit).
+     * EditMode for the comment edited (its edit bar's close drops the edit). The thread's messages (a
+     * load, post, edit or delete that failed) go to the screen's host.
      */
     private fun commentThread(
-        comments: StateFlowImpl<List<CommentData>>, draft: StateFlowImpl<String>, editing: StateFlowImpl<String?>,
+        thread: BaseViewModel, host: EventSink, comments: StateFlowImpl<List<CommentData>>, draft: StateFlowImpl<String>, editing: StateFlowImpl<String?>,
         startEdit: (CommentData) -> kotlin.Unit, delete: (String) -> kotlin.Unit, cancelEdit: () -> kotlin.Unit, post: () -> kotlin.Unit,
     ) {
+        ViewModelMessages.forwardTo(thread, host)
         val me = UserSession.current?.id
         @Suppress("UNCHECKED_CAST")
         for (comment in QueryBuilder.collectState(comments, currentComposer).value as List<CommentData>) {

@@ -11,13 +11,6 @@ public final class ReviewEffects {
     }
 
     public static void bind(BaseViewModel viewModel, Composer composer, int changed) {
-        EventSink sink = (EventSink) composer.consume(EventSinkLocal.local);
-        if (sink == null) {
-            return;
-        }
-        EventSink.Message message;
-        while ((message = viewModel.messages.poll()) != null) {
-            sink.show(message.text, message.status, message.duration);
-        }
+        ViewModelMessages.forwardTo(viewModel, (EventSink) composer.consume(EventSinkLocal.local));
     }
 }

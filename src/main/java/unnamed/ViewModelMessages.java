@@ -12,9 +12,18 @@ public final class ViewModelMessages {
         if (!(viewModel instanceof BaseViewModel)) {
             return;
         }
-        MessageHost host = (MessageHost) composer.consume(EventSinkLocal.local);
+        forwardTo((BaseViewModel) viewModel, (MessageHost) composer.consume(EventSinkLocal.local));
+    }
+
+    /** Moves the view model's waiting messages to host (none without a host), oldest first. */
+    public static void forwardTo(BaseViewModel viewModel, MessageHost host) {
+        // Read so that the next message posted redraws the screen that forwards them.
+        viewModel.posted.getValue();
+        if (host == null) {
+            return;
+        }
         EventSink.Message message;
-        while ((message = ((BaseViewModel) viewModel).messages.poll()) != null) {
+        while ((message = viewModel.messages.poll()) != null) {
             host.show(message.text, message.status, message.duration);
         }
     }

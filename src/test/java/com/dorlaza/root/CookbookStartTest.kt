@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -463,6 +464,15 @@ class CookbookStartTest {
         } finally {
             unnamed.AppConfigManager.premiumContentFlow.value = null
         }
+    }
+
+    @Test
+    fun recipePhotoDigitizingWithoutPremiumAsksToSubscribe() {
+        val activity = newFamilyBook("fotogratis@example.com", "Recetas de la abuela")
+        assertTrue(ComposeHost.tap(activity, "Digitalizar una receta desde una foto"))
+        // The prompt arrives as the view model's message, with nothing else on the screen changing.
+        waitFor(activity, "parte de Sol Isla Premium")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Leer con IA"))
     }
 
     @Test

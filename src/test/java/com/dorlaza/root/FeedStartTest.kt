@@ -190,6 +190,21 @@ class FeedStartTest {
     }
 
     @Test
+    fun aCommentGoneFromTheServerTellsTheReaderWhyItWasNotDeleted() {
+        postNews("n11", "Apagones de nuevo", "Otra vez sin luz")
+        val activity = openFeed("borra@example.com", "Apagones de nuevo")
+        assertTrue(ComposeHost.tap(activity, "Apagones de nuevo"))
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        assertTrue(ComposeHost.type(activity, "", "Sin luz desde ayer"))
+        waitFor { ComposeHost.tap(activity, "Enviar") }
+        StartFlow.waitFor(activity, "Eliminar")
+        // Removed meanwhile on the server: the reader's delete fails and the server's reason shows.
+        StubServer.store.list("/article-comments/v2").clear()
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        StartFlow.waitFor(activity, "Comentario no encontrado")
+    }
+
+    @Test
     fun overTheAiQuotaTheReaderShowsTheServersError() {
         postNews("n7", "Tarifa eléctrica", "Suben las tarifas eléctricas")
         val activity = openFeed("sincuota@example.com", "Tarifa eléctrica")
