@@ -9,15 +9,7 @@ import kotlinx.coroutines.launch
  * The article reader loads it (GET /article-comments/v2) and posts the comment box's draft to it;
  * the user's own comments can be edited in the box (EditMode) and deleted.
  */
-class CommentThreadViewModel : BaseViewModel() {
-    @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
-    /** The comment box's text (CommentInputLambda's value). */
-    @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
-    /** The first page's load: a comment answered before it would be lost when the page replaces the list. */
-    private var loading: kotlinx.coroutines.Job? = null
-    /** The comment the box edits (its EditMode), or null while the box writes a new one. */
-    @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
-
+class CommentThreadViewModel : CommentBoxViewModel() {
     /** Loads the article's first page of comments; a failure's message goes to the screen. */
     fun load(articleId: String) {
         loading = ViewModelScopes.scopeOf(this).launch {
@@ -27,20 +19,8 @@ class CommentThreadViewModel : BaseViewModel() {
         }
     }
 
-    /** Puts one of the user's comments in the box to edit it. */
-    fun startEdit(comment: CommentData) {
-        editing.value = comment.id
-        draft.value = comment.text ?: ""
-    }
-
-    /** The box's close: the edit is dropped and the box writes a new comment again. */
-    fun cancelEdit() {
-        editing.value = null
-        draft.value = ""
-    }
-
     /** Deletes one of the user's comments (DELETE /article-comments/v2/{id}) and takes it off the list. */
-    fun delete(commentId: String) {
+    override fun delete(commentId: String) {
         ViewModelScopes.scopeOf(this).launch {
             CommentApi.deleteComment(commentId)
                 .onSuccess { state.value = state.value.filter { it.id != commentId } }

@@ -122,7 +122,7 @@ object FeedScreens {
                     .invoke(LazyItemScopeInstance.INSTANCE, currentComposer, 0)
                 // The article's comments and the comment box.
                 val thread = viewModel(owner) { CommentThreadViewModel().also { it.load(article.id) } }
-                commentThread(thread, events, thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+                commentThread(thread, events) {
                     thread.post(article.id)
                 }
             }
@@ -160,7 +160,7 @@ object FeedScreens {
         video.description?.let { NodeEmitter.text(currentComposer, it, null) }
         val thread = viewModel(owner) { VideoCommentsViewModel().also { it.load(videoId) } }
         val events = remember { EventSink() }
-        commentThread(thread, events, thread.state, thread.draft, thread.editing, thread::startEdit, thread::delete, thread::cancelEdit) {
+        commentThread(thread, events) {
             thread.post(videoId)
         }
         MessageHostView.render(events, currentComposer, 0)
@@ -172,26 +172,23 @@ object FeedScreens {
      * EditMode for the comment edited (its edit bar's close drops the edit). The thread's messages (a
      * load, post, edit or delete that failed) go to the screen's host.
      */
-    private fun commentThread(
-        thread: BaseViewModel, host: EventSink, comments: StateFlowImpl<List<CommentData>>, draft: StateFlowImpl<String>, editing: StateFlowImpl<String?>,
-        startEdit: (CommentData) -> kotlin.Unit, delete: (String) -> kotlin.Unit, cancelEdit: () -> kotlin.Unit, post: () -> kotlin.Unit,
-    ) {
+    private fun commentThread(thread: CommentBoxViewModel, host: EventSink, post: () -> kotlin.Unit) {
         ViewModelMessages.forwardTo(thread, host)
         val me = UserSession.current?.id
         @Suppress("UNCHECKED_CAST")
-        for (comment in QueryBuilder.collectState(comments, currentComposer).value as List<CommentData>) {
+        for (comment in QueryBuilder.collectState(thread.state, currentComposer).value as List<CommentData>) {
             NodeEmitter.text(currentComposer, comment.userName ?: "usuario", null)
             NodeEmitter.text(currentComposer, comment.text ?: "", null)
             if (me != null && comment.userId == me) {
-                NodeEmitter.button(currentComposer, ActionCallback { startEdit(comment) }, null, true, ChipsContentLambda.textBlock("Editar"), null)
-                NodeEmitter.button(currentComposer, ActionCallback { delete(comment.id) }, null, true, ChipsContentLambda.textBlock("Eliminar"), null)
+                NodeEmitter.button(currentComposer, ActionCallback { thread.startEdit(comment) }, null, true, ChipsContentLambda.textBlock("Editar"), null)
+                NodeEmitter.button(currentComposer, ActionCallback { thread.delete(comment.id) }, null, true, ChipsContentLambda.textBlock("Eliminar"), null)
             }
         }
-        val text = QueryBuilder.collectState(draft, currentComposer).value as String
-        val edited = QueryBuilder.collectState(editing, currentComposer).value as String?
+        val text = QueryBuilder.collectState(thread.draft, currentComposer).value as String
+        val edited = QueryBuilder.collectState(thread.editing, currentComposer).value as String?
         CommentInputLambda(edited != null, false, if (edited != null) EditMode(edited) else NewCommentMode.INSTANCE,
-            ActionCallback { cancelEdit() }, text, ActionCallback { post() }, UserSession.current, remember { FocusHandle() },
-            Callback { typed -> draft.value = typed as String; kotlin.Unit }).invoke(currentComposer, 0)
+            ActionCallback { thread.cancelEdit() }, text, ActionCallback { post() }, UserSession.current, remember { FocusHandle() },
+            Callback { typed -> thread.draft.value = typed as String; kotlin.Unit }).invoke(currentComposer, 0)
     }
 
     /**

@@ -9,15 +9,7 @@ import kotlinx.coroutines.launch
  * posted to the video (POST /youtube-comments/v2) and listed first once the server has it; the user's
  * own comments are edited in the box (PUT /youtube-comments/v2/{id}) and deleted (DELETE).
  */
-class VideoCommentsViewModel : BaseViewModel() {
-    @JvmField val state: StateFlowImpl<List<CommentData>> = CommonIcons.motionTweenSlow(emptyList())
-    /** The comment box's text (CommentInputLambda's value). */
-    @JvmField val draft: StateFlowImpl<String> = CommonIcons.motionTweenSlow("")
-    /** The first page's load: a comment answered before it would be lost when the page replaces the list. */
-    private var loading: kotlinx.coroutines.Job? = null
-    /** The comment the box edits (its EditMode), or null while the box writes a new one. */
-    @JvmField val editing: StateFlowImpl<String?> = CommonIcons.motionTweenSlow(null)
-
+class VideoCommentsViewModel : CommentBoxViewModel() {
     /** Loads the video's first page of comments; a failure's message goes to the screen. */
     fun load(videoId: String) {
         loading = ViewModelScopes.scopeOf(this).launch {
@@ -28,18 +20,8 @@ class VideoCommentsViewModel : BaseViewModel() {
         }
     }
 
-    fun startEdit(comment: CommentData) {
-        editing.value = comment.id
-        draft.value = comment.text ?: ""
-    }
-
-    fun cancelEdit() {
-        editing.value = null
-        draft.value = ""
-    }
-
     /** Deletes one of the user's comments (CommentsRemoteSource's DELETE, named fetchUserComments) and takes it off the list. */
-    fun delete(commentId: String) {
+    override fun delete(commentId: String) {
         ViewModelScopes.scopeOf(this).launch {
             when (val answer = CommentsRemoteSource.fetchUserComments(commentId)) {
                 is ApiResponse<*> -> state.value = state.value.filter { it.id != commentId }
