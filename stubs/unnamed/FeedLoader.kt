@@ -11,6 +11,12 @@ class FeedLoader {
         runCatching { fetch() }.onSuccess { sections[name] = it }
     }
 
+    /** Loads the ui_config and workflows sections, as StateMachineCoroutine's loadConfigs does (FeedLoaderContinuation is its frame). */
+    suspend fun load() {
+        loadSection("ui_config") { fetchUiConfig() }
+        loadSection("workflows") { fetchWorkflows() }
+    }
+
     /** This host has no paywall server: the offerings carry no ui_config (UiHelpers treats it as optional). */
     suspend fun fetchUiConfig(): Any? = null
 

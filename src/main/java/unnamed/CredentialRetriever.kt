@@ -79,6 +79,7 @@ class CredentialRetriever(
      * Delegates unchanged to the fallback source; retry uses this when Credential Manager cannot
      * serve the request.
      */
+    @JvmName("retrieveCredentials") // the name its continuation frame (ResultContinuation2) calls it by
     suspend fun retrieveCredentials(
         userAuthorizedAccountsOnly: Boolean,
         autoSelectEligible: Boolean,

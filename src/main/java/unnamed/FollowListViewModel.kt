@@ -158,6 +158,7 @@ internal class FollowListViewModel(
     /**
      * Own-profile lists use endpoints without userName; other profiles pass it explicitly.
      */
+    @JvmName("follow") // the name its continuation frame (MethodContinuation2) calls it by
     suspend fun fetchTab(qc: String?, r: String?) = when {
         isOwnProfile && showFollowing -> {
             CommunityApi.getFollowing(qc.orEmpty(), r.orEmpty())

@@ -281,6 +281,7 @@ class ProfilePlaceViewModel(
     }
 
     /** Reloads the profile into the state and invalidates the cached places. */
+    @JvmName("refreshPlaces") // the name its continuation frame (SuspendingContinuation32) calls it by
     suspend fun awaitResidence() {
         // Only a successful fetch replaces the profile. isEditing is cleared and the places cache
         // invalidated even when the fetch fails.

@@ -17,7 +17,7 @@ public final class MethodContinuation2 extends Continuation3 {
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object follow = this.host.follow(null, null, this);
-        // The suspension marker passes through unchanged. Any other outcome is wrapped in Result.
-        return follow == FieldState.COROUTINE_SUSPENDED ? follow : new Result(follow);
+        // The suspension marker passes through unchanged. Any other outcome is wrapped in SuccessResult3.
+        return follow == CoroutineSingletons.COROUTINE_SUSPENDED ? follow : new SuccessResult3(follow);
     }
 }
