@@ -6,9 +6,9 @@ public final class LoadContinuation extends ContinuationBase {
 	public int label;
 	public final Loader loader;
 
-	public LoadContinuation(Loader loader, CallerContinuation completion) {
-		this.loader = loader;
+	public LoadContinuation(Loader loader, Continuation2 completion) {
 		super(completion);
+		this.loader = loader;
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public final class ProcessContinuation extends ContinuationBase {
         this.result = obj;
         // high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // On resume, animate is re-entered with this frame, which carries the saved label and
+        // On resume, the approach (ApproachAnimator.animate) is re-entered with this frame, which carries the saved label and
         // locals.
-        return Animations.animate(null, 0.0f, 0.0f, null, null, null, this);
+        return ApproachAnimator.animate(null, 0.0f, 0.0f, null, null, null, this);
     }
 }
