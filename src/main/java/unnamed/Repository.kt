@@ -206,7 +206,6 @@ object Repository {
             )
         }
 
-    @JvmName("getUser") // the name its continuation frame (OuterCallContinuation) calls it by
     suspend fun checkHandleAvailability(handle: String): Result<HandleAvailability> =
         try {
             val response =

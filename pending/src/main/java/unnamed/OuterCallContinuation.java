@@ -23,7 +23,7 @@ public final class OuterCallContinuation extends Continuation3 {
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
         Object objGetUser = this.owner.getUser(null, this);
-        // A value returned without suspending is wrapped in SuccessResult3.
-        return objGetUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetUser : new SuccessResult3(objGetUser);
+        // A value returned without suspending is wrapped in Result.
+        return objGetUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetUser : new Result(objGetUser);
     }
 }
