@@ -324,4 +324,22 @@ class FeedStartTest {
         // The click is queued and sent to the ads service, which counts it for the campaign.
         waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-pan\"" } }
     }
+
+    @Test
+    fun anAdsDeepLinkOpensTheAppsSectionAndAStoreAdOpensTheStore() {
+        postNews("n10", "Apagón en Matanzas", "Sin luz en la costa")
+        stubPost("/feed/v3/items", """{"id":"ads2","type":"ads_carousel","placement_id":"feed_carousel","ads":[
+            {"delivery_id":"d2","campaign_id":"c-res","headline":"Lee el resumen del día","image":{"url":"https://img.example/res.png"},"action":{"type":"deeplink","url":"exampleapp://open?section=summary"}},
+            {"delivery_id":"d3","campaign_id":"c-app","kind":"app_promo","headline":"Instala nuestra app","image":{"url":"https://img.example/app.png"},"action":{"type":"app_store",
+            "android_url":"https://play.google.com/store/apps/details?id=example.app","web_url":"https://app.example"}}]}""")
+        val activity = openFeed("enlaces@example.com", "Instala nuestra app")
+        // A store ad opens its Android store page.
+        assertTrue(ComposeHost.tap(activity, "Instala nuestra app"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://play.google.com/store/apps/details?id=example.app", opened.dataString)
+        // An app link the router knows opens that section inside the app (here the day's summary, empty on the server).
+        assertTrue(ComposeHost.tap(activity, "Lee el resumen del día"))
+        StartFlow.waitFor(activity, "El resumen de hoy se generará al final del día")
+        waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-res\"" } }
+    }
 }
