@@ -59,6 +59,8 @@ public final class FeedListContent {
                         : Collections.singletonList(((AdCard) module).ad);
                 DeeplinkActionHandler openAd = new DeeplinkActionHandler((DeeplinkSink) composer.consume(PlatformLocals.URI_HANDLER), (byte) 0);
                 composer.startMovableGroup(LIST, ((ModuleUi) item).key);
+                // Each slot that stays in view for a second logs its impression (AdImpressions).
+                AdImpressions.track(slots, composer);
                 for (AdSlot slot : slots) {
                     UiNode card = NodeEmitter.cardCall(composer, null, new ComposableLambda2(0x7e1102, true, new ComposeSwitchLambda(slot, (byte) 3)), 1);
                     card.onClick = () -> openAd.invoke(slot);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine bodies launched from several screens, one per kind: kind 3 starts the payment of the
+ * Coroutine bodies launched from several screens, one per kind: kind 7 logs an ad's impression (AdImpressions), kind 3 starts the payment of the
  * chosen package (PaymentViewModel.checkout), kind 15 asks the premium assistant the question
  * (AskViewModel), kind 19 shows a tooltip (ResultChannelHolder), kind 9 reads the notification
  * permission status into the lottery alerts' state (StateViewModel, when made and from SuspendLambdaTask kind 4). The other kinds' bodies are not known from their callers and throw.
@@ -29,6 +29,8 @@ class ImageLoadTask(
         when (kind.toInt()) {
             3 -> (receiver as PaymentViewModel).checkout(argument as String)
             5 -> (receiver as AdCampaignEditorViewModel).loadStates(argument as GeoOption)
+            // OpcodeFunction 11: a tracked ad slot stayed in view (argument, a ScoredEntry) for the campaign (receiver)
+            7 -> AdImpressions.logImpression(receiver as String)
             9 -> permissionStatus(receiver as StateViewModel)
             15 -> ask(receiver as AskViewModel, argument as String)
             // MultiActionFunction 14: a tooltip's gesture (receiver, a ResultEvent) shows the tooltip whose state is the argument

@@ -60,6 +60,9 @@ class FeedStartTest {
         ActionDispatcher4::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(null, null)
         PreferenceStore.prefs.preferences.edit().remove("ADS_EVENT_QUEUE").commit()
         ActionDispatcher4.allowedKeys.clear()
+        ActionDispatcher4.store.seen.clear()
+        ActionDispatcher4.store.purgeExpired()
+        ActionDispatcher4.store.lastTime = null
     }
 
     private fun postNews(id: String, title: String, description: String) = stubPost(
@@ -341,5 +344,19 @@ class FeedStartTest {
         assertTrue(ComposeHost.tap(activity, "Lee el resumen del día"))
         StartFlow.waitFor(activity, "El resumen de hoy se generará al final del día")
         waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-res\"" } }
+    }
+
+    @Test
+    fun anAdInViewForASecondLogsOneImpression() {
+        postNews("n11", "Apagón en Cienfuegos", "Sin luz en el centro")
+        stubPost("/feed/v3/items", """{"id":"ad3","type":"ad","ad":{"delivery_id":"d4","campaign_id":"c-cafe","headline":"Café de Guantánamo",
+            "image":{"url":"https://img.example/cafe.png"},"action":{"type":"url","url":"https://cafe.example"}}}""")
+        val activity = openFeed("impresion@example.com", "Café de Guantánamo")
+        val impressions = { StubServer.store.list("/ads/events").count { it["type"].toString() == "\"impression\"" && it["campaign_id"].toString() == "\"c-cafe\"" } }
+        waitFor { impressions() > 0 }
+        StartFlow.waitFor(activity, "Café de Guantánamo")
+        Thread.sleep(1_500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, impressions())
     }
 }
