@@ -60,6 +60,9 @@ class FeedStartTest {
         ActionDispatcher4::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(null, null)
         PreferenceStore.prefs.preferences.edit().remove("ADS_EVENT_QUEUE").commit()
         ActionDispatcher4.allowedKeys.clear()
+        ActionDispatcher4.store.seen.clear()
+        ActionDispatcher4.store.purgeExpired()
+        ActionDispatcher4.store.lastTime = null
     }
 
     private fun postNews(id: String, title: String, description: String) = stubPost(
@@ -338,5 +341,37 @@ class FeedStartTest {
         assertTrue(opened.action == Intent.ACTION_VIEW && opened.dataString == "https://panaderia.example/ofertas")
         // The click is queued and sent to the ads service, which counts it for the campaign.
         waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-pan\"" } }
+    }
+
+    @Test
+    fun anAdsDeepLinkOpensTheAppsSectionAndAStoreAdOpensTheStore() {
+        postNews("n10", "Apagón en Matanzas", "Sin luz en la costa")
+        stubPost("/feed/v3/items", """{"id":"ads2","type":"ads_carousel","placement_id":"feed_carousel","ads":[
+            {"delivery_id":"d2","campaign_id":"c-res","headline":"Lee el resumen del día","image":{"url":"https://img.example/res.png"},"action":{"type":"deeplink","url":"exampleapp://open?section=summary"}},
+            {"delivery_id":"d3","campaign_id":"c-app","kind":"app_promo","headline":"Instala nuestra app","image":{"url":"https://img.example/app.png"},"action":{"type":"app_store",
+            "android_url":"https://play.google.com/store/apps/details?id=example.app","web_url":"https://app.example"}}]}""")
+        val activity = openFeed("enlaces@example.com", "Instala nuestra app")
+        // A store ad opens its Android store page.
+        assertTrue(ComposeHost.tap(activity, "Instala nuestra app"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://play.google.com/store/apps/details?id=example.app", opened.dataString)
+        // An app link the router knows opens that section inside the app (here the day's summary, empty on the server).
+        assertTrue(ComposeHost.tap(activity, "Lee el resumen del día"))
+        StartFlow.waitFor(activity, "El resumen de hoy se generará al final del día")
+        waitFor { StubServer.store.list("/ads/events").any { it["type"].toString() == "\"click\"" && it["campaign_id"].toString() == "\"c-res\"" } }
+    }
+
+    @Test
+    fun anAdInViewForASecondLogsOneImpression() {
+        postNews("n11", "Apagón en Cienfuegos", "Sin luz en el centro")
+        stubPost("/feed/v3/items", """{"id":"ad3","type":"ad","ad":{"delivery_id":"d4","campaign_id":"c-cafe","headline":"Café de Guantánamo",
+            "image":{"url":"https://img.example/cafe.png"},"action":{"type":"url","url":"https://cafe.example"}}}""")
+        val activity = openFeed("impresion@example.com", "Café de Guantánamo")
+        val impressions = { StubServer.store.list("/ads/events").count { it["type"].toString() == "\"impression\"" && it["campaign_id"].toString() == "\"c-cafe\"" } }
+        waitFor { impressions() > 0 }
+        StartFlow.waitFor(activity, "Café de Guantánamo")
+        Thread.sleep(1_500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, impressions())
     }
 }
