@@ -36,6 +36,29 @@ internal fun screenOwner(): StoreOwner = checkNotNull(LocalViewModelStoreOwner.c
     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 }
 
+/** remember { calculation }, for the written screens that compose through a ComposerImpl. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: ComposerImpl, calculation: () -> T): T {
+    var slot = composer.rememberedValue()
+    if (slot === ComposerDefaults.EMPTY) {
+        slot = calculation()
+        composer.updateRememberedValue(slot)
+    }
+    return slot as T
+}
+
+/** remember(key) { calculation }: kept while key stays the same. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: ComposerImpl, key: Any?, calculation: () -> T): T {
+    val changed = composer.changed(key)
+    var slot = composer.rememberedValue()
+    if (changed || slot === ComposerDefaults.EMPTY) {
+        slot = calculation()
+        composer.updateRememberedValue(slot)
+    }
+    return slot as T
+}
+
 /**
  * The screens ComposeScreenLambda3's cases call whose own functions the first commit lacks. Those
  * of known routes make their view model and hand it to the content the first commit has for them;

@@ -62,15 +62,4 @@ object FoiaCaseStatusScreen {
         }
         impl.endRestartGroup()
     }
-
-    /** remember { calculation }. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: ComposerImpl, calculation: () -> T): T {
-        var slot = composer.rememberedValue()
-        if (slot === ComposerDefaults.EMPTY) {
-            slot = calculation()
-            composer.updateRememberedValue(slot)
-        }
-        return slot as T
-    }
 }

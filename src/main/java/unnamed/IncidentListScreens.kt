@@ -129,18 +129,6 @@ object IncidentListScreens {
         NodeEmitter.button(composer, ActionCallback { onRetry(); Unit.INSTANCE }, null, true, ChipsContentLambda.textBlock("Reintentar"), null)
     }
 
-    /** remember(key) { calculation }: kept while key stays the same. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: ComposerImpl, key: Any?, calculation: () -> T): T {
-        val changed = composer.changed(key)
-        var slot = composer.rememberedValue()
-        if (changed || slot === ComposerDefaults.EMPTY) {
-            slot = calculation()
-            composer.updateRememberedValue(slot)
-        }
-        return slot as T
-    }
-
     /** collectAsState: the flow's latest value, in a remembered state a launched effect fills. */
     private fun collected(composer: ComposerImpl, flow: kotlinx.coroutines.flow.StateFlow<*>): Any? {
         var slot = composer.rememberedValue()

@@ -44,16 +44,4 @@ object UscisDigestScreen {
         }
         impl.endRestartGroup()
     }
-
-    /** remember(key) { calculation }. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: ComposerImpl, key: Any?, calculation: () -> T): T {
-        val changed = composer.changed(key)
-        var slot = composer.rememberedValue()
-        if (changed || slot === ComposerDefaults.EMPTY) {
-            slot = calculation()
-            composer.updateRememberedValue(slot)
-        }
-        return slot as T
-    }
 }
