@@ -1,10 +1,11 @@
 // Stands in for Compose UI's LayoutNodeDrawScope: a node's draw scope that passes every draw call to its canvas scope.
 package unnamed;
 
-public final class LayoutDrawScope implements DrawScope {
+public final class LayoutDrawScope extends uo6 implements DrawScope {
     public final CanvasDrawing canvasScope;
 
     public LayoutDrawScope(CanvasDrawing canvasScope) {
+        super(new ic1((Pipeline) canvasScope.drawContext()));
         this.canvasScope = canvasScope;
     }
 
@@ -107,5 +108,11 @@ public final class LayoutDrawScope implements DrawScope {
     /** drawContent() (ContentDrawScope), as the draw-with-content lambdas call it: the node's own content; nothing draws here. */
     public void drawContent() {
         flush();
+    }
+
+    /** drawContent() under the short name (uo6). */
+    @Override
+    public void b() {
+        drawContent();
     }
 }

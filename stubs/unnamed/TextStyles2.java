@@ -35,6 +35,11 @@ public class TextStyles2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** shrinkCorner under the name a border's draw block (ShadowBrushLambda) calls. */
+    public static long lerp(float amount, long cornerRadius) {
+        return shrinkCorner(amount, cornerRadius);
+    }
+
     /** RectangleShape under the short name one form's background reads. */
     public static final RectShape Y = RectShape.INSTANCE;
     public static final RectShape RectangleShape = RectShape.INSTANCE;

@@ -2,10 +2,27 @@
 package unnamed;
 
 public final class ic1 {
-    public final Pipeline b = new Pipeline(null, 0L);
+    public final Pipeline b;
+    /** The draw context b under the name a border's draw block reads. */
+    public final Pipeline pipeline;
+
+    public ic1() {
+        this(new Pipeline(null, 0L));
+    }
+
+    /** A canvas draw scope drawing through the given draw context (a layout node's). */
+    public ic1(Pipeline drawContext) {
+        this.b = drawContext;
+        this.pipeline = drawContext;
+    }
 
     /** The drawing area's packed size (DrawScope.size). */
     public long size() {
         return b.getSize();
+    }
+
+    /** size() under the short name a border's draw block calls. */
+    public long i() {
+        return size();
     }
 }

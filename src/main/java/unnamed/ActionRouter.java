@@ -466,7 +466,7 @@ public final class ActionRouter implements ActionFunction1 {
                         // the rounded rect.
                         if (ComposeProtoUtils.isUniformCornerRadius(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
-                            result = drawWithCache.draw(new OvalShadowLambda(fullyCovered, shadowBrush2, cornerRadius, halfWidth, strokeWidth, insetOffset, insetSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)));
+                            result = drawWithCache.draw(new ShadowBrushLambda(fullyCovered, shadowBrush2, cornerRadius, halfWidth, strokeWidth, insetOffset, insetSize, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)));
                         } else {
                             ShadowCache cache3 = shadow.cache;
                             if (cache3 == null) {
