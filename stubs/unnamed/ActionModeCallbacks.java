@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class ActionModeCallbacks {
     public final Map<String, ResultSupplier> actions = new LinkedHashMap<>();
+    /** The text selection the open toolbar acts on; a menu item's click is handed it (null while none is open). */
+    public Object selection;
 
     /** Drops every action, as hiding the toolbar does. */
     public void reset() {
