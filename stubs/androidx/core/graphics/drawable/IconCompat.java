@@ -1,0 +1,24 @@
+// Stands in for androidx.core's IconCompat (it ships only as an AAR): an icon's type and, for a resource icon, its id.
+package androidx.core.graphics.drawable;
+
+public class IconCompat {
+    /** The type of an icon drawn from a resource. */
+    public static final int TYPE_RESOURCE = 2;
+
+    private final int type;
+    private final int resId;
+
+    public IconCompat(int type, int resId) {
+        this.type = type;
+        this.resId = resId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    /** The resource id of a resource icon. */
+    public int getResId() {
+        return resId;
+    }
+}
