@@ -5,7 +5,7 @@ import java.io.FileOutputStream
 
 class SafeFileWriter(
     file: File,
-    writer: ValueSerializer,
+    writer: DataSerializer,
 ) : FileWriterBase(file, writer) {
     suspend fun writeAtomically(value: Any?) {
         if (closed.get()) {
