@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * A List type that also carries the ExtendedCallbackBase contract.
  */
-public interface ExtendedList extends List, ExtendedCallbackBase {}
+public interface ExtendedList<E> extends List<E>, ExtendedCallbackBase {}

@@ -13,7 +13,7 @@ public final class ByteTaggedValue implements ValueSupplier {
      * Returns the stored value whatever clientOptions or tag is.
      */
     @Override
-    public final Object getValue(ClientOptions clientOptions) {
+    public final Object create(ComponentContainer clientOptions) {
         byte b = this.tag;
         return this.value;
     }
