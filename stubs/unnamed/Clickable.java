@@ -43,4 +43,12 @@ public final class Clickable implements Modifier2 {
             Object onClick) {
         this(onClick, enabled, onClickLabel);
     }
+
+    /**
+     * The clickable element of a composed clickable(indication, ...) (CompositionLambda): the same clickable; the
+     * leading value, the interaction source and the indication are not kept.
+     */
+    public Clickable(Object spec, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        this(onClick, enabled, null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement, under a name some files give it.
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends Style {
 }

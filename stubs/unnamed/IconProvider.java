@@ -119,6 +119,11 @@ public final class IconProvider {
         return refresh;
     }
 
+    /** Icons.Filled.Refresh under the name AdStatusDialogContent calls it by (the receiver is the Icons object). */
+    public static PurchaseItem refreshIcon(ButtonStyles icons) {
+        return getRefreshIcon(null);
+    }
+
     public static PurchaseItem closeIcon() {
         return close();
     }

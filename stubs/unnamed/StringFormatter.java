@@ -375,4 +375,9 @@ public final class StringFormatter {
     public static SurfaceState rememberSource(Composer composer) {
         return rememberInteractionSource(composer);
     }
+
+    /** rememberInteractionSource under the name CompositionLambda calls. */
+    public static SurfaceState createAndRemember(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
 }

@@ -10,4 +10,10 @@ public final class ActionButtons {
     public static void premiumButton(String label, Action0 onClick, UiModifier modifier, boolean locked, Composer composer, int changed, int defaults) {
         NodeEmitter.button(composer, onClick, modifier, true, ChipsContentLambda.textBlock(label), null);
     }
+
+    /** Material3's Icon under the name AdStatusDialogContent calls it by (see IconComponent.icon). */
+    public static void ActionButton(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComponent.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ContentLambda15 implements ComposeLambda32 {
     public final ModifierFactory scope;
-    public final ActionRole action;
+    public final SemanticRole action;
     public final boolean enabled;
     public final ActionCallback onDismiss;
 
-    public ContentLambda15(ModifierFactory scope, boolean enabled, ActionRole action, ActionCallback onDismiss) {
+    public ContentLambda15(ModifierFactory scope, boolean enabled, SemanticRole action, ActionCallback onDismiss) {
         this.scope = scope;
         this.enabled = enabled;
         this.action = action;
@@ -27,11 +27,11 @@ public final class ContentLambda15 implements ComposeLambda32 {
         composerImpl.startGroup(-1525724089);
         Object slot = composerImpl.nextSlot();
         // Reuse the remembered tracker, or create one on first composition
-        InteractionTracker tracker = (InteractionTracker) (slot == ComposerCache.EMPTY ? InteractionTrackers.create(composerImpl) : slot);
-        Modifier2 modifier2 = ScopeModifiers.apply(BaseModifier.DEFAULT, tracker, this.scope);
+        SurfaceState tracker = (SurfaceState) (slot == ComposerCache.EMPTY ? StringFormatter.rememberInteractionSource(composerImpl) : slot);
+        Modifier2 modifier2 = LayoutValue.indication(BaseModifier.DEFAULT, tracker, this.scope);
         // The click element receives the same tracker as the scope modifier, so both share one
         // interaction source.
-        Modifier2 modifier3 = modifier2.then(new ClickModifierElement(tracker, null, false, this.enabled, null, this.action, this.onDismiss));
+        Modifier2 modifier3 = modifier2.then(new Clickable(tracker, null, false, this.enabled, null, this.action, this.onDismiss));
         composerImpl.endGroup(false);
         return modifier3;
     }

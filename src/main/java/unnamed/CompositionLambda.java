@@ -30,8 +30,8 @@ public final class CompositionLambda implements ComposeLambda32 {
         Object remembered = composerImpl.P();
         // The interaction state is created only when nothing is remembered yet, and reused after
         // that. This way indication and click handling observe the same state.
-        InteractionState interactionState = (InteractionState) (remembered == ComposerDefaults.EMPTY ? StringFormatter.createAndRemember(composerImpl) : remembered);
-        Modifier2 result = IndicationSupport.indication(companion, interactionState, this.colors).then(new ClickableNodeElement(this.spec, interactionState, null, this.enabled, this.onClick, this.content));
+        SurfaceState interactionState = (SurfaceState) (remembered == ComposerDefaults.EMPTY ? StringFormatter.createAndRemember(composerImpl) : remembered);
+        Modifier2 result = LayoutValue.indication(companion, interactionState, this.colors).then(new Clickable(this.spec, interactionState, null, this.enabled, this.onClick, this.content));
         composerImpl.q(false);
         return result;
     }

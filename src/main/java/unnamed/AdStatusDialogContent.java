@@ -297,11 +297,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                     int flags = intValue & 1;
                     ng5 composerImpl = (ng5) composer;
                     if (composerImpl.U(flags, condition)) {
-                        // Cases 17, 21 and 25 pass new ActionHandler(3) and end with 261118; the
+                        // Cases 17, 21 and 25 pass new TextAlign(3) and end with 261118; the
                         // others pass null and end with 262142, which is 1024 more. In the shown
-                        // code the handler and that value always change together. Cases 17 and 21
+                        // code the alignment and that value always change together. Cases 17 and 21
                         // are identical.
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new ActionHandler(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
@@ -362,7 +362,7 @@ public final class AdStatusDialogContent implements Lambda2 {
                     int flags = intValue & 1;
                     ng5 composerImpl = (ng5) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new ActionHandler(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
@@ -419,7 +419,7 @@ public final class AdStatusDialogContent implements Lambda2 {
                     int flags = intValue & 1;
                     ng5 composerImpl = (ng5) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.statusRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new ActionHandler(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.statusRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
