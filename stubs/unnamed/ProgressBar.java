@@ -34,4 +34,13 @@ public final class ProgressBar {
             Composer composer, int changed, int defaults) {
         NodeEmitter.progressCall(composer, modifier, defaults);
     }
+
+    /**
+     * Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), the form without
+     * gapSize (its restart lambda is ContentLambda10).
+     */
+    public static void content(ProgressStyle modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
 }
