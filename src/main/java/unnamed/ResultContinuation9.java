@@ -8,9 +8,9 @@ public final class ResultContinuation9 extends Continuation3 {
    public SavedJob savedJob;
    public int savedIndex;
    public Object result;
-   public final SuspendBlock block;
+   public final BlockInvoker block;
 
-   public ResultContinuation9(SuspendBlock block, Continuation3 completion) {
+   public ResultContinuation9(BlockInvoker block, Continuation3 completion) {
       super(completion);
       this.block = block;
    }

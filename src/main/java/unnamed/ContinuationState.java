@@ -13,9 +13,9 @@ public final class ContinuationState extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks resumption so the resumed call uses its saved state; result keeps the
-        // value passed in.
+        // Re-enters the dial's moveSelector (the tap that turns the hand). The sign bit marks
+        // resumption so the resumed call uses its saved state; result keeps the value passed in.
         this.labelBits |= 0x80000000;
-        return ContinuationHelpers.resume(null, 0.0f, 0.0f, 0.0f, false, 0L, null, this);
+        return DialGestures.moveSelector(null, 0.0f, 0.0f, 0.0f, false, 0L, null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class SuspendContinuation22 extends ContinuationBase {
   public ConnectionPoolStrategy source;
   public DispatchHandler handler;
   public Object resultValue;
-  public final EventDispatcher owner;
+  public final EventDispatchOwner owner;
 
-  public SuspendContinuation22(EventDispatcher owner, ContinuationBase completion) {
+  public SuspendContinuation22(EventDispatchOwner owner, ContinuationBase completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DataLoadContinuation extends ContinuationImpl {
+public final class DataLoaderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DataLoader owner;
+   public final SuspendDataLoader owner;
 
-   public DataLoadContinuation(DataLoader owner, ContinuationImpl completion) {
+   public DataLoaderContinuation(SuspendDataLoader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,6 +15,6 @@ public final class DataLoadContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.load(null, false, this);
-      return value == CoroutineMarkers.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineMarkers.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
    }
 }

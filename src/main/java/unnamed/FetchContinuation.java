@@ -4,11 +4,11 @@ public final class FetchContinuation extends ContinuationBase {
 	public DataSource savedSource;
 	public Object result;
 	public int label;
-	public final DataSource source;
+	public final SuspendDataSource source;
 
-	public FetchContinuation(DataSource source, ContinuationBase completion) {
-		this.source = source;
+	public FetchContinuation(SuspendDataSource source, ContinuationBase completion) {
 		super(completion);
+		this.source = source;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public final class FetchContinuation extends ContinuationBase {
 		if (value == SuspendMarker.COROUTINE_SUSPENDED) {
 			return value;
 		}
-		// A value returned without suspending is wrapped in an Outcome.
-		return new Outcome(value);
+		// A value returned without suspending is wrapped in a SuccessResult3 (the boxed kotlin.Result).
+		return new SuccessResult3(value);
 	}
 }

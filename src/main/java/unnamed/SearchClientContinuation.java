@@ -25,7 +25,7 @@ public final class SearchClientContinuation extends BaseContinuation {
         this.label |= 0x80000000;
         Object execute = this.this$0.execute(this);
         // The suspension marker passes through unchanged. A finished value is wrapped in
-        // OperationResult.
-        return execute == CoroutineSignals.COROUTINE_SUSPENDED ? execute : new OperationResult(execute);
+        // SuccessResult3 (the boxed kotlin.Result).
+        return execute == CoroutineSignals.COROUTINE_SUSPENDED ? execute : new SuccessResult3(execute);
     }
 }

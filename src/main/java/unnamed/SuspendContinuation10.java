@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends Continuation3 {
    public Object L$0;
    public Object L$1;
@@ -7,7 +9,7 @@ public final class SuspendContinuation10 extends Continuation3 {
    public StepRecord L$3;
    public int I$0;
    public int I$1;
-   public final StepRunner this$0;
+   public final StepRunOwner this$0;
    public StepInput L$4;
    public StepHandler L$5;
    public Object L$6;
@@ -17,7 +19,7 @@ public final class SuspendContinuation10 extends Continuation3 {
    public Object result;
    public int label;
 
-   public SuspendContinuation10(StepRunner runner, Continuation continuation) {
+   public SuspendContinuation10(StepRunOwner runner, Continuation continuation) {
       super(continuation);
       this.this$0 = runner;
    }

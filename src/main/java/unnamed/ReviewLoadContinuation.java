@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Frame that keeps the user review and progress of ReviewLoader.load across a suspension.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class ReviewLoadContinuation extends ContinuationBase {
     public final ReviewLoader owner;
     public IndexedValue2 userReview;
     public Object result;
     public int label;
 
-    public LoadContinuation(ReviewLoader owner, Continuation2 continuation) {
+    public ReviewLoadContinuation(ReviewLoader owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -22,6 +22,6 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.fetchProfile(null, null, this);
-      return value == CoroutineMarkers.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineMarkers.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 final public class SuspendInvokeContinuation2 extends Continuation3 {
     public int stateBits;
     public Object result;
-    public final SuspendInvoker owner;
+    public final SuspendInvokeOwner owner;
     public PendingBlock tempValue;
     public ContinuationTarget selection;
     public ContextHolder ctx;
 
-    SuspendInvokeContinuation2(SuspendInvoker owner, Continuation3 completion) {
+    SuspendInvokeContinuation2(SuspendInvokeOwner owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }
