@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingCallContinuation extends Continuation3 {
     public Object result;
     public int state;
-    public final AnalyticsClient owner;
+    public final AnalyticsSender owner;
 
-    public SuspendingCallContinuation(AnalyticsClient analyticsClient, Continuation3 continuation) {
+    public SuspendingCallContinuation(AnalyticsSender analyticsClient, Continuation3 continuation) {
         super(continuation);
         this.owner = analyticsClient;
     }

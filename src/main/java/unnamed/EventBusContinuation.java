@@ -3,12 +3,12 @@ package unnamed;
 public final class EventBusContinuation extends Continuation3 {
     public EventBus cachedOwner;
     public String key;
-    public final EventBus owner;
+    public final EventBusDispatcher owner;
     public Object result;
     public int index;
     public int label;
 
-    public EventBusContinuation(EventBus eventBus, Continuation3 continuation3) {
+    public EventBusContinuation(EventBusDispatcher eventBus, Continuation3 continuation3) {
         super(continuation3);
         this.owner = eventBus;
     }
