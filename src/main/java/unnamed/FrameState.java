@@ -8,6 +8,6 @@ public final class FrameState {
 
     public FrameState(ZoomListener zoomListener) {
         this.scope = zoomListener;
-        this.unconstrainedSize = ConstraintsHelper.constraints(0, 0, 0, 0, 15);
+        this.unconstrainedSize = ConstraintsFactory.create(0, 0, 0, 0, 15);
     }
 }

@@ -21,7 +21,9 @@ public final class SuspendJsonContinuation extends zn2 {
         result = obj;
         label |= Integer.MIN_VALUE;
         Object process = owner.process(null, this);
-        j03 coroutineSingletons = j03.COROUTINE_SUSPENDED;
+        // The marker is held as an Object (j03 stands in for CoroutineSingletons, whose marker is
+        // typed Object here).
+        Object coroutineSingletons = j03.COROUTINE_SUSPENDED;
         // Only a finished result is wrapped in a new zba; the suspend marker passes through
         // unchanged so the caller still sees the suspension.
         if (process == coroutineSingletons) {
