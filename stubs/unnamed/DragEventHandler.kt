@@ -8,16 +8,25 @@ package unnamed
  */
 interface DragEventHandler : NestedScrollConnection {
     /** onPostFling: of the available velocity, what this node consumed after the child flung (consumed). */
-    suspend fun runFling(consumed: Long, available: Long): Velocity = Velocity(0L)
+    suspend fun runFling(consumed: Long, available: Long): Velocity = fling(consumed, available)
+
+    /** onPostFling under another name. */
+    suspend fun fling(consumed: Long, available: Long): Velocity = Velocity(0L)
 
     /** onPostScroll: of the available offset, what this node consumed after the child scrolled (consumed). */
     fun computeFlingDelta(consumed: Long, source: Int, available: Long): Long = onPostScroll(consumed, source, available)
 
     /** onPostScroll under its other name. */
-    fun onPostScroll(consumed: Long, source: Int, available: Long): Long = 0L
+    fun onPostScroll(consumed: Long, source: Int, available: Long): Long = scrollDelta(consumed, source, available)
+
+    /** onPostScroll under a third name. */
+    fun scrollDelta(consumed: Long, source: Int, available: Long): Long = 0L
 
     /** onPreScroll: of the available offset, what this node takes before the child scrolls. */
-    fun onPreFling(source: Int, available: Long): Long = 0L
+    fun onPreFling(source: Int, available: Long): Long = consumeFling(source, available)
+
+    /** onPreScroll under another name. */
+    fun consumeFling(source: Int, available: Long): Long = 0L
 
     /** onPreFling: of the available velocity, what this node takes before the child flings. */
     suspend fun onPostFling(available: Long): Velocity = Velocity(0L)

@@ -22,4 +22,23 @@ public final class RenderContent {
             Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         TopBars.topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /**
+     * settleAppBar(state, velocity, flingAnimationSpec, snapAnimationSpec): a bar left between
+     * expanded and collapsed settles. There is no frame clock here, so no decay runs (its velocity is
+     * left over) and a snap spec jumps the bar to the nearer end: expanded below half collapsed, else
+     * collapsed. A bar at either end (under 1% or fully collapsed) is left alone.
+     */
+    public static Velocity animateDecay(AppBarScrollState state, float velocity, Object flingAnimationSpec, Object snapAnimationSpec) {
+        float limit = state.heightOffsetLimit;
+        float heightOffset = state.c.value;
+        float collapsedFraction = limit != 0.0f ? heightOffset / limit : 0.0f;
+        if (collapsedFraction < 0.01f || collapsedFraction == 1.0f) {
+            return new Velocity(VelocityMath.velocityOf(0.0f, 0.0f));
+        }
+        if (snapAnimationSpec != null && heightOffset < 0.0f && heightOffset > limit) {
+            state.b(collapsedFraction < 0.5f ? 0.0f : limit);
+        }
+        return new Velocity(VelocityMath.velocityOf(0.0f, velocity));
+    }
 }

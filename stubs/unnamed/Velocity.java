@@ -35,6 +35,16 @@ public final class Velocity {
         return new Velocity(VelocityMath.velocityOf(getX() - other.getX(), getY() - other.getY()));
     }
 
+    /** Velocity + Velocity. */
+    public Velocity plus(Velocity other) {
+        return new Velocity(VelocityMath.velocityOf(getX() + other.getX(), getY() + other.getY()));
+    }
+
+    /** The x of a packed velocity. */
+    public static float xOf(long packed) {
+        return VelocityMath.xOf(packed);
+    }
+
     /** copy(x, y) with its defaults mask: bit 1 keeps packed's x, bit 2 keeps its y. */
     public static Velocity copy(long packed, float x, float y, int defaults) {
         return new Velocity(VelocityMath.velocityOf((defaults & 1) != 0 ? VelocityMath.xOf(packed) : x, (defaults & 2) != 0 ? VelocityMath.yOf(packed) : y));

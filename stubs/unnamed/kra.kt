@@ -1,0 +1,7 @@
+// Stands in for kotlin.sequences.SequenceScope under an obfuscated name (the receiver a sequence builder yields into).
+package unnamed
+
+interface kra {
+    /** yield(value): hands value to the sequence's reader; returns COROUTINE_SUSPENDED until the next value is asked for. */
+    fun e(continuation: yn2, value: Any?): Any?
+}
