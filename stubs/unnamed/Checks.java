@@ -138,4 +138,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** requireNotEmpty under the name UserAttribute calls it by. */
+    public static String checkString(String value) {
+        return requireNotEmpty(value);
+    }
 }

@@ -110,4 +110,28 @@ public final class SafeParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** A boxed long, or null when the writer left the field out or wrote it empty. */
+    public static Long readLongObject(Parcel parcel, int header) {
+        if (readSize(parcel, header) == 0) {
+            return null;
+        }
+        return parcel.readLong();
+    }
+
+    /** A boxed float, or null when the field is empty. */
+    public static Float readFloatObject(Parcel parcel, int header) {
+        if (readSize(parcel, header) == 0) {
+            return null;
+        }
+        return parcel.readFloat();
+    }
+
+    /** A boxed double, or null when the field is empty. */
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        if (readSize(parcel, header) == 0) {
+            return null;
+        }
+        return parcel.readDouble();
+    }
 }
