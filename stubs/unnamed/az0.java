@@ -1,0 +1,5 @@
+// Stands in for a library type under an obfuscated name that nc9's four-argument constructor takes and does not read.
+package unnamed;
+
+public final class az0 {
+}
