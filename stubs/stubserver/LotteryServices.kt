@@ -43,6 +43,7 @@ internal object LotteryServices {
             "$LOTTERY/home" -> home(request, store)
             // The user's saved numbers, as the app reads them: {items}.
             "$LOTTERY/me/favorites" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$LOTTERY/me/favorites")))))
+            "$LOTTERY/me/favorites/check" -> favoritesCheck(request, store)
             // What the user (PUT /me/alerts) or the service (PUT /rules) saved; nothing saved yet is
             // an empty object, which the app reads with its defaults.
             "$LOTTERY/me/alerts", "$LOTTERY/rules" -> Reply.ok(store.documents[request.path] ?: JsonObject(emptyMap()))
@@ -154,6 +155,25 @@ internal object LotteryServices {
             }
             .sortedWith(compareByDescending<JsonObject> { it.str("draw_date") ?: "" }
                 .thenByDescending { if (it.str("draw_type") == "midday") 0 else 1 })
+    }
+
+    /**
+     * GET /me/favorites/check?from=&to= ("¿Salieron mis números?"): for each saved number (the bucket's
+     * label), the draws of the range it came out in as the fixed or a running number: game_type and the
+     * draw's id as its slot.
+     */
+    private fun favoritesCheck(request: Request, store: Store): Reply {
+        if (request.query["from"] == null || request.query["to"] == null) return Reply.error(400, "Falta el periodo")
+        val draws = drawsIn(request, store)
+        val numbers = store.list("$LOTTERY/me/favorites").mapNotNull { it.str("number")?.takeLast(2)?.padStart(2, '0') }.distinct()
+        val items = numbers.map { number ->
+            val hits = draws.flatMap { draw ->
+                listOf("fixed", "running").filter { number in numbersOf(draw, it) }
+                    .map { JsonObject(mapOf("game_type" to toJson(it), "slot" to toJson(draw.str("id")))) }
+            }
+            JsonObject(mapOf("label" to toJson(number), "draws" to JsonArray(hits)))
+        }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items))))
     }
 
     private fun draws(request: Request, store: Store): Reply {

@@ -904,17 +904,17 @@ class CoroutineBlock2 : zob, qe5 {
                     val from = (first as LocalDate).toString()
                     val to = (second as LocalDate).toString()
                     resumed = true
-                    // The whole range comes as one page of draws (no cursor).
-                    outcome = callSuspending(this) { LotteryApi.getDraws(null, from, to, 100) }
+                    // The check of the saved numbers over the range: which of them came out, and in which draws.
+                    outcome = callSuspending(this) { LotteryApi.checkFavorite(from, to) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 if (zba.a(outcome) == null) {
-                    val draws = outcome as List<*>
+                    val buckets = (outcome as FavoriteCheck).items
                     while (true) {
                         val value = state.value
-                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, draws, false, 15))) {
+                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, buckets, false, 15))) {
                             break
                         }
                     }

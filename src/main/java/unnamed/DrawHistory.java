@@ -5,9 +5,9 @@ import java.util.List;
 
 /** The number game's past draws, oldest first (ScreenContentLambda7 kind 17 looks back for the last resolved one). */
 public final class DrawHistory {
-    public final List<NumberDraw> draws;
+    public final List<NumberGameDraw> draws;
 
-    public DrawHistory(List<NumberDraw> draws) {
+    public DrawHistory(List<NumberGameDraw> draws) {
         this.draws = draws;
     }
 }

@@ -79,8 +79,20 @@ class FavoriteList(@JvmField val items: List<FavoriteNumber> = emptyList())
 @Serializable
 class FavoriteNumber(@JvmField val id: String = "", @JvmField val number: String = "", @JvmField val label: String? = null)
 
+/**
+ * GET /me/favorites/check?from&to ("¿Salieron mis números?"): one bucket per saved number with the
+ * draws of the range it came out in (StatsViewModel's last days, NumbersScreenLambda lists them).
+ */
 @Serializable
-class FavoriteCheck
+class FavoriteCheck(@JvmField val items: List<NumberBucket> = emptyList())
+
+/** A saved number's bucket of the check: its label and the draws it came out in. */
+@Serializable
+class NumberBucket(@JvmField val label: String = "", @JvmField val draws: List<NumberDraw> = emptyList())
+
+/** A draw a saved number came out in: how (fixed, running, parle, candado) and the draw's slot ("<date>:midday|evening"). */
+@Serializable
+class NumberDraw(@JvmField @SerialName("game_type") val gameType: String? = null, @JvmField val slot: String = "")
 
 @Serializable
 class CommunityFeed

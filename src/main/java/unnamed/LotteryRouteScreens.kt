@@ -66,16 +66,24 @@ object LotteryRouteScreens {
         })
     }
 
-    /** "Mis números": the saved numbers (GET /me/favorites), each as its number and label. */
+    /**
+     * "Mis números": the saved numbers (GET /me/favorites, loaded by StatsViewModel), each as its number
+     * and label, then the page's "check" item, the first commit's "¿Salieron mis números?"
+     * (NumbersScreenLambda case 0) over the same view model and state.
+     */
     @JvmStatic
     fun favorites(changed: Int, composer: Composer) {
-        val result by remember { flow { emit(LotteryApi.getFavorites()) } }.collectAsState(null)
-        val loaded = result
+        val viewModel = viewModel(screenOwner()) { StatsViewModel() }
+        val state = QueryBuilder.collectState(viewModel.uiStateFlow, currentComposer)
+        val current = state.getValue() as StatsUiState
+        val numbers = current.data
         when {
-            loaded == null -> CircularProgressIndicator()
-            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
-            else -> for (item in loaded.getOrThrow().items) {
-                Text(if (item.label == null) item.number else item.number + " " + item.label)
+            numbers == null -> if (current.error != null) Text(current.error) else CircularProgressIndicator()
+            else -> {
+                for (item in numbers.items) {
+                    Text(if (item.label == null) item.number else item.number + " " + item.label)
+                }
+                NumbersScreenLambda(viewModel, numbers, state, LocalNavigator.current, 0.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
             }
         }
     }

@@ -778,7 +778,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderNumberPick(Object receiver, Object composerObject, Object flagsObject) {
         NumberGameState game = (NumberGameState) this.first;
-        NumberDraw draw = (NumberDraw) this.second;
+        NumberGameDraw draw = (NumberGameDraw) this.second;
         NoArgCallback onDone = (NoArgCallback) this.third;
         DrawHistory history = (DrawHistory) this.fourth;
         rt7 now = (MutableStateHolder) this.fifth;
@@ -821,16 +821,16 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 // null.
                 ListIterator iterator = draws.listIterator(draws.size());
                 Object found;
-                NumberDraw candidate;
+                NumberGameDraw candidate;
                 do {
                     if (!iterator.hasPrevious()) {
                         found = null;
                         break;
                     }
                     found = iterator.previous();
-                    candidate = (NumberDraw) found;
+                    candidate = (NumberGameDraw) found;
                 } while (!ComposeUtil.areEqual(candidate.status, "resolved") || candidate.pick == null);
-                NumberDraw lastResolved = (NumberDraw) found;
+                NumberGameDraw lastResolved = (NumberGameDraw) found;
                 StatusViews.sectionTitle("Mi N\u00famero", null, composer, 6);
                 // Without a resolved draw, the participation text replaces the pointer to a
                 // result.

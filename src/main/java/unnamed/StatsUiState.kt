@@ -2,15 +2,16 @@ package unnamed
 
 /**
  * StatsViewModel's state: the favourite numbers ([data]), the saved collections ([lists]), the
- * first-load flag and its error, and the draws of the last-days range with its own loading flag.
+ * first-load flag and its error, and the last-days check (which saved numbers came out, [buckets])
+ * with its own loading flag (NumbersScreenLambda reads both).
  */
 data class StatsUiState(
     @JvmField val data: FavoriteList?,
     @JvmField val lists: List<NumberCollection>,
     @JvmField val isLoading: Boolean,
     @JvmField val error: String?,
-    @JvmField val draws: List<Draw>?,
-    @JvmField val isRangeLoading: Boolean,
+    @JvmField val buckets: List<NumberBucket>?,
+    @JvmField val loading: Boolean,
 ) {
     companion object {
         /** Java's copy: each set bit of [mask] keeps that field's current value (bit 0 = data). */
@@ -22,16 +23,16 @@ data class StatsUiState(
             lists: List<*>?,
             isLoading: Boolean,
             error: String?,
-            draws: List<*>?,
-            isRangeLoading: Boolean,
+            buckets: List<*>?,
+            loading: Boolean,
             mask: Int,
         ): StatsUiState = StatsUiState(
             if (mask and 1 != 0) state.data else data,
             if (mask and 2 != 0) state.lists else lists as List<NumberCollection>,
             if (mask and 4 != 0) state.isLoading else isLoading,
             if (mask and 8 != 0) state.error else error,
-            if (mask and 16 != 0) state.draws else draws as List<Draw>?,
-            if (mask and 32 != 0) state.isRangeLoading else isRangeLoading,
+            if (mask and 16 != 0) state.buckets else buckets as List<NumberBucket>?,
+            if (mask and 32 != 0) state.loading else loading,
         )
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
 public final class NumbersScreenLambda implements re5 {
     public final byte variant;
     public final StatsViewModel viewModel;
-    public final NumberHistory history;
+    public final FavoriteList history;
     public final pdb uiState;
     public final nw7 navigator;
 
-    public NumbersScreenLambda(StatsViewModel statsViewModel, NumberHistory numberHistory, pdb stateValue, nw7 navigator, byte b) {
+    public NumbersScreenLambda(StatsViewModel statsViewModel, FavoriteList favoriteList, pdb stateValue, nw7 navigator, byte b) {
         this.variant = b;
         this.viewModel = statsViewModel;
-        this.history = numberHistory;
+        this.history = favoriteList;
         this.uiState = stateValue;
         this.navigator = navigator;
     }
@@ -91,18 +91,18 @@ public final class NumbersScreenLambda implements re5 {
                     }
                     // Both buttons are enabled only while not loading and while the history has at
                     // least one number.
-                    ResultsComponents.ActionButton("Últimos 7 días", (ae5) P, null, !((NumbersUiState) this.uiState.getValue()).loading && !this.history.numbers.isEmpty(), composerImpl2, 6, 4);
+                    ResultsComponents.ActionButton("Últimos 7 días", (ae5) P, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
                     boolean h2 = composerImpl2.h(statsViewModel);
                     Object P2 = composerImpl2.P();
                     if (h2 || P2 == emptyMarker) {
                         P2 = new LastDaysAction(statsViewModel, (byte) 1);
                         composerImpl2.n0(P2);
                     }
-                    ResultsComponents.ActionButton("Últimos 30 días", (ae5) P2, null, !((NumbersUiState) this.uiState.getValue()).loading && !this.history.numbers.isEmpty(), composerImpl2, 6, 4);
+                    ResultsComponents.ActionButton("Últimos 30 días", (ae5) P2, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
                     composerImpl2.q(true);
                     // Null buckets list nothing and also skip the "none came out" message. A
                     // non-null but empty list shows that message.
-                    Iterable list = ((NumbersUiState) this.uiState.getValue()).buckets;
+                    Iterable list = ((StatsUiState) this.uiState.getValue()).buckets;
                     if (list == null) {
                         // The two branches use different keys. Each d0 here and below is later
                         // closed by a q(false), so keep them paired when adding branches.

@@ -6,13 +6,13 @@ package unnamed;
  * its schedule, when its participation closes (null: the schedule's close time) and the user's pick for it
  * (null while there is none).
  */
-public final class NumberDraw {
+public final class NumberGameDraw {
     public final String status;
     public final DrawSchedule schedule;
     public final String closesAt;
     public final NumberPick pick;
 
-    public NumberDraw(String status, DrawSchedule schedule, String closesAt, NumberPick pick) {
+    public NumberGameDraw(String status, DrawSchedule schedule, String closesAt, NumberPick pick) {
         this.status = status;
         this.schedule = schedule;
         this.closesAt = closesAt;
