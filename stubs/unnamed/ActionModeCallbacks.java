@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class ActionModeCallbacks {
     public final Map<String, ResultSupplier> actions = new LinkedHashMap<>();
-    /** The text selection the open toolbar acts on; a menu item's click is handed it (null while none is open). */
+    /** The text selection the open toolbar acts on; a menu item's click is handed it (no toolbar here sets it, so it stays null). */
     public Object selection;
 
     /** Drops every action, as hiding the toolbar does. */

@@ -1,7 +1,10 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A Premium-gated action's button (ComposeLambda3 kind 13's export): its label, running onClick. */
+/**
+ * A Premium-gated action's button (ComposeLambda3 kind 13's export): its label, running onClick; and
+ * Material3's Icon under the name AdStatusDialogContent calls (ActionButton).
+ */
 public final class ActionButtons {
     private ActionButtons() {
     }

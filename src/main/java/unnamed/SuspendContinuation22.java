@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for EventDispatcher.dispatch; resuming calls dispatch again with this object.
+ * Continuation for EventDispatchOwner.dispatch; resuming calls dispatch again with this object.
  */
 public final class SuspendContinuation22 extends ContinuationBase {
   public int stateBits;
