@@ -1,10 +1,7 @@
 // Stands in for androidx.core's IconCompat (it ships only as an AAR): an icon's type and, for a resource icon, its id.
 package androidx.core.graphics.drawable;
 
-public class IconCompat {
-    /** The type of an icon drawn from a resource. */
-    public static final int TYPE_RESOURCE = 2;
-
+public final class IconCompat {
     private final int type;
     private final int resId;
 
