@@ -28,7 +28,7 @@ public final class EnumList<T extends Enum<T>> extends AbstractImmutableList<T> 
         Enum entry = (Enum) element;
         // Membership is a single lookup at the entry's ordinal, so it is correct only when the
         // array lists the constants in ordinal order, as values() does.
-        return (Enum) kotlin.collections.ArraysKt.getOrNull(this.values, entry.ordinal()) == entry;
+        return (Enum) SafeArrays.getOrNull(this.values, entry.ordinal()) == entry;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EnumList<T extends Enum<T>> extends AbstractImmutableList<T> 
         if (index >= 0 && index < size) {
             return values[index];
         }
-        Failures.indexOutOfBounds("index: " + index + ", size: " + size);
+        Failures.indexOutOfBounds(StringHelper.concat("index: ", index, size, ", size: "));
         return null;
     }
 
@@ -49,7 +49,7 @@ public final class EnumList<T extends Enum<T>> extends AbstractImmutableList<T> 
         }
         Enum entry = (Enum) element;
         int ordinal = entry.ordinal();
-        if ((Enum) kotlin.collections.ArraysKt.getOrNull(this.values, ordinal) == entry) {
+        if ((Enum) SafeArrays.getOrNull(this.values, ordinal) == entry) {
             return ordinal;
         }
         return -1;
@@ -65,7 +65,7 @@ public final class EnumList<T extends Enum<T>> extends AbstractImmutableList<T> 
         }
         Enum entry = (Enum) element;
         int ordinal = entry.ordinal();
-        if ((Enum) kotlin.collections.ArraysKt.getOrNull(this.values, ordinal) == entry) {
+        if ((Enum) SafeArrays.getOrNull(this.values, ordinal) == entry) {
             return ordinal;
         }
         return -1;
