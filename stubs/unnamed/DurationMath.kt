@@ -55,6 +55,11 @@ object ContentNegotiationUtils {
     @JvmName("intToDuration")
     fun intToDuration(value: Int, scale: TimeScale): Duration = value.toDuration(scale.unit)
 
+    /** Int.toDuration(unit), as CaseStatusHandler times its messages. */
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+
     /** Measurable.layoutId: the id a layoutId modifier left in the child's parent data, or null. */
     @JvmStatic
     fun getLayoutId(measurable: Any?): Any? = ((measurable as sk7).z() as? LayoutIdParentData)?.value

@@ -7,8 +7,8 @@ package unnamed;
  * raising its dialog's flag) and whose content is the case (ComposeLambda kind 19). The rename
  * dialog asks for the case's name ("Nombre del caso", CaseMenuLambda 6 and 7) and saves it through
  * LambdaBody kind 28, which also lowers its flag; the delete dialog ("¿Eliminar este caso?",
- * CaseMenuLambda 8 and 2) confirms through LambdaTask kind 10, and CaseDetailEffect goes back to
- * the list once the case is deleted. Worked out from those pieces' captures.
+ * CaseMenuLambda 8 and 2) confirms through LambdaTask kind 10, and CaseDetailEffect hands the case's
+ * events to CaseStatusHandler kind 2 (a deleted case says so and goes back to the root). Worked out from those pieces' captures.
  */
 public final class CaseDetailScreen {
     private CaseDetailScreen() {
@@ -64,10 +64,11 @@ public final class CaseDetailScreen {
                     });
         }
         Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
-        boolean changedInstances = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+        EventSink eventSink = (EventSink) composer.consume(EventSinkLocal.local);
+        boolean changedInstances = composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(eventSink);
         Object effect = composer.rememberedValue();
         if (changedInstances || effect == empty) {
-            effect = new CaseDetailEffect(viewModel, navigator);
+            effect = new CaseDetailEffect(viewModel, navigator, eventSink);
             composer.updateRememberedValue(effect);
         }
         UiSupport.launchedEffect(composer, effect, viewModel);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
     @JvmField val uiState = StateFlowImpl(UscisCaseDetailUiState(true, null, false, false, false, false, null))
 
-    /** CaseDeleted once the case is no longer tracked: the screen closes (CaseDetailEffect). */
+    /** The case's events for its screen (CaseStatusHandler kind 2): CaseDeleted once it is no longer tracked, CaseError when that fails. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     init {
@@ -104,19 +104,29 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
                 }
                 .onFailure { failure ->
                     uiState.update { it.with(isSaving = false) }
-                    showMessage(failure.message ?: "No se pudo eliminar el caso", true)
+                    events.tryEmit(CaseError(failure.message ?: "No se pudo eliminar el caso"))
                 }
         }
     }
 }
 
-/** The event of a case no longer tracked. */
-object CaseDeleted
+/** An event of the tracked case's screen (the files' CaseStatusHandler kind 2 takes it). */
+sealed class CaseEvent
 
-/** The case screen's effect (CaseDetailScreen, keyed by its view model): a deleted case goes back to the list. */
-internal class CaseDetailEffect(private val viewModel: RatingViewModel, private val navigator: Navigator<*>) : Callback2 {
+/** The event of a case no longer tracked. */
+object CaseDeleted : CaseEvent()
+
+/** A failed change to the case, with the message to show. */
+class CaseError(@JvmField val message: String) : CaseEvent()
+
+/** The case screen's effect (CaseDetailScreen, keyed by its view model): the case's events go to CaseStatusHandler kind 2. */
+internal class CaseDetailEffect(
+    private val viewModel: RatingViewModel,
+    private val navigator: Navigator<*>,
+    private val eventSink: EventSink,
+) : Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.events.collect { if (it is CaseDeleted) NavigationUtils.popBackStack(navigator) } }
+        suspend { viewModel.events.collect(CaseStatusHandler(eventSink, navigator, 2)) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }

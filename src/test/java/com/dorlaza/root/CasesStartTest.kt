@@ -127,7 +127,9 @@ class CasesStartTest {
         waitFor(activity, "¿Eliminar este caso?")
         // The dialog comes before the top bar: its confirm is the first "Eliminar".
         assertTrue(ComposeHost.tap(activity, "Eliminar"))
-        // Back on the list, which has no case left.
+        // Back on the first screen (Migración); the case list has no case left.
+        waitFor(activity, "Casos USCIS")
+        assertTrue(ComposeHost.tap(activity, "Casos USCIS"))
         waitFor(activity, "Seguir mi caso")
         assertFalse(stubCall("GET", "/uscis/v2/cases").second.contains("EAC2190000003"))
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Handler whose branch is chosen by kind: 0 handles StatusEvent, 1 handles RouteEvent, and any
- * other value handles CaseState. Every handled event returns Unit.
+ * other value handles CaseEvent. Every handled event returns Unit.
  */
 public final class CaseStatusHandler implements Emitter {
     public final byte kind;
@@ -22,7 +22,7 @@ public final class CaseStatusHandler implements Emitter {
         ResultStatus errorType = ResultStatus.Error;
         Navigator navigator = this.controller;
         EventSink eventSink = this.viewModel;
-        TimeUnit2 timeUnit2 = TimeUnit2.MILLISECONDS;
+        DurationUnit timeUnit2 = DurationUnit.MILLISECONDS;
         switch (b) {
             case 0: {
                 StatusEvent statusEvent = (StatusEvent) obj;
@@ -68,7 +68,7 @@ public final class CaseStatusHandler implements Emitter {
                 return unit;
             }
             default: {
-                CaseState caseState = (CaseState) obj;
+                CaseEvent caseState = (CaseEvent) obj;
                 // Deletion shows a fixed success message and returns to the root. A CaseError only
                 // shows its message and does not navigate.
                 if (Intrinsics.areEqual(caseState, CaseDeleted.INSTANCE)) {
