@@ -29,7 +29,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewAttachedToWindow(View v) {
         switch (this.id) {
             case 0:
-                ComponentHolder componentHolder = (ComponentHolder) this.target;
+                ComponentCallbacksHolder componentHolder = (ComponentCallbacksHolder) this.target;
                 Context context = v.getContext();
                 // The registered flag keeps repeated attaches from registering twice, and detach
                 // unregisters only when registered, so the calls stay paired.
@@ -50,7 +50,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewDetachedFromWindow(View v) {
         switch (this.id) {
             case 0:
-                ComponentHolder componentHolder = (ComponentHolder) this.target;
+                ComponentCallbacksHolder componentHolder = (ComponentCallbacksHolder) this.target;
                 Context context = v.getContext();
                 if (componentHolder.registered) {
                     context.getApplicationContext().unregisterComponentCallbacks(componentHolder.callbacks);
