@@ -56,6 +56,13 @@ class RecipeLimits(
     @JvmField @SerialName("max_steps") val maxSteps: Int = 40,
 )
 
-/** What the config marks selected on the cookbook's start screen; no caller reads a field of it yet. */
+/**
+ * What the config marks selected on the cookbook's start screen: the home list's options, which
+ * the first commit's home list (ViewAndContentLambda tag 2) reads as a CookbookScreenState.
+ */
 @Serializable
-class ScreenState2
+class ScreenState2 : CookbookScreenState()
+
+/** The cookbook home list's options: whether it shows the running challenge (off, like the config's features, when left out). */
+@Serializable
+open class CookbookScreenState(@JvmField @SerialName("show_challenge") val showChallenge: Boolean = false)

@@ -171,4 +171,9 @@ public final class SharedComposables {
     public static final ComposableLambda2 offlineBanner = new ComposableLambda2("offlineBanner".hashCode(), false,
             // A lazy item's content: the item scope is not read.
             (ComposeLambda32) (scope, composer, changed) -> new ScreenContent3((byte) 18).invoke(composer, changed));
+
+    /** The cookbook home's header over its categories ("cat_header"): "Categorías". */
+    public static final ComposableLambda2 categoriesHeader = new ComposableLambda2("categoriesHeader".hashCode(), false,
+            // A lazy item's content: the item scope is not read.
+            (ComposeLambda32) (scope, composer, changed) -> NodeEmitter.text((Composer) composer, "Categor\u00edas", ModifierCompanion.INSTANCE));
 }

@@ -5,6 +5,11 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** The two parts joined. */
+    public static String concat(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
+    }
+
     /** The parts joined. */
     public static String concat5(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return String.valueOf(p0) + p1 + p2 + p3 + p4;

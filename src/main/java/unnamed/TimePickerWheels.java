@@ -327,7 +327,7 @@ public abstract class TimePickerWheels {
             boolean hourChanged = hourInputsChanged | listenerFlags == 32;
             Object hourCallback = state.rememberedValue();
             if (hourChanged || hourCallback == empty) {
-                HourSelectionCallback callback = new HourSelectionCallback(range, hours24, hours12, selectedHour, timePeriod, minTime,
+                ViewAndContentLambda callback = new ViewAndContentLambda(range, hours24, hours12, selectedHour, timePeriod, minTime,
                         maxTime, onTimeChange, (byte) 3);
                 state.updateRememberedValue(callback);
                 hourCallback = callback;

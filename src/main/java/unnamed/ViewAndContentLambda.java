@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalTime;
  * measured path, tag 2 adds items to a list builder, and any other tag handles a picked index in a
  * time picker.
  */
-public final class ViewAndContentLambda implements ActionFunction1 {
+public final class ViewAndContentLambda implements ActionFunction1, SelectionListener {
     // Selects which body invoke runs; the captured values below change meaning with it.
     public final byte tag;
     public final Object onCreated;
@@ -61,6 +61,12 @@ public final class ViewAndContentLambda implements ActionFunction1 {
         this.webViewClient = obj6;
         this.extraState = obj7;
         this.scope = obj8;
+    }
+
+    /** The wheel's snap callback (the hour wheel, the last tag): the row to show, or null. */
+    @Override
+    public final Integer invoke(int index) {
+        return (Integer) invoke((Object) index);
     }
 
     @Override
@@ -259,18 +265,18 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                 modal.getClass();
                 // The offline banner is added first, only while the offline state says offline.
                 if (((OfflineState) result.getValue()).isOffline) {
-                    ws6.Y(modal, "offline", ComposeUiHelpers.offlineBanner, 2);
+                    ws6.Y(modal, "offline", SharedComposables.offlineBanner, 2);
                 }
                 EmptyStateItem oldAccent = new EmptyStateItem(search, (byte) 1);
                 ws6.Y(modal, "search", new ComposableLambda2(1546797284, true, oldAccent), 2);
-                HeroItem heroCard = new HeroItem(filter, search);
+                CookbookHeroItem heroCard = new CookbookHeroItem(filter, search);
                 ws6.Y(modal, "hero", new ComposableLambda2(-2124609395, true, heroCard), 2);
                 Collection challengeCategories = content.chips;
                 List categories = content.categories;
                 List sections = content.sections;
                 RecipeSummary recipeOfDay = content.recipeOfDay;
                 if (!challengeCategories.isEmpty()) {
-                    CategoryItem challengeSection = new CategoryItem(content, search, (byte) 0);
+                    CookbookCategoryItem challengeSection = new CookbookCategoryItem(content, search, (byte) 0);
                     ws6.Y(modal, "chips", new ComposableLambda2(-1004827310, true, challengeSection), 2);
                 }
                 if (recipeOfDay != null) {
@@ -299,8 +305,8 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                     ws6.Y(modal, str, new ComposableLambda2(2078319893, true, sectionCard), 2);
                 }
                 if (!categories.isEmpty()) {
-                    ws6.Y(modal, "cat_header", ComposeUiHelpers.categoriesHeader, 2);
-                    CategoryItem newProtection = new CategoryItem(content, search, (byte) 1);
+                    ws6.Y(modal, "cat_header", SharedComposables.categoriesHeader, 2);
+                    CookbookCategoryItem newProtection = new CookbookCategoryItem(content, search, (byte) 1);
                     ws6.Y(modal, "categories", new ComposableLambda2(-1869682759, true, newProtection), 2);
                 }
                 // The empty state is added only when there is no recipe of the day, no section has
