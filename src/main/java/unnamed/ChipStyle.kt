@@ -15,8 +15,8 @@ class ChipStyle(
     @JvmField @SerialName("recipe_limits") val recipeLimits: RecipeLimits = RecipeLimits(),
     /** The plan name; the meal planner sends "free" when it is null. */
     @JvmField val text: String? = null,
-    /** Handed to the start screen's scaffold and list; null when the server marks nothing. */
-    @JvmField val selected: ScreenState2? = null,
+    /** Handed to the start screen's scaffold and list (the home list's options); their defaults when the server marks nothing. */
+    @JvmField val selected: ScreenState2 = ScreenState2(),
     /** The cookbook totals the recipe screen's actions bar shows (its count). */
     @JvmField val summary: CookbookSummary = CookbookSummary(),
     /** Whether every premium feature is open to everyone (AppConfigManager.hasPremiumAccess reads it). */
@@ -63,6 +63,6 @@ class RecipeLimits(
 @Serializable
 class ScreenState2 : CookbookScreenState()
 
-/** The cookbook home list's options: whether it shows the running challenge (off, like the config's features, when left out). */
+/** The cookbook home list's options: whether it shows the running challenge the home carries (it does unless the config says not). */
 @Serializable
-open class CookbookScreenState(@JvmField @SerialName("show_challenge") val showChallenge: Boolean = false)
+open class CookbookScreenState(@JvmField @SerialName("show_challenge") val showChallenge: Boolean = true)

@@ -1,13 +1,18 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 /**
  * The cookbook home's scaffold content (RecipeScreensKt, under CookbookHomeTopBar). Before a home
  * is loaded or read from the cache: a progress while it loads, else the load's error and
- * "Reintentar" (a forced refresh). Then the home as a list, as the first commit's home list
- * (ViewAndContentLambda tag 2) lays it out: the search bar, the recipe of the day, the challenge,
- * and each section that has recipes, whose saves read the saved flags (flagsState). The config's
- * selected mark and the saved list state are handed on by the screen; nothing here reads them.
+ * "Reintentar" (a forced refresh). Then the home as the first commit's home list
+ * (ViewAndContentLambda tag 2): the offline banner while the device has no network, the search
+ * bar, the food row, chips, the recipe of the day, the challenge (as the config's selected options
+ * allow), each section that has recipes (whose saves read the saved flags, flagsState), the
+ * categories, or the empty state.
  */
 public final class CookbookHomeContent implements Invokable3 {
     public final HomeViewModel viewModel;
@@ -31,6 +36,18 @@ public final class CookbookHomeContent implements Invokable3 {
         this.kind = kind;
     }
 
+    /** Whether the device has no connected network (the home list then shows what was last saved under a banner). */
+    private static boolean isOffline(Context context) {
+        ConnectivityManager connectivity = context == null ? null : context.getSystemService(ConnectivityManager.class);
+        // As the image loader's connectivity check: without the manager or the permission to read
+        // the network state, the device counts as online.
+        if (connectivity == null || Intrinsics.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+            return false;
+        }
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        return network == null || !network.isConnected();
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -47,26 +64,11 @@ public final class CookbookHomeContent implements Invokable3 {
             }
             return Unit.INSTANCE;
         }
-        NodeEmitter.lazyList(composer, "list", null, (Callback) scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            list.item("search", null, new ComposableLambda2(1546797284, true, new EmptyStateItem(navigator, (byte) 1)));
-            if (home.recipeOfDay != null) {
-                list.item("rod", null, new ComposableLambda2(-27914191, true, new ComposableContent3(home.recipeOfDay, onNavigate, (byte) 1)));
-            }
-            if (home.challenge != null) {
-                list.item("challenge", null, new ComposableLambda2(156422963, true, new ComposableContent3(home.challenge, navigator, (byte) 2)));
-            }
-            for (Object element : home.sections) {
-                SectionData section = (SectionData) element;
-                // Sections with no items are skipped. The arguments go as Objects: the all-Object
-                // constructor is the one that puts them where kind 5 reads them.
-                if (!section.items.isEmpty()) {
-                    list.item("section_" + section.id, null, new ComposableLambda2(2078319893, true,
-                            new ScreenContentLambda11((Object) section, (Object) onNavigate, (Object) viewModel, (Object) navigator, (Object) flagsState, (byte) 5)));
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        // The home list is the first commit's (ViewAndContentLambda tag 2): the saved list state is
+        // its filter, the saved flags its sections' saved map.
+        OfflineState offline = new OfflineState(isOffline((Context) composer.consume(AndroidLocals.localContext)));
+        NodeEmitter.lazyList(composer, "list", null, new ViewAndContentLambda(home, selected, new MutableState(offline), navigator,
+                savedState, onNavigate, viewModel, flagsState));
         return Unit.INSTANCE;
     }
 }

@@ -80,6 +80,18 @@ class CookbookStartTest {
     }
 
     @Test
+    fun foodPickedOnTheHomeOpensTheRecipeSearchForIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Arroz con pollo","status":"PUBLISHED"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "arroz@example.com", "Pescado")
+        assertTrue(ComposeHost.tap(activity, "Arroz"))
+        waitFor(activity, "Arroz con pollo")
+        val text = ComposeHost.tree(activity).allText()
+        assertFalse(text.contains("Flan de coco"))
+        assertFalse(text.contains("Pescado"))
+    }
+
+    @Test
     fun challengeTappedOnTheHomeOpensWithItsEntriesCounted() {
         publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","description":"El mejor congrí","status":"ACTIVE","enabled":true}""")
         publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"congri-2","title":"Congrí de Oriente","author_id":"otro"}""")
