@@ -15,8 +15,8 @@ class ChipStyle(
     @JvmField @SerialName("recipe_limits") val recipeLimits: RecipeLimits = RecipeLimits(),
     /** The plan name; the meal planner sends "free" when it is null. */
     @JvmField val text: String? = null,
-    /** Handed to the start screen's scaffold and list; null when the server marks nothing. */
-    @JvmField val selected: ScreenState2? = null,
+    /** Handed to the start screen's scaffold and list (the home list's options); their defaults when the server marks nothing. */
+    @JvmField val selected: ScreenState2 = ScreenState2(),
     /** The cookbook totals the recipe screen's actions bar shows (its count). */
     @JvmField val summary: CookbookSummary = CookbookSummary(),
     /** Whether every premium feature is open to everyone (AppConfigManager.hasPremiumAccess reads it). */
@@ -56,6 +56,13 @@ class RecipeLimits(
     @JvmField @SerialName("max_steps") val maxSteps: Int = 40,
 )
 
-/** What the config marks selected on the cookbook's start screen; no caller reads a field of it yet. */
+/**
+ * What the config marks selected on the cookbook's start screen: the home list's options, which
+ * the first commit's home list (ViewAndContentLambda tag 2) reads as a CookbookScreenState.
+ */
 @Serializable
-class ScreenState2
+class ScreenState2 : CookbookScreenState()
+
+/** The cookbook home list's options: whether it shows the running challenge the home carries (it does unless the config says not). */
+@Serializable
+open class CookbookScreenState(@JvmField @SerialName("show_challenge") val showChallenge: Boolean = true)
