@@ -130,8 +130,13 @@ class ActivityResultLaunchIntent(@JvmField val resultCode: Int, @JvmField val da
 /** ApiException: a Play services call failed with status. */
 class ApiException2(@JvmField val status: Status) : Exception("${status.statusCode}: ${status.statusMessage ?: ""}")
 
-/** SafeParcelableSerialization under a name some files give it. */
-object ChipComponent {
-    @JvmStatic
-    fun unmarshall(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? = ParcelableSerializer.deserialize(bytes, creator)
+/**
+ * SafeParcelableSerialization under a name some files give it; open, since NoOpHandler (first commit)
+ * extends a class under this name.
+ */
+open class ChipComponent protected constructor() {
+    companion object {
+        @JvmStatic
+        fun unmarshall(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? = ParcelableSerializer.deserialize(bytes, creator)
+    }
 }
