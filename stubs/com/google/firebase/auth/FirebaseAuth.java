@@ -1,10 +1,25 @@
 // Plain stand-in for Firebase Auth: one process-wide instance, signed out until a user is set.
 package com.google.firebase.auth;
 
+import java.util.concurrent.Executor;
+import unnamed.AuthAppContext;
+import unnamed.AuthDataCollector;
 import unnamed.UserDetails;
 
-public final class FirebaseAuth {
+/** Open, since CustomFirebaseAuth (first commit) extends it. */
+public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    private FirebaseAuth() {
+    }
+
+    /**
+     * The SDK's constructor over the app, its provider and two executors (CustomFirebaseAuth passes
+     * them on unchanged). The stand-in keeps none of them: such an instance starts signed out and
+     * holds its own user, apart from getInstance()'s.
+     */
+    protected FirebaseAuth(AuthAppContext app, AuthDataCollector provider, Executor executor, Executor secondaryExecutor) {
+    }
 
     /** The signed-in user, or null while signed out. */
     private UserDetails currentUser;
