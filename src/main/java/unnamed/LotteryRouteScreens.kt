@@ -67,24 +67,26 @@ object LotteryRouteScreens {
     }
 
     /**
-     * "Mis números": the saved numbers (GET /me/favorites, loaded by StatsViewModel), each as its number
-     * and label, then the page's "check" item, the first commit's "¿Salieron mis números?"
-     * (NumbersScreenLambda case 0) over the same view model and state.
+     * "Mis números": once StatsViewModel has loaded the saved numbers (GET /me/favorites), the first
+     * commit's page (PageSectionBuilder variant 4): the numbers, "¿Salieron mis números?" and the
+     * saved collections; before that the load's error or progress.
      */
     @JvmStatic
     fun favorites(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { StatsViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiStateFlow, currentComposer)
+        // The page's own states (the "favs" item's two, the collection dialog's); nothing in the build reads them yet.
+        val first = remember { StateFactory.mutableStateOf(null) }
+        val second = remember { StateFactory.mutableStateOf(null) }
+        val dialog = remember { StateFactory.mutableStateOf(null) }
+        val navigator = LocalNavigator.current
         val current = state.getValue() as StatsUiState
         val numbers = current.data
         when {
             numbers == null -> if (current.error != null) Text(current.error) else CircularProgressIndicator()
-            else -> {
-                for (item in numbers.items) {
-                    Text(if (item.label == null) item.number else item.number + " " + item.label)
-                }
-                NumbersScreenLambda(viewModel, numbers, state, LocalNavigator.current, 0.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
-            }
+            else -> NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+                PageSectionBuilder(numbers, first, navigator, second, viewModel, state, dialog).invoke(list)
+            })
         }
     }
 

@@ -249,7 +249,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                 }
             case 4:
                 {
-                    FavoritesState favorites = (FavoritesState) fourth;
+                    FavoriteList favorites = (FavoriteList) fourth;
                     MutableState firstState = (MutableState) first;
                     Navigator navigator = (Navigator) fifth;
                     MutableState secondState = (MutableState) second;
@@ -259,15 +259,15 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                     LazyListScope lazyList = (LazyListScope) input;
                     FavoritesContent favs = new FavoritesContent(favorites, firstState, navigator, secondState, (byte) 0);
                     LazyListBuilder.addItem(lazyList, "favs", new ComposableLambdaImpl(-1344694791, true, favs), 2);
-                    CheckContent check = new CheckContent(viewModel, favorites, collectionsState, navigator, (byte) 0);
+                    NumbersScreenLambda check = new NumbersScreenLambda(viewModel, favorites, (pdb) collectionsState, navigator, (byte) 0);
                     LazyListBuilder.addItem(lazyList, "check", new ComposableLambdaImpl(-114679632, true, check), 2);
                     LazyListBuilder.addItem(lazyList, "collections_title", SharedSingletons.collectionsTitle, 2);
                     // The empty placeholder sits above the collection rows. When it shows, items
                     // below is called with a size of 0 and adds nothing.
-                    if (((CollectionsState) collectionsState.getValue()).collections.isEmpty()) {
+                    if (((StatsUiState) collectionsState.getValue()).lists.isEmpty()) {
                         LazyListBuilder.addItem(lazyList, "no_collections", SharedSingletons.noCollections, 2);
                     }
-                    List collections = ((CollectionsState) collectionsState.getValue()).collections;
+                    List collections = ((StatsUiState) collectionsState.getValue()).lists;
                     KeyLambda keySelector = new KeyLambda((byte) 25);
                     int size = collections.size();
                     RowKeyAt key = new RowKeyAt(keySelector, collections, (byte) 14);
@@ -601,7 +601,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
      * Builds variant 4. The slot order must match the casts in that branch: favorites in four,
      * navigator in five, viewModel in six, collectionsState in seven, dialogState in three.
      */
-    public PageSectionBuilder(FavoritesState favorites, MutableState firstState, Navigator navigator, MutableState secondState, StatsViewModel viewModel, State collectionsState, MutableState dialogState) {
+    public PageSectionBuilder(FavoriteList favorites, MutableState firstState, Navigator navigator, MutableState secondState, StatsViewModel viewModel, State collectionsState, MutableState dialogState) {
         variant = 4;
         this.fourthArg = favorites;
         this.firstArg = firstState;
