@@ -911,7 +911,7 @@ class CoroutineBlock2 : zob, qe5 {
                     }
                 }
                 if (zba.a(outcome) == null) {
-                    val buckets = (outcome as FavoriteCheck).items
+                    val buckets = (outcome as FavoritesCheck).items
                     while (true) {
                         val value = state.value
                         if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, buckets, false, 15))) {

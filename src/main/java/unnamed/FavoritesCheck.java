@@ -10,6 +10,11 @@ public final class FavoritesCheck {
     public static final LazySerializer[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory7((byte) 28))};
     public final List items;
 
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<FavoritesCheck> serializer() {
+        return Companion.serializer();
+    }
+
     public FavoritesCheck(int i, List list) {
         if ((i & 1) == 0) {
             this.items = EmptyList.INSTANCE;

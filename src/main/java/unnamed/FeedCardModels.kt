@@ -88,11 +88,12 @@ class RawJsonModelSerializer<T : Any>(
 }
 
 // Elements no code reads, kept as raw JSON: the tags
-// of kind 27 and SerializerFactory7 kind 27, the categories of SerializerFactory7 kind 4 and the
-// comments of its kind 28.
+// of kind 27 and SerializerFactory7 kind 27, the categories of SerializerFactory7 kind 4.
 object TagSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 object CategorySerializer : KSerializer<JsonElement> by JsonElement.serializer()
-object CommentSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+/** SerializerFactory7 kind 28's element: FavoritesCheck's items, the saved numbers' buckets (NumbersScreenLambda reads them). */
+object CommentSerializer : KSerializer<NumberBucket> by NumberBucket.serializer()
 
 /** A cluster's coverage counts by kind of source. */
 object CoverageSerializer : JsonObjectSerializer<Coverage>("com.dorlaza.models.feed.Coverage", {

@@ -195,7 +195,7 @@ object LotteryApi : ApiClientBase() {
     }
 
     @JvmName("checkFavorite")
-    suspend fun checkFavorite(from: String, to: String): Result<FavoriteCheck> {
+    suspend fun checkFavorite(from: String, to: String): Result<FavoritesCheck> {
         return try {
             val client = ClientHolder.getClient()
             val path = buildUrl("/lottery/v2", "/me/favorites/check")
@@ -208,7 +208,7 @@ object LotteryApi : ApiClientBase() {
             }
             val response = client.execute(request)
             val body = response.readBody()
-            ResponseParser.parseResponseAs(response.status.value, body, FavoriteCheck.serializer())
+            ResponseParser.parseResponseAs(response.status.value, body, FavoritesCheck.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

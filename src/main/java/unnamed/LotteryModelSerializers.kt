@@ -18,6 +18,10 @@ class FavoriteRequestCompanion {
     fun serializer(): KSerializer<FavoriteRequest> = FavoriteRequestSerializer
 }
 
+/** GET /me/favorites/check's answer: its items (the saved numbers' buckets) through the model's own child serializer. */
+object FavoritesCheckSerializer : ModelSerializer<FavoritesCheck>(FavoritesCheck::class.java, "FavoritesCheck",
+    ModelElement("items", (FavoritesCheck.childSerializers[0] as kotlin.Lazy<*>).value as KSerializer<*>))
+
 object LotteryRulesSerializer : ModelSerializer<LotteryRules>(LotteryRules::class.java, "LotteryRules",
     ModelElement("version", text), ModelElement("simple", element), ModelElement("classic", element), ModelElement("html_url", text))
 

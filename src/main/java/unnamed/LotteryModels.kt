@@ -80,13 +80,9 @@ class FavoriteList(@JvmField val items: List<FavoriteNumber> = emptyList())
 class FavoriteNumber(@JvmField val id: String = "", @JvmField val number: String = "", @JvmField val label: String? = null)
 
 /**
- * GET /me/favorites/check?from&to ("¿Salieron mis números?"): one bucket per saved number with the
- * draws of the range it came out in (StatsViewModel's last days, NumbersScreenLambda lists them).
+ * A saved number's bucket of GET /me/favorites/check?from&to ("¿Salieron mis números?", FavoritesCheck's
+ * items): its label and the draws of the range it came out in (StatsViewModel's last days, NumbersScreenLambda lists them).
  */
-@Serializable
-class FavoriteCheck(@JvmField val items: List<NumberBucket> = emptyList())
-
-/** A saved number's bucket of the check: its label and the draws it came out in. */
 @Serializable
 class NumberBucket(@JvmField val label: String = "", @JvmField val draws: List<NumberDraw> = emptyList())
 
