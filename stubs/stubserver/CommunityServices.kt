@@ -45,6 +45,8 @@ internal object CommunityServices {
             request.method == "GET" && segments.size == 2 && segments[0] == "me" && segments[1] in PEOPLE ->
                 people(store, "$BASE/users/$viewer/${segments[1]}", viewer)
             request.method == "POST" && endpoint == "/reports" -> report(request, store)
+            // Before a first report the list is empty, not unknown.
+            request.method == "GET" && endpoint == "/me/reports" -> Reply.ok(JsonArray(store.list("$BASE/me/reports")))
             request.method == "GET" && endpoint == "/channels" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$BASE/channels")))))
             request.method == "GET" && endpoint == "/me/subscriptions" ->
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$BASE/users/$viewer/subscriptions")))))

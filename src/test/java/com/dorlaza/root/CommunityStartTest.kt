@@ -136,6 +136,12 @@ class CommunityStartTest {
         waitFor(activity, "Mis reportes")
     }
 
+    // Before a first report the list says so, not that the server has no such list.
+    @Test
+    fun reportsLinkWithoutReports() {
+        openSignedIn("exampleapp://open?section=community_reports", "sinreportes@example.com", "No has hecho reportes.")
+    }
+
     // F4: a public profile's "Reportar" opens the report sheet; a reason sent files a report on the user.
     @Test
     fun profileIsReported() {
