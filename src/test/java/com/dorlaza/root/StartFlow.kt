@@ -3,6 +3,7 @@ package com.dorlaza.root
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import com.dorlaza.AppActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ object StartFlow {
         DeepLinkState.lastLink = null
         destroyEarlierTests()
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        // A device has an ANDROID_ID (the requests' x-device-id header); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e4d3c2b1a0f9e8d")
         val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
         started.add(controller)
         return controller.get()

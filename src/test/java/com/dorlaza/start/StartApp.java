@@ -2,6 +2,9 @@ package com.dorlaza.start;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
+
+import java.util.Map;
 
 import com.dorlaza.AppActivity;
 
@@ -10,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +43,8 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
             first = 1;
         }
+        // A device has an ANDROID_ID (the requests' x-device-id header); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e4d3c2b1a0f9e8d");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         settle(activity);
         print("start" + (first == 1 ? " " + args[0] : ""), activity);
@@ -81,7 +87,7 @@ public class StartApp {
         while (quiet < 20 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = ComposeHost.dump(activity);
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !working() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
@@ -90,6 +96,21 @@ public class StartApp {
                 return;
             }
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker or an HTTP call thread not
+     * parked. The first request's client start takes longer than the quiet second, and the screen
+     * would print before its answer.
+     */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            String name = entry.getKey().getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp http")) && entry.getKey().getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(String title, AppActivity activity) {
