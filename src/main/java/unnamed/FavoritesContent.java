@@ -23,7 +23,7 @@ public final class FavoritesContent implements Invokable3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        for (FavoriteNumber item : favorites.items) {
+        for (LotteryFavorite item : favorites.items) {
             NodeEmitter.text(composer, item.label == null ? item.number : item.number + " " + item.label, ModifierCompanion.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -71,13 +71,13 @@ class DigitPick(@JvmField val fixed: List<Int?>, @JvmField val running: List<Int
 @Serializable
 class PredictionResult(@SerialName("closed_matches") @JvmField val closedMatches: List<String> = emptyList())
 
-/** GET /lottery/v2/me/favorites: the numbers saved to "Mis números". */
+/** GET /lottery/v2/me/favorites: the numbers saved to "Mis números" (lottery2.Favorite items). */
 @Serializable
-class FavoriteList(@JvmField val items: List<FavoriteNumber> = emptyList())
+class FavoriteList(@Serializable(with = FavoriteItemsSerializer::class) @JvmField val items: List<LotteryFavorite> = emptyList())
 
-/** One saved number: its id (DELETE /me/favorites/{id}), the number and its label, as FavoriteRequest posts them. */
-@Serializable
-class FavoriteNumber(@JvmField val id: String = "", @JvmField val number: String = "", @JvmField val label: String? = null)
+/** FavoriteList's items: SerializerFactory7's default case, the list of FavoriteSerializer's favorites. */
+@Suppress("UNCHECKED_CAST")
+object FavoriteItemsSerializer : KSerializer<List<LotteryFavorite>> by (SerializerFactory7(29.toByte()).invoke() as KSerializer<List<LotteryFavorite>>)
 
 /**
  * A saved number's bucket of GET /me/favorites/check?from&to ("¿Salieron mis números?", FavoritesCheck's
