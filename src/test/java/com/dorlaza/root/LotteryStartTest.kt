@@ -297,7 +297,7 @@ class LotteryStartTest {
         val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         stubPost("/lottery/v2/draws", """{"id":"$yesterday:midday","draw_date":"$yesterday","draw_type":"midday","status":"published","fixed":"23","running":["45","67"]}""")
         stubPost("/lottery/v2/me/favorites", """{"number":"45","label":"Puñal"}""")
-        val activity = openSignedIn(link("lottery_favorites"), "elsa@example.com", "¿Salieron mis números?")
+        val activity = openSignedIn(link("lottery_favorites"), "numeros@example.com", "¿Salieron mis números?")
         waitUntil(activity) { ComposeHost.tree(activity).findClickable("Últimos 7 días")?.enabled == true }
         assertTrue(ComposeHost.tap(activity, "Últimos 7 días"))
         // 45 came out as a running number of yesterday's midday draw.
