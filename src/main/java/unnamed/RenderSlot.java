@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The rows of PageSectionBuilder's state-driven lists (variants 0, 8, 9, 11 and the last): each
- * item shown by its text, a tap handing the item to the list's click callback (the product list:
- * onProductClick). Worked out from the captures alone: the first commit holds no row body, so the
- * other captures (selection, scope, fetchers, formatter) are kept as the list passed them.
+ * item shown by its text (variant 11's packages by their fields), a tap handing the item to the
+ * list's click callback (the product list: onProductClick). Worked out from the captures alone: the
+ * first commit holds no row body, so the other captures (selection, scope, fetchers, formatter) are
+ * kept as the list passed them.
  */
 public final class RenderSlot implements Invokable4 {
     private static final int ROW = 0x7f0104;
@@ -44,11 +45,22 @@ public final class RenderSlot implements Invokable4 {
         // Kind 5 captures no item callback (controller, navigator, config, host, formatter, callbacks).
         Object onClick = kind == 1 ? fifth : kind == 5 ? null : seventh;
         UiNode row = composer.startNode(ROW, "row");
-        row.text = String.valueOf(item);
+        row.text = kind == 4 ? packageText((PackageTrack) item) : String.valueOf(item);
         if (onClick instanceof kotlin.jvm.functions.Function1) {
             row.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
         }
         composer.endNode(row);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 4's row (the tracked packages): name, tracking number and the track's status when it has one. */
+    private static String packageText(PackageTrack item) {
+        String text = item.title + " · " + item.trackNumber;
+        Object details = item.track == null ? null : item.track.details;
+        Object status = details instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) details).get("status") : null;
+        if (status instanceof kotlinx.serialization.json.JsonPrimitive) {
+            text += " · " + ((kotlinx.serialization.json.JsonPrimitive) status).getContent();
+        }
+        return text;
     }
 }

@@ -33,15 +33,15 @@ class ToolsStartTest {
     @Test
     fun aPackageAddedFromItsLinkIsListedWithTheOnesTheServerHolds() {
         val activity = openSignedIn("exampleapp://open?section=package_tracking", "paco@example.com", "Añadir paquete") { userId ->
-            stubPost("/users/v1/addPackageTrack?userId=$userId", """{"title":"Libro","trackNumber":"RR000111222ES"}""")
+            stubPost("/users/v1/addPackageTrack?userId=$userId", """{"title":"Libro","trackNumber":"RR000111222ES","track":{"status":"En tránsito"}}""")
         }
-        waitFor(activity, "RR000111222ES")
+        waitFor(activity, "Libro · RR000111222ES · En tránsito")
         assertTrue(ComposeHost.type(activity, "Nombre del paquete", "Zapatos"))
         assertTrue(ComposeHost.type(activity, "Número de seguimiento", "LX123456789CN"))
         StartFlow.settle()
         assertTrue(ComposeHost.tap(activity, "Guardar paquete"))
         // The server answers the user's packages, which the list shows.
-        waitFor(activity, "title=Zapatos, trackNumber=LX123456789CN")
+        waitFor(activity, "Zapatos · LX123456789CN")
         val userId = UserSession.current!!.id
         assertTrue(stubCall("GET", "/users/v1/packageTrack?userId=$userId").second.contains("LX123456789CN"))
         // A number already tracked is refused with the server's message.
