@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Structured backend error.
- *
+ * Structured backend error. The services' error envelope (ApiException.fromErrorBody) gives one, so
+ * it is an ApiError too, as the clients name their failures.
  */
-public final class ApiErrorException2 extends Exception {
+public final class ApiErrorException2 extends ApiError {
     public final int code;
 
     public final String type;
@@ -34,7 +34,7 @@ public final class ApiErrorException2 extends Exception {
      * both null. The code and type are always kept.
      */
     public ApiErrorException2(int code, String type, String message, JsonElement details, Throwable cause, int mask) {
-        super(message, (mask & 0x10) != 0 ? null : cause);
+        super(code, type, message, (mask & 0x10) != 0 ? null : cause);
         JsonElement detailsOrNull = (mask & 8) != 0 ? null : details;
 
         this.code = code;

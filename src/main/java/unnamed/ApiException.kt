@@ -54,7 +54,7 @@ open class ApiException(
     companion object {
         /**
          * Reads the error envelope of a failed response: its error message, else its message, else
-         * "Error <status>". A body that isn't JSON gives the last.
+         * "Error <status>" (a body that isn't JSON gives the last), with the error's type and details.
          */
         fun fromErrorBody(status: Int, body: String): ApiError {
             val root = runCatching { Json.parseToJsonElement(body) as? JsonObject }.getOrNull()
@@ -68,7 +68,7 @@ open class ApiException(
             val message = errorMessage?.takeIf { it.isNotBlank() }
                 ?: (root?.get("message") as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
                 ?: "Error $status"
-            return ApiError(status, type, message)
+            return ApiErrorException2(status, type, message, (error as? JsonObject)?.get("details"), null, 0x10)
         }
     }
 

@@ -22,9 +22,18 @@ public final class StateViews {
         loadingView(changed, defaults, composer, modifier);
     }
 
-    /** "Algo salió mal" over the error's message, and "Reintentar" running onRetry. */
+    /**
+     * "Algo salió mal" over the error's message (a backend failure kind's detail, else its text), and
+     * "Reintentar" running onRetry.
+     */
     public static void errorView(Object error, Object onRetry, UiModifier modifier, Composer composer, int changed, int defaults) {
-        MessageState("Algo sali\u00f3 mal", messageOf(error), null, RETRY, onRetry, modifier, composer, changed, 0);
+        String message = messageOf(error);
+        if (error instanceof FollowListError) {
+            FollowListError failure = (FollowListError) error;
+            message = failure.detail != null && !failure.detail.isBlank() ? failure.detail
+                    : Resources.stringResource(failure.resource, composer);
+        }
+        MessageState("Algo sali\u00f3 mal", message, null, RETRY, onRetry, modifier, composer, changed, 0);
     }
 
     /** A load failure, shown as errorView shows an error. */

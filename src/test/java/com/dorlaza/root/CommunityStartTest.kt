@@ -112,6 +112,12 @@ class CommunityStartTest {
         waitFor(activity, "Gracias")
     }
 
+    // F3: a post the server doesn't hold: its 404 shows as the not-found failure, not the failure's name.
+    @Test
+    fun unknownPostLinkSaysNotFound() {
+        openSignedIn("exampleapp://open?section=community_post&id=nope", "nopost@example.com", "No encontrado.")
+    }
+
     // F4: "Reportar" under a post opens the report sheet; a reason sent files the report, whose case code then shows.
     @Test
     fun postIsReported() {
