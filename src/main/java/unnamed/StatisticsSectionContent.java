@@ -31,7 +31,7 @@ public final class StatisticsSectionContent implements ComposeLambda32 {
         switch (kind) {
             case 2:
                 for (String metric : METRICS) {
-                    ChipKt.filterChip(metric, metric.equals(state.metric), (Runnable) () -> viewModel.setMetric(metric), composer, 0);
+                    ChipKt.filterChip(BolitaUtilsKt.translateGameType(metric), metric.equals(state.metric), (Runnable) () -> viewModel.setMetric(metric), composer, 0);
                 }
                 break;
             case 3:

@@ -24,7 +24,7 @@ public final class SummarySectionContent implements ComposeLambda32 {
             return Unit.INSTANCE;
         }
         NodeEmitter.text(composer, "Sorteos analizados: " + result.drawsCount, null);
-        NodeEmitter.text(composer, state.metric + " · " + state.period.name(), null);
+        NodeEmitter.text(composer, BolitaUtilsKt.translateGameType(state.metric) + " · " + state.period.name(), null);
         return Unit.INSTANCE;
     }
 }

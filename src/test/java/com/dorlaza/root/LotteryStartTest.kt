@@ -207,6 +207,8 @@ class LotteryStartTest {
         // The fixed number of both draws leads the most drawn.
         val most = ComposeHost.tree(activity).findByText("Los que más salieron")!!.parent!!
         assertEquals("Los que más salieron 23", most.allText())
+        // The metric chips and summary line say the bet names the results use.
+        assertTrue(text(activity), text(activity).contains("Fijo · YEAR") && text(activity).contains("Corrido"))
     }
 
     @Test
