@@ -9,4 +9,10 @@ public final class NetworkConnectivityChecker {
     public NetworkConnectivityChecker(ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
     }
+
+    /** Whether the device has a connected network. */
+    public boolean isOnline() {
+        android.net.NetworkInfo network = connectivityManager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 }

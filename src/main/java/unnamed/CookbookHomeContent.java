@@ -2,8 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /**
  * The cookbook home's scaffold content (RecipeScreensKt, under CookbookHomeTopBar). Before a home
@@ -38,14 +36,10 @@ public final class CookbookHomeContent implements Invokable3 {
 
     /** Whether the device has no connected network (the home list then shows what was last saved under a banner). */
     private static boolean isOffline(Context context) {
-        ConnectivityManager connectivity = context == null ? null : context.getSystemService(ConnectivityManager.class);
-        // As the image loader's connectivity check: without the manager or the permission to read
-        // the network state, the device counts as online.
-        if (connectivity == null || Intrinsics.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-            return false;
-        }
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        return network == null || !network.isConnected();
+        // The image loader's checker: without the manager or the permission to read the network
+        // state it is the always-online one.
+        Object checker = context == null ? null : ConnectivityCheckerFactory.INSTANCE.invoke(context);
+        return checker instanceof NetworkConnectivityChecker && !((NetworkConnectivityChecker) checker).isOnline();
     }
 
     @Override
