@@ -1,48 +1,62 @@
-// TEMPORARY stand-in for the app's RatingPrompt, whose original waits in pending/ (its settings store, Value.kt and PreferenceStore.kt do not compile yet); delete this file when the original compiles.
+// TEMPORARY stand-in for the app's RatingPrompt, whose original waits in pending/ (its loadRemoteConfig needs the settings-store flow classes SettingsStore, StoreFlow, FlowHandler, FlowOperation and LocaleResolver.kt, whose bodies stand nowhere); delete this file when the original compiles.
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class RatingPrompt {
     /**
-     * The store the rating prompt keeps its state in (the app's default preferences, where the
-     * original keeps "RATING_DIALOG"), opened on first use.
+     * The store AppActivity opens at start. The original's lazy store (StoreFactory kind 4) has no
+     * known body; this one opens the app's default preferences, where the prompt state lives.
      */
     public static final Lazy lazyController = LazyKt.lazy(() -> {
         Context context = AppUiHelpers.appContext;
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     });
 
-    /** The saved prompt state; a missing or unreadable one gives the defaults (prompt shown, count 0). */
+    /**
+     * The original's loadState. Never returns null: a missing preference or unparsable JSON falls
+     * back to a default state with the first flag true and the count 0.
+     */
     public static RatingState loadState() {
-        SharedPreferences prefs = (SharedPreferences) lazyController.getValue();
+        Object decoded = null;
         try {
-            String raw = prefs.getString("RATING_DIALOG", null);
-            if (raw != null) {
-                return (RatingState) JsonDefaults.json.decodeFromString((DeserializationStrategy) RatingState.Companion.serializer(), raw);
-            }
+            String raw = PreferenceStore.prefs.getStringPref("RATING_DIALOG");
+            Json json = PreferenceStore.json;
+            decoded = json.decodeFromString((DeserializationStrategy) RatingState.Companion.serializer(), raw);
         } catch (Exception e) {
-            // unreadable state falls back to the defaults below
+            // missing or unreadable state falls back to the defaults below
         }
-        return new RatingState(true, null, false, false, null, null, 0);
+        RatingState state = (RatingState) decoded;
+        return state == null ? new RatingState(true, null, false, false, null, null, 0) : state;
     }
 
-    /** Records the user's answer to the prompt with the current time, as the original does (only event 1 keeps the prompt on). */
+    /** The original's applyEvent: stamps the current time; only event 1 writes true to the first flag. */
     public static void applyEvent(RatingEvent event) {
         RatingState state = loadState();
         long now = AppClock.INSTANCE.now().toEpochMillis();
-        RatingState updated = switch (event.ordinal()) {
-            case 0 -> RatingState.copyWith(state, false, now, null, null, 0, 120);
-            case 1 -> RatingState.copyWith(state, true, now, null, null, 0, 124);
-            default -> RatingState.copyWith(state, false, now, null, null, 0, 116);
-        };
-        SharedPreferences prefs = (SharedPreferences) lazyController.getValue();
-        prefs.edit().putString("RATING_DIALOG", JsonDefaults.json.encodeToString((SerializationStrategy) RatingState.Companion.serializer(), updated)).apply();
+        RatingState updated;
+        switch (event.ordinal()) {
+            case 0:
+                updated = RatingState.copyWith(state, false, now, null, null, 0, 120);
+                break;
+            case 1:
+                updated = RatingState.copyWith(state, true, now, null, null, 0, 124);
+                break;
+            case 2:
+                updated = RatingState.copyWith(state, false, now, null, null, 0, 116);
+                break;
+            default:
+                // An unexpected event throws here, so nothing is saved.
+                SerializationErrors.noWhenBranchMatched();
+                return;
+        }
+        // Written under the same key loadState reads, so the next load sees this update.
+        PreferenceStore.prefs.putStringPref("RATING_DIALOG", PreferenceStore.json.encodeToString((SerializationStrategy) RatingState.Companion.serializer(), updated));
     }
 }
