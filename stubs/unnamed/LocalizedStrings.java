@@ -56,4 +56,9 @@ public final class LocalizedStrings {
     public static String formatText(String text, Object[] args, Composer composer) {
         return args.length == 0 ? text : String.format(text, args);
     }
+
+    /** A failure's text as a screen shows it (CommonUtils.errorMessage), under the name the case bodies use. */
+    public static String displayText(Throwable failure) {
+        return CommonUtils.errorMessage(failure);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 
 interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, gz9, ReadOnlyState<T> {
     override val value: T
+
+    /** The flow whose values this one reads, as some files name it: itself, or a read-only view's viewed flow. */
+    val flow: kotlinx.coroutines.flow.StateFlow<T> get() = this
 }
 
 /**
@@ -10,4 +13,6 @@ interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, gz9, ReadOnlyStat
  * read the flow it views directly, as the field current.
  */
 class ReadonlyStateFlow<T>(@JvmField val current: kotlinx.coroutines.flow.StateFlow<T>) : StateFlow<T>,
-    kotlinx.coroutines.flow.StateFlow<T> by current
+    kotlinx.coroutines.flow.StateFlow<T> by current {
+    override val flow: kotlinx.coroutines.flow.StateFlow<T> get() = current
+}

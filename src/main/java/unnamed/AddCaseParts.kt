@@ -48,6 +48,9 @@ object CaseAddedSignal {
     fun send() {
         signals.tryEmit(kotlin.Unit)
     }
+
+    /** send under the name the case bodies (ActionHandlerCoroutine) call it by: the cases changed. */
+    fun notifyChanged() = send()
 }
 
 /**

@@ -9,7 +9,7 @@ public final class CaseCountStore {
 
     public static final StateFlowImpl caseCountState;
 
-    public static final StateFlow caseCount;
+    public static final StateFlow<Integer> caseCount;
 
     static {
         // A missing or undecodable stored count is caught by the inner catch and yields null. A

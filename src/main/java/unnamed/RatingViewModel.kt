@@ -17,11 +17,26 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
     /** The case's events for its screen (CaseStatusHandler kind 2): CaseDeleted once it is no longer tracked, CaseError when that fails. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
+    /** The screen's state under the name the first commit's case bodies (ActionHandlerCoroutine) read. */
+    val state: StateFlowImpl<UscisCaseDetailUiState> get() = uiState
+
+    /** The case's events under the name the case bodies send them by. */
+    val subscriber: MutableSharedFlow<Any> get() = events
+
+    /** The cases' API client. */
+    val api: CaseApi get() = CaseApi
+
+    /** tryEmit under the short name the case bodies send an event by. */
+    internal fun MutableSharedFlow<Any>.i(event: Any) {
+        tryEmit(event)
+    }
+
     init {
         load()
     }
 
-    private fun UscisCaseDetailUiState.with(
+    /** The state with the named fields changed (the case bodies' copy, ActionHandlerCoroutine's too). */
+    internal fun UscisCaseDetailUiState.copy(
         isLoading: Boolean = this.isLoading,
         caseDetail: TrackedCase? = this.caseDetail,
         receiptRevealed: Boolean = this.receiptRevealed,
@@ -31,37 +46,30 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
         error: String? = this.error,
     ) = UscisCaseDetailUiState(isLoading, caseDetail, receiptRevealed, isRefreshing, isSaving, notFound, error)
 
-    /** Loads the case; a 404 shows "not found" rather than an error. */
+    /** Loads the case (ActionHandlerCoroutine's fetchCase); a 404 shows "not found" rather than an error. */
     fun load() {
-        uiState.update { it.with(isLoading = true, notFound = false, error = null) }
-        viewModelScope.launch {
-            CaseApi.fetchCase(caseId)
-                .onSuccess { detail -> uiState.update { it.with(isLoading = false, caseDetail = detail, notFound = false) } }
-                .onFailure { failure ->
-                    val notFound = (failure as? ApiException)?.statusCode == 404
-                    uiState.update { it.with(isLoading = false, notFound = notFound, error = if (notFound) null else failure.message) }
-                }
-        }
+        uiState.update { it.copy(isLoading = true, notFound = false, error = null) }
+        viewModelScope.launch { fetchCase() }
     }
 
     /** Shows the full receipt number, or masks it again. */
     fun toggleReceipt() {
-        uiState.update { it.with(receiptRevealed = !it.receiptRevealed) }
+        uiState.update { it.copy(receiptRevealed = !it.receiptRevealed) }
     }
 
     /** Asks the service to check the case at USCIS now; a refresh already running makes this a no-op. */
     fun refresh() {
         if (uiState.value.isRefreshing) return
-        uiState.update { it.with(isRefreshing = true) }
+        uiState.update { it.copy(isRefreshing = true) }
         viewModelScope.launch { refreshCase() }
     }
 
     /** The refresh call itself (POST .../refresh): the case as USCIS now reports it, or the failure's message. */
     suspend fun refreshCase() {
         CaseApi.refreshCase(caseId)
-            .onSuccess { detail -> uiState.update { it.with(isRefreshing = false, caseDetail = detail) } }
+            .onSuccess { detail -> uiState.update { it.copy(isRefreshing = false, caseDetail = detail) } }
             .onFailure { failure ->
-                uiState.update { it.with(isRefreshing = false) }
+                uiState.update { it.copy(isRefreshing = false) }
                 showMessage(failure.message ?: "No se pudo actualizar el caso", true)
             }
     }
@@ -74,39 +82,28 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
     /** Saves a change to the tracked case (its alias or daily check); onSaved gets the saved case. */
     fun trackCase(update: TrackedCaseUpdate, onSaved: ((Any?) -> Any?)?) {
         if (uiState.value.isSaving) return
-        uiState.update { it.with(isSaving = true) }
+        uiState.update { it.copy(isSaving = true) }
         viewModelScope.launch {
             CaseApi.updateCase(caseId, update)
                 .onSuccess { detail ->
-                    uiState.update { it.with(isSaving = false, caseDetail = detail) }
+                    uiState.update { it.copy(isSaving = false, caseDetail = detail) }
                     onSaved?.invoke(detail)
                 }
                 .onFailure { failure ->
-                    uiState.update { it.with(isSaving = false) }
+                    uiState.update { it.copy(isSaving = false) }
                     showMessage(failure.message ?: "No se pudo guardar el caso", true)
                 }
         }
     }
 
-    /** Stops tracking the case (DELETE); then the case count drops by one and the case list loads again. */
+    /**
+     * Stops tracking the case (ActionHandlerCoroutine's saveCase: DELETE); then the case count drops
+     * by one and the case list loads again.
+     */
     fun deleteCase() {
         if (uiState.value.isSaving) return
-        uiState.update { it.with(isSaving = true) }
-        viewModelScope.launch {
-            // CaseApi.getCase sends DELETE /uscis/v2/cases/{id}.
-            CaseApi.getCase(caseId)
-                .onSuccess {
-                    CaseCountStore.setCaseCount(maxOf(CaseCountStore.caseCount.value as Int - 1, 0))
-                    uiState.update { it.with(isSaving = false) }
-                    // The list's reload signal.
-                    CaseAddedSignal.send()
-                    events.tryEmit(CaseDeleted)
-                }
-                .onFailure { failure ->
-                    uiState.update { it.with(isSaving = false) }
-                    events.tryEmit(CaseError(failure.message ?: "No se pudo eliminar el caso"))
-                }
-        }
+        uiState.update { it.copy(isSaving = true) }
+        viewModelScope.launch { saveCase() }
     }
 }
 
@@ -118,6 +115,11 @@ object CaseDeleted : CaseEvent()
 
 /** A failed change to the case, with the message to show. */
 class CaseError(@JvmField val message: String) : CaseEvent()
+
+/** The first commit's case bodies' names for the case events and the list's reload signal. */
+typealias CaseSavedEvent = CaseDeleted
+typealias CaseErrorEvent = CaseError
+typealias CaseChangeNotifier = CaseAddedSignal
 
 /** The case screen's effect (CaseDetailScreen, keyed by its view model): the case's events go to CaseStatusHandler kind 2. */
 internal class CaseDetailEffect(

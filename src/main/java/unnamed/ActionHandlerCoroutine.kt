@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun RatingViewModel.saveCase() {
+internal suspend fun RatingViewModel.saveCase() {
     api
         .getCase(caseId)
         .onFailure { failure ->
@@ -22,11 +22,9 @@ private suspend fun RatingViewModel.saveCase() {
         }
 }
 
-private suspend fun RatingViewModel.fetchCase() {
+internal suspend fun RatingViewModel.fetchCase() {
     api
-        .fetchCase(
-            sessionToken = caseId,
-        )
+        .fetchCase(caseId)
         .onSuccess { detail ->
             state.update { it.copy(isLoading = false, caseDetail = detail, notFound = false) }
         }
