@@ -24,6 +24,27 @@ public final class RenderContent {
     }
 
     /**
+     * TopAppBarLayout(modifier, scrolledOffset, navigationIconContentColor, titleContentColor,
+     * subtitleContentColor, actionIconContentColor, title, titleTextStyle, subtitleTextStyle,
+     * titleAlpha, titleVerticalArrangement, titleHorizontalAlignment, titleBottomPadding,
+     * hideTitleSemantics, navigationIcon, actions, height, composer, changed, changed1), the bar
+     * layout ContentRenderer restarts: a "topBar" node with the navigation icon, the title and the
+     * actions (a row scope), as TopBars.topBar composes them. Colours, styles and sizes are not kept.
+     */
+    public static void render(Modifier2 modifier, FloatSupplier scrolledOffset, long navigationIconContentColor, long titleContentColor,
+            long subtitleContentColor, long actionIconContentColor, Lambda2 title, TextStyle2 titleTextStyle, TextStyle2 subtitleTextStyle,
+            ResultSupplier titleAlpha, ColorSpec2 titleVerticalArrangement, Alignment titleHorizontalAlignment, int titleBottomPadding,
+            boolean hideTitleSemantics, Lambda2 navigationIcon, ComposableFunction2 actions, float height, Composer composer,
+            int changed, int changed1) {
+        UiNode node = composer.startNode(TopBars.TOP_BAR, "topBar");
+        NodeEmitter.applyModifier(node, modifier);
+        NodeEmitter.content2(navigationIcon, composer);
+        NodeEmitter.content2(title, composer);
+        NodeEmitter.content3(actions, RowScopeInstance.INSTANCE, composer);
+        composer.endNode(node);
+    }
+
+    /**
      * settleAppBar(state, velocity, flingAnimationSpec, snapAnimationSpec): a bar left between
      * expanded and collapsed settles. There is no frame clock here, so no decay runs (its velocity is
      * left over) and a snap spec jumps the bar to the nearer end: expanded below half collapsed, else
