@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues interface under an obfuscated name (PaddingValues implements it).
 package unnamed;
 
-public interface ig8 extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource {
+public interface ig8 extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource, PaywallShadowsScope {
     /** calculateTopPadding() under its short name. */
     default float d() {
         return top();
