@@ -1381,7 +1381,7 @@ public abstract class RecipeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRecompose(selected, onClick, currentModifier, changed, defaults);
+            scope.updateBlock = new ResultsBodyLambda(selected, onClick, currentModifier, changed, defaults);
         }
     }
 

@@ -25,6 +25,6 @@ public final class ResultsBodyLambda implements Lambda2 {
 		// caller's original changed mask.
 		int flags = ChangedFlags.update(this.sizeFlags | 1);
 		CardComponents.SelectableChip(this.visible, this.colors, this.modifier, composerApi, flags, this.alignFlags);
-		return NoResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
