@@ -8,6 +8,8 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
     public transient ImmutableListBase cachedAsList;
 
     public static final int NO_FLAGS = 0;
+    /** NO_FLAGS under the name FidoConstants reads. */
+    public static final int MISSING_FLAG = NO_FLAGS;
 
     /**
      * Builds a set from the first i entries of objArr, dropping duplicates by equals. objArr is

@@ -11,7 +11,7 @@ public final class FidoConstants {
         int missingFlag = ImmutableHashSet.MISSING_FLAG;
         Object[] emptyObjects = EmptyArrays.OBJECTS;
         // The set is built and discarded; only its construction runs.
-        new SingletonImmutableSet("FIDO");
+        new SingleElementImmutableSet("FIDO");
         defaultFalse = new FlagHolder3(Boolean.FALSE);
     }
 }
