@@ -3,10 +3,12 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class dx implements ClipState {
+public final class dx extends CanvasDrawContext implements ClipState {
+    /** The same platform canvas as canvas, under the name other files read. */
     public Canvas a;
 
     public dx(Canvas canvas) {
+        super(canvas);
         this.a = canvas;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose UI graphics' Canvas under an obfuscated name (what eq1.A() hands out); ClipState extends it.
 package unnamed;
 
-public interface gc1 {
+public interface gc1 extends DrawContext {
 
     /** save */
     void i();
