@@ -75,4 +75,20 @@ class PushStartTest {
         val opened = Robolectric.buildActivity(AppActivity::class.java, tap).setup().get()
         waitFor(opened, "Notificaciones")
     }
+
+    @Test
+    fun aNewTokenReachesTheBackendForTheSignedInUser() {
+        var userId = ""
+        val activity = StartFlow.launch()
+        signIn(activity, "teo@example.com", "clave-teo", "Migración") { userId = it }
+
+        // Firebase hands the service a new token; the listeners the app registered send it on.
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-abc")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StubServer.store.users[userId]!!["notificationToken"].toString() != "\"token-abc\"") {
+            assertTrue("token not sent", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 }

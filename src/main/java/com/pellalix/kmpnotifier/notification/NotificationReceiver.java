@@ -36,9 +36,10 @@ public final class NotificationReceiver extends BroadcastReceiver {
                     if (action != null) {
                         int hashCode = action.hashCode();
                         // The hash check only pre-filters. The equals calls decide which action
-                        // matched, and any other action is ignored.
-                        if (hashCode != 728353024) {
-                            if (hashCode != 916958497) {
+                        // matched, and any other action is ignored. The two values are the
+                        // hash codes of the action names below.
+                        if (hashCode != 130384958) {
+                            if (hashCode != -1108013473) {
                                 return;
                             }
                             // Scheduled notifications that fire pass their extras on unchanged.
