@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
+import unnamed.AppUiHelpers
 import unnamed.RemoteMessage
 import unnamed.UserSession
 
@@ -34,6 +35,8 @@ class PushStartTest {
         UserSession.reset()
         // On a device androidx-startup's provider runs before the application is created; Robolectric
         // installs no manifest provider, so the start-up runs here and the application is created again.
+        // As on a device, no app context is kept yet when the start-up runs (KMPAuth's initializer keeps it).
+        AppUiHelpers.appContext = null
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dorlaza.android.androidx-startup")
         RuntimeEnvironment.getApplication().onCreate()
     }
