@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.startup.InitializationProvider;
+
 import java.util.Map;
 
 import com.dorlaza.AppActivity;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 import unnamed.ApiConfig;
+import unnamed.AppUiHelpers;
 import unnamed.ComposeHost;
 
 /**
@@ -45,6 +48,12 @@ public class StartApp {
         }
         // A device has an ANDROID_ID (the requests' x-device-id header); Robolectric's has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e4d3c2b1a0f9e8d");
+        // On a device androidx-startup's provider (the notifier's and KMPAuth's initializers) runs before
+        // the application is created, with no app context kept yet; Robolectric installs no manifest
+        // provider, so the start-up runs here and the application is created again.
+        AppUiHelpers.appContext = null;
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.dorlaza.android.androidx-startup");
+        RuntimeEnvironment.getApplication().onCreate();
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         settle(activity);
         print("start" + (first == 1 ? " " + args[0] : ""), activity);
