@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
+import unnamed.AppUiHelpers
 import unnamed.RemoteMessage
 import unnamed.UserSession
 
@@ -34,6 +35,8 @@ class PushStartTest {
         UserSession.reset()
         // On a device androidx-startup's provider runs before the application is created; Robolectric
         // installs no manifest provider, so the start-up runs here and the application is created again.
+        // As on a device, no app context is kept yet when the start-up runs (KMPAuth's initializer keeps it).
+        AppUiHelpers.appContext = null
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dorlaza.android.androidx-startup")
         RuntimeEnvironment.getApplication().onCreate()
     }
@@ -74,5 +77,21 @@ class PushStartTest {
         assertEquals("exampleapp://open?section=notifications", tap.getStringExtra("deeplink"))
         val opened = Robolectric.buildActivity(AppActivity::class.java, tap).setup().get()
         waitFor(opened, "Notificaciones")
+    }
+
+    @Test
+    fun aNewTokenReachesTheBackendForTheSignedInUser() {
+        var userId = ""
+        val activity = StartFlow.launch()
+        signIn(activity, "teo@example.com", "clave-teo", "Migración") { userId = it }
+
+        // Firebase hands the service a new token; the listeners the app registered send it on.
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-abc")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StubServer.store.users[userId]!!["notificationToken"].toString() != "\"token-abc\"") {
+            assertTrue("token not sent", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
