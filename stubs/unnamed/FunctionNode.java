@@ -15,4 +15,9 @@ public final class FunctionNode extends AttachableNode {
     public void onFunctionChanged() {
         cacheDrawScope.result = null;
     }
+
+    /** invalidateDrawCache: the border (or other cached draw) changed, so the next draw builds it again. */
+    public void invalidate() {
+        onFunctionChanged();
+    }
 }

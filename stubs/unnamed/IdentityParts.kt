@@ -138,5 +138,9 @@ open class ChipComponent protected constructor() {
     companion object {
         @JvmStatic
         fun unmarshall(bytes: ByteArray, creator: Parcelable.Creator<*>): Any? = ParcelableSerializer.deserialize(bytes, creator)
+
+        /** Asks a node to draw again (a border's shape changed), under the name BorderModifierNodeElement calls; see ListUtils.invalidateDraw. */
+        @JvmStatic
+        fun invalidateNode(node: ModifierNode2) = ListUtils.invalidateDraw(node)
     }
 }

@@ -77,4 +77,14 @@ public final class Dp implements Comparable {
    public static String formatDp(float arg0) {
       return toStringImpl(arg0);
    }
+
+   /** The same comparison as equalsImpl, under the name BorderModifierNodeElement calls. */
+   public static boolean b(float arg0, float arg1) {
+      return equalsImpl(arg0, arg1);
+   }
+
+   /** The same text as toStringImpl, under the name BorderModifierNodeElement calls. */
+   public static String c(float arg0) {
+      return toStringImpl(arg0);
+   }
 }

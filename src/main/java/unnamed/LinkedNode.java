@@ -1,0 +1,8 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** An entry of a linked map that LinkedNodeIterator walks: its neighbours in insertion order. */
+public class LinkedNode {
+    public LinkedNode next;
+    public LinkedNode previous;
+}
