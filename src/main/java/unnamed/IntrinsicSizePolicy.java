@@ -16,19 +16,19 @@ public final class IntrinsicSizePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutInfo layoutInfo, List measurables, int i) {
+    public final int maxIntrinsicWidth(LayoutScope2 layoutInfo, List measurables, int i) {
         // An empty child list reports 0. The loop below assumes at least one child.
         if (measurables.isEmpty()) {
             return 0;
         }
         // Takes the maximum over all children, visiting indices 1..size-1 after seeding with child
         // 0. For example, widths 10, 30, 20 give 30.
-        int iMaxIntrinsicWidth = ((Measurable) measurables.get(0)).maxIntrinsicWidth(i);
+        int iMaxIntrinsicWidth = ((MeasureScope) measurables.get(0)).maxIntrinsicWidth(i);
         int iFirst = 1;
         int i2 = measurables.size() - 1;
         if (iFirst <= i2) {
             while (true) {
-                int iMaxIntrinsicWidth2 = ((Measurable) measurables.get(iFirst)).maxIntrinsicWidth(i);
+                int iMaxIntrinsicWidth2 = ((MeasureScope) measurables.get(iFirst)).maxIntrinsicWidth(i);
                 if (iMaxIntrinsicWidth2 > iMaxIntrinsicWidth) {
                     iMaxIntrinsicWidth = iMaxIntrinsicWidth2;
                 }
@@ -42,14 +42,14 @@ public final class IntrinsicSizePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope2 layoutScope2, List list, long j) {
+    public final Layout2 measure(LayoutScope2 layoutScope2, List list, long j) {
         MutableState2 mutableState2 = this.sizeState.state;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int i = 0;
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            Placeable placeable = ((Measurable) list.get(i3)).measure(j);
+            Placeable placeable = ((MeasureScope) list.get(i3)).measure(j);
             i = Math.max(i, placeable.width);
             i2 = Math.max(i2, placeable.height);
             arrayList.add(placeable);
@@ -70,16 +70,16 @@ public final class IntrinsicSizePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
+    public final int maxIntrinsicHeight(LayoutScope2 layoutInfo, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int iMaxIntrinsicHeight = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
+        int iMaxIntrinsicHeight = ((MeasureScope) list.get(0)).maxIntrinsicHeight(i);
         int iFirst = 1;
         int i2 = list.size() - 1;
         if (iFirst <= i2) {
             while (true) {
-                int iMaxIntrinsicHeight2 = ((Measurable) list.get(iFirst)).maxIntrinsicHeight(i);
+                int iMaxIntrinsicHeight2 = ((MeasureScope) list.get(iFirst)).maxIntrinsicHeight(i);
                 if (iMaxIntrinsicHeight2 > iMaxIntrinsicHeight) {
                     iMaxIntrinsicHeight = iMaxIntrinsicHeight2;
                 }
@@ -93,18 +93,18 @@ public final class IntrinsicSizePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutInfo layoutInfo, List list, int i) {
+    public final int minIntrinsicWidth(LayoutScope2 layoutInfo, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
         // Minimum intrinsics also take the maximum, so the result is the largest minimum among the
         // children.
-        int iMinIntrinsicWidth = ((Measurable) list.get(0)).minIntrinsicWidth(i);
+        int iMinIntrinsicWidth = ((MeasureScope) list.get(0)).minIntrinsicWidth(i);
         int iFirst = 1;
         int i2 = list.size() - 1;
         if (iFirst <= i2) {
             while (true) {
-                int iMinIntrinsicWidth2 = ((Measurable) list.get(iFirst)).minIntrinsicWidth(i);
+                int iMinIntrinsicWidth2 = ((MeasureScope) list.get(iFirst)).minIntrinsicWidth(i);
                 if (iMinIntrinsicWidth2 > iMinIntrinsicWidth) {
                     iMinIntrinsicWidth = iMinIntrinsicWidth2;
                 }
@@ -118,16 +118,16 @@ public final class IntrinsicSizePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
+    public final int minIntrinsicHeight(LayoutScope2 layoutInfo, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
-        int iMinIntrinsicHeight = ((Measurable) list.get(0)).minIntrinsicHeight(i);
+        int iMinIntrinsicHeight = ((MeasureScope) list.get(0)).minIntrinsicHeight(i);
         int iFirst = 1;
         int i2 = list.size() - 1;
         if (iFirst <= i2) {
             while (true) {
-                int iMinIntrinsicHeight2 = ((Measurable) list.get(iFirst)).minIntrinsicHeight(i);
+                int iMinIntrinsicHeight2 = ((MeasureScope) list.get(iFirst)).minIntrinsicHeight(i);
                 if (iMinIntrinsicHeight2 > iMinIntrinsicHeight) {
                     iMinIntrinsicHeight = iMinIntrinsicHeight2;
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * computed by running measure on wrapped measurables.
  */
 public interface IntrinsicMeasurePolicy2 {
-   default int maxIntrinsicWidth(LayoutInfo layoutInfo, List measurables, int height) {
+   default int maxIntrinsicWidth(LayoutScope2 layoutInfo, List measurables, int height) {
       // measurables must be an ArrayList whose entries are Lists; any other type fails the cast.
       ArrayList rows = (ArrayList) measurables;
       ArrayList mapped = new ArrayList<>(rows.size());
@@ -18,20 +18,20 @@ public interface IntrinsicMeasurePolicy2 {
          ArrayList mappedRow = new ArrayList<>(row.size());
          int rowSize = row.size();
          for (int j = 0; j < rowSize; j++) {
-            Measurable measurable = (Measurable) row.get(j);
+            MeasureScope measurable = (MeasureScope) row.get(j);
             // Wrapping keeps slot and item order and makes each child report its max intrinsic
             // width instead of laying out.
-            mappedRow.add(new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte) 0));
+            mappedRow.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, Dimension.Width, (byte) 0));
          }
          mapped.add(mappedRow);
       }
       // Only the given height goes into the constraints.
       long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
       // The width of the measured layout is taken as the intrinsic width.
-      return this.measure(new IntrinsicMeasureScope(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getWidth();
+      return this.measure(new IntrinsicScopeWrapper(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getWidth();
    }
 
-   default int minIntrinsicWidth(LayoutInfo layoutInfo, List measurables, int height) {
+   default int minIntrinsicWidth(LayoutScope2 layoutInfo, List measurables, int height) {
       ArrayList rows = (ArrayList) measurables;
       ArrayList mapped = new ArrayList<>(rows.size());
       int size = rows.size();
@@ -40,17 +40,17 @@ public interface IntrinsicMeasurePolicy2 {
          ArrayList mappedRow = new ArrayList<>(row.size());
          int rowSize = row.size();
          for (int j = 0; j < rowSize; j++) {
-            Measurable measurable = (Measurable) row.get(j);
+            MeasureScope measurable = (MeasureScope) row.get(j);
             // Same as the max case but with min intrinsics.
-            mappedRow.add(new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte) 0));
+            mappedRow.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, Dimension.Width, (byte) 0));
          }
          mapped.add(mappedRow);
       }
       long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-      return this.measure(new IntrinsicMeasureScope(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getWidth();
+      return this.measure(new IntrinsicScopeWrapper(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getWidth();
    }
 
-   default int maxIntrinsicHeight(LayoutInfo layoutInfo, List measurables, int width) {
+   default int maxIntrinsicHeight(LayoutScope2 layoutInfo, List measurables, int width) {
       ArrayList rows = (ArrayList) measurables;
       ArrayList mapped = new ArrayList<>(rows.size());
       int size = rows.size();
@@ -59,18 +59,18 @@ public interface IntrinsicMeasurePolicy2 {
          ArrayList mappedRow = new ArrayList<>(row.size());
          int rowSize = row.size();
          for (int j = 0; j < rowSize; j++) {
-            Measurable measurable = (Measurable) row.get(j);
-            mappedRow.add(new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte) 0));
+            MeasureScope measurable = (MeasureScope) row.get(j);
+            mappedRow.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, Dimension.Height, (byte) 0));
          }
          mapped.add(mappedRow);
       }
       // For heights the given width goes into the constraints instead, and the layout's height is
       // returned.
       long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-      return this.measure(new IntrinsicMeasureScope(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getHeight();
+      return this.measure(new IntrinsicScopeWrapper(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getHeight();
    }
 
-   default int minIntrinsicHeight(LayoutInfo layoutInfo, List measurables, int width) {
+   default int minIntrinsicHeight(LayoutScope2 layoutInfo, List measurables, int width) {
       ArrayList rows = (ArrayList) measurables;
       ArrayList mapped = new ArrayList<>(rows.size());
       int size = rows.size();
@@ -79,13 +79,13 @@ public interface IntrinsicMeasurePolicy2 {
          ArrayList mappedRow = new ArrayList<>(row.size());
          int rowSize = row.size();
          for (int j = 0; j < rowSize; j++) {
-            Measurable measurable = (Measurable) row.get(j);
-            mappedRow.add(new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte) 0));
+            MeasureScope measurable = (MeasureScope) row.get(j);
+            mappedRow.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, Dimension.Height, (byte) 0));
          }
          mapped.add(mappedRow);
       }
       long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-      return this.measure(new IntrinsicMeasureScope(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getHeight();
+      return this.measure(new IntrinsicScopeWrapper(layoutInfo, layoutInfo.getLayoutDirection()), mapped, constraints).getHeight();
    }
 
    /**
