@@ -23,6 +23,11 @@ public final class HashUtil {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    /** combine(hash, factor, field) under the name NodeElement2 calls. */
+    public static int combineBoolean(int hash, int factor, boolean field) {
+        return combine(hash, factor, field);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
     }
