@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An entry of a linked map that LinkedNodeIterator walks: its neighbours in insertion order. */
-public class LinkedNode {
+public final class LinkedNode {
     public LinkedNode next;
     public LinkedNode previous;
 }
