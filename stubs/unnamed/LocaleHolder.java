@@ -23,6 +23,11 @@ public final class LocaleHolder implements LocaleProvider {
         public final Object bus = new EventBus();
     }
 
+    /** Reloads the customer center (TargetInvoker's action): this stand-in has loaded nothing from a store, so only the request is logged. */
+    public void refresh() {
+        android.util.Log.i("[Purchases]", "Customer center refresh requested");
+    }
+
     /** Logs a failed call of the customer center (ActionDispatcher7 kind 12: the current offering could not be read). */
     public void logError(PaywallErrorCode code, String message) {
         android.util.Log.e("[Purchases]", message);
