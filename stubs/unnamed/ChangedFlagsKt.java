@@ -17,6 +17,10 @@ public final class ChangedFlagsKt {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    /** LayoutModifierNode.invalidateMeasurement(): asks for the node to measure again; the stand-in lays nothing out, so there is nothing to redo. */
+    public static void invalidateNode(ModifierNode2 node) {
+    }
+
     /** updateChangedFlags under the short name some files call. */
     public static int R(int flags) {
         return updateChangedFlags(flags);
