@@ -12,6 +12,11 @@ public class AnimatedValue {
         this.target = new MutableState(initialValue);
     }
 
+    /** getValue(): the Kotlin accessor of value, as some files call it. */
+    public final Object getValue() {
+        return valueState.getValue();
+    }
+
     public final Object value() {
         return valueState.getValue();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The static helpers are the draw calls with default arguments: each set bit of mask leaves one
  * argument at its default, as CanvasDrawing's helpers read them.
  */
-public interface DrawScope extends CanvasDrawing, b34 {
+public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
     default long getSize() {
         return size();
     }

@@ -8,9 +8,14 @@ package unnamed;
 public final class ActionPair {
     public final AnimatedVector offset;
     public final StateValue alpha;
+    /** The same two values under the names the cursor's draw block (SpinnerDrawer) reads: stage is the offset, config the alpha. */
+    public final AnimatedVector stage;
+    public final StateValue config;
 
     public ActionPair(AnimatedVector offset, StateValue alpha) {
         this.offset = offset;
         this.alpha = alpha;
+        this.stage = offset;
+        this.config = alpha;
     }
 }
