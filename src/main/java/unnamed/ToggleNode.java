@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleNode extends ModifierNode2 implements PointerInputNode {
+public final class ToggleNode extends ModifierNode2 implements ParentDataModifierNode {
 
     public boolean checked;
     public PendingState pending;
