@@ -23,4 +23,26 @@ public final class Helpers {
     public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /**
+     * RevenueCat's log line at a level: the tag is the prefix with the level's name appended (see
+     * StringFormatter.appendTag), and the line goes to the handler's method for that level.
+     */
+    public static void logWithPrefix(LogLevel level, StringBuilder prefix, LogHandler handler, String message) {
+        String tag = StringFormatter.appendTag(level, prefix);
+        switch (level) {
+            case VERBOSE:
+                handler.v(tag, message);
+                break;
+            case DEBUG:
+                handler.d(tag, message);
+                break;
+            case INFO:
+                handler.i(tag, message);
+                break;
+            default:
+                handler.w(tag, message);
+                break;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public interface LogHandler {
     default void v(String tag, String message) {
         d(tag, message);
     }
+
+    /** v under the long name BillingResultReceiver calls. */
+    default void verbose(String tag, String message) {
+        v(tag, message);
+    }
 }

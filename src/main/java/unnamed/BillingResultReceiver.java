@@ -56,7 +56,7 @@ public final class BillingResultReceiver extends ResultReceiver {
                     LogLevel logLevel = LogLevel.DEBUG;
                     LogHandler logHandler = LogHandlers.current;
                     // Logs only when the configured minimum level is DEBUG or lower.
-                    if (LogConfig.minLevel.compareTo(logLevel) <= 0) {
+                    if (LogConfig.level.compareTo(logLevel) <= 0) {
                         Helpers.logWithPrefix(logLevel, new StringBuilder("[Purchases] - "), logHandler, "Subscription status was updated from in-app message.");
                     }
                     statusUpdateAction.invoke();
@@ -64,7 +64,7 @@ public final class BillingResultReceiver extends ResultReceiver {
                 }
                 LogLevel logLevel2 = LogLevel.VERBOSE;
                 LogHandler logHandler2 = LogHandlers.current;
-                if (LogConfig.minLevel.compareTo(logLevel2) <= 0) {
+                if (LogConfig.level.compareTo(logLevel2) <= 0) {
                     logHandler2.verbose("[Purchases] - " + logLevel2.name(), "No Google Play in-app message was available.");
                     return;
                 }
