@@ -9,7 +9,15 @@ public final class EmptyMarker2 extends EmptyMarker implements MutationPolicy, A
     }
 
     /** The marker itself (ComposerDefaults.EMPTY). */
-    public static final EmptyMarker2 EMPTY = EmptySlot.INSTANCE;
+    public static final EmptyMarker2 EMPTY = new EmptyMarker2();
+
+    static {
+        // The superclasses' names for the marker are set only now that it exists (see EmptySlot).
+        EmptySlot.INSTANCE = EMPTY;
+        EmptyValue.INSTANCE = EMPTY;
+        EmptyValue.H = EMPTY;
+        EmptyValue.DEFAULT = EMPTY;
+    }
     /** neverEqualPolicy(): every write counts as a change. */
     public static final EmptyMarker2 NEVER_EQUAL = new EmptyMarker2();
     /** The application context, set by AppActivity on create. */

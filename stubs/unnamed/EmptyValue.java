@@ -2,9 +2,10 @@
 package unnamed;
 
 public abstract class EmptyValue extends EmptySlot {
-    public static final EmptyMarker2 INSTANCE = EmptySlot.INSTANCE;
+    /** The marker (EmptySlot.INSTANCE); set by EmptyMarker2's initializer, as are H and DEFAULT. */
+    public static EmptyMarker2 INSTANCE;
     /** The same marker under the short name a file reads. */
-    public static final EmptyValue H = EmptySlot.INSTANCE;
+    public static EmptyValue H;
     /** referentialEqualityPolicy(): values are equivalent only when they are the same object. */
     public static final MutationPolicy REFERENTIAL_EQUALITY = (a, b) -> a == b;
 
@@ -14,5 +15,5 @@ public abstract class EmptyValue extends EmptySlot {
     }
 
     /** The same marker under the name other files read. */
-    public static final EmptyValue DEFAULT = EmptySlot.INSTANCE;
+    public static EmptyValue DEFAULT;
 }
