@@ -83,7 +83,7 @@ class PushStartTest {
     fun aNewTokenReachesTheBackendForTheSignedInUser() {
         var userId = ""
         val activity = StartFlow.launch()
-        signIn(activity, "teo@example.com", "clave-teo", "Migración") { userId = it }
+        signIn(activity, "gael@example.com", "clave-gael", "Migración") { userId = it }
 
         // Firebase hands the service a new token; the listeners the app registered send it on.
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-abc")
