@@ -52,19 +52,21 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
         viewModelScope.launch { fetchCase() }
     }
 
-    /** Shows the full receipt number, or masks it again. */
+    /** Shows the full receipt number, or masks it again (the toggle reference's body, TaskInvoker kind 14). */
     fun toggleReceipt() {
-        uiState.update { it.copy(receiptRevealed = !it.receiptRevealed) }
+        TaskInvoker(0, this, RatingViewModel::class.java, "toggleReceipt", "toggleReceipt()V", 0, 14).invoke()
     }
 
-    /** Asks the service to check the case at USCIS now; a refresh already running makes this a no-op. */
+    /**
+     * Asks the service to check the case at USCIS now (the refresh reference's body, TaskInvoker
+     * kind 15: it sets the refreshing flag and launches RatingCoroutine); a refresh already running
+     * makes this a no-op.
+     */
     fun refresh() {
-        if (uiState.value.isRefreshing) return
-        uiState.update { it.copy(isRefreshing = true) }
-        viewModelScope.launch { refreshCase() }
+        TaskInvoker(0, this, RatingViewModel::class.java, "refresh", "refresh()V", 0, 15).invoke()
     }
 
-    /** The refresh call itself (POST .../refresh): the case as USCIS now reports it, or the failure's message. */
+    /** The refresh call itself (RatingCoroutine's body, POST .../refresh): the case as USCIS now reports it, or the failure's message. */
     suspend fun refreshCase() {
         CaseApi.refreshCase(caseId)
             .onSuccess { detail -> uiState.update { it.copy(isRefreshing = false, caseDetail = detail) } }

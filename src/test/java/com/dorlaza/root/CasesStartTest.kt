@@ -113,6 +113,10 @@ class CasesStartTest {
         assertFalse(ComposeHost.tree(activity).allText().contains("Cambiar nombre"))
         waitFor(activity, "Mi hermano")
         assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("Mi hermano"))
+        // The case's own "Actualizar" asks USCIS again (POST .../refresh): the server records the check.
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        StartFlow.settle()
+        assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("last_successful_check_at"))
     }
 
     @Test
