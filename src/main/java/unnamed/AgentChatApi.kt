@@ -232,7 +232,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
                 if (lastEvent != null) {
                     // An event that fails to convert is dropped silently, so one malformed event
                     // does not end the stream.
-                    runCatching { lastEvent.toStreamEvent() }
+                    runCatching { ProfileUtils.parseStreamEvent(lastEvent) }
                         .getOrNull()
                         ?.let { emit(it) }
                 }
@@ -240,7 +240,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
             }
             val event = parser.consume(rawLine)
             if (event != null) {
-                runCatching { event.toStreamEvent() }
+                runCatching { ProfileUtils.parseStreamEvent(event) }
                     .getOrNull()
                     ?.let { emit(it) }
             }

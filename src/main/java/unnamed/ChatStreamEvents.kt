@@ -1,13 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
 
 /**
  * One event of an assistant's streamed answer (the flow's element type, and what ChatEventReducer
@@ -107,50 +100,5 @@ class SseEventParser {
         data.setLength(0)
         hasData = false
         return result
-    }
-}
-
-private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
-
-/**
- * The app's event for one server-sent event (the format ProfileUtils.parseStreamEvent reads, which
- * waits in pending/ with the rest of ProfileUtils). A payload that can't be decoded throws, except
- * for "error"; null means a known event without usable content.
- */
-fun SseEvent.toStreamEvent(): StreamEvent? {
-    val json = ClientHolder.json
-    return when (event) {
-        "sources" -> Sources(json.decodeFromString(ListSerializer(ChatSource.serializer()), data))
-        "action" -> json.decodeFromString(ChatAction.serializer(), data).takeIf { it.label.isNotBlank() }?.let { ItemEvent(it) }
-        "done" -> {
-            val obj = json.parseToJsonElement(data).jsonObject
-            DoneEvent(
-                (obj["remaining_today"] as? JsonPrimitive)?.intOrNull,
-                obj.text("message_id")?.takeIf { it.isNotBlank() },
-                obj.text("status") ?: "complete",
-            )
-        }
-        "tool" -> {
-            val obj = json.parseToJsonElement(data).jsonObject
-            val id = obj.text("id") ?: return null
-            val status = when (obj.text("status")) {
-                "done" -> ToolStatus.DONE
-                "error" -> ToolStatus.ERROR
-                else -> ToolStatus.RUNNING
-            }
-            ToolEvent(id, obj.text("label"), status)
-        }
-        "delta" -> json.parseToJsonElement(data).jsonObject.text("text")?.let { ImageEvent(it) }
-        "error" -> {
-            val obj = runCatching { json.parseToJsonElement(data).jsonObject }.getOrNull()
-            StreamErrorEvent(obj?.text("code"), obj?.text("message"))
-        }
-        "start" -> {
-            @Suppress("UNCHECKED_CAST")
-            val start = json.decodeFromString(StartDataSerializer.INSTANCE as KSerializer<StartData>, data)
-            if (start.conversationId.isNullOrBlank()) null
-            else TextEvent(start.conversationId, start.messageId?.takeIf { it.isNotBlank() }, start.userMessageId?.takeIf { it.isNotBlank() })
-        }
-        else -> FinishEvent(event)
     }
 }
