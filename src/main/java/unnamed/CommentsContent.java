@@ -44,7 +44,7 @@ public final class CommentsContent implements Invokable3 {
             LotteryComment comment = (LotteryComment) each;
             composer.startMovableGroup(-1, comment.id);
             ReportScreens.ProfileHeader(comment, (ce5) reason -> {
-                viewModel.reportComment(comment.id, (String) reason);
+                viewModel.reportComment(comment, (String) reason);
                 return Unit.INSTANCE;
             }, (UnitCallback) () -> {
                 pendingDelete.setValue(comment.id);

@@ -21,7 +21,7 @@ public final class FavoriteToggleLambda implements ce5 {
         if (kind != 3) {
             throw new IllegalStateException("no action for kind " + kind);
         }
-        holder.reportComment(comment.id, (String) reason);
+        holder.reportComment(comment, (String) reason);
         return Unit.INSTANCE;
     }
 }

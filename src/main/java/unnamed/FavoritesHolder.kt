@@ -50,23 +50,15 @@ class FavoritesHolder(private val draw: Draw) : BaseViewModel2() {
         }
     }
 
-    /** Posts text (trimmed; blank is ignored) as a comment on the draw; onPosted runs once it is stored. */
-    fun postComment(text: String, onPosted: ResultSupplier?) {
+    /**
+     * Posts text (trimmed; blank is ignored) as a comment on the draw; the first commit's body
+     * (CoroutineTask4 kind 15) puts it at the top, or says it waits for review, and runs onPosted.
+     */
+    fun postComment(text: String, onPosted: ResultSupplier) {
         val body = text.trim()
         if (body.isEmpty() || uiState.value.posting) return
         uiState.update { it.copy(posting = true) }
-        viewModelScope.launch {
-            LotteryApi.postComment(draw.id, body).fold(
-                onSuccess = { comment ->
-                    uiState.update { it.copy(comments = if (comment != null) it.comments + comment else it.comments, posting = false) }
-                    onPosted?.invoke()
-                },
-                onFailure = { e ->
-                    uiState.update { it.copy(posting = false) }
-                    BaseViewModel.handleError(this@FavoritesHolder, e, 0)
-                },
-            )
-        }
+        CoroutineBuilders.launch(viewModelScope, null, null, CoroutineTask4(this, draw.id, body, onPosted, null, 15.toByte()), 3)
     }
 
     /** Deletes one of my comments and takes it off the list. */
@@ -79,17 +71,9 @@ class FavoritesHolder(private val draw: Draw) : BaseViewModel2() {
         }
     }
 
-    /** Reports a comment for reason. */
-    fun reportComment(commentId: String, reason: String) {
-        viewModelScope.launch {
-            LotteryApi.reportComment(commentId, reason).fold(
-                onSuccess = {
-                    AnalyticsTracker.track(mapOf("source_surface" to "draw"), "lottery_user_reported")
-                    showMessage("Gracias. Revisaremos el comentario.", false)
-                },
-                onFailure = { e -> BaseViewModel.handleError(this@FavoritesHolder, e, 0) },
-            )
-        }
+    /** Reports comment for reason (the first commit's body: CoroutineBlock2 kind 17). */
+    fun reportComment(comment: LotteryComment, reason: String) {
+        CoroutineBuilders.launch(viewModelScope, null, null, CoroutineBlock2(this, comment, reason, null, 17), 3)
     }
 
     /** Saves number to the user's favorite numbers ("Mis números"), with no alias. */
