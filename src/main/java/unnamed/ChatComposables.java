@@ -2453,7 +2453,7 @@ public abstract class ChatComposables implements TreeNavigator {
             if (onToggle != null) {
                 ui.startReplaceGroup(1142873510);
                 SurfaceComposables.clickableSurface(onToggle, boxScope.align(SizeModifiers.size(root, 26.0F), Alignments.bottomEnd), false, circle, accent, 0L, 0.0F, 0.0F, null, null,
-                        CommonHelpers.rememberComposableLambda(307778018, new ReadToggleLambda(checked, checkEnabled, entry, (byte) 2), ui), ui, dirty >> 12 & 0xe, 996);
+                        CommonHelpers.rememberComposableLambda(307778018, new SummaryPlayerLambda(checked, checkEnabled, entry, (byte) 2), ui), ui, dirty >> 12 & 0xe, 996);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(1143868579);
