@@ -119,20 +119,20 @@ public final class AdScreens {
             ActionInvoker4 dismiss = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "cancel", "cancel()V", 0, (byte) 8);
             if (status instanceof PaymentFailed) {
                 impl.startReplaceGroup(-1640412776);
-                NodeEmitter.dialog(impl, dismiss, null, textSlot("No se pudo completar el pago"), textSlot(((PaymentFailed) status).message),
+                NodeEmitter.dialog(impl, dismiss, null, new AdStatusDialogContent((byte) 13), textSlot(((PaymentFailed) status).message),
                         buttonSlot("Aceptar", dismiss), null);
                 impl.endReplaceGroup();
             } else if (status instanceof PaymentPending) {
                 impl.startReplaceGroup(-1640412777);
                 ActionInvoker4 check = new ActionInvoker4(0, viewModel, PaymentViewModel.class, "check", "check()V", 0, (byte) 7);
-                NodeEmitter.dialog(impl, dismiss, null, textSlot("Pago pendiente"),
-                        textSlot("La tienda a\u00fan no ha confirmado el cobro. En cuanto lo haga, tu campa\u00f1a se activar\u00e1 sola. No hace falta pagar otra vez."),
+                NodeEmitter.dialog(impl, dismiss, null, new AdStatusDialogContent((byte) 15),
+                        new AdStatusDialogContent((byte) 16),
                         buttonSlot("Comprobar de nuevo", check), buttonSlot("Cerrar", dismiss));
                 impl.endReplaceGroup();
             } else if (status == PaymentPaid.INSTANCE) {
                 impl.startReplaceGroup(-1640412778);
                 BackLambda back = new BackLambda(navigator, (byte) 0);
-                NodeEmitter.dialog(impl, back, null, textSlot("\u00a1Pago confirmado!"), textSlot("Tu campa\u00f1a ya est\u00e1 pagada."),
+                NodeEmitter.dialog(impl, back, null, new AdStatusDialogContent((byte) 14), textSlot("Tu campa\u00f1a ya est\u00e1 pagada."),
                         buttonSlot("Ver mi campa\u00f1a", back), null);
                 impl.endReplaceGroup();
             } else {

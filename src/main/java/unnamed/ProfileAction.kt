@@ -20,13 +20,17 @@ class ProfileAction(
     }
 
     companion object {
-        /** Saves one of the profile's visibility flags (PUT /users/v1/profile); a failure is shown as an error message. */
+        /**
+         * Saves one of the profile's visibility flags (PUT /users/v1/profile) through the first
+         * commit's SuspendPreferenceUpdate.updateStringField; a failure's text goes to the messages as an error.
+         */
         @JvmStatic
         fun saveVisibility(scope: TaskScope, viewModel: FormViewModel, eventSink: EventSink, field: String, enabled: Boolean) {
             scope.launch {
-                UserProfileRepository.updateBooleanField(field, enabled)
-                    .onSuccess { response -> response.data?.let { viewModel.applyProfile(it) } }
-                    .onFailure { e -> eventSink.show(e.message ?: "Error al actualizar el campo", ResultStatus.Error, EventSink.DEFAULT_MILLIS) }
+                SuspendPreferenceUpdate.updateStringField(field, enabled, ResultSupplier { kotlin.Unit }, viewModel, ActionFunction1 { message ->
+                    eventSink.show(message as String, ResultStatus.Error, EventSink.DEFAULT_MILLIS)
+                    kotlin.Unit
+                })
             }
         }
     }
