@@ -3,8 +3,6 @@ package stubserver
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import java.time.LocalDate
 
 /**
@@ -75,11 +73,13 @@ object QrCodeServices {
         return Reply.ok(updated)
     }
 
-    /** Someone scanned the code: the scan (time and who, by address/agent) is kept on the code. */
+    /** Someone scanned the code: the scan (time and who, by address and agent) is kept on the code as the app reads a scan. */
     private fun scan(request: Request, store: Store, id: String): Reply {
         val code = store.find(BASE, id) ?: return notFound()
-        val visitor = request.headers["x-forwarded-for"] ?: request.headers["user-agent"] ?: "anónimo"
-        val scans = (code["scans"] as? JsonArray).orEmpty() + JsonObject(emptyMap()).with("scanned_at" to store.now(), "visitor" to visitor)
+        val scans = (code["scans"] as? JsonArray).orEmpty() + JsonObject(emptyMap()).with(
+            "id" to store.newId(), "qr_code_id" to id, "ip_address" to request.headers["x-forwarded-for"],
+            "user_agent" to request.headers["user-agent"], "scanned_at" to store.now(),
+        )
         store.replace(BASE, code.with("scans" to scans))
         return Reply.ok(JsonObject(emptyMap()).with("type" to code.str("type"), "value" to code.str("value")))
     }
@@ -93,7 +93,7 @@ object QrCodeServices {
             val day = scan.str("scanned_at")?.let { LocalDate.parse(it.take(10)) } ?: return@filter false
             !day.isBefore(start) && !day.isAfter(end)
         }
-        val visitors = inSpan.mapNotNull { (it["visitor"] as? JsonPrimitive)?.contentOrNull }.toSet()
+        val visitors = inSpan.map { it.str("ip_address") ?: it.str("user_agent") ?: "anónimo" }.toSet()
         return Reply.ok(JsonObject(emptyMap()).with("total_scans" to inSpan.size, "unique_scans" to visitors.size))
     }
 }

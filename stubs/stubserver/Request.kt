@@ -84,7 +84,8 @@ class Request(
                 var value = part.substring(headerEnd + 4)
                 if (value.endsWith("\r\n")) value = value.substring(0, value.length - 2)
                 val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
-                val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+                // A file part's name may come quoted or bare (filename=a.jpg, as the app's uploads send it).
+                val fileName = Regex("filename=(?:\"([^\"]*)\"|([^;\r\n]+))").find(head)?.groupValues?.let { it[1].ifEmpty { it[2] } }
                 fields[name] = if (fileName != null) {
                     // The file's bytes are kept too (base64), for services that serve them back.
                     val partType = Regex("(?i)content-type:\\s*([^\r\n]+)").find(head)?.groupValues?.get(1)?.trim()

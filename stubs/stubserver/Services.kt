@@ -170,7 +170,11 @@ object Services {
             "GET /profile" -> if (user == null) Reply.error(404, "Usuario no encontrado") else Reply.ok(profileOf(user))
             "PUT /profile", "POST /profile" -> {
                 if (user == null) return Reply.error(404, "Usuario no encontrado")
-                val changes = request.fields.filterKeys { it != "userId" }
+                val changes = request.fields.filterKeys { it != "userId" && it != "profilePicture" }.toMutableMap()
+                // The picture is sent as the "profilePicture" part; the profile shows it as its profile_picture address.
+                (request.fields["profilePicture"] as? JsonObject)?.let { file ->
+                    changes["profile_picture"] = JsonPrimitive("data:" + (file.str("contentType") ?: "image/*") + ";base64," + file.str("base64"))
+                }
                 val profile = JsonObject(profileOf(user) + changes)
                 store.users[userId!!] = user.with("profile" to profile, "updated_at" to store.now())
                 Reply.ok(profile)

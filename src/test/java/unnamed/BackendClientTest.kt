@@ -93,6 +93,9 @@ class BackendClientTest {
         val profile = UserProfileRepository.fetchProfile().getOrThrow().data!!
         assertEquals(null, profile.bio)
         assertEquals(true, profile.isProfilePublic)
+        // The picture sent as "profilePicture" is the profile's profile_picture.
+        UserProfileRepository.uploadProfilePicture("yo.jpg", byteArrayOf(1, 2, 3)).getOrThrow()
+        assertEquals("data:image/*;base64,AQID", UserProfileRepository.fetchProfile().getOrThrow().data!!.profilePicture)
     }
 
     private fun post(json: String) = stubPost("/notification_center/messages/v1", json)
