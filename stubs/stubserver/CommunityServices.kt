@@ -119,7 +119,7 @@ internal object CommunityServices {
         val key = request.headers["idempotency-key"]
         val stored = store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }
             ?: store.add(path, request.fields.with(
-                "post_id" to postId, "author" to JsonObject(mapOf("user_id" to toJson(viewer))),
+                "post_id" to postId, "author" to author(store, viewer),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
         return Reply.ok(withReplies(store, stored), status = 201)
@@ -135,7 +135,7 @@ internal object CommunityServices {
         val key = request.headers["idempotency-key"]
         val stored = store.list(POSTS).firstOrNull { key != null && it.str("idempotency_key") == key }
             ?: store.add(POSTS, request.fields.with(
-                "author" to JsonObject(mapOf("user_id" to toJson(viewer))), "state" to "PUBLISHED",
+                "author" to author(store, viewer), "place" to placeOf(store, request.fields), "state" to "PUBLISHED",
                 "media" to mediaOf(store, request.fields["media_ids"] as? JsonArray ?: JsonArray(emptyList())),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
@@ -176,6 +176,7 @@ internal object CommunityServices {
         if (authorOf(stored) != viewer) return Reply.error(403, "Solo el autor puede editar la publicación")
         var edited = JsonObject(stored + request.fields.filterValues { it !is kotlinx.serialization.json.JsonNull }).with("edited_at" to store.now())
         (request.fields["media_ids"] as? JsonArray)?.let { edited = edited.with("media" to mediaOf(store, it)) }
+        if ("place_id" in request.fields) edited = edited.with("place" to placeOf(store, request.fields))
         store.replace(POSTS, edited)
         return Reply.ok(post(store, edited, viewer))
     }
@@ -195,6 +196,17 @@ internal object CommunityServices {
         JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? JsonPrimitive)?.content ?: "") })
 
     private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
+
+    /** The caller as a post's or comment's author: their id with their profile's names and picture. */
+    private fun author(store: Store, viewer: String): JsonObject {
+        val profile = CommunityPeopleServices.profile(store, viewer)
+        return JsonObject(mapOf("user_id" to toJson(viewer), "handle" to toJson(profile.str("handle")),
+            "display_name" to toJson(profile.str("display_name")), "avatar_url" to toJson(profile.str("avatar_url"))))
+    }
+
+    /** The place a post is sent with (place_id) as the app reads it on the post (place), or null. */
+    private fun placeOf(store: Store, fields: JsonObject): JsonObject? =
+        fields.str("place_id")?.let { store.find(CommunityPeopleServices.PLACES, it) }
 
     /** A stored post with what is counted for the caller: likes, comments, whether it is theirs. */
     private fun post(store: Store, post: JsonObject, viewer: String): JsonObject {

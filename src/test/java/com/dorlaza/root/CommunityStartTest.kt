@@ -97,7 +97,8 @@ class CommunityStartTest {
     // F3: the post link opens the post with its comments; a reply typed under it is posted and listed.
     @Test
     fun postLinkShowsTheThreadAndAReplyIsPosted() {
-        val activity = openSignedIn("exampleapp://open?section=community_post&id=p1", "post@example.com", "En la bodega de la esquina") { _ ->
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p1", "post@example.com", "En la bodega de la esquina") { me ->
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "nena", "display_name" to "Nena Post"))
             StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "¿Dónde compro malanga?", "state" to "PUBLISHED"))
             StubServer.store.add("/community/v1/posts/p1/comments", json("id" to "c1", "post_id" to "p1", "text" to "En la bodega de la esquina"))
         }
@@ -108,8 +109,9 @@ class CommunityStartTest {
         waitFor(activity, "2 comentarios")
         assertEquals(listOf("En la bodega de la esquina", "Gracias"),
             StubServer.store.list("/community/v1/posts/p1/comments").map { (it["text"] as JsonPrimitive).content })
-        // The field was emptied when the reply was stored: what shows now is the listed reply.
+        // The field was emptied when the reply was stored: what shows now is the listed reply, under my name.
         waitFor(activity, "Gracias")
+        waitFor(activity, "Nena Post")
     }
 
     // F3: a post the server doesn't hold: its 404 shows as the not-found failure, not the failure's name.
