@@ -23,7 +23,9 @@ internal object CommunityServices {
         return when {
             toggle && segments.size == 3 && segments[0] in LIKED && segments[2] == "like" -> {
                 val target = "$BASE/${segments[0]}"
-                if (store.find(target, segments[1]) == null) return Reply.error(404, "No encontrado: ${request.path}")
+                // A comment is kept under its post, so it is found by its id alone.
+                val found = if (segments[0] == "posts") store.find(target, segments[1]) else commentOf(store, segments[1])
+                if (found == null) return Reply.error(404, "No encontrado: ${request.path}")
                 val likes = setOf(store, "$target/${segments[1]}/likes", viewer, request.method == "PUT")
                 Reply.ok(JsonObject(mapOf("liked" to toJson(viewer in likes), "like_count" to toJson(likes.size))))
             }
@@ -85,7 +87,7 @@ internal object CommunityServices {
                 else if (request.method == "POST") comment(request, store, viewer, segments[1])
                 else Reply.ok(JsonObject(mapOf(
                     "items" to JsonArray(store.list(request.path).filter { it.str("parent_id") == null && !hiddenFor(store, "$BASE/comments/${it.str("id")}", viewer) }
-                        .map { withReplies(store, it) }),
+                        .map { withReplies(store, it, viewer) }),
                     "next_cursor" to toJson(null),
                 )))
             request.method == "GET" && segments.size == 3 && segments[0] == "comments" && segments[2] == "replies" ->
@@ -122,12 +124,15 @@ internal object CommunityServices {
                 "post_id" to postId, "author" to author(store, viewer),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
-        return Reply.ok(withReplies(store, stored), status = 201)
+        return Reply.ok(withReplies(store, stored, viewer), status = 201)
     }
 
-    private fun withReplies(store: Store, comment: JsonObject): JsonObject {
+    /** A comment with its reply count and its likes (PUT /comments/{id}/like) as the caller sees them. */
+    private fun withReplies(store: Store, comment: JsonObject, viewer: String): JsonObject {
         val path = "$POSTS/${comment.str("post_id")}/comments"
-        return comment.with("reply_count" to store.list(path).count { it.str("parent_id") == comment.str("id") })
+        val likes = store.list("$BASE/comments/${comment.str("id")}/likes").mapNotNull { it.str("id") }
+        return comment.with("reply_count" to store.list(path).count { it.str("parent_id") == comment.str("id") },
+            "like_count" to likes.size, "liked_by_me" to (viewer in likes))
     }
 
     /** A post is stored once per Idempotency-Key, with the caller as its author. */

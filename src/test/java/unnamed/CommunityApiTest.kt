@@ -117,6 +117,8 @@ class CommunityApiTest {
         val thread = CommunityApi.getComments(post.id, "relevant", null).getOrThrow().items
         assertEquals(listOf(comment.id), thread.map { it.id })
         assertEquals(1, thread[0].replyCount)
+        assertEquals(1, CommunityApi.likeComment(comment.id, true).getOrThrow().likeCount)
+        assertEquals(1, CommunityApi.getComments(post.id, "relevant", null).getOrThrow().items[0].likeCount)
         assertEquals(listOf(reply.id), CommunityApi.getCommentReplies(comment.id, null).getOrThrow().map { it.id })
         assertEquals(listOf(post.id), CommunityApi.searchPosts("pregunta", "recent", null, null, null, null).getOrThrow().items.map { it.id })
         // Deleting the post (DELETE /posts/{id}) takes it out of the feed.
