@@ -134,7 +134,8 @@ object ContentServices {
     private fun article(request: Request, store: Store, id: String): Reply {
         val article = findContent(store, id) ?: return Reply.error(404, "Artículo no encontrado")
         val reactions = reactionsOf(store, id, userOf(request, store))
-        return Reply.ok(article.with("reactions" to reactions["counts"], "user_reaction" to reactions["mine"]))
+        // The counts by type go under reaction_types, as the app's Article reads them.
+        return Reply.ok(article.with("reaction_types" to reactions["counts"], "user_reaction" to reactions["mine"]))
     }
 
     /**

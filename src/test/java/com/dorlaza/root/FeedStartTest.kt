@@ -123,7 +123,7 @@ class FeedStartTest {
         // The server's answer keeps the heart the user's own, so a second tap takes it away.
         StartFlow.settle()
         assertTrue(ComposeHost.tap(activity, "1"))
-        waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"reactions\":{}") }
+        waitFor { stubCall("GET", "/article/v3/a-n4").second.contains("\"reaction_types\":{}") }
         StartFlow.waitFor(activity, "0")
     }
 
