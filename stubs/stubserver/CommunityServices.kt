@@ -23,7 +23,9 @@ internal object CommunityServices {
         return when {
             toggle && segments.size == 3 && segments[0] in LIKED && segments[2] == "like" -> {
                 val target = "$BASE/${segments[0]}"
-                if (store.find(target, segments[1]) == null) return Reply.error(404, "No encontrado: ${request.path}")
+                // A comment is kept under its post, so it is found by its id alone.
+                val found = if (segments[0] == "posts") store.find(target, segments[1]) else commentOf(store, segments[1])
+                if (found == null) return Reply.error(404, "No encontrado: ${request.path}")
                 val likes = setOf(store, "$target/${segments[1]}/likes", viewer, request.method == "PUT")
                 Reply.ok(JsonObject(mapOf("liked" to toJson(viewer in likes), "like_count" to toJson(likes.size))))
             }
@@ -85,7 +87,7 @@ internal object CommunityServices {
                 else if (request.method == "POST") comment(request, store, viewer, segments[1])
                 else Reply.ok(JsonObject(mapOf(
                     "items" to JsonArray(store.list(request.path).filter { it.str("parent_id") == null && !hiddenFor(store, "$BASE/comments/${it.str("id")}", viewer) }
-                        .map { withReplies(store, it) }),
+                        .map { withReplies(store, it, viewer) }),
                     "next_cursor" to toJson(null),
                 )))
             request.method == "GET" && segments.size == 3 && segments[0] == "comments" && segments[2] == "replies" ->
@@ -119,15 +121,18 @@ internal object CommunityServices {
         val key = request.headers["idempotency-key"]
         val stored = store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }
             ?: store.add(path, request.fields.with(
-                "post_id" to postId, "author" to JsonObject(mapOf("user_id" to toJson(viewer))),
+                "post_id" to postId, "author" to author(store, viewer),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
-        return Reply.ok(withReplies(store, stored), status = 201)
+        return Reply.ok(withReplies(store, stored, viewer), status = 201)
     }
 
-    private fun withReplies(store: Store, comment: JsonObject): JsonObject {
+    /** A comment with its reply count and its likes (PUT /comments/{id}/like) as the caller sees them. */
+    private fun withReplies(store: Store, comment: JsonObject, viewer: String): JsonObject {
         val path = "$POSTS/${comment.str("post_id")}/comments"
-        return comment.with("reply_count" to store.list(path).count { it.str("parent_id") == comment.str("id") })
+        val likes = store.list("$BASE/comments/${comment.str("id")}/likes").mapNotNull { it.str("id") }
+        return comment.with("reply_count" to store.list(path).count { it.str("parent_id") == comment.str("id") },
+            "like_count" to likes.size, "liked_by_me" to (viewer in likes))
     }
 
     /** A post is stored once per Idempotency-Key, with the caller as its author. */
@@ -135,7 +140,7 @@ internal object CommunityServices {
         val key = request.headers["idempotency-key"]
         val stored = store.list(POSTS).firstOrNull { key != null && it.str("idempotency_key") == key }
             ?: store.add(POSTS, request.fields.with(
-                "author" to JsonObject(mapOf("user_id" to toJson(viewer))), "state" to "PUBLISHED",
+                "author" to author(store, viewer), "place" to placeOf(store, request.fields), "state" to "PUBLISHED",
                 "media" to mediaOf(store, request.fields["media_ids"] as? JsonArray ?: JsonArray(emptyList())),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
@@ -176,6 +181,7 @@ internal object CommunityServices {
         if (authorOf(stored) != viewer) return Reply.error(403, "Solo el autor puede editar la publicación")
         var edited = JsonObject(stored + request.fields.filterValues { it !is kotlinx.serialization.json.JsonNull }).with("edited_at" to store.now())
         (request.fields["media_ids"] as? JsonArray)?.let { edited = edited.with("media" to mediaOf(store, it)) }
+        if ("place_id" in request.fields) edited = edited.with("place" to placeOf(store, request.fields))
         store.replace(POSTS, edited)
         return Reply.ok(post(store, edited, viewer))
     }
@@ -195,6 +201,17 @@ internal object CommunityServices {
         JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? JsonPrimitive)?.content ?: "") })
 
     private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
+
+    /** The caller as a post's or comment's author: their id with their profile's names and picture. */
+    private fun author(store: Store, viewer: String): JsonObject {
+        val profile = CommunityPeopleServices.profile(store, viewer)
+        return JsonObject(mapOf("user_id" to toJson(viewer), "handle" to toJson(profile.str("handle")),
+            "display_name" to toJson(profile.str("display_name")), "avatar_url" to toJson(profile.str("avatar_url"))))
+    }
+
+    /** The place a post is sent with (place_id) as the app reads it on the post (place), or null. */
+    private fun placeOf(store: Store, fields: JsonObject): JsonObject? =
+        fields.str("place_id")?.let { store.find(CommunityPeopleServices.PLACES, it) }
 
     /** A stored post with what is counted for the caller: likes, comments, whether it is theirs. */
     private fun post(store: Store, post: JsonObject, viewer: String): JsonObject {
