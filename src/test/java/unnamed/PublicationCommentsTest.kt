@@ -34,7 +34,7 @@ class PublicationCommentsTest {
         StubServer.stop()
     }
 
-    /** The comment ids as the service lists them (the app's model reads its id under another key). */
+    /** The comment ids as the service lists them. */
     private fun storedIds(publicationId: String): List<String> {
         val body = URL("$baseUrl/publication-comments/v2?publicationId=$publicationId").openStream().use { String(it.readBytes()) }
         val items = Json.parseToJsonElement(body).jsonObject["data"]!!.jsonObject["items"]!!.jsonArray
@@ -49,6 +49,7 @@ class PublicationCommentsTest {
         val posted = CommentRepository.postComment(CommentDraft(publicationId = "pub1", text = "Buen programa")).getOrThrow().data!!
         assertEquals(user.id, posted.userId)
         val id = storedIds("pub1").single()
+        assertEquals(id, posted.id)
         CommentRepository.postComment(CommentDraft(publicationId = "pub1", text = "Estoy de acuerdo", parentCommentId = id)).getOrThrow()
 
         val top = CommentRepository.fetchComments(0, 20, "pub1", null).getOrThrow().data!!
