@@ -13,7 +13,7 @@ import kotlinx.serialization.json.intOrNull
  * /ratings/reviews/v1, one per user and firm; PUT/DELETE /{id} change or remove it,
  * POST /{id}/approve-recommended-text takes its recommended_text as its description, GET
  * /entity/{id} (?descriptionFilter=, ?starsFilter=) and /user/{userId} page an entity's or a user's ratings, GET /precreate/{entityId}
- * tells whether the user (userId parameter or header) already rated the firm. Requests for a new
+ * tells whether the user (userId parameter, else the app's x-user-id header) already rated the firm. Requests for a new
  * firm (POST /ratings/entities/v1/request-buffet) are kept for the operator.
  */
 object RatingServices {
@@ -42,7 +42,7 @@ object RatingServices {
             }.map { JsonObject(emptyMap()).with("rating" to it, "entity" to firm(store, it.str("entity_id"), null)) })
             path.startsWith("$REVIEWS/precreate/") -> {
                 val firm = store.find(FIRMS, path.substringAfterLast('/')) ?: return Reply.error(404, "Bufete no encontrado")
-                Reply.ok(withUserRating(store, firm, request.param("userId")))
+                Reply.ok(withUserRating(store, firm, request.param("userId") ?: request.appUserId))
             }
             path.startsWith("$REVIEWS/") && path.endsWith("/approve-recommended-text") && request.method == "POST" -> {
                 val rating = store.find(REVIEWS, path.removePrefix("$REVIEWS/").substringBefore('/'))
