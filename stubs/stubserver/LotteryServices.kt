@@ -278,13 +278,16 @@ internal object LotteryServices {
                 "draws" to JsonArray(store.list(GAME_DRAWS).map { draw ->
                     val id = draw.str("draw_id")
                     JsonObject(mapOf(
-                        "draw" to JsonObject(mapOf("draw_id" to toJson(id), "game_type" to (draw["game_type"] ?: toJson(null)), "number" to (draw["number"] ?: toJson(null)))),
+                        // The draw as posted (its title, description, name and closing time too), without the slot's status.
+                        "draw" to JsonObject(draw - "id" - "status"),
                         "status" to toJson(draw.str("status") ?: "open"),
                         "entry" to (store.list(ENTRIES).firstOrNull { it.str("draw_id") == id }?.let(::wire) ?: toJson(null)),
                     ))
                 }),
                 "age_confirmed" to toJson(store.list(AGE).isNotEmpty()),
-                "paused" to toJson(false),
+                // What the user last set (PATCH /game/me/visibility, /game/me/pause).
+                "visibility" to (store.documents["$GAME/me/visibility"] ?: JsonObject(emptyMap())),
+                "paused" to ((store.documents["$GAME/me/pause"] as? JsonObject)?.get("paused") ?: toJson(false)),
             )))
             request.method == "GET" && path == "$ENTRIES/me" -> {
                 // The page after the cursor (the last entry the app holds), to the end.
