@@ -607,8 +607,9 @@ object CookbookServices {
                 val cook = JsonObject(emptyMap()).with(
                     "id" to store.newId(), "recipe_id" to recipeId, "recipe_title" to recipe.str("title"),
                     "caption" to fields.str("caption"), "difficulty_felt" to fields.str("difficulty_felt"),
-                    // The stand-in keeps no uploaded media, so the media ids give no photos.
-                    "photos" to emptyList<String>(),
+                    // The uploaded media the ids name become the cook's photos.
+                    "photos" to ids(fields["media_ids"]).mapNotNull { store.find(MEDIA, it)?.str("url") }
+                        .map { JsonObject(emptyMap()).with("thumb" to it, "full" to it) },
                     "visibility" to (fields.str("visibility") ?: "PUBLIC"), "status" to "PUBLISHED",
                     "challenge_id" to fields.str("challenge_id"), "likes" to 0, "liked" to false, "liked_by_me" to false,
                     "created_at" to store.now(), "idempotency_key" to key,
@@ -851,7 +852,11 @@ object CookbookServices {
             "GET" -> Reply.ok(draft)
             "PATCH" -> {
                 val revision = (draft["revision"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
-                val saved = JsonObject(draft + request.fields).with("id" to id, "revision" to revision + 1, "updated_at" to store.now())
+                // The editor sends its photos' keys as photo_keys; the draft keeps them as its photos.
+                val photos = request.fields["photo_keys"] ?: draft["photos"]
+                val saved = JsonObject(draft + request.fields - "photo_keys").with(
+                    "id" to id, "photos" to photos, "revision" to revision + 1, "updated_at" to store.now(),
+                )
                 store.replace(DRAFTS, saved)
                 Reply.ok(saved)
             }
