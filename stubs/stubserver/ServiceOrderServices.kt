@@ -114,11 +114,13 @@ object ServiceOrderServices {
         "serviceScopeKey" to service.str("serviceScopeKey"), "status" to label(status), "paymentStatus" to label("PENDING"),
         "priority" to label("NORMAL"), "formSchemaVersionSnapshot" to service["formSchemaVersion"],
         "formSchemaSnapshot" to service["formSchema"], "formData" to JsonObject(emptyMap()),
-        "documents" to JsonArray(emptyList()), "statusHistory" to JsonArray(listOf(historyEntry(store, status))),
+        "documents" to JsonArray(emptyList()), "statusHistory" to JsonArray(listOf(historyEntry(store, null, status))),
         "comments" to JsonArray(emptyList()), "createdAt" to store.now(), "updatedAt" to store.now(),
     )
 
-    private fun historyEntry(store: Store, status: String) = JsonObject(emptyMap()).with("status" to label(status), "createdAt" to store.now())
+    /** A change of status, under the keys the app's history entries read. */
+    private fun historyEntry(store: Store, from: String?, to: String) =
+        JsonObject(emptyMap()).with("fromStatus" to from?.let(::label), "toStatus" to label(to), "changedAt" to store.now())
 
     /** The form's fields: the schema is a list of fields or an object holding them under "fields". */
     private fun formFields(schema: JsonElement?): List<JsonObject> = when (schema) {
@@ -149,7 +151,7 @@ object ServiceOrderServices {
         if (missing.isNotEmpty()) {
             return Reply.error(422, "Complete los campos obligatorios: " + missing.joinToString { it.str("label") ?: it.str("key").orEmpty() })
         }
-        val history = (base["statusHistory"] as? JsonArray).orEmpty() + historyEntry(store, "SUBMITTED")
+        val history = (base["statusHistory"] as? JsonArray).orEmpty() + historyEntry(store, "DRAFT", "SUBMITTED")
         val order = base.with(
             "status" to label("SUBMITTED"), "priority" to label(fields.str("priority") ?: "NORMAL"), "formData" to formData,
             "idempotencyKey" to fields.str("idempotencyKey"), "additionalFields" to fields["clientSnapshotOverride"],
