@@ -75,6 +75,18 @@ class LegalStartTest {
     }
 
     @Test
+    fun aFirmTheUserRatedAlreadyCannotBeRatedAgain() {
+        val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Soto"}"""))!!.groupValues[1]
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "sara.soto@example.com", "Bufete Soto")
+        stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"${UserSession.current!!.id}","value":3}""")
+        assertTrue(ComposeHost.tap(activity, "Bufete Soto"))
+        waitFor(activity, "Valorar")
+        // The form asks the server (precreate, for the user the app names) and says the firm is rated already.
+        assertTrue(ComposeHost.tap(activity, "Valorar"))
+        waitFor(activity, "Ya valoraste este bufete")
+    }
+
+    @Test
     fun aLawFirmIsRatedFromItsRatingsAndTheRatingIsEditedAndDeletedThere() {
         val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Ortiz"}"""))!!.groupValues[1]
         val activity = openSignedIn("exampleapp://open?section=law_firms", "rocio.ortiz@example.com", "Bufete Ortiz")
