@@ -853,7 +853,7 @@ object CookbookServices {
             "PATCH" -> {
                 val revision = (draft["revision"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
                 // The editor sends its photos' keys as photo_keys; the draft keeps them as its photos.
-                val photos = request.fields["photo_keys"] ?: draft["photos"]
+                val photos = request.fields["photo_keys"] ?: draft["photos"] ?: JsonArray(emptyList())
                 val saved = JsonObject(draft + request.fields - "photo_keys").with(
                     "id" to id, "photos" to photos, "revision" to revision + 1, "updated_at" to store.now(),
                 )
