@@ -31,6 +31,11 @@ internal object LotteryServices {
         if (request.path.startsWith("$GAME/")) game(request, store)?.let { return it }
         if (request.path.startsWith("$CLASSIC/")) classic(request, store)?.let { return it }
         if (request.path.startsWith("$LOTTERY/trivia/") || request.path == "$LOTTERY/assistant/query") charada(request, store)?.let { return it }
+        // A draw's comment is kept with its author, the user who posts it (the app's x-user-id).
+        if (request.method == "POST" && request.path.startsWith("$DRAWS/") && request.path.endsWith("/comments")) {
+            val comment = request.fields.with("user_id" to request.appUserId, "created_at" to store.now())
+            return Reply.ok(store.add(request.path, comment))
+        }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)

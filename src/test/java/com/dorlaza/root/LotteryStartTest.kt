@@ -87,6 +87,20 @@ class LotteryStartTest {
     }
 
     @Test
+    fun myOwnDrawCommentIsDeletedFromItsMenu() {
+        postDraw()
+        val activity = openSignedIn(link("lottery&draw=latest"), "marta@example.com", "Comentarios (0)")
+        assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Me equivoqué"))
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitFor(activity, "Comentarios (1)")
+        // The comment's menu (its icon button) offers the author "Eliminar", which asks first.
+        ComposeHost.tree(activity).findByText("Me equivoqué")!!.parent!!.parent!!.children.last().children.first().onClick.run()
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        assertTrue(ComposeHost.tap(activity, "Borrar"))
+        waitUntil(activity) { StubServer.store.list("/lottery/v2/draws/$today:midday/comments").isEmpty() }
+    }
+
+    @Test
     fun theGameAsksTheAgeOnceThenTakesTheNumber() {
         postGameDraw("open")
         val activity = openSignedIn(link("lottery_game"), "pablo@example.com", "fixed $today:evening")
