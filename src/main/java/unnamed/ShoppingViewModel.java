@@ -53,6 +53,12 @@ public final class ShoppingViewModel extends BaseViewModel {
         }
     }
 
+    /** An item's checkbox: the item shows its new mark at once and ToggleItemTask sends it. */
+    public final void toggle(ShoppingItem item) {
+        updateItemChecked(this, item, !item.checked);
+        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new ToggleItemTask(this, item), 3);
+    }
+
     public final void addItem(String name) {
         // The name is trimmed and cut to 80 characters. A blank name adds nothing.
         String trimmed = StringUtils.take(80, StringUtils.trim(name).toString());

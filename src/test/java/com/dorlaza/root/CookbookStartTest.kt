@@ -406,6 +406,18 @@ class CookbookStartTest {
     }
 
     @Test
+    fun shoppingItemTickedIsTickedOnTheServer() {
+        StubServer.store.documents["/cookbook/v2/me/shopping-list"] = Json.parseToJsonElement(
+            """{"items":[{"id":"s1","name":"Huevos","checked":false}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "marca@example.com", "Lista de compras")
+        assertTrue(ComposeHost.tap(activity, "Lista de compras"))
+        waitFor(activity, "Huevos")
+        ComposeHost.tree(activity).findByText("Huevos")!!.parent!!.children.first { it.kind == "checkbox" }.onClick.run()
+        val checked = { (((StubServer.store.documents["/cookbook/v2/me/shopping-list"] as JsonObject)["items"] as JsonArray)[0] as JsonObject).str("checked") }
+        waitUntil(activity) { checked() == "true" }
+    }
+
+    @Test
     fun variantStartedFromTheRecipeOpensItsDraftAndSavesIt() {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","allow_variants":true}""")
         // The cookbook config with variants on, as AppConfigManager keeps it once read.
