@@ -25,7 +25,7 @@ internal object CommunityPeopleServices {
         val segments = endpoint.split('/').filter { it.isNotEmpty() }
         val get = request.method == "GET"
         return when {
-            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer))
+            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer).with("followed_places" to followedPlaces(store, viewer)))
             endpoint == "/me/profile" && request.method == "PATCH" -> updateProfile(request, store, viewer)
             endpoint == "/me/handle-availability" && get -> {
                 val handle = request.query["handle"].orEmpty().trim()
@@ -79,6 +79,10 @@ internal object CommunityPeopleServices {
     /** The user's profile; a user who never edited theirs has one with no handle at version 0. */
     fun profile(store: Store, userId: String): JsonObject = store.find(PROFILES, userId)
         ?: JsonObject(mapOf("id" to toJson(userId), "user_id" to toJson(userId), "version" to toJson(0)))
+
+    /** The places the caller follows (PUT /me/followed-places/{id}), as the profile's followed_places. */
+    private fun followedPlaces(store: Store, viewer: String): JsonArray = JsonArray(store.list("$BASE/users/$viewer/followed-places")
+        .mapNotNull { store.find(PLACES, it.str("id").orEmpty()) }.map { withParents(store, it) })
 
     private fun owner(store: Store, handle: String): String? =
         store.list(PROFILES).firstOrNull { it.str("handle").equals(handle, ignoreCase = true) }?.str("id")

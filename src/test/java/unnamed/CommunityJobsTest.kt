@@ -139,6 +139,7 @@ class CommunityJobsTest {
         assertEquals("Playa", CommunityApi.getPlace("pla").getOrThrow().name)
         CommunityApi.updatePlaceVisibility("hab", "PUBLIC").getOrThrow()
         Repository.updateFollowedPlace("pla", true).getOrThrow()
+        assertEquals(listOf("pla"), CommunityApi.getMyProfile().getOrThrow().followedPlaces.map { (it as CountryChildrenResponse).id })
         assertEquals(404, (Repository.updateFollowedPlace("nowhere", true).exceptionOrNull() as ApiException).code)
     }
 
