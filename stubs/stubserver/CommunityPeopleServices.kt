@@ -156,6 +156,7 @@ internal object CommunityPeopleServices {
             "followed_by_me" to (viewer in followers),
             "follows_me" to store.list("$BASE/users/$viewer/followers").any { it.str("id") == userId },
             "blocked_by_me" to store.list("$BASE/me/blocks").any { it.str("id") == userId },
+            "muted_by_me" to store.list("$BASE/me/mutes/users").any { it.str("id") == userId },
             // Which of the user's lists others may open, from the user's own discovery switches.
             "lists" to JsonObject(mapOf(
                 "followers_visible" to toJson(switchOf(store, userId, "show_followers_list")),

@@ -94,6 +94,7 @@ class CommunityApiTest {
     @Test
     fun mutingAndBlockingAUserThenUndoingIt() = runBlocking {
         assertTrue(CommunityApi.setUserMuted("u9", true).getOrThrow().muted)
+        assertTrue(CommunityApi.getUser("u9").getOrThrow().mutedByMe)
         assertTrue(CommunityApi.setPlaceMuted("pl1", true).getOrThrow().muted)
         val mutes = CommunityApi.getMutes().getOrThrow()
         assertEquals(listOf("u9"), mutes.users.map { it.userId })
