@@ -8,9 +8,11 @@ import java.util.WeakHashMap;
 
 /**
  * Holds one value. Reading it during composition records the reading restart scope; writing a
- * different value invalidates those scopes, so the composition recomposes them.
+ * different value invalidates those scopes, so the composition recomposes them. Also the supertype of
+ * the snapshot states (StateBase), as Compose's MutableState is: the files cast mutableStateOf's
+ * ParcelableMutableState to this name.
  */
-public final class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
+public class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
     private volatile Object value;
     private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -19,14 +21,14 @@ public final class MutableState implements MeasurePolicyHolder, rt7, MutableStat
     }
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         Composer.recordRead(readers);
         return value;
     }
 
     /** An equal value changes nothing (structural equality, as mutableStateOf's default policy). */
     @Override
-    public final void setValue(Object value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

@@ -34,13 +34,18 @@ class LegalStartTest {
     @Test
     fun aLawsuitFromTheListIsSignedAndTheServerCountsIt() {
         stubPost("/lawsuits/v1/lawsuits", """{"title":"Demanda por apagones","description":"Daños por cortes","target_subscriptions":100,
-            "fields":[{"id":"name","label":"Nombre completo","type":"TEXT","required":true,"order":1}]}""")
+            "fields":[{"id":"name","label":"Nombre completo","type":"TEXT","required":true,"order":1},
+            {"id":"firma","label":"Su firma","type":"SIGNATURE","required":true,"order":2}]}""")
         val activity = openSignedIn("exampleapp://open?section=lawsuits", "lara@example.com", "Demanda por apagones")
         assertTrue(ComposeHost.tap(activity, "Demanda por apagones"))
         waitFor(activity, "Daños por cortes")
         assertTrue(ComposeHost.tap(activity, "Inscribirme"))
         waitFor(activity, "es requerido")
         assertTrue(ComposeHost.type(activity, "Nombre completo", "Lara Gómez"))
+        // The signature box opens the signature dialog, whose "Firmar" signs and "Aceptar" keeps it.
+        assertTrue(ComposeHost.tap(activity, "Toque aquí para firmar"))
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
         assertTrue(ComposeHost.tap(activity, "Inscribirme"))
         // Signed, the form goes back to the list, which shows the server's new count.
         waitFor(activity, "1 de 100 suscripciones")
