@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The contact tab's content lambdas, worked out from their captures and slots in ContactScreens.
- * Kind 25 (ScreenRunner.showScreen's content; section, onContact): the "native:contact" section's title
- * and subtitle, then each of its blocks as a card whose entries call onContact; nothing while no layout is
- * loaded. Kind 28 (ContactListCard's card content; block, onAction): the block's group.
+ * Kind 25 (ScreenRunner.showScreen's content; section, onContact): the contact header
+ * (ContactScreens.ContactHeader, which nothing else calls), then the "native:contact" section's title
+ * and subtitle and each of its blocks as a card whose entries call onContact; only the header while no
+ * layout is loaded. Kind 28 (ContactListCard's card content; block, onAction): the block's group.
  */
 public final class PairContentLambda implements Invokable2, Invokable3 {
     public final Object first;
@@ -30,6 +31,7 @@ public final class PairContentLambda implements Invokable2, Invokable3 {
         }
         LayoutSection section = (LayoutSection) first;
         ActionFunction0 onContact = (ActionFunction0) second;
+        ContactScreens.ContactHeader(0, (UiComposer) composer);
         if (section != null) {
             if (section.getTitle() != null) {
                 NodeEmitter.text(composer, section.getTitle(), ModifierCompanion.INSTANCE);

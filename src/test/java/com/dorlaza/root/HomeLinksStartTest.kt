@@ -69,6 +69,7 @@ class HomeLinksStartTest {
         publishContact("""{"label": "Soporte técnico", "value": "ayuda@example.com", "action": {"type": "link", "uri": "mailto:ayuda@example.com"}}""")
         val activity = StartFlow.openSignedIn("exampleapp://open?section=contact_us", "carla@example.com", "Escríbenos")
         waitFor(activity, "ayuda@example.com")
+        assertTrue(ComposeHost.tree(activity).allText().contains("¡Conéctate con nosotros!"))
         assertTrue(ComposeHost.tap(activity, "Contactar"))
         assertTrue(openedLinks(activity).contains("mailto:ayuda@example.com"))
     }
