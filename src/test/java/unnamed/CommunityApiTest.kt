@@ -21,6 +21,8 @@ class CommunityApiTest {
     @Before
     fun startServer() {
         ApiConfig.baseUrl = StubServer.start()
+        // These calls run as the anonymous device "me": a start test's signed-in user must not carry over.
+        UserSession.reset()
     }
 
     @After
