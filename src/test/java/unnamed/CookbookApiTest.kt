@@ -253,9 +253,10 @@ class CookbookApiTest {
             title = "Tostones", description = "Plátano verde frito dos veces", categoryId = "entrantes",
             preparationMinutes = 25, servings = 4, difficulty = "EASY",
             ingredients = listOf(RecipeIngredient(127, 1, "Plátano verde", "2", "u", null, false, true)),
-            steps = listOf(ItemB(3, 1, "Freír, aplastar y volver a freír", null, null)),
+            steps = listOf(ItemB(3, 1, "Freír, aplastar y volver a freír", null, null)), photoKeys = listOf("foto-1"),
         )).getOrThrow()
         assertEquals(25, saved.preparationMinutes)
+        assertEquals(listOf("foto-1"), saved.photos)
         assertEquals("Plátano verde", (saved.ingredients.single() as RecipeIngredient).name)
         val sent = api.submitDraft(draft.id).getOrThrow()
         assertEquals("PENDING_REVIEW", sent.status)
