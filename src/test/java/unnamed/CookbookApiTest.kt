@@ -198,8 +198,10 @@ class CookbookApiTest {
     fun cookLoggedOnRecipeIsListedLikedOnceAndCounted() = runBlocking {
         publish("""{"id":"ropa-1","title":"Ropa vieja"}""")
         val api: CookbookService = CookbookApi
-        val cook = api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela", difficultyFelt = "EASY"), "k-1").getOrThrow()
+        val photo = CookbookApi.uploadMedia(byteArrayOf(1, 2, 3), "plato.jpg", "image/jpeg", "cook_photo", null).getOrThrow()
+        val cook = api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela", difficultyFelt = "EASY", mediaIds = listOf(photo.id)), "k-1").getOrThrow()
         assertEquals("Ropa vieja", cook.recipeTitle)
+        assertEquals(photo.url, (cook.photos.single() as RecipeImage).full)
         // A retry with the same key is the same cook.
         assertEquals(cook.id, api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela"), "k-1").getOrThrow().id)
         api.addRecipeCook("ropa-1", CookRequest(caption = "Segunda vez"), "k-2").getOrThrow()
