@@ -26,6 +26,8 @@ class CookbookApiTest {
     fun startServer() {
         baseUrl = StubServer.start()
         ApiConfig.baseUrl = baseUrl
+        // These calls run as the anonymous device: a start test's signed-in user must not carry over.
+        UserSession.reset()
     }
 
     /** A recipe the cookbook editors publish: a POST straight to the stand-in server. */
