@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Sort filters of the community feed ("relevant" and "recent" chips). */
+/** Filters of the community feed: the keys of its chips (PlaceCategories.all: recent, following, my_places). */
 public final class CommunityFilters {
-    public static final Set filters = Set.of("relevant", "recent");
+    public static final Set filters = Set.copyOf(PlaceCategories.all);
 }

@@ -331,7 +331,7 @@ class CommunityStartTest {
     }
 
     // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
-    // a tap on a post's card opens the post with its publish bar.
+    // its "Siguiendo" chip filters the posts; a tap on a post's card opens the post with its publish bar.
     @Test
     fun communityLinkListsThePostsAndACardOpensThePost() {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
@@ -339,6 +339,11 @@ class CommunityStartTest {
         // The config is read again now (the app keeps it five minutes, and an earlier test may have read it).
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
         val activity = openSignedIn("exampleapp://open?section=community", "comunidad@example.com", "Vendo bicicleta en Hialeah")
+        // "Siguiendo" keeps only the posts of people I follow (none); "Recientes" brings them back.
+        tap(activity, "Siguiendo")
+        waitForGone(activity, "Vendo bicicleta en Hialeah")
+        tap(activity, "Recientes")
+        waitFor(activity, "Vendo bicicleta en Hialeah")
         tap(activity, "Vendo bicicleta en Hialeah")
         waitFor(activity, "Escribe un comentario")
     }
