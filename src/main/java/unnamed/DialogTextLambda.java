@@ -27,7 +27,7 @@ public final class DialogTextLambda implements Invokable2 {
         NodeEmitter.field(composer, (String) usesText.getValue(), (Callback1) value -> {
             ((MutableState2) usesText).setValue(((String) value).replaceAll("[^0-9]", ""));
             return Unit.INSTANCE;
-        }, null, true, false, "N\u00famero de usos", null);
+        }, null, true, false, ChipsContentLambda.textBlock("N\u00famero de usos"), null);
         boolean editor = (Boolean) canEdit.getValue();
         NodeEmitter.text(composer, "Puede editar recetas", null);
         NodeEmitter.toggle(composer, "switch", editor, (Callback1) value -> {

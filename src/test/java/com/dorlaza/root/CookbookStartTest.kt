@@ -406,6 +406,18 @@ class CookbookStartTest {
     }
 
     @Test
+    fun inviteMadeFromAFamilyBookIsStoredWithItsUses() {
+        val activity = newFamilyBook("invita@example.com", "Recetas para invitar")
+        assertTrue(ComposeHost.tap(activity, "Invitar"))
+        assertTrue(ComposeHost.type(activity, "Número de usos", "3"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Crear invitación"))
+        val book = StubServer.store.list("/cookbook/v2/family-books").single { it.str("title") == "Recetas para invitar" }.str("id")
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/family-books/$book/invites").isNotEmpty() }
+        assertEquals("3", StubServer.store.list("/cookbook/v2/family-books/$book/invites").single().str("max_uses"))
+    }
+
+    @Test
     fun shoppingItemTickedIsTickedOnTheServer() {
         StubServer.store.documents["/cookbook/v2/me/shopping-list"] = Json.parseToJsonElement(
             """{"items":[{"id":"s1","name":"Huevos","checked":false}]}""")
