@@ -406,6 +406,15 @@ class CookbookStartTest {
     }
 
     @Test
+    fun voteForAChallengeEntryReachesTheServer() {
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
+        publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"r1","author_id":"otro","cook":{"id":"c1","recipe_id":"r1","caption":"Congrí de Oriente"}}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-1", "vota@example.com", "Votar (0)")
+        assertTrue(ComposeHost.tap(activity, "Votar (0)"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/challenges/reto-1/entries/r1/votes").isNotEmpty() }
+    }
+
+    @Test
     fun inviteMadeFromAFamilyBookIsStoredWithItsUses() {
         val activity = newFamilyBook("invita@example.com", "Recetas para invitar")
         assertTrue(ComposeHost.tap(activity, "Invitar"))
