@@ -406,6 +406,27 @@ class CookbookStartTest {
     }
 
     @Test
+    fun voteForAChallengeEntryReachesTheServer() {
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
+        publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"r1","author_id":"otro","cook":{"id":"c1","recipe_id":"r1","caption":"Congrí de Oriente"}}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-1", "vota@example.com", "Votar (0)")
+        assertTrue(ComposeHost.tap(activity, "Votar (0)"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/challenges/reto-1/entries/r1/votes").isNotEmpty() }
+    }
+
+    @Test
+    fun inviteMadeFromAFamilyBookIsStoredWithItsUses() {
+        val activity = newFamilyBook("invita@example.com", "Recetas para invitar")
+        assertTrue(ComposeHost.tap(activity, "Invitar"))
+        assertTrue(ComposeHost.type(activity, "Número de usos", "3"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Crear invitación"))
+        val book = StubServer.store.list("/cookbook/v2/family-books").single { it.str("title") == "Recetas para invitar" }.str("id")
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/family-books/$book/invites").isNotEmpty() }
+        assertEquals("3", StubServer.store.list("/cookbook/v2/family-books/$book/invites").single().str("max_uses"))
+    }
+
+    @Test
     fun shoppingItemTickedIsTickedOnTheServer() {
         StubServer.store.documents["/cookbook/v2/me/shopping-list"] = Json.parseToJsonElement(
             """{"items":[{"id":"s1","name":"Huevos","checked":false}]}""")
