@@ -42,4 +42,7 @@ public final class vfa {
         NodeEmitter.text((Composer) c, "Solicitud FOIA", null);
         return Unit.INSTANCE;
     });
+
+    /** The product search's retry button's label (ServiceStatusContent's error branch). */
+    public static final ComposableLambda2 N = IconPack.TEXT_BUTTON_LABEL;
 }

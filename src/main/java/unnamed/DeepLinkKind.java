@@ -98,7 +98,8 @@ public enum DeepLinkKind {
     PACKAGE_TRACKING("package_tracking"),
     NOTARY("notary"),
     USCIS_DIGEST("uscis_digest"),
-    QR_CODES("qr_codes");
+    QR_CODES("qr_codes"),
+    PRODUCTS("products");
 
     public final String host;
 

@@ -456,6 +456,10 @@ public final class DeepLinkRouter {
                 case 90:
                     // The services hub's QR codes tile ("Códigos QR"): the user's QR codes.
                     return toRouteStack(QRCodesListRouteObject.INSTANCE);
+                case 91:
+                    // The product search (section=products): the way in for its route, which nothing in
+                    // the app pushes.
+                    return toRouteStack(AmazonProductsRouteSerializer.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

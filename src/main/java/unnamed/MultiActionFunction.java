@@ -12,7 +12,7 @@ import java.util.List;
  * per id, so building one with a mismatched id and payload fails with ClassCastException when it
  * is invoked.
  */
-public final class MultiActionFunction implements Callback {
+public final class MultiActionFunction implements ActionFunction1 {
 
     public final byte id;
     public final Object first;
@@ -146,7 +146,7 @@ public final class MultiActionFunction implements Callback {
             }
             case 5: {
                 ProductSearchUiState uiState = (ProductSearchUiState) ((AnimationSpec) this.first).getValue();
-                ScreenViewModel selectionHolder = (ScreenViewModel) this.second;
+                ProductSearchViewModel selectionHolder = (ProductSearchViewModel) this.second;
                 LazyListScope scope2 = (LazyListScope) v;
                 scope2.getClass();
                 List products = uiState.products;

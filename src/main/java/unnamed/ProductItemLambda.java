@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ProductItemLambda implements Invokable4 {
     public final List products;
-    public final ScreenViewModel selectionHolder;
+    public final ProductSearchViewModel selectionHolder;
     public final byte kind;
 
-    public ProductItemLambda(List products, ScreenViewModel selectionHolder, byte kind) {
+    public ProductItemLambda(List products, ProductSearchViewModel selectionHolder, byte kind) {
         this.products = products;
         this.selectionHolder = selectionHolder;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The services area's route entries (the services hub, its orders, a service's order form, the web page order, the health insurance application, the notary's services and a notary order's details), in
+ * The services area's route entries (the services hub, its orders, a service's order form, the web page order, the health insurance application, the notary's services, a notary order's details and the product search), in
  * RouteEntries' pattern: one instance per kind, handed out by entryFor, invoked with (route,
  * composer, changed). The first commit lacks these routes' entry lambdas; each kind calls the screen
  * the code gives for the route.
@@ -16,6 +16,7 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 HEALTH_INSURANCE = new ServicesRouteEntries((byte) 6);
     private static final ComposeLambda32 NOTARY = new ServicesRouteEntries((byte) 7);
     private static final ComposeLambda32 NOTARY_USER_INFO = new ServicesRouteEntries((byte) 8);
+    private static final ComposeLambda32 PRODUCTS = new ServicesRouteEntries((byte) 9);
 
     public final byte kind;
 
@@ -51,6 +52,9 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof UserInfoRoute) {
             return NOTARY_USER_INFO;
+        }
+        if (route instanceof AmazonProductsRouteSerializer) {
+            return PRODUCTS;
         }
         return null;
     }
@@ -94,6 +98,10 @@ public final class ServicesRouteEntries implements ComposeLambda32 {
             case 8:
                 // UserInfoRoute (a notary service's row): the order's buyer's details.
                 ServiceRouteScreens.notaryUserInfo((UserInfoRoute) route, impl, 0);
+                break;
+            case 9:
+                // AmazonProductsRoute (the "products" link): the product search.
+                ProductSearchScreen.products(0, impl);
                 break;
             default:
                 throw new IllegalStateException("ServicesRouteEntries kind " + kind);

@@ -300,4 +300,10 @@ class ServicesStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Teléfono"))
         assertFalse(stubCall("GET", "/notary/v1/user/${UserSession.current!!.id}").second.contains("Néstor"))
     }
+
+    @Test
+    fun theProductsLinkShowsTheProductsTheSearchFinds() {
+        stubPost("/api/products", """{"asin":"B01","title":"Olla a presión","price":"19,99 US$","features":["Acero"]}""")
+        openSignedIn("exampleapp://open?section=products", "paula@example.com", "Olla a presión")
+    }
 }

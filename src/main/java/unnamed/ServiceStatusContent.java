@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class ServiceStatusContent implements re5 {
     public final pdb stateHolder;
-    public final ScreenViewModel viewModel;
+    public final ProductSearchViewModel viewModel;
     public final SpecProvider onRetry;
     public final SearchItem item;
     public final String message;
     public final int retryCount;
 
-    public ServiceStatusContent(rt7 state, ScreenViewModel viewModel, SpecProvider onRetry, SearchItem item, String message, int retryCount) {
+    public ServiceStatusContent(rt7 state, ProductSearchViewModel viewModel, SpecProvider onRetry, SearchItem item, String message, int retryCount) {
         this.stateHolder = state;
         this.viewModel = viewModel;
         this.onRetry = onRetry;
@@ -134,7 +134,7 @@ public final class ServiceStatusContent implements re5 {
                     l80 leadingPadding = new l80(8.0F, true, new Logger2((byte) 1));
                     l80 trailingPadding = new l80(8.0F, true, new Logger2((byte) 1));
                     boolean changedState = composerImpl.f(state);
-                    ScreenViewModel currentViewModel = this.viewModel;
+                    ProductSearchViewModel currentViewModel = this.viewModel;
                     boolean invalid = changedState | composerImpl.h(currentViewModel);
                     Object content = composerImpl.P();
                     // The content lambda is rebuilt only when state or viewModel changed or
