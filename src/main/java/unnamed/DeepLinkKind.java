@@ -98,7 +98,14 @@ public enum DeepLinkKind {
     PACKAGE_TRACKING("package_tracking"),
     NOTARY("notary"),
     USCIS_DIGEST("uscis_digest"),
-    QR_CODES("qr_codes");
+    QR_CODES("qr_codes"),
+    // 91 is the products kind (another area's), held here so the community kinds below are 92-95
+    // as their router cases.
+    PRODUCTS("products"),
+    COMMUNITY_BLOCKS("community_blocks"),
+    COMMUNITY_MUTES("community_mutes"),
+    COMMUNITY_DISCOVERY_PREFS("community_discovery_prefs"),
+    COMMUNITY_NOTIFICATION_PREFS("community_notification_prefs");
 
     public final String host;
 

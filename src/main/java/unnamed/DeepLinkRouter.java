@@ -456,6 +456,16 @@ public final class DeepLinkRouter {
                 case 90:
                     // The services hub's QR codes tile ("Códigos QR"): the user's QR codes.
                     return toRouteStack(QRCodesListRouteObject.INSTANCE);
+                // The community's blocks, mutes and preference screens: their links are the way in, as
+                // nothing in the app pushes these routes.
+                case 92:
+                    return toRouteStack(CommunityBlocksRoute.INSTANCE);
+                case 93:
+                    return toRouteStack(CommunityMutesRoute.INSTANCE);
+                case 94:
+                    return toRouteStack(CommunityDiscoveryPrefsRoute.INSTANCE);
+                case 95:
+                    return toRouteStack(CommunityNotificationPrefsRoute.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

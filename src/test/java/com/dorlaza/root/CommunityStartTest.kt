@@ -370,4 +370,36 @@ class CommunityStartTest {
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
         waitFor(activity, "Marta Ruiz")
     }
+
+    // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
+    @Test
+    fun discoverySwitchIsKept() {
+        var me = ""
+        val activity = openSignedIn("exampleapp://open?section=community_discovery_prefs", "privacidad@example.com", "Aparecer en las búsquedas") { me = it }
+        tap(activity, "Aparecer en las búsquedas")
+        waitFor(activity, "off")
+        val path = "/community/v1/users/$me/discovery-preferences"
+        val deadline = System.currentTimeMillis() + 10_000
+        while (StubServer.store.documents[path] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val kept = (StubServer.store.documents[path] as JsonObject)["preferences"] as JsonObject
+        assertEquals("false", (kept["search_enabled"] as JsonPrimitive).content)
+    }
+
+    // F11: someone I blocked is listed by the blocks link; unblocked there, the server no longer holds them.
+    @Test
+    fun blockedUserIsListedAndUnblocked() {
+        val activity = openSignedIn("exampleapp://open?section=community_blocks", "bloqueos@example.com", "Luis Gómez") { me ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u8", "user_id" to "u8", "handle" to "luis", "display_name" to "Luis Gómez"))
+            val block = java.net.URL(ApiConfig.baseUrl.trimEnd('/') + "/community/v1/users/u8/block").openConnection() as java.net.HttpURLConnection
+            block.requestMethod = "PUT"
+            block.setRequestProperty("x-user-id", me)
+            assertEquals(200, block.responseCode)
+        }
+        tap(activity, "Desbloquear")
+        waitForGone(activity, "Luis Gómez")
+        assertTrue(StubServer.store.list("/community/v1/me/blocks").isEmpty())
+    }
 }
