@@ -99,7 +99,12 @@ public enum DeepLinkKind {
     NOTARY("notary"),
     USCIS_DIGEST("uscis_digest"),
     QR_CODES("qr_codes"),
-    PRODUCTS("products");
+    PRODUCTS("products"),
+    COMMUNITY_BLOCKS("community_blocks"),
+    COMMUNITY_MUTES("community_mutes"),
+    COMMUNITY_DISCOVERY_PREFS("community_discovery_prefs"),
+    COMMUNITY_NOTIFICATION_PREFS("community_notification_prefs"),
+    EXCHANGE_RATES("exchange_rates");
 
     public final String host;
 

@@ -460,6 +460,20 @@ public final class DeepLinkRouter {
                     // The product search (section=products): the way in for its route, which nothing in
                     // the app pushes.
                     return toRouteStack(AmazonProductsRouteSerializer.INSTANCE);
+                // The community's blocks, mutes and preference screens: their links are the way in, as
+                // nothing in the app pushes these routes.
+                case 92:
+                    return toRouteStack(CommunityBlocksRoute.INSTANCE);
+                case 93:
+                    return toRouteStack(CommunityMutesRoute.INSTANCE);
+                case 94:
+                    return toRouteStack(CommunityDiscoveryPrefsRoute.INSTANCE);
+                case 95:
+                    return toRouteStack(CommunityNotificationPrefsRoute.INSTANCE);
+                case 96:
+                    // The exchange rates (section=exchange_rates): the way in for EnhancedCurrencyRoute, which
+                    // nothing in the app pushes.
+                    return toRouteStack(FourthMarker.INSTANCE);
                 default:
                     Exhaustive.noMatch();
                     return null;

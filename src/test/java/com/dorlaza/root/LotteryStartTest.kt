@@ -68,6 +68,12 @@ class LotteryStartTest {
         """{"draw_id":"$today:evening","game_type":"fixed","number":"$today:evening","status":"$status"}""")
 
     @Test
+    fun theExchangeRatesLinkShowsTheLatestRates() {
+        stubPost("/enhanced-currency/rates", """{"currency":"USD","value":415.5,"date":"$today"}""")
+        openSignedIn(link("exchange_rates"), "cambio.tasas@example.com", "USD 415.5")
+    }
+
+    @Test
     fun theLotteryLinkShowsTheLatestDrawsNumbers() {
         postDraw()
         val activity = openSignedIn(link("lottery"), "lucia@example.com", "Fijo 23")
