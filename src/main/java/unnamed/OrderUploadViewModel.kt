@@ -110,6 +110,10 @@ class OrderUploadViewModel : BaseViewModel2() {
     /** A file field's uploaded file as the answers send it (ReceiverDispatch 21, FormFieldRenderer.buildJsonValues). */
     fun encodeFile(file: FormDataFileValue): JsonElement = json.encodeToJsonElement(FormDataFileValue.Companion.serializer(), file)
 
+    /** A signature field's uploaded signature as the answers send it (ReceiverDispatch 22, FormFieldRenderer.buildJsonValues). */
+    fun encodeSignature(signature: FormDataSignatureValue): JsonElement =
+        json.encodeToJsonElement(FormDataSignatureValue.Companion.serializer(), signature)
+
     /** The orders state as the form's submit writes it (FormSubmitTask, MultiStepSuspendLambda kind 6). */
     @JvmField val ordersState = mutableOrdersListState as StateFlowImpl<OrdersListState>
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
 import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
@@ -111,6 +113,28 @@ object ServiceRouteScreens {
     }
 
     /**
+     * A form's signature field: its label, whether its signature is uploaded ("Firmado") and "Toque aquí para firmar", which opens the signature dialog the lawsuit
+     * form uses (LawsuitComposables.SignatureContainer); the signature accepted there is handed to
+     * upload as a PNG with its width and height.
+     */
+    private fun signatureField(field: ServiceFormField, entry: Any?, scope: CoroutineScope, upload: suspend (ByteArray, Int, Int) -> kotlin.Unit) {
+        Text(field.label ?: field.key)
+        if (entry is SignatureEntry) Text("Firmado")
+        val signing = remember(field.key) { StateFactory.mutableStateOf(false) }
+        NodeEmitter.button(currentComposer, ActionCallback { signing.setValue(true); kotlin.Unit }, null, true,
+            ChipsContentLambda.textBlock("Toque aquí para firmar"), null)
+        if (signing.getValue() == true) {
+            LawsuitComposables.SignatureContainer(ResultSupplier { signing.setValue(false); kotlin.Unit }, ActionFunction1 { signed ->
+                signing.setValue(false)
+                val bitmap = (signed as SignatureImage).toBitmap()
+                val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+                scope.launch { upload(png, bitmap.width, bitmap.height) }
+                kotlin.Unit
+            }, currentComposer, 0)
+        }
+    }
+
+    /**
      * The order's information requests (GET /services/v1/orders/{id}/info-requests, again once one is
      * answered): each one's title, message and status; an open one is answered in place ("Responder").
      */
@@ -198,9 +222,9 @@ object ServiceRouteScreens {
      * A service's order form (ServiceRoute): on start SuspendBlock2 kind 18 logs the screen and has
      * UploadViewModel prepare an order of the service (POST /services/v1/orders/prepare), whose form
      * fields are then shown, each with its error, a file field's picked files uploaded to the order as
-     * they are picked (UploadViewModel.uploadFile); "Enviar" validates and sends the order (FilePickerLambda
-     * id 2: a form with errors says so on the screen's message host). Signature and option-group fields
-     * show their label only: no drawing pad runs here.
+     * they are picked (UploadViewModel.uploadFile), a signature field's signature uploaded once signed
+     * (signatureField); "Enviar" validates and sends the order (FilePickerLambda id 2: a form with errors
+     * says so on the screen's message host). Option-group fields show their label only.
      */
     @JvmStatic
     fun serviceForm(route: ServiceRoute, composer: Composer, changed: Int) {
@@ -237,7 +261,17 @@ object ServiceRouteScreens {
                                 EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
                             }
                         }
-                        FieldType.LABEL, FieldType.SIGNATURE, FieldType.CHECKBOX_GROUP -> Text(label)
+                        // The signature goes up to the order as it is accepted (SignatureQrCoroutine, variant 0).
+                        FieldType.SIGNATURE -> signatureField(field, uploads[field.key], viewModel.viewModelScope) { png, width, height ->
+                            val order = viewModel.sessionId
+                            val service = viewModel.orderId
+                            if (order != null && service != null) {
+                                SignatureQrCoroutine(0, order, service, field.key, png, null, width, height, viewModel) { text ->
+                                    EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
+                                }
+                            }
+                        }
+                        FieldType.LABEL, FieldType.CHECKBOX_GROUP -> Text(label)
                         else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
                             ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
                     }
@@ -245,8 +279,14 @@ object ServiceRouteScreens {
                 }
                 MessageHostView.render(messages, currentComposer, 0)
                 // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
-                // What the file fields hold: the files uploaded for each.
-                val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
+                // What the file and signature fields hold: the files uploaded for each, the signature uploaded.
+                val attachments = uploads.entries.mapNotNull { (key, entry) ->
+                    when (entry) {
+                        is UploadGroup -> key to entry.files
+                        is SignatureEntry -> key to entry.signature
+                        else -> null
+                    }
+                }.toMap()
                 val send = FilePickerLambda(messages, state, texts, selections, checks, viewModel, null,
                     ActionFunction1 { kotlin.Unit }, errors, StateFactory.mutableStateOf(attachments))
                 NodeEmitter.button(currentComposer, ActionCallback { send.invoke(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Enviar"), null)

@@ -21,3 +21,6 @@ object UploadingEntry : UploadEntry
 
 /** No file of the type yet. */
 object PlaceholderEntry : UploadEntry
+
+/** The signature of the field, uploaded (SignatureQrCoroutine). */
+class SignatureEntry(@JvmField val signature: FormDataSignatureValue) : UploadEntry

@@ -33,6 +33,10 @@ class UploadViewModel : BaseViewModel2() {
     /** A file field's uploaded file as the order sends it (ReceiverDispatch 7, FormFieldRenderer.buildJsonValues). */
     fun encodeFile(file: FormDataFileValue): JsonElement = json.encodeToJsonElement(FormDataFileValue.Companion.serializer(), file)
 
+    /** A signature field's uploaded signature as the order sends it (ReceiverDispatch 8, FormFieldRenderer.buildJsonValues). */
+    fun encodeSignature(signature: FormDataSignatureValue): JsonElement =
+        json.encodeToJsonElement(FormDataSignatureValue.Companion.serializer(), signature)
+
     suspend fun uploadFile(
         type: String,
         fileName: String,

@@ -19,59 +19,6 @@ suspend fun FormObserverCoroutine(
         .collect(FormStateCollector(form, formId, fieldId, first, second, third, fourth, target))
 }
 
-// Uploads the drawn signature and stores the result, or the failure marker, under the field key
-suspend fun SignatureQrCoroutine(
-    variant: Byte,
-    qrId: String,
-    signatureId: String,
-    fieldKey: String,
-    signatureData: ByteArray,
-    signerName: String?,
-    width: Int?,
-    height: Int?,
-    viewModel: ApiClientBase,
-    onError: (String) -> Unit,
-) {
-    // Variant 1 expects a QrSignatureViewModel and every other value a FormSignatureViewModel.
-    // Passing the other kind throws ClassCastException.
-    val signatures = when(variant.toInt()) {
-        1 -> (viewModel as QrSignatureViewModel).feedDao
-        else -> (viewModel as FormSignatureViewModel).feedDao
-    }
-    // The uploaded file is named after the field key, so key "sign1" gives "sign1-signature.png".
-    FileUploadClient.postSignature(qrId, signatureId, "$fieldKey-signature.png", signatureData, "signature", fieldKey)
-        .onSuccess { response ->
-            val payload = response.data
-            val url = payload?.url
-            val contentType = payload?.type
-            // Both url and type must be present. A successful response missing either is recorded
-            // as a failed upload.
-            if (url != null && contentType != null) {
-                val sig = FormDataSignatureValue(
-                    url = url,
-                    type = contentType,
-                    name = payload.mimeType ?: "image/png",
-                    signedAt = payload.createdAt?.toString(),
-                    signerName = signerName,
-                    sigWidth = width,
-                    sigHeight = height,
-                )
-                // A new map is assigned rather than the current one being mutated. The entry for
-                // this key replaces any earlier one.
-                signatures.value = signatures.value.toMutableMap().apply { this[fieldKey] = MultiTypeHolder(sig) }
-            } else {
-                signatures.value = signatures.value.toMutableMap().apply { this[fieldKey] = UploadFailed }
-                // The server's error message is preferred. The fixed text is shown only when the
-                // response carries none.
-                onError(response.error?.message ?: "Respuesta inválida del servidor")
-            }
-        }
-        .onFailure { e ->
-            signatures.value = signatures.value.toMutableMap().apply { this[fieldKey] = UploadFailed }
-            onError(e.message ?: "No se pudo subir la firma")
-        }
-}
-
 // Prepares the QR code screen: edits an existing code or starts a new one
 suspend fun QrCodeEditSetupCoroutine(
     viewModel: QrCodeViewModel,

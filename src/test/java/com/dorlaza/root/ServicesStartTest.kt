@@ -6,6 +6,7 @@ import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -215,6 +216,25 @@ class ServicesStartTest {
         val document = sent.documents.single() as ServiceOrderDocument
         assertEquals(scan.name, document.fileName)
         assertTrue(sent.formData.toString().contains(document.fileUrl!!))
+    }
+
+    @Test
+    fun aRequiredSignatureIsSignedAndSentWithTheOrder() {
+        service("poder", "Carta poder", fields = """[{"key":"firma","label":"Firma del cliente","type":"SIGNATURE","required":true}]""")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=poder", "sara@example.com", "Firma del cliente")
+        // The user signs after the form's start has prepared the order the signature goes with.
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Toque aquí para firmar"))
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitFor(activity, "Firmado")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        val sent = runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items.single() }
+        val document = sent.documents.single() as ServiceOrderDocument
+        assertEquals("firma-signature.png", document.fileName)
+        val signature = sent.formData!!.jsonObject["firma"].toString()
+        assertTrue(signature, signature.contains(document.fileUrl!!) && signature.contains("\"type\":\"signature\""))
     }
 
     @Test
