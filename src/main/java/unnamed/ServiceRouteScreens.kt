@@ -112,6 +112,15 @@ object ServiceRouteScreens {
         NodeEmitter.button(currentComposer, ActionCallback { picker.run(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Adjuntar archivo"), null)
     }
 
+    /** What a form's file and signature fields hold, by key: the files uploaded for each, the signature uploaded. */
+    private fun formAttachments(uploads: Map<*, *>): Map<Any?, Any> = uploads.entries.mapNotNull { (key, entry) ->
+        when (entry) {
+            is UploadGroup -> key to entry.files
+            is SignatureEntry -> key to entry.signature
+            else -> null
+        }
+    }.toMap()
+
     /**
      * A form's signature field: its label, whether its signature is uploaded ("Firmado") and "Toque aquí para firmar", which opens the signature dialog the lawsuit
      * form uses (LawsuitComposables.SignatureContainer); the signature accepted there is handed to
@@ -161,7 +170,8 @@ object ServiceRouteScreens {
     /**
      * An information request's answer (OrderUploadViewModel; its start, SuspendBlock2 kind 16, logs the
      * screen and loads the order): the request's fields, a file field's picked files uploaded as they
-     * are picked (POST .../uploads, uploadAttachment) and listed; "Enviar" validates and sends the
+     * are picked (POST .../uploads, uploadAttachment) and listed, a signature field's signature uploaded
+     * once signed (signatureField); "Enviar" validates and sends the
      * answers (MultiStepSuspendLambda kind 6: POST .../info-requests/{id}/submit), then onSent runs.
      */
     private fun infoRequestForm(request: OrderAdditionalInfoRequest, onSent: () -> kotlin.Unit) {
@@ -189,6 +199,14 @@ object ServiceRouteScreens {
                     NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
                         ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
                 }
+                // The signature goes up to the order as it is accepted (SignatureQrCoroutine, variant 1).
+                FieldType.SIGNATURE -> signatureField(field, uploads[field.key], viewModel.viewModelScope) { png, width, height ->
+                    val order = viewModel.orderId
+                    val service = viewModel.pendingFileName
+                    if (order != null && service != null) {
+                        SignatureQrCoroutine(1, order, service, field.key, png, null, width, height, viewModel) { text -> report(text); Unit.INSTANCE }
+                    }
+                }
                 FieldType.LABEL -> Text(label)
                 else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
                     ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
@@ -197,7 +215,7 @@ object ServiceRouteScreens {
         }
         MessageHostView.render(messages, currentComposer, 0)
         val send = ActionCallback {
-            val attachments = uploads.entries.mapNotNull { (key, entry) -> (entry as? UploadGroup)?.let { key to it.files } }.toMap()
+            val attachments = formAttachments(uploads)
             val found = FormFieldRenderer.validateFields(form.schema.fields, texts, emptyMap<String, Any>(), checks, attachments)
             errors.clear()
             errors.putAll(found)
@@ -279,14 +297,7 @@ object ServiceRouteScreens {
                 }
                 MessageHostView.render(messages, currentComposer, 0)
                 // The created order shows through the view model's state (SuccessResult2); nothing else runs on it.
-                // What the file and signature fields hold: the files uploaded for each, the signature uploaded.
-                val attachments = uploads.entries.mapNotNull { (key, entry) ->
-                    when (entry) {
-                        is UploadGroup -> key to entry.files
-                        is SignatureEntry -> key to entry.signature
-                        else -> null
-                    }
-                }.toMap()
+                val attachments = formAttachments(uploads)
                 val send = FilePickerLambda(messages, state, texts, selections, checks, viewModel, null,
                     ActionFunction1 { kotlin.Unit }, errors, StateFactory.mutableStateOf(attachments))
                 NodeEmitter.button(currentComposer, ActionCallback { send.invoke(); kotlin.Unit }, null, true, ChipsContentLambda.textBlock("Enviar"), null)

@@ -203,6 +203,35 @@ class ServicesStartTest {
     }
 
     @Test
+    fun anInfoRequestsSignatureIsSignedAndSentWithTheAnswer() {
+        service("pasaporte", "Renovación de pasaporte")
+        val made = order("pasaporte")
+        stubPost("/services/v1/orders/${made.id}/info-requests", """{"title":"Falta su firma","fields":""" +
+            """[{"key":"firma","label":"Firma del cliente","type":"SIGNATURE","required":true}]}""")
+        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "sabrina@example.com", "Falta su firma")
+        assertTrue(ComposeHost.tap(activity, "Responder"))
+        waitFor(activity, "Firma del cliente")
+        // The user signs after the form's start has loaded the order the signature goes with.
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Toque aquí para firmar"))
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitFor(activity, "Firmado")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("Responder") || ComposeHost.tree(activity).allText().contains("Firma del cliente")) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val answer = runBlocking { OrderApi.instance.getInfoRequests(made.id).getOrThrow().data!!.single() }
+        assertEquals("SUBMITTED", answer.status.key)
+        val document = runBlocking { OrderApi.instance.getOrder(made.id).getOrThrow().data!!.documents.single() } as ServiceOrderDocument
+        assertEquals("firma-signature.png", document.fileName)
+        assertTrue(answer.responses.toString().contains(document.fileUrl!!))
+    }
+
+    @Test
     fun aFileFieldOfTheOrderFormUploadsThePickedFileAndSendsIt() {
         service("visa", "Visa de turismo", fields = """[{"key":"passport","label":"Pasaporte escaneado","type":"FILE","required":true}]""")
         val activity = openSignedIn("exampleapp://open?section=service&serviceKey=visa", "uma@example.com", "Pasaporte escaneado")
