@@ -122,9 +122,10 @@ object ServiceRouteScreens {
     }.toMap()
 
     /**
-     * A form's signature field: its label, whether its signature is uploaded ("Firmado") and "Toque aquí para firmar", which opens the signature dialog the lawsuit
-     * form uses (LawsuitComposables.SignatureContainer); the signature accepted there is handed to
-     * upload as a PNG with its width and height.
+     * A form's signature field: its label, whether its signature is uploaded ("Firmado") and "Toque
+     * aquí para firmar", which opens the signature dialog the lawsuit form uses
+     * (LawsuitComposables.SignatureContainer); the signature accepted there is handed to upload as a
+     * PNG with its width and height.
      */
     private fun signatureField(field: ServiceFormField, entry: Any?, scope: CoroutineScope, upload: suspend (ByteArray, Int, Int) -> kotlin.Unit) {
         Text(field.label ?: field.key)
