@@ -85,6 +85,8 @@ object CookbookServices {
             path == "$BASE/ingredients" && request.method == "GET" ->
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path).sortedBy { it.text("name").lowercase() }))))
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
+            path.startsWith("$RECIPES/") && path.endsWith("/related") && request.method == "GET" ->
+                related(request, store, path.removePrefix("$RECIPES/").removeSuffix("/related"))
             path.startsWith("$RECIPES/") && path.endsWith("/variants") && request.method == "GET" ->
                 variants(request, store, path.removePrefix("$RECIPES/").removeSuffix("/variants"))
             path.startsWith("$RECIPES/") && path.endsWith("/reviews") && request.method == "GET" ->
@@ -772,6 +774,16 @@ object CookbookServices {
             .filter { ((it["base_recipe"] as? JsonObject)?.str("id") ?: it.str("base_recipe_id")) == recipeId }
             .sortedByDescending { it.text("created_at") }
         return Reply.ok(JsonArray(found.take(limit)))
+    }
+
+    /** GET /recipes/{id}/related: other published recipes of its category (category_id), newest first, up to limit, under "items". */
+    private fun related(request: Request, store: Store, recipeId: String): Reply {
+        val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+        val limit = request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val found = store.list(RECIPES)
+            .filter { it.str("id") != recipeId && (it.str("status") ?: "PUBLISHED") == "PUBLISHED" && it.str("category_id") == recipe.str("category_id") }
+            .sortedByDescending { it.text("created_at") }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found.take(limit)))))
     }
 
     /** GET /recipes/{id}/reviews: newest first, a page of limit from the cursor (an offset). */

@@ -746,7 +746,7 @@ public final class ContentLambda14 implements QuadFunction {
                 Composer $composer12 = (Composer) obj3;
                 int $changed12 = ((Number) obj4).intValue();
                 RecipeDetailViewModel viewModel8 = (RecipeDetailViewModel) this.$this$OrganizationList;
-                ColorScheme contentColor4 = (ColorScheme) this.$onBroadcastClick;
+                Object contentColor4 = this.$onBroadcastClick; // the navigator RecipeActionLambda opens the related recipe with
                 int $dirty12 = $changed12;
                 if (($changed12 & 6) == 0) {
                     $dirty12 |= ((ComposerImpl) $composer12).changed(LazyColumn6) ? 4 : 2;

@@ -346,6 +346,17 @@ class CookbookStartTest {
     }
 
     @Test
+    fun aRelatedRecipeOnTheRecipePageOpensIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","category_id":"postres"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Natilla","status":"PUBLISHED","category_id":"postres","description":"Con canela"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r3","title":"Congrí","status":"PUBLISHED","category_id":"arroces"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "relacion@example.com", "Natilla")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Congrí"))
+        assertTrue(ComposeHost.tap(activity, "Natilla"))
+        waitFor(activity, "Con canela")
+    }
+
+    @Test
     fun cookModeFromTheRecipeGoesStepByStepAndKeepsTheStep() {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","servings":4,
             "steps":[{"order":1,"description":"Batir los huevos"},{"order":2,"description":"Hornear al baño María"}]}""")
