@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
 /**
- * Each caller (the bearer token's user, else the one device "me") tracks their own cases. GET /cases answers
+ * Each caller (the user the app names in x-user-id, else the bearer token's user, else the one device
+ * "me") tracks their own cases. GET /cases answers
  * {cases, limits, settings, summary}; POST /cases adds one ({receipt_number, entry_document, alias,
  * form_type}; the receipt is kept masked as receipt_masked) while the free plan's one open case is
  * not used up, else 403 of type case_limit_reached; GET/PATCH/DELETE /cases/{id} read, rename
@@ -23,8 +24,8 @@ object UscisServices {
 
     fun route(request: Request, store: Store): Reply {
         if (request.path.startsWith("$BASE/digests")) return store.generic(request)
-        // The app's client sends no identity here: the caller is the bearer token's user, else the device "me".
-        val user = request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
+        // CaseApi's calls name no user in path or body: the caller is the signed-in user of the app's x-user-id header.
+        val user = request.appUserId ?: request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
         val cases = "$BASE/users/$user/cases"
         val segments = request.path.removePrefix(BASE).trim('/').split('/')
         return when {

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
@@ -37,6 +39,26 @@ class CasesStartTest {
         ViewModelRegistry.APP.instances.remove("foia_view_model")
     }
 
+    /** A call to the case tracker as the app makes it for the signed-in user (x-user-id names them); the reply body. */
+    private fun casesCall(method: String, body: String?, userId: String = UserSession.current!!.id): String {
+        val connection = URL(ApiConfig.baseUrl.trimEnd('/') + "/uscis/v2/cases").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("x-user-id", userId)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertTrue("$method /uscis/v2/cases -> ${connection.responseCode}", connection.responseCode < 300)
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** The signed-in user's cases as the server keeps them. */
+    private fun myCases(): String = casesCall("GET", null)
+
+    /** A case the signed-in user tracks from another device. */
+    private fun addMyCase(json: String): String = casesCall("POST", json)
+
     @Test
     fun aCaseAddedFromTheMigrationTabIsListedAndASecondAsksForAPlan() {
         val activity = StartFlow.launch()
@@ -56,7 +78,7 @@ class CasesStartTest {
         // Back on the list, the case the server keeps.
         waitFor(activity, "Mis casos")
         waitFor(activity, "Residencia")
-        assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("IOE0912345678"))
+        assertTrue(myCases().contains("IOE0912345678"))
         // The free plan tracks one case: a second one asks for a plan.
         assertTrue(ComposeHost.tap(activity, "Agregar caso"))
         waitFor(activity, "Límite de casos")
@@ -71,7 +93,7 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Casos USCIS"))
         waitFor(activity, "Seguir mi caso")
         // Meanwhile another device of the user tracks a case: the free plan's one.
-        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
+        addMyCase("""{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
         assertTrue(ComposeHost.tap(activity, "Seguir mi caso"))
         waitFor(activity, "I-485")
         assertTrue(ComposeHost.type(activity, "Número de caso", "IOE0912345678"))
@@ -84,21 +106,24 @@ class CasesStartTest {
             assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
             StartFlow.settle()
         }
-        assertFalse(stubCall("GET", "/uscis/v2/cases").second.contains("IOE0912345678"))
+        assertFalse(myCases().contains("IOE0912345678"))
     }
 
     @Test
     fun theCaseListShowsACaseAddedElsewhereOnRefresh() {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "ines@example.com", "Seguir mi caso")
-        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
+        addMyCase("""{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
+        // Another user's case is theirs alone.
+        casesCall("POST", """{"receipt_number":"EAC2190000009","entry_document":"I-130","alias":"Vecino"}""", userId = "otro")
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Hermano")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Vecino"))
     }
 
     @Test
     fun aCaseOpenedFromTheListIsRenamed() {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "rafa@example.com", "Seguir mi caso")
-        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000002","entry_document":"I-130","alias":"Hermano"}""")
+        addMyCase("""{"receipt_number":"EAC2190000002","entry_document":"I-130","alias":"Hermano"}""")
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Hermano")
         assertTrue(ComposeHost.tap(activity, "Hermano"))
@@ -112,17 +137,17 @@ class CasesStartTest {
         // The dialog closes at once; the case's screen shows the name once the server keeps it.
         assertFalse(ComposeHost.tree(activity).allText().contains("Cambiar nombre"))
         waitFor(activity, "Mi hermano")
-        assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("Mi hermano"))
+        assertTrue(myCases().contains("Mi hermano"))
         // The case's own "Actualizar" asks USCIS again (POST .../refresh): the server records the check.
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         StartFlow.settle()
-        assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("last_successful_check_at"))
+        assertTrue(myCases().contains("last_successful_check_at"))
     }
 
     @Test
     fun aCaseDeletedFromItsScreenLeavesTheList() {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=uscis_cases", "eva@example.com", "Seguir mi caso")
-        stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000003","entry_document":"I-130","alias":"Prima"}""")
+        addMyCase("""{"receipt_number":"EAC2190000003","entry_document":"I-130","alias":"Prima"}""")
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Prima")
         assertTrue(ComposeHost.tap(activity, "Prima"))
@@ -135,7 +160,7 @@ class CasesStartTest {
         waitFor(activity, "Casos USCIS")
         assertTrue(ComposeHost.tap(activity, "Casos USCIS"))
         waitFor(activity, "Seguir mi caso")
-        assertFalse(stubCall("GET", "/uscis/v2/cases").second.contains("EAC2190000003"))
+        assertFalse(myCases().contains("EAC2190000003"))
     }
 
     @Test
