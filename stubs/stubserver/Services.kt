@@ -117,7 +117,7 @@ object Services {
                     Reply.error(401, "Correo o contraseña incorrectos")
                 } else {
                     val (idToken, refreshToken) = session(store, user.str("id")!!)
-                    Reply.ok(JsonObject(mapOf("user" to user, "idToken" to JsonPrimitive(idToken), "refreshToken" to JsonPrimitive(refreshToken))))
+                    Reply.ok(JsonObject(mapOf("user" to user, "id_token" to JsonPrimitive(idToken), "refresh_token" to JsonPrimitive(refreshToken))))
                 }
             }
             "/emailResetPassword" -> if (userByEmail(store, email) == null) {
@@ -132,7 +132,7 @@ object Services {
                     Reply.error(401, "La sesión expiró, inicia sesión nuevamente")
                 } else {
                     val (idToken, refreshToken) = session(store, userId)
-                    Reply.ok(JsonObject(mapOf("idToken" to JsonPrimitive(idToken), "refreshToken" to JsonPrimitive(refreshToken))))
+                    Reply.ok(JsonObject(mapOf("id_token" to JsonPrimitive(idToken), "refresh_token" to JsonPrimitive(refreshToken))))
                 }
             }
             else -> Reply.error(404, "No encontrado: $AUTH$endpoint")

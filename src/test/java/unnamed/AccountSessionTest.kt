@@ -68,7 +68,7 @@ class AccountSessionTest {
     @Test
     fun signOutClearsTheSession() = runBlocking {
         val user = AuthViewModel().signUp("rosa@example.com", "clave123").getOrThrow()
-        PreferenceStore.prefs.putStringPref("AUTH_TOKEN", """{"refreshToken":"r","idToken":"i"}""")
+        PreferenceStore.prefs.putStringPref("AUTH_TOKEN", """{"refresh_token":"r","id_token":"i"}""")
         UserSession.current = storedUser()
         assertEquals(user.id, UserSession.currentUserId())
         val purchases = Purchases.configure("goog_test") { it.setAppUserId(user.id) }
