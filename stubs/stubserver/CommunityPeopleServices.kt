@@ -43,6 +43,7 @@ internal object CommunityPeopleServices {
             endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
             endpoint == "/me/places/origin" && request.method == "PUT" -> setPlace(request, store, viewer, "origin")
             endpoint == "/me/places/residence" && request.method == "PUT" -> setPlace(request, store, viewer, "residence")
+            endpoint == "/me/places/origin" && request.method == "PATCH" && request.query["preview"] == "true" -> previewOrigin(request, store, viewer)
             endpoint == "/me/places/confirm-legacy" && request.method == "POST" -> confirmLegacy(request, store, viewer)
             endpoint == "/me/notification-prefs" && (get || request.method == "PATCH") -> {
                 // The caller's settings as they last sent them (none at first); a PATCH changes only what it sends.
@@ -123,6 +124,31 @@ internal object CommunityPeopleServices {
         val updated = current.with(kind to entry, "version" to version + 1, "updated_at" to store.now())
         store.replace(PROFILES, updated)
         return Reply.ok(updated)
+    }
+
+    /**
+     * PATCH /me/places/origin?preview=true: what making place_id my origin would bring, saving
+     * nothing. My league team is the first-level place (no parent) my origin lies in: a new origin
+     * in another one changes my team (team_change) and says so among the consequences.
+     */
+    private fun previewOrigin(request: Request, store: Store, viewer: String): Reply {
+        val place = store.find(PLACES, request.fields.str("place_id").orEmpty()) ?: return Reply.error(404, "Lugar no encontrado")
+        val current = profile(store, viewer)
+        val version = (current["version"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val sent = (request.fields["version"] as? JsonPrimitive)?.longOrNull
+        if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo", REVISION_CONFLICT, current)
+        val oldTeam = ((current["origin"] as? JsonObject)?.get("place") as? JsonObject)?.str("id")?.let { teamOf(store, it) }
+        val newTeam = teamOf(store, place.str("id")!!)
+        val teamChange = oldTeam != null && newTeam != null && oldTeam.str("id") != newTeam.str("id")
+        val consequences = if (teamChange) listOf("En la liga votarás por ${newTeam!!.str("name")} en lugar de ${oldTeam!!.str("name")}.") else emptyList()
+        return Reply.ok(JsonObject(mapOf("consequences" to JsonArray(consequences.map { toJson(it) }), "team_change" to toJson(teamChange))))
+    }
+
+    /** The first-level place (one with no parent) that the place lies in, or the place itself. */
+    private fun teamOf(store: Store, placeId: String): JsonObject? {
+        var place = store.find(PLACES, placeId) ?: return null
+        repeat(8) { place = place.str("parent_id")?.let { store.find(PLACES, it) } ?: return place }
+        return place
     }
 
     /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile. */

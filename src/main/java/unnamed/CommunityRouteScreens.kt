@@ -141,7 +141,8 @@ object CommunityRouteScreens {
      * My places (Attribute, serialized as MyPlacesRoute): my origin and residence from my profile
      * (ProfilePlaceViewModel), each a button that opens the place picker in its mode. The picker's
      * places are the first commit's list (CaptureDispatcher kind 12, rows PantryItemContent kind 4):
-     * a tap goes down a level, or picks the place, which is saved as that kind of place.
+     * a tap goes down a level, or picks the place, which is saved as that kind of place. A change of
+     * origin the server's preview says brings consequences is shown with them, to confirm or cancel.
      */
     @JvmStatic
     fun myPlaces(route: Attribute, composer: Composer, changed: Int) {
@@ -163,6 +164,18 @@ object CommunityRouteScreens {
                 }
             }
             state.picker?.let { NodeEmitter.lazyList(impl, "column", null, CaptureDispatcher(it, viewModel, 12.toByte())) }
+            // A new origin whose preview brings consequences waits here (PlacesState.pendingOrigin) for the
+            // user: the view model's kind 16 saves it, kind 15 drops it.
+            state.pendingOrigin?.let { pending ->
+                val preview = pending.second as OriginPreview
+                NodeEmitter.text(impl, string("community_origin_change_title") + ": " + (pending.first as CountryChildrenResponse).label(), null)
+                preview.consequences.forEach { NodeEmitter.text(impl, it as String, null) }
+                val confirm = if (preview.teamChange) "community_origin_change_team" else "community_origin_change_title"
+                NodeEmitter.button(impl, ActionCallback { ViewModelAction(viewModel, 16).invoke() }, null, true,
+                    ChipsContentLambda.textBlock(string(confirm)), null)
+                NodeEmitter.button(impl, ActionCallback { ViewModelAction(viewModel, 15).invoke() }, null, true,
+                    ChipsContentLambda.textBlock(string("community_cancel")), null)
+            }
         }
     }
 

@@ -314,6 +314,35 @@ class CommunityStartTest {
         assertEquals("ij", ((origin["place"] as JsonObject)["id"] as JsonPrimitive).content)
     }
 
+    // F9: a new origin in another province is previewed first (PATCH ?preview=true saves nothing): its team change is shown, then confirmed.
+    @Test
+    fun myPlacesOriginInAnotherProvinceShowsTheTeamChangeBeforeSaving() {
+        val activity = openSignedIn("exampleapp://open?section=my_places", "equipo@example.com", "Origen: Playa") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-equipo", "equipo@example.com", "Equipo", null))
+            val playa = json("id" to "pla", "name" to "Playa", "kind" to "MUNICIPALITY", "country_code" to "cu", "parent_id" to "hab")
+            StubServer.store.add("/community/v1/profiles", JsonObject(json("id" to me, "user_id" to me, "handle" to "eq") + mapOf(
+                "version" to JsonPrimitive(1), "origin" to JsonObject(mapOf("place" to playa, "source" to JsonPrimitive("USER"))))))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "cu", "name" to "Cuba", "kind" to "country", "country_code" to "cu"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "hab", "name" to "La Habana", "kind" to "PROVINCE", "country_code" to "cu"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "stgo", "name" to "Santiago de Cuba", "kind" to "PROVINCE", "country_code" to "cu"))
+            StubServer.store.add("/community/v1/geo/places", playa)
+            StubServer.store.add("/community/v1/geo/places", json("id" to "con", "name" to "Contramaestre", "kind" to "MUNICIPALITY", "country_code" to "cu", "parent_id" to "stgo"))
+        }
+        tap(activity, "Origen")
+        waitFor(activity, "Cuba")
+        tap(activity, "Cuba")
+        waitFor(activity, "Santiago de Cuba")
+        tap(activity, "Santiago de Cuba")
+        waitFor(activity, "Contramaestre")
+        tap(activity, "Contramaestre")
+        waitFor(activity, "En la liga votarás por Santiago de Cuba en lugar de La Habana.")
+        val origin = { ((StubServer.store.list("/community/v1/profiles").single()["origin"] as JsonObject)["place"] as JsonObject)["id"] }
+        assertEquals(JsonPrimitive("pla"), origin())
+        tap(activity, "Cambiar de equipo")
+        waitFor(activity, "Origen: Contramaestre")
+        assertEquals(JsonPrimitive("con"), origin())
+    }
+
     // F14: the league link lists the matches by their sides; a match opened takes my vote.
     @Test
     fun leagueMatchTakesMyVote() {
