@@ -104,7 +104,8 @@ public enum DeepLinkKind {
     COMMUNITY_MUTES("community_mutes"),
     COMMUNITY_DISCOVERY_PREFS("community_discovery_prefs"),
     COMMUNITY_NOTIFICATION_PREFS("community_notification_prefs"),
-    EXCHANGE_RATES("exchange_rates");
+    EXCHANGE_RATES("exchange_rates"),
+    CLUSTER("cluster");
 
     public final String host;
 

@@ -474,6 +474,15 @@ public final class DeepLinkRouter {
                     // The exchange rates (section=exchange_rates): the way in for EnhancedCurrencyRoute, which
                     // nothing in the app pushes.
                     return toRouteStack(FourthMarker.INSTANCE);
+                case 97: {
+                    // A story's cluster (section=cluster&id=<cluster id>): the way in for ClusterSelected,
+                    // whose one opener (the reader's other sources section) waits in pending/.
+                    String clusterId = nonBlankParam(query, "id");
+                    if (clusterId != null) {
+                        return toRouteStack(new ClusterSelected(clusterId, null));
+                    }
+                    break;
+                }
                 default:
                     Exhaustive.noMatch();
                     return null;

@@ -5,11 +5,14 @@ package unnamed;
  * Entries of the feed's routes no entry lambda of the first commit shows: DailySummaryRoute, the
  * day's summary for its date, and SummaryRoute (the summary link), the same screen on the newest
  * day. Both are DailySummaryScreens.SummaryDialog, whose date text a blank or null leaves to the
- * server. Also YoutubeVideoRoute, the video screen (FeedScreens.video). RouteEntries hands them out.
+ * server. Also YoutubeVideoRoute, the video screen (FeedScreens.video), and ClusterSelected, a story's
+ * cluster (FeedScreens.cluster; the reader's "other sources" button, ActionRunner3 8, opens it).
+ * RouteEntries hands them out.
  */
 public final class FeedRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DAILY_SUMMARY = new FeedRouteEntries((byte) 0);
     private static final ComposeLambda32 VIDEO = new FeedRouteEntries((byte) 1);
+    private static final ComposeLambda32 CLUSTER = new FeedRouteEntries((byte) 2);
 
     public final byte kind;
 
@@ -25,11 +28,18 @@ public final class FeedRouteEntries implements ComposeLambda32 {
         if (route instanceof YoutubeVideoRoute) {
             return VIDEO;
         }
+        if (route instanceof ClusterSelected) {
+            return CLUSTER;
+        }
         return null;
     }
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 2) {
+            FeedScreens.cluster((ClusterSelected) route, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             FeedScreens.video((YoutubeVideoRoute) route, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

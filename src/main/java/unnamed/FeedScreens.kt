@@ -130,6 +130,25 @@ object FeedScreens {
         MessageHostView.render(events, currentComposer, 0)
     }
 
+    /**
+     * A story's cluster (ClusterSelected, FeedRouteEntries kind 2), whose own function the first
+     * commit lacks: the first commit's view model factory (DispatchFunction1 kind 11) makes
+     * FeedViewModel for the route's cluster (GET /cluster/v1/{id}), and the first commit's list
+     * (SectionRenderer kind 12) shows the title, the coverage shares and the sources; a failed load
+     * shows its error.
+     */
+    @JvmStatic
+    fun cluster(route: ClusterSelected, composer: Composer, changed: Int) {
+        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModel = viewModel(owner) { DispatchFunction1(route, 11.toByte()).invoke(ConfigScope()) as FeedViewModel }
+        val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
+        (state.value as ClusterState).error?.let { NodeEmitter.text(currentComposer, it, null) }
+        NodeEmitter.lazyList(currentComposer, "column", null,
+            SectionRenderer(TitleHolder("Otras fuentes sobre este tema"), state, LocalNavigator.current, 12.toByte()))
+    }
+
     private const val PLAYER = 0x7e1201
 
     /**
