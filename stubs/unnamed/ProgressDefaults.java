@@ -24,4 +24,9 @@ public final class ProgressDefaults {
                 NodeEmitter.icon((Composer) c, IconProvider.filterIcon(), "Filtros", null);
                 return Unit.INSTANCE;
             });
+
+    /** The shared link's screen under the name the DeeplinkRoute entry (CampaignContentLambda 5) calls it by. */
+    public static void render(String url, Composer composer, int changed) {
+        SharedLinkScreens.render(url, composer, changed);
+    }
 }

@@ -272,7 +272,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(intValue & 1, changed)) {
                     // Passes 0 rather than intValue & 14, because the tracked bits describe
                     // deeplinkRoute, not the url passed here.
-                    NewsEntryScreens.web(deeplinkRoute.url, composerImpl, 0);
+                    ProgressDefaults.render(deeplinkRoute.url, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The screens of CampaignContentLambda's route entries 2 to 8 and 11, whose bodies the first commit
+ * The screens of CampaignContentLambda's route entries 2 to 4, 6 to 8 and 11, whose bodies the first commit
  * lacks (nothing builds those entries yet). Each shows what its route gives; a screen whose route
  * carries nothing shows its name.
  */
@@ -26,11 +26,6 @@ public final class NewsEntryScreens {
     /** Entry 4: asking the news about an article (FeedScreens.ask). */
     public static void icon(AskNewsRoute route, Composer composer, int changed) {
         FeedScreens.ask(route, composer, changed);
-    }
-
-    /** Entry 5: a deep link's page, by its address. */
-    public static void web(String url, Composer composer, int changed) {
-        NodeEmitter.text(composer, url, null);
     }
 
     /** Entry 6. */

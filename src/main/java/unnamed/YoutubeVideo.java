@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  * Serializable record whose 28 fields are all nullable. The deserialization constructor maps mask
  * bits 0 to 27 to the fields in declaration order.
  */
-@Serializable
+@Serializable(with = YoutubeVideoSerializer.class)
 public final class YoutubeVideo {
    public static final YoutubeVideoCompanion Companion = new YoutubeVideoCompanion();
    // Lazily created serializers, set only for the list and map fields (tags, categories, reactionTypes).

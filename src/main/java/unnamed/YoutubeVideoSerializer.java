@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor entry, the childSerializers slot, the decode case, the encode call and mask bit 1 <<
  * i. Changing one without the others misaligns fields.
  */
-public final class YoutubeVideoSerializer implements GeneratedSerializer {
+public final class YoutubeVideoSerializer implements GeneratedSerializer<YoutubeVideo> {
     /**
      * INSTANCE must stay declared above the static block. Static initializers run top to bottom
      * and the descriptor is built with INSTANCE, so if moved below, the descriptor would receive
@@ -106,7 +106,7 @@ public final class YoutubeVideoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final YoutubeVideo deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = YoutubeVideo.childSerializers;
@@ -358,7 +358,7 @@ public final class YoutubeVideoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, YoutubeVideo obj) {
         // Only YoutubeVideo values are accepted. Any other object raises ClassCastException before
         // anything is written.
         YoutubeVideo value = (YoutubeVideo) obj;

@@ -257,8 +257,10 @@ class FeedStartTest {
         assertTrue(link, link.contains("/app/s/"))
         // The server serves the short link: it opens the video.
         assertTrue(stubCall("GET", "/share/v1/youtube-video/" + link.substringAfterLast("/")).second.contains("Discurso en el Capitolio"))
-        // Opened on the device, the short link goes to its link route.
-        StartFlow.waitFor(StartFlow.launch(link), link)
+        // Opened on the device, the short link's screen fetches it (GET /share/v1/youtube-video/{code}) and opens the video.
+        val opened = StartFlow.launch(link)
+        StartFlow.waitFor(opened, "Discurso en el Capitolio")
+        assertFalse(ComposeHost.dump(opened), ComposeHost.tree(opened).allText().contains(link))
     }
 
     @Test

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.UserSession
+import unnamed.ComposeHost
+import unnamed.stubCall
 import unnamed.stubPost
+import org.junit.Assert.assertTrue
 
 /** The news parts joined to the start: a story's cluster and a shared short link. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +37,15 @@ class JoinfeedStartTest {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=cluster&id=c1", "fuentes@example.com", "Diario de Cuba")
         StartFlow.waitFor(activity, "Granma")
         StartFlow.waitFor(activity, "INDEPENDENT")
+    }
+
+    @Test
+    fun aSharedArticlesShortLinkOpensItInTheReader() {
+        stubPost("/feed/v3/items", """{"id":"n9","type":"news","item_id":"n9","article":{"id":"a-n9","title":"Apagón total","description":"Todo el país sin luz"}}""")
+        val shareUrl = stubCall("GET", "/share/v1/article?userId=u-0&articleId=a-n9").second
+        val code = Regex("/app/s/(\\w+)").find(shareUrl)!!.groupValues[1]
+        // The short link names no kind: its screen asks GET /share/v1/article/{code} and opens the article in the reader.
+        val activity = StartFlow.openSignedIn("https://web.sampleapp.example/app/s/$code", "compartido@example.com", "Explícame")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Todo el país sin luz"))
     }
 }
