@@ -23,6 +23,7 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 SHOPPING_LIST = new CookbookRouteEntries((byte) 15);
     private static final ComposeLambda32 FAMILY_RECIPE_EDITOR = new CookbookRouteEntries((byte) 16);
     private static final ComposeLambda32 MY_RECIPES = new CookbookRouteEntries((byte) 17);
+    private static final ComposeLambda32 FAMILY_RECIPE = new CookbookRouteEntries((byte) 18);
 
     public final byte kind;
 
@@ -85,6 +86,9 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
         }
         if (route instanceof MyRecipesRoute) {
             return MY_RECIPES;
+        }
+        if (route instanceof FamilyRecipeRoute) {
+            return FAMILY_RECIPE;
         }
         return null;
     }
@@ -164,6 +168,10 @@ public final class CookbookRouteEntries implements ComposeLambda32 {
             case 17:
                 // MyRecipesRoute: the user's own recipes and variants (the home menu's "Mis recetas").
                 CookbookRouteScreens.myRecipes(0, impl);
+                break;
+            case 18:
+                // FamilyRecipeRoute: a family book's recipe, its comments (a recipe tapped in its book).
+                CookbookRouteScreens.familyRecipe((FamilyRecipeRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CookbookRouteEntries kind " + kind);

@@ -460,4 +460,28 @@ object CookbookRouteScreens {
             kotlin.Unit
         }, currentComposer, 0)
     }
+
+    /**
+     * A family book's recipe (FamilyRecipeRoute, pushed by DispatchAction kind 0 with the tapped
+     * recipe's id): StateViewModel3 reads GET /family-recipes/{id} and its comments; once the recipe
+     * is in, DeferredAction kind 14 lists its photos, header, ingredients, steps, comments and the
+     * comment field (its text the remembered state); the load's error with a retry otherwise.
+     */
+    @JvmStatic
+    fun familyRecipe(route: FamilyRecipeRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(screenOwner()) { StateViewModel3(route.recipeId) }
+        val state = QueryBuilder.collectState(viewModel.state, currentComposer)
+        val comment = remember { StateFactory.mutableStateOf("") }
+        // Its messages (a comment the server refused) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
+        val loaded = state.getValue() as FeedUiState
+        val recipe = loaded.recipe
+        when {
+            recipe != null -> NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+                DeferredAction(recipe, state, comment, viewModel, 14.toByte()).invoke(list)
+            })
+            loaded.error != null -> CommonViews.errorMessage(loaded.error, ResultSupplier { viewModel.reload(); kotlin.Unit }, null, false, currentComposer, 0, 12)
+            else -> CircularProgressIndicator()
+        }
+    }
 }

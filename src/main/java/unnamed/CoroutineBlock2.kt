@@ -855,7 +855,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     val api = CookbookApi
@@ -870,7 +870,7 @@ class CoroutineBlock2 : zob, qe5 {
                     }
                 }
                 val onPosted = second as CommentPostedCallback
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val comment = outcome as RecipeCommentDto
                     do {
                         val expected = state.value

@@ -7,7 +7,7 @@ import java.util.List;
  * title and counts with the AI quota badge, "Digitalizar una receta desde una foto" (ActionButtonRenderer
  * 22, SwitchTask 17) for those who may add recipes, "Invitar" (opens the invite dialog, dialogVisible) for the
  * owner or when editors may invite, the members (the owner gets "Quitar" on the others, which sets
- * memberToRemove for RecipeUtils' confirm dialog), then the book's recipes loaded so far.
+ * memberToRemove for RecipeUtils' confirm dialog), then the book's recipes loaded so far, each opening its page.
  */
 public final class FamilyBookListContent implements Function1 {
     public final QuotaState badge;
@@ -86,7 +86,9 @@ public final class FamilyBookListContent implements Function1 {
             FamilyRecipeResponse recipe = (FamilyRecipeResponse) each;
             list.item("recipe:" + recipe.id, null, (Invokable3) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                NodeEmitter.text(c, recipe.title, null);
+                // A tap opens the recipe's page (DispatchAction kind 0 pushes FamilyRecipeRoute with its id).
+                DispatchAction open = new DispatchAction(navigator, recipe, (byte) 0);
+                NodeEmitter.text(c, recipe.title, null).onClick = open::invoke;
                 if (recipe.author != null && recipe.author.name != null) {
                     NodeEmitter.text(c, recipe.author.name, null);
                 }
