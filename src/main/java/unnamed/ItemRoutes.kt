@@ -11,6 +11,6 @@ class CategoryRoute(@JvmField val categoryId: String?) : NavRoute
 @Serializable
 class DetailsRoute(@JvmField val id: String) : NavRoute
 
-/** A family book recipe's page (DispatchAction kind 0): the recipe's id. */
+/** A family book recipe's page (DispatchAction kind 0, and SuspendBlock2 kind 8's FilterRequest for a new one): the recipe's id. */
 @Serializable
 class FamilyRecipeRoute(@JvmField val recipeId: String) : NavRoute

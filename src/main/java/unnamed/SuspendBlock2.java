@@ -453,10 +453,10 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         Navigator navigator = (Navigator)argument;
                         CookBookFamilyRecipeEditorRoute route = (CookBookFamilyRecipeEditorRoute)extra;
                         BackStackUtils.pop(navigator);
-                        // The editor is popped for any non-null recipeId, but the saved recipe's
-                        // details open only when the route carries no recipeId of its own (a new recipe).
+                        // The editor is popped for any non-null recipeId, but the saved family
+                        // recipe's page opens only when the route carries no recipeId of its own (a new recipe).
                         if (route.recipeId == null) {
-                            navigator.navigate(new CookBookRecipeDetailsRoute(recipeId));
+                            navigator.navigate(new FamilyRecipeRoute(recipeId));
                         }
                     }
                     return unit;

@@ -81,4 +81,23 @@ class JoinrestStartTest {
         assertTrue(ComposeHost.tree(activity).findClickable("Enviar")!!.enabled)
         assertTrue(ComposeHost.tree(activity).findField("Escribe un comentario")!!.text == "Sin sal")
     }
+
+    @Test
+    fun familyRecipeSavedFromANewBooksEditorOpensItsPage() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", "tio@example.com", "Reintentar")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", "Recetas del tío")
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        waitFor(activity, "Añadir receta")
+        assertTrue(ComposeHost.tap(activity, "Añadir receta"))
+        waitFor(activity, "Nueva receta familiar")
+        assertTrue(ComposeHost.type(activity, "Título", "Arroz con pollo"))
+        assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
+        // The editor gives way to the saved family recipe's own page, its comment field under it.
+        waitFor(activity, "Escribe un comentario")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Arroz con pollo"))
+    }
 }
