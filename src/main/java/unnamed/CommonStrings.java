@@ -19,8 +19,9 @@ public final class CommonStrings {
     public static final Lazy errorFallback = LazyKt.lazy(() -> new ResourceRef("string:community_error_unknown", Collections.emptySet()));
     public static final Lazy signInMessage = LazyKt.lazy(() -> new ResourceRef("string:community_login_body", Collections.emptySet()));
     public static final Lazy loginRequiredTitle = LazyKt.lazy(() -> new ResourceRef("string:screen_login_title", Collections.emptySet()));
-    public static final Lazy overviewEmpty = LazyKt.lazy(() -> new ResourceRef("string:community_nobody_here", Collections.emptySet()));
-    public static final Lazy catalogEmpty = LazyKt.lazy(() -> new ResourceRef("string:common_catalog_empty", Collections.emptySet()));
+    // The muted users and places' list (overviewContent) and the blocked users' (catalogContent), each empty.
+    public static final Lazy overviewEmpty = LazyKt.lazy(() -> new ResourceRef("string:community_no_mutes", Collections.emptySet()));
+    public static final Lazy catalogEmpty = LazyKt.lazy(() -> new ResourceRef("string:community_no_blocks", Collections.emptySet()));
     public static final Lazy sectionTitle = LazyKt.lazy(() -> new ResourceRef("string:common_more_options", Collections.emptySet()));
     public static final Lazy handleEmpty = LazyKt.lazy(() -> new ResourceRef("string:community_search_handle_empty", Collections.emptySet()));
     public static final Lazy emptyList = LazyKt.lazy(() -> new ResourceRef("string:community_nobody_here", Collections.emptySet()));
