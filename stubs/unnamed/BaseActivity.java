@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback.
+// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback, and hands the system back to the composition's back handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,18 @@ public abstract class BaseActivity extends Activity {
                 requestPermissions(new String[]{(String) permission}, requestCode);
             }
         };
+    }
+
+    /**
+     * As ComponentActivity's back dispatcher does, the system back goes to the composition's
+     * enabled back handler (the navigation's pop, Home's tab reset); with none the activity closes.
+     */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -247,6 +247,9 @@ class CommunityStartTest {
         }
         tap(activity, "Rosa Díaz")
         waitFor(activity, "1 publicaciones")
+        // The system back returns to the post.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Escribe un comentario")
     }
 
     // F6: the my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
@@ -401,5 +404,12 @@ class CommunityStartTest {
         tap(activity, "Desbloquear")
         waitForGone(activity, "Luis Gómez")
         assertTrue(StubServer.store.list("/community/v1/me/blocks").isEmpty())
+        waitFor(activity, "No has bloqueado a nadie.")
+    }
+
+    // F11: with nobody muted, the mutes link says so.
+    @Test
+    fun mutesLinkWithNobodyMuted() {
+        openSignedIn("exampleapp://open?section=community_mutes", "silencios@example.com", "No has silenciado a nadie.")
     }
 }
