@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback, and hands the system back to the composition's back handlers.
+// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback, and hands the system back to the dialog or sheet on screen, else to the composition's back handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -34,9 +34,24 @@ public abstract class BaseActivity extends Activity {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!BackHandlers.dispatch()) {
+        // A dialog or sheet on screen takes the back press first, as its own window does: its onDismissRequest runs.
+        UiNode shown = ComposeHost.composition(this) == null ? null : lastDismissible(ComposeHost.tree(this));
+        if (shown != null) {
+            ((Runnable) shown.props.get("onDismiss")).run();
+        } else if (!BackHandlers.dispatch()) {
             super.onBackPressed();
         }
+    }
+
+    /** The last composed dialog or sheet under node (a popup's dismiss is a tap outside, not back), or null. */
+    private static UiNode lastDismissible(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.props.get("onDismiss") instanceof Runnable && !"popup".equals(node.kind) ? node : null;
     }
 
     @Override

@@ -128,6 +128,12 @@ class CommunityStartTest {
         }
         tap(activity, "Reportar")
         waitFor(activity, "Reportar publicación")
+        // The system back closes the sheet and stays on the post.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitForGone(activity, "Reportar publicación")
+        waitFor(activity, "Escribe un comentario")
+        tap(activity, "Reportar")
+        waitFor(activity, "Reportar publicación")
         tap(activity, "Spam")
         tap(activity, "Enviar")
         waitFor(activity, "C-")
