@@ -25,7 +25,9 @@ internal object CommunityPeopleServices {
         val segments = endpoint.split('/').filter { it.isNotEmpty() }
         val get = request.method == "GET"
         return when {
-            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer).with("followed_places" to followedPlaces(store, viewer)))
+            // Whether I may post is the service's to say; with no restriction stored on my profile, I may.
+            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer).let { if ("can_post" in it) it else it.with("can_post" to true) }
+                .with("followed_places" to followedPlaces(store, viewer)))
             endpoint == "/me/profile" && request.method == "PATCH" -> updateProfile(request, store, viewer)
             endpoint == "/me/handle-availability" && get -> {
                 val handle = request.query["handle"].orEmpty().trim()

@@ -292,6 +292,23 @@ class CommunityStartTest {
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
+    // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
+    @Test
+    fun composeWithMyProfilePublishes() {
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "publica@example.com", "Publicar") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-publica", "publica@example.com", "Publica", null))
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "luz", "display_name" to "Luz"))
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ConfigRepository.profileState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
+
     // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
     @Test
     fun placeLinkShowsThePlaceAndFollowsIt() {
