@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class LocalsRegistry {
-    /** The software keyboard; null where there is none (none here unless the host provides one). */
-    public static final ValueWrapperFactory keyboardLocal = new ValueWrapperFactory(() -> null, (byte) 1);
+    /** The software keyboard, as an activity's compose view provides one; this host shows none, so hiding it does nothing. */
+    public static final ValueWrapperFactory keyboardLocal = new ValueWrapperFactory(() -> new KeyboardController() { }, (byte) 1);
     /** The clipboard (a ChatStateHolder): the app's Android clipboard, as the host view provides it. */
     public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(AndroidClipboard::new, (byte) 1);
     /** The link opener (a ProviderValue); the host view's opens links from the app's context. */

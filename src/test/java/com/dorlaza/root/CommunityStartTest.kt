@@ -395,6 +395,9 @@ class CommunityStartTest {
         waitFor(activity, "Buscar en la comunidad")
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
         waitFor(activity, "Marta Ruiz")
+        // A person found opens their profile.
+        tap(activity, "Marta Ruiz")
+        waitFor(activity, "0 publicaciones")
     }
 
     // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
