@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback.
+// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback, and hands the system back to the dialog or sheet on screen, else to the composition's back handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,33 @@ public abstract class BaseActivity extends Activity {
                 requestPermissions(new String[]{(String) permission}, requestCode);
             }
         };
+    }
+
+    /**
+     * As ComponentActivity's back dispatcher does, the system back goes to the composition's
+     * enabled back handler (the navigation's pop, Home's tab reset); with none the activity closes.
+     */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        // A dialog or sheet on screen takes the back press first, as its own window does: its onDismissRequest runs.
+        UiNode shown = ComposeHost.composition(this) == null ? null : lastDismissible(ComposeHost.tree(this));
+        if (shown != null) {
+            ((Runnable) shown.props.get("onDismiss")).run();
+        } else if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The last composed dialog or sheet under node (a popup's dismiss is a tap outside, not back), or null. */
+    private static UiNode lastDismissible(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.props.get("onDismiss") instanceof Runnable && !"popup".equals(node.kind) ? node : null;
     }
 
     @Override

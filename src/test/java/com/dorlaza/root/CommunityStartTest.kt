@@ -128,6 +128,12 @@ class CommunityStartTest {
         }
         tap(activity, "Reportar")
         waitFor(activity, "Reportar publicación")
+        // The system back closes the sheet and stays on the post.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitForGone(activity, "Reportar publicación")
+        waitFor(activity, "Escribe un comentario")
+        tap(activity, "Reportar")
+        waitFor(activity, "Reportar publicación")
         tap(activity, "Spam")
         tap(activity, "Enviar")
         waitFor(activity, "C-")
@@ -247,6 +253,9 @@ class CommunityStartTest {
         }
         tap(activity, "Rosa Díaz")
         waitFor(activity, "1 publicaciones")
+        // The system back returns to the post.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Escribe un comentario")
     }
 
     // F6: the my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
@@ -281,6 +290,23 @@ class CommunityStartTest {
         waitForGone(activity, "Publicar")
         assertEquals(listOf("Hola vecinos de Hialeah"),
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
+
+    // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
+    @Test
+    fun composeWithMyProfilePublishes() {
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "publica@example.com", "Publicar") { me ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-publica", "publica@example.com", "Publica", null))
+            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "luz", "display_name" to "Luz"))
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ConfigRepository.profileState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
     // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
@@ -398,6 +424,9 @@ class CommunityStartTest {
         waitFor(activity, "Buscar en la comunidad")
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
         waitFor(activity, "Marta Ruiz")
+        // A person found opens their profile.
+        tap(activity, "Marta Ruiz")
+        waitFor(activity, "0 publicaciones")
     }
 
     // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
@@ -430,5 +459,12 @@ class CommunityStartTest {
         tap(activity, "Desbloquear")
         waitForGone(activity, "Luis Gómez")
         assertTrue(StubServer.store.list("/community/v1/me/blocks").isEmpty())
+        waitFor(activity, "No has bloqueado a nadie.")
+    }
+
+    // F11: with nobody muted, the mutes link says so.
+    @Test
+    fun mutesLinkWithNobodyMuted() {
+        openSignedIn("exampleapp://open?section=community_mutes", "silencios@example.com", "No has silenciado a nadie.")
     }
 }
