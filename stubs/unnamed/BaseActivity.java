@@ -1,4 +1,5 @@
-// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback.
+// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback,
+// and whose system back goes to the composition's BackHandlers first.
 package unnamed;
 
 import android.app.Activity;
@@ -33,6 +34,15 @@ public abstract class BaseActivity extends Activity {
         if (requestCode >= 0 && requestCode < permissionCallbacks.size()) {
             boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             permissionCallbacks.get(requestCode).invoke(granted);
+        }
+    }
+
+    /** The system back: the innermost enabled BackHandler takes it (a stacked route pops); with none the activity closes. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
         }
     }
 }

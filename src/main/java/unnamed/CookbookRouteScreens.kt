@@ -25,7 +25,7 @@ object CookbookRouteScreens {
     fun challenges(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { ChallengesViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
-        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 
     /**

@@ -80,6 +80,10 @@ class ServicesStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
         assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
         waitFor(activity, "Eva Pérez")
+        // The system back takes the order off the stack: the orders show again.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Actualizar")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Eva Pérez"))
     }
 
     @Test
