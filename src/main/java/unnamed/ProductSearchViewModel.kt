@@ -18,10 +18,15 @@ class ProductSearchViewModel : ViewModelBase(), SearchItem {
     /** Loading (the error cleared) while the page is fetched; then its products, or the error keeping the products shown before. */
     override suspend fun search(query: String, page: Int) {
         state.value = ProductSearchUiState.copy(state.value, true, null, 0)
-        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
-            ProductSearchApi.search(page, object : Continuation3(caller) {
-                override fun invokeSuspend(result: Any?): Any? = result
-            }, query)
+        val outcome = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+                ProductSearchApi.search(page, object : Continuation3(caller) {
+                    override fun invokeSuspend(result: Any?): Any? = result
+                }, query)
+            }
+        } catch (e: Exception) {
+            // Once the search has suspended, its Failure resumes this caller as a thrown exception.
+            Failure(e)
         }
         state.value = if (outcome is Failure) {
             ProductSearchUiState.copy(state.value, false, outcome.cause?.message, 0)

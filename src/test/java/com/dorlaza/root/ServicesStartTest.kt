@@ -310,4 +310,11 @@ class ServicesStartTest {
         stubPost("/api/products", """{"asin":"B01","title":"Olla a presión","price":"19,99 US$","features":["Acero"]}""")
         openSignedIn("exampleapp://open?section=products", "paula@example.com", "Olla a presión")
     }
+
+    @Test
+    fun aProductSearchTheAppCannotReadShowsTheErrorAndARetry() {
+        // A price that is no text: the page can't be read, and the search's failure is shown.
+        stubPost("/api/products", """{"asin":"B09","title":"Cafetera","price":{"amount":5}}""")
+        openSignedIn("exampleapp://open?section=products", "pamela@example.com", "Reintentar")
+    }
 }
