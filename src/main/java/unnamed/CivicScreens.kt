@@ -171,7 +171,7 @@ object CivicScreens {
         val navigator = LocalNavigator.current
         val messages = remember { EventSink() }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-            viewModel.loadCandidates(onSuccess = { }, onError = { message -> ErrorToastHandler(messages, 0.toByte()).invoke(message) })
+            viewModel.loadCandidates(onSuccess = { }, onError = { message -> ErrorToastHandler(messages, 25.toByte()).invoke(message) })
         }
         currentComposer.launchedEffect(arrayOf(viewModel), load)
         Column {

@@ -168,4 +168,11 @@ class CivicStartTest {
         waitFor(activity, "Votar")
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":false"))
     }
+
+    @Test
+    fun organizationsTheAppCannotReadShowWhyTheLoadFailed() {
+        // A name that is no text: the list can't be read, and the load's failure is told.
+        stubPost("/political-organizations/v2", """{"name":{"es":"Partido"},"description":"Sin nombre legible"}""")
+        openSignedIn("exampleapp://open?section=political_organizations", "osvaldo@example.com", "Hubo un problema al procesar la información")
+    }
 }
