@@ -16,15 +16,11 @@ class AdsUiState(
 
 /**
  * The self-serve ads screen's view model: lists the signed-in user's campaigns
- * (GET /ads/me/campaigns) when made and on retry (load). Signed out (or refused with 401), the
- * screen asks for sign-in instead.
+ * (GET /ads/me/campaigns) each time the screen shows and on retry (load). Signed out (or refused
+ * with 401), the screen asks for sign-in instead.
  */
 class AdsViewModel : BaseViewModel2() {
     @JvmField val state = StateFlowImpl(AdsUiState())
-
-    init {
-        load()
-    }
 
     fun load() {
         if (SessionManager.getUserId() == null) {

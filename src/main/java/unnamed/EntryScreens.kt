@@ -74,6 +74,8 @@ object EntryScreens {
     fun ShowViewModelContent(changed: Int, composer: Composer) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { AdsViewModel() }
+        // Each time the list shows (back from a campaign too) it loads: one deleted or changed there shows as the server has it.
+        remember(viewModel) { viewModel.load() }
         val state by viewModel.state.collectAsState()
         HomeScreen.adListScreen(
             state,

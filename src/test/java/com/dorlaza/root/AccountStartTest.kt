@@ -41,6 +41,8 @@ import unnamed.Targeting
 import unnamed.TypedValue2
 import unnamed.UserSession
 import unnamed.stubPost
+import unnamed.UiNode
+import unnamed.waitFor
 
 /** Account, sign-in and purchase jobs, from AppActivity's start as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -234,6 +236,21 @@ class AccountStartTest {
         waitFor(activity, "pending")
         val campaign = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Floristería Wilma" }
         assertEquals("pending", campaign["review_status"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun anAdDeletedFromItsScreenIsGoneFromMyAds() {
+        val activity = openMyAds("wilda@example.com", "Kiosco Wilda")
+        assertTrue(ComposeHost.tap(activity, "Kiosco Wilda"))
+        waitFor(activity, "Pausar")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        // The dialog's Eliminar (drawn after the screen's) confirms; the screen goes back to My ads, which loads again.
+        fun confirms(node: UiNode): List<UiNode> =
+            node.children.flatMap { confirms(it) } + listOfNotNull(node.takeIf { it.onClick != null && it.allText() == "Eliminar" })
+        confirms(ComposeHost.tree(activity)).last().onClick.run()
+        waitFor(activity, "Crear anuncio")
+        waitFor { !text(activity).contains("Kiosco Wilda") }
+        assertTrue(StubServer.store.list("/ads/me/campaigns").none { it["name"]?.jsonPrimitive?.content == "Kiosco Wilda" })
     }
 
     @Test
