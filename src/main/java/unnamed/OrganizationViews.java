@@ -12,7 +12,10 @@ public final class OrganizationViews {
     private OrganizationViews() {
     }
 
-    /** Name, kind and votes. The view model and message host are the screen's, kept for its actions. */
+    /**
+     * Name, kind and votes: the count and whether the user voted as the screen's view model keeps them
+     * (a vote cast or taken back here changes them). The message host is the screen's, kept for its actions.
+     */
     public static void header(Organization organization, Object viewModel, MessageHost messageHost, Composer composer, int changed) {
         if (organization == null) {
             return;
@@ -24,10 +27,12 @@ public final class OrganizationViews {
         if (organization.typeName != null) {
             NodeEmitter.text(composer, organization.typeName, null);
         }
-        if (organization.voteCount != null) {
-            NodeEmitter.text(composer, organization.voteCount + " votos", null);
+        OrganizationViewModel model = viewModel instanceof OrganizationViewModel ? (OrganizationViewModel) viewModel : null;
+        Object votes = model != null ? model.getVoteCount().getValue() : organization.voteCount;
+        if (votes != null) {
+            NodeEmitter.text(composer, votes + " votos", null);
         }
-        if (Boolean.TRUE.equals(organization.userVoted)) {
+        if (model != null ? Boolean.TRUE.equals(model.getHasVoted().getValue()) : Boolean.TRUE.equals(organization.userVoted)) {
             NodeEmitter.text(composer, "Ya votaste", null);
         }
     }

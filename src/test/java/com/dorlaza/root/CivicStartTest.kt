@@ -162,10 +162,13 @@ class CivicStartTest {
         waitFor(activity, "Por elecciones libres")
         assertTrue(ComposeHost.tap(activity, "Votar"))
         waitFor(activity, "Eliminar mi voto")
+        // The header counts the vote at once.
+        waitFor(activity, "1 votos")
         val userId = UserSession.current!!.id
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":true"))
         assertTrue(ComposeHost.tap(activity, "Eliminar mi voto"))
         waitFor(activity, "Votar")
+        waitFor(activity, "0 votos")
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":false"))
     }
 
