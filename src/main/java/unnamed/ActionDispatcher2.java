@@ -62,7 +62,6 @@ public final class ActionDispatcher2 implements ActionCallback {
                 String donationLink = ((CampaignDto) second).donationUrl;
                 // The donation link is passed as given, even if null.
                 navigator.navigate(new WebRoute(4, donationLink, "Donaci\u00f3n"));
-                navigator.navigate(new WebRoute(donationLink, "Donaci\u00f3n", null));
                 return unit;
             }
             case 7:

@@ -146,6 +146,11 @@ class CivicStartTest {
         stubPost("/campaigns/v1/campaigns/$id/donations", """{"amount":50,"currency":"USD","message":"Ánimo","is_anonymous":false}""")
         val activity = openSignedIn("exampleapp://open?section=campaigns", "camila@example.com", "Medicinas para Cuba")
         assertFalse(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Leche para niños"))
+        // Donar opens the donation page once: its back arrow returns to the campaigns.
+        assertTrue(ComposeHost.tap(activity, "Donar"))
+        waitFor(activity, "Donación")
+        assertTrue(ComposeHost.tap(activity, "Atrás"))
+        waitFor(activity, "Ver detalles")
         assertTrue(ComposeHost.tap(activity, "Finalizadas"))
         waitFor(activity, "Leche para niños")
         assertTrue(ComposeHost.tap(activity, "Ver detalles"))
