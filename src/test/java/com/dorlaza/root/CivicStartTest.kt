@@ -146,6 +146,11 @@ class CivicStartTest {
         stubPost("/campaigns/v1/campaigns/$id/donations", """{"amount":50,"currency":"USD","message":"Ánimo","is_anonymous":false}""")
         val activity = openSignedIn("exampleapp://open?section=campaigns", "camila@example.com", "Medicinas para Cuba")
         assertFalse(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Leche para niños"))
+        // Donar opens the donation page once: its back arrow returns to the campaigns.
+        assertTrue(ComposeHost.tap(activity, "Donar"))
+        waitFor(activity, "Donación")
+        assertTrue(ComposeHost.tap(activity, "Atrás"))
+        waitFor(activity, "Ver detalles")
         assertTrue(ComposeHost.tap(activity, "Finalizadas"))
         waitFor(activity, "Leche para niños")
         assertTrue(ComposeHost.tap(activity, "Ver detalles"))
@@ -162,10 +167,20 @@ class CivicStartTest {
         waitFor(activity, "Por elecciones libres")
         assertTrue(ComposeHost.tap(activity, "Votar"))
         waitFor(activity, "Eliminar mi voto")
+        // The header counts the vote at once.
+        waitFor(activity, "1 votos")
         val userId = UserSession.current!!.id
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":true"))
         assertTrue(ComposeHost.tap(activity, "Eliminar mi voto"))
         waitFor(activity, "Votar")
+        waitFor(activity, "0 votos")
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":false"))
+    }
+
+    @Test
+    fun organizationsTheAppCannotReadShowWhyTheLoadFailed() {
+        // A name that is no text: the list can't be read, and the load's failure is told.
+        stubPost("/political-organizations/v2", """{"name":{"es":"Partido"},"description":"Sin nombre legible"}""")
+        openSignedIn("exampleapp://open?section=political_organizations", "osvaldo@example.com", "Hubo un problema al procesar la información")
     }
 }

@@ -81,6 +81,10 @@ class ServicesStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
         assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
         waitFor(activity, "Eva Pérez")
+        // The system back takes the order off the stack: the orders show again.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Actualizar")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Eva Pérez"))
     }
 
     @Test
@@ -354,5 +358,12 @@ class ServicesStartTest {
     fun theProductsLinkShowsTheProductsTheSearchFinds() {
         stubPost("/api/products", """{"asin":"B01","title":"Olla a presión","price":"19,99 US$","features":["Acero"]}""")
         openSignedIn("exampleapp://open?section=products", "paula@example.com", "Olla a presión")
+    }
+
+    @Test
+    fun aProductSearchTheAppCannotReadShowsTheErrorAndARetry() {
+        // A price that is no text: the page can't be read, and the search's failure is shown.
+        stubPost("/api/products", """{"asin":"B09","title":"Cafetera","price":{"amount":5}}""")
+        openSignedIn("exampleapp://open?section=products", "pamela@example.com", "Reintentar")
     }
 }
