@@ -36,6 +36,10 @@ internal object LotteryServices {
             val comment = request.fields.with("user_id" to request.appUserId, "created_at" to store.now())
             return Reply.ok(store.add(request.path, comment))
         }
+        // A draw nobody has commented on yet has no comments, not an unknown path.
+        if (request.method == "GET" && request.path.startsWith("$DRAWS/") && request.path.endsWith("/comments")) {
+            return Reply.ok(JsonArray(store.list(request.path)))
+        }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)

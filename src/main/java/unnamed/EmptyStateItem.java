@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Lazy-list items that only need the screen's navigator. Kind 1: the cookbook home's "search" item,
- * the recipe search bar, which opens the recipe search (worked out from RecipeScreensKt.SearchBar,
- * "Buscar recetas", and the registered RecipeSearchRoute). Kinds 2 (the cookbook home with nothing
+ * the recipe search bar, which opens the recipe search as the home menu's "Buscar recetas" does
+ * (worked out from RecipeScreensKt.SearchBar). Kinds 2 (the cookbook home with nothing
  * to show) and 7 (an empty shopping list): the empty state's line of text (worked out from the item
  * keys and the callers' emptiness checks). Kind 3 (SectionBuilder 4's trailing item, a kind no caller
  * builds) shares kind 2's line.
@@ -30,7 +30,7 @@ public final class EmptyStateItem implements Invokable3 {
         switch (kind) {
             case 1:
                 RecipeScreensKt.SearchBar(() -> {
-                    navigate(new RecipeSearchRoute());
+                    navigate(new SearchRoute(null, null));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 break;

@@ -204,7 +204,9 @@ object ResultScreens {
 
     @JvmStatic
     fun ItemList(title: String, list: List<*>, onItemClick: ActionFunction1, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        // The entries are statistics records, not draws: the handler takes them untyped.
+        val onEntry: (Any?) -> Unit = { entry -> onItemClick.invoke(entry) }
         @Suppress("UNCHECKED_CAST")
-        ItemList(title, list as List<Draw>, { entry -> onItemClick.invoke(entry) }, expanded)
+        ItemList(title, list as List<Draw>, onEntry as (Draw) -> Unit, expanded)
     }
 }

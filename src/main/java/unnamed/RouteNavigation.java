@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The cookbook home screen's onNavigate (kind 6): opens the route it is handed on the screen's
- * navigator. Worked out from its one use (a navigator capture handed to the content as onNavigate).
+ * The cookbook home screen's onNavigate (kind 6): the home hands it the recipe tapped (the recipe of
+ * the day, a section's card), whose page it opens on the screen's navigator.
  */
 public final class RouteNavigation implements ActionFunction1 {
     public final Navigator navigator;
@@ -14,8 +14,8 @@ public final class RouteNavigation implements ActionFunction1 {
     }
 
     @Override
-    public Object invoke(Object route) {
-        navigator.navigate((NavRoute) route);
+    public Object invoke(Object recipe) {
+        navigator.navigate(new RecipeRoute(((RecipeSummary) recipe).id, "home"));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import kotlinx.datetime.TimeZone;
 
 /**
  * The card content of CaseComposables.TimedItem (kind 29): the tracked case's alias (its masked
- * receipt number when it has none), its status line, and a delete button that runs onDelete.
- * Worked out from the captures and TrackedCaseStatus, whose describeStatus and maskReceiptNumber
- * no other screen calls; the delete icon is CaseMenuLambda 23.
+ * receipt number when it has none), its status line, and, when the list gives the card a second
+ * action (only a suspended case's, which keeps it tracked: TrackedCaseAction 3), a button that runs
+ * it. Worked out from the captures and TrackedCaseStatus, whose describeStatus and maskReceiptNumber
+ * no other screen calls; the button's icon is CaseMenuLambda 23 (a guess: no file names it).
  */
 public final class TimedItemBlock implements ComposeLambda32 {
     public final VerificationStatus verificationStatus;
@@ -37,7 +38,9 @@ public final class TimedItemBlock implements ComposeLambda32 {
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             String status = TrackedCaseStatus.describeStatus(tracked, ClockHolder.SYSTEM.now(), TimeZone.Companion.currentSystemDefault());
             Texts.text(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            IconButtonKt.IconButton(onDelete, null, true, null, null, new CaseMenuLambda((byte) 23), composerImpl, 0, 30);
+            if (onDelete != null) {
+                IconButtonKt.IconButton(onDelete, null, true, null, null, new CaseMenuLambda((byte) 23), composerImpl, 0, 30);
+            }
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -93,6 +93,8 @@ class CasesStartTest {
         stubPost("/uscis/v2/cases", """{"receipt_number":"EAC2190000001","entry_document":"I-130","alias":"Hermano"}""")
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Hermano")
+        // An active case's card has no second action: no button that does nothing.
+        assertFalse(ComposeHost.tree(activity).allText().contains("Eliminar"))
     }
 
     @Test

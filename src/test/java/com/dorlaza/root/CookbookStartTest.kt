@@ -77,6 +77,18 @@ class CookbookStartTest {
         val text = ComposeHost.tree(activity).allText()
         assertTrue(text.contains("Receta del día"))
         assertTrue(text.contains("Reto del congrí"))
+        // The recipe of the day opens its page.
+        assertTrue(ComposeHost.tap(activity, "Flan de coco"))
+        waitFor(activity, "Reseñas (0)")
+    }
+
+    @Test
+    fun searchBarOnTheHomeListsTheServersRecipes() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "barra@example.com", "Receta del día")
+        assertTrue(ComposeHost.tap(activity, "Busca un plato o un ingrediente"))
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("Receta del día") && it.contains("Congrí") && it.contains("Flan de coco") } }
     }
 
     @Test

@@ -84,6 +84,9 @@ class LotteryStartTest {
     fun aCommentOnTheLatestDrawShowsAndReachesTheServer() {
         postDraw()
         val activity = openSignedIn(link("lottery&draw=latest"), "mario@example.com", "Comentarios (0)")
+        // A draw nobody has commented on shows no error.
+        StartFlow.settle()
+        assertFalse(text(activity), text(activity).contains("No encontrado"))
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Salió el 23"))
         assertTrue(ComposeHost.tap(activity, "Publicar"))
         waitFor(activity, "Comentarios (1)")
@@ -229,6 +232,14 @@ class LotteryStartTest {
         assertEquals("Los que más salieron 23", most.allText())
         // The metric chips and summary line say the bet names the results use.
         assertTrue(text(activity), text(activity).contains("Fijo · YEAR") && text(activity).contains("Corrido"))
+    }
+
+    @Test
+    fun aMostDrawnNumberOpensItsPage() {
+        postDraw()
+        val activity = openSignedIn(link("lottery_stats"), "yoel@example.com", "Sorteos analizados: 1")
+        assertTrue(ComposeHost.tap(activity, "23"))
+        waitFor(activity, "Número 23")
     }
 
     @Test
