@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback.
+// Stand-in for androidx ComponentActivity: a plain Activity that can ask for a runtime permission and hand the answer to a callback, and whose system back goes to the composition's back handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -25,6 +25,14 @@ public abstract class BaseActivity extends Activity {
                 requestPermissions(new String[]{(String) permission}, requestCode);
             }
         };
+    }
+
+    /** The system back goes to the composition's back handlers first (BackHandlers), as the back dispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

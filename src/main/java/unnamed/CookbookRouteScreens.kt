@@ -25,7 +25,8 @@ object CookbookRouteScreens {
     fun challenges(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { ChallengesViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
-        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(BoxScopeHolder.INSTANCE, currentComposer, 0)
+        // Case 11 takes the content padding (no scaffold here: none).
+        ComposeScreenLambda(viewModel, state, LocalNavigator.current, 11.toByte()).invoke(PaddingValues.ZERO, currentComposer, 0)
     }
 
     /**

@@ -270,6 +270,11 @@ public final class RouteEntries implements ComposeLambda32 {
         impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator), ActionLocals.navigate.wrap(navigate)});
         // Reading the stack here records this group, so a push or pop shows the new top route.
         Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
+        // The system back takes the top route off while there is one under it (NavDisplay's onBack).
+        BackHandlers.handle(navigator.size() > 1, () -> {
+            navigator.remove(navigator.size() - 1);
+            return kotlin.Unit.INSTANCE;
+        }, impl, 0);
         // Each route on the stack keeps its own view models (as Navigation 3's view model store
         // entry decorator does): a route opened again with other arguments starts afresh, a route
         // returned to finds its own, and a route taken off the stack lets its store go.

@@ -206,7 +206,7 @@ class CookbookStartTest {
         publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-1", "retos@example.com", "0 participantes · 0 recetas")
         @Suppress("DEPRECATION") activity.onBackPressed()
-        waitFor(activity, "Reto del congrí")
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { it.contains("Reto del congrí") && !it.contains("0 participantes · 0 recetas") } }
         assertTrue(!ComposeHost.tree(activity).allText().contains("Reto pasado"))
     }
 
