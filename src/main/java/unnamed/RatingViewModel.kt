@@ -81,7 +81,10 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
         trackCase(TrackedCaseUpdate(null, enabled, 1), null)
     }
 
-    /** Saves a change to the tracked case (its alias or daily check); onSaved gets the saved case. */
+    /**
+     * Saves a change to the tracked case (its alias or daily check); onSaved gets the saved case, and
+     * the case list loads again (as after a delete).
+     */
     fun trackCase(update: TrackedCaseUpdate, onSaved: ((Any?) -> Any?)?) {
         if (uiState.value.isSaving) return
         uiState.update { it.copy(isSaving = true) }
@@ -89,6 +92,7 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
             CaseApi.updateCase(caseId, update)
                 .onSuccess { detail ->
                     uiState.update { it.copy(isSaving = false, caseDetail = detail) }
+                    CaseChangeNotifier.notifyChanged()
                     onSaved?.invoke(detail)
                 }
                 .onFailure { failure ->

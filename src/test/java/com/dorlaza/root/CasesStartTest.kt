@@ -119,6 +119,10 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         StartFlow.settle()
         assertTrue(stubCall("GET", "/uscis/v2/cases").second.contains("last_successful_check_at"))
+        // The system back returns to the list, which shows the new name.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Mis casos")
+        waitFor(activity, "Mi hermano")
     }
 
     @Test
