@@ -118,6 +118,8 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Hermano")
         assertFalse(ComposeHost.tree(activity).allText().contains("Vecino"))
+        // An active case's card has no second action: no button that does nothing.
+        assertFalse(ComposeHost.tree(activity).allText().contains("Eliminar"))
     }
 
     @Test
@@ -142,6 +144,10 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         StartFlow.settle()
         assertTrue(myCases().contains("last_successful_check_at"))
+        // The system back returns to the list, which shows the new name.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Mis casos")
+        waitFor(activity, "Mi hermano")
     }
 
     @Test
