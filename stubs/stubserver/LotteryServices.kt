@@ -40,6 +40,10 @@ internal object LotteryServices {
         if (request.method == "GET" && request.path.startsWith("$DRAWS/") && request.path.endsWith("/comments")) {
             return Reply.ok(JsonArray(store.list(request.path)))
         }
+        // A number saved again is the favorite already kept (one per number), not a second one.
+        if (request.method == "POST" && request.path == "$LOTTERY/me/favorites") {
+            store.list(request.path).firstOrNull { it.str("number") == request.fields.str("number") }?.let { return Reply.ok(it) }
+        }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)

@@ -218,6 +218,10 @@ class LotteryStartTest {
         val activity = openSignedIn(link("lottery"), "walter@example.com", "Fijo 23")
         assertTrue(ComposeHost.tap(activity, "Guardar"))
         waitUntil(activity) { StubServer.store.list("/lottery/v2/me/favorites").any { (it["number"] as JsonPrimitive).content == "23" } }
+        // Saved again, it stays one favorite.
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        repeat(3) { StartFlow.settle() }
+        assertEquals(1, StubServer.store.list("/lottery/v2/me/favorites").count { (it["number"] as JsonPrimitive).content == "23" })
         // Signed in, the favorites link opens "Mis números" at the start.
         waitFor(StartFlow.launch(link("lottery_favorites")), "23")
     }
