@@ -6,8 +6,9 @@ package unnamed;
  * day's summary for its date, and SummaryRoute (the summary link), the same screen on the newest
  * day. Both are DailySummaryScreens.SummaryDialog, whose date text a blank or null leaves to the
  * server. Also YoutubeVideoRoute, the video screen (FeedScreens.video), and ClusterSelected, a story's
- * cluster (FeedScreens.cluster; the reader's "other sources" button, ActionRunner3 8, opens it).
- * RouteEntries hands them out.
+ * cluster (FeedScreens.cluster; its opener, the reader's "other sources" section, ComposeScreenLambda 4
+ * with ActionRunner3 8, is built only by pending/AdCampaignCardContent, so the way in is the
+ * section=cluster link). RouteEntries hands them out.
  */
 public final class FeedRouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 DAILY_SUMMARY = new FeedRouteEntries((byte) 0);

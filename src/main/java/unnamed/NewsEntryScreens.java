@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * The screens of CampaignContentLambda's route entries 2 to 4, 6 to 8 and 11, whose bodies the first commit
- * lacks (nothing builds those entries yet). Each shows what its route gives; a screen whose route
- * carries nothing shows its name.
+ * lacks. Each shows what its route gives; a screen whose route carries nothing shows its name.
  */
 public final class NewsEntryScreens {
     private NewsEntryScreens() {

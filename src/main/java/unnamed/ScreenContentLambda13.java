@@ -558,8 +558,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue13);
                     }
                     // The job runs through ComposeContent kind 16, which also routes the link by its
-                    // section as the DeeplinkRoute screen will (that screen waits in pending/), and
-                    // runs again once a user signs in, so a link kept while the login was shown
+                    // section, and runs again once a user signs in, so a link kept while the login was shown
                     // opens after it, and again for each link the deep-link listener is handed.
                     composerImpl.launchedEffect(new Object[] {unit, UserSession.current != null, mutableState.getValue()}, new ComposeContent(objRememberedValue13, (byte) 16));
                     // The content lambda captures the shared state, navigator, navigation state,
