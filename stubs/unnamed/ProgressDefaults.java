@@ -1,4 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow under a renamed name.
+// Stands in for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow under a renamed name; it also holds
+// app pieces the first commit calls under this name (defaultStyle, the recipe search's filters button; render,
+// the shared link's screen).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
