@@ -24,18 +24,22 @@ class CachedFeedSource(private val database: FeedDatabase, private val key: Stri
     override fun getRefreshKey(state: PagingState<Int, FeedEntity>): Int? = state.anchorPosition
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FeedEntity> {
-        val offset = params.key ?: 0
+        // A page before the loaded ones (its key is where they start) reads only the rows up to there,
+        // as Room's limit/offset source does; a refresh from the list's position leaves those rows to it.
+        val end = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, end - params.loadSize) else end
+        val limit = if (params is LoadParams.Prepend) end - offset else params.loadSize
         val rows = ArrayList<FeedEntity>()
         database.readableDatabase.rawQuery(
             "SELECT `position`, `cachedAt`, `tab`, `itemKey`, `json` FROM `feed_items` WHERE `tab` = ? ORDER BY `position` LIMIT ? OFFSET ?",
-            arrayOf(key, params.loadSize.toString(), offset.toString()),
+            arrayOf(key, limit.toString(), offset.toString()),
         ).use { c ->
             while (c.moveToNext()) {
                 rows.add(FeedEntity(c.getInt(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4)))
             }
         }
-        val previous = if (offset == 0) null else maxOf(0, offset - params.loadSize)
-        val next = if (rows.size < params.loadSize) null else offset + rows.size
+        val previous = if (offset == 0) null else offset
+        val next = if (rows.size < limit) null else offset + rows.size
         return LoadResult.Page(rows, previous, next)
     }
 }

@@ -90,6 +90,13 @@ class FeedStartTest {
         return node.children.any { tapAction(it, action) }
     }
 
+    /** Taps the last clickable node showing just text (the feed's own tab comes after the bottom bar's of the same name). */
+    private fun tapLast(activity: AppActivity, text: String) {
+        fun all(node: UiNode): List<UiNode> =
+            (if (node.onClick != null && node.allText().trim() == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(ComposeHost.tree(activity)).last().onClick.run()
+    }
+
     @Test
     fun theFeedLinkListsTheServersArticles() {
         postNews("n1", "Apagón en La Habana", "Sin luz desde ayer")
@@ -97,6 +104,15 @@ class FeedStartTest {
         val activity = openFeed("lector@example.com", "Apagón en La Habana")
         StartFlow.waitFor(activity, "Llegan las lluvias")
         StartFlow.waitFor(activity, "Sin luz desde ayer")
+        // Back on "Para ti" from the news tab, the pager reads the rewritten cache again from the list's
+        // position and then the rows before it: each card shows once.
+        tapLast(activity, "Noticias")
+        StartFlow.settle()
+        tapLast(activity, "Para ti")
+        StartFlow.waitFor(activity, "Llegan las lluvias")
+        StartFlow.settle()
+        val shown = ComposeHost.dump(activity)
+        assertEquals(shown, listOf(1, 1), listOf("Apagón en La Habana", "Llegan las lluvias").map { shown.split(it).size - 1 })
     }
 
     @Test
