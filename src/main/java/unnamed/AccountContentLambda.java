@@ -7,9 +7,8 @@ import kotlinx.coroutines.flow.Flow;
  * Kind 7: the scaffold content of PaywallUi.drawAccountSection, the law-firm directory
  * (LawFirmsListRoute): the title slot (ComposableLambda's "Bufetes de Abogados", the search field
  * while searching), then the firms of the view model's paged flow (GET
- * /ratings/entities/v1/law-firms, 20 a page), each with its name, rating and how many rated it,
- * and the server's note when the user has rated it; a firm's row opens its ratings (DispatchingThunk kind 2 stores it under
- * SELECTED_ENTITY); "Solicitar bufete" opens the request form (BufeteFormScreen) in a dialog
+ * /ratings/entities/v1/law-firms, 20 a page) in the first commit's list (RenderLambda 5, rows TypedBuilder 2);
+ * "Solicitar bufete" opens the request form (BufeteFormScreen) in a dialog
  * while the state's showRequestBuffetDialog holds. While dialogState holds a message, that message shows in a dialog whose button
  * clears it. Worked out from the captures and the state's fields.
  */
@@ -39,26 +38,10 @@ public final class AccountContentLambda implements Invokable3 {
         // Any kind outside ComposableLambda's listed ones is its law-firm title slot.
         new ComposableLambda(account, uiState, (byte) 29).invoke(composer, 0);
         LazyPagingItems firms = LazyPagingItems.Companion.collectAsLazyPagingItems((Flow) account.uiState, composer);
-        Navigator navigator = (Navigator) navigation;
-        for (int i = 0; i < firms.itemCount(); i++) {
-            EntityWithUserRating firm = (EntityWithUserRating) firms.a(i);
-            if (firm == null || firm.entity == null) {
-                continue;
-            }
-            Entity entity = firm.entity;
-            DispatchingThunk open = new DispatchingThunk(firm, navigator, (byte) 2);
-            NodeEmitter.button(composer, (Runnable) open::invoke, null, true, (Invokable3) (scope, inner, flags) -> {
-                NodeEmitter.text((Composer) inner, entity.name, null);
-                if (entity.rating != null) {
-                    int count = entity.ratingCount == null ? 0 : entity.ratingCount;
-                    NodeEmitter.text((Composer) inner, String.format(java.util.Locale.ROOT, "%.1f ★ (%d)", entity.rating, count), null);
-                }
-                if (Boolean.TRUE.equals(firm.hasUserRated) && firm.userRatedMessage != null) {
-                    NodeEmitter.text((Composer) inner, firm.userRatedMessage, null);
-                }
-                return Unit.INSTANCE;
-            }, RowScopeInstance.INSTANCE);
-        }
+        // The first commit's firm list (RenderLambda 5): spinner, load error with "Reintentar", "No hay
+        // bufetes disponibles", or the rows (TypedBuilder 2).
+        ListScrollState scroll = ListScrollState.remember(0, 0, composer, 0, 3);
+        new RenderLambda((Object) firms, (Object) scroll, (Object) navigation, (byte) 5).invoke(padding, composer, 0);
         // "Solicitar bufete" (ScreenSlotContent 25) opens the request form in a dialog.
         LawFirmsListUiState state = (LawFirmsListUiState) uiState.getValue();
         ActionCallback openRequest = () -> {

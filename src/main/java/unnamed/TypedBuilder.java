@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * A paged list's rows with the screen's navigator (the kind names the list). Kind 2: the law firms
- * list (SwitchingLambda2 kind 24): each loaded firm in its text form. The caller names no route
- * for a firm, so a row opens nothing; the navigator is kept.
+ * list (SwitchingLambda2 kind 24): each loaded firm's name, rating and how many rated it, and the
+ * server's note when the user has rated it; the row opens the firm's ratings (DispatchingThunk kind
+ * 2 stores it under SELECTED_ENTITY).
  */
 public final class TypedBuilder implements Invokable4 {
     public final androidx.paging.compose.LazyPagingItems items;
@@ -22,10 +23,23 @@ public final class TypedBuilder implements Invokable4 {
         if (kind != 2) {
             throw new IllegalStateException("No paged row for kind " + kind);
         }
-        Object item = items.get(((Number) index).intValue());
-        if (item != null) {
-            NodeEmitter.text((Composer) composer, String.valueOf(item), null);
+        EntityWithUserRating firm = (EntityWithUserRating) items.get(((Number) index).intValue());
+        if (firm == null || firm.entity == null) {
+            return Unit.INSTANCE;
         }
+        Entity entity = firm.entity;
+        DispatchingThunk open = new DispatchingThunk(firm, navigator, (byte) 2);
+        NodeEmitter.button((Composer) composer, (Runnable) open::invoke, null, true, (Invokable3) (rowScope, inner, flags) -> {
+            NodeEmitter.text((Composer) inner, entity.name, null);
+            if (entity.rating != null) {
+                int count = entity.ratingCount == null ? 0 : entity.ratingCount;
+                NodeEmitter.text((Composer) inner, String.format(java.util.Locale.ROOT, "%.1f ★ (%d)", entity.rating, count), null);
+            }
+            if (Boolean.TRUE.equals(firm.hasUserRated) && firm.userRatedMessage != null) {
+                NodeEmitter.text((Composer) inner, firm.userRatedMessage, null);
+            }
+            return Unit.INSTANCE;
+        }, RowScopeInstance.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,16 @@ class LegalStartTest {
     }
 
     @Test
+    fun theLawFirmsListSaysWhenThereAreNoFirmsAndWhenTheyCannotBeLoaded() {
+        openSignedIn("exampleapp://open?section=law_firms", "nora.vidal@example.com", "No hay bufetes disponibles")
+        // A firm the app cannot read makes the load fail: the list says so and offers a retry.
+        stubPost("/ratings/entities/v1/law-firms", """{"name":{"nombre":"Bufete Roto"}}""")
+        val activity = StartFlow.launch("exampleapp://open?section=law_firms")
+        waitFor(activity, "Error al cargar los bufetes")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Reintentar"))
+    }
+
+    @Test
     fun aNewLawFirmIsRequestedFromTheDirectory() {
         val activity = openSignedIn("exampleapp://open?section=law_firms", "lola@example.com", "Bufetes de Abogados")
         assertTrue(ComposeHost.tap(activity, "Solicitar bufete"))
