@@ -563,9 +563,13 @@ class CookbookStartTest {
             publish("/cookbook/v2/family-books", """{"id":"fb-join","title":"De casa","members":[{"user_id":"$uid","role":"OWNER"}]}""")
             publish("/cookbook/v2/family-recipes",
                 """{"id":"fr-join","book_id":"fb-join","title":"Potaje","story":"Lo hacía la abuela los domingos","ingredients":[],"steps":[]}""")
+            publish("/cookbook/v2/family-recipes/fr-join/comments",
+                """{"id":"c-old","author":{"id":"tia","name":"Tía Rosa"},"text":"Mejor al otro día","created_at":"2026-01-01T10:00:00Z"}""")
         }
         assertTrue(ComposeHost.tap(activity, "Potaje"))
         waitFor(activity, "Lo hacía la abuela los domingos")
+        // The page reads its comments after the recipe; a comment sent before they came would be replaced by them.
+        waitFor(activity, "Mejor al otro día")
         return activity
     }
 
