@@ -15,7 +15,7 @@ public final class AdScreens {
      * and its stats when it is made, ScreenContentLambda11 kind 2 shows them with the edit, submit,
      * pause/resume and delete buttons. Delete (the confirm flag) asks first; confirmed, the
      * campaign is deleted (CampaignAction 3, through send as the other actions go) and the screen
-     * is left. An action's failure (the view model's ErrorEvent) shows under the content.
+     * is left once the call is done. An action's failure (the view model's ErrorEvent) shows under the content.
      */
     public static void adDetailScreen(String campaignId, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1640412770);
@@ -38,6 +38,18 @@ public final class AdScreens {
                 impl.updateRememberedValue(confirmSlot);
             }
             MutableState confirm = (MutableState) confirmSlot;
+            Object leavingSlot = impl.rememberedValue();
+            if (leavingSlot == ComposerDefaults.EMPTY) {
+                leavingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(leavingSlot);
+            }
+            MutableState leaving = (MutableState) leavingSlot;
+            // A confirmed delete leaves the screen once its call is done, so My ads (which loads as it
+            // shows) reads the list without the campaign.
+            if ((Boolean) leaving.getValue() && !((ManagementUiState) viewModel.stateFlow.getValue()).busy) {
+                leaving.setValue(Boolean.FALSE);
+                navigator.navigate(new PopRoute(false));
+            }
             Boolean enabled = ComposeUiHelpers2.rememberBooleanState(impl);
             Invokable2 topBar = (c, f) -> {
                 TopBars.backTopBar("Campa\u00f1a", new BackLambda(navigator, (byte) 0), null, ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
@@ -64,7 +76,7 @@ public final class AdScreens {
                 ActionCallback delete = () -> {
                     confirm.setValue(Boolean.FALSE);
                     viewModel.send(new CampaignAction(viewModel, null, (byte) 3), "No se pudo eliminar la campa\u00f1a");
-                    navigator.navigate(new PopRoute(false));
+                    leaving.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
                 NodeEmitter.dialog(impl, close, null, textSlot("Eliminar campa\u00f1a"),
