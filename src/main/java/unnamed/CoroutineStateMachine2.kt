@@ -44,7 +44,7 @@ class CoroutineStateMachine2(
             21 -> (receiver as ProfileSummaryViewModel).confirm(argument as List<String>)
             // A confirm dialog's action once it is marked loading (DispatchingThunk kind 15).
             22 -> (receiver as DialogViewModel).confirm(argument as ActionCallback)
-            26 -> markAllSeen(receiver as RefreshViewModel, argument as Function1<Any?, Any?>)
+            26 -> markAllSeen(receiver as RefreshViewModel, argument as (Any?) -> Any?)
             else -> throw IllegalStateException("CoroutineStateMachine2 kind $kind has no known body")
         }
     }
@@ -84,7 +84,7 @@ class CoroutineStateMachine2(
      * PUT /seen/all; on success the center's state goes through the given update (the unseen count
      * back to 0). A failure leaves the count as it is.
      */
-    private suspend fun markAllSeen(viewModel: RefreshViewModel, update: Function1<Any?, Any?>) {
+    private suspend fun markAllSeen(viewModel: RefreshViewModel, update: (Any?) -> Any?) {
         if (NotificationCenterApi.instance.markAllSeen().isFailure) return
         val state = viewModel.uiState
         while (true) {

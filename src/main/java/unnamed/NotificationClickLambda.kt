@@ -5,11 +5,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The notification center's row actions (ScreenContentLambda11 kind 19), on the tapped message.
- * Kind 18, a tap: the message shows as visited at once (PageState.visitedIds) and the server is told
- * (NotificationCenterApi.markVisited). Kind 3, a long press: the message is deleted (the API's
- * DELETE, named getMessage) and the list reloads. A message carries no link or route, so the
- * navigator and link opener captured with the tap are kept but not used. Worked out from the
- * captures, the row state and the notification-center endpoints.
+ * Kind 18, a tap: handed to the first commit's body (SwitchingLambda kind 18), which shows the
+ * message as visited at once (PageState.visitedIds), tells the server (MarkReadTask) and opens the
+ * message's action (a deep link through the link hand-off, an address through the opener). Kind 3,
+ * a long press: the message is deleted (the API's DELETE, named getMessage) and the list reloads.
  */
 class NotificationClickLambda(
     @JvmField val viewModel: RefreshViewModel,
@@ -21,15 +20,9 @@ class NotificationClickLambda(
         val id = (message as NotificationMessage).id ?: return Unit
         val scope = AlignmentCompanion.scopeOf(viewModel)
         when (kind.toInt()) {
-            18 -> {
-                @Suppress("UNCHECKED_CAST")
-                val state = viewModel.uiState as StateFlowImpl<Any?>
-                while (true) {
-                    val current = state.value as PageState
-                    if (state.compareAndSet(current, PageState.copy(current, 0, null, current.visitedIds + id, 3))) break
-                }
-                scope.launch { NotificationCenterApi.instance.markVisited(id) }
-            }
+            // The first commit's tap body: marks the message visited and opens its action.
+            18 -> SwitchingLambda(viewModel, navigator, opener, 18.toByte())
+                .invoke(NotificationPayload(id, message.action?.let { NotificationAction(it.value, it.type) }))
             3 -> scope.launch {
                 if (NotificationCenterApi.instance.getMessage(id).isSuccess) viewModel.refresh()
             }

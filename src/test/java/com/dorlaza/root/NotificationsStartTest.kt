@@ -41,10 +41,10 @@ class NotificationsStartTest {
         GlobalState.items = java.util.Collections.emptyList<Any>()
     }
 
-    private fun openWithMessage(email: String): com.dorlaza.AppActivity {
+    private fun openWithMessage(email: String, action: String = "null"): com.dorlaza.AppActivity {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=notifications", email, "Notificaciones")
         val id = UserSession.current!!.id
-        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso actualizado","description":"Tu caso cambió"}""")
+        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso actualizado","description":"Tu caso cambió","action":$action}""")
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Caso actualizado")
         return activity
@@ -66,6 +66,22 @@ class NotificationsStartTest {
         val activity = openWithMessage("olga@example.com")
         assertTrue(ComposeHost.tap(activity, "Caso actualizado"))
         until("the message is not visited") { (stored()!!["visited"] as JsonPrimitive).boolean }
+    }
+
+    @Test
+    fun aTappedMessageOpensItsLink() {
+        val activity = openWithMessage("ofelia@example.com", """{"type":"DEEPLINK","value":"exampleapp://open?section=account"}""")
+        assertTrue(ComposeHost.tap(activity, "Caso actualizado"))
+        waitFor(activity, "Zona Peligrosa")
+    }
+
+    @Test
+    fun refreshingTheCentreWithAnUnseenMessageMarksAllSeen() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=notifications", "otilia@example.com", "Caso nuevo") { id ->
+            stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso nuevo","description":"Tu caso cambió"}""")
+        }
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        until("the message is not seen") { (stored()!!["seen"] as JsonPrimitive).boolean }
     }
 
     @Test
