@@ -14,26 +14,26 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Reads a JSON object by its "type": a known type goes to the serializer its kind supplies, any other to defaultValue(type). Read only. */
-abstract class StyleBase(
+abstract class StyleBase<T : Any>(
     serialName: String,
     private val serializerByType: Map<*, *>,
     private val defaultValue: ActionFunction1,
-) : KSerializer<Any> {
+) : KSerializer<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName) {
         element("type", String.serializer().descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): T {
         val input = decoder as? JsonDecoder ?: throw SerializationException("$descriptor can only be read from JSON")
         val fields = input.decodeJsonElement().jsonObject
         val type = fields["type"]?.jsonPrimitive?.content ?: throw SerializationException("No type in $fields")
-        val kind = serializerByType[type] as ResultSupplier? ?: return defaultValue.invoke(type)
-        @Suppress("UNCHECKED_CAST")
-        val serializer = kind.invoke() as KSerializer<Any>
+        val kind = serializerByType[type] as ResultSupplier? ?: return defaultValue.invoke(type) as T
+        val serializer = kind.invoke() as KSerializer<T>
         return input.json.decodeFromJsonElement(serializer, JsonObject(fields - "type"))
     }
 
-    override fun serialize(encoder: Encoder, value: Any) {
+    override fun serialize(encoder: Encoder, value: T) {
         throw SerializationException("${descriptor.serialName} is only read, never written")
     }
 }

@@ -8,7 +8,7 @@ public final class ClassicTurn {
     public final String state;
     public final DayTimePrediction my;
 
-    public static final ClassicTurnCompanion Companion = new ClassicTurnCompanion();
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
 
     /**
      * The defaults are no lock time, state "open" and no prediction.

@@ -87,10 +87,6 @@ object ContentSerializer : ModelSerializer<ClassicTurn>(ClassicTurn::class.java,
     ModelElement("lock_at", text), ModelElement("state", text),
     @Suppress("UNCHECKED_CAST") ModelElement("my", DayTimePredictionSerializer.INSTANCE as KSerializer<DayTimePrediction>))
 
-class ClassicTurnCompanion {
-    fun serializer(): KSerializer<ClassicTurn> = ContentSerializer
-}
-
 /** The lottery home (GET /lottery/v2/home): the latest and today's draws, the next one, the game, features and cards. */
 object LotteryHomeSerializer : ModelSerializer<LotteryHome>(LotteryHome::class.java, "com.dorlaza.models.lottery2.LotteryHome",
     ModelElement("latest", DrawSerializer.instance), ModelElement("today", ListSerializer(DrawSerializer.instance)),

@@ -6,9 +6,9 @@ public final class SerializerCompanion2 {
     public static final SerializerCompanion2 INSTANCE = new SerializerCompanion2();
 
     /**
-     * Always returns the shared ContentSerializer instance, never a new one.
+     * ClassicTurn's companion: always returns the shared ContentSerializer instance (ClassicTurn's serializer), never a new one.
      */
-    public final KSerializer<Content> serializer() {
+    public final KSerializer<ClassicTurn> serializer() {
         return ContentSerializer.INSTANCE;
     }
 
