@@ -227,14 +227,14 @@ public final class PaywallLambda extends LambdaBase implements Function3<Object,
                 return unit;
             }
             case 12: {
-                MeasureScope measure = (MeasureScope) receiver;
-                Measurable measurable = (Measurable) composer;
-                long size = ((SizeUtils) changed).packedValue;
+                LayoutScope2 measure = (LayoutScope2) receiver;
+                MeasureScope measurable = (MeasureScope) composer;
+                long size = ((SizeUtils) changed).a;
 
                 measure.getClass();
                 measurable.getClass();
 
-                Constraints constraints = measurable.measure(size);
+                Placeable constraints = measurable.measure(size);
                 int width = constraints.width;
                 int height = constraints.height;
 

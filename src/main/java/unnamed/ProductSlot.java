@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductSlot extends ComposableLambda3 {
+public final class ProductSlot extends ProductSlotBase {
     public final Object value;
 
     /**
