@@ -1,10 +1,6 @@
 // Stands in for the classes the Kotlin compiler makes for bound references (receiver::name) to a function taking one argument, typed as the app's Callback; one class for many (the tag names the place that made it).
 package unnamed;
 
-/**
- * Not a FunctionReferenceBase: that base is a kotlin.Function<Object> and Callback a raw
- * kotlin.Function, which one Java class cannot both be.
- */
 public final class MethodReference1 implements Callback {
     public final int arity;
     public final Object receiver;

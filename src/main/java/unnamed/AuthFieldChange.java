@@ -6,7 +6,7 @@ package unnamed;
  * recomputes whether the form may be sent. It is also a Kotlin Function1, the form the text
  * fields call their change handler in.
  */
-public final class AuthFieldChange implements Callback, kotlin.jvm.functions.Function1 {
+public final class AuthFieldChange implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
     public final AuthViewModel viewModel;
     public final MutableState repeated;
     public final byte field;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marker of the app's function objects, so they can be handed to Kotlin code as functions. */
-public interface FunctionBase extends kotlin.Function {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

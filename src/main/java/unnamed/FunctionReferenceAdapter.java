@@ -3,8 +3,7 @@ package unnamed;
 /**
  * One-argument function references bound to a receiver (receiver::name), one class for many; the
  * tag picks the function. 1: CaseCountStore::update, the stored count of tracked cases
- * (CaseCountStore.setCaseCount). It keeps the receiver and name only (callers use it as a Callback,
- * whose raw kotlin.Function clashes with FunctionReferenceBase's).
+ * (CaseCountStore.setCaseCount). It keeps the receiver and name only (callers use it as a Callback).
  */
 public final class FunctionReferenceAdapter implements Callback {
     public final Object receiver;

@@ -7,7 +7,7 @@ package unnamed;
  * shows the new title from its next load. Kind 15 (Callback): the favorites title field's text
  * change, which fills the shown name and the pending rename. Worked out from the two call sites.
  */
-public final class RenameAction implements Function2, Callback {
+public final class RenameAction implements Function2<Object, Object, Object>, Callback {
     public final Object target;
     public final MutableState nameState;
     public final MutableState renameState;

@@ -4,8 +4,7 @@ package unnamed;
 /**
  * Kinds 5, 17, 21 and 28 (text fields), 8 (a dropdown's selection), 14 (the servings counter, and
  * ComposeLambdaDispatcher's chat input) and 15 (a search field) write the value they are given into the state. Kind 25 (a box's placement) is
- * not known yet. (Kind 14 reaches a Callback1 parameter as a method reference: Callback1's kotlin.Function
- * parameter clashes with Callback's raw one, so one class cannot be both.)
+ * not known yet. (Kind 14 reaches a Callback1 parameter as a method reference.)
  */
 public final class StateSetterLambda implements Callback, ResultConsumer {
     public final MutableState state;
