@@ -8,6 +8,10 @@ package unnamed
  */
 class PlaybackController(@JvmField val scroller: CarouselScroller, @JvmField val animationSpec: Any?) {
     @JvmField @Volatile var resetPending: Boolean = false
+
+    /** The carousel's size, as SizeUpdateSuspend last unpacked it. */
+    @JvmField var width: Float = 0f
+    @JvmField var height: Float = 0f
 }
 
 /** The carousel's scroll position, in pixels, over pages of one extent. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 public final class ChannelRegistry implements ChannelProvider {
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
@@ -13,11 +15,11 @@ public final class ChannelRegistry implements ChannelProvider {
      * channel captures the active flag as it was when created.
      */
     @Override
-    public final synchronized Channel getChannel(String key) {
-        NamedChannel namedChannel;
-        namedChannel = (NamedChannel) this.channels.get(key);
+    public final synchronized Logger getChannel(String key) {
+        SubstituteLogger namedChannel;
+        namedChannel = (SubstituteLogger) this.channels.get(key);
         if (namedChannel == null) {
-            namedChannel = new NamedChannel(key, this.queue, this.active);
+            namedChannel = new SubstituteLogger(key, this.queue, this.active);
             this.channels.put(key, namedChannel);
         }
         return namedChannel;

@@ -22,7 +22,7 @@ public final class SizeUpdateSuspend extends SuspendLambda2 implements ComposeLa
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown before either field of target is written.
-        Task1.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long packed = this.packedSize;
         // High 32 bits hold the first float, low 32 bits the second
         this.target.width = Float.intBitsToFloat(((int)(packed >> 0x20)));

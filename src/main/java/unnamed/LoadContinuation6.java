@@ -3,9 +3,9 @@ package unnamed;
 public final class LoadContinuation6 extends Continuation3 {
     public Object result;
     public int resumeFlags;
-    public final MultiTypeHolder loader;
+    public final ItemSource loader;
 
-    public LoadContinuation6(final MultiTypeHolder loader, final Continuation3 continuation$3) {
+    public LoadContinuation6(final ItemSource loader, final Continuation3 continuation$3) {
         super(continuation$3);
         this.loader = loader;
     }
@@ -18,6 +18,6 @@ public final class LoadContinuation6 extends Continuation3 {
         if (requestItems == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return requestItems;
         }
-        return new Result(requestItems);
+        return new SuccessResult3(requestItems);
     }
 }
