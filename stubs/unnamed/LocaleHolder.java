@@ -28,6 +28,14 @@ public final class LocaleHolder implements LocaleProvider {
         android.util.Log.i("[Purchases]", "Customer center refresh requested");
     }
 
+    /** The same reload, as ResumeSuspendLambda asks for it (force set or not); this stand-in loads nothing either way. */
+    public void refresh(boolean force) {
+        refresh();
+    }
+
+    /** The customer center's state, which ResumeSuspendLambda reads: this stand-in loads nothing, so it holds DefaultSpec, the state with no content, throughout. */
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(DefaultSpec.INSTANCE);
+
     /** Logs a failed call of the customer center (ActionDispatcher7 kind 12: the current offering could not be read). */
     public void logError(PaywallErrorCode code, String message) {
         android.util.Log.e("[Purchases]", message);
