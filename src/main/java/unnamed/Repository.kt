@@ -206,6 +206,10 @@ object Repository {
             )
         }
 
+    /** A user's community profile by id (GET /community/v1/users/{userId}), as CommunityApi.getUser reads it; OuterCallContinuation is this call's frame. */
+    @JvmName("getUser")
+    suspend fun getUser(userId: String): Result<PublicProfile> = CommunityApi.getUser(userId)
+
     suspend fun checkHandleAvailability(handle: String): Result<HandleAvailability> =
         try {
             val response =

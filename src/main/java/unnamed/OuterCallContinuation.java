@@ -24,6 +24,6 @@ public final class OuterCallContinuation extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         Object objGetUser = this.owner.getUser(null, this);
         // A value returned without suspending is wrapped in Result.
-        return objGetUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetUser : new Result(objGetUser);
+        return objGetUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetUser : new SuccessResult3(objGetUser);
     }
 }
