@@ -128,7 +128,9 @@ class a3b(@JvmField val id: String?, @JvmField val idToken: String?) : Parcelabl
 class ActivityResultLaunchIntent(@JvmField val resultCode: Int, @JvmField val data: Intent?)
 
 /** ApiException: a Play services call failed with status. */
-class ApiException2(@JvmField val status: Status) : Exception("${status.statusCode}: ${status.statusMessage ?: ""}")
+class ApiException2(@JvmField val status: Status) : Exception("${status.statusCode}: ${status.statusMessage ?: ""}") {
+    fun getStatusCode(): Int = status.statusCode
+}
 
 /**
  * SafeParcelableSerialization under a name some files give it; open, since NoOpHandler (first commit)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request an AdShowerFactory builds its AdShower for; its callers only pass it on.
+ */
+public interface AdRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an AdShowerFactory builds for one ad request; its callers only pass it on.
+ */
+public interface AdShower {
+}
