@@ -53,6 +53,38 @@ object SharedUtils {
     /** Modifier.clip(shape): kept as a value (nothing is drawn). */
     @JvmStatic
     fun clip(modifier: UiModifier, shape: Any?): Modifier2 = LayoutValue.chain(modifier, "clip", shape)
+
+    /** Linear sRGB (0..100) to CIE XYZ. */
+    @JvmField
+    val SRGB_TO_XYZ: Array<FloatArray> = arrayOf(
+        floatArrayOf(0.41233895f, 0.35762064f, 0.18051042f),
+        floatArrayOf(0.2126f, 0.7152f, 0.0722f),
+        floatArrayOf(0.01932141f, 0.11916382f, 0.95034478f),
+    )
+
+    /** CIE XYZ to CAM16 cone responses. */
+    @JvmField
+    val XYZ_TO_CAM16RGB: Array<FloatArray> = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f),
+    )
+
+    /** CAM16 cone responses back to CIE XYZ (the inverse of XYZ_TO_CAM16RGB). */
+    @JvmField
+    val CAM16RGB_TO_XYZ: Array<FloatArray> = arrayOf(
+        floatArrayOf(1.86206786f, -1.01125463f, 0.14918677f),
+        floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
+        floatArrayOf(-0.01584150f, -0.03412294f, 1.04996444f),
+    )
+
+    /** An 8-bit sRGB channel, linearised and scaled to 0..100. */
+    @JvmStatic
+    fun linearized(rgbComponent: Int): Float {
+        val normalized = rgbComponent / 255.0f
+        val linear = if (normalized <= 0.04045f) normalized / 12.92f else Math.pow((normalized + 0.055) / 1.055, 2.4).toFloat()
+        return linear * 100.0f
+    }
 }
 
 /** Channel.trySend under its older name. */

@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's literal byte string base, which the served protobuf-javalite keeps package-private.
 package unnamed;
 
 /**

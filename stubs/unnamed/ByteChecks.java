@@ -1,3 +1,4 @@
+// Stands in for protobuf-lite's ByteString index and range checks (package-private in the served protobuf-javalite).
 package unnamed;
 
 /**

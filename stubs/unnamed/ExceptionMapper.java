@@ -1,3 +1,4 @@
+// Stands in for a Play services tasks interface that maps a failure onto a task.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for Play services' unchecked wrapper of an ApiException.
 package unnamed;
 
 /**

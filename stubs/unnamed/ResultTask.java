@@ -1,3 +1,4 @@
+// Stands in for the Play services task type an ExceptionMapper answers with.
 package unnamed;
 
 /**
