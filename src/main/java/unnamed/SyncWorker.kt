@@ -6,6 +6,12 @@ interface SyncWorker {
 
     suspend fun runSync(force: Boolean): SyncOutcome
 
+    /** ActionRunnable mode 0. */
+    fun start()
+
+    /** ActionRunnable's other modes. */
+    fun resume()
+
     /** Where the current status code is read. */
     fun statusSource(): StatusSource
 

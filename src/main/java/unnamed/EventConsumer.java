@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EventConsumer implements Consumer_ {
+public final class EventConsumer implements ConfigConsumer {
    public final byte kind;
-   public final CollectorScope scope;
+   public final EventPayloadScope scope;
 
-   public EventConsumer(CollectorScope scope, byte kind) {
+   public EventConsumer(EventPayloadScope scope, byte kind) {
       super();
       this.kind = kind;
       this.scope = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonsState implements StateSource {
+public final class ButtonsState implements RootSource {
     public final ButtonStack stack;
     public final Size2 root;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a single Option, and equality and hash delegate entirely to it. option must be non-null,
  * or both methods throw.
  */
-public final class ConfiguredOffer extends AppUiHelpers {
+public final class ConfiguredOffer extends OfferSelection {
 
     public final Option option;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an offer screen has selected; ConfiguredOffer is the case that wraps one configured Option.
+ */
+public abstract class OfferSelection {
+}
