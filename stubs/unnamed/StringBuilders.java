@@ -97,6 +97,11 @@ public final class StringBuilders {
         return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    /** appendAndBuild under the name AbsolutePaddingValues calls. */
+    public static String finish(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return appendAndBuild(p0, p1, p2, p3, p4);
+    }
+
     /** Appends the last field and the closing char, returning the text. */
     public static String appendAndClose(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();

@@ -8,6 +8,11 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(str);
     }
 
+    /** fail under the name a failed precondition calls (AbsolutePaddingValues). */
+    public static final void check(String message) {
+        fail(message);
+    }
+
     /** fail without a message. */
     public static final void fail() {
         throw new IllegalArgumentException();

@@ -4,7 +4,7 @@ package unnamed;
  * Only the left padding varies. Top and bottom are fixed at 2, right at 4, whatever the layout
  * direction.
  */
-public final class AbsolutePaddingValues implements ComposerScope {
+public final class AbsolutePaddingValues implements PaddingSides {
 
     public final float padding;
 
@@ -43,21 +43,21 @@ public final class AbsolutePaddingValues implements ComposerScope {
         }
         AbsolutePaddingValues absolutePaddingValues = (AbsolutePaddingValues) obj;
         // The constant comparisons always hold, so equality depends on the left padding alone.
-        return DpMath.areEqual(this.padding, absolutePaddingValues.padding) && DpMath.areEqual(2.0f, 2.0f) && DpMath.areEqual(4.0f, 4.0f) && DpMath.areEqual(2.0f, 2.0f);
+        return DpValues.areEqual(this.padding, absolutePaddingValues.padding) && DpValues.areEqual(2.0f, 2.0f) && DpValues.areEqual(4.0f, 4.0f) && DpValues.areEqual(2.0f, 2.0f);
     }
 
     @Override
     public final int hashCode() {
         // Mixes the same four values in the same order as equals, so equal objects hash alike.
-        return Float.hashCode(2.0f) + FloatHashing.hashCombine(4.0f, FloatHashing.hashCombine(2.0f, Float.hashCode(this.padding) * 31, 31), 31);
+        return Float.hashCode(2.0f) + IntHashUtils.hashFloat(4.0f, IntHashUtils.hashFloat(2.0f, Float.hashCode(this.padding) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        String left = DpMath.formatDp(this.padding);
-        String top = DpMath.formatDp(2.0f);
-        String right = DpMath.formatDp(4.0f);
-        String bottom = DpMath.formatDp(2.0f);
+        String left = DpValues.formatDp(this.padding);
+        String top = DpValues.formatDp(2.0f);
+        String right = DpValues.formatDp(4.0f);
+        String bottom = DpValues.formatDp(2.0f);
         return StringBuilders.finish(StringBuilders.start("PaddingValues.Absolute(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

@@ -22,13 +22,13 @@ public final class ChainedStringFunction implements ActionFunction1 {
                 ActionFunction1 onComplete = (ActionFunction1) this.delegate;
                 String line = (String) url;
                 // The line is clipped at offset + 10; offset 5 gives a limit of 15.
-                onComplete.invoke(TextLimits.clip(this.offset + 10, line));
+                onComplete.invoke(Strings.take(this.offset + 10, line));
                 return Unit.INSTANCE;
             default:
                 MutableState state = (MutableState) this.delegate;
                 String model = (String) url;
                 // The model string is passed as both of the first two arguments.
-                StringFormat.applyToState(model, model, this.offset, state);
+                IntHashUtils.truncate(model, model, this.offset, state);
                 return Unit.INSTANCE;
         }
     }
