@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Event for an ad that failed to load. code is nullable.
  */
-public final class FailedLoadResponse implements AdEvent {
+public final class FailedLoadResponse implements AdLoadEvent {
     public final String adUnit;
     public final AdError error;
     public final Integer code;

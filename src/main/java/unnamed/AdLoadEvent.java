@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One ad lifecycle event (FailedLoadResponse). Not the built AdEvent, which is a batch of events.
+ */
+public interface AdLoadEvent {
+}
