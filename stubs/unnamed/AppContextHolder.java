@@ -4,6 +4,11 @@ package unnamed;
 /** Also the type some files give the composer's empty-slot marker (EmptyMarker2 implements it). */
 public interface AppContextHolder {
 
+    /** The list as an ArrayList (itself when it already is one), as a bundle's string list takes it. */
+    static java.util.ArrayList toArrayList(java.util.List list) {
+        return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
+    }
+
     /** Updater.set(composer, setter, value), under each name the files give it. */
     static void set(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);

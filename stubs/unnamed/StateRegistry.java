@@ -3,4 +3,14 @@ package unnamed;
 
 public final class StateRegistry {
     public final StateProviderStore store = new StateProviderStore();
+
+    /** Registers provider under key; a key already registered is refused. */
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        synchronized (store.lock) {
+            if (store.providers.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            store.providers.put(key, provider);
+        }
+    }
 }

@@ -9,13 +9,13 @@ public final class ClassesToRestoreProvider implements SavedStateProvider {
 
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
-    public ClassesToRestoreProvider(SavedStateRegistry savedStateRegistry) {
+    public ClassesToRestoreProvider(StateRegistry savedStateRegistry) {
         savedStateRegistry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundleOf = UiHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+        Bundle bundleOf = AlignmentCompanion.bundleOf(Arrays.copyOf(new Pair2[0], 0));
         bundleOf.putStringArrayList("classes_to_restore", AppContextHolder.toArrayList(CollectionsKt.toList(this.classesToRestore)));
         return bundleOf;
     }
