@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConditionalInvoker implements ResultSupplier {
     public final byte kind;
-    public final ActionOwner owner;
+    public final FormChangeState owner;
 
-    public ConditionalInvoker(ActionOwner actionOwner, byte kind) {
+    public ConditionalInvoker(FormChangeState actionOwner, byte kind) {
         this.kind = kind;
         this.owner = actionOwner;
     }

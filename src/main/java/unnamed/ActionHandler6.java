@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionHandler6 implements ActionFunction1 {
     public final byte mode;
-    public final ActionOwner owner;
+    public final ClickableDrawNode owner;
 
-    public ActionHandler6(ActionOwner actionOwner, byte b) {
+    public ActionHandler6(ClickableDrawNode actionOwner, byte b) {
         this.mode = b;
         this.owner = actionOwner;
     }
@@ -13,7 +13,7 @@ public final class ActionHandler6 implements ActionFunction1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.a;
-        ActionOwner clickable = this.owner;
+        ClickableDrawNode clickable = this.owner;
         switch (b) {
             case 0:
                 ListenerDispatcher dispatcher = (ListenerDispatcher) obj;

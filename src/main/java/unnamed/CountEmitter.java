@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes each new count (a CounterOwner's counters).
+ */
+public interface CountEmitter {
+    void emit(Object count);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a form's initial value comes from (FormChangeState.source).
+ */
+public interface FormValueSource {
+    Object initialValue();
+}

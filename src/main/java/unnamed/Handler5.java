@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Draws into a draw scope (a ClickableDrawNode's drawing).
+ */
+public interface Handler5 {
+    void handle(DrawScope drawScope);
+}
