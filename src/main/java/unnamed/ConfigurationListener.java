@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.res.Configuration;
 
 public final class ConfigurationListener implements ConfigConsumer {
-    public final ActivityOwner this$0;
+    public final ActivityLayoutOwner this$0;
     public final Activity $activity;
 
-    public ConfigurationListener(ActivityOwner activityOwner, Activity activity) {
+    public ConfigurationListener(ActivityLayoutOwner activityOwner, Activity activity) {
         this.this$0 = activityOwner;
         this.$activity = activity;
     }
@@ -15,8 +15,8 @@ public final class ConfigurationListener implements ConfigConsumer {
     @Override
     public final void accept(Object obj) {
         Configuration configuration = (Configuration) obj;
-        ActivityOwner activityOwner = this.this$0;
-        KeyWrapper keyWrapper = activityOwner.callback;
+        ActivityLayoutOwner activityOwner = this.this$0;
+        LayoutChangeCallback keyWrapper = activityOwner.callback;
         // If callback is unset, the change is dropped rather than queued.
         if (keyWrapper != null) {
             Activity activity = this.$activity;

@@ -4,10 +4,10 @@ package unnamed;
  * Passes each BillingResult to the logger with eventName's token, read at accept time.
  */
 public final class ClickLogConsumer implements ConfigConsumer {
-   public final ConsumeTokenCallback logger;
+   public final ConsumeResultListener logger;
    public final TokenRequest eventName;
 
-   public ClickLogConsumer(ConsumeTokenCallback logger, TokenRequest eventName) {
+   public ClickLogConsumer(ConsumeResultListener logger, TokenRequest eventName) {
       this.logger = logger;
       this.eventName = eventName;
    }
