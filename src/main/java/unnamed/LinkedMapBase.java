@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A map of entries kept in insertion order; each instance starts empty.
+ */
+public abstract class LinkedMapBase {
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

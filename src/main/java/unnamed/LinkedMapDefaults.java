@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shared empty LinkedMapBase (what CopyingLinkedMap(int) starts as a copy of).
+ */
+public final class LinkedMapDefaults {
+    public static final LinkedMapBase EMPTY_MAP = new LinkedMapBase() {
+    };
+
+    private LinkedMapDefaults() {
+    }
+}
