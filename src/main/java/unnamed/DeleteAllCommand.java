@@ -13,7 +13,7 @@ public final class DeleteAllCommand implements Command {
 	}
 	
 	public final int hashCode() {
-		return ClassReferences.of(DeleteAllCommand.class).hashCode();
+		return KClasses.of(DeleteAllCommand.class).hashCode();
 	}
 	
 	public final String toString() {

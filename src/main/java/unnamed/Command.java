@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A command that writes itself out through a CommandWriter (DeleteAllCommand).
+ */
+public interface Command {
+    void write(CommandWriter writer);
+}

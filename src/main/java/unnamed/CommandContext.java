@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a CommandWriter writes for; commands read its name.
+ */
+public interface CommandContext {
+    String name();
+}

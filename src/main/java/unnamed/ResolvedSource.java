@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The API source a request was resolved to, as FailoverMessage names it in its log line.
+ */
+public final class ResolvedSource {
+    public final SourceHandle handle;
+
+    public ResolvedSource(SourceHandle handle) {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A source URL and which kind of API source it is (printed in failover log lines).
+ */
+public final class SourceUrl {
+    public final Object kind;
+
+    public SourceUrl(Object kind) {
+        this.kind = kind;
+    }
+}
