@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and text all come from customerInfo, so two results are equal exactly when their
  * customer infos are; a null customerInfo makes equals and hashCode throw.
  */
-public final class SuccessResult extends PurchaseState {
+public final class SuccessResult extends PurchaseResultState {
    public final CustomerInfoModel customerInfo;
 
    public SuccessResult(CustomerInfoModel customerInfo) {
