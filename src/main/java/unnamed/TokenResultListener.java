@@ -23,7 +23,7 @@ public final class TokenResultListener implements TokenStateListener {
         if (result.status == 4 && !this.tokenStore.isExpired(result)) {
             String str = result.token;
             if (str != null) {
-                this.taskSource.setResult(new AuthToken(str, result.expiresIn, result.issuedAt));
+                this.taskSource.setResult(new InstallationToken(str, result.expiresIn, result.issuedAt));
                 return true;
             }
             Logger2.report("Null token");
