@@ -30,4 +30,8 @@ public final class MeasurementLogChannel {
             Log.println(level, tag, message + ": " + argument);
         }
     }
+
+    public void logWithArg(Object argument, String message) {
+        log(argument, message);
+    }
 }

@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class KeyedSummary {
    public final String prefix;
-   public final TypedHolder store;
+   public final LibraryVersionRegistry store;
 
-   public KeyedSummary(Set<KeyValuePair> fixed, 
-			TypedHolder store) {
+   public KeyedSummary(Set<LibraryVersion> fixed, 
+			LibraryVersionRegistry store) {
 		this.prefix = formatPairs(fixed);
 		this.store = store;
 	}
@@ -23,13 +23,13 @@ public final class KeyedSummary {
      * Pairs come out in the set's iteration order. An empty set gives an empty string, and no
      * space is added after the last pair.
      */
-    public static String formatPairs(Set<KeyValuePair> set) {
+    public static String formatPairs(Set<LibraryVersion> set) {
         StringBuilder message = new StringBuilder();
         
-        Iterator<KeyValuePair> iterator = set.iterator();
+        Iterator<LibraryVersion> iterator = set.iterator();
             
     	while (iterator.hasNext()) {
-			KeyValuePair kv = iterator.next();
+			LibraryVersion kv = iterator.next();
 			message.append(kv.key).append('/').append(kv.value);
 			if (iterator.hasNext()) {
 				message.append(' ');
@@ -39,7 +39,7 @@ public final class KeyedSummary {
     }
     
     public final String describe() {
-		final Set<KeyValuePair> snapshot;
+		final Set<LibraryVersion> snapshot;
 		synchronized ((HashSet) store.entries) {
 			snapshot = Collections.unmodifiableSet((HashSet) store.entries);
 		}
@@ -53,7 +53,7 @@ public final class KeyedSummary {
 		message.append(' ');
 
 		// The store is read a second time for the appended pairs.
-		final Set<KeyValuePair> current;
+		final Set<LibraryVersion> current;
 		synchronized ((HashSet) store.entries) {
 			current = Collections.unmodifiableSet((HashSet) store.entries);
 		}

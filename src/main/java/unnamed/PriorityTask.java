@@ -7,17 +7,17 @@ import java.util.concurrent.FutureTask;
  * Ordered for a priority queue: urgent tasks first, then by creation order.
  */
 public final class PriorityTask extends FutureTask implements Comparable {
-    public final DispatchTask dispatcher;
+    public final MeasurementScheduler dispatcher;
 
     /**
      * Drawn from a shared counter at construction, so earlier tasks get smaller numbers.
      */
-    public final long sequence = DispatchTask.nextTaskIndex.getAndIncrement();
+    public final long sequence = MeasurementScheduler.nextTaskIndex.getAndIncrement();
     
     public final String taskName;
     public final boolean urgent;
 
-    public PriorityTask(DispatchTask dispatcher, Callable callable, boolean urgent) {
+    public PriorityTask(MeasurementScheduler dispatcher, Callable callable, boolean urgent) {
         super(callable);
         this.dispatcher = dispatcher;
         taskName = "Task exception on worker thread";
@@ -63,7 +63,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         super.setException(th);
     }
 
-    public PriorityTask(DispatchTask dispatcher, Runnable runnable, boolean urgent, String taskName) {
+    public PriorityTask(MeasurementScheduler dispatcher, Runnable runnable, boolean urgent, String taskName) {
         super(runnable, null);
         this.dispatcher = dispatcher;
         this.taskName = taskName;
