@@ -516,6 +516,11 @@ public abstract class Composer {
         return ComposerDefaults.EMPTY;
     }
 
+    /** How many slots of the current group this pass has read so far (rememberSaveable tells its calls in one group apart by it). */
+    public final int slotsRead() {
+        return top.slot;
+    }
+
     /** Stores value in the slot just read; a replaced observer is forgotten, a new one remembered. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top;

@@ -2,15 +2,22 @@
 // and the daily summary screen's remembered holder and release effect, under one holder name some files use.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
 public final class ItemMappers {
     private ItemMappers() {
     }
 
     /**
      * rememberSaveable(inputs, init): the value init made on the first composition, kept until one
-     * of inputs changes. Nothing outlives the activity here (no process or configuration
-     * recreation), so there is nothing to save it into.
+     * of inputs changes. Inside a back-stack entry (see SaveableEntries) the entry also keeps it by
+     * call site (group path and slot) and inputs, so the entry shown again after a pop gets the same
+     * value back. Nothing outlives the activity here (no process or configuration recreation), so
+     * nothing is written out.
      */
+    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
@@ -18,7 +25,12 @@ public final class ItemMappers {
         }
         Object value = composer.rememberedValue();
         if (invalid || value == ComposerDefaults.EMPTY) {
-            value = create(init);
+            Map<Object, Object> entry = (Map<Object, Object>) composer.consume((CompositionLocalKey) SaveableEntries.local);
+            List<Object> site = Arrays.asList(composer.compoundKeyHash, composer.slotsRead(), Arrays.asList(inputs));
+            value = entry != null && !invalid && entry.containsKey(site) ? entry.get(site) : create(init);
+            if (entry != null) {
+                entry.put(site, value);
+            }
             composer.updateRememberedValue(value);
         }
         return value;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 public final class RouteHost {
     private RouteHost() {
@@ -10,7 +11,8 @@ public final class RouteHost {
     /**
      * Shows the top route of backStack through the entry entryProvider gives for it. While more
      * than one route is stacked, a back press runs onBack. Each content key has its own movable
-     * group, so a screen's remembered state belongs to its route. The layout, scene and transition
+     * group, so a screen's remembered state belongs to its route (its rememberSaveable values are
+     * also kept while the route stays on the stack). The layout, scene and transition
      * arguments are taken and not used: this stand-in draws nothing.
      */
     public static void host(List backStack, UiModifier modifier, Object contentAlignment, ActionCallback onBack, Object entryDecorators,
@@ -23,8 +25,12 @@ public final class RouteHost {
         if (size > 0) {
             Object top = backStack.get(size - 1);
             NavigationEntry entry = (NavigationEntry) entryProvider.invoke(top);
+            // The route's rememberSaveable values outlive its group while it stays on the stack.
+            Map<Object, Object> saved = SaveableEntries.forRoute(impl, backStack, top);
             impl.startMovableGroup(-1046318740, entry.contentKey);
+            impl.startProvider(SaveableEntries.local.wrap(saved));
             entry.content.invoke(entry.key, impl, 0);
+            impl.endProvider();
             impl.endMovableGroup();
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();

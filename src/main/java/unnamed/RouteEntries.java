@@ -291,8 +291,10 @@ public final class RouteEntries implements ComposeLambda32 {
         Map<Object, Map<String, Object>> routeStores = (Map<Object, Map<String, Object>>) remembered;
         routeStores.keySet().retainAll(navigator);
         Map<String, Object> store = routeStores.computeIfAbsent(top, route -> new HashMap<>());
+        // Likewise its rememberSaveable values (as the saveable state entry decorator keeps them).
+        Map<Object, Object> saved = SaveableEntries.forRoute(impl, navigator, top);
         impl.startMovableGroup(-407717992, top);
-        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((svc) () -> store)});
+        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((svc) () -> store), SaveableEntries.local.wrap(saved)});
         ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);

@@ -256,6 +256,20 @@ class LotteryStartTest {
     }
 
     @Test
+    fun theHistoryTabIsStillChosenAfterADrawOpenedFromItIsLeft() {
+        postDraw()
+        val activity = openSignedIn(link("lottery_stats"), "iker@example.com", "Sorteos analizados: 1")
+        assertTrue(ComposeHost.tap(activity, "Historial"))
+        waitFor(activity, "Fijo 23 · Corrido 45 · 67")
+        assertTrue(ComposeHost.tap(activity, "Fijo 23 · Corrido 45 · 67"))
+        waitUntil(activity) { !text(activity).contains("Buscar por fecha") }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        // The screen comes back on the tab it was left on, not on the route's first tab.
+        waitUntil(activity) { text(activity).contains("Buscar por fecha") || text(activity).contains("Sorteos analizados") }
+        assertTrue(ComposeHost.dump(activity), text(activity).contains("Fijo 23 · Corrido 45 · 67") && !text(activity).contains("Sorteos analizados"))
+    }
+
+    @Test
     fun theHistoryByDateShowsThatDaysDraws() {
         val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         postDraw()
