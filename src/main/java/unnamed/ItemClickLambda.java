@@ -7,9 +7,9 @@ package unnamed;
 public final class ItemClickLambda implements ae5 {
     public final byte kind;
     public final ce5 callback;
-    public final ListEntry entry;
+    public final ClickedEntry entry;
 
-    public ItemClickLambda(ce5 callback, ListEntry entry, byte kind) {
+    public ItemClickLambda(ce5 callback, ClickedEntry entry, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;
@@ -19,7 +19,7 @@ public final class ItemClickLambda implements ae5 {
     public final Object invoke() {
         byte kind = this.kind;
         aic unit = aic.a;
-        ListEntry entry = this.entry;
+        ClickedEntry entry = this.entry;
         ce5 callback = this.callback;
         switch (kind) {
             case 0:

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueSlotPair extends ValueHolder {
+public final class ValueSlotPair extends SlotValueHolder {
     public final FixedSlot backFixedSlot;
-    public final Slot backSlot;
+    public final ValueSlot backSlot;
     public final FixedSlot frontFixedSlot;
-    public final Slot frontSlot;
+    public final ValueSlot frontSlot;
     public final Object value;
 
     public ValueSlotPair(Object obj) {
@@ -13,9 +13,9 @@ public final class ValueSlotPair extends ValueHolder {
         // Each side gets a fixed slot (back -2, front -1) and a plain slot (back 0, front 1), all
         // holding this value.
         this.backFixedSlot = new FixedSlot(this.value, -2, this);
-        this.backSlot = new Slot(this.value, 0, this);
+        this.backSlot = new ValueSlot(this.value, 0, this);
         this.frontFixedSlot = new FixedSlot(this.value, -1, this);
-        this.frontSlot = new Slot(this.value, 1, this);
+        this.frontSlot = new ValueSlot(this.value, 1, this);
     }
 
     @Override
