@@ -8,9 +8,9 @@ import androidx.datastore.core.NativeSharedCounter;
  */
 public final class CounterLambda extends SuspendLambda2 implements Lambda2 {
    public final byte mode;
-   public final Source owner;
+   public final SharedCounterOwner owner;
 
-   public CounterLambda(Source owner, Continuation2 continuation, byte mode) {
+   public CounterLambda(SharedCounterOwner owner, Continuation2 continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.owner = owner;
@@ -19,7 +19,7 @@ public final class CounterLambda extends SuspendLambda2 implements Lambda2 {
    @Override
    public final Continuation2 create(Object value, Continuation2 continuation) {
       byte mode = this.mode;
-      Source owner = this.owner;
+      SharedCounterOwner owner = this.owner;
       // The copy keeps mode 0 as 0, and any other mode becomes 1, which behaves the same.
       switch(mode) {
       case 0:
@@ -47,7 +47,7 @@ public final class CounterLambda extends SuspendLambda2 implements Lambda2 {
    public final Object invokeSuspend(Object result) {
       byte mode = this.mode;
       NativeSharedCounter counter = CounterState.counter;
-      Source owner = this.owner;
+      SharedCounterOwner owner = this.owner;
       // A failed resume result is rethrown before the counter is touched.
       ResultUtils.throwOnFailure(result);
       int value;
