@@ -3,10 +3,10 @@ package unnamed;
 public final class StringKeyContinuation extends Continuation3 {
     public Object result;
     public int stateFlags;
-    public final TypedHolder holder;
+    public final ProductDetailsFinder holder;
     public String key;
 
-    public StringKeyContinuation(TypedHolder typedHolder, Continuation3 o) {
+    public StringKeyContinuation(ProductDetailsFinder typedHolder, Continuation3 o) {
         super(o);
         this.holder = typedHolder;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationFrame {
+public final class LocaleProcessContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public final LocaleHolder host;
+    public final LocaleProcessor host;
 
-    public ProcessContinuation(LocaleHolder host, ContinuationFrame continuation) {
+    public LocaleProcessContinuation(LocaleProcessor host, ContinuationFrame continuation) {
         super(continuation);
         this.host = host;
     }

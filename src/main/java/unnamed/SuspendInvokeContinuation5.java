@@ -5,9 +5,9 @@ public final class SuspendInvokeContinuation5 extends Continuation3 {
     public int outcome0;
     public Object result;
     public int label;
-    public final LotteryApi target;
+    public final LotteryRequester target;
 
-    public SuspendInvokeContinuation5(LotteryApi target, Continuation3 completion) {
+    public SuspendInvokeContinuation5(LotteryRequester target, Continuation3 completion) {
         super(completion);
         this.target = target;
     }

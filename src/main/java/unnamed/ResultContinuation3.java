@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultContinuation3 extends Continuation3 {
    public Object result;
    public int label;
-   public final SwipeToDismissNode owner;
+   public final OffsetSettler owner;
 
-   public ResultContinuation3(SwipeToDismissNode owner, Continuation3 completion) {
+   public ResultContinuation3(OffsetSettler owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

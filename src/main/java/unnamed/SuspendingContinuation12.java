@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendingContinuation12 extends Continuation3 {
-    public final CookbookApi host;
+    public final CookbookPageLoader host;
     public PageRequest flowState;
     public Object result;
     public int index;
     public int label;
 
-    public SuspendingContinuation12(CookbookApi host, Continuation3 continuation) {
+    public SuspendingContinuation12(CookbookPageLoader host, Continuation3 continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends SuspendContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public LocaleHolder callerEntity;
     public Object resultValue;
     public int labelState;
-    public final LocaleHolder owner;
+    public final LocaleProcessor owner;
 
-    public SuspendInvokeContinuation(LocaleHolder owner, SuspendContinuation completion) {
+    public SuspendInvokeContinuation(LocaleProcessor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

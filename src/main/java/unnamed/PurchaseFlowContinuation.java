@@ -6,9 +6,9 @@ public final class PurchaseFlowContinuation extends Continuation3 {
     public AdCheckoutResponse response;
     public Object result;
     public int label;
-    public final TypedHolder owner;
+    public final PurchaseFlowStarter owner;
 
-    public PurchaseFlowContinuation(TypedHolder typedHolder, Continuation3 continuation3) {
+    public PurchaseFlowContinuation(PurchaseFlowStarter typedHolder, Continuation3 continuation3) {
         super(continuation3);
         this.owner = typedHolder;
     }

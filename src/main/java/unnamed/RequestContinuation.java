@@ -7,9 +7,9 @@ public final class RequestContinuation extends Continuation3 {
     public int label;
     public Object result;
     public int resultFlags;
-    public final CommunityApi owner;
+    public final CommunityRequester owner;
 
-    public RequestContinuation(CommunityApi communityApi, Continuation3 continuation3) {
+    public RequestContinuation(CommunityRequester communityApi, Continuation3 continuation3) {
         super(continuation3);
         this.owner = communityApi;
     }
@@ -19,6 +19,6 @@ public final class RequestContinuation extends Continuation3 {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         Object outcome = this.owner.request(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult3(outcome);
     }
 }

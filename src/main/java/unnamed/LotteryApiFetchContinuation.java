@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LotteryApiFetchContinuation extends SuspendContinuation {
+public final class LotteryApiFetchContinuation extends ContinuationImpl {
     public ApiRequest request;
     public int attempt;
     public Object result;
     public int label;
-    public final LotteryApi this$0;
+    public final LotteryFetcher this$0;
 
-    public LotteryApiFetchContinuation(LotteryApi lotteryApi, SuspendContinuation continuation) {
+    public LotteryApiFetchContinuation(LotteryFetcher lotteryApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = lotteryApi;
     }

@@ -5,9 +5,9 @@ public final class SuspendingWrapper extends Continuation3 {
     public int label;
     public int flags;
     public ResponseParser state;
-    public final LotteryApi owner;
+    public final LotteryLoader owner;
 
-    public SuspendingWrapper(LotteryApi lotteryApi, Continuation3 continuation) {
+    public SuspendingWrapper(LotteryLoader lotteryApi, Continuation3 continuation) {
         super(continuation);
         this.owner = lotteryApi;
     }

@@ -12,9 +12,9 @@ public final class InterestContinuation extends Continuation3 {
 
     public int label;
 
-    public final EventApiClient client;
+    public final InterestRequester client;
 
-    public InterestContinuation(EventApiClient eventApiClient, Continuation3 continuation) {
+    public InterestContinuation(InterestRequester eventApiClient, Continuation3 continuation) {
         super(continuation);
         this.client = eventApiClient;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation9 extends Continuation3 {
-    public final FoiaViewModel owner;
+    public final FoiaLoader owner;
     public Lambda2 block;
     public ActionFunction1 callback;
     public int label;
     public Object result;
 
-    public SuspendContinuation9(final FoiaViewModel owner, final Continuation3 continuation3) {
+    public SuspendContinuation9(final FoiaLoader owner, final Continuation3 continuation3) {
         super(continuation3);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class PipelineExecuteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Pipeline owner;
+    public final PipelineExecutor owner;
 
-    public PipelineExecuteContinuation(final Pipeline owner0, final ContinuationImpl continuation0) {
+    public PipelineExecuteContinuation(final PipelineExecutor owner0, final ContinuationImpl continuation0) {
         super(continuation0);
         this.owner = owner0;
     }
@@ -18,7 +18,7 @@ public final class PipelineExecuteContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         final Object v = this.owner.execute(null, null, null, null, this);
         // The suspension marker is passed through unchanged. Any other result is wrapped in
-        // SuccessResult.
-        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? ((Object)v) : new SuccessResult(v);
+        // SuccessResult3.
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? ((Object)v) : new SuccessResult3(v);
     }
 }

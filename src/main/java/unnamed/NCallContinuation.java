@@ -6,9 +6,9 @@ public final class NCallContinuation extends Continuation3 {
     public HttpResponse response;
     public Object result;
     public int label;
-    public final CaseApi owner;
+    public final UncheckedCaseRequester owner;
 
-    public NCallContinuation(CaseApi caseApi, Continuation3 completion) {
+    public NCallContinuation(UncheckedCaseRequester caseApi, Continuation3 completion) {
         super(completion);
         owner = caseApi;
     }

@@ -10,9 +10,9 @@ public final class LocaleLoadContinuation extends Continuation3 {
     public Locale savedLocale;
     public Settings savedSettings;
     public Object result;
-    public final LocaleHolder holder;
+    public final LocaleLoader holder;
 
-    public LocaleLoadContinuation(LocaleHolder localeHolder, Continuation3 continuation3) {
+    public LocaleLoadContinuation(LocaleLoader localeHolder, Continuation3 continuation3) {
         super(continuation3);
         this.holder = localeHolder;
     }

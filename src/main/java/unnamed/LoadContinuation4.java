@@ -5,9 +5,9 @@ public final class LoadContinuation4 extends Continuation3 {
     public int I$0;
     public Object result;
     public int label;
-    public final CommunityApi this$0;
+    public final CommunityLoader this$0;
 
-    public LoadContinuation4(CommunityApi apiService, Continuation3 continuation) {
+    public LoadContinuation4(CommunityLoader apiService, Continuation3 continuation) {
         super(continuation);
         this.this$0 = apiService;
     }

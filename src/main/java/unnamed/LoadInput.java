@@ -1,0 +1,6 @@
+// Written for the app (no class in the first commit)
+package unnamed;
+
+/** The input LoadContinuation4 keeps across its load's suspension; the first commit gives it no members. */
+public interface LoadInput {
+}
