@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine block that calls [AudienceParser.process] with the captured value. */
+/** Coroutine block that calls [AudienceProcessor.process] with the captured value. */
 internal fun suspendCallBlock(
-    isValid: AudienceParser,
+    isValid: AudienceProcessor,
     format: Int,
 ): suspend CoroutineScope.() -> Unit =
     {

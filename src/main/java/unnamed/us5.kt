@@ -4,7 +4,7 @@ package unnamed
  * Each runStart call runs exactly one of the two tasks.
  */
 class DelayedStartCoroutine(
-    private val target: TaskRunner,
+    private val target: StartTaskRunner,
     private val kind: Byte,
 ) {
     // Kind 0 runs the primary task, any other kind the secondary one.

@@ -4,7 +4,7 @@ package unnamed
  * Runs syncer.execute once. Both modes do the same work.
  */
 class SyncRunner(
-    val syncer: DispatchTask,
+    val syncer: SyncExecutor,
     completion: Continuation2?,
     val mode: Byte
 ) : SuspendLambda2(2, completion), Lambda2 {

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Coroutine body that forwards [index] to a [RemoteSettingsManager]:
+ * Coroutine body that forwards [index] to a [SettingsIndexApplier]:
  * mode `0` calls `applyIndex`, any other mode calls `revertIndex`.
  */
 class IndexDispatchContinuation(
-    val manager: RemoteSettingsManager,
+    val manager: SettingsIndexApplier,
     val index: Int,
     completion: Continuation2?,
     val mode: Byte,
