@@ -4,15 +4,15 @@ import android.media.MediaPlayer;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener
 {
-    public final AppContext owner;
+    public final MediaPlayerOwner owner;
     
-    public PlayerPreparedListener(final AppContext owner) {
+    public PlayerPreparedListener(final MediaPlayerOwner owner) {
         this.owner = owner;
     }
     
     @Override
     public final void onPrepared(final MediaPlayer mediaPlayer) {
-        final AppContext owner = this.owner;
+        final MediaPlayerOwner owner = this.owner;
         owner.isPrepared = true;
         mediaPlayer.start();
         owner.statusFlow.updateStatus(null, PlayerStatus.PLAYING);

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** A parcelable header, written as field 2 of a ParcelableTaggedPair. */
+public interface Header extends Parcelable {
+}

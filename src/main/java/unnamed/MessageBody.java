@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A message body: its bytes, its content type and its source (ForwardingBody forwards them). */
+public interface MessageBody {
+    byte[] toByteArray();
+
+    CoroutineContext getContentType();
+
+    SuspendAction2 getSource();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** The page order a PageOrderParcelable carries as its field 1. */
+public interface PageOrderData extends Parcelable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** A parcelable payload, written as field 3 of a ParcelableTaggedPair. */
+public interface Payload3 extends Parcelable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A media player's status. */
+public enum PlayerStatus {
+    PLAYING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a media player's new status. */
+public interface PlayerStatusSink {
+    void updateStatus(Object source, PlayerStatus status);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a PairConsumer2 receives with each user details item; callers only pass it on. */
+public interface StateModel {
+}
