@@ -13,4 +13,9 @@ public final class StateRegistry {
             store.providers.put(key, provider);
         }
     }
+
+    /** The form some files call registerSavedStateProvider by. */
+    public void registerProvider(String key, SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MutableCartesianRanges implements Config {
+public final class MutableCartesianRanges implements CartesianChartRanges {
     public double xStep;
     public Double maxX;
     public Double minX;
@@ -30,7 +30,7 @@ public final class MutableCartesianRanges implements Config {
 
     // Falls back to the range stored under the null key when the series has none of its own
     @Override
-    public final AxisRange getYRange(final Series series) {
+    public final AxisRange getYRange(final VerticalAxisPosition series) {
         AxisRange axisRange = (AxisRange)this.yRanges.get(series);
         if (axisRange == null) {
             // LinkedHashMap accepts a null key, so the shared fallback range sits in the same map

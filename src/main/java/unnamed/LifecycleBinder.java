@@ -3,9 +3,9 @@ package unnamed;
 public final class LifecycleBinder implements StateChangeListener, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final SavedStateHandleEntry handle;
+    public final SavedStateHandle handle;
 
-    public LifecycleBinder(String key, SavedStateHandleEntry handle) {
+    public LifecycleBinder(String key, SavedStateHandle handle) {
         this.key = key;
         this.handle = handle;
     }
@@ -28,7 +28,7 @@ public final class LifecycleBinder implements StateChangeListener, AutoCloseable
         if(!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            StateProvider provider = (StateProvider)this.handle.state.saver;
+            SavedStateProvider provider = (SavedStateProvider)this.handle.state.saver;
             registry.registerProvider(this.key, provider);
             return;
         }

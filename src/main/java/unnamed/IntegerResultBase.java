@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class IntegerResultBase extends ItemBase {
+public abstract class IntegerResultBase extends IntegerResolver {
    @Override
    public final Integer resolveInteger() {
       // Each call asks the delegate afresh; nothing is cached here.
       return this.getDelegate().resolveInteger();
    }
 
-   public abstract ItemBase getFallback();
+   public abstract IntegerResolver getFallback();
 
    public abstract IntegerDelegate getDelegate();
 

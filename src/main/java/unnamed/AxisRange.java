@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The y range a chart's series cover on one vertical axis. */
+public interface AxisRange {
+}

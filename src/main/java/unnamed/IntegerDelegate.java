@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an IntegerResultBase asks for its Integer on each call. */
+public interface IntegerDelegate {
+    Integer resolveInteger();
+}

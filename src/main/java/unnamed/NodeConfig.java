@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a NodeElement hands to its node. */
+public interface NodeConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a NodeElement hands to its node (may be null); callers only hold and compare it. */
+public interface Owner {
+}

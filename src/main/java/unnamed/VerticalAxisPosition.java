@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical axis's position in a chart (null: the range shared by all axes). */
+public interface VerticalAxisPosition {
+}
