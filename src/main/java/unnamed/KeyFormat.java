@@ -9,9 +9,9 @@ import java.security.GeneralSecurityException;
 public interface KeyFormat {
     KeyInput fromSerialized(ItemBase itemBase) throws GeneralSecurityException;
 
-    WrappedKey fromWrapper(KeyWrapperData payload) throws GeneralSecurityException;
+    WrappedKey fromWrapper(HeaderModel payload) throws GeneralSecurityException;
 
     ItemBase toSerialized(KeyInput keyMaterial) throws GeneralSecurityException;
 
-    KeyWrapperData toWrapper(WrappedKey key) throws GeneralSecurityException;
+    HeaderModel toWrapper(WrappedKey key) throws GeneralSecurityException;
 }

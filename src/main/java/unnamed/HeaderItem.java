@@ -4,7 +4,7 @@ package unnamed;
  * Carries a header, an optional label resource and a source for one item; none of them is checked
  * for null.
  */
-public final class HeaderItem extends ItemBase {
+public final class HeaderItem extends HeaderItemBase {
     public final HeaderConfig header;
     public final Integer labelRes;
     public final SourceProvider2 source;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ItemListMessage extends CallbackHolder {
     private static final ItemListMessage DEFAULT_INSTANCE;
-    private ProtobufList items = ProtobufLists.EMPTY_LIST;
+    private RandomAccessList items = MutableArrayList.EMPTY;
 
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
@@ -34,7 +34,7 @@ public final class ItemListMessage extends CallbackHolder {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new BuilderImpl(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             return new ItemListMessage();
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font's header, handed out as its HeaderModel. */
+public interface FontHeaderModel extends HeaderModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A header's configuration: its key size in bytes. */
+public final class HeaderConfig implements HeaderModel {
+    public int keySize;
+}

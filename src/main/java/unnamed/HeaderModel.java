@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header a font descriptor or a key format hands out; callers only pass it on. */
+public interface HeaderModel {
+}

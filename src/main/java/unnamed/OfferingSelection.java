@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which offering a paywall shows: an offering, an offering id, or none (OfferingSelectionNone). */
+public interface OfferingSelection {
+}

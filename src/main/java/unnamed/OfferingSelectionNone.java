@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No offering selected: the paywall shows the current offering. */
+public final class OfferingSelectionNone implements OfferingSelection {
+    public static final OfferingSelectionNone INSTANCE = new OfferingSelectionNone();
+
+    private OfferingSelectionNone() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A paywall's offering selection given as the offering itself. */
+public final class OfferingSelectionOffering implements OfferingSelection {
+    public final StoredProduct offering;
+
+    public OfferingSelectionOffering(StoredProduct offering) {
+        this.offering = offering;
+    }
+}

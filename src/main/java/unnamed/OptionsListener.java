@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a paywall's events (PaywallOptions2.listener). */
+public interface OptionsListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's own purchase logic a paywall may be given (PaywallOptions2.purchaseLogic). */
+public interface PurchaseLogicHandler {
+}
