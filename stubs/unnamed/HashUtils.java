@@ -282,4 +282,10 @@ public final class HashUtils {
     public static void w(UiModifier modifier, float height, Composer composer, boolean closeNode) {
         MiscHelpers.closeNodeThenSpacer(composer, closeNode, modifier, height, composer);
     }
+
+    /** protobuf-lite's mutableCopy: a mutable copy of the list, with room for twice its size (10 when empty). */
+    public static RandomAccessList mutableCopy(RandomAccessList list) {
+        int size = list.size();
+        return list.slice(size == 0 ? 10 : size * 2);
+    }
 }

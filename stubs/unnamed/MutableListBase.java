@@ -7,10 +7,13 @@ public abstract class MutableListBase extends AbstractList implements RandomAcce
     /** Read directly by generated messages before they add to a list; a is the same flag, kept in sync. */
     protected boolean isMutable;
     public boolean a;
+    /** The same flag again, under the name other generated messages read. */
+    public boolean mutable;
 
     protected MutableListBase(boolean mutable) {
         this.isMutable = mutable;
         this.a = mutable;
+        this.mutable = mutable;
     }
 
     public final boolean isMutable() {
@@ -20,6 +23,7 @@ public abstract class MutableListBase extends AbstractList implements RandomAcce
     public final void makeImmutable() {
         isMutable = false;
         a = false;
+        mutable = false;
     }
 
     /** Every change calls this first; a frozen list refuses it. */

@@ -8,7 +8,7 @@ public final class ItemsMessage extends CallbackHolder {
     private static final ItemsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int reserved_;
-    private ProtoList items_;
+    private RandomAccessList items_;
     private String name_;
     private String description_;
 
@@ -19,7 +19,7 @@ public final class ItemsMessage extends CallbackHolder {
     }
 
     public ItemsMessage() {
-        this.items_ = ProtoLists.EMPTY;
+        this.items_ = MutableArrayList.EMPTY;
         this.name_ = "";
         this.description_ = "";
     }
@@ -34,12 +34,12 @@ public final class ItemsMessage extends CallbackHolder {
         return (MessageWrapper)builder;
     }
 
-    public final void setItem(int index, Item item) {
+    public final void setItem(int index, ItemsEntry item) {
         this.ensureItemsMutable();
         this.items_.set(index, item);
     }
 
-    public final void addItem(Item item) {
+    public final void addItem(ItemsEntry item) {
         this.ensureItemsMutable();
         this.items_.add(item);
     }
@@ -50,7 +50,7 @@ public final class ItemsMessage extends CallbackHolder {
     }
 
     public final void clearItems() {
-        this.items_ = ProtoLists.EMPTY;
+        this.items_ = MutableArrayList.EMPTY;
     }
 
     public final void setName(String name) {
@@ -66,8 +66,8 @@ public final class ItemsMessage extends CallbackHolder {
     }
 
     public final void ensureItemsMutable() {
-        ProtoList items = this.items_;
-        if(!((MutableProtoList)items).mutable) {
+        RandomAccessList items = this.items_;
+        if(!((MutableListBase)items).mutable) {
             this.items_ = HashUtils.mutableCopy(items);
         }
     }
@@ -76,7 +76,7 @@ public final class ItemsMessage extends CallbackHolder {
     public final Object dynamicMethod(int method) {
         switch(method - 1) {
             case 2: {
-                return new EncodedMessageInfo(ItemsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", Item.class, "", "", "", FieldType.MESSAGE});
+                return new EncodedMessageInfo(ItemsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ItemsEntry.class, "", "", "", ProtoFieldType.MESSAGE});
             }
             case 3: {
                 return new ItemsMessage();
@@ -104,8 +104,8 @@ public final class ItemsMessage extends CallbackHolder {
         return this.items_.size();
     }
 
-    public final Item getItem(int index) {
-        return (Item)this.items_.get(index);
+    public final ItemsEntry getItem(int index) {
+        return (ItemsEntry)this.items_.get(index);
     }
 
     public final boolean hasName() {
