@@ -1,4 +1,4 @@
-// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes, under a renamed class.
+// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes, under a renamed class (and protobuf-lite's mutableCopy, outlined into it).
 package unnamed;
 
 import java.util.Objects;
