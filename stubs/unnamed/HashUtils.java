@@ -1,4 +1,4 @@
-// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes, under a renamed class.
+// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes, under a renamed class (and protobuf-lite's mutableCopy, outlined into it).
 package unnamed;
 
 import java.util.Objects;
@@ -281,5 +281,11 @@ public final class HashUtils {
     /** Ends the node being composed, then a spacer of the given height (MiscHelpers.closeNodeThenSpacer in another order). */
     public static void w(UiModifier modifier, float height, Composer composer, boolean closeNode) {
         MiscHelpers.closeNodeThenSpacer(composer, closeNode, modifier, height, composer);
+    }
+
+    /** protobuf-lite's mutableCopy: a mutable copy of the list, with room for twice its size (10 when empty). */
+    public static RandomAccessList mutableCopy(RandomAccessList list) {
+        int size = list.size();
+        return list.slice(size == 0 ? 10 : size * 2);
     }
 }
