@@ -18,7 +18,7 @@ public final class PurchaseRequestTracker implements RequestRegistry {
     }
 
     @Override
-    public final void register(ResponseHandler handler, ErrorCallback errorCallback) {
+    public final void register(PurchaseUpdatesHandler handler, PurchaseErrorHandler errorCallback) {
         // The request is issued outside the lock. If a RequestId repeats, it replaces the earlier
         // handler and callback pair.
         RequestId requestId = this.requestIdSource.getPurchaseUpdates();

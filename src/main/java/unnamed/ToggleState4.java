@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState4 implements ToggleState {
+public final class ToggleState4 implements SizedComponentStyle {
 
     public final ToggleStack stack;
 

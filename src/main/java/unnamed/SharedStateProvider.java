@@ -9,12 +9,12 @@ public final class SharedStateProvider implements Provider2 {
      * holder.value is not replaced.
      */
     public SharedStateProvider() {
-        SharedState state = new SharedState();
+        SharedStateValue state = new SharedStateValue();
         holder = new ValueBox(state);
     }
 
     @Override
-    public final SharedState get() {
-        return (SharedState) holder.value;
+    public final SharedStateValue get() {
+        return (SharedStateValue) holder.value;
     }
 }

@@ -13,12 +13,12 @@ public final class TypedDecoder extends ByteSource {
     }
 
     @Override
-    public final DecodeResult decodeChunk(byte[] data, int offset) {
+    public final DecodedChunk decodeChunk(byte[] data, int offset) {
         switch (decoderKind) {
             case 0:
-                return new DecodeResult(data, offset, (byte) 0);
+                return new DecodedChunk(data, offset, (byte) 0);
             default:
-                return new DecodeResult(data, offset, (byte) 1);
+                return new DecodedChunk(data, offset, (byte) 1);
         }
     }
 }

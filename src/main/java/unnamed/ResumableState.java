@@ -15,9 +15,9 @@ public final class ResumableState extends Continuation3 {
     public Locale L$3;
     public LocaleItem L$4;
     public Collection L$5;
-    public final LocaleHolder this$0;
+    public final LocaleItemsLoader this$0;
 
-    public ResumableState(LocaleHolder localeHolder, Continuation3 continuation) {
+    public ResumableState(LocaleItemsLoader localeHolder, Continuation3 continuation) {
         super(continuation);
         this.this$0 = localeHolder;
     }

@@ -11,16 +11,16 @@ public final class ProvidedValueSupplier implements Provider2 {
         INSTANCE = new ProvidedValueSupplier();
     }
 
-    public final ValueHolder holder;
+    public final ValueBox holder;
 
     public ProvidedValueSupplier() {
-        ProvidedValue provider = new ProvidedValue();
-        this.holder = new ValueHolder(provider);
+        SuppliedValue provider = new SuppliedValue();
+        this.holder = new ValueBox(provider);
     }
 
     @Override
     public Object get() {
         // Returns whatever the holder currently contains, cast to ProvidedValue.
-        return (ProvidedValue) this.holder.value;
+        return (SuppliedValue) this.holder.value;
     }
 }

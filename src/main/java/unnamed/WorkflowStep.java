@@ -6,11 +6,11 @@ public final class WorkflowStep extends Continuation3 {
 
     public Pipeline step;
 
-    public final Workflow workflow;
+    public final WorkflowExecutor workflow;
 
     public int label;
 
-    public WorkflowStep(Workflow workflow, Continuation3 continuation) {
+    public WorkflowStep(WorkflowExecutor workflow, Continuation3 continuation) {
         super(continuation);
         this.workflow = workflow;
     }

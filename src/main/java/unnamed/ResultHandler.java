@@ -5,7 +5,7 @@ package unnamed;
  * 2 and every other value refresh texts.
  */
 public final class ResultHandler
-        implements Handler3 {
+        implements SuspendResultHandler {
     public final byte action;
     public final EventSink messenger;
     public final ModerationViewModel viewModel;

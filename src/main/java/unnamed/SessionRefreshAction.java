@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionRefreshAction extends LambdaBase implements ActionCallback {
-   public final Session session;
+   public final SessionRefresher session;
    public final byte kind;
 
-   public SessionRefreshAction(Session session, byte kind) {
+   public SessionRefreshAction(SessionRefresher session, byte kind) {
       super(0);
       this.kind = kind;
       this.session = session;
@@ -17,7 +17,7 @@ public final class SessionRefreshAction extends LambdaBase implements ActionCall
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Session session;
+      SessionRefresher session;
       if(kind != 0) {
          session = this.session;
          session.refresh();

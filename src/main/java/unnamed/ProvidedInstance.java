@@ -1,0 +1,6 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** The one instance ProviderHolder builds and hands out; the first commit shows no member of it. */
+public final class ProvidedInstance {
+}
