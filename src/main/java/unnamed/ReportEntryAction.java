@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ReportEntryAction implements ResultSupplier {
     public final byte kind;
-    public final Incident entry;
+    public final InvolvedParty entry;
     public final EntrySink sink;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Incident entry = this.entry;
+        InvolvedParty entry = this.entry;
         EntrySink sink = this.sink;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
@@ -32,7 +32,7 @@ public final class ReportEntryAction implements ResultSupplier {
         return unit;
     }
 
-    public ReportEntryAction(EntrySink output, Incident value, byte kind) {
+    public ReportEntryAction(EntrySink output, InvolvedParty value, byte kind) {
         this.kind = kind;
         this.sink = output;
         this.entry = value;
