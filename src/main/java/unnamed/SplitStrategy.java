@@ -10,5 +10,5 @@ public interface SplitStrategy {
     /**
      * Returns a raw Iterator. Each implementation decides what the parts are.
      */
-    Iterator split(ProxyHolder2 option, CharSequence input);
+    Iterator split(StringSplitter option, CharSequence input);
 }

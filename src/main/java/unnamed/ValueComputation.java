@@ -42,7 +42,7 @@ public final class ValueComputation implements ResultSupplier {
                         if (kind != 6) {
                            // Any kind other than 0 to 6 resolves number through the target's
                            // delegate.
-                           return ((Resolver)((InstructionContext)target).source).delegate.resolve(number);
+                           return ((DelegatingResolver)((InstructionContext)target).source).delegate.resolve(number);
                         } else {
                            return new FloatRange(number, 0.0F, (ResultSupplier)target);
                         }
@@ -80,7 +80,7 @@ public final class ValueComputation implements ResultSupplier {
                return unit;
             }
          } else {
-            ProgressState progress = (ProgressState)target;
+            StepProgress progress = (StepProgress)target;
             // number 0 or below returns 0.5 instead of dividing. Current 3 with number 4 gives
             // 0.75.
             return number > 0 ? (float)progress.total.current / (float)number : 0.5F;
