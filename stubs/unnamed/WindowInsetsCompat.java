@@ -14,4 +14,12 @@ public final class WindowInsetsCompat {
             return true;
         }
     }
+
+    /**
+     * WindowInsetsCompat.toWindowInsetsCompat(insets, view): wraps platform insets. This host shows no
+     * system bars, so the wrapper answers empty insets by type like every other one here.
+     */
+    public static WindowInsetsCompat toWindowInsetsCompat(android.view.WindowInsets insets, android.view.View view) {
+        return new WindowInsetsCompat();
+    }
 }
