@@ -7,7 +7,7 @@ package unnamed;
 public final class FlagToggleAction implements ResultSupplier {
     // 0 runs the submit action, any other value the confirm action
     public final byte kind;
-    public final ChatViewModel viewModel;
+    public final ChatSubmitActions viewModel;
     public final MutableState state;
 
     @Override // unnamed.ResultSupplier
@@ -15,7 +15,7 @@ public final class FlagToggleAction implements ResultSupplier {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = state;
-        ChatViewModel chatViewModel = viewModel;
+        ChatSubmitActions chatViewModel = viewModel;
         switch (b) {
             case 0:
                 chatViewModel.onSubmit();
@@ -29,7 +29,7 @@ public final class FlagToggleAction implements ResultSupplier {
         }
     }
 
-    public FlagToggleAction(ChatViewModel chatViewModel, MutableState mutableState, byte b) {
+    public FlagToggleAction(ChatSubmitActions chatViewModel, MutableState mutableState, byte b) {
         this.kind = b;
         this.viewModel = chatViewModel;
         this.state = mutableState;
