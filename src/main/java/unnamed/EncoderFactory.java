@@ -14,11 +14,11 @@ public final class EncoderFactory implements EncoderProvider {
     }
 
     @Override
-    public final KeyInput createEncoder(String str, Encoding encoding, EncoderConfig config) {
+    public final EventTransport createEncoder(String str, Encoding encoding, EncoderConfig config) {
         // Only encodings in supportedEncodings get an encoder. Any other encoding throws
         // IllegalArgumentException naming it and the accepted set.
         if (this.supportedEncodings.contains(encoding)) {
-            return new KeyInput(this.bufferPool, str, encoding, config, this.codecFactory, (byte) 17);
+            return new EventTransport(this.bufferPool, str, encoding, config, this.codecFactory, (byte) 17);
         }
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, this.supportedEncodings));
     }
