@@ -99,6 +99,8 @@ class LotteryStartTest {
     fun myOwnDrawCommentIsDeletedFromItsMenu() {
         postDraw()
         val activity = openSignedIn(link("lottery&draw=latest"), "marta@example.com", "Comentarios (0)")
+        // The draw's comment read goes first (a comment posted before it returns would show twice).
+        StartFlow.settle()
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Me equivoqué"))
         assertTrue(ComposeHost.tap(activity, "Publicar"))
         waitFor(activity, "Comentarios (1)")
