@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** One item an ItemBuffer recorded: the source's key and holder at a layout index. */

@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** An item with a header and an optional label resource, as HeaderItem overrides them. */

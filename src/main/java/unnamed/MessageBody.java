@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** A message body: its bytes, its content type and its source (ForwardingBody forwards them). */

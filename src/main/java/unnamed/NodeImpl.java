@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** The node a NodeElement creates and then updates in place with its owner, state and config. */

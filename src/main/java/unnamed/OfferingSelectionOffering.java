@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** A paywall's offering selection given as the offering itself. */

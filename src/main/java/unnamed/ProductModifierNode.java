@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** The node ProductNodeBinding creates: it holds the element's source, which an update swaps. */

@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** Holds a saved-state handle's saver (a SavedStateProvider). */

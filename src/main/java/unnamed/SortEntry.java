@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** An entry ordered by its weight, nulls first (ValueComparator kind 1). */

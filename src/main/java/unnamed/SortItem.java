@@ -1,3 +1,4 @@
+// Written for the app (no body in the first commit)
 package unnamed;
 
 /** An item ordered by its rank, nulls first (ValueComparator kind 0). */

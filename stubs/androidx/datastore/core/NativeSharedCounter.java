@@ -1,4 +1,4 @@
-// Stand-in for DataStore core's NativeSharedCounter (a JNI counter in a memory-mapped file, shared
+// Stands in for DataStore core's NativeSharedCounter (a JNI counter in a memory-mapped file, shared
 // between processes; the AAR's native library isn't served): here each address's counter is kept in memory.
 package androidx.datastore.core;
 
