@@ -3,9 +3,9 @@ package unnamed;
 public final class LifecycleBinder implements StateChangeListener, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final SavedStateHandle handle;
+    public final SavedStateHandleEntry handle;
 
-    public LifecycleBinder(String key, SavedStateHandle handle) {
+    public LifecycleBinder(String key, SavedStateHandleEntry handle) {
         this.key = key;
         this.handle = handle;
     }

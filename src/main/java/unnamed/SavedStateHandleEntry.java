@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A saved-state handle as a LifecycleBinder reads it: the state whose saver it registers. */
-public final class SavedStateHandle {
+public final class SavedStateHandleEntry {
     public SavedStateSaverHolder state;
 }
