@@ -81,14 +81,7 @@ class NotificationsStartTest {
             stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso nuevo","description":"Tu caso cambió"}""")
         }
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
-        // The refresh marks all seen only once the unseen count has loaded (on a busy machine it can come after
-        // the list): the user taps again.
-        var checks = 0
-        until("the message is not seen") {
-            val seen = (stored()!!["seen"] as JsonPrimitive).boolean
-            if (!seen && ++checks % 100 == 0) ComposeHost.tap(activity, "Actualizar")
-            seen
-        }
+        until("the message is not seen") { (stored()!!["seen"] as JsonPrimitive).boolean }
     }
 
     @Test
