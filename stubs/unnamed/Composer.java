@@ -433,9 +433,16 @@ public abstract class Composer {
         return getDefaultsInvalid();
     }
 
-    /** Keeps what the current group composed last time: its children and slots stay as they are. */
+    /**
+     * Keeps what the current group composed last time: its children and slots stay as they are.
+     * A startDefaults group that made a node is a node group (ProtestComposables opens its nodes so):
+     * there this call keeps the node (useNode) and the children that follow compose again.
+     */
     public final void skipToGroupEnd() {
         Frame frame = top;
+        if (frame.group.key == DEFAULTS_KEY && frame.group.node != null) {
+            return;
+        }
         frame.fresh.addAll(frame.old);
         frame.old.clear();
         frame.slot = frame.group.slots.size();

@@ -329,6 +329,9 @@ class FeedStartTest {
         )
         val activity = openFeed("calle@example.com", "Protestas recientes")
         StartFlow.waitFor(activity, "Cacerolazo en Centro Habana")
+        // Each pass draws the card's rows once (a recomposition used to add another copy of them).
+        ComposeHost.composition(activity).recompose()
+        assertEquals(1, ComposeHost.tree(activity).dump().lines().count { "Cacerolazo en Centro Habana" in it })
     }
 
     @Test
