@@ -380,8 +380,6 @@ public final class DeepLinkRouter {
                             String text = null;
                             String textParam = (String) query.get("text");
                             if (textParam != null) {
-                                // The link's values come as written (UrlParams): "%20" is a space.
-                                textParam = DeepLinkRouter2.percentDecode(textParam);
                                 String trimmedText = StringUtils.trim(textParam).toString();
                                 if (trimmedText != null) {
                                     // Text is trimmed, limited through truncate(500, …), and

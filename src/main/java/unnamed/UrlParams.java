@@ -7,8 +7,8 @@ import java.util.Map;
 public final class UrlParams {
 
     /**
-     * The name=value pairs between '?' and '#', in link order. Values stay as written (the routers
-     * percent-decode the ones they use); the name ends at the first '=', so "a=b=c" gives a → "b=c".
+     * The name=value pairs between '?' and '#', in link order. Values are percent-decoded ("%20" and
+     * '+' are spaces), as the first commit's own query reader does; the name ends at the first '=', so "a=b=c" gives a → "b=c".
      * Parts without '=' are skipped and a repeated name keeps its last value. A link without a query
      * gives an empty map.
      */
@@ -26,7 +26,7 @@ public final class UrlParams {
         for (String part : query.split("&")) {
             int eq = part.indexOf('=');
             if (eq >= 0) {
-                params.put(part.substring(0, eq), part.substring(eq + 1));
+                params.put(part.substring(0, eq), DeepLinkRouter2.percentDecode(part.substring(eq + 1)));
             }
         }
         return params;

@@ -9,7 +9,7 @@ public final class ValueHolder4 {
     public final String url;
     /** The path split at '/', without empty parts: "https://host/app/s/X" gives [app, s, X]. */
     public final ArrayList pathSegments;
-    /** The query pairs, values as written (see UrlParams.parse). */
+    /** The query pairs, values percent-decoded (see UrlParams.parse). */
     public final Map queryParams;
 
     public ValueHolder4(String url) {

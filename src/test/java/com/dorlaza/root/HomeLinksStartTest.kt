@@ -92,7 +92,8 @@ class HomeLinksStartTest {
 
     @Test
     fun theWebLinkShowsItsTitleAboveAWebViewLoadingItsUrl() {
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=web&url=https://example.com/page&title=Hola", "wendy@example.com", "Hola")
+        // The link's values are percent-decoded: the title shows "Centro de ayuda".
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=web&url=https://example.com/page&title=Centro%20de%20ayuda", "wendy@example.com", "Centro de ayuda")
         val view = webView(ComposeHost.tree(activity))
         assertEquals(ComposeHost.dump(activity), "https://example.com/page", shadowOf(view).lastLoadedUrl)
     }
