@@ -63,16 +63,14 @@ internal object CommunityServices {
                 events.forEach { store.add("$BASE/events", it.with("user_id" to viewer, "received_at" to store.now())) }
                 Reply.ok(JsonObject(emptyMap()).with("accepted" to events.size))
             }
+            // The muted users as authors from their profile, the muted places as the stored places.
             request.method == "GET" && endpoint == "/me/mutes" -> Reply.ok(JsonObject(mapOf(
-                "users" to JsonArray(store.list("$BASE/me/mutes/users")),
-                "places" to JsonArray(store.list("$BASE/me/mutes/places")),
+                "users" to JsonArray(store.list("$BASE/me/mutes/users").mapNotNull { it.str("id") }.map { storedAuthor(store, it) }),
+                "places" to JsonArray(store.list("$BASE/me/mutes/places").mapNotNull { it.str("id") }.map {
+                    store.find(CommunityPeopleServices.PLACES, it) ?: JsonObject(mapOf("id" to toJson(it))) }),
             )))
             // The users the caller blocked, each as an author from their profile.
-            request.method == "GET" && endpoint == "/me/blocks" -> Reply.ok(JsonArray(store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.map { id ->
-                val profile = store.find(CommunityPeopleServices.PROFILES, id)
-                JsonObject(mapOf("user_id" to toJson(id), "handle" to toJson(profile?.str("handle")),
-                    "display_name" to toJson(profile?.str("display_name")), "avatar_url" to toJson(profile?.str("avatar_url"))))
-            }))
+            request.method == "GET" && endpoint == "/me/blocks" -> Reply.ok(JsonArray(store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.map { storedAuthor(store, it) }))
             request.method == "POST" && endpoint == "/posts" -> createPost(request, store, viewer)
             request.method == "GET" && segments.size == 2 && segments[0] == "posts" ->
                 store.find(POSTS, segments[1])?.let { Reply.ok(post(store, it, viewer)) } ?: Reply.error(404, "No encontrado: ${request.path}")
@@ -201,6 +199,13 @@ internal object CommunityServices {
         JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? JsonPrimitive)?.content ?: "") })
 
     private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
+
+    /** A user as an author: their id with their stored profile's names and picture. */
+    private fun storedAuthor(store: Store, id: String): JsonObject {
+        val profile = store.find(CommunityPeopleServices.PROFILES, id)
+        return JsonObject(mapOf("user_id" to toJson(id), "handle" to toJson(profile?.str("handle")),
+            "display_name" to toJson(profile?.str("display_name")), "avatar_url" to toJson(profile?.str("avatar_url"))))
+    }
 
     /** The caller as a post's or comment's author: their id with their profile's names and picture. */
     private fun author(store: Store, viewer: String): JsonObject {

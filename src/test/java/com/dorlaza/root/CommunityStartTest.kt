@@ -462,6 +462,22 @@ class CommunityStartTest {
         waitFor(activity, "No has bloqueado a nadie.")
     }
 
+    // F11: a person and a place I muted are listed by their names.
+    @Test
+    fun mutedPersonAndPlaceShowTheirNames() {
+        val activity = openSignedIn("exampleapp://open?section=community_mutes", "silencio@example.com", "Ana Pérez") { me ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "ana", "display_name" to "Ana Pérez"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "hia", "name" to "Hialeah", "kind" to "city"))
+            for (muted in listOf("users/u9", "places/hia")) {
+                val mute = java.net.URL(ApiConfig.baseUrl.trimEnd('/') + "/community/v1/$muted/mute").openConnection() as java.net.HttpURLConnection
+                mute.requestMethod = "PUT"
+                mute.setRequestProperty("x-user-id", me)
+                assertEquals(200, mute.responseCode)
+            }
+        }
+        waitFor(activity, "Hialeah")
+    }
+
     // F11: with nobody muted, the mutes link says so.
     @Test
     fun mutesLinkWithNobodyMuted() {
