@@ -370,8 +370,10 @@ internal object CommunityPeopleServices {
                 store.list(votes).firstOrNull { it.str("match_id") == segments[2] && it.str("user_id") == viewer }
                     ?.let { return Reply.ok(it) }
                 if (match.str("status") != "OPEN") return Reply.error(409, "La votación de este partido está cerrada")
+                // The vote goes to my team: the first-level place my origin lies in.
+                val origin = ((profile(store, viewer)["origin"] as? JsonObject)?.get("place") as? JsonObject)?.str("id")
                 Reply.ok(store.add(votes, JsonObject(mapOf(
-                    "match_id" to toJson(segments[2]), "user_id" to toJson(viewer),
+                    "match_id" to toJson(segments[2]), "user_id" to toJson(viewer), "team_id" to toJson(origin?.let { teamOf(store, it) }?.str("id")),
                     "attestation" to toJson(request.headers["idempotency-key"]), "created_at" to toJson(store.now()),
                 ))), status = 201)
             }
@@ -385,8 +387,16 @@ internal object CommunityPeopleServices {
         }
     }
 
-    private fun withVotes(store: Store, match: JsonObject): JsonObject =
-        match.with("vote_count" to store.list("$BASE/league/votes").count { it.str("match_id") == match.str("id") })
+    /** The match with its vote count and each side's votes (the votes cast for the side's place). */
+    private fun withVotes(store: Store, match: JsonObject): JsonObject {
+        val cast = store.list("$BASE/league/votes").filter { it.str("match_id") == match.str("id") }
+        val counted = match.with("vote_count" to cast.size)
+        val teams = match["teams"] as? JsonArray ?: return counted
+        return counted.with("teams" to JsonArray(teams.map { side ->
+            val placeId = ((side as JsonObject)["place"] as? JsonObject)?.str("id")
+            side.with("votes" to cast.count { placeId != null && it.str("team_id") == placeId })
+        }))
+    }
 
     /**
      * GET /me/suggestions?limit=: one suggestion of people to follow, the community's other profiles

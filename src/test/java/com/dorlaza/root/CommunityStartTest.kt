@@ -375,6 +375,10 @@ class CommunityStartTest {
         var voter = ""
         val activity = openSignedIn("exampleapp://open?section=league", "liga@example.com", "La Habana - Santiago de Cuba") { me ->
             voter = me
+            // My origin lies in Santiago de Cuba: my vote counts for that side.
+            StubServer.store.add("/community/v1/geo/places", json("id" to "stgo", "name" to "Santiago de Cuba", "kind" to "PROVINCE"))
+            StubServer.store.add("/community/v1/profiles", JsonObject(mapOf("id" to JsonPrimitive(me), "user_id" to JsonPrimitive(me),
+                "origin" to JsonObject(mapOf("place" to json("id" to "stgo", "name" to "Santiago de Cuba"))))))
             val team = { id: String, name: String -> JsonObject(mapOf("place" to json("id" to id, "name" to name), "votes" to JsonPrimitive(0))) }
             StubServer.store.add("/community/v1/league/matches", JsonObject(mapOf("id" to JsonPrimitive("m1"), "status" to JsonPrimitive("OPEN"),
                 "teams" to kotlinx.serialization.json.JsonArray(listOf(team("hab", "La Habana"), team("stgo", "Santiago de Cuba"))))))
@@ -383,6 +387,7 @@ class CommunityStartTest {
         waitFor(activity, "Santiago de Cuba: 0")
         tap(activity, "Puedes votar")
         waitForGone(activity, "Puedes votar")
+        waitFor(activity, "Santiago de Cuba: 1")
         assertEquals(listOf("m1" to voter), StubServer.store.list("/community/v1/league/votes")
             .map { (it["match_id"] as JsonPrimitive).content to (it["user_id"] as JsonPrimitive).content })
     }
