@@ -106,6 +106,33 @@ object CommunityRouteScreens {
     }
 
     /**
+     * My own post's menu under it ("Más opciones", as the post allows: can_edit, can_delete): "Editar"
+     * (ActionDispatcher6 kind 13 closes the menu and tells of the edit) opens the composer on the post;
+     * "Eliminar" sends its DELETE through the community feed's view model (PreferenceSyncCoroutine kind 0),
+     * which on success puts the post's id among ConfigRepository's removed ones: the screen then goes back.
+     */
+    @JvmStatic
+    fun ownPostMenu(post: PostDto, navigator: AppNavigator, composer: Composer) {
+        if (!post.canEdit && !post.canDelete) return
+        val feed = viewModel(screenOwner()) { CommunityFeedViewModel() }
+        val menu = remember { StateFactory.mutableStateOf(false) }
+        if (post.id in QueryBuilder.collectState(ConfigRepository.originFlow, currentComposer).value as Set<*>) {
+            ContextPlusKt.launchedEffect(currentComposer, { _: Any?, _: Any? -> navigator.navigate(PopRoute(false)); kotlin.Unit }, post.id)
+        }
+        fun string(resource: Any) = LocalizedStrings.stringResource(resource as StringRes, currentComposer)
+        NodeEmitter.button(currentComposer, ActionCallback { menu.value = menu.value != true; Unit.INSTANCE }, null, true,
+            ChipsContentLambda.textBlock(string(StringResourceFactory(26.toByte()).invoke())), null)
+        if (menu.value != true) return
+        if (post.canEdit) NodeEmitter.button(currentComposer, ActionCallback {
+            ActionDispatcher6(post, menu, 13.toByte()).invoke()
+            navigator.navigate(CommunityComposerRoute(1, post.id, null, null)); Unit.INSTANCE
+        }, null, true, ChipsContentLambda.textBlock("Editar"), null)
+        if (post.canDelete) NodeEmitter.button(currentComposer, ActionCallback {
+            Scopes.H(ColorSpec.s(feed), null, null, PreferenceSyncCoroutine(feed, post, null, 0.toByte()), 3); Unit.INSTANCE
+        }, null, true, ChipsContentLambda.textBlock(string(StringResourceLoader(1.toByte()).invoke())), null)
+    }
+
+    /**
      * "Reportar" under a post or comment (targetType "POST" or "COMMENT"): it opens the report sheet
      * (ReportUi.ViolationOptions, titled label); its send closes the sheet and files the report
      * (ReportViewModel), whose case code, or the failure's text, then shows under the button.

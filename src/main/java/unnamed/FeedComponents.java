@@ -28,6 +28,7 @@ public final class FeedComponents {
             }
             NodeEmitter.text(inner, post.likeCount + " me gusta · " + post.commentCount + " comentarios", base);
             CommunityRouteScreens.report("POST", post.id, (ResourceRef) new CommunityStringResource((byte) 28).invoke(), inner);
+            CommunityRouteScreens.ownPostMenu(post, navigator, inner);
             NodeEmitter.button(inner, onRefresh, base, true, (ComposeLambda32) (s, c, f) -> {
                 NodeEmitter.text((Composer) c, "Actualizar", base);
                 return Unit.INSTANCE;

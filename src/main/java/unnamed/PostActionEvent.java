@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A post menu action (ActionDispatcher6 kinds 13 and 14, built by no caller): the post or target
+ * A post menu action (ActionDispatcher6 kinds 13 and 14; my post's menu runs 13): the post or target
  * it applies to and the action name ("edit" ...). Built with a defaults mask like Kotlin's
  * generated constructor: a set bit leaves that field null.
  */

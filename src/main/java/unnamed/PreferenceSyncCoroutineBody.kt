@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The post actions launched from a community post's menu, by kind, over the bodies in
  * PreferenceSyncCoroutine.kt (in that order): 0 deletes the post (getPostAction sends DELETE /posts/{id};
- * no caller builds kind 0), 1 records a share
+ * CommunityRouteScreens.ownPostMenu), 1 records a share
  * after the share sheet got its text (sharePostAction; SectionRenderer 13, SwitchTask 6), 2 hides
  * the post (hidePostAction; DeferredAction3 2).
  */

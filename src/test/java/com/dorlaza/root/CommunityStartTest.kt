@@ -39,6 +39,7 @@ class CommunityStartTest {
         FirebaseAuth.getInstance().signOut()
         ConfigRepository.profileState.value = null
         ConfigRepository.configState.value = CommunityConfig()
+        ConfigRepository.originState.value = emptySet()
         ChoiceEffect.pendingCommunityFilter = null
         StubServer.stop()
     }
@@ -290,6 +291,30 @@ class CommunityStartTest {
         waitForGone(activity, "Publicar")
         assertEquals(listOf("Hola vecinos de Hialeah"),
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
+
+    // F2: my own post's menu edits it in the composer and deletes it on the server.
+    @Test
+    fun myPostIsEditedAndDeleted() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p70", "mipost@example.com", "Vendo mi bicicleta") { me ->
+            StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p70"), "text" to JsonPrimitive("Vendo mi bicicleta"),
+                "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to me))))
+        }
+        tap(activity, "Más opciones")
+        tap(activity, "Editar")
+        // The composer opens on my post, its text loaded.
+        waitFor(activity, "Vendo mi bicicleta")
+        assertTrue(ComposeHost.type(activity, "¿Qué quieres compartir?", "Vendo mi bicicleta roja"))
+        tap(activity, "Publicar")
+        // Saved, the composer goes back to the post, which shows the new text once refreshed.
+        waitForGone(activity, "¿Qué quieres compartir?")
+        tap(activity, "Actualizar")
+        waitFor(activity, "Vendo mi bicicleta roja")
+        tap(activity, "Más opciones")
+        tap(activity, "Eliminar")
+        // Once deleted on the server, the post's screen goes back.
+        waitForGone(activity, "Más opciones")
+        assertTrue(StubServer.store.list("/community/v1/posts").isEmpty())
     }
 
     // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
