@@ -435,21 +435,18 @@ class CommunityStartTest {
         waitFor(activity, "Escribe un comentario")
     }
 
-    // F8: my empty following list's "Ver personas" opens the community search; a name typed finds the person.
+    // F8: in the community tab, "Siguiendo" with nobody followed offers "Ver personas", the community search;
+    // a name typed finds the person.
     @Test
     fun emptyFollowingOpensTheSearchWhichFindsPeople() {
-        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true)))))
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
+            "people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true)))))
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
-        var me = ""
-        openSignedIn("exampleapp://open?section=feed", "buscador@example.com", "Noticias") { id ->
-            me = id
+        val activity = openSignedIn("exampleapp://open?section=community", "buscador@example.com", "Siguiendo") { _ ->
             StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "marta", "display_name" to "Marta Ruiz"))
         }
-        StartFlow.settle()
-        val activity = StartFlow.launch("exampleapp://open?section=community_profile&id=$me")
-        waitFor(activity, "0 siguiendo")
-        tap(activity, "0 siguiendo")
-        waitFor(activity, "Ver personas")
+        tap(activity, "Siguiendo")
+        waitFor(activity, "Aún no sigues a nadie.")
         tap(activity, "Ver personas")
         waitFor(activity, "Buscar en la comunidad")
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
