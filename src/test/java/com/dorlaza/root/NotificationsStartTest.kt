@@ -131,7 +131,7 @@ class NotificationsStartTest {
     }
 
     @Test
-    fun topicAlertsFromTheFeedPreferencesAreSwitchedOffOnTheServer() {
+    fun topicAlertsFromTheFeedPreferencesAreSavedOnTheServer() {
         stubPost(
             "/v1/app/layout",
             """
@@ -149,10 +149,23 @@ class NotificationsStartTest {
         waitFor(activity, "Alertas de mis temas")
         assertTrue(ComposeHost.tap(activity, "Alertas de mis temas"))
         waitFor(activity, "Recibes como máximo")
-        val alerts = { ComposeHost.tree(activity).findByText("Alertas")!!.parent!!.children.first { it.kind == "switch" } }
-        assertTrue(alerts().text == "on")
-        alerts().onClick.run()
         val key = "/notifications/v1/topic-alerts/" + UserSession.current!!.id
+        // The quiet hours' "Desde" and "Hasta" are saved, then a keyword is added.
+        assertTrue(ComposeHost.type(activity, "Desde", "23:00"))
+        assertTrue(ComposeHost.type(activity, "Hasta", "06:30"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        until("the quiet hours are not saved") {
+            (StubServer.store.documents[key] as? JsonObject)?.get("quiet_hours") ==
+                JsonObject(mapOf("enabled" to JsonPrimitive(true), "start" to JsonPrimitive("23:00"), "end" to JsonPrimitive("06:30")))
+        }
+        waitFor(activity, "Horas de silencio: de 23:00 a 06:30")
+        // The rows take text again once the save has ended.
+        until("the keyword field takes no text") { ComposeHost.type(activity, "Ej.: apagones, remesas", "apagones") }
+        assertTrue(ComposeHost.tap(activity, "Añadir"))
+        until("the keyword is not saved") { (StubServer.store.documents[key] as? JsonObject)?.get("keywords").toString() == "[\"apagones\"]" }
+        val alerts = { ComposeHost.tree(activity).findByText("Alertas")!!.parent!!.children.first { it.kind == "switch" } }
+        until("the switch does not show on") { alerts().let { it.text == "on" && it.enabled } }
+        alerts().onClick.run()
         until("the alerts are not switched off on the server") {
             (StubServer.store.documents[key] as? JsonObject)?.get("enabled") == JsonPrimitive(false)
         }
