@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The account card: the account's title (the signed-in user's e-mail), "Ver planes" opening the
- * subscription screen, the profile form (fields holds one state per AccountActions.FIELDS entry,
+ * subscription screen, "Mi perfil" opening the profile (ProfileRoute), the profile form (fields holds one state per AccountActions.FIELDS entry,
  * saved the values last read from the profile service) with "Guardar" sending the changed fields,
  * and the last answer (notice). The subscription view model and the dialog state are held with
  * them; the card reads neither.
@@ -43,6 +43,11 @@ public final class AccountCardContent implements Invokable2 {
             navigator.navigate(SubscriptionRoute.INSTANCE);
             return Unit.INSTANCE;
         }, null, true, CampaignCardContents.label("seePlans", "Ver planes"), null);
+        // "Mi perfil" opens the signed-in user's profile (ProfileRoute: its photo and personal data).
+        NodeEmitter.button(composer, (ActionCallback) () -> {
+            navigator.navigate(ProfileRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, true, CampaignCardContents.label("myProfile", "Mi perfil"), null);
         List<MutableState> form = (List<MutableState>) fields.getValue();
         for (int i = 0; i < form.size(); i++) {
             MutableState field = form.get(i);

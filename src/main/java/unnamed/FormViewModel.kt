@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile editor's state: loading the profile, saving a change (a field or the photo), the
- * last error, the profile as the server holds it, its nine editable fields as shown (name, e-mail,
+ * last error, the profile as the server holds it, its nine editable fields as shown, blank when not given (name, e-mail,
  * birth date, birth and current country, region and city by name) and its two visibility flags.
  */
 data class FormState(
@@ -13,15 +13,15 @@ data class FormState(
     @JvmField val isSaving: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val profile: ErrorDetail? = null,
-    @JvmField val fullName: String? = null,
-    @JvmField val email: String? = null,
-    @JvmField val birthDate: String? = null,
-    @JvmField val birthCountry: String? = null,
-    @JvmField val birthRegion: String? = null,
-    @JvmField val birthCity: String? = null,
-    @JvmField val currentCountry: String? = null,
-    @JvmField val currentRegion: String? = null,
-    @JvmField val currentCity: String? = null,
+    @JvmField val fullName: String = "",
+    @JvmField val email: String = "",
+    @JvmField val birthDate: String = "",
+    @JvmField val birthCountry: String = "",
+    @JvmField val birthRegion: String = "",
+    @JvmField val birthCity: String = "",
+    @JvmField val currentCountry: String = "",
+    @JvmField val currentRegion: String = "",
+    @JvmField val currentCity: String = "",
     @JvmField val isProfilePublic: Boolean = false,
     @JvmField val isActivistVisible: Boolean = false,
 ) {
@@ -44,15 +44,15 @@ data class FormState(
             if (mask and 2 != 0) state.isSaving else isSaving,
             if (mask and 4 != 0) state.errorMessage else errorMessage,
             if (mask and 8 != 0) state.profile else profile,
-            if (mask and 16 != 0) state.fullName else fullName,
-            if (mask and 32 != 0) state.email else email,
-            if (mask and 64 != 0) state.birthDate else birthDate,
-            if (mask and 128 != 0) state.birthCountry else birthCountry,
-            if (mask and 256 != 0) state.birthRegion else birthRegion,
-            if (mask and 512 != 0) state.birthCity else birthCity,
-            if (mask and 1024 != 0) state.currentCountry else currentCountry,
-            if (mask and 2048 != 0) state.currentRegion else currentRegion,
-            if (mask and 4096 != 0) state.currentCity else currentCity,
+            if (mask and 16 != 0) state.fullName else fullName ?: "",
+            if (mask and 32 != 0) state.email else email ?: "",
+            if (mask and 64 != 0) state.birthDate else birthDate ?: "",
+            if (mask and 128 != 0) state.birthCountry else birthCountry ?: "",
+            if (mask and 256 != 0) state.birthRegion else birthRegion ?: "",
+            if (mask and 512 != 0) state.birthCity else birthCity ?: "",
+            if (mask and 1024 != 0) state.currentCountry else currentCountry ?: "",
+            if (mask and 2048 != 0) state.currentRegion else currentRegion ?: "",
+            if (mask and 4096 != 0) state.currentCity else currentCity ?: "",
             if (mask and 8192 != 0) state.isProfilePublic else isProfilePublic,
             if (mask and 16384 != 0) state.isActivistVisible else isActivistVisible,
         )
@@ -91,10 +91,10 @@ class FormViewModel : BaseViewModel2() {
         state.update {
             it.copy(
                 isLoading = false, isSaving = false, errorMessage = null, profile = profile,
-                fullName = profile.fullName, email = profile.email, birthDate = profile.dateOfBirth,
-                birthCountry = profile.countryOfBirth?.name, birthRegion = profile.stateOfBirth?.name,
-                birthCity = profile.cityOfBirth?.name, currentCountry = profile.currentCountry?.name,
-                currentRegion = profile.currentState?.name, currentCity = profile.currentCity?.name,
+                fullName = profile.fullName ?: "", email = profile.email ?: "", birthDate = profile.dateOfBirth ?: "",
+                birthCountry = profile.countryOfBirth?.name ?: "", birthRegion = profile.stateOfBirth?.name ?: "",
+                birthCity = profile.cityOfBirth?.name ?: "", currentCountry = profile.currentCountry?.name ?: "",
+                currentRegion = profile.currentState?.name ?: "", currentCity = profile.currentCity?.name ?: "",
                 isProfilePublic = profile.isProfilePublic ?: false, isActivistVisible = profile.isActivistVisible ?: false,
             )
         }
@@ -104,15 +104,15 @@ class FormViewModel : BaseViewModel2() {
     fun onFieldRemoved(fieldId: String?, profile: ErrorDetail) {
         state.update {
             when (fieldId) {
-                "fullName" -> it.copy(fullName = null)
-                "email" -> it.copy(email = null)
-                "dateOfBirth" -> it.copy(birthDate = null)
-                "countryOfBirthGeonameId" -> it.copy(birthCountry = null)
-                "stateOfBirthGeonameId" -> it.copy(birthRegion = null)
-                "cityOfBirthGeonameId" -> it.copy(birthCity = null)
-                "currentCountryGeonameId" -> it.copy(currentCountry = null)
-                "currentStateGeonameId" -> it.copy(currentRegion = null)
-                "currentCityGeonameId" -> it.copy(currentCity = null)
+                "fullName" -> it.copy(fullName = "")
+                "email" -> it.copy(email = "")
+                "dateOfBirth" -> it.copy(birthDate = "")
+                "countryOfBirthGeonameId" -> it.copy(birthCountry = "")
+                "stateOfBirthGeonameId" -> it.copy(birthRegion = "")
+                "cityOfBirthGeonameId" -> it.copy(birthCity = "")
+                "currentCountryGeonameId" -> it.copy(currentCountry = "")
+                "currentStateGeonameId" -> it.copy(currentRegion = "")
+                "currentCityGeonameId" -> it.copy(currentCity = "")
                 else -> it
             }
         }
@@ -133,6 +133,30 @@ class FormViewModel : BaseViewModel2() {
                     state.update { it.copy(isSaving = false, errorMessage = message) }
                     onError.invoke(message)
                 }
+        }
+    }
+
+    /**
+     * Uploads a picked photo as the profile picture (UserProfileRepository.uploadProfilePicture) and
+     * shows the profile it answers with; a photo picked while another change saves is dropped.
+     */
+    fun uploadPhoto(file: TypedValue2) {
+        if (state.value.isUploading) return
+        state.update { it.copy(isSaving = true, errorMessage = null) }
+        viewModelScope.launch {
+            UserProfileRepository.uploadProfilePicture(ImageNames.nameOf(file), ImageReader.readBytes(file))
+                .onSuccess { response -> response.data?.let { applyProfile(it) } ?: refresh() }
+                .onFailure { e -> state.update { it.copy(isSaving = false, errorMessage = e.message ?: "No se pudo subir la foto") } }
+        }
+    }
+
+    /** Deletes the profile picture (UserProfileRepository.deleteProfilePicture), then reads the profile again. */
+    fun deletePhoto() {
+        state.update { it.copy(isSaving = true, errorMessage = null) }
+        viewModelScope.launch {
+            UserProfileRepository.deleteProfilePicture()
+                .onSuccess { refresh() }
+                .onFailure { e -> state.update { it.copy(isSaving = false, errorMessage = e.message ?: "No se pudo eliminar la foto") } }
         }
     }
 

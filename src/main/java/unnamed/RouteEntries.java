@@ -21,6 +21,7 @@ import java.util.Map;
 public final class RouteEntries implements ComposeLambda32 {
     private static final ComposeLambda32 ACCOUNT = new RouteEntries((byte) 3);
     private static final ComposeLambda32 HOME = new RouteEntries((byte) 5);
+    private static final ComposeLambda32 PROFILE = new RouteEntries((byte) 6);
     private static final ComposeLambda32 NOTIFICATION_SETTINGS = new CampaignContentLambda((byte) 0);
     private static final ComposeLambda32 PAYWALL = new CampaignContentLambda((byte) 1);
     private static final ComposeLambda32 ARTICLE = new CampaignContentLambda((byte) 2);
@@ -83,6 +84,9 @@ public final class RouteEntries implements ComposeLambda32 {
         }
         if (route instanceof HomeRoute) {
             return HOME;
+        }
+        if (route instanceof ProfileRoute) {
+            return PROFILE;
         }
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
@@ -246,6 +250,10 @@ public final class RouteEntries implements ComposeLambda32 {
                 // ScreenContent2.AccountHeader (the server layout's hubs, whose back handling
                 // watches for HomeRoute on top).
                 ScreenContent2.AccountHeader(0, 0, impl);
+                break;
+            case 6:
+                // No entry lambda of the first commit shows ProfileRoute (the signed-in user's profile).
+                ProfileScreens.profile(impl, 0);
                 break;
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);

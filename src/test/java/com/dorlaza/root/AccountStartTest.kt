@@ -176,6 +176,25 @@ class AccountStartTest {
     }
 
     @Test
+    fun myProfilesPhotoIsUploadedAndRemovedOnTheServer() {
+        val activity = openSignedIn("exampleapp://open?section=account", "foto@example.com", "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
+        waitFor(activity, "Información Personal")
+        // The camera badge opens the image picker; the picked photo becomes the profile picture.
+        val photo = java.io.File.createTempFile("retrato", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(photo)))
+        assertTrue(ComposeHost.tap(activity, "Cambiar foto"))
+        waitFor { userByEmail("foto@example.com")!!["profile"]?.jsonObject?.get("profile_picture") != null }
+        // Once shown, the remove badge asks first, then deletes it.
+        waitFor(activity, "Eliminar foto")
+        assertTrue(ComposeHost.tap(activity, "Eliminar foto"))
+        waitFor(activity, "¿Estás seguro de que deseas eliminar tu foto de perfil?")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor { userByEmail("foto@example.com")!!["profile"]?.jsonObject?.get("profile_picture") == null }
+        waitFor { !text(activity).contains("Eliminar foto") }
+    }
+
+    @Test
     fun deletingTheAccountRemovesItAndReturnsToTheLogin() {
         val activity = openSignedIn("exampleapp://open?section=account", "sara@example.com", "Zona Peligrosa")
         waitForProfile(activity)

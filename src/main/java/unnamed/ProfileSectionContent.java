@@ -10,10 +10,11 @@ public final class ProfileSectionContent implements Lambda2 {
    public final boolean isFirstRun;
    public final boolean isEditable;
    public final rt7 profileState;
-   public final ComposerScope padding;
+   public final PaddingValues padding;
    public final EventSink navigator;
    public final SpecProvider formState;
-   public final DateFormatter dateFormatter;
+   /** The photo picker's launcher (the camera badge runs it through DeleteCallback kind 2). */
+   public final CallbackRunner dateFormatter;
    public final rt7 photoLoading;
    public final rt7 photoUrlState;
    public final rt7 fullNameState;
@@ -39,7 +40,7 @@ public final class ProfileSectionContent implements Lambda2 {
    public final rt7 saveState;
    public final rt7 deleteState;
 
-   public ProfileSectionContent(boolean isFirstRun, rt7 profileState, ComposerScope padding, boolean isEditable, EventSink navigator, SpecProvider formState, DateFormatter dateFormatter, rt7 photoLoading, rt7 photoUrlState, rt7 fullNameState, rt7 emailState, rt7 birthDateState, rt7 birthCountryState, rt7 birthRegionState, rt7 birthCityState, rt7 currentCountryState, rt7 currentRegionState, rt7 currentCityState, rt7 birthRegionEdit, rt7 birthRegionTrigger, rt7 birthCityEdit, rt7 birthCityTrigger, rt7 currentCountryEdit, rt7 currentRegionEdit, rt7 currentRegionTrigger, rt7 currentCityEdit, rt7 currentCityTrigger, FormViewModel profileSection, rt7 privacyState, rt7 saveState, rt7 deleteState) {
+   public ProfileSectionContent(boolean isFirstRun, rt7 profileState, PaddingValues padding, boolean isEditable, EventSink navigator, SpecProvider formState, CallbackRunner dateFormatter, rt7 photoLoading, rt7 photoUrlState, rt7 fullNameState, rt7 emailState, rt7 birthDateState, rt7 birthCountryState, rt7 birthRegionState, rt7 birthCityState, rt7 currentCountryState, rt7 currentRegionState, rt7 currentCityState, rt7 birthRegionEdit, rt7 birthRegionTrigger, rt7 birthCityEdit, rt7 birthCityTrigger, rt7 currentCountryEdit, rt7 currentRegionEdit, rt7 currentRegionTrigger, rt7 currentCityEdit, rt7 currentCityTrigger, FormViewModel profileSection, rt7 privacyState, rt7 saveState, rt7 deleteState) {
       super();
       this.isFirstRun = isFirstRun;
       this.profileState = profileState;
@@ -256,7 +257,7 @@ public final class ProfileSectionContent implements Lambda2 {
          boolean cameraEnabled = !(Boolean)loading.getValue();
          SpecProvider spec = this.formState;
          boolean specChanged = ng.h(spec);
-         DateFormatter formatter = this.dateFormatter;
+         CallbackRunner formatter = this.dateFormatter;
          boolean formatterChanged = specChanged | ng.h(formatter);
          EventSink sink = this.navigator;
          boolean anyChanged = formatterChanged | ng.h(sink);
