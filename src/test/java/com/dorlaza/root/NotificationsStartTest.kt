@@ -76,12 +76,17 @@ class NotificationsStartTest {
     }
 
     @Test
-    fun refreshingTheCentreWithAnUnseenMessageMarksAllSeen() {
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=notifications", "otilia@example.com", "Caso nuevo") { id ->
+    fun reopeningTheCentreWithAnUnseenMessageMarksAllSeen() {
+        val link = "exampleapp://open?section=notifications"
+        StartFlow.openSignedIn(link, "otilia@example.com", "Caso nuevo") { id ->
             stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso nuevo","description":"Tu caso cambió"}""")
         }
-        assertTrue(ComposeHost.tap(activity, "Actualizar"))
-        until("the message is not seen") { (stored()!!["seen"] as JsonPrimitive).boolean }
+        // The centre marks all seen on opening when the unseen count its (app-wide) view model holds is above zero;
+        // opened first, it loads the count, so it is opened again unless an earlier count already marked them.
+        val seen = { (stored()!!["seen"] as JsonPrimitive).boolean }
+        until("the unseen count is not loaded") { seen() || (ScreenContent2.stateLock.uiState.value as unnamed.PageState).count == 1 }
+        if (!seen()) waitFor(StartFlow.launch(link), "Caso nuevo")
+        until("the message is not seen", seen)
     }
 
     @Test
