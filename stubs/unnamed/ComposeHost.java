@@ -92,7 +92,7 @@ public abstract class ComposeHost extends UiComposer {
         return tree(activity).dump();
     }
 
-    /** Taps the clickable node showing text; false when there is none or it is disabled. */
+    /** Taps the clickable node showing text (or so named, see UiNode.name); false when there is none or it is disabled. */
     public static boolean tap(Activity activity, String text) {
         UiNode node = tree(activity).findClickable(text);
         if (node == null || !node.enabled) {

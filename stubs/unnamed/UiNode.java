@@ -76,8 +76,41 @@ public final class UiNode {
                 return found;
             }
         }
-        if (onClick != null && (text.equals(this.text) || (exact ? allText().equals(text) : allText().contains(text)))) {
+        if (onClick != null && (text.equals(this.text) || text.equals(name()) || (exact ? allText().equals(text) : allText().contains(text)))) {
             return this;
+        }
+        return null;
+    }
+
+    /**
+     * What tells apart a clickable node showing no text (an icon button): a content description its
+     * semantics set, else its icon's name (a written slot's icon is a name), else the action a written
+     * card gives it; null otherwise.
+     */
+    public String name() {
+        return onClick == null || !allText().isEmpty() ? null : describe(this);
+    }
+
+    private static String describe(UiNode node) {
+        for (UiModifier element : CombinedModifier.elements((UiModifier) node.props.get("modifier"))) {
+            for (Object value : element instanceof LayoutValue ? ((LayoutValue) element).values : new Object[0]) {
+                if (value instanceof SemanticsReceiver && ((SemanticsReceiver) value).get("contentDescription") != null) {
+                    return String.valueOf(((SemanticsReceiver) value).get("contentDescription"));
+                }
+            }
+        }
+        Object icon = node.props.get("icon");
+        if (icon instanceof PurchaseItem || icon instanceof String) {
+            return icon instanceof String ? (String) icon : ((PurchaseItem) icon).name;
+        }
+        if (node.props.get("action") instanceof String) {
+            return (String) node.props.get("action");
+        }
+        for (UiNode child : node.children) {
+            String name = describe(child);
+            if (name != null) {
+                return name;
+            }
         }
         return null;
     }
@@ -127,6 +160,9 @@ public final class UiNode {
         }
         if (node.label != null) {
             sb.append(" label=\"").append(node.label).append('"');
+        }
+        if (node.name() != null) {
+            sb.append(" name=\"").append(node.name()).append('"');
         }
         if (node.onClick != null) {
             sb.append(node.enabled ? " [tap]" : " [tap, disabled]");

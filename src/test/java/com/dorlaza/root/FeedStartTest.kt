@@ -81,15 +81,6 @@ class FeedStartTest {
         return activity
     }
 
-    /** Taps the first node whose action is the given one (icon buttons carry no text to tap them by). */
-    private fun tapAction(node: UiNode, action: String): Boolean {
-        if (node.props["action"] == action && node.onClick != null) {
-            node.onClick.run()
-            return true
-        }
-        return node.children.any { tapAction(it, action) }
-    }
-
     /** Taps the last clickable node showing just text (the feed's own tab comes after the bottom bar's of the same name). */
     private fun tapLast(activity: AppActivity, text: String) {
         fun all(node: UiNode): List<UiNode> =
@@ -179,8 +170,8 @@ class FeedStartTest {
     fun aSavedArticleIsListedInTheFavorites() {
         postNews("n5", "Precio del dólar", "Sube en el mercado informal")
         val activity = openFeed("guarda@example.com", "Precio del dólar")
-        // The card's favorite button (an icon, no text) saves the article (POST /api/favorites/articles/{user}/{id}).
-        assertTrue(tapAction(ComposeHost.tree(activity), "favorite"))
+        // The card's favorite button (no text, named by its action) saves the article (POST /api/favorites/articles/{user}/{id}).
+        assertTrue(ComposeHost.tap(activity, "favorite"))
         // The favorites screen loads once when it opens: it opens after the server has the user's favorite.
         waitFor { stubCall("GET", "/api/favorites/" + UserSession.current!!.id).second.contains("a-n5") }
         val favorites = StartFlow.launch("exampleapp://open?section=favorites")
@@ -263,7 +254,7 @@ class FeedStartTest {
         stubPost("/feed/v3/items", """{"id":"v1","item_id":"v1","type":"video","video":{"id":"yv1","video_id":"yt42","title":"Discurso en el Capitolio"}}""")
         val activity = openFeed("comparte@example.com", "Discurso en el Capitolio")
         // The card's share button (an icon) makes the video's short link (GET /share/v1/youtube-video) for the share sheet.
-        assertTrue(tapAction(ComposeHost.tree(activity), "share"))
+        assertTrue(ComposeHost.tap(activity, "share"))
         var chooser: Intent? = null
         waitFor {
             chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

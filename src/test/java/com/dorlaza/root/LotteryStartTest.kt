@@ -104,8 +104,8 @@ class LotteryStartTest {
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Me equivoqué"))
         assertTrue(ComposeHost.tap(activity, "Publicar"))
         waitFor(activity, "Comentarios (1)")
-        // The comment's menu (its icon button) offers the author "Eliminar", which asks first.
-        ComposeHost.tree(activity).findByText("Me equivoqué")!!.parent!!.parent!!.children.last().children.first().onClick.run()
+        // The comment's menu (its icon button, named by its icon) offers the author "Eliminar", which asks first.
+        assertTrue(ComposeHost.tap(activity, "more"))
         assertTrue(ComposeHost.tap(activity, "Eliminar"))
         assertTrue(ComposeHost.tap(activity, "Borrar"))
         waitUntil(activity) { StubServer.store.list("/lottery/v2/draws/$today:midday/comments").isEmpty() }

@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
-import unnamed.IconProvider
-import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.QrCodeViewModel
 import unnamed.ViewModelRegistry
@@ -43,11 +41,6 @@ class QrStartTest {
         Regex("\"id\":\"([^\"]+)\"").find(stubPost("/api/qrcodes/$userId", """{"title":"$title","type":"Enlace","value":"$value"}"""))!!.groupValues[1]
 
     private fun codes() = stubCall("GET", "/api/qrcodes/${UserSession.current!!.id}").second
-
-    /** The button holding the edit icon (the information card's, ScreenContentLambda11 kind 25). */
-    private fun editButton(node: UiNode): UiNode? =
-        node.children.firstOrNull { it.onClick != null && it.children.any { child -> child.props["icon"] === IconProvider.edit() } }
-            ?: node.children.firstNotNullOfOrNull { editButton(it) }
 
     @Test
     fun theServicesHubsQrCodesTileListsTheUsersCodes() {
@@ -88,8 +81,8 @@ class QrStartTest {
         assertTrue(ComposeHost.tap(activity, "Carta"))
         waitFor(activity, "https://example.com/carta")
         waitFor(activity, "Escaneos totales: 1")
-        // The card's edit button opens the form filled in with the code.
-        editButton(ComposeHost.tree(activity))!!.onClick.run()
+        // The information card's edit button (ScreenContentLambda11 kind 25, named by its icon) opens the form filled in with the code.
+        assertTrue(ComposeHost.tap(activity, "Filled.Edit"))
         waitFor(activity, "Editar Código QR")
         ComposeHost.type(activity, "Título del código QR", "Carta de verano")
         assertTrue(ComposeHost.tap(activity, "Guardar"))

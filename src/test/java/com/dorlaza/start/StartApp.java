@@ -1,11 +1,16 @@
 package com.dorlaza.start;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.startup.InitializationProvider;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import com.dorlaza.AppActivity;
@@ -24,20 +29,27 @@ import stubserver.StubServer;
 import unnamed.ApiConfig;
 import unnamed.AppUiHelpers;
 import unnamed.ComposeHost;
+import unnamed.PreferenceStore;
+import unnamed.StubCallsKt;
+import unnamed.User;
 
 /**
  * The start: runs the stand-in backend on localhost and the app as the launcher would, and prints
  * its screen.
- * mvn -q test -Dtest=StartApp -Dargs="[deep link] [tap:Button text] [type:Field label=text]"
+ * mvn -q test -Dtest=StartApp [-Dseed=FILE] -Dargs="[deep link] [tap:Button text] [type:Field label=text]"
  * Robolectric makes AndroidApp (the manifest's application) first, then AppActivity is created,
  * started and resumed with the deep link (if any) as its intent data. Each tap or type step is
- * applied in order and the screen is printed after it.
+ * applied in order and the screen is printed after it. A seed file's lines (METHOD /path {json}) are
+ * sent to the backend first; those naming {me} once a user signs in, with that user's id.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
+    /** Held here: shared preferences keep their listeners weakly. */
+    private static SharedPreferences.OnSharedPreferenceChangeListener signedIn;
+
     @Test
-    public void start() {
+    public void start() throws Exception {
         String[] args = splitArgs(System.getProperty("args", ""));
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -45,6 +57,14 @@ public class StartApp {
         if (args.length > 0 && !args[0].startsWith("tap:") && !args[0].startsWith("type:")) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
             first = 1;
+        }
+        List<String> mine = new ArrayList<>();
+        for (String line : System.getProperty("seed", "").isEmpty() ? List.<String>of() : Files.readAllLines(Paths.get(System.getProperty("seed")))) {
+            if (line.contains("{me}")) {
+                mine.add(line);
+            } else {
+                send(line);
+            }
         }
         // A device has an ANDROID_ID (the requests' x-device-id header); Robolectric's has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e4d3c2b1a0f9e8d");
@@ -54,6 +74,16 @@ public class StartApp {
         AppUiHelpers.appContext = null;
         Robolectric.setupContentProvider(InitializationProvider.class, "com.dorlaza.android.androidx-startup");
         RuntimeEnvironment.getApplication().onCreate();
+        // Sign-in keeps the user under "USER" (SignInCoroutine.keep, on the main thread, which calls the
+        // listener at once) before the app asks the server for anything of theirs.
+        signedIn = (preferences, key) -> {
+            if ("USER".equals(key) && !mine.isEmpty()) {
+                String me = PreferenceStore.json.decodeFromString(User.serializer(), preferences.getString("USER", "")).getId();
+                mine.forEach(line -> send(line.replace("{me}", me)));
+                mine.clear();
+            }
+        };
+        PreferenceStore.prefs.getPreferences().registerOnSharedPreferenceChangeListener(signedIn);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
         settle(activity);
         print("start" + (first == 1 ? " " + args[0] : ""), activity);
@@ -62,7 +92,7 @@ public class StartApp {
             boolean done;
             if (step.startsWith("tap:")) {
                 done = ComposeHost.tap(activity, step.substring(4));
-            } else if (step.startsWith("type:") && step.indexOf('=') > 5) {
+            } else if (step.startsWith("type:") && step.indexOf('=') >= 5) {
                 int eq = step.indexOf('=');
                 done = ComposeHost.type(activity, step.substring(5, eq), step.substring(eq + 1));
             } else {
@@ -125,6 +155,15 @@ public class StartApp {
     private static void print(String title, AppActivity activity) {
         System.out.println("=== " + title);
         System.out.println(ComposeHost.dump(activity));
+    }
+
+    /** Sends one seed line (METHOD /path [json]; blank and # lines are skipped) and prints its status. */
+    private static void send(String line) {
+        String[] parts = line.trim().split(" ", 3);
+        if (parts.length > 1 && !parts[0].startsWith("#")) {
+            kotlin.Pair<Integer, String> reply = StubCallsKt.stubCall(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+            System.out.println("seed: " + parts[0] + " " + parts[1] + " -> " + reply.getFirst() + (reply.getFirst() < 300 ? "" : " " + reply.getSecond()));
+        }
     }
 
     /** Splits on spaces, keeping "quoted parts" together so labels and text may hold spaces. */
