@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
+    /** rememberLambda under the name ContentLambda19 calls. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /** rememberLambda under the shorter name some files call. */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Kind 0: a draw's comments screen body (ReportScreens.CommentDeleteButton's scaffold content), worked
- * out from its captures: each comment as ReportScreens.ProfileHeader (its menu reports through
+ * Kind 0: a draw's screen body (ReportScreens.CommentDeleteButton's scaffold content), worked out from its
+ * captures: the first commit's draw card (DrawContentRenderer kind 0, the draw screen's "draw" item), each comment as ReportScreens.ProfileHeader (its menu reports through
  * FavoritesHolder.reportComment, and deleting one of mine asks first through pendingDelete), "Cargar
  * más" while pages are left, then the comment field (draft) and "Publicar". Comments switched off in
  * the lottery features show a notice instead.
@@ -35,6 +35,7 @@ public final class CommentsContent implements Invokable3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        new DrawContentRenderer(viewModel.draw, viewModel, (Navigator) navigator, (byte) 0).invoke(LazyItemScopeInstance.INSTANCE, composer, 0);
         if (!features.commentsEnabled) {
             NodeEmitter.text(composer, "Los comentarios no est\u00e1n disponibles", null);
             return Unit.INSTANCE;

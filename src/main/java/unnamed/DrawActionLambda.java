@@ -5,17 +5,17 @@ import android.content.Intent;
 import java.util.List;
 
 /**
- * A lottery draw card's actions (ScreenContentLambda11 kind 27, built by no caller; captures the
- * favourites list and the draw). Kind 0, the favourite button: the draw joins the favourites, or
- * leaves them if it was there. Kind 1, share as text: the draw's share text (BolitaUtilsKt.buildShareText, as the other share actions write it) goes to Android's share sheet.
+ * A lottery draw card's actions (ScreenContentLambda11 kind 27; captures the navigator, the list the
+ * back stack is, and the draw). Kind 0, the card's "Ver el sorteo" (HomeContentLambda): the draw's
+ * screen opens. Kind 1, share as text: the draw's share text (BolitaUtilsKt.buildShareText, as the other share actions write it) goes to Android's share sheet.
  */
 public final class DrawActionLambda implements Action0 {
-    public final List favorites;
+    public final List navigator;
     public final Draw draw;
     public final byte kind;
 
-    public DrawActionLambda(List favorites, Draw draw, byte kind) {
-        this.favorites = favorites;
+    public DrawActionLambda(List navigator, Draw draw, byte kind) {
+        this.navigator = navigator;
         this.draw = draw;
         this.kind = kind;
     }
@@ -24,9 +24,7 @@ public final class DrawActionLambda implements Action0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                if (!favorites.remove(draw)) {
-                    favorites.add(draw);
-                }
+                ((Navigator) navigator).navigate(new LotteryDrawRoute(1, draw.id, null));
                 return Unit.INSTANCE;
             case 1: {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, BolitaUtilsKt.buildShareText(draw));

@@ -21,7 +21,7 @@ data class CommentsState(
  * cursor), posting, deleting and reporting a comment, and the draw card's actions: saving a
  * number to "Mis números" and the results image to share.
  */
-class FavoritesHolder(private val draw: Draw) : BaseViewModel2() {
+class FavoritesHolder(@JvmField val draw: Draw) : BaseViewModel2() {
     @JvmField
     val uiState = StateFlowImpl(CommentsState())
 

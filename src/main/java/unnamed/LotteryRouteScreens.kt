@@ -140,7 +140,7 @@ object LotteryRouteScreens {
         }
     }
 
-    /** One draw (GET /draws/{id}): its result, then its comments screen (ReportScreens.CommentDeleteButton). */
+    /** One draw (GET /draws/{id}): its screen (ReportScreens.CommentDeleteButton: the draw's card, then its comments). */
     @JvmStatic
     fun draw(route: LotteryDrawRoute, composer: Composer, changed: Int) {
         val result by remember(route.drawId) { flow { emit(LotteryApi.getDraw(route.drawId)) } }.collectAsState(null)
@@ -150,7 +150,6 @@ object LotteryRouteScreens {
             loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
             else -> {
                 val draw = loaded.getOrThrow()
-                ResultScreens.ResultItem(draw) {}
                 ReportScreens.CommentDeleteButton(draw, currentComposer as wf2, 0)
             }
         }

@@ -65,15 +65,18 @@ public final class OrganizationViews {
         }
     }
 
-    /** Each document's title and description. */
+    /**
+     * The documents in a card: the first commit's rows (ContentLambda19 kind 0: title, description, "Ver
+     * documento"); a row's tap opens the document's file (its file_url) through the URI handler.
+     */
     public static void documents(List documents, Composer composer, int changed) {
-        for (Object item : documents) {
-            OrganizationDocument document = (OrganizationDocument) item;
-            NodeEmitter.text(composer, document.title, null);
-            if (document.description != null) {
-                NodeEmitter.text(composer, document.description, null);
-            }
-        }
+        LinkOpener opener = (LinkOpener) composer.consume(PlatformLocals.URI_HANDLER);
+        ValueCallback openDocument = document -> {
+            opener.open(String.valueOf(((OrganizationDocument) document).fileUrl));
+            return Unit.INSTANCE;
+        };
+        Cards.card(null, null, null, null, null, new ComposableLambda2(1163675302, true, new ContentLambda19(documents, openDocument, (byte) 0)),
+                composer, 0, 0);
     }
 
     /** The social networks, kept as the JSON the server sends (no code reads their keys). */

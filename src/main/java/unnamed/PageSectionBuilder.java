@@ -206,7 +206,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                     // with the keys the comment key selector produces, because lazy lists reject
                     // duplicate keys.
                     LazyListScope lazyList = (LazyListScope) input;
-                    DrawHeaderContent drawContent = new DrawHeaderContent(draw, holder, navigator, (byte) 0);
+                    DrawContentRenderer drawContent = new DrawContentRenderer(draw, holder, navigator, (byte) 0);
                     // Sections appear in the order they are added: draw, then the corrected
                     // notice, charada, comments, and the disclaimer last.
                     LazyListBuilder.addItem(lazyList, "draw", new ComposableLambdaImpl(780817118, true, drawContent), 2);

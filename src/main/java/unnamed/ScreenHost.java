@@ -17,63 +17,26 @@ public final class ScreenHost {
     }
 
     /**
-     * A draw's card on the lottery screen: the day's draws to pick from (select) while more than one
-     * is listed, the draw's title, date and numbers (fixed, running, picks), "Guardar" for its fixed number (secondary), the
-     * favourite toggle and, when given, the text share. The image share (a suspend reference) and the
-     * history toggle are the screen's, kept for its other rows.
+     * A draw's card on the lottery screen: a card holding the first commit's content (HomeContentLambda): the
+     * draw's title ("Último resultado · …" while none is picked; its tap, "Ver el sorteo", opens the draw: favorite),
+     * date, status and numbers, the day's draws to pick from (select) and the footer (HomeLayout.Footer: secondary
+     * saves the fixed number, history opens its page, shareText and shareImage share the draw).
      */
     public static void drawCard(Draw draw, boolean noSelection, java.util.List drawList, Action1 select, Action0 favorite, Action1 secondary,
             Action1 history, Action0 shareText, Action2 shareImage, Composer composer, int changed) {
-        NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if (drawList.size() > 1) {
-                for (Object element : drawList) {
-                    Draw other = (Draw) element;
-                    NodeEmitter.button(inner, (UnitCallback) () -> select.invoke(other), null, other != draw || noSelection,
-                            ChipsContentLambda.textBlock(other.title()), null);
-                }
-            }
-            NodeEmitter.text(inner, draw.title(), null);
-            NodeEmitter.text(inner, draw.dateLabel != null ? draw.dateLabel : String.valueOf(draw.drawDate), null);
-            // The numbers drawn: the fixed one, then the running ones (none until the draw is published).
-            if (draw.fixed != null) {
-                NodeEmitter.text(inner, "Fijo " + draw.fixed, null);
-            }
-            String running = BolitaUtilsKt.formatRunningBet(draw);
-            if (running != null) {
-                NodeEmitter.text(inner, "Corrido " + running, null);
-            }
-            if (draw.pick3 != null) {
-                NodeEmitter.text(inner, draw.pick3, null);
-            }
-            if (draw.pick4 != null) {
-                NodeEmitter.text(inner, draw.pick4, null);
-            }
-            if (draw.fixed != null) {
-                NodeEmitter.button(inner, (UnitCallback) () -> secondary.invoke(draw.fixed), null, true, ChipsContentLambda.textBlock("Guardar"), null);
-            }
-            NodeEmitter.button(inner, favorite, null, true, ChipsContentLambda.textBlock("Favorito"), null);
-            if (shareText != null) {
-                NodeEmitter.button(inner, shareText, null, true, ChipsContentLambda.textBlock("Compartir"), null);
-            }
-            return Unit.INSTANCE;
-        }, null);
+        HomeContentLambda content = new HomeContentLambda(draw, drawList, noSelection, select::invoke, secondary::invoke, history::invoke,
+                shareText != null ? shareText::invoke : null, shareImage, favorite::invoke);
+        Cards.card(null, null, null, null, null, new ComposableLambda2(-1290470104, true, content), composer, 0, 0);
     }
 
     /**
      * The lottery mode (any mode but "play" and "charada"): a progress while the draws load, else the
-     * draw picker and card of ScreenContentLambda11 kind 27 over the lottery's state and a favourites
-     * list kept for the screen, then the button that switches to the game (onMode, "play").
+     * draw picker and card of ScreenContentLambda11 kind 27 over the lottery's state and the navigator (the
+     * list its card actions open the draw and a number's page on), then the button that switches to the game (onMode, "play").
      */
     public static void lotteryScreen(LotteryViewModel lottery, LotteryGameViewModel game, AppSettings settings, Navigator navigator, Action0 onMode,
             Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(lottery.state, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new java.util.ArrayList<Object>();
-            composer.updateRememberedValue(remembered);
-        }
-        java.util.List favorites = (java.util.List) remembered;
         LotteryState value = (LotteryState) state.getValue();
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -81,7 +44,7 @@ public final class ScreenHost {
                 NodeEmitter.progress(inner, null);
             } else if (value.group != null) {
                 NodeEmitter.lazyList(inner, "column", null, (Callback) content -> {
-                    ((LazyListContent) content).item(null, null, new ScreenContentLambda11(value.group, lottery, favorites, settings, state));
+                    ((LazyListContent) content).item(null, null, new ScreenContentLambda11(value.group, lottery, navigator, settings, state));
                     return Unit.INSTANCE;
                 });
             } else if (value.error != null) {

@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A draw chip's tap (ResultsComponents.DrawSelector, kind 1): selects the chip's draw by its id. */
+/** A draw chip's tap (ResultsComponents.DrawSelector, kind 1): selects the chip's draw (LotteryViewModel.select, through the lottery card's HomeContentLambda). */
 public final class SelectLambda implements ActionCallback {
     public final Callback onSelect;
     public final Draw entry;
@@ -15,7 +15,7 @@ public final class SelectLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(entry.id);
+        onSelect.invoke(entry);
         return Unit.INSTANCE;
     }
 }

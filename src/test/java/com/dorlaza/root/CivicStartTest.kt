@@ -4,12 +4,15 @@ import com.dorlaza.root.StartFlow.launch
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
@@ -175,6 +178,19 @@ class CivicStartTest {
         waitFor(activity, "Votar")
         waitFor(activity, "0 votos")
         assertTrue(stubCall("GET", "/political-organizations/v2/$id?userId=$userId").second.contains("\"user_voted\":false"))
+    }
+
+    @Test
+    fun anOrganizationsDocumentOpensItsFile() {
+        stubPost("/political-organizations/v2", """{"name":"Partido Cívico","documents":[{"id":"d1","title":"Estatutos","description":"Los estatutos del partido",
+            "file_url":"https://example.com/estatutos.pdf","create_at":null,"update_at":null}]}""")
+        val activity = openSignedIn("exampleapp://open?section=political_organizations", "ofelia@example.com", "Partido Cívico")
+        assertTrue(ComposeHost.tap(activity, "Partido Cívico"))
+        waitFor(activity, "Ver documento")
+        // The first commit's document row (ContentLambda19 kind 0) opens the file through the URI handler.
+        assertTrue(ComposeHost.tap(activity, "Estatutos"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://example.com/estatutos.pdf", opened.dataString)
     }
 
     @Test

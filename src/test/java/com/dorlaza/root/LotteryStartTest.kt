@@ -77,7 +77,27 @@ class LotteryStartTest {
     fun theLotteryLinkShowsTheLatestDrawsNumbers() {
         postDraw()
         val activity = openSignedIn(link("lottery"), "lucia@example.com", "Fijo 23")
-        assertTrue(text(activity), text(activity).contains("Corrido 45 · 67"))
+        // The first commit's card (HomeContentLambda, ResultsComponents.ResultItem) shows each running number on its own.
+        assertTrue(text(activity), text(activity).contains("Último resultado · Mediodía") && text(activity).contains("Corrido 45 67"))
+    }
+
+    @Test
+    fun theDrawCardsFixedNumberOpensItsCharadaPage() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "leon@example.com", "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Ver charada"))
+        waitFor(activity, "Número 23")
+    }
+
+    @Test
+    fun theCardOpensItsDrawWhoseCardSavesTheFixedNumber() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "liana@example.com", "Fijo 23")
+        // The card's title ("Ver el sorteo") opens the draw's screen: the first commit's draw card above the comments.
+        assertTrue(ComposeHost.tap(activity, "Último resultado · Mediodía"))
+        waitFor(activity, "Comentarios (0)")
+        assertTrue(ComposeHost.tap(activity, "Guardar número"))
+        waitUntil(activity) { StubServer.store.list("/lottery/v2/me/favorites").any { (it["number"] as JsonPrimitive).content == "23" } }
     }
 
     @Test

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * obj2 is the composer and obj3 holds the change bits. Items must be OrganizationDocument when
- * kind is 0 and DocumentItem otherwise, or the casts below throw.
+ * kind is 0 and SocialLinkItem otherwise, or the casts below throw.
  */
 public final class ContentLambda19 implements ComposeLambda32 {
     // 0 renders the organization documents, any other value the social links
@@ -212,7 +212,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                     while (it2.hasNext()) {
                         // Each item becomes one 48-unit toggle surface in a row spaced 16 units
                         // apart.
-                        DocumentItem documentItem = (DocumentItem) it2.next();
+                        SocialLinkItem documentItem = (SocialLinkItem) it2.next();
                         String str5 = documentItem.label;
                         // Items with a null label get an empty group and nothing is drawn for
                         // them.
@@ -224,7 +224,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                         composer5.startReplaceGroup(1504244699);
                         CornerShape shape = RoundedCornerKt.CIRCLE;
                         long background = ((ThemeColors) composer5.consume(ColorsKey.key)).background;
-                        UiModifier sizeDp = SizeModifiers.size(modifier, 48.0f);
+                        Modifier2 sizeDp = SizeModifiers.size(modifier, 48.0f);
                         // The action is rebuilt only when the callback or the label instance
                         // changed, or nothing is stored yet.
                         boolean changed2 = composer5.changed(itemCallback) | composer5.changedInstance(str5);

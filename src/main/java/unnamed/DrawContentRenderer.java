@@ -97,7 +97,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                         // If both picks are set, the result reads "Pick 3: 123 · Pick 4: 4567".
                         String picksText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{pick3Text, str4 != null ? "Pick 4: ".concat(str4) : null}), " · ", null, null, null, 62);
                         TextStyle2 textSM = ((Theme) composerImpl2.consume(valueWrapperFactory)).textSM;
-                        TextKt.Text(picksText, null, ((AppColors) composerImpl2.consume(AppColorsKey.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSM, composerImpl2, 0, 0, 131066);
+                        TextKt.Text(picksText, null, ((ThemeColors) composerImpl2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSM, composerImpl2, 0, 0, 131066);
                         composerImpl2.endGroup2(false);
                     } else {
                         composerImpl2.startGroup(97802476);
@@ -105,15 +105,15 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     }
                     // Remembered values are positional, so these three remember blocks must stay
                     // in this order. Each one is rebuilt only when its key changes or on first
-                    // composition, and otherwise DrawCard gets the same instance again.
+                    // composition, and otherwise HomeLayout.Footer gets the same instance again.
                     boolean changed = composerImpl2.changed(favoritesHolder);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        OptionsProvider optionsProvider = new OptionsProvider(1, favoritesHolder, FavoritesHolder.class, "saveNumber", "saveNumber(Ljava/lang/String;)V", 0, (byte) 17);
+                        SearchReference optionsProvider = new SearchReference(1, favoritesHolder, FavoritesHolder.class, "saveNumber", "saveNumber(Ljava/lang/String;)V", 0, (byte) 17);
                         composerImpl2.updateRememberedValue(optionsProvider);
                         rememberedValue = optionsProvider;
                     }
-                    ActionFunction1 actionFunction1 = (ActionFunction1) (FunctionDescriptor2) rememberedValue;
+                    ActionFunction1 actionFunction1 = (ActionFunction1) (FunctionReferenceBase) rememberedValue;
                     boolean changed2 = composerImpl2.changed(navigator);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
@@ -125,11 +125,11 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     boolean changed3 = composerImpl2.changed(favoritesHolder);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
-                        SuspendFunctionReference suspendFunctionReference = new SuspendFunctionReference(2, favoritesHolder, FavoritesHolder.class, "shareImage", "shareImage(Lcom/dorlaza/models/lottery2/Draw;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
+                        TwoArgReference suspendFunctionReference = new TwoArgReference(2, favoritesHolder, FavoritesHolder.class, "shareImage", "shareImage(Lcom/dorlaza/models/lottery2/Draw;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
                         composerImpl2.updateRememberedValue(suspendFunctionReference);
                         rememberedValue3 = suspendFunctionReference;
                     }
-                    AlignmentCompanion.DrawCard(draw, "draw", actionFunction1, actionFunction12, null, (Lambda2) (FunctionDescriptor2) rememberedValue3, composerImpl2, 56, 16);
+                    HomeLayout.Footer(draw, "draw", actionFunction1, actionFunction12, null, (Lambda2) (FunctionReferenceBase) rememberedValue3, composerImpl2, 56, 16);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
