@@ -5,6 +5,11 @@ public final class NumberText {
     private NumberText() {
     }
 
+    /** The text then the number, as a template "text$value" compiles. */
+    public static String withNumber(int value, String text) {
+        return text + value;
+    }
+
     /** Appends the number and the closing text, and gives the whole string. */
     public static String appendIntAndClose(int value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();

@@ -8,6 +8,7 @@ public final class TypographyLocals {
     public static final ValueWrapperFactory typeScale = ThemeKey.LOCAL;
     public static final ValueWrapperFactory localTypography = ThemeKey.LOCAL;
     public static final ValueWrapperFactory typography = ThemeKey.LOCAL;
+    public static final ValueWrapperFactory LOCAL_TEXT_STYLES = ThemeKey.LOCAL;
 
     private TypographyLocals() {
     }

@@ -190,7 +190,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                             StatisticsSectionContent errorContent = new StatisticsSectionContent(state, viewModel, (byte) 4);
                             LazyListBuilder.addItem(list, "error", new ComposableLambda2(270712112, true, errorContent), 2);
                         } else if (result != null) {
-                            SummarySectionContent summaryContent = new SummarySectionContent(result, state, (byte) 0);
+                            SorteosSummaryContent summaryContent = new SorteosSummaryContent(result, state, (byte) 0);
                             LazyListBuilder.addItem(list, "summary", new ComposableLambda2(1420544399, true, summaryContent), 2);
                             FrequencyRankingLambda mostContent = new FrequencyRankingLambda(result, onSelect, (byte) 0);
                             LazyListBuilder.addItem(list, "most", new ComposableLambda2(87990854, true, mostContent), 2);

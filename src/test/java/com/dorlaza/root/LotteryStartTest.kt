@@ -252,18 +252,18 @@ class LotteryStartTest {
     fun theStatisticsCountTheServersDraws() {
         postDraw()
         stubPost("/lottery/v2/draws", """{"id":"$today:evening","draw_date":"$today","draw_type":"evening","status":"published","fixed":"23"}""")
-        val activity = openSignedIn(link("lottery_stats"), "xime@example.com", "Sorteos analizados: 2")
+        val activity = openSignedIn(link("lottery_stats"), "xime@example.com", "2 sorteos analizados")
         // The fixed number of both draws leads the most drawn.
         val most = ComposeHost.tree(activity).findByText("Los que más salieron")!!.parent!!
         assertEquals("Los que más salieron 23", most.allText())
-        // The metric chips and summary line say the bet names the results use.
-        assertTrue(text(activity), text(activity).contains("Fijo · YEAR") && text(activity).contains("Corrido"))
+        // The metric chips say the bet names the results use; the first commit's summary (SorteosSummaryContent) is headed by the period.
+        assertTrue(text(activity), Regex("Del \\d{4}-\\d{2}-\\d{2} al \\d{4}-\\d{2}-\\d{2} 2 sorteos analizados").containsMatchIn(text(activity)) && text(activity).contains("Corrido"))
     }
 
     @Test
     fun aMostDrawnNumberOpensItsPage() {
         postDraw()
-        val activity = openSignedIn(link("lottery_stats"), "yoel@example.com", "Sorteos analizados: 1")
+        val activity = openSignedIn(link("lottery_stats"), "yoel@example.com", "1 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "23"))
         waitFor(activity, "Número 23")
     }
@@ -271,7 +271,7 @@ class LotteryStartTest {
     @Test
     fun theHistoryTabListsTheServersDraws() {
         postDraw()
-        val activity = openSignedIn(link("lottery_stats"), "yago@example.com", "Sorteos analizados: 1")
+        val activity = openSignedIn(link("lottery_stats"), "yago@example.com", "1 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
@@ -280,15 +280,15 @@ class LotteryStartTest {
     @Test
     fun theHistoryTabIsStillChosenAfterADrawOpenedFromItIsLeft() {
         postDraw()
-        val activity = openSignedIn(link("lottery_stats"), "iker@example.com", "Sorteos analizados: 1")
+        val activity = openSignedIn(link("lottery_stats"), "iker@example.com", "1 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(ComposeHost.tap(activity, "Fijo 23 · Corrido 45 · 67"))
         waitUntil(activity) { !text(activity).contains("Buscar por fecha") }
         @Suppress("DEPRECATION") activity.onBackPressed()
         // The screen comes back on the tab it was left on, not on the route's first tab.
-        waitUntil(activity) { text(activity).contains("Buscar por fecha") || text(activity).contains("Sorteos analizados") }
-        assertTrue(ComposeHost.dump(activity), text(activity).contains("Fijo 23 · Corrido 45 · 67") && !text(activity).contains("Sorteos analizados"))
+        waitUntil(activity) { text(activity).contains("Buscar por fecha") || text(activity).contains("sorteos analizados") }
+        assertTrue(ComposeHost.dump(activity), text(activity).contains("Fijo 23 · Corrido 45 · 67") && !text(activity).contains("sorteos analizados"))
     }
 
     @Test
@@ -296,7 +296,7 @@ class LotteryStartTest {
         val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         postDraw()
         stubPost("/lottery/v2/draws", """{"id":"$yesterday:evening","draw_date":"$yesterday","draw_type":"evening","status":"published","fixed":"11"}""")
-        val activity = openSignedIn(link("lottery_stats"), "zoe@example.com", "Sorteos analizados: 2")
+        val activity = openSignedIn(link("lottery_stats"), "zoe@example.com", "2 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23")
         assertTrue(ComposeHost.tap(activity, "Buscar por fecha"))
@@ -329,7 +329,7 @@ class LotteryStartTest {
     fun aNumberLookedUpInTheHistoryShowsWhenItCameOut() {
         postDraw()
         stubPost("/lottery/v2/charada", """{"number":"45","name":"Puñal"}""")
-        val activity = openSignedIn(link("lottery_stats"), "abel@example.com", "Sorteos analizados: 1")
+        val activity = openSignedIn(link("lottery_stats"), "abel@example.com", "1 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(ComposeHost.type(activity, "Buscar un número (00–99)", "45"))

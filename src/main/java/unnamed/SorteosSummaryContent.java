@@ -9,15 +9,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Variant 0 places a variant 1 copy inside a column. Every other variant renders the heading and
  * the count caption.
  */
-public final class SorteosSummaryContent implements ThreeArgLambda {
+public final class SorteosSummaryContent implements ComposeLambda32 {
 
     public final byte variant;
 
     public final LotteryStatistics stats;
 
-    public final ItemHolder item;
+    public final LotteryHistoryState item;
 
-    public SorteosSummaryContent(LotteryStatistics stats, ItemHolder item, byte variant) {
+    public SorteosSummaryContent(LotteryStatistics stats, LotteryHistoryState item, byte variant) {
         this.variant = variant;
         this.stats = stats;
         this.item = item;
@@ -28,15 +28,15 @@ public final class SorteosSummaryContent implements ThreeArgLambda {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ContainerScope containerScope = (ContainerScope) scopeArg;
+                BoxScope2 containerScope = (BoxScope2) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRender is false only when bit 4 is set and bit 0 is clear.
                 boolean shouldRender = (changed & 0x11) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    CommonComposables.column(null, null,
-                            CommonUtils.rememberLambda(525898951, new SorteosSummaryContent(stats, item, (byte) 1), composerImpl),
+                    RecipeUiKt.ContentCard(null, null,
+                            ComposableLambdas.rememberLambda(525898951, new SorteosSummaryContent(stats, item, (byte) 1), composerImpl),
                             composerImpl, 384, 3);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -50,16 +50,16 @@ public final class SorteosSummaryContent implements ThreeArgLambda {
                 boolean shouldRender = (changed & 0x11) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    String title = StatisticsFormatter.title(stats);
-                    // Falls back to the item header when the formatter gives no title.
-                    String heading = title == null ? item.header.text : title;
+                    String title = ResultScreens.formatRange(stats);
+                    // Falls back to the statistics period's name (the screen state's period) when the formatter gives no title.
+                    String heading = title == null ? item.period.name() : title;
                     // The same local is read twice, for the title style and then for the caption
                     // style.
                     CompositionKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                     TextComposables.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) composerImpl.consume(textStylesKey)).titleStyle, composerImpl, 0, 0, 131070);
-                    int analyzedCount = stats.analyzedCount;
-                    JsonElement remaining = stats.remaining;
+                    int analyzedCount = stats.drawsCount;
+                    JsonElement remaining = stats.missingDraws;
                     Number remainingCount;
                     // A primitive counts as its int value, or null if it is not an int. An array
                     // counts as its element count. Anything else gives no count.
