@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Home root's suspend effects; kind selects the body. Kind 2 produces the layout Home shows
  * (produceState's producer: the layout once loaded), kind 23 logs the signed-in user into the
- * purchases service, kind 24 reloads the layout when the user's plan changes. The first commit
- * calls these lambdas but has no body for them.
+ * purchases service, kind 24 loads the server's layout for the user's plan and again when the plan
+ * changes. The first commit calls these lambdas but has no body for them.
  */
 public final class ScreenEffectLambda extends SuspendLambda implements Lambda2 {
     public final byte kind;
@@ -89,9 +88,9 @@ public final class ScreenEffectLambda extends SuspendLambda implements Lambda2 {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result);
                     label = 1;
-                    // The plan decides which tiles the layout keeps, so each later plan change
-                    // (not the plan already shown) reloads it.
-                    Flow changes = FlowKt.drop(viewModel.getPlanKey(), 1);
+                    // The server's layout is fetched for the user's plan: for the plan held when
+                    // Home shows (the flow's current value), then again on each plan change.
+                    Flow changes = viewModel.getPlanKey();
                     Object collected = changes.collect((plan, emitted) ->
                             LayoutRepository.getService().refreshLayout(false, (Continuation) emitted), this);
                     if (collected == COROUTINE_SUSPENDED) {

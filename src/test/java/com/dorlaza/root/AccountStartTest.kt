@@ -353,7 +353,6 @@ class AccountStartTest {
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
         stubPost("/ads/packages", """{"id": "semana", "name": "Semana", "base_price_cents": 1999, "duration_days": 7, "geo_scope_allowed": "global", "store_product_id": "ads_week"}""")
         val activity = launch()
         StartFlow.signIn(activity, email, "clave-" + email.substringBefore('@'), "Cuenta")
@@ -377,12 +376,17 @@ class AccountStartTest {
              "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
                        {"id": "native:account", "title": "Cuenta", "icon": "person"}],
              "sections": {"native:account": {"type": "account",
-               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
+               "actions": [{"title": "Mi cuenta", "entries": [{"targetId": "profile", "label": "Mi perfil"}]},
+                           {"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-                val activity = openSignedIn("exampleapp://open?section=account", "xena@example.com", "Zona Peligrosa")
+        // The start loads the server's layout: the Cuenta tab's "Mi perfil" entry opens the account screen.
+        val activity = launch()
+        StartFlow.signIn(activity, "xena@example.com", "clave-xena", "Cuenta")
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
         // The account screen adds the feed preferences entry after the notifications entry.
         waitFor(activity, "Preferencias del feed")
         val shown = text(activity)

@@ -14,7 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.GlobalState
 import unnamed.LayoutRepository
+import unnamed.ScreenContent2
 import unnamed.UiNode
 import unnamed.UserSession
 import unnamed.stubPost
@@ -32,18 +34,15 @@ class HomeLinksStartTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // The published layout the start loaded is dropped with Home's tabs: the next start loads its own.
+        LayoutRepository.service.layoutState.value = null
+        ScreenContent2.sharedState = null
+        GlobalState.state = null
+        GlobalState.items = java.util.Collections.emptyList<Any>()
     }
 
-    /**
-     * Publishes a layout whose Contacto page carries the given contact entries, and has the app fetch
-     * it (as on an earlier start: the next start shows the kept layout).
-     */
-    private fun publishContact(entries: String) {
-        publish(entries)
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-    }
-
-    private fun publish(entries: String) = stubPost(
+    /** Publishes a layout whose Contacto page carries the given contact entries (the start loads it). */
+    private fun publishContact(entries: String) = stubPost(
         "/v1/app/layout",
         """
         {"version": 1, "defaultPageId": "native:feed",

@@ -106,7 +106,6 @@ class NotificationsStartTest {
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
         stubPost("/notifications/v1/types", """{"id":"news","name":"Noticias","description":"Artículos nuevos","availableChannels":["push","email"]}""")
         val first = StartFlow.launch()
         StartFlow.signIn(first, "luz@example.com", "clave-luz", "Cuenta")
@@ -139,12 +138,17 @@ class NotificationsStartTest {
              "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
                        {"id": "native:account", "title": "Cuenta", "icon": "person"}],
              "sections": {"native:account": {"type": "account",
-               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
+               "actions": [{"title": "Mi cuenta", "entries": [{"targetId": "profile", "label": "Mi perfil"}]},
+                           {"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=account", "tina@example.com", "Preferencias del feed")
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "tina@example.com", "clave-tina", "Cuenta")
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
+        waitFor(activity, "Preferencias del feed")
         assertTrue(ComposeHost.tap(activity, "Preferencias del feed"))
         waitFor(activity, "Alertas de mis temas")
         assertTrue(ComposeHost.tap(activity, "Alertas de mis temas"))

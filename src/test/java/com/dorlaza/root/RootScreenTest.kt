@@ -18,7 +18,11 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.AuthApi
 import unnamed.ComposeHost
+import unnamed.GlobalState
+import unnamed.LayoutRepository
+import unnamed.ScreenContent2
 import unnamed.UserSession
+import unnamed.stubPost
 import com.dorlaza.root.StartFlow.signIn
 import com.dorlaza.root.StartFlow.waitFor
 
@@ -36,6 +40,11 @@ class RootScreenTest {
     fun stopBackend() {
         StartFlow.settle()
         StubServer.stop()
+        // A layout the start loaded is dropped with Home's tabs: the next start loads its own.
+        LayoutRepository.service.layoutState.value = null
+        ScreenContent2.sharedState = null
+        GlobalState.state = null
+        GlobalState.items = java.util.Collections.emptyList<Any>()
     }
 
     private fun launch(): AppActivity =
@@ -96,6 +105,41 @@ class RootScreenTest {
         waitFor(activity, "Mis Ordenes")
         assertTrue(ComposeHost.tap(activity, "Cuenta"))
         waitFor(activity, "eva@example.com")
+    }
+
+    @Test
+    fun theServersLayoutFillsHomesPagesAtTheStartAndGivesItsTabsOnceHomeIsBuiltAgain() {
+        stubPost(
+            "/v1/app/layout",
+            """
+            {"version": 1, "defaultPageId": "native:feed",
+             "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
+                       {"id": "hub:general", "title": "Trámites", "icon": "services"},
+                       {"id": "native:account", "title": "Cuenta", "icon": "person"}],
+             "sections": {
+               "hub:general": {"type": "hub", "plans": [{"id": "dia", "title": "Del día", "items": [{"id": "rates", "title": "Tasas del día",
+                 "icon": "money", "action": {"type": "route", "value": "exampleapp://open?section=exchange_rates"}}]}]},
+               "native:account": {"type": "account", "actions": [{"title": "Mi cuenta", "entries": [{"targetId": "profile", "label": "Mi perfil"}]}]}}}
+            """.trimIndent(),
+            "PUT",
+        )
+        val activity = launch()
+        signIn(activity, "abel@example.com", "clave-abel", "Servicios")
+        // Home was built from the default layout; the server's, loaded at the start, fills its pages.
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Tasas del día")
+        // Signed out and in again, Home is built anew, with the server's tabs.
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
+        waitFor(activity, "Cerrar sesión")
+        assertTrue(ComposeHost.tap(activity, "Cerrar sesión"))
+        waitFor(activity, "Iniciar sesión con email")
+        ComposeHost.type(activity, "Email", "abel@example.com")
+        ComposeHost.type(activity, "Contraseña", "clave-abel")
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        waitFor(activity, "Trámites")
+        assertFalse(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Migración"))
     }
 
     @Test
