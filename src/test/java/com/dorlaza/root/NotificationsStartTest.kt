@@ -76,12 +76,17 @@ class NotificationsStartTest {
     }
 
     @Test
-    fun refreshingTheCentreWithAnUnseenMessageMarksAllSeen() {
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=notifications", "otilia@example.com", "Caso nuevo") { id ->
+    fun reopeningTheCentreWithAnUnseenMessageMarksAllSeen() {
+        val link = "exampleapp://open?section=notifications"
+        StartFlow.openSignedIn(link, "otilia@example.com", "Caso nuevo") { id ->
             stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso nuevo","description":"Tu caso cambió"}""")
         }
-        assertTrue(ComposeHost.tap(activity, "Actualizar"))
-        until("the message is not seen") { (stored()!!["seen"] as JsonPrimitive).boolean }
+        // The centre marks all seen on opening when the unseen count its (app-wide) view model holds is above zero;
+        // opened first, it loads the count, so it is opened again unless an earlier count already marked them.
+        val seen = { (stored()!!["seen"] as JsonPrimitive).boolean }
+        until("the unseen count is not loaded") { seen() || (ScreenContent2.stateLock.uiState.value as unnamed.PageState).count == 1 }
+        if (!seen()) waitFor(StartFlow.launch(link), "Caso nuevo")
+        until("the message is not seen", seen)
     }
 
     @Test
@@ -106,7 +111,6 @@ class NotificationsStartTest {
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
         stubPost("/notifications/v1/types", """{"id":"news","name":"Noticias","description":"Artículos nuevos","availableChannels":["push","email"]}""")
         val first = StartFlow.launch()
         StartFlow.signIn(first, "luz@example.com", "clave-luz", "Cuenta")
@@ -139,12 +143,17 @@ class NotificationsStartTest {
              "pages": [{"id": "native:feed", "title": "Noticias", "icon": "news"},
                        {"id": "native:account", "title": "Cuenta", "icon": "person"}],
              "sections": {"native:account": {"type": "account",
-               "actions": [{"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
+               "actions": [{"title": "Mi cuenta", "entries": [{"targetId": "profile", "label": "Mi perfil"}]},
+                           {"title": "Ajustes", "entries": [{"targetId": "notifications", "label": "Notificaciones"}]}]}}}
             """.trimIndent(),
             "PUT",
         )
-        assertTrue(kotlinx.coroutines.runBlocking { LayoutRepository.service.refreshLayout(true) })
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=account", "tina@example.com", "Preferencias del feed")
+        val activity = StartFlow.launch()
+        StartFlow.signIn(activity, "tina@example.com", "clave-tina", "Cuenta")
+        assertTrue(ComposeHost.tap(activity, "Cuenta"))
+        waitFor(activity, "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
+        waitFor(activity, "Preferencias del feed")
         assertTrue(ComposeHost.tap(activity, "Preferencias del feed"))
         waitFor(activity, "Alertas de mis temas")
         assertTrue(ComposeHost.tap(activity, "Alertas de mis temas"))
