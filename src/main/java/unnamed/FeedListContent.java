@@ -23,12 +23,16 @@ public final class FeedListContent {
             CommunityFeedViewModel actionHandler, FeedTab tab, Composer composer, int changed) {
         // A card's open, share and report all reach this handler with the card (ArticleActionLambda):
         // the feed's open (ViewEventHandler 0) records it and opens the card's ArticleRef; a share
-        // comes as a CardShare and goes to the share sheet (FeedShares).
+        // comes as a CardShare and goes to the share sheet (FeedShares); a card's sources open its cluster.
         ShareHelper sharer = PlatformRemembers.rememberShareHelper(composer);
         ViewEventHandler opener = new ViewEventHandler(model, navigator, (byte) 0);
         ClickHandler open = new ClickHandler(value -> {
             if (value instanceof CardShare) {
                 FeedShares.share(((CardShare) value).card, model, sharer);
+                return Unit.INSTANCE;
+            }
+            if (value instanceof ClusterSelected) {
+                navigator.navigate((ClusterSelected) value);
                 return Unit.INSTANCE;
             }
             return opener.invoke(value);

@@ -89,6 +89,19 @@ class FeedStartTest {
     }
 
     @Test
+    fun aNewsCardShowsItsAiSummaryAndItsSourcesOpenTheStorysCluster() {
+        stubPost("/cluster/v1", """{"id":"c2","root_id":"c2","size":2,"sources":[{"id":"s1","name":"Diario de Cuba","alignment":"INDEPENDENT"},
+            {"id":"s2","name":"Granma","alignment":"REGIME"}],"coverage":{"regime":1,"independent":1,"exile":0,"international":0,"unknown":0}}""")
+        stubPost("/feed/v3/items", """{"id":"n20","type":"news","item_id":"n20","article":{"id":"a-n20","title":"Apagón en Matanzas","link":"https://example.com/a"},
+            "ai_summary":{"bullets":["Sin luz 20 horas"]},"cluster":{"root_id":"c2","size":2,"sources":[{"id":"s1","name":"Diario de Cuba","alignment":"INDEPENDENT"}]}}""")
+        val activity = openFeed("resumen@example.com", "Sin luz 20 horas")
+        // The card's "Ver todas las fuentes" opens the story's cluster (GET /cluster/v1/c2), not the article.
+        assertTrue(ComposeHost.tap(activity, "Ver todas las fuentes"))
+        StartFlow.waitFor(activity, "Otras fuentes sobre este tema")
+        StartFlow.waitFor(activity, "Granma")
+    }
+
+    @Test
     fun theFeedLinkListsTheServersArticles() {
         postNews("n1", "Apagón en La Habana", "Sin luz desde ayer")
         postNews("n2", "Llegan las lluvias", "Alerta en el oriente")
