@@ -170,7 +170,11 @@ object Services {
             "GET /profile" -> if (user == null) Reply.error(404, "Usuario no encontrado") else Reply.ok(profileOf(user))
             "PUT /profile", "POST /profile" -> {
                 if (user == null) return Reply.error(404, "Usuario no encontrado")
-                val changes = request.fields.filterKeys { it != "userId" && it != "profilePicture" }.toMutableMap()
+                // A field is sent by its camel-case name (isProfilePublic, fullName…) as text; the profile holds it in snake case, a flag as a boolean.
+                val changes = request.fields.filterKeys { it != "userId" && it != "profilePicture" }.entries.associate { (name, value) ->
+                    val key = name.replace(Regex("(?<=[a-z])(?=[A-Z])"), "_").lowercase()
+                    key to (if (key.startsWith("is_")) (value as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull()?.let { JsonPrimitive(it) } ?: value else value)
+                }.toMutableMap()
                 // The picture is sent as the "profilePicture" part; the profile shows it as its profile_picture address.
                 (request.fields["profilePicture"] as? JsonObject)?.let { file ->
                     changes["profile_picture"] = JsonPrimitive("data:" + (file.str("contentType") ?: "image/*") + ";base64," + file.str("base64"))

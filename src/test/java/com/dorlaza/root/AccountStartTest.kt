@@ -195,6 +195,19 @@ class AccountStartTest {
     }
 
     @Test
+    fun myProfilesPublicSwitchIsSavedOnTheServer() {
+        val activity = openSignedIn("exampleapp://open?section=account", "publico@example.com", "Mi perfil")
+        assertTrue(ComposeHost.tap(activity, "Mi perfil"))
+        waitFor(activity, "Perfil Público")
+        val public = { ComposeHost.tree(activity).findByText("Perfil Público")!!.parent!!.parent!!.children.first { it.kind == "switch" } }
+        waitFor { public().enabled }
+        public().onClick.run()
+        // Sent as isProfilePublic, the flag comes back as the profile's is_profile_public, which the switch shows.
+        waitFor { userByEmail("publico@example.com")!!["profile"]?.jsonObject?.get("is_profile_public")?.jsonPrimitive?.content == "true" }
+        waitFor { public().text == "on" }
+    }
+
+    @Test
     fun deletingTheAccountRemovesItAndReturnsToTheLogin() {
         val activity = openSignedIn("exampleapp://open?section=account", "sara@example.com", "Zona Peligrosa")
         waitForProfile(activity)
