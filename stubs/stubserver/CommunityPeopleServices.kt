@@ -25,9 +25,7 @@ internal object CommunityPeopleServices {
         val segments = endpoint.split('/').filter { it.isNotEmpty() }
         val get = request.method == "GET"
         return when {
-            // Whether I may post is the service's to say; with no restriction stored on my profile, I may.
-            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer).let { if ("can_post" in it) it else it.with("can_post" to true) }
-                .with("followed_places" to followedPlaces(store, viewer)))
+            endpoint == "/me/profile" && get -> Reply.ok(mine(store, viewer, profile(store, viewer)))
             endpoint == "/me/profile" && request.method == "PATCH" -> updateProfile(request, store, viewer)
             endpoint == "/me/handle-availability" && get -> {
                 val handle = request.query["handle"].orEmpty().trim()
@@ -83,6 +81,10 @@ internal object CommunityPeopleServices {
     fun profile(store: Store, userId: String): JsonObject = store.find(PROFILES, userId)
         ?: JsonObject(mapOf("id" to toJson(userId), "user_id" to toJson(userId), "version" to toJson(0)))
 
+    /** My profile as the service answers it (also to a change): whether I may post is the service's to say; with no restriction stored, I may. */
+    private fun mine(store: Store, viewer: String, profile: JsonObject): JsonObject =
+        (if ("can_post" in profile) profile else profile.with("can_post" to true)).with("followed_places" to followedPlaces(store, viewer))
+
     /** The places the caller follows (PUT /me/followed-places/{id}), as the profile's followed_places. */
     private fun followedPlaces(store: Store, viewer: String): JsonArray = JsonArray(store.list("$BASE/users/$viewer/followed-places")
         .mapNotNull { store.find(PLACES, it.str("id").orEmpty()) }.map { withParents(store, it) })
@@ -109,7 +111,7 @@ internal object CommunityPeopleServices {
         }
         val updated = current.with(*changes.toTypedArray(), "version" to version + 1, "updated_at" to store.now())
         store.replace(PROFILES, updated)
-        return Reply.ok(updated)
+        return Reply.ok(mine(store, viewer, updated))
     }
 
     /** Sets the caller's place of origin or residence (kind: a known place) with its visibility, at the profile's version. */
@@ -125,7 +127,7 @@ internal object CommunityPeopleServices {
         ))
         val updated = current.with(kind to entry, "version" to version + 1, "updated_at" to store.now())
         store.replace(PROFILES, updated)
-        return Reply.ok(updated)
+        return Reply.ok(mine(store, viewer, updated))
     }
 
     /**

@@ -334,6 +334,30 @@ class CommunityStartTest {
         assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
+    // F2: a member with no community profile yet is asked for one; once it is saved, "Publicar" publishes.
+    @Test
+    fun composeAsksANewMemberForAProfileThenPublishes() {
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "nueva@example.com", "Publicar") { _ ->
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-nueva", "nueva@example.com", "Nueva", null))
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ConfigRepository.profileState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        tap(activity, "Publicar")
+        StartFlow.waitFor(activity, "Usuario")
+        assertTrue(ComposeHost.type(activity, "Nombre", "Eva Luna"))
+        assertTrue(ComposeHost.type(activity, "Usuario", "eva"))
+        StartFlow.waitFor(activity, "@eva")
+        tap(activity, "Guardar")
+        waitForGone(activity, "Usuario")
+        // The saved profile (PATCH /me/profile) still lets me post.
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
+
     // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
     @Test
     fun placeLinkShowsThePlaceAndFollowsIt() {
