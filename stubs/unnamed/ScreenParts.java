@@ -13,7 +13,10 @@ public final class ScreenParts {
         NodeEmitter.dialogCall(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text, defaults);
     }
 
-    /** The favourites delete dialog's title and text slots (ScreenContentLambda11, beside FavoriteDialogConfirm). */
-    public static final ComposableFunction2 favoriteDialogTitle = ActionIcons.menuText("string:favorite_dialog_title");
-    public static final ComposableFunction2 favoriteDialogText = ActionIcons.menuText("string:favorite_dialog_text");
+    /**
+     * The favourites delete dialog's title and text slots (ScreenContentLambda11, beside FavoriteDialogConfirm):
+     * the first commit's RecipeScreenAction kinds 24 ("Eliminar favorito") and 26 (its question).
+     */
+    public static final ComposableLambda2 favoriteDialogTitle = new ComposableLambda2("favoriteDialogTitle".hashCode(), false, new RecipeScreenAction((byte) 24));
+    public static final ComposableLambda2 favoriteDialogText = new ComposableLambda2("favoriteDialogText".hashCode(), false, new RecipeScreenAction((byte) 26));
 }

@@ -192,6 +192,20 @@ class FeedStartTest {
     }
 
     @Test
+    fun aFavoriteIsDeletedOnceTheDialogAsks() {
+        postNews("n21", "Cola del gas", "Seis horas")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=favorites", "borra@example.com", "Cola del gas") { id ->
+            stubPost("/api/favorites/articles/$id/a-n21", "{}")
+        }
+        // A tap on the favorite asks first, with the first commit's question.
+        assertTrue(ComposeHost.tap(activity, "Cola del gas"))
+        StartFlow.waitFor(activity, "¿Estás seguro que deseas eliminar este artículo de tus favoritos?")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        StartFlow.waitFor(activity, "No tienes favoritos guardados")
+        assertFalse(stubCall("GET", "/api/favorites/" + UserSession.current!!.id).second.contains("a-n21"))
+    }
+
+    @Test
     fun aReaderCommentsOnTheArticle() {
         postNews("n8", "Apagón en Holguín", "Doce horas sin corriente")
         stubPost("/article-comments/v2", """{"article_id":"a-n8","text":"Aquí tampoco hay luz","user_name":"Ana"}""")
