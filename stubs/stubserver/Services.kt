@@ -401,8 +401,10 @@ object Services {
             }
             "GET /preferences" -> Reply.ok(store.documents["$FEED/preferences/$userId"] ?: JsonObject(emptyMap()))
             "PUT /preferences" -> {
-                store.documents["$FEED/preferences/$userId"] = request.fields
-                Reply.ok(request.fields)
+                // Only the fields sent change; the others stay as stored.
+                val merged = JsonObject(((store.documents["$FEED/preferences/$userId"] as? JsonObject) ?: JsonObject(emptyMap())) + request.fields)
+                store.documents["$FEED/preferences/$userId"] = merged
+                Reply.ok(merged)
             }
             // The client reads topics and sources as two groups (ResultsGroupsSerializer); sources are posted to /feed/v3/sources.
             "GET /topics" -> Reply.ok(JsonObject(mapOf(

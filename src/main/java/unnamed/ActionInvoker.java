@@ -270,7 +270,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 return unit;
             }
             case 28: {
-                final FeedTabOption option = (FeedTabOption)o;
+                final FeedPreferencesV3Update option = (FeedPreferencesV3Update)o;
                 final FeedPreferencesController receiver = (FeedPreferencesController)this.receiver;
                 final StateFlowImpl state = receiver.state;
                 Object value;

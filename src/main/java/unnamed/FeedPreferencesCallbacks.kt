@@ -3,13 +3,13 @@ package unnamed
 
 /**
  * A tab chip's onClick (kind 10): the tab becomes the selected one and the choice goes to onEvent
- * as a FeedTabOption (the event the feed preferences controller saves as defaultTab).
+ * as the preferences change with just defaultTab (seen bit 256).
  */
 class cj3(private val tab: FeedTab, private val onEvent: ce5, private val selectedTab: pdb, private val kind: Byte) : ae5 {
     override fun invoke(): Any? {
         // The remembered tab state is a mutable one (the section reads it as a pdb).
         (selectedTab as rt7).value = tab
-        onEvent.invoke(FeedTabOption(TripleArgLambda.labelOf(tab), tab.key))
+        onEvent.invoke(FeedPreferencesV3Update(1 shl 8, null, null, null, null, null, null, null, null, tab.key, null))
         return kotlin.Unit
     }
 }

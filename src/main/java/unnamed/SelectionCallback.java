@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A ranking option's tap (ComposeLambda6 kind 8): marks the option as chosen and hands its key to onSelect. */
+/** A ranking option's tap (ComposeLambda6 kind 8): marks the option as chosen and hands onSelect the preferences change with its key as communityMix. */
 public final class SelectionCallback implements ResultSupplier {
     public final ce5 onSelect;
     public final MutableState selected;
@@ -16,7 +16,7 @@ public final class SelectionCallback implements ResultSupplier {
     @Override
     public Object invoke() {
         selected.setValue(key);
-        onSelect.invoke(key);
+        onSelect.invoke(new FeedPreferencesV3Update(512, null, null, null, null, null, null, null, null, null, key));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A save a view model's handler launches, byte-tagged by the handler (ActionInvoker): 1 a number to
- * "Mis números" (value: the number; as the lottery screens save one), 10 the feed's first tab
- * (value: a FeedTabOption) to the feed preferences (ContentApi.updatePreferences, defaultTab only):
+ * "Mis números" (value: the number; as the lottery screens save one), 10 a change of the feed
+ * preferences (value: the FeedPreferencesV3Update, as ActionInvoker 28 casts it) to ContentApi.updatePreferences:
  * the saving flag ends either way, and a saved change takes the answer's preferences and asks the
  * feed to read them again.
  */
@@ -28,11 +28,7 @@ class ViewModelValueTask(
 
     private suspend fun saveFeedTab() {
         val owner = owner as FeedPreferencesController
-        val option = value as FeedTabOption
-        // Seen bit 256: only defaultTab is sent.
-        val result = owner.contentApi.updatePreferences(
-            FeedPreferencesV3Update(256, null, null, null, null, null, null, null, null, option.defaultTab, null)
-        )
+        val result = owner.contentApi.updatePreferences(value as FeedPreferencesV3Update)
         val saved = result.getOrNull()
         // Mask 10 takes the saved preferences, 11 keeps the old ones; topics and their loading flag stay.
         owner.state.update { FeedPreferencesUi.copy(it, saved, null, false, false, if (saved != null) 10 else 11) }

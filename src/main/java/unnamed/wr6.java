@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The feed preferences screen's body (AppHelpers.conversationScreen's scaffold content, kind 25):
- * the preferences section over the controller's state, its choices going to the controller's
- * default-tab handler (ActionInvoker kind 28), with the ranking options and header shown. The
+ * the preferences section over the controller's state, each choice (a FeedPreferencesV3Update) going to
+ * the controller's save (ActionInvoker kind 28), with the ranking options and header shown. The
  * navigator and the refresh flag are kept as captured (the top bar's back arrow has the navigator).
  * Below them, the row that opens the topic alerts.
  */
@@ -41,8 +41,8 @@ public final class wr6 implements Invokable3 {
             }, ui);
             return Unit.INSTANCE;
         }
-        ActionInvoker onEvent = new ActionInvoker(1, controller, FeedPreferencesController.class, "selectDefaultTab",
-                "selectDefaultTab(Lunnamed/FeedTabOption;)V", 0, (byte) 28);
+        ActionInvoker onEvent = new ActionInvoker(1, controller, FeedPreferencesController.class, "updatePreferences",
+                "updatePreferences(Lunnamed/FeedPreferencesV3Update;)V", 0, (byte) 28);
         // FeedPreferencesSection hands its handler on as an ActionFunction1 (ResultItemsContent's chips).
         ActionFunction1 handler = onEvent::invoke;
         ProfileUtils.INSTANCE.FeedPreferencesSection((FeedPreferencesUi) state.getValue(), handler, null, true, true, (wf2) composer, 0);

@@ -401,6 +401,7 @@ class AccountStartTest {
 
     @Test
     fun feedPreferencesFromTheAccountScreenSaveAChosenTopicOnTheServer() {
+        stubPost("/feed/v3/topics", """{"id":"t1","title":"Apagones"}""")
         stubPost(
             "/v1/app/layout",
             """
@@ -433,5 +434,12 @@ class AccountStartTest {
             Thread.sleep(10)
         }
         assertEquals("community", (StubServer.store.documents[key] as kotlinx.serialization.json.JsonObject?)?.get("default_tab")?.jsonPrimitive?.content)
+        // The other choices go to the same save: the ranking option and a followed topic.
+        waitFor(activity, "Apagones")
+        waitFor { ComposeHost.tap(activity, "Más comunidad") }
+        waitFor { (StubServer.store.documents[key] as kotlinx.serialization.json.JsonObject)["community_mix"]?.jsonPrimitive?.content == "more_community" }
+        waitFor { ComposeHost.tap(activity, "Apagones") }
+        waitFor { (StubServer.store.documents[key] as kotlinx.serialization.json.JsonObject)["followed_categories"].toString() == "[\"t1\"]" }
+        assertEquals("community", (StubServer.store.documents[key] as kotlinx.serialization.json.JsonObject)["default_tab"]?.jsonPrimitive?.content)
     }
 }
