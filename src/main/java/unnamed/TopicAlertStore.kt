@@ -59,10 +59,10 @@ class TopicAlertStore(private val basePath: String) : ApiClientBase() {
         e.toFailure()
     }
 
-    /** The names of the feed's topics, in the feed's order. */
+    /** The names of the feed's topics, in the feed's order (the data's topics, beside its sources, as the feed preferences read them). */
     suspend fun loadTopics(): Result<List<String>> = try {
         val body = json.parseToJsonElement(client.get(buildUrl("/feed/v3", "/topics")).bodyAsText()).jsonObject
-        val items = body["data"] as? JsonArray ?: JsonArray(emptyList())
+        val items = (body["data"] as? JsonObject)?.get("topics") as? JsonArray ?: JsonArray(emptyList())
         Result.success(items.mapNotNull { item ->
             ((item as? JsonObject)?.let { it["name"] ?: it["title"] ?: it["id"] } as? JsonPrimitive)?.content
                 ?: (item as? JsonPrimitive)?.content

@@ -148,6 +148,7 @@ class NotificationsStartTest {
             """.trimIndent(),
             "PUT",
         )
+        stubPost("/feed/v3/topics", """{"id":"t1","title":"Apagones"}""")
         val activity = StartFlow.launch()
         StartFlow.signIn(activity, "tina@example.com", "clave-tina", "Cuenta")
         assertTrue(ComposeHost.tap(activity, "Cuenta"))
@@ -172,6 +173,12 @@ class NotificationsStartTest {
         until("the keyword field takes no text") { ComposeHost.type(activity, "Ej.: apagones, remesas", "apagones") }
         assertTrue(ComposeHost.tap(activity, "Añadir"))
         until("the keyword is not saved") { (StubServer.store.documents[key] as? JsonObject)?.get("keywords").toString() == "[\"apagones\"]" }
+        // A feed topic (GET /feed/v3/topics) is followed with its checkbox.
+        StartFlow.waitFor(activity, "Apagones")
+        val topic = { ComposeHost.tree(activity).findByText("Apagones")!!.parent!!.children.first { it.kind == "checkbox" } }
+        until("the topic takes no tap") { topic().enabled }
+        topic().onClick.run()
+        until("the topic is not saved") { (StubServer.store.documents[key] as? JsonObject)?.get("topics").toString() == "[\"Apagones\"]" }
         val alerts = { ComposeHost.tree(activity).findByText("Alertas")!!.parent!!.children.first { it.kind == "switch" } }
         until("the switch does not show on") { alerts().let { it.text == "on" && it.enabled } }
         alerts().onClick.run()
