@@ -16,12 +16,17 @@ class PlaceModel(@JvmField val placeId: String) : BaseViewModel2() {
         reload()
     }
 
-    /** Loads the place again (also when a "places" change event arrives: ActionHandler5 kind 19). */
+    /**
+     * Loads the place again (also when a "places" change event arrives: ActionHandler5 kind 19), and whether I
+     * follow and mute it: my profile's followed places and my mutes.
+     */
     fun reload() {
         viewModelScope.launch {
             CommunityApi.getPlace(placeId).fold(
                 onSuccess = { place ->
-                    state.update { PlaceScreenState(CommunityPlace(place.id, place.name, listOfNotNull(place.kind)), it.following, it.followerCount, it.muted) }
+                    val following = CommunityApi.getMyProfile().getOrNull()?.followedPlaces?.any { (it as CountryChildrenResponse).id == placeId }
+                    val muted = CommunityApi.getMutes().getOrNull()?.places?.any { it.id == placeId }
+                    state.update { PlaceScreenState(CommunityPlace(place.id, place.name, listOfNotNull(place.kind)), following ?: it.following, it.followerCount, muted ?: it.muted) }
                 },
                 onFailure = { e -> error.value = e.message },
             )

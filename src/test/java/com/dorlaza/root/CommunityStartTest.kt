@@ -368,6 +368,8 @@ class CommunityStartTest {
         waitFor(activity, "Dejar de seguir")
         assertEquals(listOf("hia"), StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
             .values.flatten().map { (it["id"] as JsonPrimitive).content })
+        // Opened again, the place shows it is followed (my profile's followed places).
+        waitFor(StartFlow.launch("exampleapp://open?section=community_place&id=hia"), "Dejar de seguir")
     }
 
     // F9: the my-places link shows my origin; "Origen" opens the picker, a country's place picked is saved as my origin.
