@@ -120,7 +120,7 @@ object CookbookServices {
             bookId.isEmpty() && request.method == "POST" -> {
                 val title = request.fields.text("title").trim()
                 if (title.isEmpty()) return Reply.error(400, "Ponle un nombre al recetario")
-                val owner = JsonObject(emptyMap()).with("user_id" to viewer, "name" to store.users[viewer]?.str("name"), "role" to "OWNER", "status" to "ACTIVE")
+                val owner = JsonObject(emptyMap()).with("user_id" to viewer, "name" to nameOf(store, viewer), "role" to "OWNER", "status" to "ACTIVE")
                 Reply.ok(shown(store.add(FAMILY_BOOKS, JsonObject(emptyMap()).with(
                     "id" to store.newId(), "title" to title, "role" to "OWNER", "members" to listOf(owner), "members_count" to 1,
                     "created_at" to store.now(),
@@ -194,7 +194,7 @@ object CookbookServices {
         if (used >= (invite.number("max_uses")?.toInt() ?: 0)) return Reply.error(410, "Esta invitación ya se usó")
         if (java.time.LocalDateTime.parse(invite.text("expires_at")).isBefore(java.time.LocalDateTime.now())) return Reply.error(410, "Esta invitación caducó")
         val members = (book["members"] as? JsonArray).orEmpty() + JsonObject(emptyMap()).with(
-            "user_id" to viewer, "name" to store.users[viewer]?.str("name"), "role" to invite.str("role"), "status" to "ACTIVE")
+            "user_id" to viewer, "name" to nameOf(store, viewer), "role" to invite.str("role"), "status" to "ACTIVE")
         store.replace(FAMILY_BOOKS, book.with("members" to members, "members_count" to members.size))
         store.replace(path, invite.with("used_count" to used + 1))
         return Reply.ok(JsonObject(emptyMap()).with("book_id" to book.text("id")))
@@ -245,7 +245,7 @@ object CookbookServices {
                 val text = request.fields.text("text").trim()
                 if (text.isEmpty()) return Reply.error(400, "Escribe un comentario")
                 val viewer = viewerOf(request, store)
-                val author = JsonObject(emptyMap()).with("id" to viewer, "name" to store.users[viewer]?.str("name"))
+                val author = JsonObject(emptyMap()).with("id" to viewer, "name" to nameOf(store, viewer))
                 Reply.ok(store.add(path, JsonObject(emptyMap()).with(
                     "id" to store.newId(), "author" to author, "text" to text, "created_at" to store.now(), "idempotency_key" to key,
                 )), status = 201)
@@ -274,7 +274,7 @@ object CookbookServices {
         if (old != null && fields.number("revision")?.toInt() != revision) return Reply.error(409, "La receta cambió mientras la editabas")
         fun mediaOf(ids: JsonElement?) = (ids as? JsonArray).orEmpty().mapNotNull { id -> store.find(MEDIA, (id as JsonPrimitive).content) }
         val saved = (old ?: JsonObject(emptyMap()).with("id" to store.newId(), "book_id" to bookId, "created_at" to store.now(),
-            "author" to JsonObject(emptyMap()).with("id" to viewer, "name" to store.users[viewer]?.str("name")))).with(
+            "author" to JsonObject(emptyMap()).with("id" to viewer, "name" to nameOf(store, viewer)))).with(
             "title" to title, "story" to fields["story"], "attribution" to fields["attribution"], "servings" to fields["servings"],
             "preparation_minutes" to fields["preparation_minutes"], "ingredients" to (fields["ingredients"] ?: JsonArray(emptyList())),
             "steps" to (fields["steps"] ?: JsonArray(emptyList())), "photos" to mediaOf(fields["media_ids"]),
@@ -493,6 +493,11 @@ object CookbookServices {
             }
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
+    }
+
+    /** How a user is named to others: the full name saved in their profile, else their account's name or e-mail. */
+    private fun nameOf(store: Store, userId: String): String? = store.users[userId]?.let {
+        (it["profile"] as? JsonObject)?.str("full_name") ?: it.str("name") ?: it.str("email")
     }
 
     /** The caller: the user the app names in x-user-id, else the bearer token's, else the one anonymous device "me". */

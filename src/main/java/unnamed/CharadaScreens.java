@@ -13,20 +13,22 @@ public final class CharadaScreens {
 
     /**
      * Collects the view model's state and lists it (DeferredAction 5): the search, the trivia and the
-     * assistant as the lottery settings let them show, then the charadas found; a charada tapped is
-     * searched by its number.
+     * assistant as the lottery settings let them show, then the charadas found; a charada tapped
+     * opens its number's page.
      */
     public static void screen(CharadaViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
         LotteryFeatures features = ((LotteryConfig) QueryBuilder.collectState(RepositoryHolder.config.flow, composer).getValue()).features;
-        ActionInvoker search = search(viewModel);
-        ce5 onSelect = charada -> search.invoke(((Charada) charada).number);
+        ce5 onSelect = charada -> {
+            navigator.navigate(new CharadaEgretRoute(((Charada) charada).number));
+            return Unit.INSTANCE;
+        };
         NodeEmitter.lazyList(composer, "column", null, new DeferredAction(features, viewModel, state, onSelect, (byte) 5));
     }
 
     /** The charada screen again (ComposeCallWrapper's restart): the list reads the view model's current state. */
     public static void ShowCharadaContent(CharadaUiState state, CharadaViewModel viewModel, Composer composer, int changed) {
-        screen(viewModel, null, null, composer, changed);
+        screen(viewModel, null, (Navigator) ((ComposerImpl) composer).consume((CompositionLocalKey) NavigatorLocals.LocalNavigator), composer, changed);
     }
 
     /** The charada screen while its list loads (ComposeCallWrapper's restart of it): a progress. */

@@ -173,8 +173,12 @@ object CookbookRouteScreens {
     }
 
     /**
-     * Recipe search from the route's query: the results grid DeferredAction kind 9 lays out over
-     * SearchConfig's state (each card opens its recipe; savedNow holds the save marks changed here).
+     * Recipe search from the route's query: its field (each change searches again after a pause),
+     * "Filtros" (a dialog over a copy of the query: the first commit's chip rows of category,
+     * ComposableLambda 2, and time, ingredients, difficulty, source and order, FilterChipContent 24
+     * to 28, with the video filter; "Aplicar" searches with it), then the results grid DeferredAction
+     * kind 9 lays out over SearchConfig's state (each card opens its recipe; savedNow holds the save
+     * marks changed here).
      */
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
@@ -182,6 +186,33 @@ object CookbookRouteScreens {
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val savedNow = remember { StateFactory.mutableStateOf(emptyMap<String, Boolean>()) }
         val loaded = state.getValue() as SearchUiState
+        val typed = remember { StateFactory.mutableStateOf(route.query.orEmpty()) }
+        val filtering = remember { StateFactory.mutableStateOf(null) }
+        // Mask 254 replaces only the query's text.
+        NodeEmitter.field(currentComposer, typed.value as String, ActionFunction1 { text ->
+            typed.value = text
+            viewModel.search(RecipeQuery.copy((state.getValue() as SearchUiState).query, text as String, null, null, null, null, null, null, null, 254), true)
+            kotlin.Unit
+        }, null, true, false, ChipsContentLambda.textBlock("Buscar recetas"), null)
+        TextButton(onClick = { filtering.value = StateFactory.mutableStateOf(loaded.query) }) { Text("Filtros") }
+        val draft = filtering.value as MutableState?
+        if (draft != null) {
+            val close = ActionCallback { filtering.value = null; kotlin.Unit }
+            NodeEmitter.dialog(currentComposer, close, null, ChipsContentLambda.textBlock("Filtros"),
+                Invokable2 { c, _ ->
+                    ComposableLambda(loaded.categories, draft, 2.toByte()).invoke(c, 0)
+                    for (kind in 24..28) FilterChipContent(draft, kind.toByte()).invoke(c, 0)
+                    val query = draft.value as RecipeQuery
+                    // Mask 0xbf replaces only the video filter: on, or off (null) again.
+                    ChipKt.filterChip("Con vídeo", query.hasVideo == true, ActionCallback {
+                        draft.value = RecipeQuery.copy(query, null, null, null, null, null, null, if (query.hasVideo == true) null else true, null, 0xbf)
+                        kotlin.Unit
+                    }, c as Composer, 0)
+                    kotlin.Unit
+                },
+                Invokable2 { _, _ -> TextButton(onClick = { viewModel.search(draft.value as RecipeQuery, false); close.invoke() }) { Text("Aplicar") }; kotlin.Unit },
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
+        }
         if (loaded.loading && loaded.items.isEmpty()) {
             CircularProgressIndicator()
         } else {
@@ -312,7 +343,8 @@ object CookbookRouteScreens {
      * One recipe (its view model made from the route's id and source): the items RecipeDetailContent
      * lays out once the recipe is read (the cookbook config switches its variants and premium
      * items, the saved marks its related recipes); a spinner while it loads, its error with a retry
-     * otherwise.
+     * otherwise. Above the recipe "Reportar" (SwitchingTask 21 keeps ("RECIPE", its id) as the report's
+     * target) opens the report sheet, whose send files the report (ComposeLambda5 15).
      */
     @JvmStatic
     fun recipeDetail(route: CookBookRecipeDetailsRoute, composer: Composer, changed: Int) {
@@ -326,12 +358,21 @@ object CookbookRouteScreens {
         val chosen = remember { ButtonKt.mutableStateOf(null) }
         val premiumPrompt = remember { StringStateHolder() }
         val uriHandler = currentComposer.consume(LocalsRegistry.uriHandlerLocal) as ijc
+        val menu = remember { StateFactory.mutableStateOf(false) }
+        val reporting = remember { StateFactory.mutableStateOf(null) }
         val loaded = state.getValue() as DetailUiState
         val recipe = loaded.recipe
         val error = loaded.error
+        (reporting.value as Pair2?)?.let { target ->
+            ReportUi.ViolationOptions(ReportStrings.reportTitle.value as ResourceRef, ActionCallback { reporting.value = null; kotlin.Unit },
+                ComposeLambda5(viewModel, target.first, target.second, reporting, 15.toByte()), currentComposer, 0)
+        }
         when {
-            recipe != null -> NodeEmitter.lazyList(currentComposer, "column", null,
-                RecipeDetailContent(recipe, state, uriHandler, navigator, config, viewModel, chosen, sorted, premiumPrompt, saved))
+            recipe != null -> {
+                NodeEmitter.button(currentComposer, SwitchingTask(recipe, menu, reporting, 21.toByte()), null, true, MatchContents.REPORT_LABEL, null)
+                NodeEmitter.lazyList(currentComposer, "column", null,
+                    RecipeDetailContent(recipe, state, uriHandler, navigator, config, viewModel, chosen, sorted, premiumPrompt, saved))
+            }
             error != null -> CommonViews.errorMessage(error, ResultSupplier { viewModel.refreshSavedState(); kotlin.Unit }, null, false, currentComposer, 0, 12)
             else -> CircularProgressIndicator()
         }

@@ -4,10 +4,12 @@ package unnamed
 import android.webkit.WebView
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import kotlinx.datetime.todayIn
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -90,20 +92,37 @@ object EntryScreens {
 
     /**
      * The exchange rates (FourthMarker = EnhancedCurrencyRoute, case 20): CurrencyController's rates
-     * of the chosen date, loaded when the screen is made, each as its currency and value.
+     * of the chosen date, loaded by the first commit's effect (SuspendLambdaTask 13), each as its
+     * currency and value; the day picker (a day picked is kept and loaded: SwitchingLambda2 0), then
+     * the rates' history, each with its day.
      */
     @JvmStatic
     fun show(changed: Int, composer: Composer) {
         val controller = viewModel(screenOwner()) { CurrencyController() }
-        remember { controller.refresh(null) }
+        Effects.launchedEffect(currentComposer, remember(controller) { SuspendLambdaTask(13.toByte(), null, controller) }, controller)
         val state by controller.state.collectAsState()
+        val picking = remember { StateFactory.mutableStateOf(false) }
         Text("Tasas de cambio")
+        TextButton(onClick = { picking.value = true }) { Text(state.selectedDate?.let { "Día $it" } ?: "Buscar por fecha") }
+        if (picking.value == true) {
+            val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+            DateDialog(state.selectedDate?.let { kotlinx.datetime.LocalDate.parse(it) } ?: today,
+                { date -> SwitchingLambda2(controller, picking, 0.toByte()).invoke(date) }, { picking.value = false })
+        }
         when {
             state.isLoadingLatest -> CircularProgressIndicator()
             state.errorLatest != null -> Text(state.errorLatest)
             else -> for (rate in state.latestCurrencies) {
                 rate as CurrencyRate
                 Text(rate.currency + " " + rate.value)
+            }
+        }
+        when {
+            state.isLoadingHistory -> CircularProgressIndicator()
+            state.errorHistory != null -> Text(state.errorHistory)
+            else -> for (rate in state.currencyHistory) {
+                rate as CurrencyRate
+                Text(rate.date + " · " + rate.currency + " " + rate.value)
             }
         }
     }

@@ -1,7 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Kind 0: the number page's head item (ContentSlotLambda2 2): the number and its charada meaning once loaded. */
+/**
+ * Kind 0: the number page's head item (ContentSlotLambda2 2): the number and its charada meaning once
+ * loaded, and "Sugerir", which opens the meaning suggestion (dialogState): the first commit's note and
+ * field (FilterChipContent 11) and "Enviar", which sends the text (ActionRunner3 12) and closes it.
+ */
 public final class HeadLambda implements Invokable3 {
     public final FavoriteState favoriteState;
     public final ActionHandlerState handlers;
@@ -29,6 +33,26 @@ public final class HeadLambda implements Invokable3 {
         Charada charada = ((FavoriteFormState) viewModel.state.getValue()).game;
         if (charada != null) {
             NodeEmitter.text(composer, charada.name, null);
+        }
+        NodeEmitter.button(composer, (UnitCallback) () -> {
+            dialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, ChipsContentLambda.textBlock("Sugerir"), null);
+        Object text = composer.rememberedValue();
+        if (text == ComposerDefaults.EMPTY) {
+            text = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(text);
+        }
+        MutableState suggestion = (MutableState) text;
+        if (Boolean.TRUE.equals(dialogState.getValue())) {
+            UnitCallback close = () -> {
+                dialogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            NodeEmitter.dialog(composer, close, null, null, new FilterChipContent(suggestion, (byte) 11),
+                    (Invokable2) (c, ch) -> NodeEmitter.button((Composer) c, new ActionRunner3(viewModel, suggestion, dialogState, (byte) 12), null,
+                            !((FavoriteFormState) viewModel.state.getValue()).sendingSuggestion, ChipsContentLambda.textBlock("Enviar"), null),
+                    (Invokable2) (c, ch) -> NodeEmitter.button((Composer) c, close, null, true, DialogLabels.dismissLabel, null));
         }
         return Unit.INSTANCE;
     }

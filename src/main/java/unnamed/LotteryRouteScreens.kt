@@ -28,6 +28,8 @@ object LotteryRouteScreens {
         val lottery = viewModel(owner) { LotteryViewModel() }
         val game = viewModel(owner) { LotteryGameViewModel() }
         val mode = remember { StateFactory.mutableStateOf(route.tab) }
+        // Its messages (a number saved, an image that could not be had) go to the message host.
+        ViewModelMessages.forward(lottery, currentComposer, 0)
         Scaffold { padding ->
             ScreenContentLambda11(mode, game, AppSettings(true), lottery, navigator, 16.toByte()).invoke(padding, currentComposer, 0)
         }
@@ -51,7 +53,8 @@ object LotteryRouteScreens {
     /**
      * One number's page (CharadaEgretRoute: the charada link's n, a draw's "Ver charada", a number
      * looked up or tapped in the history): FavoriteViewModel loads GET /numbers/{n} and
-     * ContentSlotLambda2 label 2 lists its head, when it came out and its recent results.
+     * ContentSlotLambda2 label 2 lists its head, when it came out and its recent results; its
+     * messages (a suggestion sent) go to the message host.
      */
     @JvmStatic
     fun charada(route: CharadaEgretRoute, composer: Composer, changed: Int) {
@@ -61,6 +64,7 @@ object LotteryRouteScreens {
         val handlers = remember { ActionHandlerState() }
         val dialog = remember { StateFactory.mutableStateOf(false) }
         val navigator = LocalNavigator.current
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
             ContentSlotLambda2(state, favorite, handlers, viewModel, dialog, navigator).invoke(list)
         })
@@ -69,17 +73,30 @@ object LotteryRouteScreens {
     /**
      * "Mis números": once StatsViewModel has loaded the saved numbers (GET /me/favorites), the first
      * commit's page (PageSectionBuilder variant 4): the numbers, "¿Salieron mis números?" and the
-     * saved collections; before that the load's error or progress.
+     * saved collections; before that the load's error or progress. A collection's "Opciones" (the
+     * collection in the dialog state) offers "Eliminar" (DispatchAction 3); its messages go to the
+     * message host.
      */
     @JvmStatic
     fun favorites(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { StatsViewModel() }
         val state = QueryBuilder.collectState(viewModel.uiStateFlow, currentComposer)
-        // The page's own states (the "favs" item's two, the collection dialog's); nothing in the build reads them yet.
+        // The page's own states (the "favs" item's two, the collection dialog's).
         val first = remember { StateFactory.mutableStateOf(null) }
         val second = remember { StateFactory.mutableStateOf(null) }
         val dialog = remember { StateFactory.mutableStateOf(null) }
         val navigator = LocalNavigator.current
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
+        val chosen = dialog.value as? NumberCollection
+        if (chosen != null) {
+            val close = ActionCallback { dialog.value = null; kotlin.Unit }
+            NodeEmitter.dialog(currentComposer, close, null, ChipsContentLambda.textBlock(chosen.name), null,
+                Invokable2 { _, _ ->
+                    NodeEmitter.button(currentComposer, Runnable { DispatchAction(viewModel, chosen, 3.toByte()).invoke(); close.invoke() }, null, true,
+                        ChipsContentLambda.textBlock("Eliminar"), null)
+                },
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
+        }
         val current = state.getValue() as StatsUiState
         val numbers = current.data
         when {

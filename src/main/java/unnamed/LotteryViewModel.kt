@@ -94,3 +94,11 @@ internal suspend fun BaseViewModel2.drawShareImage(draw: Draw): ByteArray? {
         null
     }
 }
+
+/** Shares the results image of draw (image: a screen's reference to its view model's shareImage) through the share sheet, in scope. */
+fun shareDrawImage(scope: kotlinx.coroutines.CoroutineScope, image: Action2, draw: Draw) {
+    scope.launch {
+        val bytes = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { image.invoke(draw, it) } as ByteArray?
+        if (bytes != null) ShareHelper.create().accept("sorteo.png", bytes)
+    }
+}

@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Launch blocks that share one class, picked by kind:
  * - 0 (SwitchTask 12, the favorite picked in the list) and 6 (SwitchTask 18, a content id): remove
  *   the favorite on the server, then drop it from the list shown (an error message on failure);
+ * - 7 (DispatchAction 3, a saved number collection's "Eliminar"): delete the collection on the server,
+ *   then load "Mis números" again (an error message on failure);
  * - 17 (SwitchTask 22): run the captured suspend function and hand its result to the callback;
  * - 22 (TabRowContent): move Home's tab cursor to the selected tab's centre (a null target leaves
  *   it where it is; the tab row fades it out instead).
@@ -27,6 +29,8 @@ class MultiStepCoroutine(
         when (kind.toInt()) {
             0 -> removeFavorite(first as FavoritesStore, (second as Favorite).contentId)
             6 -> removeFavorite(first as FavoritesStore, second as String)
+            7 -> LotteryApi.deleteCollection((second as NumberCollection).id).onSuccess { (first as StatsViewModel).refresh() }
+                .onFailure { (first as StatsViewModel).showError(it) }
             17 -> {
                 val local = first as SuspendFunction2
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { local.invoke(scope, it) }

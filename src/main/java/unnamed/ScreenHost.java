@@ -19,8 +19,8 @@ public final class ScreenHost {
     /**
      * A draw's card on the lottery screen: the day's draws to pick from (select) while more than one
      * is listed, the draw's title, date and numbers (fixed, running, picks), "Guardar" for its fixed number (secondary), the
-     * favourite toggle and, when given, the text share. The image share (a suspend reference) and the
-     * history toggle are the screen's, kept for its other rows.
+     * favourite toggle, when given the text share, and the results image share (the suspend reference
+     * shareImage, run in the composition's scope). The history toggle is the screen's, kept for its other rows.
      */
     public static void drawCard(Draw draw, boolean noSelection, java.util.List drawList, Action1 select, Action0 favorite, Action1 secondary,
             Action1 history, Action0 shareText, Action2 shareImage, Composer composer, int changed) {
@@ -56,6 +56,16 @@ public final class ScreenHost {
             if (shareText != null) {
                 NodeEmitter.button(inner, shareText, null, true, ChipsContentLambda.textBlock("Compartir"), null);
             }
+            Object scope = inner.rememberedValue();
+            if (scope == ComposerDefaults.EMPTY) {
+                scope = EffectHelpers.rememberScope(null, inner);
+                inner.updateRememberedValue(scope);
+            }
+            kotlinx.coroutines.CoroutineScope shareScope = (kotlinx.coroutines.CoroutineScope) scope;
+            NodeEmitter.button(inner, (UnitCallback) () -> {
+                LotteryViewModelKt.shareDrawImage(shareScope, shareImage, draw);
+                return Unit.INSTANCE;
+            }, null, true, ChipsContentLambda.textBlock("Compartir como imagen"), null);
             return Unit.INSTANCE;
         }, null);
     }

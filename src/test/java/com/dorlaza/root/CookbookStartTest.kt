@@ -433,6 +433,8 @@ class CookbookStartTest {
         publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""")
         publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"r1","author_id":"otro","cook":{"id":"c1","recipe_id":"r1","caption":"Congrí de Oriente"}}""")
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_challenge&challengeId=reto-1", "vota@example.com", "Votar (0)")
+        // The entry's card shows the cook it stands for.
+        assertTrue(ComposeHost.tree(activity).allText().contains("Congrí de Oriente"))
         assertTrue(ComposeHost.tap(activity, "Votar (0)"))
         waitUntil(activity) { StubServer.store.list("/cookbook/v2/challenges/reto-1/entries/r1/votes").isNotEmpty() }
     }
@@ -613,5 +615,57 @@ class CookbookStartTest {
         // The editor gives way to the saved family recipe's own page, its comment field under it.
         waitFor(activity, "Escribe un comentario")
         assertTrue(ComposeHost.tree(activity).allText().contains("Arroz con pollo"))
+    }
+
+    @Test
+    fun recipeSearchTakesATypedQueryAndATimeFilter() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","preparation_minutes":60}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Flan de queso","status":"PUBLISHED","preparation_minutes":30}""")
+        publish("/cookbook/v2/recipes", """{"id":"r3","title":"Congrí","status":"PUBLISHED","preparation_minutes":30}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "filtros@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Busca un plato o un ingrediente"))
+        waitFor(activity, "Congrí")
+        assertTrue(ComposeHost.type(activity, "Buscar recetas", "flan"))
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("Congrí") && it.contains("Flan de coco") } }
+        assertTrue(ComposeHost.tap(activity, "Filtros"))
+        assertTrue(ComposeHost.tap(activity, "30 min"))
+        assertTrue(ComposeHost.tap(activity, "Aplicar"))
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("Flan de coco") && it.contains("Flan de queso") } }
+    }
+
+    @Test
+    fun recipeReportedFromItsPageIsFiledForTheModerators() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "denuncia@example.com", "Reseñas (0)")
+        assertTrue(ComposeHost.tap(activity, "Reportar"))
+        waitFor(activity, "Spam")
+        assertTrue(ComposeHost.tap(activity, "Spam"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/reports").isNotEmpty() }
+        val filed = StubServer.store.list("/cookbook/v2/reports").single()
+        assertEquals(listOf("RECIPE", "r1", "SPAM"), listOf("target_type", "target_id", "reason").map { filed.str(it) })
+    }
+
+    @Test
+    fun familyBookMembersAndCommentAuthorsGoByTheNameInTheirProfile() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=nada", "nieves@example.com", "Reintentar") { uid ->
+            val user = StubServer.store.users[uid]!!
+            StubServer.store.users[uid] = JsonObject(user + ("profile" to Json.parseToJsonElement("""{"full_name":"Nieves Pérez"}""")))
+        }
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Recetarios familiares")
+        assertTrue(ComposeHost.tap(activity, "Nuevo recetario"))
+        waitFor(activity, "Crear")
+        ComposeHost.type(activity, "Nombre", "Recetas de Nieves")
+        assertTrue(ComposeHost.tap(activity, "Crear"))
+        waitFor(activity, "Nieves Pérez (OWNER)")
+        assertTrue(ComposeHost.tap(activity, "Añadir receta"))
+        waitFor(activity, "Nueva receta familiar")
+        assertTrue(ComposeHost.type(activity, "Título", "Tamal en cazuela"))
+        assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
+        waitFor(activity, "Escribe un comentario")
+        assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Con mucho ají"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Nieves Pérez Con mucho ají")
     }
 }

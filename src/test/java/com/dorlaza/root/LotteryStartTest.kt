@@ -74,6 +74,21 @@ class LotteryStartTest {
     }
 
     @Test
+    fun theExchangeRatesShowTheirHistoryAndTheDayPicked() {
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        stubPost("/enhanced-currency/rates", """{"currency":"USD","value":410.0,"date":"$yesterday"}""")
+        stubPost("/enhanced-currency/rates", """{"currency":"USD","value":415.5,"date":"$today"}""")
+        val activity = openSignedIn(link("exchange_rates"), "dia.tasas@example.com", "$yesterday · USD 410.0")
+        assertTrue(ComposeHost.tap(activity, "Buscar por fecha"))
+        assertTrue(ComposeHost.type(activity, "Fecha", yesterday))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitFor(activity, "Día $yesterday")
+        // That day's rate heads the screen, above the history, which still lists both days.
+        waitUntil(activity) { Regex("USD 410.0").findAll(text(activity)).count() == 2 }
+        assertTrue(text(activity), text(activity).contains("$today · USD 415.5"))
+    }
+
+    @Test
     fun theLotteryLinkShowsTheLatestDrawsNumbers() {
         postDraw()
         val activity = openSignedIn(link("lottery"), "lucia@example.com", "Fijo 23")
@@ -355,5 +370,48 @@ class LotteryStartTest {
         assertTrue(ComposeHost.tap(activity, "Últimos 7 días"))
         // 45 came out as a running number of yesterday's midday draw.
         waitFor(activity, "45: Corrido · Mediodía del $yesterday")
+    }
+
+    @Test
+    fun aCharadaTappedOpensItsNumberWhereAMeaningIsSuggested() {
+        val activity = openSignedIn(link("lottery_charada"), "sugiere@example.com", "17 · Luna")
+        assertTrue(ComposeHost.tap(activity, "17 · Luna"))
+        waitFor(activity, "Número 17")
+        assertTrue(ComposeHost.tap(activity, "Sugerir"))
+        waitFor(activity, "Lo revisa el equipo antes de publicarlo. No sustituye al significado oficial.")
+        assertTrue(ComposeHost.type(activity, "Escribe aquí", "Luna llena"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Gracias. Tu sugerencia queda pendiente de revisión.")
+        val sent = StubServer.store.list("/lottery/v2/charada/17/suggestions").single()
+        assertEquals("Luna llena", (sent["source"] as JsonPrimitive).content)
+    }
+
+    @Test
+    fun aDrawsResultsImageIsSharedAndItsNumberSaved() {
+        postDraw()
+        val activity = openSignedIn(link("lottery"), "imagen@example.com", "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Compartir como imagen"))
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        var chooser: android.content.Intent? = null
+        waitUntil(activity) {
+            chooser = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            chooser?.action == android.content.Intent.ACTION_CHOOSER
+        }
+        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", shared.type)
+        // The image the server drew for that draw is the file handed on.
+        assertTrue(java.io.File(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.path!!).length() > 0)
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Guardaste el 23 en Mis números.")
+    }
+
+    @Test
+    fun aSavedCollectionIsDeletedFromItsOptions() {
+        stubPost("/lottery/v2/me/collections", """{"id":"c1","name":"Los del domingo","numbers":["07","23"]}""")
+        val activity = openSignedIn(link("lottery_favorites"), "coleccion@example.com", "Los del domingo")
+        assertTrue(ComposeHost.tap(activity, "Opciones"))
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "Aún no tienes colecciones.")
+        assertTrue(StubServer.store.list("/lottery/v2/me/collections").isEmpty())
     }
 }
