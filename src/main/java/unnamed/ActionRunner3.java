@@ -451,12 +451,13 @@ public final class ActionRunner3 implements ResultSupplier {
                 timerViewModel.updateState(new DispatchLambda9(timerKey, timerLabel, null, timerSeconds, (byte) 0)::invoke);
                 return unit;
             case 24:
-                ErrorDetails entitlement = (ErrorDetails) first;
+                // The AI badge, as SwitchTask 17 reads the family book's.
+                QuotaState entitlement = (QuotaState) first;
                 BaseViewModel baseViewModel = (CookModeViewModel) second;
                 MutableState questionShownState = (MutableState) third;
-                // Only the Entitlements.instance value shows the subscription prompt. Any other
-                // entitlement opens the question dialog.
-                if (entitlement.equals(ErrorDetails.PremiumRequired)) {
+                // Only the locked (Premium) badge shows the subscription prompt. Any other
+                // badge opens the question dialog.
+                if (entitlement.equals(Premium.INSTANCE)) {
                     baseViewModel.showPrompt("Con Sabor Vivo Premium puedes preguntar a la IA cuando no entiendas un paso. ¿Quieres suscribirte?", "recipe_question");
                 } else {
                     questionShownState.setValue(Boolean.TRUE);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.datetime.plus
 
 /**
@@ -384,7 +386,10 @@ object CookbookRouteScreens {
      * and its text, the step timers running, the way to the step before and after (the step is
      * saved with the progress), on the last step "Terminar" (ActionRunner3 25: the completion is
      * reported and the "I cooked it" form opens), and "Salir del modo cocinar"
-     * (ActionDispatcher6 20: the progress is kept).
+     * (ActionDispatcher6 20: the progress is kept). "Preguntar" (ActionRunner3 24 over the AI badge:
+     * locked, it asks to subscribe) opens the step's question ("Pregunta sobre el paso n",
+     * ContentLambda2 0): "Enviar" asks it (AiRecipeRequestCoroutine.runCookMode), the answer or its
+     * error shows, and ActionDispatcher6 19 closes it.
      */
     @JvmStatic
     fun cookMode(route: StepRoute, composer: Composer, changed: Int) {
@@ -399,6 +404,10 @@ object CookbookRouteScreens {
             viewModel.updateState(Callback { progress -> CookProgress.copy(progress as CookProgress, step, null, null, null, 14) })
             viewModel.saveProgress()
         }
+        val asking = remember { StateFactory.mutableStateOf(false) }
+        val question = remember { StateFactory.mutableStateOf("") }
+        // Its messages (the subscription prompt) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         TextButton(onClick = { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }) { Text("Salir del modo cocinar") }
         when {
             recipe != null -> {
@@ -408,6 +417,32 @@ object CookbookRouteScreens {
                 if (steps.isNotEmpty()) {
                     Text("Paso ${index + 1} de ${steps.size}")
                     Text((steps[index] as ItemB).description.orEmpty())
+                    TextButton(onClick = {
+                        ActionRunner3(if (AppConfigManager.premiumState.value.status.active) Unknown else Premium, viewModel, asking, 24.toByte()).invoke()
+                    }) { Text("Preguntar") }
+                }
+                if (asking.value == true) {
+                    val close = ActionDispatcher6(viewModel, asking, 19.toByte())
+                    NodeEmitter.dialog(currentComposer, close, null, ContentLambda2(index + 1, 0.toByte()),
+                        Invokable2 { c, _ ->
+                            NodeEmitter.field(c as Composer, question.value as String, ActionFunction1 { text -> question.value = text; kotlin.Unit }, null, true, false,
+                                ChipsContentLambda.textBlock("Tu pregunta"), null)
+                            cook.answer?.let { NodeEmitter.text(c, it.answer, null) }
+                            cook.answerError?.let { NodeEmitter.text(c, it, null) }
+                            kotlin.Unit
+                        },
+                        Invokable2 { _, _ ->
+                            TextButton(enabled = !cook.asking, onClick = {
+                                // Mask 31: only the asking flag (on), the answer and its error (cleared) change.
+                                viewModel.stateFlow.update { CookModeState.copy(it as CookModeState, null, null, null, null, true, null, null, 31) }
+                                AlignmentCompanion.viewModelScope(viewModel).launch {
+                                    val plan = AppConfigManager.premiumState.value.status.plan ?: "free"
+                                    AiRecipeRequestCoroutine.runCookMode(viewModel, index + 1, question.value as String, plan, AppConfigManager.nowMillis())
+                                }
+                            }) { Text("Enviar") }
+                            kotlin.Unit
+                        },
+                        Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
                 }
                 for (timer in cook.progress.timers as List<*>) {
                     Text((timer as CookTimer).label.orEmpty())

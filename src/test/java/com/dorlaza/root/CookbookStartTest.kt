@@ -668,4 +668,27 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Nieves Pérez Con mucho ají")
     }
+
+    @Test
+    fun aStepsQuestionInCookModeAsksToSubscribeOrIsAnswered() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED",
+            "steps":[{"order":1,"description":"Batir los huevos"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "pregunta@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Paso 1 de 1")
+        assertTrue(ComposeHost.tap(activity, "Preguntar"))
+        waitFor(activity, "puedes preguntar a la IA cuando no entiendas un paso")
+        // A premium user, as the AI usage says.
+        unnamed.AppConfigManager.premiumContentFlow.value = unnamed.CookbookAiUsage("premium", true, null, unnamed.CookbookAiFeatures())
+        try {
+            assertTrue(ComposeHost.tap(activity, "Preguntar"))
+            waitFor(activity, "Pregunta sobre el paso 1")
+            assertTrue(ComposeHost.type(activity, "Tu pregunta", "¿Cuánto rato?"))
+            assertTrue(ComposeHost.tap(activity, "Enviar"))
+            waitFor(activity, "Paso 1: Batir los huevos")
+            assertEquals("¿Cuánto rato?", StubServer.store.list("/cookbook-ai/v1/recipe-question").single().str("question"))
+        } finally {
+            unnamed.AppConfigManager.premiumContentFlow.value = null
+        }
+    }
 }
