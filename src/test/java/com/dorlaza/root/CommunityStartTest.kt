@@ -39,6 +39,7 @@ class CommunityStartTest {
         FirebaseAuth.getInstance().signOut()
         ConfigRepository.profileState.value = null
         ConfigRepository.configState.value = CommunityConfig()
+        ConfigRepository.originState.value = emptySet()
         ChoiceEffect.pendingCommunityFilter = null
         StubServer.stop()
     }
@@ -292,6 +293,30 @@ class CommunityStartTest {
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
+    // F2: my own post's menu edits it in the composer and deletes it on the server.
+    @Test
+    fun myPostIsEditedAndDeleted() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p70", "mipost@example.com", "Vendo mi bicicleta") { me ->
+            StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p70"), "text" to JsonPrimitive("Vendo mi bicicleta"),
+                "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to me))))
+        }
+        tap(activity, "Más opciones")
+        tap(activity, "Editar")
+        // The composer opens on my post, its text loaded.
+        waitFor(activity, "Vendo mi bicicleta")
+        assertTrue(ComposeHost.type(activity, "¿Qué quieres compartir?", "Vendo mi bicicleta roja"))
+        tap(activity, "Publicar")
+        // Saved, the composer goes back to the post, which shows the new text once refreshed.
+        waitForGone(activity, "¿Qué quieres compartir?")
+        tap(activity, "Actualizar")
+        waitFor(activity, "Vendo mi bicicleta roja")
+        tap(activity, "Más opciones")
+        tap(activity, "Eliminar")
+        // Once deleted on the server, the post's screen goes back.
+        waitForGone(activity, "Más opciones")
+        assertTrue(StubServer.store.list("/community/v1/posts").isEmpty())
+    }
+
     // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
     @Test
     fun composeWithMyProfilePublishes() {
@@ -375,6 +400,10 @@ class CommunityStartTest {
         var voter = ""
         val activity = openSignedIn("exampleapp://open?section=league", "liga@example.com", "La Habana - Santiago de Cuba") { me ->
             voter = me
+            // My origin lies in Santiago de Cuba: my vote counts for that side.
+            StubServer.store.add("/community/v1/geo/places", json("id" to "stgo", "name" to "Santiago de Cuba", "kind" to "PROVINCE"))
+            StubServer.store.add("/community/v1/profiles", JsonObject(mapOf("id" to JsonPrimitive(me), "user_id" to JsonPrimitive(me),
+                "origin" to JsonObject(mapOf("place" to json("id" to "stgo", "name" to "Santiago de Cuba"))))))
             val team = { id: String, name: String -> JsonObject(mapOf("place" to json("id" to id, "name" to name), "votes" to JsonPrimitive(0))) }
             StubServer.store.add("/community/v1/league/matches", JsonObject(mapOf("id" to JsonPrimitive("m1"), "status" to JsonPrimitive("OPEN"),
                 "teams" to kotlinx.serialization.json.JsonArray(listOf(team("hab", "La Habana"), team("stgo", "Santiago de Cuba"))))))
@@ -383,6 +412,7 @@ class CommunityStartTest {
         waitFor(activity, "Santiago de Cuba: 0")
         tap(activity, "Puedes votar")
         waitForGone(activity, "Puedes votar")
+        waitFor(activity, "Santiago de Cuba: 1")
         assertEquals(listOf("m1" to voter), StubServer.store.list("/community/v1/league/votes")
             .map { (it["match_id"] as JsonPrimitive).content to (it["user_id"] as JsonPrimitive).content })
     }
@@ -405,21 +435,18 @@ class CommunityStartTest {
         waitFor(activity, "Escribe un comentario")
     }
 
-    // F8: my empty following list's "Ver personas" opens the community search; a name typed finds the person.
+    // F8: in the community tab, "Siguiendo" with nobody followed offers "Ver personas", the community search;
+    // a name typed finds the person.
     @Test
     fun emptyFollowingOpensTheSearchWhichFindsPeople() {
-        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true)))))
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
+            "people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true)))))
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
-        var me = ""
-        openSignedIn("exampleapp://open?section=feed", "buscador@example.com", "Noticias") { id ->
-            me = id
+        val activity = openSignedIn("exampleapp://open?section=community", "buscador@example.com", "Siguiendo") { _ ->
             StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "marta", "display_name" to "Marta Ruiz"))
         }
-        StartFlow.settle()
-        val activity = StartFlow.launch("exampleapp://open?section=community_profile&id=$me")
-        waitFor(activity, "0 siguiendo")
-        tap(activity, "0 siguiendo")
-        waitFor(activity, "Ver personas")
+        tap(activity, "Siguiendo")
+        waitFor(activity, "Aún no sigues a nadie.")
         tap(activity, "Ver personas")
         waitFor(activity, "Buscar en la comunidad")
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
@@ -460,6 +487,22 @@ class CommunityStartTest {
         waitForGone(activity, "Luis Gómez")
         assertTrue(StubServer.store.list("/community/v1/me/blocks").isEmpty())
         waitFor(activity, "No has bloqueado a nadie.")
+    }
+
+    // F11: a person and a place I muted are listed by their names.
+    @Test
+    fun mutedPersonAndPlaceShowTheirNames() {
+        val activity = openSignedIn("exampleapp://open?section=community_mutes", "silencio@example.com", "Ana Pérez") { me ->
+            StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "ana", "display_name" to "Ana Pérez"))
+            StubServer.store.add("/community/v1/geo/places", json("id" to "hia", "name" to "Hialeah", "kind" to "city"))
+            for (muted in listOf("users/u9", "places/hia")) {
+                val mute = java.net.URL(ApiConfig.baseUrl.trimEnd('/') + "/community/v1/$muted/mute").openConnection() as java.net.HttpURLConnection
+                mute.requestMethod = "PUT"
+                mute.setRequestProperty("x-user-id", me)
+                assertEquals(200, mute.responseCode)
+            }
+        }
+        waitFor(activity, "Hialeah")
     }
 
     // F11: with nobody muted, the mutes link says so.
