@@ -421,7 +421,7 @@ class LotteryStartTest {
         assertEquals("image/png", shared.type)
         // The image the server drew for that draw is the file handed on.
         assertTrue(java.io.File(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.path!!).length() > 0)
-        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        assertTrue(ComposeHost.tap(activity, "Guardar número"))
         waitFor(activity, "Guardaste el 23 en Mis números.")
     }
 
