@@ -6,8 +6,8 @@ package unnamed;
  * on a draw's screen, source "draw"), worked out from what its two callers hand it: the draw, the number
  * actions (onSaveNumber: LotteryViewModel/FavoritesHolder.saveNumber; onOpenNumber: the number's page) and
  * the shares. Its buttons show the first commit's contents DialogActionRenderer 18 ("Guardar número") and 19
- * ("Ver charada") for the draw's fixed number. onShareImage (a suspend reference to shareImage) is kept for
- * the results image, which nothing here shares yet.
+ * ("Ver charada") for the draw's fixed number; "Compartir como imagen" shares the results image that
+ * onShareImage (a suspend reference to shareImage) fetches, in the composition's scope.
  */
 public final class HomeLayout {
     /** The card's title column arrangement: Compose's Arrangement.Top. */
@@ -32,6 +32,16 @@ public final class HomeLayout {
             if (shareText != null) {
                 NodeEmitter.button(inner, shareText, null, true, ChipsContentLambda.textBlock("Compartir"), null);
             }
+            Object scope = inner.rememberedValue();
+            if (scope == ComposerDefaults.EMPTY) {
+                scope = EffectHelpers.rememberScope(null, inner);
+                inner.updateRememberedValue(scope);
+            }
+            kotlinx.coroutines.CoroutineScope shareScope = (kotlinx.coroutines.CoroutineScope) scope;
+            NodeEmitter.button(inner, (NoArgCallback) () -> {
+                LotteryViewModelKt.shareDrawImage(shareScope, onShareImage, draw);
+                return Unit.INSTANCE;
+            }, null, true, ChipsContentLambda.textBlock("Compartir como imagen"), null);
             return Unit.INSTANCE;
         }, null);
     }
