@@ -10,7 +10,8 @@ import java.time.LocalDate
  * The assistants gallery, chats streamed as server-sent events, and the user's conversations.
  * An answer restates the question and its key words (the longest words it contains) in the
  * assistant's voice; each user may ask [DAILY_LIMIT] questions a day. Conversations and messages
- * are kept in the store; bodies are the service's own JSON, not the envelope of the other services.
+ * are kept in the store, each conversation its user's (user_id, the x-user-id header names them when they list,
+ * read, rename or delete); bodies are the service's own JSON, not the envelope of the other services.
  */
 object AgentServices {
     const val BASE = "/v2/agents"
@@ -49,6 +50,7 @@ object AgentServices {
                 )))
             }
             parts == listOf("conversations") && method == "GET" -> conversations(request, store)
+            parts.size >= 2 && parts[0] == "conversations" && own(request, store, parts[1]) == null -> notFound()
             parts.size == 2 && parts[0] == "conversations" && method == "GET" ->
                 store.find(CONVERSATIONS, parts[1])?.let { raw(it) } ?: notFound()
             parts.size == 2 && parts[0] == "conversations" && method == "PATCH" -> rename(request, store, parts[1])
@@ -68,10 +70,14 @@ object AgentServices {
 
     private fun raw(body: JsonObject, status: Int = 200) = Reply(status, body)
 
+    /** The conversation, when it is the calling user's. */
+    private fun own(request: Request, store: Store, id: String) =
+        store.find(CONVERSATIONS, id)?.takeIf { it.str("user_id") == request.appUserId }
+
     /** The user's conversations, newest first, optionally of one assistant; cursor is the offset of the next page. */
     private fun conversations(request: Request, store: Store): Reply {
         val agentId = request.query["agent_id"]
-        val all = store.list(CONVERSATIONS).filter { agentId == null || it.str("agent_id") == agentId }
+        val all = store.list(CONVERSATIONS).filter { it.str("user_id") == request.appUserId && (agentId == null || it.str("agent_id") == agentId) }
             .reversed().sortedByDescending { it.str("updated_at") ?: "" }
         val offset = request.query["cursor"]?.toIntOrNull() ?: 0
         val page = all.drop(offset).take(PAGE_SIZE)
@@ -126,9 +132,10 @@ object AgentServices {
             return stream(listOf(event("error", "code" to "quota_exceeded", "message" to "Alcanzaste el límite de preguntas de hoy")))
         }
         store.add("$BASE/quota", JsonObject(emptyMap()).with("user" to user, "day" to LocalDate.now().toString()))
-        val conversation = fields.str("conversation_id")?.let { store.find(CONVERSATIONS, it) ?: return notFound() }
+        val conversation = fields.str("conversation_id")?.let { own(request, store, it) ?: return notFound() }
             ?: store.add(CONVERSATIONS, JsonObject(emptyMap()).with(
-                "id" to store.newId(), "agent_id" to agentId, "title" to question.take(40), "created_at" to store.now(),
+                "id" to store.newId(), "agent_id" to agentId, "user_id" to request.appUserId,
+                "title" to question.take(40), "created_at" to store.now(),
             ))
         val conversationId = conversation.str("id")!!
         store.replace(CONVERSATIONS, store.find(CONVERSATIONS, conversationId)!!.with("updated_at" to store.now(), "last_message_at" to store.now()))

@@ -65,7 +65,12 @@ object IncidentServices {
         return when {
             rest.isEmpty() && request.method == "POST" -> {
                 val now = store.now()
-                Reply.ok(store.add(INCIDENTS, request.fields.with("create_at" to now, "update_at" to now)))
+                // The people and repressors it names are kept as people are, with the dates the app's model requires.
+                fun stamped(key: String) = (request.fields[key] as? JsonArray)?.map { person ->
+                    JsonObject(mapOf("create_at" to JsonPrimitive(now), "update_at" to JsonPrimitive(now)) + (person as JsonObject))
+                }
+                Reply.ok(store.add(INCIDENTS, request.fields.with("create_at" to now, "update_at" to now,
+                    *listOf("people", "repressor").mapNotNull { key -> stamped(key)?.let { key to it } }.toTypedArray())))
             }
             rest.isEmpty() && request.method == "GET" ->
                 page(request, request.query["type"]?.let { type -> all.filter { it.str("type") == type } } ?: all)

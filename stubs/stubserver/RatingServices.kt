@@ -10,7 +10,7 @@ import kotlinx.serialization.json.intOrNull
  * Law firms are posted to /ratings/entities/v1/law-firms; listing them (?userId=&page=&size=&search=)
  * gives each with whether that user rated it, its rating (mean of its ratings' stars) and
  * rating_count. A rating ({entity_id, user_id, value, description, fields, anonymous}) is posted to
- * /ratings/reviews/v1, one per user and firm; PUT/DELETE /{id} change or remove it,
+ * /ratings/reviews/v1, one per user and firm; PUT/DELETE /{id} change or remove it (its author's alone, by x-user-id),
  * POST /{id}/approve-recommended-text takes its recommended_text as its description, GET
  * /entity/{id} (?descriptionFilter=, ?starsFilter=) and /user/{userId} page an entity's or a user's ratings, GET /precreate/{entityId}
  * tells whether the user (userId parameter, else the app's x-user-id header) already rated the firm. Requests for a new
@@ -55,6 +55,7 @@ object RatingServices {
             path.startsWith("$REVIEWS/") && path.count { it == '/' } == 4 && request.method in setOf("PUT", "DELETE") -> {
                 val id = path.substringAfterLast('/')
                 val rating = store.find(REVIEWS, id) ?: return Reply.error(404, "Valoración no encontrada")
+                if (rating.str("user_id") != request.appUserId) return Reply.error(403, "Solo puedes cambiar tus valoraciones")
                 if (request.method == "DELETE") {
                     store.remove(REVIEWS, id)
                     Reply.ok(JsonPrimitive(id), "Valoración eliminada")

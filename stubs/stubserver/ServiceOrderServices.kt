@@ -14,8 +14,8 @@ import kotlinx.serialization.json.contentOrNull
  * are prepared from a service (a draft holding the service's form), then created with the filled
  * form, whose required fields must be answered; an order takes uploaded documents, and answers the
  * information requests the team raises on it (the operator posts them to
- * /services/v1/orders/{id}/info-requests). The app names no user in these calls, so the stand-in
- * keeps the orders of the one client that uses it. Keys are camel case, as the services API writes them.
+ * /services/v1/orders/{id}/info-requests). The app names no user in these calls but its x-user-id header: an
+ * order is that user's (clientId), listed and read by them alone. Keys are camel case, as the services API writes them.
  */
 object ServiceOrderServices {
     const val BASE = "/services/v1"
@@ -40,7 +40,8 @@ object ServiceOrderServices {
             parts == listOf("orders", "prepare") && post -> prepare(request, store)
             parts == listOf("orders") && post -> create(request, store)
             parts == listOf("orders") -> listOrders(request, store)
-            parts.size == 2 && parts[0] == "orders" -> store.find(ORDERS, parts[1])?.let { Reply.ok(it) } ?: notFound()
+            parts.size == 2 && parts[0] == "orders" ->
+                store.find(ORDERS, parts[1])?.takeIf { it.str("clientId") == request.appUserId }?.let { Reply.ok(it) } ?: notFound()
             parts.size == 3 && parts[0] == "orders" && parts[2] == "uploads" && post -> upload(request, store, parts[1])
             parts.size == 3 && parts[0] == "orders" && parts[2] == "info-requests" && post -> raiseInfoRequest(request, store, parts[1])
             parts.size == 3 && parts[0] == "orders" && parts[2] == "info-requests" ->
@@ -99,7 +100,7 @@ object ServiceOrderServices {
     /** A draft order of the service, holding a snapshot of its form. */
     private fun prepare(request: Request, store: Store): Reply {
         val service = serviceByKey(store, request.fields.str("serviceKey")) ?: return Reply.error(404, "Servicio no disponible")
-        val draft = newOrder(store, service, "DRAFT")
+        val draft = newOrder(store, service, "DRAFT", request.appUserId)
         store.add(ORDERS, draft)
         return Reply.ok(JsonObject(emptyMap()).with(
             "orderId" to draft.str("id"), "serviceId" to service.str("id"), "serviceKey" to service.str("key"),
@@ -108,8 +109,8 @@ object ServiceOrderServices {
         ))
     }
 
-    private fun newOrder(store: Store, service: JsonObject, status: String): JsonObject = JsonObject(emptyMap()).with(
-        "id" to store.newId(), "requestSource" to label("APP"), "serviceId" to service.str("id"),
+    private fun newOrder(store: Store, service: JsonObject, status: String, clientId: String?): JsonObject = JsonObject(emptyMap()).with(
+        "id" to store.newId(), "requestSource" to label("APP"), "clientId" to clientId, "serviceId" to service.str("id"),
         "serviceNameSnapshot" to service.str("name"), "serviceCategoryKey" to service.str("categoryKey"),
         "serviceScopeKey" to service.str("serviceScopeKey"), "status" to label(status), "paymentStatus" to label("PENDING"),
         "priority" to label("NORMAL"), "formSchemaVersionSnapshot" to service["formSchemaVersion"],
@@ -138,14 +139,14 @@ object ServiceOrderServices {
 
     /**
      * Submits the prepared draft (orderId) or a new order of serviceKey. The same idempotency key
-     * gives back the order it created first. Every required field of the form must be answered.
+     * gives back the order it created first for the user. Every required field of the form must be answered.
      */
     private fun create(request: Request, store: Store): Reply {
         val fields = request.fields
-        fields.str("idempotencyKey")?.let { key -> store.list(ORDERS).firstOrNull { it.str("idempotencyKey") == key }?.let { return Reply.ok(it) } }
+        fields.str("idempotencyKey")?.let { key -> store.list(ORDERS).firstOrNull { it.str("idempotencyKey") == key && it.str("clientId") == request.appUserId }?.let { return Reply.ok(it) } }
         val draft = fields.str("orderId")?.let { store.find(ORDERS, it) ?: return notFound() }
         if (draft != null && (draft["status"] as? JsonObject)?.str("key") != "DRAFT") return Reply.error(409, "La orden ya fue enviada")
-        val base = draft ?: newOrder(store, serviceByKey(store, fields.str("serviceKey")) ?: return Reply.error(404, "Servicio no disponible"), "DRAFT")
+        val base = draft ?: newOrder(store, serviceByKey(store, fields.str("serviceKey")) ?: return Reply.error(404, "Servicio no disponible"), "DRAFT", request.appUserId)
         val formData = fields["formData"] as? JsonObject ?: JsonObject(emptyMap())
         val missing = formFields(base["formSchemaSnapshot"]).filter { (it["required"] as? JsonPrimitive)?.booleanOrNull == true && !answered(formData[it.str("key")]) }
         if (missing.isNotEmpty()) {
@@ -161,13 +162,13 @@ object ServiceOrderServices {
         return Reply.ok(order, status = 201)
     }
 
-    /** The orders submitted (drafts left out), newest first, by status key and scope. */
+    /** The user's orders submitted (drafts left out), newest first, by status key and scope. */
     private fun listOrders(request: Request, store: Store): Reply {
         val status = request.query["status"]
         val scope = request.query["scope"]
         val orders = store.list(ORDERS).filter { order ->
             val key = (order["status"] as? JsonObject)?.str("key")
-            key != "DRAFT" && (status == null || key == status) && (scope == null || order.str("serviceScopeKey") == scope)
+            key != "DRAFT" && order.str("clientId") == request.appUserId && (status == null || key == status) && (scope == null || order.str("serviceScopeKey") == scope)
         }.reversed()
         return page(orders, request)
     }

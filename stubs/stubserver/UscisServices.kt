@@ -14,15 +14,18 @@ import kotlinx.serialization.json.booleanOrNull
  * not used up, else 403 of type case_limit_reached; GET/PATCH/DELETE /cases/{id} read, rename
  * (alias, daily_enabled) or remove a case, POST /cases/{id}/refresh records a check, POST
  * /cases/{id}/keep turns a suspended case active again; PATCH /settings changes the daily digest
- * settings; GET /digests/{id} reads a digest posted to /uscis/v2/digests.
+ * settings; GET /digests/{id} reads a digest posted to /uscis/v2/digests. The case form's entry documents
+ * are posted to and listed at /case-status/v1/documents.
  */
 object UscisServices {
     private const val BASE = "/uscis/v2"
     private const val MAX_FREE = 1
+    private const val DOCUMENTS = "/case-status/v1/documents"
 
-    fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/")
+    fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/") || path == DOCUMENTS
 
     fun route(request: Request, store: Store): Reply {
+        if (request.path == DOCUMENTS) return entryDocuments(request, store)
         if (request.path.startsWith("$BASE/digests")) return store.generic(request)
         // CaseApi's calls name no user in path or body: the caller is the signed-in user of the app's x-user-id header.
         val user = request.appUserId ?: request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
@@ -61,7 +64,9 @@ object UscisServices {
                         Reply.ok(updated)
                     }
                     "POST refresh" -> {
-                        val checked = case.with("last_attempt_at" to store.now(), "last_successful_check_at" to store.now())
+                        // The app reads the check's time as an instant (TrackedCaseStatus.parseInstant): with its zone.
+                        val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
+                        val checked = case.with("last_attempt_at" to now, "last_successful_check_at" to now)
                         store.replace(cases, checked)
                         Reply.ok(checked)
                     }
@@ -79,6 +84,17 @@ object UscisServices {
             }
             else -> Reply.error(404, "No encontrado: " + request.path)
         }
+    }
+
+    /** The entry documents a case may name: each posted as {"name"} (or a bare JSON string), listed as their names. */
+    private fun entryDocuments(request: Request, store: Store): Reply = when (request.method) {
+        "POST" -> {
+            val name = request.fields.str("name") ?: (request.body as? JsonPrimitive)?.content
+            if (name.isNullOrBlank()) Reply.error(400, "Falta el nombre del documento")
+            else Reply.ok(store.add(DOCUMENTS, JsonObject(emptyMap()).with("name" to name)))
+        }
+        "GET" -> Reply.ok(JsonArray(store.list(DOCUMENTS).mapNotNull { it.str("name") }.map { JsonPrimitive(it) }))
+        else -> Reply.error(405, "Método no admitido: " + request.method)
     }
 
     private fun premium(store: Store, user: String): Boolean =

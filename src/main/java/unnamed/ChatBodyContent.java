@@ -2,8 +2,10 @@
 package unnamed;
 
 /**
- * Kind 0: the chat's body (worked out from its captures): the thread's messages, each answer with its
- * buttons (ChatActions), then the message field (input) and "Enviar", which sends it (ChatViewModel.sendMessage).
+ * Kind 0: the chat's body (MultiScreenContent kind 0, worked out from its captures): the messages
+ * (AppHelpers.messageBubble: reaching the oldest loads the chat again, an edit's submit re-sends the last turn;
+ * pn calls neither edit callback), then the latest finished answer's buttons (ChatActions: copy, share,
+ * regenerate, rating).
  */
 public final class ChatBodyContent implements Invokable3 {
     public final Navigator navigator;
@@ -11,17 +13,17 @@ public final class ChatBodyContent implements Invokable3 {
     public final ChatThread thread;
     public final ChatActions actions;
     public final MutableState input;
-    public final ChatStreamContinuation stream;
+    public final CommentsViewState state;
     public final byte kind;
 
     public ChatBodyContent(Navigator navigator, ChatViewModel viewModel, ChatThread thread, ChatActions actions, MutableState input,
-            ChatStreamContinuation stream, byte kind) {
+            CommentsViewState state, byte kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.thread = thread;
         this.actions = actions;
         this.input = input;
-        this.stream = stream;
+        this.state = state;
         this.kind = kind;
     }
 
@@ -33,26 +35,28 @@ public final class ChatBodyContent implements Invokable3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (thread.messages != null) {
-            for (Object each : thread.messages) {
-                ChatMessage message = (ChatMessage) each;
-                if (message.role == ChatRole.USER) {
-                    NodeEmitter.text(composer, message.content, null);
-                } else {
-                    ChatComposables.ChatResponseItem(message, null, true, true, actions, composer, 0);
-                }
+        ae5 onLoadMore = () -> {
+            if (thread.conversationId != null) {
+                viewModel.loadItem(thread.conversationId);
+            }
+            return Unit.INSTANCE;
+        };
+        ae5 onEditSubmit = () -> {
+            viewModel.navigateOnResult();
+            return Unit.INSTANCE;
+        };
+        ae5 onEditCancel = () -> Unit.INSTANCE;
+        AppHelpers.messageBubble(state, (PaddingValues) padding, onLoadMore, onEditSubmit, onEditCancel, (wf2) composer, 0);
+        ChatMessage answer = null;
+        for (Object each : thread.messages) {
+            ChatMessage message = (ChatMessage) each;
+            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.COMPLETE) {
+                answer = message;
             }
         }
-        String text = input.getValue() == null ? "" : String.valueOf(input.getValue());
-        NodeEmitter.field(composer, text, (Callback1) value -> {
-            input.setValue(value);
-            return Unit.INSTANCE;
-        }, null, !thread.streaming, false, "Mensaje", null);
-        NodeEmitter.buttonCall(composer, (UnitCallback) () -> {
-            viewModel.sendMessage(text);
-            input.setValue("");
-            return Unit.INSTANCE;
-        }, null, !thread.streaming, new TextSlot("Enviar"), 2 | 4);
+        if (answer != null && !thread.streaming) {
+            ChatComposables.ResponseFeedbackBar(answer, true, actions, (UiComposer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Kind 0: the chat's snackbar slot shows the pending chat event, if any, as its text. */
+/** Kind 0: the chat's snackbar slot: the messages its host holds (the chat's events), one at a time. */
 public final class ChatEventContent implements Invokable2 {
-    public final ChatEvent event;
+    public final EventSink host;
     public final byte kind;
 
-    public ChatEventContent(ChatEvent event, byte kind) {
-        this.event = event;
+    public ChatEventContent(EventSink host, byte kind) {
+        this.host = host;
         this.kind = kind;
     }
 
@@ -19,9 +19,7 @@ public final class ChatEventContent implements Invokable2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (event != null) {
-            NodeEmitter.text(composer, String.valueOf(event), null);
-        }
+        MessageHostView.render(host, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The chat's top bar title (worked out from its captures): the title and "Historial", which opens the history sheet. */
+/**
+ * The chat's top bar (MultiScreenContent kind 0, worked out from its captures): the assistant's name, "Historial",
+ * which opens the history sheet, and "Nueva conversación", which starts an empty thread.
+ */
 public final class ChatTitleContent implements Invokable2 {
-    public final ChatStreamContinuation stream;
+    public final CommentsViewState state;
     public final ChatThread thread;
     public final Navigator navigator;
     public final ChatViewModel viewModel;
     public final MutableState menuExpanded;
     public final MutableState historyVisible;
 
-    public ChatTitleContent(ChatStreamContinuation stream, ChatThread thread, Navigator navigator, ChatViewModel viewModel, MutableState menuExpanded,
+    public ChatTitleContent(CommentsViewState state, ChatThread thread, Navigator navigator, ChatViewModel viewModel, MutableState menuExpanded,
             MutableState historyVisible) {
-        this.stream = stream;
+        this.state = state;
         this.thread = thread;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -28,12 +31,16 @@ public final class ChatTitleContent implements Invokable2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.text(composer, "Asistente", null);
+        if (state.agent != null && state.agent.name != null) {
+            NodeEmitter.text(composer, state.agent.name, null);
+        }
         NodeEmitter.buttonCall(composer, (UnitCallback) () -> {
             menuExpanded.setValue(Boolean.FALSE);
             historyVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, new TextSlot("Historial"), 2 | 4);
+        NodeEmitter.buttonCall(composer, new NewChatAction(viewModel, historyVisible, menuExpanded, (byte) 5), null, true,
+                new TextSlot("Nueva conversaci\u00f3n"), 2 | 4);
         return Unit.INSTANCE;
     }
 }

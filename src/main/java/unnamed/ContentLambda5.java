@@ -115,7 +115,7 @@ public final class ContentLambda5 implements SettleTarget {
                     // them would leave the pair unbalanced.
                     composerImpl.d0(1360599507);
                     // argD may be null. In that case null is passed as the user id.
-                    final boolean boolean2 = wd6.e(choiceItem.id, (argD == null ? null : ((CurrentUser) argD).id));
+                    final boolean boolean2 = wd6.e(choiceItem.userId, (argD == null ? null : ((CurrentUser) argD).id));
                     boolean boolean1 = composerImpl.h(choiceItem) | composerImpl.h(navigator);
                     Object rememberedValue = composerImpl.P();
                     // Remember pattern: P() reads the stored slot value. A new callback is built

@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 0: deleting a conversation in the chat's history sheet. The view model keeps no list of
- * conversations, so deleting the open one starts an empty thread (ChatViewModel.reset); others are left
- * to the sheet's next load.
+ * Kind 0: deleting a conversation in the chat's history sheet: it leaves the history at once and the first
+ * commit's delete (StateMachineTask kind 8) asks the server, putting the history back with "No se pudo borrar
+ * la conversación" when that fails; deleting the open one starts an empty thread (ChatViewModel.reset).
  */
 public final class DeleteAction implements Function1 {
     public final ChatViewModel viewModel;
@@ -17,6 +17,15 @@ public final class DeleteAction implements Function1 {
 
     @Override
     public Object invoke(Object conversationId) {
+        ReplyState history = (ReplyState) viewModel.mutableReplyState.getValue();
+        java.util.List<Object> left = new java.util.ArrayList<>();
+        if (history.content instanceof java.util.List) {
+            for (Object each : (java.util.List) history.content) {
+                if (!((AgentConversation) each).id.equals(conversationId)) left.add(each);
+            }
+        }
+        viewModel.mutableReplyState.o(null, ReplyState.copy(history, left, null, false, false, null, 62));
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null, new StateMachineTask(viewModel, conversationId, history.content, null, (byte) 8), 3);
         if (conversationId.equals(viewModel.getUiState().conversationId)) {
             viewModel.reset();
         }

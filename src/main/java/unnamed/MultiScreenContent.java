@@ -49,7 +49,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
         this.stateHolder = stateHolder;
     }
 
-    public MultiScreenContent(ChatThread chatThread, ChatViewModel chatViewModel, MutableState expandedState, Navigator navigator, ChatStreamContinuation chatStreamContinuation, MutableState loadingState, MutableState stateHolder, ChatEvent chatEvent, MutableState chatState) {
+    public MultiScreenContent(ChatThread chatThread, ChatViewModel chatViewModel, MutableState expandedState, Navigator navigator, CommentsViewState chatStreamContinuation, MutableState loadingState, MutableState stateHolder, EventSink chatEvent, MutableState chatState) {
         this.variant = (byte) 0;
         this.firstArg = chatThread;
         this.secondArg = chatViewModel;
@@ -141,9 +141,10 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                     ChatThread chatThread = (ChatThread) first;
                     ChatViewModel chatViewModel = (ChatViewModel) second;
                     Navigator navigator = (Navigator) fourth;
-                    ChatStreamContinuation chatStreamContinuation = (ChatStreamContinuation) third;
+                    // The chat's view state (its agent and thread) and its message host (the scaffold's snackbar slot).
+                    CommentsViewState chatStreamContinuation = (CommentsViewState) third;
                     MutableState mutableState = (MutableState) holder;
-                    ChatEvent chatEvent = (ChatEvent) fifth;
+                    EventSink chatEvent = (EventSink) fifth;
                     State chatStateHolder = (State) sixth;
                     Function2 content = (Function2) receiver;
                     Composer composerInterface = (Composer) composerArg;
@@ -233,21 +234,22 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                             }
                             Function0 onNewChat = (Function0) newChatRemembered;
                             // The load-more, load, rename and delete callbacks are each keyed only
-                            // on the view model instance and call methods on it.
+                            // on the view model instance and call methods on it (load more and load
+                            // are ActionInvoker4 kinds 14 and 15).
                             boolean loadMoreChanged = composer.changedInstance(chatViewModel);
                             Object loadMoreRemembered = composer.rememberedValue();
                             if (loadMoreChanged || loadMoreRemembered == empty) {
-                                loadMoreRemembered = new MethodReference0(0, chatViewModel, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, (byte) 14);
+                                loadMoreRemembered = new ActionInvoker4(0, chatViewModel, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, (byte) 14);
                                 composer.updateRememberedValue(loadMoreRemembered);
                             }
-                            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreRemembered;
+                            ResultSupplier onLoadMore = (ResultSupplier) loadMoreRemembered;
                             boolean loadChanged = composer.changedInstance(chatViewModel);
                             Object loadRemembered = composer.rememberedValue();
                             if (loadChanged || loadRemembered == empty) {
-                                loadRemembered = new MethodReference0(0, chatViewModel, ChatViewModel.class, "loadHistory", "loadHistory()V", 0, (byte) 15);
+                                loadRemembered = new ActionInvoker4(0, chatViewModel, ChatViewModel.class, "loadHistory", "loadHistory()V", 0, (byte) 15);
                                 composer.updateRememberedValue(loadRemembered);
                             }
-                            Function0 onLoad = (Function0) (FunctionRef) loadRemembered;
+                            ResultSupplier onLoad = (ResultSupplier) loadRemembered;
                             boolean renameChanged = composer.changedInstance(chatViewModel);
                             Object renameRemembered = composer.rememberedValue();
                             if (renameChanged || renameRemembered == empty) {

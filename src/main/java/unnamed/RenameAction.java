@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * Rename handlers. Kind 11 (Function2): the chat history sheet's rename of a conversation
- * (id, new title); the view model keeps no list of conversations (see DeleteAction), so the sheet
- * shows the new title from its next load. Kind 15 (Callback): the favorites title field's text
+ * (id, new title). Kind 15 (Callback): the favorites title field's text
  * change, which fills the shown name and the pending rename. Worked out from the two call sites.
  */
 public final class RenameAction implements Function2<Object, Object, Object>, Callback {
@@ -32,6 +31,11 @@ public final class RenameAction implements Function2<Object, Object, Object>, Ca
 
     @Override
     public Object invoke(Object conversationId, Object title) {
+        // The first commit's rename (CoroutineTask4 kind 4): PATCH the title, then the server's title in the
+        // history, or, failed, the history as it was and "No se pudo renombrar la conversación".
+        ChatViewModel viewModel = (ChatViewModel) target;
+        Object previous = ((ReplyState) viewModel.mutableReplyState.getValue()).content;
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel), null, null, new CoroutineTask4(viewModel, conversationId, title, previous, null, (byte) 4), 3);
         return Unit.INSTANCE;
     }
 

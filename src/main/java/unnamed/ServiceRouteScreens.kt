@@ -16,6 +16,8 @@ import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The services routes' screens whose own functions the first commit lacks (ServicesRouteEntries
@@ -61,8 +63,8 @@ object ServiceRouteScreens {
 
     /**
      * One order (GET /services/v1/orders/{id}; the screen's start effect, CoroutineBlock kind 28,
-     * logs the screen and loads the order): its service, status and payment status and the form data
-     * sent, or the load's error.
+     * logs the screen and loads the order): its service, status and payment status and the form's
+     * answers sent ("label: answer"), or the load's error.
      */
     @JvmStatic
     fun order(route: OrderRoute, composer: Composer, changed: Int) {
@@ -77,7 +79,9 @@ object ServiceRouteScreens {
                 Text(order.serviceNameSnapshot ?: "")
                 Text(order.status?.displayName() ?: "")
                 order.paymentStatus?.let { Text(it.displayName()) }
-                order.formData?.let { Text(it.toString()) }
+                // The form's answers, each under its field's label in the order's form (else its key); a text without its quotes.
+                val labels = FormSchema.from(order.formSchemaSnapshot).fields.associate { it.key to it.label }
+                (order.formData as? JsonObject)?.forEach { (key, value) -> Text((labels[key] ?: key) + ": " + ((value as? JsonPrimitive)?.content ?: value.toString())) }
                 val documents = order.documents.orEmpty()
                 if (documents.isNotEmpty()) {
                     Text("Documentos")

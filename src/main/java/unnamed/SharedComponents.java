@@ -32,7 +32,7 @@ public final class SharedComponents {
                 NodeEmitter.buttonCall(composer, (UnitCallback) () -> NodeEmitter.invoke1(onSelect, conversation.id), null, true,
                         new TextSlot(label), 2 | 4);
                 NodeEmitter.field(composer, title, (Callback1) value -> ((Lambda2) onRename).invoke(conversation.id, value), null, true, false,
-                        "Renombrar", null);
+                        new TextSlot("Renombrar"), null);
                 NodeEmitter.buttonCall(composer, (UnitCallback) () -> NodeEmitter.invoke1(onDelete, conversation.id), null, true,
                         new TextSlot("Eliminar"), 2 | 4);
             }

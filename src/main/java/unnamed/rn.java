@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * The agent chat's screen (AppHelpers.agentChatSection's content): the assistant's name, the messages
- * (AppHelpers.messageBubble: reaching the oldest loads the chat again, an edit's submit re-sends the last
- * turn, its cancel closes the open dialog), then the message field ("Escribe un mensaje") and "Enviar",
- * which sends the text (ChatViewModel.sendMessage) and clears the field; the latest answer's buttons follow the list. The how-it-works flag, the
- * title sink and the history are kept as captured. Worked out from the captures and ChatViewModel.
+ * The agent chat's screen (AppHelpers.agentChatSection's content): the first commit's chat scaffold
+ * (MultiScreenContent kind 0: the assistant's name, "Historial" and "Nueva conversación" above the messages,
+ * the message field "Escribe un mensaje" and "Enviar" below, the history sheet while it is open) over the
+ * chat's states, remembered here. The dialogs' states are kept as captured. Worked out from the captures,
+ * MultiScreenContent's and ChatViewModel.
  */
 public final class rn implements Invokable2 {
     public final ChatThread conversation;
@@ -35,65 +35,24 @@ public final class rn implements Invokable2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (assistant != null && assistant.name != null) {
-            NodeEmitter.text(composer, assistant.name, null);
-        }
-        ae5 onLoadMore = () -> {
-            if (conversation.conversationId != null) {
-                chatViewModel.loadItem(conversation.conversationId);
+        // The scaffold's menu, the history sheet's visibility and the message being typed.
+        MutableState[] states = new MutableState[3];
+        for (int i = 0; i < 3; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = StateFactory.mutableStateOf(i == 2 ? "" : Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
+            states[i] = (MutableState) remembered;
+        }
+        // The chat's scaffold (its top bar with the history, the messages, the message field, the
+        // events); a suggested follow-up is asked through the send function it is given.
+        Function2 send = (text, attachments) -> {
+            chatViewModel.sendMessage((String) text);
             return Unit.INSTANCE;
         };
-        ae5 onEditSubmit = () -> {
-            chatViewModel.navigateOnResult();
-            return Unit.INSTANCE;
-        };
-        ae5 onEditCancel = () -> {
-            activeDialog.setValue(null);
-            return Unit.INSTANCE;
-        };
-        AppHelpers.messageBubble((CommentsViewState) uiState.getValue(), PaddingValues.ZERO, onLoadMore, onEditSubmit, onEditCancel, (wf2) composer, 0);
-        // The latest finished answer offers the first commit's answer buttons (copy, share,
-        // regenerate, rating), with the handlers the chat's scaffold gives them (MultiScreenContent).
-        ChatMessage answer = null;
-        for (Object each : conversation.messages) {
-            ChatMessage message = (ChatMessage) each;
-            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.COMPLETE) {
-                answer = message;
-            }
-        }
-        if (answer != null && !conversation.streaming) {
-            ChatActions actions = new ChatActions(
-                    () -> {
-                        chatViewModel.regenerate();
-                        return Unit.INSTANCE;
-                    },
-                    new NavigateAction((Navigator) navigator, (byte) 2)::invoke,
-                    chatViewModel::retry,
-                    (message, value) -> {
-                        chatViewModel.feedback((ChatMessage) message, (String) value);
-                        return Unit.INSTANCE;
-                    },
-                    question -> {
-                        chatViewModel.sendMessage((String) question);
-                        return Unit.INSTANCE;
-                    });
-            ChatComposables.ResponseFeedbackBar(answer, true, actions, (UiComposer) composer, 0);
-        }
-        Object draftValue = composer.rememberedValue();
-        if (draftValue == ComposerDefaults.EMPTY) {
-            draftValue = StateFactory.mutableStateOf("");
-            composer.updateRememberedValue(draftValue);
-        }
-        MutableState draft = (MutableState) draftValue;
-        NodeEmitter.field(composer, (String) draft.getValue(), (Callback) text -> {
-            draft.setValue(text);
-            return Unit.INSTANCE;
-        }, null, true, false, null, ChipsContentLambda.textBlock("Escribe un mensaje"));
-        NodeEmitter.button(composer, (Runnable) () -> {
-            chatViewModel.sendMessage((String) draft.getValue());
-            draft.setValue("");
-        }, null, true, ChipsContentLambda.textBlock("Enviar"), null);
+        new MultiScreenContent(conversation, chatViewModel, states[0], (Navigator) navigator, (CommentsViewState) uiState.getValue(), states[1],
+                states[2], titleSnapshotState, (MutableState) conversationHistory).invoke(send, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ class LawFirmRatingsTest {
     @After
     fun stopServer() {
         StubServer.stop()
+        UserSession.reset()
     }
 
     @Test
@@ -50,6 +51,8 @@ class LawFirmRatingsTest {
         assertEquals(2, firm.entity.ratingCount)
         assertEquals(listOf(4), ReviewRepository.getEntityReviews("f1", 0, 10, "", "4").getOrThrow().data!!.items.map { it.value })
 
+        // A rating is changed and removed by its author alone: the app sends the signed-in user as x-user-id.
+        UserSession.current = PreferenceStore.json.decodeFromString(User.serializer(), """{"id":"u1","name":"Ana"}""")
         ReviewRepository.updateReview(saved.id!!, Rating(value = 5, description = "Excelentes")).getOrThrow()
         val mine = ReviewRepository.getUserReviews(0, 10, "u1", "").getOrThrow().data!!.items.single()
         assertEquals(5, mine.rating.value)

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +49,7 @@ class TrackedCasesTest {
     @Test
     fun caseStatusDocumentsAreReadFromTheService() = runBlocking {
         // The entry documents the case-status service offers, as the backend holds them.
-        StubServer.store.documents["/case-status/v1/documents"] = JsonArray(listOf(JsonPrimitive("I-485"), JsonPrimitive("I-130")))
+        for (name in listOf("I-485", "I-130")) stubPost("/case-status/v1/documents", """{"name":"$name"}""")
         assertEquals(listOf("I-485", "I-130"), CaseRepository.getCaseStatus().getOrThrow().data)
     }
 

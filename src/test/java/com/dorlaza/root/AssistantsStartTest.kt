@@ -5,6 +5,7 @@ import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
+import unnamed.stubPost
 
 /** The assistants' jobs from the start: the gallery and a chat, opened by their links after the sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,8 @@ class AssistantsStartTest {
 
     @Test
     fun anEarlierConversationShowsInTheGalleryAndReopensWithItsMessages() {
+        // Someone else's conversation is theirs alone.
+        stubPost("/v2/agents/cocina/chat", """{"message":"Pregunta de otra persona"}""")
         val chat = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina", "rita@example.com", "Enviar")
         ComposeHost.type(chat, "Escribe un mensaje", "Necesito ideas para la cena de hoy")
         assertTrue(ComposeHost.tap(chat, "Enviar"))
@@ -64,8 +68,34 @@ class AssistantsStartTest {
         // Signed in, the gallery's link lists the conversation; a tap reopens it with the server's messages.
         val gallery = StartFlow.launch("exampleapp://open?section=category")
         waitFor(gallery, "Conversaciones recientes")
+        waitFor(gallery, "Necesito ideas para la cena de hoy")
+        assertFalse(ComposeHost.tree(gallery).allText().contains("Pregunta de otra persona"))
         assertTrue(ComposeHost.tap(gallery, "Necesito ideas para la cena de hoy"))
         waitFor(gallery, "preguntaste «Necesito ideas para la cena de hoy»")
+    }
+
+    @Test
+    fun aConversationIsRenamedAndDeletedFromTheChatsHistory() {
+        val chat = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina", "hugo@example.com", "Historial")
+        ComposeHost.type(chat, "Escribe un mensaje", "¿Qué hago con boniato?")
+        assertTrue(ComposeHost.tap(chat, "Enviar"))
+        waitFor(chat, "preguntaste «¿Qué hago con boniato?»")
+        // The top bar's "Historial" opens the history sheet, which loads the user's conversations.
+        assertTrue(ComposeHost.tap(chat, "Historial"))
+        assertTrue(ComposeHost.tap(chat, "Cargar"))
+        waitFor(chat, "¿Qué hago con boniato? (actual)")
+        assertTrue(ComposeHost.type(chat, "Renombrar", "Cena con boniato"))
+        waitFor(chat, "Cena con boniato (actual)")
+        fun conversations() = StubServer.store.list("/v2/agents/conversations")
+        assertTrue(conversations().single().toString().contains("Cena con boniato"))
+        assertTrue(ComposeHost.tap(chat, "Eliminar"))
+        waitGone(chat, "Cena con boniato")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (conversations().isNotEmpty()) {
+            assertTrue("not deleted", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test

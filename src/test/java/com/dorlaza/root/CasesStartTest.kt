@@ -1,8 +1,6 @@
 package com.dorlaza.root
 
 import com.dorlaza.root.StartFlow.waitFor
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +26,7 @@ class CasesStartTest {
         ApiConfig.baseUrl = StubServer.start()
         UserSession.reset()
         // The entry documents the case form offers.
-        StubServer.store.documents["/case-status/v1/documents"] = JsonArray(listOf(JsonPrimitive("I-485"), JsonPrimitive("I-130")))
+        for (name in listOf("I-485", "I-130")) stubPost("/case-status/v1/documents", """{"name":"$name"}""")
     }
 
     @After
@@ -144,6 +142,7 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         StartFlow.settle()
         assertTrue(myCases().contains("last_successful_check_at"))
+        waitFor(activity, "Sin cambios desde la última consulta exitosa · Verificado hoy")
         // The system back returns to the list, which shows the new name.
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor(activity, "Mis casos")

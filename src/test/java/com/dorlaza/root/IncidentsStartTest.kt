@@ -32,9 +32,9 @@ class IncidentsStartTest {
         StubServer.stop()
     }
 
-    private fun incident(type: String, description: String) = stubPost("/incidents",
+    private fun incident(type: String, description: String, people: String = "[]") = stubPost("/incidents",
         """{"type":"$type","start_date":"2026-07-11T10:00:00","province":"La Habana","municipality":"Cerro",""" +
-            """"protest_magnitude":"alta","description":"$description"}""")
+            """"protest_magnitude":"alta","description":"$description","people":$people}""")
 
     /** Signs in, opens Mi Cuba and its Incidentes tile, and waits for the menu to show then. */
     private fun openMenu(email: String, then: String) = launch().also {
@@ -48,7 +48,9 @@ class IncidentsStartTest {
     @Test
     fun theMenuListsPeopleKindsAndIncidentsAndAnIncidentOpens() {
         stubPost("/incident-people", """{"name":"Ana","type":"Presos políticos","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00"}""")
-        incident("Manifestación", "Cacerolazo en el Cerro")
+        // Its people are posted as the incident names them; the server keeps them with their dates.
+        incident("Manifestación", "Cacerolazo en el Cerro", """[{"name":"Ana","type":"Presos políticos","province":"La Habana",""" +
+            """"municipality":"Cerro","date":"2026-07-11T10:00:00","profile_image":"ana.png"}]""")
         val activity = openMenu("irene@example.com", "Cacerolazo en el Cerro")
         waitFor(activity, "Presos políticos")
         assertTrue(ComposeHost.tap(activity, "Cacerolazo en el Cerro"))

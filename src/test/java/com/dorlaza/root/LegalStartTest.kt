@@ -3,6 +3,7 @@ package com.dorlaza.root
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,6 +100,22 @@ class LegalStartTest {
         // The form asks the server (precreate, for the user the app names) and says the firm is rated already.
         assertTrue(ComposeHost.tap(activity, "Valorar"))
         waitFor(activity, "Ya valoraste este bufete")
+    }
+
+    @Test
+    fun onlyTheUsersOwnRatingOffersItsMenuAndTheServerKeepsAnothersRating() {
+        val firm = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(stubPost("/ratings/entities/v1/law-firms", """{"name":"Bufete Rey"}"""))!!.groupValues[1]
+        val other = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(
+            stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"otro","value":2,"description":"Lento y caro"}"""))!!.groupValues[1]
+        val activity = openSignedIn("exampleapp://open?section=law_firms", "ivan.rey@example.com", "Bufete Rey") { userId ->
+            stubPost("/ratings/reviews/v1", """{"entity_id":"$firm","user_id":"$userId","value":5,"description":"Muy atentos"}""")
+        }
+        assertTrue(ComposeHost.tap(activity, "Bufete Rey"))
+        waitFor(activity, "Lento y caro")
+        waitFor(activity, "Muy atentos")
+        // One menu: the user's own rating's; another user's rating can't be changed on the server either.
+        assertEquals(1, Regex("Menu").findAll(ComposeHost.tree(activity).allText()).count())
+        assertEquals(403, stubCall("DELETE", "/ratings/reviews/v1/$other").first)
     }
 
     @Test

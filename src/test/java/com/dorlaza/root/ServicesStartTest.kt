@@ -76,11 +76,18 @@ class ServicesStartTest {
     @Test
     fun theOrdersLinkShowsTheUsersOrdersWithTheirStatusEachOpeningItsOrder() {
         service("pasaporte", "Renovación de pasaporte")
+        service("visa", "Visa de turismo")
+        // An order made by no signed-in user is not the new user's.
+        order("visa")
+        openSignedIn("exampleapp://open?section=services", "omar@example.com", "Renovación de pasaporte")
         order("pasaporte")
-        val activity = openSignedIn("exampleapp://open?section=orders", "omar@example.com", "Renovación de pasaporte")
+        val activity = StartFlow.launch("exampleapp://open?section=orders")
+        waitFor(activity, "Renovación de pasaporte")
         assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
+        assertFalse(ComposeHost.tree(activity).allText().contains("Visa de turismo"))
         assertTrue(ComposeHost.tap(activity, "Renovación de pasaporte"))
-        waitFor(activity, "Eva Pérez")
+        // The order's answers show under their fields' labels.
+        waitFor(activity, "Nombre completo: Eva Pérez")
         // The system back takes the order off the stack: the orders show again.
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor(activity, "Actualizar")
@@ -113,8 +120,10 @@ class ServicesStartTest {
     @Test
     fun theOrderLinkShowsThatOrder() {
         service("pasaporte", "Renovación de pasaporte")
+        openSignedIn("exampleapp://open?section=orders", "otto@example.com", "No tienes órdenes")
         val made = order("pasaporte")
-        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "otto@example.com", "Renovación de pasaporte")
+        val activity = StartFlow.launch("exampleapp://open?section=order&orderId=${made.id}")
+        waitFor(activity, "Renovación de pasaporte")
         assertTrue(ComposeHost.tree(activity).allText().contains("Enviada"))
     }
 
@@ -175,10 +184,12 @@ class ServicesStartTest {
     @Test
     fun anOrdersInfoRequestIsAnsweredWithAFileUploadedFromTheOrder() {
         service("pasaporte", "Renovación de pasaporte")
+        openSignedIn("exampleapp://open?section=orders", "ursula@example.com", "No tienes órdenes")
         val made = order("pasaporte")
         stubPost("/services/v1/orders/${made.id}/info-requests", """{"title":"Falta la foto","message":"Suba una foto carné","fields":""" +
             """[{"key":"photo","label":"Foto carné","type":"FILE","required":true},{"key":"note","label":"Comentario","type":"TEXT"}]}""")
-        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "ursula@example.com", "Falta la foto")
+        val activity = StartFlow.launch("exampleapp://open?section=order&orderId=${made.id}")
+        waitFor(activity, "Falta la foto")
         assertTrue(ComposeHost.tap(activity, "Responder"))
         waitFor(activity, "Foto carné")
         // Sent without the required file, the answer stays unsent.
@@ -209,10 +220,12 @@ class ServicesStartTest {
     @Test
     fun anInfoRequestsSignatureIsSignedAndSentWithTheAnswer() {
         service("pasaporte", "Renovación de pasaporte")
+        openSignedIn("exampleapp://open?section=orders", "sabrina@example.com", "No tienes órdenes")
         val made = order("pasaporte")
         stubPost("/services/v1/orders/${made.id}/info-requests", """{"title":"Falta su firma","fields":""" +
             """[{"key":"firma","label":"Firma del cliente","type":"SIGNATURE","required":true}]}""")
-        val activity = openSignedIn("exampleapp://open?section=order&orderId=${made.id}", "sabrina@example.com", "Falta su firma")
+        val activity = StartFlow.launch("exampleapp://open?section=order&orderId=${made.id}")
+        waitFor(activity, "Falta su firma")
         assertTrue(ComposeHost.tap(activity, "Responder"))
         waitFor(activity, "Firma del cliente")
         // The user signs after the form's start has loaded the order the signature goes with.
