@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The rows of PageSectionBuilder's state-driven lists (variants 0, 8, 9, 11 and the last): each
- * item shown by its text (variant 11's packages by their fields), a tap handing the item to the
+ * item shown by its text (variant 8's LMD cases and variant 11's packages by their fields), a tap handing the item to the
  * list's click callback (the product list: onProductClick). Worked out from the captures alone: the
  * first commit holds no row body, so the other captures (selection, scope, fetchers, formatter) are
  * kept as the list passed them.
@@ -45,12 +45,18 @@ public final class RenderSlot implements Invokable4 {
         // Kind 5 captures no item callback (controller, navigator, config, host, formatter, callbacks).
         Object onClick = kind == 1 ? fifth : kind == 5 ? null : seventh;
         UiNode row = composer.startNode(ROW, "row");
-        row.text = kind == 4 ? packageText((PackageTrack) item) : String.valueOf(item);
+        row.text = kind == 4 ? packageText((PackageTrack) item) : kind == 2 ? caseText((CaseItem) item) : String.valueOf(item);
         if (onClick instanceof kotlin.jvm.functions.Function1) {
             row.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
         }
         composer.endNode(row);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 2's row (the LMD cases): last name, case number and the status last read, when there is one. */
+    private static String caseText(CaseItem item) {
+        String text = item.getLastName() + " · " + item.getCaseNumber();
+        return item.getStatus() == null ? text : text + " · " + item.getStatus();
     }
 
     /** Kind 4's row (the tracked packages): name, tracking number and the track's status when it has one. */

@@ -12,7 +12,9 @@ private fun start(continuation: Any?, body: suspend () -> kotlin.Unit): Any? =
 /**
  * Coroutine bodies StateAction launches, by kind (worked out from its captures and the fetchers'
  * calls). 0: the form's two texts go to UserFetcher.fetchWithParams; 1: the same to
- * SyncFetcher.fetchFamilies (the form's callbacks get the page or the failure). 18: fetches the QR
+ * SyncFetcher.fetchFamilies (the form's callbacks get the page or the failure); 2 and 3 (the LMD
+ * cases under CaseFormContent): UserFetcher.fetchCached, and fetchByName with the case number
+ * (fourth), with the same callbacks. 18: fetches the QR
  * code of the url; its result goes to onResult, and the progress state ends either way.
  */
 @Suppress("UNCHECKED_CAST")
@@ -40,6 +42,8 @@ class ScopedTask(
                 second as (List<PackageTrack>, String?) -> Unit,
                 third as (ErrorDetails) -> Unit,
             )
+            2 -> (first as UserFetcher).fetchCached(second as (List<*>, Any?) -> kotlin.Unit, third as (Throwable) -> kotlin.Unit)
+            3 -> (first as UserFetcher).fetchByName(fourth as String, second as (List<*>, Any?) -> kotlin.Unit, third as (Throwable) -> kotlin.Unit)
             18 -> {
                 val progress = fifth as MutableState
                 (first as QrCodeViewModel).fetchQrCode(

@@ -187,6 +187,29 @@ class CasesStartTest {
     }
 
     @Test
+    fun theLmdCasesUnderTheFormAreRefreshedAndATapStopsTrackingOne() {
+        var add = ""
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=add_lmd_case", "gala@example.com", "Pérez · 2023-11111 · En trámite") { userId ->
+            add = "/users/v1/addLdmCase?userId=$userId"
+            stubPost(add, """{"lastName":"Pérez","caseNumber":"2023-11111","status":"En trámite"}""")
+        }
+        // Another device tracks a case: "Actualizar" asks for the user's cases again.
+        stubPost(add, """{"lastName":"Gómez","caseNumber":"2023-22222"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Gómez · 2023-22222")
+        val cases = "/users/v1/ldmCases?userId=" + UserSession.current!!.id
+        assertTrue(stubCall("GET", cases).second.contains("updated_at"))
+        // A tap on a case stops tracking it.
+        assertTrue(ComposeHost.tap(activity, "Pérez · 2023-11111 · En trámite"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("2023-11111")) {
+            assertTrue(ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            StartFlow.settle()
+        }
+        assertFalse(stubCall("GET", cases).second.contains("2023-11111"))
+    }
+
+    @Test
     fun aFoiaRequestListedFromTheMigrationTabIsDeleted() {
         val activity = StartFlow.launch()
         StartFlow.signIn(activity, "noa@example.com", "clave-noa", "Migración")
