@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The rows of PageSectionBuilder's state-driven lists (variants 0, 8, 9, 11 and the last): each
  * item shown by its text (variant 11's packages by their fields), a tap handing the item to the
- * list's click callback (the product list: onProductClick). Worked out from the captures alone: the
+ * list's click callback (the product list: onProductClick; kind 4's package rows offer "Eliminar"). Worked out from the captures alone: the
  * first commit holds no row body, so the other captures (selection, scope, fetchers, formatter) are
  * kept as the list passed them.
  */
@@ -42,12 +42,19 @@ public final class RenderSlot implements Invokable4 {
     public Object invokeBoxed2(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object item = items.get((Integer) indexArg);
-        // Kind 5 captures no item callback (controller, navigator, config, host, formatter, callbacks).
-        Object onClick = kind == 1 ? fifth : kind == 5 ? null : seventh;
+        // Kind 5 captures no item callback (controller, navigator, config, host, formatter, callbacks);
+        // kind 4's last two are the package list's answer and failure callbacks.
+        Object onClick = kind == 1 ? fifth : kind == 5 || kind == 4 ? null : seventh;
         UiNode row = composer.startNode(ROW, "row");
         row.text = kind == 4 ? packageText((PackageTrack) item) : String.valueOf(item);
         if (onClick instanceof kotlin.jvm.functions.Function1) {
             row.onClick = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+        }
+        if (kind == 4) {
+            // "Eliminar" stops tracking the package, as CoroutineLambda's default kind launches it
+            // (ResumableAction 6: SyncFetcher.fetchRecipes); the answer is the list left.
+            NodeEmitter.button(composer, (ActionCallback) () -> LaunchHelper.launch((kotlinx.coroutines.CoroutineScope) fourth, MainDispatcherLoader.dispatcher, null,
+                    new ResumableAction(fifth, item, sixth, seventh, null, (byte) 6), 2), null, true, ChipsContentLambda.textBlock("Eliminar"), null);
         }
         composer.endNode(row);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
 
 /**
  * The tools routes' screens whose own functions the first commit lacks (ToolsRouteEntries shows
@@ -16,7 +17,8 @@ object ToolsRouteScreens {
      * The tracked packages (SyncFetcher): the list PageSectionBuilder variant 11 lays out, read once
      * the screen opens (TaggedAction2 kind 12, SyncFetcher.fetchProfile), and FormScreenLambda
      * variant 1's add form (name and tracking number; StateAction kind 1 sends them), whose answer
-     * is the new list.
+     * is the new list. "Actualizar" has the server update the tracks (SyncFetcher.fetchShoppingList)
+     * and a row's "Eliminar" stops tracking it (RenderSlot kind 4); both answer the list.
      */
     @JvmStatic
     fun packageTrack(changed: Int, composer: Composer) {
@@ -34,11 +36,16 @@ object ToolsRouteScreens {
         val onFailed = remember { PackagesFailed(loading, saving, error) }
         remember { TaggedAction2(scope, loading, viewModel, onLoaded, onFailed, 12.toByte()).invoke() }
         error.getValue()?.let { NodeEmitter.text(currentComposer, it as String, null) }
+        NodeEmitter.button(currentComposer, ActionCallback {
+            loading.setValue(true)
+            scope.launch { viewModel.fetchShoppingList({ items, message -> onLoaded.invoke(items, message); Unit.INSTANCE }, { onFailed.invoke(it); Unit.INSTANCE }) }
+            kotlin.Unit
+        }, null, true, ChipsContentLambda.textBlock("Actualizar"), null)
         // The list's two row states, as it keeps them.
         val first = remember { StateFactory.mutableStateOf(false) }
         val second = remember { StateFactory.mutableStateOf(false) }
         NodeEmitter.lazyList(currentComposer, "column", null,
-            PageSectionBuilder(packages, first, second, scope, viewModel, null as Any?, null as Any?, 11.toByte()))
+            PageSectionBuilder(packages, first, second, scope, viewModel, onLoaded, onFailed, 11.toByte()))
         FormScreenLambda(PaddingValues.ZERO, focus, saving, scope as SpecProvider, viewModel, onLoaded, onFailed, name, number,
             1.toByte()).invoke(currentComposer, 0)
     }

@@ -51,7 +51,8 @@ class HiddenTopicsLoadTask(private val kind: Byte, private val completion: Any?,
  * failure the previous settings (fourth) come back and the error is reported. 13
  * (CommentComposerViewModel): posts the comment text (second) under the parent comment (third)
  * with the idempotency key (fourth). 12 (a feed poll's PollVoter): sends the vote for the chosen options
- * (third) of the poll (second), fourth being the poll before the vote.
+ * (third) of the poll (second), fourth being the poll before the vote. 6 (CoroutineLambda's default
+ * kind, a package row's "Eliminar"): stops tracking the package (second), its list to third, a failure to fourth.
  */
 class ResumableAction(
     private val owner: Any?,
@@ -67,6 +68,8 @@ class ResumableAction(
             13 -> postComment(owner as CommentComposerViewModel, second as String, third as String?, fourth as String)
             12 -> (owner as PollVoter).vote(second as String, third as List<*>, fourth as Poll2)
             14 -> showSelection(owner as StateSelectionHolder, second as MutableState, third as MutableState, fourth as DrawRequest)
+            6 -> (owner as SyncFetcher).fetchRecipes((second as PackageTrack).trackNumber ?: "",
+                { items, message -> (third as (Any?, Any?) -> Any?)(items, message); Unit.INSTANCE }, { (fourth as Callback).invoke(it); Unit.INSTANCE })
             else -> error("ResumableAction kind $kind")
         }
     }
