@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * A user orders a web page for a business (name, e-mail, phone and wanted subdomain), lists their
- * orders, corrects the contact data of one, and asks for changes to it. Orders carry their page id
+ * orders, corrects the contact data of one, and asks for changes to it (their own orders alone: the
+ * user the app names in its x-user-id header). Orders carry their page id
  * under both "id" (the store's key) and "" (the key the app's order model reads it from).
  */
 object WebPageServices {
@@ -44,8 +45,10 @@ object WebPageServices {
         return Reply.ok(store.add(ORDERS, order), status = 201)
     }
 
+    private fun mine(request: Request, store: Store, id: String) = store.find(ORDERS, id)?.takeIf { it.str("user_id") == request.appUserId }
+
     private fun updateContact(request: Request, store: Store, id: String): Reply {
-        val order = store.find(ORDERS, id) ?: return Reply.error(404, "Pedido no encontrado")
+        val order = mine(request, store, id) ?: return Reply.error(404, "Pedido no encontrado")
         val fields = request.fields
         val updated = order.with(
             "name" to (fields.str("name") ?: order.str("name")), "email" to (fields.str("email") ?: order.str("email")),
@@ -59,7 +62,7 @@ object WebPageServices {
     private fun createChange(request: Request, store: Store): Reply {
         val fields = request.fields
         val orderId = fields.str("web_page_order_id") ?: return Reply.error(400, "Falta el pedido")
-        if (store.find(ORDERS, orderId) == null) return Reply.error(404, "Pedido no encontrado")
+        if (mine(request, store, orderId) == null) return Reply.error(404, "Pedido no encontrado")
         if (fields.str("description").isNullOrBlank()) return Reply.error(400, "Describa los cambios")
         val change = JsonObject(fields.filterKeys { it != "id" }).with(
             "status" to (fields.str("status") ?: "NEW"), "created_at" to store.now(), "update_at" to store.now(),

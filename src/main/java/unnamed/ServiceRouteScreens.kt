@@ -341,7 +341,9 @@ object ServiceRouteScreens {
      * them (ItemListViewModel.loadDetails, GET /notary/v1/documents; SwitchingTask kind 5 ends the
      * loading, an error goes to the message host through TimeoutReporterCallback kind 20), then
      * ComposeLambda5 kind 11 lists them under "Seleccione la categoría", each row going on to its
-     * order's buyer's details (UserInfoRoute).
+     * order's buyer's details (UserInfoRoute). Then the user's own notary orders load
+     * (ItemListViewModel.fetchTags, GET /notary/v1/user/{id}; FieldUpdateAction kind 0 keeps them),
+     * each under "Mis órdenes" as its service's name and status.
      */
     @JvmStatic
     fun notary(changed: Int, composer: Composer) {
@@ -351,8 +353,10 @@ object ServiceRouteScreens {
         val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
         // The list kind 5 hands the loaded services to; the rows show the view model's own.
         val loaded = remember { ValueRef() }
+        val orders = remember { StateFactory.mutableStateOf(emptyList<Any?>()) }
         val load: suspend (Any?) -> kotlin.Unit = {
             viewModel.loadDetails(SwitchingTask(loaded, viewModel, loading, 5.toByte()), TimeoutReporterCallback(sink, loading, 20.toByte()))
+            viewModel.fetchTags(FieldUpdateAction(loading, orders, 0.toByte()), TimeoutReporterCallback(sink, loading, 20.toByte()))
         }
         Effects.launchedEffect(currentComposer, remember(viewModel) { load }, viewModel)
         val services = QueryBuilder.collectState(viewModel.items, currentComposer)
@@ -361,6 +365,12 @@ object ServiceRouteScreens {
                 CircularProgressIndicator()
             } else {
                 ComposeLambda5(padding, services, viewModel, navigator, 11.toByte()).invoke(currentComposer, 1)
+                val mine = orders.getValue() as List<*>
+                if (mine.isNotEmpty()) Text("Mis órdenes")
+                for (order in mine.filterIsInstance<NotaryOrder>()) {
+                    val service = (services.getValue() as List<*>).filterIsInstance<NotaryServiceCategories>().find { it.catId == order.service }
+                    Text((service?.name ?: order.service) + " · " + (order.status?.key ?: ""))
+                }
             }
         }
     }

@@ -31,6 +31,8 @@ class WebPageOrdersTest {
     fun orderedPageIsListedForItsUserAndTakesContactChangesAndChangeRequests() = runBlocking {
         val user = AuthApi.signUpWithEmail("web@example.com", "clave123").getOrThrow().data!!
         PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        // Signed in: the app names the user in its requests (x-user-id), and the stand-in lets only the owner change an order.
+        UserSession.current = user
         val viewModel = OrderViewModel()
         val order = WebPageOrder(null, null, "Panadería Sol", "sol@example.com", "555-0101", null, "panaderiasol",
             null, null, "PENDING", null, null, null, null, null, null)

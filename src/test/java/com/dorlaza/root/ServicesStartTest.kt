@@ -368,6 +368,38 @@ class ServicesStartTest {
     }
 
     @Test
+    fun theNotaryListsTheUsersOwnNotaryOrders() {
+        stubPost("/notary/v1", """{"service":"apostilla","name":"Otro","email":"otro@example.com","phone":"1","user_id":"otro"}""")
+        val activity = openSignedIn("exampleapp://open?section=notary", "noemi@example.com", "Mis órdenes") { me ->
+            stubPost("/notary/v1", """{"service":"poder","name":"Noemí Paz","email":"noemi@example.com","phone":"555-0140","user_id":"$me"}""")
+        }
+        waitFor(activity, "Poder notarial · PENDING")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Apostilla · "))
+    }
+
+    @Test
+    fun aUsersWebPageOrderIsListedAndTakesNewContactInfoAndAChangeRequest() {
+        var page = ""
+        val activity = openSignedIn("exampleapp://open?section=webpage_orders", "wendy@example.com", "panaderiasol") { me ->
+            page = stubPost("/webpages/v1/orders", """{"name":"Panadería Sol","email":"sol@example.com","phone":"555-0101",""" +
+                """"subdomain":"panaderiasol","user_id":"$me"}""").substringAfter("\"id\":\"").substringBefore('"')
+        }
+        assertTrue(ComposeHost.tap(activity, "panaderiasol"))
+        waitFor(activity, "Actualizar contacto")
+        ComposeHost.type(activity, "Teléfono", "555-0202")
+        assertTrue(ComposeHost.tap(activity, "Actualizar contacto"))
+        waitFor(activity, "Contacto actualizado")
+        assertTrue(stubCall("GET", "/webpages/v1/orders/user/${UserSession.current!!.id}").second.contains("555-0202"))
+        ComposeHost.type(activity, "Detalle de los cambios", "Cambiar el logo de la portada")
+        ComposeHost.tree(activity).findByText("Contacto")!!.parent!!.children.first { it.kind == "checkbox" }.onClick.run()
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Solicitar cambios"))
+        waitFor(activity, "Solicitud de cambio enviada correctamente")
+        val change = stubCall("GET", "/webpages/v1/change-requests/webpage/$page").second
+        assertTrue(change, change.contains("Cambiar el logo de la portada") && change.contains("\"requires_contact\":true"))
+    }
+
+    @Test
     fun theProductsLinkShowsTheProductsTheSearchFinds() {
         stubPost("/api/products", """{"asin":"B01","title":"Olla a presión","price":"19,99 US$","features":["Acero"]}""")
         openSignedIn("exampleapp://open?section=products", "paula@example.com", "Olla a presión")
