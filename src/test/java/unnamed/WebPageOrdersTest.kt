@@ -25,6 +25,7 @@ class WebPageOrdersTest {
     @After
     fun stopServer() {
         StubServer.stop()
+        UserSession.reset()
     }
 
     @Test
