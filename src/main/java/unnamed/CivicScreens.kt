@@ -60,7 +60,7 @@ object CivicScreens {
     /**
      * One event (EventRoute, the "event" link or a tap in the events list): its title, date, place
      * and text, how many attend, and attending or cancelling it; an event with a form asks for it
-     * first (the form's own screen is not in the build: it can be closed).
+     * first: its fields, "Enviar" (registers with the answers) and "Cerrar".
      */
     @JvmStatic
     fun event(route: EventRoute, composer: Composer, changed: Int) {
@@ -86,6 +86,16 @@ object CivicScreens {
             }
             if (state.showForm) {
                 Text("Este evento pide completar un formulario.")
+                // The event's fields (ContentLambda 5); "Enviar" checks the required ones (SwitchTask 13) and
+                // registers with the answers (ActionInvoker 18).
+                val fields = event?.formSchema.orEmpty()
+                val values = remember { ErrorMap() }
+                val errors = remember { ErrorMap() }
+                NodeEmitter.lazyList(currentComposer, "column", null, { list: Any? ->
+                    (list as LazyListScope).items(fields.size, null, null, ComposableLambdaImpl(-1455454483, true, ContentLambda(fields, values, errors, 5.toByte())))
+                })
+                val send = ActionInvoker(1, viewModel, EventDetailViewModel::class.java, "register", "register(Ljava/util/Map;)V", 0, 18.toByte())
+                TextButton(onClick = { SwitchTask(13.toByte(), values, send, fields, errors, false).invoke() }) { Text("Enviar") }
                 TextButton(onClick = eventAction(viewModel, 28, "dismissForm")) { Text("Cerrar") }
             }
             state.message?.let { Text(it) }

@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -32,7 +33,7 @@ class EventService : ApiClientBase() {
     suspend fun register(eventId: String, userId: String, answers: Map<*, *>?): Result<ApiResponse<Event2?>> = try {
         val body = buildJsonObject {
             put("userId", userId)
-            if (answers != null) put("answers", JsonObject(answers.entries.associate { (k, v) -> k.toString() to JsonPrimitive(v?.toString()) }))
+            if (answers != null) put("answers", JsonObject(answers.entries.associate { (k, v) -> k.toString() to (v as? JsonElement ?: JsonPrimitive(v?.toString())) }))
         }
         decodeEvent(ClientHolder.client.post(buildUrl("/events/v1", "/$eventId/attendance")) {
             setBody(TextContent(body.toString(), ContentType.Application.Json))

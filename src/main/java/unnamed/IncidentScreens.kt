@@ -100,8 +100,29 @@ object IncidentScreens {
                     // ComposeLambda5 case 6 hands its third and fourth values on to RenderLambda variant 4,
                     // whose constructor takes the fourth as the incident's state and the third as the picked photo.
                     ComposeLambda5(padding, viewModel, selectedImage, incident, 6.toByte()).invoke(impl, 0)
+                    people(route.id, navigator)
                 }
             }
+        }
+    }
+
+    /**
+     * The people filed under an incident (LoadStateViewModel: CoroutineBlock 14 sets the incident, PageLoader kind 0
+     * pages GET /incident-people/by-incident/{id}), each opening their details (IncidentNoteRoute).
+     */
+    private fun people(incidentId: String, navigator: Navigator<Any>) {
+        val viewModel = viewModel(screenOwner()) { LoadStateViewModel() }
+        Effects.launchedEffect(currentComposer, remember(incidentId) { CoroutineBlock(viewModel, incidentId, null, 14.toByte()) }, incidentId)
+        @Suppress("UNCHECKED_CAST")
+        val items = (viewModel.stateFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+        val refresh = items.loadState.refresh
+        if (refresh is LoadState.Error) {
+            Text(refresh.error.message ?: "Error al cargar las personas involucradas")
+            TextButton(onClick = { items.retry() }) { Text("Reintentar") }
+        }
+        for (index in 0 until items.itemCount) {
+            val person = items[index] as IncidentPeople? ?: continue
+            TextButton(onClick = { navigator.navigate(IncidentNoteRoute(person.id)) }) { Text(person.name) }
         }
     }
 

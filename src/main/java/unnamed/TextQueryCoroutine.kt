@@ -16,6 +16,8 @@ class TextQueryCoroutine(arity: Int, completion: Any?, private val kind: Byte) :
     suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, query: Any?) {
+        // Until the view model is given its query (LoadStateViewModel and LoginViewModel start with none) nothing pages.
+        if (query == null) return
         val pageSize = if (kind.toInt() == 2) 20 else 10
         collector.emitAll(Pager(PagingConfig(pageSize = pageSize)) { PageLoader(query as String, kind) }.flow)
     }

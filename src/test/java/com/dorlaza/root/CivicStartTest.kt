@@ -77,6 +77,21 @@ class CivicStartTest {
     }
 
     @Test
+    fun anEventsFormIsFilledAndSentAndTheServerKeepsTheAnswers() {
+        val id = idOf(stubPost("/events/v1", """{"title":"Taller legal","description":"Cupo limitado","start_at":"2099-07-01T09:00:00Z",""" +
+            """"requires_form":true,"form_schema":[{"key":"full_name","type":"TEXT","label":"Nombre completo","required":true}]}"""))
+        val activity = openSignedIn("exampleapp://open?section=event&eventId=$id", "eli@example.com", "Cupo limitado")
+        assertTrue(ComposeHost.tap(activity, "Asistir"))
+        waitFor(activity, "Nombre completo *")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Este campo es obligatorio")
+        assertTrue(ComposeHost.type(activity, "Nombre completo *", "Elisa Ruiz"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Te registramos como asistente.")
+        assertTrue(StubServer.store.list("/events/v1/attendance").single()["answers"].toString().contains("\"full_name\":\"Elisa Ruiz\""))
+    }
+
+    @Test
     fun anEventLinkToAMissingEventShowsTheServersError() {
         openSignedIn("exampleapp://open?section=event&eventId=nada", "edu@example.com", "Evento no encontrado")
     }

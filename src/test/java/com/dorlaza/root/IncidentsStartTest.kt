@@ -115,6 +115,18 @@ class IncidentsStartTest {
     }
 
     @Test
+    fun anIncidentShowsThePeopleFiledUnderItAndOneOpens() {
+        val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(incident("Detención", "Arrestos en Holguín"))!!.groupValues[1]
+        stubPost("/incident-people", """{"name":"Marta Díaz","type":"Presos políticos","province":"Holguín","municipality":"Moa",""" +
+            """"date":"2026-07-11T10:00:00","profile_image":"marta.png","incident_id":"$id"}""")
+        val activity = openMenu("olga@example.com", "Arrestos en Holguín")
+        assertTrue(ComposeHost.tap(activity, "Arrestos en Holguín"))
+        waitFor(activity, "Marta Díaz")
+        assertTrue(ComposeHost.tap(activity, "Marta Díaz"))
+        waitFor(activity, "Detalles de la persona")
+    }
+
+    @Test
     fun aPeopleListThatFailsToLoadAsksForARetryInsteadOfLoadingAgainAndAgain() {
         // No profile_image: the page can't be read, so the load fails.
         stubPost("/incident-people", """{"name":"Sin foto","type":"Desaparecidos","province":"Holguín","municipality":"Moa","date":"2026-07-11T10:00:00"}""")
