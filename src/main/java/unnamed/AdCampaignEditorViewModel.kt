@@ -155,7 +155,13 @@ class AdCampaignEditorViewModel(private val initialCampaignId: String?) : BaseVi
             }
             state.update { it.copy(loading = false, packages = packages, countries = countries, draft = draft, version = version) }
             val country = draft.country
-            if (country != null && state.value.selectedPackage()?.geoScopeAllowed == "local") loadStates(country)
+            if (country != null && state.value.selectedPackage()?.geoScopeAllowed == "local") {
+                loadStates(country)
+                // The campaign keeps its state and city by code: the draft takes their names from the lists.
+                val region = draft.state?.let { s -> state.value.states.firstOrNull { it.code == s.code } ?: s }
+                val city = draft.city?.let { c -> api.fetchCities(country.code, region!!.code, "").getOrNull()?.items?.firstOrNull { it.code == c.code } ?: c }
+                state.update { it.copy(draft = it.draft.copy(state = region, city = city)) }
+            }
         }
     }
 

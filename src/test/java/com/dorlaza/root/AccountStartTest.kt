@@ -328,6 +328,27 @@ class AccountStartTest {
     }
 
     @Test
+    fun editingALocalAdShowsItsStateAndCityByName() {
+        stubPost("/ads/packages", """{"id": "barrio", "name": "Barrio", "base_price_cents": 999, "duration_days": 7, "geo_scope_allowed": "local", "sort": -1}""")
+        stubPost("/ads/geo/states", """{"country": "CU", "code": "HAV", "name": "La Habana"}""")
+        stubPost("/ads/geo/cities", """{"country": "CU", "state": "HAV", "code": "PLAYA", "name": "Playa"}""")
+        stubPost("/ads/me/campaigns", """{"name": "Dulcería Wini", "package_id": "barrio", "targeting": {"country": "CU", "state": "HAV", "city": "PLAYA"},
+            "creative": {"headline": "Dulces", "cta_label": "Ver", "image_url": "https://example.com/d.png", "action": {"type": "url", "url": "https://dulces.example.com"}}}""")
+        val activity = openMyAds("wini@example.com", "Taller Wini")
+        assertTrue(ComposeHost.tap(activity, "Dulcería Wini"))
+        waitFor(activity, "Pausar")
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        for (step in 2..4) {
+            waitFor(activity, "Paso ${step - 1} de 6")
+            assertTrue(ComposeHost.tap(activity, "Continuar"))
+        }
+        waitFor(activity, "Paso 4 de 6")
+        waitFor(activity, "La Habana")
+        waitFor(activity, "Playa")
+        assertFalse(text(activity).contains("HAV"))
+    }
+
+    @Test
     fun aCampaignInReviewIsPaidFromItsScreenAndTheUnpaidStoreLeavesItUnpaid() {
         Purchases.store.products["ads_week"] = StoreProduct("ads_week", Price("US$19.99", 19_990_000, "USD"))
         val activity = openMyAds("xiomara@example.com", "Heladería Xiomara")
