@@ -82,7 +82,11 @@ public final class OrganizationViews {
     /** The social networks, kept as the JSON the server sends (no code reads their keys). */
     public static void socialLinks(List links, Composer composer, int changed) {
         for (Object link : links) {
-            NodeEmitter.text(composer, String.valueOf(link), null);
+            // A network is the server's JSON (its keys are not in the first commit): its texts show, not the JSON.
+            NodeEmitter.text(composer, link instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) link).values().stream()
+                    .filter(v -> v instanceof kotlinx.serialization.json.JsonPrimitive && v != kotlinx.serialization.json.JsonNull.INSTANCE)
+                    .map(v -> ((kotlinx.serialization.json.JsonPrimitive) v).getContent()).collect(java.util.stream.Collectors.joining(" · "))
+                    : link instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) link).getContent() : String.valueOf(link), null);
         }
     }
 

@@ -194,6 +194,16 @@ class CivicStartTest {
     }
 
     @Test
+    fun anOrganizationsSocialNetworksShowTheirTextsNotTheirJson() {
+        stubPost("/political-organizations/v2", """{"name":"Partido Cívico","social_media_info":[{"name":"X","url":"https://x.com/civico"}]}""")
+        val activity = openSignedIn("exampleapp://open?section=political_organizations", "octavio@example.com", "Partido Cívico")
+        assertTrue(ComposeHost.tap(activity, "Partido Cívico"))
+        waitFor(activity, "Redes Sociales")
+        waitFor(activity, "X · https://x.com/civico")
+        assertFalse(ComposeHost.tree(activity).allText().contains("\"url\""))
+    }
+
+    @Test
     fun organizationsTheAppCannotReadShowWhyTheLoadFailed() {
         // A name that is no text: the list can't be read, and the load's failure is told.
         stubPost("/political-organizations/v2", """{"name":{"es":"Partido"},"description":"Sin nombre legible"}""")
