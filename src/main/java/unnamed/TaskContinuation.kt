@@ -75,7 +75,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
             16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
             17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
-            18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchViewModel, completion, 18)
+            18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchConfig, completion, 18)
             19 -> TaskContinuation(receiver as TextFieldManager, argument as SuspendCallbackList, completion, 19)
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
             21 -> TaskContinuation(21, completion, argument as RewardPollContext?).also { it.receiver = value }
@@ -702,7 +702,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 // In the search screen only failures are reported; a successful toggle shows no
                 // message.
-                val searchViewModel = argument as SearchViewModel
+                val searchViewModel = argument as SearchConfig
                 val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
                     BaseViewModel.showErrorWithDefaults(searchViewModel, e, 6)

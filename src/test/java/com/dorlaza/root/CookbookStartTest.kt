@@ -232,6 +232,9 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Buscar recetas"))
         waitFor(activity, "Congrí")
         assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        // A result's heart saves the recipe on the server.
+        assertTrue(ComposeHost.tap(activity, "favorite_border"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/favorites").size == 1 }
     }
 
     @Test
