@@ -180,13 +180,13 @@ object CookbookRouteScreens {
      * ComposableLambda 2, and time, ingredients, difficulty, source and order, FilterChipContent 24
      * to 28, with the video filter; "Aplicar" searches with it), then the results grid DeferredAction
      * kind 9 lays out over SearchConfig's state (each card opens its recipe; savedNow holds the save
-     * marks changed here).
+     * marks, AppConfigManager's flags).
      */
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
-        val savedNow = remember { StateFactory.mutableStateOf(emptyMap<String, Boolean>()) }
+        val savedNow = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
         val loaded = state.getValue() as SearchUiState
         val typed = remember { StateFactory.mutableStateOf(route.query.orEmpty()) }
         val filtering = remember { StateFactory.mutableStateOf(null) }

@@ -235,6 +235,8 @@ class CookbookStartTest {
         // A result's heart saves the recipe on the server.
         assertTrue(ComposeHost.tap(activity, "favorite_border"))
         waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/favorites").size == 1 }
+        // and its heart shows it saved.
+        waitUntil(activity) { ComposeHost.dump(activity).contains("name=\"favorite\"") }
     }
 
     @Test
