@@ -63,7 +63,14 @@ public final class FamilyBookListContent implements Function1 {
                 ModelConfig member = (ModelConfig) each;
                 list.item("member:" + member.userId, null, (Invokable3) (itemScope, composer, changed) -> {
                     Composer c = (Composer) composer;
-                    NodeEmitter.text(c, (member.name != null ? member.name : member.userId) + " (" + member.role + ")", null);
+                    // The role as the first commit's MemberRow labels it.
+                    String role = member.role == null ? "" : switch (member.role) {
+                        case "OWNER" -> "Propietario";
+                        case "EDITOR" -> "Editor";
+                        case "VIEWER" -> "Lector";
+                        default -> member.role;
+                    };
+                    NodeEmitter.text(c, (member.name != null ? member.name : member.userId) + " (" + role + ")", null);
                     if (owner && member.userId != null && !member.userId.equals(currentUid)) {
                         NodeEmitter.buttonCall(c, (UnitCallback) () -> {
                             memberToRemove.setValue(member);

@@ -663,7 +663,7 @@ class CookbookStartTest {
         waitFor(activity, "Crear")
         ComposeHost.type(activity, "Nombre", "Recetas de Nieves")
         assertTrue(ComposeHost.tap(activity, "Crear"))
-        waitFor(activity, "Nieves Pérez (OWNER)")
+        waitFor(activity, "Nieves Pérez (Propietario)")
         assertTrue(ComposeHost.tap(activity, "Añadir receta"))
         waitFor(activity, "Nueva receta familiar")
         assertTrue(ComposeHost.type(activity, "Título", "Tamal en cazuela"))
