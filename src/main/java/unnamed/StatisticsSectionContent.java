@@ -36,7 +36,7 @@ public final class StatisticsSectionContent implements ComposeLambda32 {
                 break;
             case 3:
                 for (HistoryPeriod period : HistoryPeriod.values()) {
-                    ChipKt.filterChip(period.name(), period == state.period, (Runnable) () -> viewModel.setPeriod(period), composer, 0);
+                    ChipKt.filterChip(period == HistoryPeriod.YEAR ? "Último año" : period.name(), period == state.period, (Runnable) () -> viewModel.setPeriod(period), composer, 0);
                 }
                 break;
             default:

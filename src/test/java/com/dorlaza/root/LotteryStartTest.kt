@@ -273,6 +273,8 @@ class LotteryStartTest {
         assertEquals("Los que más salieron 23", most.allText())
         // The metric chips say the bet names the results use; the first commit's summary (SorteosSummaryContent) is headed by the period.
         assertTrue(text(activity), Regex("Del \\d{4}-\\d{2}-\\d{2} al \\d{4}-\\d{2}-\\d{2} 2 sorteos analizados").containsMatchIn(text(activity)) && text(activity).contains("Corrido"))
+        // The period chip is named, not its code.
+        assertTrue(text(activity), text(activity).contains("Último año") && !text(activity).contains("YEAR"))
     }
 
     @Test
