@@ -56,9 +56,9 @@ public final class Draw extends ResultEntry {
             String lockAt, String status, int revision, String correctedAt, String publishedAt, String source, String pick3,
             String pick4, JsonElement fireball3, JsonElement fireball4, String fixed, String fixedFull, List running, List parle,
             List candado, List charada, int commentCount, String shareUrl, String deeplink) {
-        // The result view of the same draw: its type as the name, its label shown, the fixed number with the full
-        // one it comes from, the running numbers, corrected by status.
-        super((seen & 4) == 0 ? "midday" : drawType, (seen & 8) == 0 ? null : label, (seen & 16) == 0 ? null : dateLabel,
+        // The result view of the same draw: its period's name (as title() says it) as the name, its label shown, the
+        // fixed number with the full one it comes from, the running numbers, corrected by status.
+        super((seen & 4) != 0 && "evening".equals(drawType) ? "Noche" : "Mediod\u00eda", (seen & 8) == 0 ? null : label, (seen & 16) == 0 ? null : dateLabel,
                 (seen & 65536) == 0 ? null : fixed, (seen & 131072) == 0 ? null : fixedFull, (seen & 262144) == 0 ? null : running,
                 (seen & 128) != 0 && "corrected".equals(status), null);
         this.id = (seen & 1) == 0 ? "" : id;

@@ -292,6 +292,8 @@ class LotteryStartTest {
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
+        // The draw goes by its period's name, not its type's code.
+        assertTrue(text(activity), text(activity).contains("Mediodía · $today"))
     }
 
     @Test
