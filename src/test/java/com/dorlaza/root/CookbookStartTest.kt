@@ -232,6 +232,11 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tap(activity, "Buscar recetas"))
         waitFor(activity, "Congrí")
         assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        // A result's heart saves the recipe on the server.
+        assertTrue(ComposeHost.tap(activity, "favorite_border"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/favorites").size == 1 }
+        // and its heart shows it saved.
+        waitUntil(activity) { ComposeHost.dump(activity).contains("name=\"favorite\"") }
     }
 
     @Test
@@ -658,7 +663,7 @@ class CookbookStartTest {
         waitFor(activity, "Crear")
         ComposeHost.type(activity, "Nombre", "Recetas de Nieves")
         assertTrue(ComposeHost.tap(activity, "Crear"))
-        waitFor(activity, "Nieves Pérez (OWNER)")
+        waitFor(activity, "Nieves Pérez (Propietario)")
         assertTrue(ComposeHost.tap(activity, "Añadir receta"))
         waitFor(activity, "Nueva receta familiar")
         assertTrue(ComposeHost.type(activity, "Título", "Tamal en cazuela"))
