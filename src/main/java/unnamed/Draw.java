@@ -58,7 +58,7 @@ public final class Draw extends ResultEntry {
             List candado, List charada, int commentCount, String shareUrl, String deeplink) {
         // The result view of the same draw: its period's name (as title() says it) as the name, its label shown, the
         // fixed number with the full one it comes from, the running numbers, corrected by status.
-        super((seen & 4) != 0 && "evening".equals(drawType) ? "Noche" : "Mediod\u00eda", (seen & 8) == 0 ? null : label, (seen & 16) == 0 ? null : dateLabel,
+        super(periodName((seen & 4) == 0 ? null : drawType), (seen & 8) == 0 ? null : label, (seen & 16) == 0 ? null : dateLabel,
                 (seen & 65536) == 0 ? null : fixed, (seen & 131072) == 0 ? null : fixedFull, (seen & 262144) == 0 ? null : running,
                 (seen & 128) != 0 && "corrected".equals(status), null);
         this.id = (seen & 1) == 0 ? "" : id;
@@ -99,7 +99,7 @@ public final class Draw extends ResultEntry {
 
     /** The draw's title on a card: its label, or its period ("Noche" / "Mediodía") when the service sent none. */
     public final String title() {
-        return label != null ? label : "evening".equals(drawType) ? "Noche" : "Mediod\u00eda";
+        return label != null ? label : periodName(drawType);
     }
 
     /** The draw's title: its label, else its period's name (Mediodía or Noche, as the draw cards name them). */
@@ -107,6 +107,11 @@ public final class Draw extends ResultEntry {
         if (label != null) {
             return label;
         }
+        return periodName(drawType);
+    }
+
+    /** A draw period's name, as the draw cards name it: Noche for the evening draw, else Mediodía. */
+    private static String periodName(String drawType) {
         return "evening".equals(drawType) ? "Noche" : "Mediod\u00eda";
     }
 
