@@ -52,7 +52,8 @@ object QrCodeServices {
     private fun create(request: Request, store: Store, userId: String): Reply {
         val fields = request.fields
         if (fields.str("value").isNullOrBlank()) return Reply.error(400, "El contenido del código QR es obligatorio")
-        val id = store.newId()
+        // A seed may name the code's id (to record scans of it); the app sends none.
+        val id = fields.str("id") ?: store.newId()
         val code = JsonObject(emptyMap()).with(
             "id" to id, "user_id" to userId.ifEmpty { null }, "title" to fields.str("title"), "type" to fields.str("type"),
             "qr_content" to System.getProperty("api.baseUrl", "") + "$BASE/scan/$id", "value" to fields.str("value"),

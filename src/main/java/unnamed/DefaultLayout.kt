@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The layout used when neither the bundled file nor the server gives one that parses: the feed,
- * three hubs, contact and account, opening on the feed.
+ * three hubs, contact and account (the entries whose screens the app draws), opening on the feed.
  */
 object DefaultLayout {
     val value: AppLayout = AppLayout(
@@ -71,9 +71,20 @@ object DefaultLayout {
                     ),
                 ),
             ),
+            "native:account" to LayoutSection(
+                type = "account",
+                actions = listOf(
+                    LayoutActionButton(null, listOf(entry("profile", "Mi cuenta"), entry("subscription", "Suscripción"))),
+                    LayoutActionButton("Ajustes", listOf(entry("notifications", "Notificaciones"), entry("feed_preferences", "Preferencias del feed"))),
+                    LayoutActionButton("Publicidad", listOf(entry("my_ads", "Mis anuncios"))),
+                ),
+            ),
         ),
     )
 
     private fun tile(id: String, title: String, section: String) =
         LayoutTile(id = id, title = title, icon = LayoutIcon(id), action = CheckedAction("exampleapp://open?section=$section"))
+
+    /** A built-in Cuenta entry: its targetId opens the AccountEntryTargets route. */
+    private fun entry(targetId: String, label: String) = MenuItem(targetId = targetId, label = label)
 }

@@ -165,6 +165,21 @@ class AccountStartTest {
     }
 
     @Test
+    fun withNoLayoutOnTheServerTheCuentaTabsEntriesOpenTheirScreens() {
+        val activity = launch()
+        StartFlow.signIn(activity, "yoli@example.com", "clave-yoli", "Cuenta")
+        // The stand-in server has no layout: the default one's Cuenta page lists the account's screens.
+        for ((entry, shown) in listOf("Mi cuenta" to "Cerrar sesión", "Suscripción" to "No suscrito",
+                "Preferencias del feed" to "Pestaña al abrir", "Mis anuncios" to "Crear anuncio", "Notificaciones" to "Notificaciones")) {
+            assertTrue(ComposeHost.tap(activity, "Cuenta"))
+            waitFor(activity, "Mis anuncios")
+            assertTrue(entry, ComposeHost.tap(activity, entry))
+            waitFor { !text(activity).contains("Versión") && text(activity).contains(shown) }
+            @Suppress("DEPRECATION") activity.onBackPressed()
+        }
+    }
+
+    @Test
     fun theAccountLinkEditsTheProfileOnTheServer() {
         val activity = openSignedIn("exampleapp://open?section=account", "rita@example.com", "Zona Peligrosa")
         waitForProfile(activity)

@@ -74,13 +74,15 @@ class QrStartTest {
     @Test
     fun aCodesDetailsShowItsScansAndEditAndDeleteIt() {
         lateinit var id: String
+        // As a seed line would, the code is created with an id of its own, which its scans then name.
         val activity = openSignedIn("exampleapp://open?section=qr_codes", "quique@example.com", "Carta") { userId ->
-            id = code(userId, "Carta", "https://example.com/carta")
+            id = "carta-$userId"
+            stubPost("/api/qrcodes/$userId", """{"id":"$id","title":"Carta","type":"Enlace","value":"https://example.com/carta"}""")
         }
-        stubCall("GET", "/api/qrcodes/scan/$id")
+        repeat(2) { stubCall("GET", "/api/qrcodes/scan/$id") }
         assertTrue(ComposeHost.tap(activity, "Carta"))
         waitFor(activity, "https://example.com/carta")
-        waitFor(activity, "Escaneos totales: 1")
+        waitFor(activity, "Escaneos totales: 2")
         // The information card's edit button (ScreenContentLambda11 kind 25, named by its icon) opens the form filled in with the code.
         assertTrue(ComposeHost.tap(activity, "Filled.Edit"))
         waitFor(activity, "Editar Código QR")
@@ -88,7 +90,7 @@ class QrStartTest {
         assertTrue(ComposeHost.tap(activity, "Guardar"))
         waitFor { codes().contains("Carta de verano") }
         waitFor(activity, "Carta de verano")
-        waitFor(activity, "Escaneos totales: 1")
+        waitFor(activity, "Escaneos totales: 2")
         assertTrue(ComposeHost.tap(activity, "Eliminar código QR"))
         waitFor(activity, "Esta acción no se puede deshacer")
         assertTrue(ComposeHost.tap(activity, "Eliminar"))
