@@ -94,7 +94,12 @@ public abstract class ComposeHost extends UiComposer {
 
     /** Taps the clickable node showing text (or so named, see UiNode.name); false when there is none or it is disabled. */
     public static boolean tap(Activity activity, String text) {
-        UiNode node = tree(activity).findClickable(text);
+        return tap(activity, text, 1);
+    }
+
+    /** Taps the nth (from 1) clickable node showing text, as UiNode.findClickable counts them. */
+    public static boolean tap(Activity activity, String text, int nth) {
+        UiNode node = tree(activity).findClickable(text, nth);
         if (node == null || !node.enabled) {
             return false;
         }

@@ -65,18 +65,23 @@ public final class UiNode {
      * deepest whose subtree text contains it.
      */
     public UiNode findClickable(String text) {
-        UiNode exact = findClickable(text, true);
-        return exact != null ? exact : findClickable(text, false);
+        return findClickable(text, 1);
     }
 
-    private UiNode findClickable(String text, boolean exact) {
+    /** The nth (from 1) such node, in the same order: the nth exact one, else the nth containing text. */
+    public UiNode findClickable(String text, int nth) {
+        UiNode exact = findClickable(text, true, new int[] {nth});
+        return exact != null ? exact : findClickable(text, false, new int[] {nth});
+    }
+
+    private UiNode findClickable(String text, boolean exact, int[] left) {
         for (UiNode child : children) {
-            UiNode found = child.findClickable(text, exact);
+            UiNode found = child.findClickable(text, exact, left);
             if (found != null) {
                 return found;
             }
         }
-        if (onClick != null && (text.equals(this.text) || text.equals(name()) || (exact ? allText().equals(text) : allText().contains(text)))) {
+        if (onClick != null && (text.equals(this.text) || text.equals(name()) || (exact ? allText().equals(text) : allText().contains(text))) && --left[0] == 0) {
             return this;
         }
         return null;

@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 import androidx.startup.InitializationProvider;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -29,17 +30,21 @@ import stubserver.StubServer;
 import unnamed.ApiConfig;
 import unnamed.AppUiHelpers;
 import unnamed.ComposeHost;
+import unnamed.FilePickers;
+import unnamed.FileWrapper;
 import unnamed.PreferenceStore;
 import unnamed.StubCallsKt;
+import unnamed.TypedValue2;
 import unnamed.User;
 
 /**
  * The start: runs the stand-in backend on localhost and the app as the launcher would, and prints
  * its screen.
- * mvn -q test -Dtest=StartApp [-Dseed=FILE] -Dargs="[deep link] [tap:Button text] [type:Field label=text]"
+ * mvn -q test -Dtest=StartApp [-Dseed=FILE] -Dargs="[deep link] [tap:Button text[#n]] [type:Field label=text] [pick:FILE]"
  * Robolectric makes AndroidApp (the manifest's application) first, then AppActivity is created,
  * started and resumed with the deep link (if any) as its intent data. Each tap or type step is
- * applied in order and the screen is printed after it. A seed file's lines (METHOD /path {json}) are
+ * applied in order and the screen is printed after it (tap:Text#2 presses the second such button;
+ * pick:FILE is the file the next file pick hands back). A seed file's lines (METHOD /path {json}) are
  * sent to the backend first; those naming {me} once a user signs in, with that user's id.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +59,7 @@ public class StartApp {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         int first = 0;
-        if (args.length > 0 && !args[0].startsWith("tap:") && !args[0].startsWith("type:")) {
+        if (args.length > 0 && !args[0].matches("(tap|type|pick):.*")) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
             first = 1;
         }
@@ -91,12 +96,16 @@ public class StartApp {
             String step = args[i];
             boolean done;
             if (step.startsWith("tap:")) {
-                done = ComposeHost.tap(activity, step.substring(4));
+                int hash = step.matches("tap:.+#\\d+") ? step.lastIndexOf('#') : step.length();
+                done = ComposeHost.tap(activity, step.substring(4, hash), hash < step.length() ? Integer.parseInt(step.substring(hash + 1)) : 1);
+            } else if (step.startsWith("pick:")) {
+                FilePickers.nextPick = List.of(new TypedValue2(new FileWrapper(new File(step.substring(5)))));
+                done = true;
             } else if (step.startsWith("type:") && step.indexOf('=') >= 5) {
                 int eq = step.indexOf('=');
                 done = ComposeHost.type(activity, step.substring(5, eq), step.substring(eq + 1));
             } else {
-                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text or type:Label=text");
+                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text, type:Label=text or pick:FILE");
             }
             settle(activity);
             print(step + (done ? "" : "  (nothing matched)"), activity);
