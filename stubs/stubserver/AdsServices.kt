@@ -111,7 +111,8 @@ object AdsServices {
         if (fields.str("name").isNullOrBlank()) return Reply.error(400, "El nombre de la campaña es obligatorio")
         if (store.find(PACKAGES, fields.str("package_id") ?: "") == null) return Reply.error(400, "Paquete no encontrado")
         val campaign = JsonObject(emptyMap()).with(
-            "id" to store.newId(), "name" to fields.str("name"), "package_id" to fields.str("package_id"),
+            // A seed may give the campaign's id (its ad events name it); the app sends none.
+            "id" to (fields.str("id") ?: store.newId()), "name" to fields.str("name"), "package_id" to fields.str("package_id"),
             "targeting" to fields["targeting"], "creative" to fields["creative"], "start_at" to fields.str("start_at"),
             "effective_status" to "draft", "review_status" to "not_submitted", "payment_status" to "unpaid",
             "orders" to emptyList<Any>(), "version" to 1, "created_at" to store.now(),

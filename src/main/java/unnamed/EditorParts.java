@@ -7,8 +7,8 @@ public final class EditorParts {
     }
 
     /**
-     * The campaign's name and statuses, its remaining impressions and days when the stats are in,
-     * then its actions: edit, submit, pay and publish (when it can be paid) or renew (when it can be
+     * The campaign's name and statuses, its statistics panel (totals, remaining impressions and days,
+     * per day and per country) when the stats are in, then its actions: edit, submit, pay and publish (when it can be paid) or renew (when it can be
      * renewed), pause or resume (by its effective status) and, when the campaign can be deleted,
      * delete (onConfirm opens the screen's confirmation first).
      * Every button is disabled while the screen is busy.
@@ -28,12 +28,7 @@ public final class EditorParts {
                 NodeEmitter.text(inner, campaign.paymentStatus, null);
             }
             if (stats != null) {
-                if (stats.remainingImpressions != null) {
-                    NodeEmitter.text(inner, stats.remainingImpressions + " impresiones restantes", null);
-                }
-                if (stats.daysLeft != null) {
-                    NodeEmitter.text(inner, stats.daysLeft + " días restantes", null);
-                }
+                ComposeUiHelpers.statisticsSection(stats.totals, stats, inner, 0);
             }
             NodeEmitter.button(inner, onEdit, null, !busy, ChipsContentLambda.textBlock("Editar"), null);
             NodeEmitter.button(inner, onSubmit, null, !busy, ChipsContentLambda.textBlock("Enviar"), null);

@@ -328,6 +328,21 @@ class AccountStartTest {
     }
 
     @Test
+    fun aCampaignsScreenShowsItsStatisticsFromItsAdEvents() {
+        val activity = openMyAds("wendela@example.com", "Frutería Wendela")
+        val id = StubServer.store.list("/ads/me/campaigns").single { it["name"]?.jsonPrimitive?.content == "Frutería Wendela" }["id"]?.jsonPrimitive?.content
+        val events = listOf("01" to "impression", "01" to "click", "01" to "impression", "02" to "impression")
+            .joinToString { (day, type) -> """{"type": "$type", "campaign_id": "$id", "at": "2026-03-${day}T10:00:00", "country": "CU"}""" }
+        stubPost("/ads/events", """{"events": [$events]}""")
+        assertTrue(ComposeHost.tap(activity, "Frutería Wendela"))
+        waitFor(activity, "Impresiones por día")
+        val shown = text(activity)
+        for (part in listOf("3 Impresiones 1 Clics 33,3 % CTR", "Impresiones por día 2026-03-01 2 2026-03-02 1 Por país CU 3")) {
+            assertTrue(shown, shown.contains(part))
+        }
+    }
+
+    @Test
     fun editingALocalAdShowsItsStateAndCityByName() {
         stubPost("/ads/packages", """{"id": "barrio", "name": "Barrio", "base_price_cents": 999, "duration_days": 7, "geo_scope_allowed": "local", "sort": -1}""")
         stubPost("/ads/geo/states", """{"country": "CU", "code": "HAV", "name": "La Habana"}""")
