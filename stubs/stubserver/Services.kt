@@ -239,6 +239,10 @@ object Services {
                     val parsed = if (text != null && text.startsWith("{")) runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull() else null
                     if (parsed is JsonObject) fields.putAll(parsed) else fields[field] = value
                 }
+                // An LDM case is known by its last name and number: one without them is refused.
+                if (add == "addLdmCase" && listOf("lastName", key).any { (fields[it] as? JsonPrimitive)?.contentOrNull.isNullOrBlank() }) {
+                    return Reply.error(400, "Faltan el apellido o el número de caso")
+                }
                 if (fields[key] == null) fields[key] = JsonPrimitive(store.newId())
                 if (items.any { it.str(key) == fields[key]?.jsonPrimitive?.contentOrNull }) {
                     return Reply.error(409, "Ya está en tu lista")

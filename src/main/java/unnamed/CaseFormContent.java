@@ -5,9 +5,10 @@ package unnamed;
  * The add-LDM-case form (AddLmdCaseScreen's scaffold content, kind 0), worked out from its
  * captures and the request it ends in (LdmCaseClient.addLdmCase(userId, lastName, caseNumber),
  * reached through UserFetcher.fetchWithParams by StateAction 0 and ScopedTask 0): the last name
- * and the case number as fields, and the add button, disabled while busy, that sends them; the
- * answer goes to onSave, a failure to onError. Under it, the user's LMD cases (PageSectionBuilder
- * variant 8), read once the form opens (TaggedAction2 10, UserFetcher.fetchDefault); "Actualizar"
+ * and the case number as fields, and the add button, disabled while busy or while either is blank
+ * (as the USCIS form's save), that sends them; the answer goes to onSave, a failure to onError.
+ * Under it, the user's LMD cases (PageSectionBuilder variant 8), read once the form opens
+ * (TaggedAction2 10, UserFetcher.fetchDefault); "Actualizar"
  * asks for them again (ScopedTask 2, fetchCached) and a tap on a case stops tracking it (ScopedTask
  * 3, fetchByName): each answer is the user's cases.
  */
@@ -58,7 +59,8 @@ public final class CaseFormContent implements Lambda3, Invokable3 {
         // StateAction 0 marks busy and launches ScopedTask 0 with the two texts (its fourth and fifth).
         Function2<Object, Object, Object> saved = onSave::invoke;
         StateAction add = new StateAction(scope, busy, fetcher, saved, onError, lastName, caseNumber, (byte) 0);
-        NodeEmitter.button(composer, add, null, !isBusy, new LabelContent("Agregar caso", (byte) 0), RowScopeInstance.INSTANCE);
+        boolean filled = !StringUtils.isBlank((String) lastName.getValue()) && !StringUtils.isBlank((String) caseNumber.getValue());
+        NodeEmitter.button(composer, add, null, !isBusy && filled, new LabelContent("Agregar caso", (byte) 0), RowScopeInstance.INSTANCE);
         boolean loading = Boolean.TRUE.equals(cases.loading.getValue());
         NodeEmitter.button(composer, (ResultSupplier) () -> cases.launch(scope, fetcher, null, (byte) 2), null, !loading,
                 new LabelContent("Actualizar", (byte) 0), RowScopeInstance.INSTANCE);

@@ -28,9 +28,11 @@ public final class CaseListIntroContent implements Invokable3 {
             PaywallUiState uiState = (PaywallUiState) state.getValue();
             List cases = uiState.cases;
             NodeEmitter.text(composer, cases.size() == 1 ? "1 caso" : cases.size() + " casos", null);
-            String lastCheck = uiState.summary != null ? uiState.summary.timestamp : null;
+            // Worded as the case rows word their checks (TrackedCaseStatus.formatLastCheck).
+            Instant2 lastCheck = uiState.summary != null ? TrackedCaseStatus.parseInstant(uiState.summary.timestamp) : null;
             if (lastCheck != null) {
-                NodeEmitter.text(composer, "Última revisión: " + lastCheck, null);
+                NodeEmitter.text(composer, "Última revisión: " + TrackedCaseStatus.formatLastCheck(lastCheck, ClockHolder.SYSTEM.now(),
+                        kotlinx.datetime.TimeZone.Companion.currentSystemDefault()), null);
             }
         } else {
             NodeEmitter.text(composer, "Cada día revisamos tus casos y te avisamos de sus cambios.", null);

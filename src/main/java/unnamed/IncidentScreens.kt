@@ -160,8 +160,9 @@ object IncidentScreens {
 
     /**
      * The report form (SettingsViewModel, which loads the places reported so far): province
-     * (ComposeLambda6 case 9), municipality, date and time (today and now), what happened; "Enviar"
-     * sends it (CoroutineTask4 case 29, POST /api/incidents/v1) and, once sent, goes back to the menu.
+     * (ComposeLambda6 case 9), municipality, date and time (today and now), what happened; "Enviar",
+     * enabled once a province and a municipality are picked (the request requires both), sends it
+     * (CoroutineTask4 case 29, POST /api/incidents/v1) and, once sent, goes back to the menu.
      */
     @JvmStatic
     fun report(composer: Composer, changed: Int) {
@@ -206,7 +207,7 @@ object IncidentScreens {
                 ScreenSlotContent(4.toByte()), null)
             state.error?.let { Text(it) }
             val province = viewModel.getSelectedProvince()
-            TextButton(enabled = !state.isSubmitting, onClick = {
+            TextButton(enabled = !state.isSubmitting && province != null && municipality.value != null, onClick = {
                 val request = IncidentRequest(null, municipality.value as String?, province, viewModel.errorText.value as String,
                     state.selectedDate, state.selectedTime)
                 val onSent = Function0<kotlin.Unit> { navigator.removeLastOrNull(); kotlin.Unit }

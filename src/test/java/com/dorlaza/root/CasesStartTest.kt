@@ -147,6 +147,9 @@ class CasesStartTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor(activity, "Mis casos")
         waitFor(activity, "Mi hermano")
+        // Loaded again, the list's summary words the last check as the case rows do.
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Última revisión: hoy a las ")
     }
 
     @Test
@@ -176,7 +179,11 @@ class CasesStartTest {
         waitFor(activity, "Caso LMD")
         assertTrue(ComposeHost.tap(activity, "Caso LMD"))
         waitFor(activity, "Apellido")
+        // "Agregar caso" waits for both the last name and the number.
+        assertFalse(ComposeHost.tap(activity, "Agregar caso"))
         assertTrue(ComposeHost.type(activity, "Apellido", "Pérez"))
+        StartFlow.settle()
+        assertFalse(ComposeHost.tap(activity, "Agregar caso"))
         assertTrue(ComposeHost.type(activity, "Número de caso", "2023-45678"))
         StartFlow.settle()
         assertTrue(ComposeHost.tap(activity, "Agregar caso"))

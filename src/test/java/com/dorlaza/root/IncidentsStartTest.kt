@@ -5,6 +5,7 @@ import com.dorlaza.root.StartFlow.signIn
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,9 +65,12 @@ class IncidentsStartTest {
         val activity = openMenu("rene@example.com", "Reportar Nuevo Incidente")
         assertTrue(ComposeHost.tap(activity, "Reportar Nuevo Incidente"))
         waitFor(activity, "Seleccionar Provincia")
+        // "Enviar" waits for the province and the municipality the report requires.
+        assertFalse(ComposeHost.tap(activity, "Enviar"))
         assertTrue(ComposeHost.tap(activity, "Seleccionar Provincia"))
         waitFor(activity, "La Habana")
         assertTrue(ComposeHost.tap(activity, "La Habana"))
+        assertFalse(ComposeHost.tap(activity, "Enviar"))
         assertTrue(ComposeHost.tap(activity, "Seleccionar Municipio"))
         waitFor(activity, "Cerro")
         assertTrue(ComposeHost.tap(activity, "Cerro"))
