@@ -9,9 +9,9 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * Draws are posted to /lottery/v2/draws (items with id, draw_date, draw_type, status, fixed,
- * running...). GET /draws lists them latest first, within from..to (draw dates, inclusive), a page
- * of `limit` from the `cursor` position; /draws/latest is the newest draw with its numbers; GET
- * /statistics counts the numbers of the draws with a result in that range. Exchange rates are
+ * running...) and answered with their date_label. GET /draws lists them latest first, within from..to
+ * (draw dates, inclusive), a page of `limit` from the `cursor` position; /draws/latest is the newest
+ * draw with its numbers; GET /statistics counts the numbers of the draws with a result in that range. Exchange rates are
  * posted to /enhanced-currency/rates and read back as the latest per currency, the whole history,
  * or one day's. GET /home puts the latest, today's and the next draw together. The user's favorites,
  * alerts, game summary, the leaderboard and the classic predictions are below. Every other path is
@@ -45,6 +45,8 @@ internal object LotteryServices {
             store.list(request.path).firstOrNull { it.str("number") == request.fields.str("number") }?.let { return Reply.ok(it) }
         }
         if (request.method != "GET") return store.generic(request)
+        // A draw by its id (GET /draws/{id}) comes with its date_label, as in the lists.
+        if (request.path.startsWith("$DRAWS/")) store.find(DRAWS, request.path.removePrefix("$DRAWS/"))?.let { return Reply.ok(labelled(it)) }
         return when (request.path) {
             TEMPLATE -> template(request, store)
             DRAWS -> draws(request, store)
@@ -168,6 +170,18 @@ internal object LotteryServices {
             }
             .sortedWith(compareByDescending<JsonObject> { it.str("draw_date") ?: "" }
                 .thenByDescending { if (it.str("draw_type") == "midday") 0 else 1 })
+            .map(::labelled)
+    }
+
+    private val dateLabelFormat = java.time.format.DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", java.util.Locale("es"))
+
+    /**
+     * A draw as the service sends it: its date_label (which the app's draw card, history rows and
+     * shared text show) is its draw_date as the app writes dates ("1 de marzo de 2026"), unless posted with one.
+     */
+    private fun labelled(draw: JsonObject): JsonObject {
+        val date = draw.str("draw_date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+        return if (draw["date_label"] != null || date == null) draw else draw.with("date_label" to date.format(dateLabelFormat))
     }
 
     /**

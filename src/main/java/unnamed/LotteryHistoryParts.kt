@@ -6,16 +6,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.packed
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import kotlinx.datetime.LocalDate
@@ -73,10 +76,14 @@ fun DateDialog(initialDate: LocalDate, onDate: (LocalDate) -> Unit, onDismiss: (
 /** A draw without a result shows its status as the service names it. */
 fun ActionAnimation4(status: String): String = status
 
-/** The draw's lottery mark: its draw type (the code has no logo images for it). */
+/**
+ * The draw's lottery mark. The code carries no logo art for it, so a plain placeholder stands in: one
+ * colour, as the app's image placeholders (ColorPainter of surfaceVariant), described "Logo" as its logos are.
+ */
 @Composable
 fun LotteryLogo(drawType: String) {
-    Text(drawType)
+    ImageKt.Image(ColorPainter(MaterialTheme.colorScheme.surfaceVariant.packed), "Logo", Modifier.size(40.dp).element, null, null, 1f, null,
+        currentComposer, 0, 0)
 }
 
 /** A statistics section's card. */

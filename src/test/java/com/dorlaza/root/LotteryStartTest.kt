@@ -247,6 +247,8 @@ class LotteryStartTest {
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         val shared = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.contains("Fijo 23") && shared.contains("Corrido 45 · 67"))
+        // The draw's day is its label, as the service sends it.
+        assertTrue(shared, Regex("^La Bolita · \\d{1,2} de [a-z]+ de \\d{4} · Mediodía\n").containsMatchIn(shared))
     }
 
     @Test
@@ -288,12 +290,19 @@ class LotteryStartTest {
     @Test
     fun theHistoryTabListsTheServersDraws() {
         postDraw()
-        val activity = openSignedIn(link("lottery_stats"), "yago@example.com", "1 sorteos analizados")
+        stubPost("/lottery/v2/draws", """{"id":"$today:evening","draw_date":"$today","draw_type":"evening","status":"published","fixed":"11"}""")
+        val activity = openSignedIn(link("lottery_stats"), "yago@example.com", "2 sorteos analizados")
         assertTrue(ComposeHost.tap(activity, "Historial"))
         waitFor(activity, "Fijo 23 · Corrido 45 · 67")
         assertTrue(text(activity), text(activity).contains("Buscar por fecha"))
-        // The draw goes by its period's name, not its type's code.
-        assertTrue(text(activity), text(activity).contains("Mediodía · $today"))
+        // A draw goes by its period's name and its day's label ("18 de diciembre de 2026"); its row starts
+        // with the logo's placeholder, not its type's code.
+        val day = Regex("Mediodía · (\\d{1,2} de [a-z]+ de \\d{4})").find(text(activity))!!.groupValues[1]
+        for (period in listOf("Mediodía", "Noche")) {
+            val row = ComposeHost.tree(activity).findByText("$period · $day")!!.parent!!.parent!!
+            assertEquals(ComposeHost.dump(activity), "image \"Logo\"", row.children.first().toString())
+        }
+        assertFalse(text(activity), text(activity).contains("midday") || text(activity).contains("evening"))
     }
 
     @Test
