@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The feed's list below the tabs (FeedScreenComposable calls it when there is something to show):
@@ -39,6 +40,8 @@ public final class FeedListContent {
         }, (byte) 0);
         // A reaction, a vote or a favorite changes the card's cache entry first; the list redraws from it.
         TypedMutableMap changes = (TypedMutableMap) QueryBuilder.collectState(model.reactionCache.entries, composer).getValue();
+        // The posts deleted from their menu (ConfigRepository's removed ids, as CommunityRouteScreens.ownPostMenu reads them) stay out.
+        Set removed = (Set) QueryBuilder.collectState(ConfigRepository.INSTANCE.getOriginFlow(), composer).getValue();
         UiNode list = composer.startNode(LIST, "feed list");
         // Reading an item through the paging items asks for the next page near the end, as a lazy row does.
         for (int index = 0; index < paging.itemCount(); index++) {
@@ -70,7 +73,7 @@ public final class FeedListContent {
                     card.onClick = () -> openAd.invoke(slot);
                 }
                 composer.endMovableGroup();
-            } else if (item instanceof PostDto) {
+            } else if (item instanceof PostDto && !removed.contains(((PostDto) item).id)) {
                 // A community post (the community tab's pages, MappedFlow kind 4): the post lists' card.
                 PostDto post = (PostDto) item;
                 composer.startMovableGroup(LIST, post.id);

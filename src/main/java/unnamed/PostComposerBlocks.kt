@@ -72,6 +72,8 @@ class SubmitBlock(private val owner: PostComposerViewModel, private val submitte
         result.fold(
             // Publishing ends and the published id is kept (mask 27647).
             onSuccess = { post ->
+                // An edit saved tells the post's screen (PostViewModel) to read the post again.
+                if (postId != null) ConfigRepository.eventChannel.tryEmit("posts")
                 owner.updateComposer {
                     PostComposerState.copy(it, false, null, null, null, null, null, null, null, false, false, false, post.id, false, null, 27647)
                 }

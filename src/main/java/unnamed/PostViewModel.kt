@@ -9,7 +9,8 @@ import java.util.UUID
 
 /**
  * The community post screen's view model: loads the post [postId] (StateMachineLambda kind 23,
- * CommunityApi.getPost) and its comments into [state] when created and again on [load] (the screen's retry).
+ * CommunityApi.getPost) and its comments into [state] when created and again on [load] (the screen's retry,
+ * or a "posts" change: my edit saved).
  */
 class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableViewModel {
     @JvmField val state = MutableStateFlow(PostState())
@@ -20,6 +21,8 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableV
 
     init {
         load()
+        // On a "posts" change the post is read again, unless it was the one deleted.
+        viewModelScope.launch { ConfigRepository.eventFlow.collect { if (it == "posts" && postId !in ConfigRepository.originFlow.value) load() } }
     }
 
     fun setLoaded(value: Boolean) {

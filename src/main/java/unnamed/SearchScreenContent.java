@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * The community search screen's scaffold content (UiHelpers.CommunitySearchScreen): the search
  * field (typing searches people, clearing empties it), one button per available tab, then the
- * chosen tab's results: people (UiHelpers.ContentSection), posts (UiHelpers.SearchResultsList) or
- * all of them (UiHelpers.PeopleResultsSection). Opening a result puts its route on the back stack:
- * a person's profile, a post, a news item's page. Worked out from the captures and those helpers.
+ * chosen tab's results: people (UiHelpers.ContentSection), posts (UiHelpers.SearchResultsList), news
+ * (SwitchingLambda 22) or all of them (UiHelpers.PeopleResultsSection). Opening a result puts its
+ * route on the back stack: a person's profile, a post, a news item's page. Worked out from the
+ * captures and those helpers.
  */
 public final class SearchScreenContent implements Invokable3 {
     private static final int TAB = 0x7f0105;
@@ -71,6 +72,22 @@ public final class SearchScreenContent implements Invokable3 {
             UiHelpers.ContentSection(viewModel, people, backStack, composer, 0);
         } else if (section == SearchTab.POSTS) {
             UiHelpers.SearchResultsList(viewModel, (PostSearchFilters) filterState.getValue(), backStack, false, composer, 0);
+        } else if (section == SearchTab.NEWS) {
+            // The news alone: the section's hint, else the first commit's news list (SwitchingLambda 22), whose
+            // rows hand a news item's link and title to open its page.
+            MutableState newsState = QueryBuilder.collectAsState(viewModel.getNewsSearchStateFlow(), composer);
+            SearchHint hint = ((NewsSearchState) newsState.getValue()).getHint();
+            if (hint != null) {
+                UiHelpers.CaptionText(UiHelpers.titleForType(hint, ((CommunityConfig) configState.getValue()).peopleSearch.minChars(), composer), composer, 0);
+            } else {
+                Lambda2 openNews = (link, title) -> {
+                    keyboard.hide();
+                    backStack.add(new WebRoute((String) link, (String) title, null));
+                    return Unit.INSTANCE;
+                };
+                LazyLists.lazyColumn(DpUtils.fillMaxSize(ModifierCompanion.instance, 1.0F), viewModel.getNewsListState(), null, false, null, null,
+                        null, false, null, new SwitchingLambda(openNews, viewModel, newsState, (byte) 22), composer, 6, 508);
+            }
         } else {
             NewsSearchState news = (NewsSearchState) QueryBuilder.collectAsState(viewModel.getNewsSearchStateFlow(), composer).getValue();
             PostSearchState posts = (PostSearchState) QueryBuilder.collectAsState(viewModel.getPostSearchStateFlow(), composer).getValue();

@@ -293,28 +293,36 @@ class CommunityStartTest {
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
-    // F2: my own post's menu edits it in the composer and deletes it on the server.
+    // F2: from the community feed, my own post's menu edits it in the composer (the post shows the saved text) and
+    // deletes it on the server: the feed it goes back to lists my other post only.
     @Test
     fun myPostIsEditedAndDeleted() {
-        val activity = openSignedIn("exampleapp://open?section=community_post&id=p70", "mipost@example.com", "Vendo mi bicicleta") { me ->
-            StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p70"), "text" to JsonPrimitive("Vendo mi bicicleta"),
-                "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to me))))
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true)))))
+        kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
+        val activity = openSignedIn("exampleapp://open?section=community", "mipost@example.com", "Vendo mi bicicleta") { me ->
+            for ((id, text) in listOf("p70" to "Vendo mi bicicleta", "p71" to "Compro un ventilador")) {
+                StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive(id), "text" to JsonPrimitive(text),
+                    "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to me))))
+            }
         }
+        tap(activity, "Vendo mi bicicleta")
+        waitFor(activity, "Más opciones")
         tap(activity, "Más opciones")
         tap(activity, "Editar")
         // The composer opens on my post, its text loaded.
         waitFor(activity, "Vendo mi bicicleta")
         assertTrue(ComposeHost.type(activity, "¿Qué quieres compartir?", "Vendo mi bicicleta roja"))
         tap(activity, "Publicar")
-        // Saved, the composer goes back to the post, which shows the new text once refreshed.
+        // Saved, the composer goes back to the post, which reads it again.
         waitForGone(activity, "¿Qué quieres compartir?")
-        tap(activity, "Actualizar")
         waitFor(activity, "Vendo mi bicicleta roja")
         tap(activity, "Más opciones")
         tap(activity, "Eliminar")
-        // Once deleted on the server, the post's screen goes back.
-        waitForGone(activity, "Más opciones")
-        assertTrue(StubServer.store.list("/community/v1/posts").isEmpty())
+        // Once deleted on the server, the post's screen goes back to the feed, which leaves it out.
+        waitFor(activity, "Recientes")
+        waitFor(activity, "Compro un ventilador")
+        assertTrue(ComposeHost.dump(activity), !ComposeHost.tree(activity).allText().contains("Vendo mi bicicleta"))
+        assertEquals(listOf("p71"), StubServer.store.list("/community/v1/posts").map { (it["id"] as JsonPrimitive).content })
     }
 
     // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
@@ -462,20 +470,28 @@ class CommunityStartTest {
     }
 
     // F8: in the community tab, "Siguiendo" with nobody followed offers "Ver personas", the community search;
-    // a name typed finds the person.
+    // a name typed finds the person and the news, and the "Noticias" tab lists the news alone.
     @Test
     fun emptyFollowingOpensTheSearchWhichFindsPeople() {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
-            "people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true)))))
+            "people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true), "news_search_enabled" to JsonPrimitive(true)))))
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
         val activity = openSignedIn("exampleapp://open?section=community", "buscador@example.com", "Siguiendo") { _ ->
             StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "marta", "display_name" to "Marta Ruiz"))
+            StubServer.store.add("/article/v3", json("id" to "a1", "title" to "Marta gana el premio", "link" to "https://example.com/a1"))
+            StubServer.store.add("/article/v3", json("id" to "a2", "title" to "Marta vuelve a Hialeah", "link" to "https://example.com/a2"))
         }
         tap(activity, "Siguiendo")
         waitFor(activity, "Aún no sigues a nadie.")
         tap(activity, "Ver personas")
         waitFor(activity, "Buscar en la comunidad")
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
+        waitFor(activity, "Marta vuelve a Hialeah")
+        waitFor(activity, "Marta Ruiz")
+        tap(activity, "Noticias")
+        waitForGone(activity, "Marta Ruiz")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Marta gana el premio Marta vuelve a Hialeah"))
+        tap(activity, "Todo")
         waitFor(activity, "Marta Ruiz")
         // A person found opens their profile.
         tap(activity, "Marta Ruiz")
