@@ -600,8 +600,9 @@ object CookbookServices {
 
     /**
      * POST logs a cook of a published recipe (a repeated Idempotency-Key answers the cook it
-     * made); it is listed under the recipe and among the user's cooks. GET: newest first, a page
-     * of limit from the cursor (an offset).
+     * made); it is listed under the recipe and among the user's cooks, and one sent with the
+     * challenge_id of an open challenge is also the user's entry there (by the cook's id). GET:
+     * newest first, a page of limit from the cursor (an offset).
      */
     private fun recipeCooks(request: Request, store: Store, recipeId: String): Reply {
         val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
@@ -623,6 +624,10 @@ object CookbookServices {
                 )
                 store.add(path, cook)
                 store.add(MY_COOKS, cook)
+                store.find(CHALLENGES, fields.text("challenge_id"))?.takeIf { it.str("enabled") == "true" }?.let {
+                    store.add(entriesOf(it.text("id")), JsonObject(emptyMap()).with("id" to cook.str("id"),
+                        "author_id" to viewerOf(request, store), "status" to "ACCEPTED", "created_at" to store.now(), "cook" to cook))
+                }
                 Reply.ok(cook)
             }
             "GET" -> {

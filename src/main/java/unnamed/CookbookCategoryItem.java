@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
  * The cookbook home's category items (ViewAndContentLambda tag 2), worked out from their keys and
  * captures. Kind 0 ("chips"): a chip per entry of the home's chips. Kind 1 ("categories", under the
  * "Categorías" header): a button per category. Each shows the entry's name (a category record's
- * "name", as Category names it) and opens the recipe search for that name.
+ * "name", as Category names it); a chip opens the recipe search for that name, a category button the
+ * search filtered to its category (the record's "id").
  */
 public final class CookbookCategoryItem implements Invokable3 {
     public final CookbookHome content;
@@ -32,9 +33,10 @@ public final class CookbookCategoryItem implements Invokable3 {
             return Unit.INSTANCE;
         }
         for (Object entry : kind == 0 ? content.chips : content.categories) {
-            String name = nameOf(entry);
+            String name = fieldOf(entry, "name");
+            String categoryId = fieldOf(entry, "id");
             UnitCallback open = () -> {
-                navigator.g(new SearchRoute(name, null));
+                navigator.g(kind == 0 ? new SearchRoute(name, null) : new SearchRoute(null, null, categoryId));
                 return Unit.INSTANCE;
             };
             if (kind == 0) {
@@ -46,11 +48,11 @@ public final class CookbookCategoryItem implements Invokable3 {
         return Unit.INSTANCE;
     }
 
-    /** A record's "name" (the records come as JSON objects), else the entry as text. */
-    private static String nameOf(Object entry) {
+    /** A record's key ("name", "id"; the records come as JSON objects), else the entry as text. */
+    private static String fieldOf(Object entry, String key) {
         if (entry instanceof JsonObject) {
-            JsonElement name = ((JsonObject) entry).get("name");
-            return name == null ? "" : JsonElementKt.getJsonPrimitive(name).getContent();
+            JsonElement value = ((JsonObject) entry).get(key);
+            return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
         }
         return String.valueOf(entry);
     }

@@ -175,7 +175,7 @@ object CookbookRouteScreens {
     }
 
     /**
-     * Recipe search from the route's query: its field (each change searches again after a pause),
+     * Recipe search from the route's query and category: its field (each change searches again after a pause),
      * "Filtros" (a dialog over a copy of the query: the first commit's chip rows of category,
      * ComposableLambda 2, and time, ingredients, difficulty, source and order, FilterChipContent 24
      * to 28, with the video filter; "Aplicar" searches with it), then the results grid DeferredAction
@@ -184,7 +184,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(254, null, null, route.query, null, null, null)) }
+        val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(252, null, null, route.query, route.categoryId, null, null)) }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val savedNow = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
         val loaded = state.getValue() as SearchUiState
@@ -202,7 +202,9 @@ object CookbookRouteScreens {
             val close = ActionCallback { filtering.value = null; kotlin.Unit }
             NodeEmitter.dialog(currentComposer, close, null, ChipsContentLambda.textBlock("Filtros"),
                 Invokable2 { c, _ ->
-                    ComposableLambda(loaded.categories, draft, 2.toByte()).invoke(c, 0)
+                    // In a group of its own (a chip per category, each remembering its click), so the rows
+                    // after it keep their slots when the categories arrive.
+                    ComposableLambda2("categories".hashCode(), true, ComposableLambda(loaded.categories, draft, 2.toByte())).invoke(c, 0)
                     for (kind in 24..28) FilterChipContent(draft, kind.toByte()).invoke(c, 0)
                     val query = draft.value as RecipeQuery
                     // Mask 0xbf replaces only the video filter: on, or off (null) again.
@@ -432,7 +434,8 @@ object CookbookRouteScreens {
                             kotlin.Unit
                         },
                         Invokable2 { _, _ ->
-                            TextButton(enabled = !cook.asking, onClick = {
+                            // As the app's other text forms: no sending while the question is blank.
+                            TextButton(enabled = !cook.asking && (question.value as String).isNotBlank(), onClick = {
                                 // Mask 31: only the asking flag (on), the answer and its error (cleared) change.
                                 viewModel.stateFlow.update { CookModeState.copy(it as CookModeState, null, null, null, null, true, null, null, 31) }
                                 AlignmentCompanion.viewModelScope(viewModel).launch {

@@ -214,17 +214,17 @@ class CoroutineStep(
         return Unit
       }
       16 -> {
-        // No caller launches this kind; RecipeState (the recipe editor's) is the one state holding
-        // categories: List<Category>, so the receiver is the recipe editor.
-        val viewModel = `target` as RecipeEditorViewModel
-        val state = viewModel.uiState
+        // The recipe search's view model launches this kind: its SearchUiState holds the categories
+        // its filter's category chips offer.
+        val viewModel = `target` as SearchConfig
+        val state = viewModel.state
         // Cached categories are shown before the network call. If the call fails, they stay in
         // place and no error is set.
         // The cookbook cache (as kind 15 uses it); a null user reads the anonymous entries.
         val cached = AppConfigManager.configStore.readSerialized(null, "categories", ListSerializer(Category.serializer()))
         if (cached != null) {
           state.update { current ->
-            current.copy(categories = cached)
+            (current as SearchUiState).copy(categories = cached)
           }
         }
         val result = CookbookApi.getCategories()
@@ -232,7 +232,7 @@ class CoroutineStep(
         result.onSuccess { categories ->
           AppConfigManager.configStore.writeSerialized(null, "categories", ListSerializer(Category.serializer()), categories)
           state.update { current ->
-            current.copy(categories = categories)
+            (current as SearchUiState).copy(categories = categories)
           }
         }
         return Unit

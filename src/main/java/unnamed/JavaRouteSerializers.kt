@@ -28,11 +28,11 @@ abstract class FieldsRouteSerializer<T, Fields>(private val fields: KSerializer<
 
 @Serializable
 @SerialName("unnamed.SearchRoute")
-class SearchRouteFields(val query: String? = null, val source: String? = null)
+class SearchRouteFields(val query: String? = null, val source: String? = null, val categoryId: String? = null)
 
 object SearchRouteSerializer : FieldsRouteSerializer<SearchRoute, SearchRouteFields>(SearchRouteFields.serializer()) {
-    override fun toFields(value: SearchRoute) = SearchRouteFields(value.query, value.source)
-    override fun fromFields(fields: SearchRouteFields) = SearchRoute(fields.query, fields.source)
+    override fun toFields(value: SearchRoute) = SearchRouteFields(value.query, value.source, value.categoryId)
+    override fun fromFields(fields: SearchRouteFields) = SearchRoute(fields.query, fields.source, fields.categoryId)
 }
 
 @Serializable

@@ -19,6 +19,8 @@ class SearchConfig(initialQuery: RecipeQuery) : BaseViewModel2() {
 
     init {
         search(initialQuery, false)
+        // The categories the filter's chips offer (CoroutineStep kind 16: the cached list, then the server's).
+        viewModelScope.launch { CoroutineStep(16.toByte(), null, this@SearchConfig).invoke(null) }
     }
 
     /** Searches for query (after a short pause when debounce is set); the old cursor and error go. */

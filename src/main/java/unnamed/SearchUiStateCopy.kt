@@ -14,6 +14,7 @@ fun SearchUiState.copy(
     isLoading: Boolean = this.loading,
     error: CookError? = this.error,
     isOfflineCache: Boolean = this.fromCache,
+    categories: List<Category> = this.categories,
 ): SearchUiState = SearchUiState(query, results as List<RecipeSummary>, nextCursor, isLoading, loadingMore, error, isOfflineCache, categories)
 
 /** The last recipe search page kept for offline use ("last_list"): the query it answered and the page. */

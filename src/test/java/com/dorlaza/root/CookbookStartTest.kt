@@ -639,6 +639,47 @@ class CookbookStartTest {
     }
 
     @Test
+    fun categoryPickedOnTheHomeOrInTheSearchListsOnlyItsRecipes() {
+        publish("/cookbook/v2/categories", """{"id":"postres","name":"Postres"}""")
+        publish("/cookbook/v2/categories", """{"id":"arroces","name":"Arroces"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","category_id":"postres"}""")
+        publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED","category_id":"arroces"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "categoria@example.com", "Arroces")
+        assertTrue(ComposeHost.tap(activity, "Arroces"))
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { it.contains("Filtros") && it.contains("Congrí") && !it.contains("Flan de coco") } }
+        // The search's filters offer the server's categories.
+        assertTrue(ComposeHost.tap(activity, "Filtros"))
+        waitFor(activity, "Postres")
+        assertTrue(ComposeHost.tap(activity, "Postres"))
+        assertTrue(ComposeHost.tap(activity, "Aplicar"))
+        waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("Congrí") && it.contains("Flan de coco") } }
+    }
+
+    @Test
+    fun cookPostedForAChallengeIsItsEntry() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","steps":[{"order":1,"description":"Batir"}]}""")
+        publish("/cookbook/v2/challenges", """{"id":"reto-1","title":"Reto del flan","status":"ACTIVE","enabled":true}""")
+        publish("/cookbook/v2/challenges/reto-1/entries", """{"id":"e1","author_id":"otro","cook":{"id":"c0","recipe_id":"r1","caption":"El flan de Ana"}}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "retoflan@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Terminar")
+        assertTrue(ComposeHost.tap(activity, "Terminar"))
+        waitFor(activity, "¡Qué bien! Cuéntanos cómo te quedó.")
+        ComposeHost.type(activity, "Comentario (opcional)", "Mi flan")
+        assertTrue(ComposeHost.tap(activity, "Compartir con la comunidad"))
+        unnamed.FilePickers.nextPick = listOf(unnamed.TypedValue2(unnamed.FileWrapper(java.io.File.createTempFile("flan", ".jpg").apply { deleteOnExit() })))
+        assertTrue(ComposeHost.tap(activity, "Añadir fotos (0/4)"))
+        waitFor(activity, "Reto del flan")
+        assertTrue(ComposeHost.tap(activity, "Reto del flan"))
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/challenges/reto-1/entries").size == 2 }
+        val challenge = StartFlow.launch("exampleapp://open?section=recipe_challenge&challengeId=reto-1")
+        waitFor(challenge, "2 participantes · 2 recetas")
+        waitFor(challenge, "Mi flan")
+        assertTrue(ComposeHost.tree(challenge).allText().contains("El flan de Ana"))
+    }
+
+    @Test
     fun recipeReportedFromItsPageIsFiledForTheModerators() {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "denuncia@example.com", "Reseñas (0)")
@@ -688,6 +729,10 @@ class CookbookStartTest {
         try {
             assertTrue(ComposeHost.tap(activity, "Preguntar"))
             waitFor(activity, "Pregunta sobre el paso 1")
+            // A blank question can't be sent.
+            assertFalse(ComposeHost.tap(activity, "Enviar"))
+            assertTrue(ComposeHost.type(activity, "Tu pregunta", "   "))
+            assertFalse(ComposeHost.tap(activity, "Enviar"))
             assertTrue(ComposeHost.type(activity, "Tu pregunta", "¿Cuánto rato?"))
             assertTrue(ComposeHost.tap(activity, "Enviar"))
             waitFor(activity, "Paso 1: Batir los huevos")
