@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The sections of an incident's detail (RenderLambda variant 4, one lazy-list item): its summary,
@@ -50,14 +52,19 @@ public final class CaseViews {
         }
     }
 
-    /** The incident's activities (kept as raw JSON, shown as they came), under its id. */
+    /** The incident's activities (kept as JSON), each shown as the activities list shows one: its date and description. */
     public static void historySection(int changed, Composer composer, String incidentId, List activities) {
         NodeEmitter.text(composer, "HISTORIAL", null);
         if (activities.isEmpty()) {
             NodeEmitter.text(composer, "Sin actividades registradas", null);
         }
         for (Object activity : activities) {
-            NodeEmitter.text(composer, String.valueOf(activity), null);
+            for (String key : new String[]{"date", "description"}) {
+                Object part = activity instanceof JsonObject ? ((JsonObject) activity).get(key) : null;
+                if (part instanceof JsonPrimitive) {
+                    NodeEmitter.text(composer, ((JsonPrimitive) part).getContent(), null);
+                }
+            }
         }
     }
 

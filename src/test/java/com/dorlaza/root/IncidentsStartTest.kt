@@ -33,9 +33,9 @@ class IncidentsStartTest {
         StubServer.stop()
     }
 
-    private fun incident(type: String, description: String, people: String = "[]") = stubPost("/incidents",
+    private fun incident(type: String, description: String, people: String = "[]", activities: String = "[]") = stubPost("/incidents",
         """{"type":"$type","start_date":"2026-07-11T10:00:00","province":"La Habana","municipality":"Cerro",""" +
-            """"protest_magnitude":"alta","description":"$description","people":$people}""")
+            """"protest_magnitude":"alta","description":"$description","people":$people,"activities":$activities}""")
 
     /** Signs in, opens Mi Cuba and its Incidentes tile, and waits for the menu to show then. */
     private fun openMenu(email: String, then: String) = launch().also {
@@ -51,12 +51,15 @@ class IncidentsStartTest {
         stubPost("/incident-people", """{"name":"Ana","type":"Presos políticos","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00"}""")
         // Its people are posted as the incident names them; the server keeps them with their dates.
         incident("Manifestación", "Cacerolazo en el Cerro", """[{"name":"Ana","type":"Presos políticos","province":"La Habana",""" +
-            """"municipality":"Cerro","date":"2026-07-11T10:00:00","profile_image":"ana.png"}]""")
+            """"municipality":"Cerro","date":"2026-07-11T10:00:00","profile_image":"ana.png"}]""",
+            """[{"date":"2026-07-12T09:00:00","description":"Vigilia en el parque"}]""")
         val activity = openMenu("irene@example.com", "Cacerolazo en el Cerro")
         waitFor(activity, "Presos políticos")
         assertTrue(ComposeHost.tap(activity, "Cacerolazo en el Cerro"))
         waitFor(activity, "Cerro, La Habana")
-        assertTrue(ComposeHost.tree(activity).allText().contains("Actividades"))
+        // The history shows each activity's date and text, not its JSON.
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown.toString(), shown.contains("Actividades") && shown.contains("Vigilia en el parque") && !shown.contains("\"description\""))
     }
 
     @Test
