@@ -12,8 +12,9 @@ import java.time.temporal.ChronoUnit
  * Campaigns are posted to /campaigns/v1/campaigns ({title, description, image_url, target_amount,
  * currency, end_date, donation_url}); donations to /campaigns/v1/campaigns/{id}/donations
  * ({amount, currency, message, is_anonymous}). Every read computes a campaign's amount, count,
- * progress, days left and whether it is active (goal not reached and end date not passed) from the
- * stored donations; /campaigns/active and /campaigns/completed split the stored campaigns by that.
+ * progress, days left and whether it is active (goal not reached and end date not passed; its status
+ * PROGRESS, else COMPLETE, the two the app's campaign card knows) from the stored donations; /campaigns/active and
+ * /campaigns/completed split the stored campaigns by that.
  */
 object CampaignServices {
     const val BASE = "/campaigns/v1"
@@ -83,7 +84,7 @@ object CampaignServices {
             "target_amount" to target,
             "current_amount" to raised,
             "currency" to (campaign.str("currency") ?: "USD"),
-            "status" to if (active) "active" else "completed",
+            "status" to if (active) "PROGRESS" else "COMPLETE",
             "progress_percentage" to if (target > 0) minOf(100.0, raised * 100 / target) else 0.0,
             "remaining_amount" to maxOf(0.0, target - raised),
             "end_date" to campaign.str("end_date"),

@@ -411,4 +411,11 @@ class ServicesStartTest {
         stubPost("/api/products", """{"asin":"B09","title":"Cafetera","price":{"amount":5}}""")
         openSignedIn("exampleapp://open?section=products", "pamela@example.com", "Reintentar")
     }
+
+    @Test
+    fun aDonationCampaignsCardShowsItsStatus() {
+        stubPost("/campaigns/v1/campaigns", """{"title":"Medicinas para Holguín","description":"Ayuda","target_amount":1000,"donation_url":"https://example.com/d"}""")
+        val activity = openSignedIn("exampleapp://open?section=campaigns", "celia@example.com", "Medicinas para Holguín")
+        waitFor(activity, "En curso")
+    }
 }
