@@ -391,8 +391,13 @@ object Services {
                 val from = offset.coerceIn(0, items.size)
                 val to = (from + size).coerceAtMost(items.size)
                 val hasMore = to < items.size
+                // A news item's article tells whether the signed-in user saved it (user_favorite).
+                val saved = store.list("$FAVORITES/${request.appUserId}").mapNotNull { it.str("id") }.toSet()
                 Reply.ok(JsonObject(mapOf(
-                    "items" to JsonArray(items.subList(from, to)),
+                    "items" to JsonArray(items.subList(from, to).map { item ->
+                        val article = item["article"] as? JsonObject
+                        if (article == null) item else item.with("article" to article.with("user_favorite" to (article.str("id") in saved)))
+                    }),
                     "nextOffset" to (if (hasMore) JsonPrimitive(to.toString()) else kotlinx.serialization.json.JsonNull),
                     "hasMore" to JsonPrimitive(hasMore),
                     "total" to JsonPrimitive(items.size),

@@ -206,6 +206,19 @@ class FeedStartTest {
     }
 
     @Test
+    fun aSavedArticlesFavoriteOnItsCardTakesItOut() {
+        postNews("n22", "Cola del aceite", "Cuatro horas")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=feed", "quita@example.com", "Noticias") { id ->
+            stubPost("/api/favorites/articles/$id/a-n22", "{}")
+        }
+        assertTrue(ComposeHost.tap(activity, "Noticias"))
+        StartFlow.waitFor(activity, "Cola del aceite")
+        // The feed tells the card its article is saved (user_favorite), so its favorite button takes it out.
+        assertTrue(ComposeHost.tap(activity, "favorite"))
+        waitFor { !stubCall("GET", "/api/favorites/" + UserSession.current!!.id).second.contains("a-n22") }
+    }
+
+    @Test
     fun aReaderCommentsOnTheArticle() {
         postNews("n8", "Apagón en Holguín", "Doce horas sin corriente")
         stubPost("/article-comments/v2", """{"article_id":"a-n8","text":"Aquí tampoco hay luz","user_name":"Ana"}""")
