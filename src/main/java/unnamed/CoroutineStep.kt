@@ -51,7 +51,7 @@ class CoroutineStep(
         val result = (viewModel.repository as AgentChatApi).listConversations(viewModel.request.agentId, null)
         // Success replaces the whole state rather than copying it.
         result.onSuccess { history ->
-          state.o(null, ReplyState(history.conversations, history.cursor, false, false, null, false))
+          state.o(null, ReplyState(history.conversations, history.cursor, false, false, null, history.cursor == null))
         }
         result.onFailure {
           // Mask 43 keeps all but the loading flag (cleared) and the error.

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * ChatViewModel's loads, launched in its scope: kind 0 loads the assistant by id (the view model's
- * constructor), kind 2 the conversation it opens (loadItem). Kind 1, the reply sheet's send
- * (ActionInvoker4), has no body known from its callers.
+ * constructor), kind 1 the history's next page from the cursor id ("Cargar más", ActionInvoker4 kind 14),
+ * kind 2 the conversation it opens (loadItem).
  */
 class ReplyCommand(
     private val viewModel: ChatViewModel,
@@ -24,6 +24,7 @@ class ReplyCommand(
     suspend operator fun invoke() {
         when (kind.toInt()) {
             0 -> loadAgent()
+            1 -> loadMoreConversations()
             2 -> loadConversation()
             else -> throw IllegalStateException("ReplyCommand kind $kind has no known body")
         }
@@ -42,6 +43,21 @@ class ReplyCommand(
         }
         result.onFailure {
             viewModel.mutableEvent.o(null, "No se pudo cargar el asistente")
+        }
+    }
+
+    private suspend fun loadMoreConversations() {
+        val state = viewModel.mutableReplyState
+        val result = AgentChatApi.listConversations(viewModel.request.agentId, id)
+        result.onSuccess { page ->
+            val shown = (state.value as ReplyState).content as? List<*> ?: emptyList<Any>()
+            state.o(null, ReplyState(shown + page.conversations, page.cursor, false, false, null, page.cursor == null))
+        }
+        // Mask 35 keeps the list, cursor and end flag; the sending flag clears and the error is set.
+        result.onFailure {
+            do {
+                val current = state.value
+            } while (!state.m(current, ReplyState.copy(current as ReplyState, null, null, false, false, "No se pudo cargar el historial", 35)))
         }
     }
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,6 +98,22 @@ class AssistantsStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun theHistorysCargarMasLoadsTheNextPageAndIsGoneAtTheEnd() {
+        val chat = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina", "lola@example.com", "Historial") { user ->
+            for (day in 10..30) StubServer.store.add("/v2/agents/conversations", JsonObject(mapOf("agent_id" to "cocina",
+                "user_id" to user, "title" to "Charla $day", "updated_at" to "2026-01-${day}T10:00:00").mapValues { JsonPrimitive(it.value) }))
+        }
+        assertTrue(ComposeHost.tap(chat, "Historial"))
+        assertTrue(ComposeHost.tap(chat, "Cargar"))
+        waitFor(chat, "Charla 11")
+        // The server's page holds 20: the oldest comes with the next page, after which nothing more is offered.
+        assertFalse(ComposeHost.tree(chat).allText().contains("Charla 10"))
+        assertTrue(ComposeHost.tap(chat, "Cargar más"))
+        waitFor(chat, "Charla 10")
+        assertFalse(ComposeHost.dump(chat), ComposeHost.tree(chat).allText().contains("Cargar más"))
     }
 
     @Test
