@@ -102,12 +102,9 @@ public final class Draw extends ResultEntry {
         return label != null ? label : periodName(drawType);
     }
 
-    /** The draw's title: its label, else its period's name (Mediodía or Noche, as the draw cards name them). */
+    /** The draw's title, as title() gives it (the form other callers use). */
     public final String getTitle() {
-        if (label != null) {
-            return label;
-        }
-        return periodName(drawType);
+        return title();
     }
 
     /** A draw period's name, as the draw cards name it: Noche for the evening draw, else Mediodía. */
