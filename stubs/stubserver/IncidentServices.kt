@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * A report is posted as a multipart form (userId, municipality, province, description, date,
  * time, images) to /api/incidents/v1 and kept with the reporter as user_id; /api/incidents/v1/data
- * lists the provinces and municipalities the stored reports name, each once, in reporting order.
+ * lists the provinces and municipalities the server is given (POST /api/incidents/v1/data with a
+ * province and a municipality, as a seed gives them), then those the stored reports name, each once.
  */
 object IncidentServices {
     const val BASE = "/api/incidents/v1"
@@ -24,6 +25,7 @@ object IncidentServices {
     fun route(request: Request, store: Store): Reply = when {
         request.path == BASE && request.method == "POST" -> report(request, store)
         request.path == "$BASE/data" && request.method == "GET" -> places(store)
+        request.path == "$BASE/data" && request.method == "POST" -> Reply.ok(store.add("$BASE/data", request.fields))
         request.path == PEOPLE || request.path.startsWith("$PEOPLE/") -> people(request, store, request.path.removePrefix(PEOPLE))
         request.path == INCIDENTS || request.path.startsWith("$INCIDENTS/") -> incidents(request, store, request.path.removePrefix(INCIDENTS))
         request.path == ACTIVITIES && request.method == "GET" ->
@@ -107,7 +109,7 @@ object IncidentServices {
     }
 
     private fun places(store: Store): Reply {
-        val incidents = store.list(BASE)
+        val incidents = store.list("$BASE/data") + store.list(BASE)
         fun distinct(key: String) = JsonArray(incidents.mapNotNull { it.str(key) }.distinct().map { JsonPrimitive(it) })
         return Reply.ok(JsonObject(mapOf("municipality" to distinct("municipality"), "province" to distinct("province"))))
     }

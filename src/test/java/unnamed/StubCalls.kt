@@ -1,23 +1,23 @@
 package unnamed
 
-import java.net.HttpURLConnection
-import java.net.URL
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
+private val client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
+
 /** The tests' side of the stand-in server (ApiConfig.baseUrl): one call with an optional JSON body; its status and body. */
 fun stubCall(method: String, path: String, body: String? = null): Pair<Int, String> {
-    val connection = URL(ApiConfig.baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
-    connection.requestMethod = method
-    if (body != null) {
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-    }
-    val status = connection.responseCode
-    val stream = if (status < 400) connection.inputStream else connection.errorStream
-    return status to (stream?.use { it.readBytes().decodeToString() } ?: "")
+    // java.net.http takes any method (HttpURLConnection refuses PATCH).
+    val request = HttpRequest.newBuilder(URI.create(ApiConfig.baseUrl.trimEnd('/') + path))
+        .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+    if (body != null) request.header("Content-Type", "application/json")
+    val reply = client.send(request.build(), HttpResponse.BodyHandlers.ofString())
+    return reply.statusCode() to reply.body()
 }
 
 /** A POST (or another method) that must succeed; returns the reply body. */

@@ -63,8 +63,9 @@ class IncidentsStartTest {
     }
 
     @Test
-    fun aReportPicksAPlaceAlreadyReportedAndTheServerKeepsItForTheUser() {
-        stubPost("/api/incidents/v1", """{"userId":"otro","municipality":"Cerro","province":"La Habana"}""")
+    fun aFirstReportPicksAPlaceTheServerIsGivenAndTheServerKeepsItForTheUser() {
+        // A new server: no report yet, only the places it is given.
+        stubPost("/api/incidents/v1/data", """{"municipality":"Cerro","province":"La Habana"}""")
         val activity = openMenu("rene@example.com", "Reportar Nuevo Incidente")
         assertTrue(ComposeHost.tap(activity, "Reportar Nuevo Incidente"))
         waitFor(activity, "Seleccionar Provincia")
@@ -79,8 +80,8 @@ class IncidentsStartTest {
         assertTrue(ComposeHost.tap(activity, "Cerro"))
         assertTrue(ComposeHost.type(activity, "Cuéntanos qué pasó", "Detuvieron a un vecino"))
         assertTrue(ComposeHost.tap(activity, "Enviar"))
-        unnamed.waitFor { StubServer.store.list("/api/incidents/v1").size == 2 }
-        val report = StubServer.store.list("/api/incidents/v1")[1]
+        unnamed.waitFor { StubServer.store.list("/api/incidents/v1").size == 1 }
+        val report = StubServer.store.list("/api/incidents/v1")[0]
         fun field(key: String) = (report[key] as JsonPrimitive).content
         assertEquals(UserSession.current!!.id, field("user_id"))
         assertEquals(listOf("La Habana", "Cerro", "Detuvieron a un vecino"), listOf(field("province"), field("municipality"), field("description")))

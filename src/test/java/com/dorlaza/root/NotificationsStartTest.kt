@@ -160,6 +160,10 @@ class NotificationsStartTest {
         assertTrue(ComposeHost.tap(activity, "Alertas de mis temas"))
         waitFor(activity, "Recibes como máximo")
         val key = "/notifications/v1/topic-alerts/" + UserSession.current!!.id
+        // A time out of HH:MM is refused, and the screen says why.
+        assertTrue(ComposeHost.type(activity, "Desde", "25:99"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Usa el formato HH:MM (por ejemplo 22:00).")
         // The quiet hours' "Desde" and "Hasta" are saved, then a keyword is added.
         assertTrue(ComposeHost.type(activity, "Desde", "23:00"))
         assertTrue(ComposeHost.type(activity, "Hasta", "06:30"))
