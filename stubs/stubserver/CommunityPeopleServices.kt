@@ -187,6 +187,12 @@ internal object CommunityPeopleServices {
             "follows_me" to store.list("$BASE/users/$viewer/followers").any { it.str("id") == userId },
             "blocked_by_me" to store.list("$BASE/me/blocks").any { it.str("id") == userId },
             "muted_by_me" to store.list("$BASE/me/mutes/users").any { it.str("id") == userId },
+            // The origin and residence the user made public, as the profile's place chips show them.
+            "public_places" to JsonObject(listOf("origin", "residence").mapNotNull { key ->
+                (profile[key] as? JsonObject)?.takeIf { it.str("visibility") == "PUBLIC" }?.get("place")?.let { key to it }
+            }.toMap()),
+            // The level of my follow's notifications, as I last set it (none while I don't follow them).
+            "notification_preference" to store.find("$BASE/users/$viewer/following", userId.orEmpty())?.str("notification_preference"),
             // Which of the user's lists others may open, from the user's own discovery switches.
             "lists" to JsonObject(mapOf(
                 "followers_visible" to toJson(switchOf(store, userId, "show_followers_list")),

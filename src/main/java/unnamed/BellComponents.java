@@ -1,14 +1,19 @@
 package unnamed;
 
-/** The profile's follow bell: the switch that turns notifications of a followed person's posts on or off, and the hint shown the first time. */
+/**
+ * The profile's follow bell: the level of notifications of a followed person's posts ("OFF" until
+ * they are turned on), and the hint shown the first time.
+ */
 public final class BellComponents {
     private BellComponents() {
     }
 
-    /** A bell button; a tap calls onSetBell with the new level: "all" to turn it on, "none" to turn it off. */
-    public static void bellSelector(UserProfile profile, boolean bellActive, Callback1 onSetBell, Composer composer, int changed) {
-        NodeEmitter.button(composer, (UnitCallback) () -> onSetBell.invoke(bellActive ? "none" : "all"), null, true,
-                ChipsContentLambda.textBlock(bellActive ? "Notificaciones activadas" : "Activar notificaciones"), null);
+    /** A bell button; a tap calls onSetBell with the new level: "ALL" to turn it on, "OFF" to turn it off. Disabled while an update runs. */
+    public static void bellSelector(PublicProfile profile, boolean updating, Callback1 onSetBell, Composer composer, int changed) {
+        String level = profile.notificationPreference;
+        boolean active = level != null && !"OFF".equals(level);
+        NodeEmitter.button(composer, (UnitCallback) () -> onSetBell.invoke(active ? "OFF" : "ALL"), null, !updating,
+                ChipsContentLambda.textBlock(active ? "Notificaciones activadas" : "Activar notificaciones"), null);
     }
 
     /** The one-time hint under the bell, closed by "Entendido". */

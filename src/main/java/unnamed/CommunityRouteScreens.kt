@@ -35,17 +35,17 @@ object CommunityRouteScreens {
     /**
      * Another user's public profile (CommunityProfileRoute.user, the user's id): SubscriptionViewModel3
      * loads it and then its posts (its kicker); shown, the list is the first commit's ContentSlotLambda2
-     * label 7 (header with the follow button, the post rows, the footer). Until then a spinner, or the
-     * load's error with a retry.
+     * label 7 (the header, ComposeBlockLambda2 kind 24, which reads the screen's state; the post rows;
+     * the footer), with the user's "Reportar". Until then a spinner, or the load's error with a retry.
      */
     @JvmStatic
     fun profile(route: CommunityProfileRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { SubscriptionViewModel3(route.user) }
         val feed = viewModel(screenOwner()) { CommunityFeedViewModel() }
-        val state = QueryBuilder.collectAsState(viewModel.uiState, currentComposer).value as BellHintUiState
+        val screenState = QueryBuilder.collectAsState(viewModel.uiState, currentComposer)
+        val state = screenState.value as BellHintUiState
         val posts = QueryBuilder.collectAsState(viewModel.kicker?.state ?: noPosts, currentComposer).value as CatalogUiState
-        val menu = remember { MutableState(false) }
         val profile = state.state
         Scaffold { _ ->
             val composer = currentComposer as Composer
@@ -53,7 +53,9 @@ object CommunityRouteScreens {
                 profile != null -> {
                     val error = posts.error?.let { GenericLoadError(null) }
                     val page = ResponseState(posts.items, !posts.loaded, error, null)
-                    NodeEmitter.lazyList(composer, "column", null, ContentSlotLambda2(profile, page, viewModel, navigator, menu, feed))
+                    NodeEmitter.lazyList(composer, "column", null, ContentSlotLambda2(profile, page, viewModel, navigator, screenState, feed))
+                    // The report entry (a USER report, as the first commit's report dialog files it: ComposeLambda10 kind 3).
+                    report("USER", profile.userId, ReportStrings.reportTitle.value as ResourceRef, composer)
                 }
                 state.isLoading -> NodeEmitter.progress(composer, null)
                 else -> {

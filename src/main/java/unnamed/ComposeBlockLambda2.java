@@ -1852,7 +1852,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      * the model and fourth the navigator.
      */
     private final Object renderUserProfile(Object scopeArg, Object composerArg, Object changedArg) {
-        UserProfile profile = (UserProfile) this.first;
+        PublicProfile profile = (PublicProfile) this.first;
         UserProfileModel model = (UserProfileModel) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
         ValueState profileState = (MutableValueState) this.second;
@@ -1890,8 +1890,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, modifierSetter, materialized);
             String avatarUrl = profile.avatarUrl;
             boolean ownProfile = profile.ownProfile;
-            ProfilePlaces places = profile.places;
-            ProfileStats stats = profile.stats;
+            PublicPlaces places = profile.publicPlaces;
+            PublicStats stats = profile.stats;
             // The avatar is 88 units, and its fallback text is the same display name shown below
             // it.
             CommunityWidgets.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
@@ -2075,9 +2075,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     UiCore.outlinedButton((Callback0) (FunctionRef) onUnfollow, null, false, null, null, null, null,
                             null, LayoutConstants.followingContent, composer, 805306368, 510);
-                    // The bell flag comes from the screen state rather than the profile, so it can
-                    // change without a new profile.
-                    boolean bellActive = ((UserProfileState) profileState.getValue()).bellActive;
+                    // Whether an update runs comes from the screen state rather than the profile, so
+                    // it can change without a new profile.
+                    boolean updating = ((BellHintUiState) profileState.getValue()).isUpdating;
                     boolean bellChanged = composer.changedInstance(model);
                     Object onSetBell = composer.rememberedValue();
                     if (bellChanged || onSetBell == empty) {
@@ -2086,11 +2086,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         composer.updateRememberedValue(bellRef);
                         onSetBell = bellRef;
                     }
-                    BellComponents.bellSelector(profile, bellActive, (Callback1) (FunctionRef) onSetBell, composer, 0);
+                    BellComponents.bellSelector(profile, updating, (Callback1) (FunctionRef) onSetBell, composer, 0);
                     // Closes the following row before the optional hint, so the hint sits below
                     // the row and not beside it.
                     composer.endGroup(true);
-                    if (((UserProfileState) profileState.getValue()).showBellHint) {
+                    if (((BellHintUiState) profileState.getValue()).showBellHint) {
                         composer.startGroup(1242444864);
                         boolean hintChanged = composer.changedInstance(model);
                         Object onDismissHint = composer.rememberedValue();

@@ -368,7 +368,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final CommunityFeedViewModel errorState = (CommunityFeedViewModel) this.callbacks;
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
-                final GameLambda headerLambda = new GameLambda(bellHintState, subscriptionViewModel3, navigator4, mutableState2, (byte)24);
+                final ComposeBlockLambda2 headerLambda = new ComposeBlockLambda2(bellHintState, subscriptionViewModel3, navigator4, mutableState2, (byte)24);
                 LazyListScope.item(lazyListScope, "header", new ComposableLambda2(775498623, true, headerLambda), 2);
                 // The header is always shown. Rows and footer appear only when not collapsed.
                 // The hint is the profile (as in TaggedAction 5): a profile blocked by me shows its header only.

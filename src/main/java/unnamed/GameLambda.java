@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Items of two lazy lists, (item scope, composer, changed), byte-tagged:
+ * Items of a lazy list, (item scope, composer, changed), byte-tagged:
  * 19 the lottery game's rules (list, game, features, view model), 20 the game's open entry (entry or
- * null, view model, state, resolvable state), 24 a user's public profile header (profile, view model,
- * navigator, menu state): names, counts (followers and following open their lists), the follow button and
- * the user's report (a "USER" report, as the first commit's report dialog files it: ComposeLambda10 kind 3).
+ * null, view model, state, resolvable state).
  */
 public final class GameLambda implements Invokable3 {
     public final Object first;
@@ -48,40 +46,8 @@ public final class GameLambda implements Invokable3 {
                 NodeEmitter.text(composer, entry == null ? "No hay sorteos abiertos" : entry.draw.getTitle(), null);
                 return Unit.INSTANCE;
             }
-            case 24:
-                return profileHeader(composer);
             default:
                 throw new IllegalStateException("GameLambda kind " + kind);
         }
-    }
-
-    private Object profileHeader(Composer composer) {
-        PublicProfile profile = (PublicProfile) first;
-        SubscriptionViewModel3 viewModel = (SubscriptionViewModel3) second;
-        Navigator navigator = (Navigator) third;
-        NodeEmitter.text(composer, profile.displayName != null ? profile.displayName : profile.handle, null);
-        if (profile.handle != null) {
-            NodeEmitter.text(composer, "@" + profile.handle, null);
-        }
-        PublicStats stats = profile.stats;
-        NodeEmitter.text(composer, stats.posts + " publicaciones", null);
-        // The lists open only where the user shows them (a hidden list's route says so).
-        NodeEmitter.button(composer, (ActionCallback) () -> {
-            navigator.navigate(new CommunityFollowListRoute(profile.userId, false, profile.lists.followersVisible));
-            return Unit.INSTANCE;
-        }, null, true, ChipsContentLambda.textBlock(stats.followers + " seguidores"), null);
-        NodeEmitter.button(composer, (ActionCallback) () -> {
-            navigator.navigate(new CommunityFollowListRoute(profile.userId, true, profile.lists.followingVisible));
-            return Unit.INSTANCE;
-        }, null, true, ChipsContentLambda.textBlock(stats.following + " siguiendo"), null);
-        if (!profile.blockedByMe) {
-            // toggleNotifications is the follow toggle (BellHintUpdater mode 1 sends PUT|DELETE /users/{id}/follow).
-            NodeEmitter.button(composer, (ActionCallback) () -> {
-                viewModel.toggleNotifications();
-                return Unit.INSTANCE;
-            }, null, true, ChipsContentLambda.textBlock(profile.followedByMe ? "Siguiendo" : "Seguir"), null);
-        }
-        CommunityRouteScreens.report("USER", profile.userId, (ResourceRef) ReportStrings.reportTitle.getValue(), composer);
-        return Unit.INSTANCE;
     }
 }

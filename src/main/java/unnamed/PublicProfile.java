@@ -24,6 +24,14 @@ public final class PublicProfile {
     public final ProfileLists lists;
     public final String notificationPreference;
     public final boolean followsMe;
+    // The profile header (ComposeBlockLambda2 kind 24) reads these under its own names: the bio
+    // (element 4, the one other nullable text), the badge (element 8, the one other flag), my
+    // follow and block, and whether the profile is the signed-in user's own.
+    public final String bio;
+    public final boolean showBadge;
+    public final boolean following;
+    public final boolean blocked;
+    public final boolean ownProfile;
 
     public PublicProfile(int seen, String userId, String handle, String displayName, String avatarUrl, String extraInfo, PublicPlaces publicPlaces, PublicStats stats, boolean followedByMe, boolean extraFlag, boolean blockedByMe, boolean mutedByMe, ProfileLists lists, String notificationPreference, boolean followsMe) {
         this.userId = (seen & 1) == 0 ? "" : userId;
@@ -40,6 +48,24 @@ public final class PublicProfile {
         this.lists = (seen & 2048) == 0 ? new ProfileLists() : lists;
         this.notificationPreference = (seen & 4096) == 0 ? null : notificationPreference;
         this.followsMe = (seen & 8192) != 0 && followsMe;
+        this.bio = this.extraInfo;
+        this.showBadge = this.extraFlag;
+        this.following = this.followedByMe;
+        this.blocked = this.blockedByMe;
+        this.ownProfile = this.userId.equals(UserSession.INSTANCE.currentUserId());
+    }
+
+    /** What the header names the person by: the profile itself carries it (see displayText). */
+    public final PublicProfile nameInfo() {
+        return this;
+    }
+
+    /** The display name, else the handle, else the user id. */
+    public final String displayText() {
+        if (displayName != null && !displayName.isBlank()) {
+            return displayName;
+        }
+        return handle != null ? handle : userId;
     }
 
     public static KSerializer<PublicProfile> serializer() {

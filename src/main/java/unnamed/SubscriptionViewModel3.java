@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionViewModel3 extends ViewModelBase implements CuisineStore {
+public final class SubscriptionViewModel3 extends ViewModelBase implements CuisineStore, UserProfileModel {
 
     public JobHandle pendingJob;
     public final String lawsuitId;
@@ -104,6 +104,33 @@ public final class SubscriptionViewModel3 extends ViewModelBase implements Cuisi
                     new BellHintUpdater(this, current, enabling, null, (byte) 1),
                     3);
         }
+    }
+
+    /** The profile header's follow button (UserProfileModel): the follow toggle above. */
+    @Override
+    public final void toggleFollow() {
+        toggleNotifications();
+    }
+
+    /** The header's unblock button and the menu's block entry (UserProfileModel): the block toggle above. */
+    @Override
+    public final void toggleBlock() {
+        toggleSubscription();
+    }
+
+    /** The follow bell's level (UserProfileModel), for a profile I follow; its button is disabled while an update runs. */
+    @Override
+    public final void setBell(String level) {
+        PublicProfile current = ((BellHintUiState) state.getValue()).state;
+        if (current != null) {
+            ProfileBell.setLevel(this, AlignmentCompanion.scopeOf(this), current, level);
+        }
+    }
+
+    /** Closes the one-time bell hint (UserProfileModel). */
+    @Override
+    public final void dismissBellHint() {
+        getUiState().setValue(BellHintUiState.copy(getUiState().getValue(), false, null, null, false, false, 15));
     }
 
     /** The user's post list, loaded once the user is shown (StateMachineLambda kind 25 sets it). */

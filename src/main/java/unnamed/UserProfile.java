@@ -45,9 +45,4 @@ public final class UserProfile {
         }
         return handle != null ? handle : userId;
     }
-
-    /** This profile with my follow and block relation replaced. */
-    public final UserProfile withRelation(boolean following, boolean blocked) {
-        return new UserProfile(userId, handle, displayName, avatarUrl, bio, places, stats, following, blocked, ownProfile, showBadge);
-    }
 }

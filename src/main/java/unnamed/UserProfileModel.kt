@@ -1,61 +1,45 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Another user's profile screen (ComposeBlockLambda2 kinds 24/25): follows or unfollows them
- * (PUT/DELETE /users/{id}/follow), blocks or unblocks them (/users/{id}/block) and sets the follow
- * bell's level (/users/{id}/follow-notifications), keeping the profile and the bell state it shows.
+ * Another user's profile actions under the names the profile header and its menu call them by
+ * (ComposeBlockLambda2 kinds 24/25): SubscriptionViewModel3, the public profile's view model,
+ * carries them.
  */
-class UserProfileModel(initial: UserProfile) : BaseViewModel2() {
-    @JvmField val profile = StateFlowImpl(initial)
-    @JvmField val state = StateFlowImpl(UserProfileState(false, false))
-    @JvmField val error = StateFlowImpl<String?>(null)
+interface UserProfileModel {
+    /** Follows or unfollows the person (PUT/DELETE /users/{id}/follow). */
+    fun toggleFollow()
 
-    fun toggleFollow() {
-        val current = profile.value
-        viewModelScope.launch {
-            Repository.setUserFollow(current.userId, !current.following).fold(
-                onSuccess = { result -> profile.update { it.withRelation(result.following, it.blocked) } },
-                onFailure = { e -> error.value = e.message },
-            )
+    /** Blocks or unblocks the person (/users/{id}/block). */
+    fun toggleBlock()
+
+    /** Sets the level of my follow's notifications ("OFF" turns them off). */
+    fun setBell(level: String)
+
+    /** Closes the one-time bell hint. */
+    fun dismissBellHint()
+}
+
+/**
+ * setBell's call (PUT /users/{id}/follow/notifications) while the profile is marked updating: the
+ * level the server answers goes into the profile shown; a failure's message goes to the screen.
+ */
+object ProfileBell {
+    @JvmStatic
+    fun setLevel(store: CuisineStore, scope: CoroutineScope, profile: PublicProfile, level: String) {
+        store.uiState.update { it.copy(isUpdating = true) }
+        scope.launch {
+            CommunityApi.updateFollowNotifications(profile.userId, level)
+                .onSuccess { answer ->
+                    store.uiState.update { it.copy(state = it.state?.copy(notificationPreference = answer.level ?: level), isUpdating = false) }
+                }
+                .onFailure {
+                    store.uiState.update { it.copy(isUpdating = false) }
+                    store.showError(BellHintUiState.errorMessage(it))
+                }
         }
     }
-
-    fun toggleBlock() {
-        val current = profile.value
-        val block = !current.blocked
-        viewModelScope.launch {
-            CommunityApi.setUserBlocked(current.userId, block).fold(
-                // Blocking also ends following them and turns the bell off.
-                onSuccess = {
-                    profile.update { it.withRelation(if (block) false else it.following, block) }
-                    if (block) state.update { UserProfileState(false, it.showBellHint) }
-                },
-                onFailure = { e -> error.value = e.message },
-            )
-        }
-    }
-
-    /** level is the bell's new level ("none" turns it off); the hint opens the first time it is switched on. */
-    fun setBell(level: String) {
-        val userId = profile.value.userId
-        viewModelScope.launch {
-            CommunityApi.updateFollowNotifications(userId, level).fold(
-                onSuccess = {
-                    val active = level != "none"
-                    state.update { UserProfileState(active, it.showBellHint || (active && !it.bellActive && !hintShown)) }
-                    if (active) hintShown = true
-                },
-                onFailure = { e -> error.value = e.message },
-            )
-        }
-    }
-
-    fun dismissBellHint() {
-        state.update { UserProfileState(it.bellActive, false) }
-    }
-
-    private var hintShown = false
 }

@@ -208,7 +208,8 @@ class CommunityStartTest {
         assertEquals(listOf(me), mine("/community/v1/posts/$other/not-interested"))
     }
 
-    // F5: a profile link shows the user's name and posts; "Seguir" follows them and the count changes.
+    // F5: a profile link shows the user's header (ComposeBlockLambda2 kind 24: name, handle, counts) and posts;
+    // "Seguir" follows them and the count changes; followed, the bell's "Activar notificaciones" sets my follow's level.
     @Test
     fun profileShowsTheUserAndIsFollowed() {
         var fan = ""
@@ -219,28 +220,44 @@ class CommunityStartTest {
                 "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to "u7", "handle" to "ana"))))
         }
         waitFor(activity, "Hoy hay guarapo")
-        waitFor(activity, "0 seguidores")
+        waitFor(activity, "@ana")
+        waitFor(activity, "0 Seguidores")
         tap(activity, "Seguir")
-        waitFor(activity, "1 seguidores")
-        waitFor(activity, "Siguiendo")
-        // The count shows at once; the follow reaches the server after it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (StubServer.store.list("/community/v1/users/u7/followers").isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor(activity, "1 Seguidores")
+        // The count shows at once; once the server took the follow, the bell's one-time hint shows.
+        waitFor(activity, "Te avisaremos cuando publique algo nuevo.")
         assertEquals(listOf(fan), StubServer.store.list("/community/v1/users/u7/followers").map { (it["id"] as JsonPrimitive).content })
+        tap(activity, "Activar notificaciones")
+        waitFor(activity, "Notificaciones activadas")
+        val follow = StubServer.store.find("/community/v1/users/$fan/following", "u7")!!
+        assertEquals("ALL", (follow["notification_preference"] as JsonPrimitive).content)
+    }
+
+    // F5: a profile shows the places its user made public as chips (not a private one); a chip opens the place.
+    @Test
+    fun profilePublicPlaceOpensThePlace() {
+        val activity = openSignedIn("exampleapp://open?section=community_profile&id=u8", "chips@example.com", "Cienfuegos") { _ ->
+            val place = json("id" to "cfg", "name" to "Cienfuegos", "kind" to "province")
+            StubServer.store.add("/community/v1/geo/places", place)
+            StubServer.store.add("/community/v1/profiles", JsonObject(json("id" to "u8", "user_id" to "u8", "handle" to "luis") + mapOf(
+                "origin" to JsonObject(mapOf("place" to place, "visibility" to JsonPrimitive("PUBLIC"))),
+                "residence" to JsonObject(mapOf("place" to json("id" to "hia", "name" to "Hialeah"), "visibility" to JsonPrimitive("PRIVATE"))))))
+        }
+        assertTrue(ComposeHost.dump(activity), !ComposeHost.tree(activity).allText().contains("Hialeah"))
+        tap(activity, "Cienfuegos")
+        waitForGone(activity, "@luis")
+        waitFor(activity, "Cienfuegos")
     }
 
     // F7: a profile linked by handle; its follower count opens the user's followers.
     @Test
     fun profileFollowersOpenTheirList() {
-        val activity = openSignedIn("exampleapp://open?section=community_profile&user=@ana", "lists@example.com", "1 seguidores") { _ ->
+        val activity = openSignedIn("exampleapp://open?section=community_profile&user=@ana", "lists@example.com", "1 Seguidores") { _ ->
             StubServer.store.add("/community/v1/profiles", json("id" to "u7", "user_id" to "u7", "handle" to "ana", "display_name" to "Ana Pérez"))
             StubServer.store.add("/community/v1/profiles", json("id" to "u8", "user_id" to "u8", "handle" to "luis", "display_name" to "Luis Gómez"))
             StubServer.store.add("/community/v1/users/u7/followers", json("id" to "u8"))
         }
-        tap(activity, "1 seguidores")
+        tap(activity, "1 Seguidores")
         waitFor(activity, "Luis Gómez")
     }
 
@@ -253,7 +270,7 @@ class CommunityStartTest {
                 "state" to JsonPrimitive("PUBLISHED"), "author" to json("user_id" to "u9", "handle" to "rosa", "display_name" to "Rosa Díaz"))))
         }
         tap(activity, "Rosa Díaz")
-        waitFor(activity, "1 publicaciones")
+        waitFor(activity, "1 Publicaciones")
         // The system back returns to the post.
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor(activity, "Escribe un comentario")
@@ -495,7 +512,7 @@ class CommunityStartTest {
         waitFor(activity, "Marta Ruiz")
         // A person found opens their profile.
         tap(activity, "Marta Ruiz")
-        waitFor(activity, "0 publicaciones")
+        waitFor(activity, "0 Publicaciones")
     }
 
     // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
