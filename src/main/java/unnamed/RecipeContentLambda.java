@@ -665,7 +665,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     // The content lambda gets the list state, paging state, selection, viewModel,
                     // navigator and action sink. None of these rebuild the animation spec.
                     AnimationModifiers.animatedVisibility(visible, null, fadeIn.plus(Transitions.slideIn(slideSpec, new ClickHandler(initialOffset::invoke, (byte) 7))), null, null,
-                            Composer_Kt.composableLambda(-2038751207, new NotificationListContent(listState, pagingState, selectionState, viewModel, navigator, actionSink), composer), composer, 196608, 26);
+                            Composer_Kt.composableLambda(-2038751207, new ScreenContentLambda7(listState, pagingState, selectionState, viewModel, navigator, actionSink), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
             }

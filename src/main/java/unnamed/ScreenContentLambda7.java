@@ -500,16 +500,17 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     }
 
     /**
-     * This is kind 11, a full-size lazy column driven by listState. Its item builder is rebuilt
-     * when tabs, refreshState, settings, navigator or controller changes.
+     * This is kind 11, a full-size lazy column driven by listState (the notification centre's list). Its
+     * item builder (TaggedLambda 16, the notification rows) is rebuilt when pagingState, selectionState,
+     * viewModel, navigator or linkOpener changes.
      */
     private final Object renderLazyList(Object receiver, Object composerObject, Object flagsObject) {
         LayoutState listState = (LayoutState) this.second;
-        TabState tabs = (TabState) this.third;
-        MutableStateHolder refreshState = (MutableStateHolder) this.fifth;
-        ScreenSettings settings = (ScreenSettings) this.fourth;
+        LazyPagingItems pagingState = (LazyPagingItems) this.third;
+        MutableStateHolder selectionState = (MutableStateHolder) this.fifth;
+        RefreshViewModel viewModel = (RefreshViewModel) this.fourth;
         Navigator navigator = (Navigator) this.first;
-        ItemController controller = (ItemController) sixth;
+        LinkOpener linkOpener = (LinkOpener) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -518,16 +519,16 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         if (composer.shouldRun(skipFlag, needsRun)) {
             UiModifier fill = Sizing.fillMaxSize(BaseModifier.INSTANCE, 1.0F);
             PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
-            boolean changed = composer.changedInstance(tabs) | composer.changed(refreshState)
-                    | composer.changedInstance(settings) | composer.changedInstance(navigator)
-                    | composer.changedInstance(controller);
+            boolean changed = composer.changedInstance(pagingState) | composer.changed(selectionState)
+                    | composer.changedInstance(viewModel) | composer.changedInstance(navigator)
+                    | composer.changedInstance(linkOpener);
             Object builder = composer.rememberedValue();
             if (changed || builder == ComposerDefaults.EMPTY) {
-                builder = new ListItemsBuilder(tabs, settings, navigator, controller, refreshState, (byte) 16);
+                builder = new TaggedLambda(pagingState, viewModel, navigator, linkOpener, selectionState, (byte) 16);
                 composer.updateRememberedValue(builder);
             }
             Lists.lazyColumn(fill, listState, contentPadding, false, null, null, null, false, null,
-                    (OneArgCallback) builder, composer, 390, 504);
+                    (Callback) builder, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1985,15 +1986,15 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     /**
      * This builds kind 11.
      */
-    public ScreenContentLambda7(LayoutState listState, TabState tabs, MutableStateHolder refreshState,
-            ScreenSettings settings, Navigator navigator, ItemController controller) {
+    public ScreenContentLambda7(LayoutState listState, LazyPagingItems pagingState, MutableStateHolder selectionState,
+            RefreshViewModel viewModel, Navigator navigator, LinkOpener linkOpener) {
         kind = 11;
         this.second = listState;
-        this.third = tabs;
-        this.fifth = refreshState;
-        this.fourth = settings;
+        this.third = pagingState;
+        this.fifth = selectionState;
+        this.fourth = viewModel;
         this.first = navigator;
-        sixth = controller;
+        sixth = linkOpener;
     }
 
     /**

@@ -62,6 +62,18 @@ class NotificationsStartTest {
     }
 
     @Test
+    fun theCentreSaysAllIsSeenThenListsTheUsersMessages() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=notifications", "oriana@example.com", "No tienes notificaciones pendientes")
+        val id = UserSession.current!!.id
+        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Caso actualizado","description":"Tu caso cambió"}""")
+        stubPost("/notification_center/messages/v1", """{"user_id":"$id","title":"Nueva ley","description":"Lee el resumen"}""")
+        assertTrue(ComposeHost.tap(activity, "Actualizar"))
+        waitFor(activity, "Nueva ley")
+        val list = ComposeHost.tree(activity).allText()
+        assertTrue(list, list.contains("Caso actualizado") && list.contains("Lee el resumen") && !list.contains("Todo al día"))
+    }
+
+    @Test
     fun aTappedMessageIsMarkedVisitedOnTheServer() {
         val activity = openWithMessage("olga@example.com")
         assertTrue(ComposeHost.tap(activity, "Caso actualizado"))
