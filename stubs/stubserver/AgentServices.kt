@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
 
 /**
- * The assistants gallery, chats streamed as server-sent events, and the user's conversations.
+ * The assistants gallery (the service's own catalog and the assistants posted to [BASE]), chats streamed as
+ * server-sent events, and the user's conversations (a seed may post conversations and messages as they are kept).
  * An answer restates the question and its key words (the longest words it contains) in the
  * assistant's voice; each user may ask [DAILY_LIMIT] questions a day. Conversations and messages
  * are kept in the store, each conversation its user's (user_id, the x-user-id header names them when they list,
@@ -38,18 +39,25 @@ object AgentServices {
 
     fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/")
 
+    /** The assistants the service offers: its own catalog, then those posted to it. */
+    private fun agents(store: Store): List<JsonObject> = AGENTS + store.list(BASE)
+
     fun route(request: Request, store: Store): Reply {
         val parts = request.path.removePrefix(BASE).trim('/').split('/').filter { it.isNotEmpty() }
         val method = request.method
         return when {
             parts.isEmpty() && method == "GET" -> {
                 val category = request.query["category"]
+                val agents = agents(store)
                 raw(JsonObject(mapOf(
-                    "categories" to toJson(AGENTS.mapNotNull { it.str("category") }.distinct()),
-                    "agents" to JsonArray(AGENTS.filter { category == null || it.str("category") == category }),
+                    "categories" to toJson(agents.mapNotNull { it.str("category") }.distinct()),
+                    "agents" to JsonArray(agents.filter { category == null || it.str("category") == category }),
                 )))
             }
+            parts.isEmpty() && method == "POST" -> raw(store.add(BASE, request.fields), 201)
             parts == listOf("conversations") && method == "GET" -> conversations(request, store)
+            parts == listOf("conversations") && method == "POST" -> raw(store.add(CONVERSATIONS, request.fields), 201)
+            parts == listOf("messages") && method == "POST" -> raw(store.add(MESSAGES, request.fields), 201)
             parts.size >= 2 && parts[0] == "conversations" && own(request, store, parts[1]) == null -> notFound()
             parts.size == 2 && parts[0] == "conversations" && method == "GET" ->
                 store.find(CONVERSATIONS, parts[1])?.let { raw(it) } ?: notFound()
@@ -61,7 +69,7 @@ object AgentServices {
                 regenerate(store, parts[1])
             parts.size == 3 && parts[0] == "messages" && parts[2] == "feedback" && method == "POST" ->
                 feedback(request, store, parts[1])
-            parts.size == 1 && method == "GET" -> AGENTS.firstOrNull { it.str("id") == parts[0] }?.let { raw(it) }
+            parts.size == 1 && method == "GET" -> agents(store).firstOrNull { it.str("id") == parts[0] }?.let { raw(it) }
                 ?: Reply.error(404, "Asistente no encontrado")
             parts.size == 2 && parts[1] == "chat" && method == "POST" -> chat(request, store, parts[0])
             else -> Reply.error(404, "Ruta desconocida: " + request.path)
@@ -122,7 +130,7 @@ object AgentServices {
 
     /** Stores the question, answers it, and streams start, the answer word by word, and done. */
     private fun chat(request: Request, store: Store, agentId: String): Reply {
-        val agent = AGENTS.firstOrNull { it.str("id") == agentId } ?: return Reply.error(404, "Asistente no encontrado")
+        val agent = agents(store).firstOrNull { it.str("id") == agentId } ?: return Reply.error(404, "Asistente no encontrado")
         val fields = request.fields
         val question = fields.str("message")?.trim().orEmpty()
         if (question.isEmpty()) return Reply.error(400, "El mensaje no puede estar vacío")
@@ -156,7 +164,7 @@ object AgentServices {
         val attempts = (question.str("attempts")?.toIntOrNull() ?: 0) + 1
         store.replace(MESSAGES, question.with("attempts" to attempts))
         messages.removeIf { it.str("conversation_id") == conversationId && it.str("role") == "assistant" && it.str("question_id") == question.str("id") }
-        val agent = AGENTS.first { it.str("id") == conversation.str("agent_id") }
+        val agent = agents(store).firstOrNull { it.str("id") == conversation.str("agent_id") } ?: return Reply.error(404, "Asistente no encontrado")
         return answer(store, agent, conversationId, question.str("content")!!, question.str("id")!!, attempts, null)
     }
 

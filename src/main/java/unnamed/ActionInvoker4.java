@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Runs one of 29 bound actions chosen by actionId; each case casts receiver to the type that
  * action expects.
  */
-public final class ActionInvoker4 extends FunctionReferenceBase implements ResultSupplier {
+public final class ActionInvoker4 extends FunctionReferenceBase implements ResultSupplier, NoArgCallback {
     public final byte actionId;
 
     public ActionInvoker4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {

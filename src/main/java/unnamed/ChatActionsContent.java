@@ -3,22 +3,23 @@ package unnamed;
 
 /**
  * Kind 5: the chat's bottom bar (MultiScreenContent kind 0, worked out from its captures): the message field
- * (input, "Escribe un mensaje") and "Enviar", which sends the text (ChatViewModel.sendMessage) and clears the field.
+ * ("Escribe un mensaje", its text remembered here) and "Enviar", which sends the text (ChatViewModel.sendMessage)
+ * and clears the field. The chat's state holder, the menu, the thread and the assistant are kept as captured.
  */
 public final class ChatActionsContent implements Invokable2 {
-    public final MutableState input;
+    public final MutableState chatState;
     public final MutableState menuExpanded;
     public final ChatThread thread;
-    public final CommentsViewState state;
+    public final AgentConfig assistant;
     public final ChatViewModel viewModel;
     public final byte kind;
 
-    public ChatActionsContent(MutableState input, MutableState menuExpanded, ChatThread thread, CommentsViewState state, ChatViewModel viewModel,
+    public ChatActionsContent(MutableState chatState, MutableState menuExpanded, ChatThread thread, AgentConfig assistant, ChatViewModel viewModel,
             byte kind) {
-        this.input = input;
+        this.chatState = chatState;
         this.menuExpanded = menuExpanded;
         this.thread = thread;
-        this.state = state;
+        this.assistant = assistant;
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -31,6 +32,12 @@ public final class ChatActionsContent implements Invokable2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState input = (MutableState) remembered;
         NodeEmitter.field(composer, (String) input.getValue(), (Callback) text -> {
             input.setValue(text);
             return Unit.INSTANCE;

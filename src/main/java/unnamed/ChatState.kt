@@ -2,14 +2,14 @@
 package unnamed
 
 /**
- * An assistant chat screen's state as its content shows it (ScreenContentLambda7 0): the assistant
- * gone (unavailable), the conversation loading, a load error to retry, a message being sent, and
- * the assistant typing a reply.
+ * An assistant chat screen's state as its body reads it (ScreenContentLambda7 0, over the holder of
+ * ChatViewModel's view state, CommentsViewState, which is one): the assistant gone (unavailable), the
+ * conversation loading, a load error to retry, a message being sent, and the assistant typing a reply.
  */
-data class ChatState(
-    @JvmField val unavailable: Boolean = false,
-    @JvmField val loading: Boolean = false,
-    @JvmField val error: String? = null,
-    @JvmField val sending: Boolean = false,
-    @JvmField val isTyping: Boolean = false,
+open class ChatState(
+    @JvmField val unavailable: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val sending: Boolean,
+    @JvmField val isTyping: Boolean,
 )

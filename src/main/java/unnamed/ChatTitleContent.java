@@ -6,16 +6,16 @@ package unnamed;
  * which opens the history sheet, and "Nueva conversación", which starts an empty thread.
  */
 public final class ChatTitleContent implements Invokable2 {
-    public final CommentsViewState state;
+    public final AgentConfig assistant;
     public final ChatThread thread;
     public final Navigator navigator;
     public final ChatViewModel viewModel;
     public final MutableState menuExpanded;
     public final MutableState historyVisible;
 
-    public ChatTitleContent(CommentsViewState state, ChatThread thread, Navigator navigator, ChatViewModel viewModel, MutableState menuExpanded,
+    public ChatTitleContent(AgentConfig assistant, ChatThread thread, Navigator navigator, ChatViewModel viewModel, MutableState menuExpanded,
             MutableState historyVisible) {
-        this.state = state;
+        this.assistant = assistant;
         this.thread = thread;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -31,8 +31,8 @@ public final class ChatTitleContent implements Invokable2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (state.agent != null && state.agent.name != null) {
-            NodeEmitter.text(composer, state.agent.name, null);
+        if (assistant != null && assistant.name != null) {
+            NodeEmitter.text(composer, assistant.name, null);
         }
         NodeEmitter.buttonCall(composer, (UnitCallback) () -> {
             menuExpanded.setValue(Boolean.FALSE);

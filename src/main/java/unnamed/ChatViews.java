@@ -15,20 +15,20 @@ public final class ChatViews {
     }
 
     /**
-     * An empty conversation's opening: the assistant's title, then one button per suggested question that
+     * An empty conversation's opening: the assistant's name, then one button per suggested question that
      * sends it (disabled while a message is being sent).
      */
-    public static void starterPrompts(AssistantInfo assistant, boolean sending, OneArgCallback onSend, Composer composer, int changed) {
+    public static void starterPrompts(AgentConfig assistant, boolean sending, OneArgCallback onSend, Composer composer, int changed) {
         if (assistant == null) {
             return;
         }
-        if (assistant.title != null) {
-            NodeEmitter.text(composer, assistant.title, ModifierCompanion.INSTANCE);
+        if (assistant.name != null) {
+            NodeEmitter.text(composer, assistant.name, ModifierCompanion.INSTANCE);
         }
-        if (assistant.questions == null) {
+        if (assistant.prompts == null) {
             return;
         }
-        for (Object question : (List<Object>) assistant.questions) {
+        for (Object question : (List<Object>) assistant.prompts) {
             String text = String.valueOf(question);
             NodeEmitter.button(composer, (NoArgCallback) () -> onSend.invoke(text), ModifierCompanion.INSTANCE, !sending,
                     ChipsContentLambda.textBlock(text), null);
@@ -39,7 +39,7 @@ public final class ChatViews {
      * What an empty thread shows instead of sending (its gate): a notice's title and message, the used-up quota, a
      * locked or unavailable assistant; then "Volver" and "Reintentar".
      */
-    public static void pendingMessage(ChatGate gate, AssistantInfo assistant, NoArgCallback onBack, NoArgCallback onRetry, Composer composer,
+    public static void pendingMessage(ChatGate gate, AgentConfig assistant, NoArgCallback onBack, NoArgCallback onRetry, Composer composer,
             int changed) {
         if (gate instanceof ChatNotice) {
             ChatNotice notice = (ChatNotice) gate;
@@ -60,24 +60,33 @@ public final class ChatViews {
     }
 
     /**
-     * A conversation's frame: the earlier messages' button, then the state's progress, its load error with "Reintentar",
-     * the assistant gone with "Volver", or the assistant typing.
+     * A conversation: "Ver anteriores" while the server holds older messages (onLoadOlder, which reaching the list's
+     * oldest message also asks for), the messages (AppHelpers.messageBubble: a failed turn's edit re-sends it,
+     * onRetry), then, once no answer streams, the latest finished answer's buttons (ChatActions: copy, share,
+     * regenerate, rating). The chat's body has shown the unavailable, loading and error states before it comes
+     * here; onBack is kept as given.
      */
-    public static void conversation(ChatState state, PageCursor cursor, NoArgCallback onLoadOlder, NoArgCallback onBack, NoArgCallback onRetry,
+    public static void conversation(ChatState state, ChatActions actions, NoArgCallback onLoadOlder, NoArgCallback onBack, NoArgCallback onRetry,
             Composer composer, int changed) {
-        if (cursor != null) {
-            NodeEmitter.button(composer, onLoadOlder, ModifierCompanion.INSTANCE, !state.loading, ChipsContentLambda.textBlock(
+        CommentsViewState chat = (CommentsViewState) state;
+        ChatThread thread = chat.thread;
+        if (thread.hasMoreOlder) {
+            NodeEmitter.button(composer, onLoadOlder, ModifierCompanion.INSTANCE, !chat.isLoadingOlder, ChipsContentLambda.textBlock(
                     LocalizedStrings.resolve(new ResourceRef("string:chat_load_older", java.util.Collections.emptySet()), composer)), null);
         }
-        if (state.unavailable) {
-            messageWithAction(LocalizedStrings.resolve(new ResourceRef("string:chat_unavailable", java.util.Collections.emptySet()), composer),
-                    "Volver", onBack, composer, 0);
-        } else if (state.loading) {
-            NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);
-        } else if (state.error != null) {
-            messageWithAction(state.error, "Reintentar", onRetry, composer, 0);
-        } else if (state.isTyping) {
-            NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);
+        AppHelpers.messageBubble(chat, PaddingValues.ZERO, onLoadOlder, onRetry, () -> Unit.INSTANCE, (wf2) composer, 0);
+        if (state.sending) {
+            return;
+        }
+        ChatMessage answer = null;
+        for (Object each : thread.messages) {
+            ChatMessage message = (ChatMessage) each;
+            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.COMPLETE) {
+                answer = message;
+            }
+        }
+        if (answer != null) {
+            ChatComposables.ResponseFeedbackBar(answer, true, actions, (UiComposer) composer, 0);
         }
     }
 }

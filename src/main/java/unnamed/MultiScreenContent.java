@@ -49,7 +49,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
         this.stateHolder = stateHolder;
     }
 
-    public MultiScreenContent(ChatThread chatThread, ChatViewModel chatViewModel, MutableState expandedState, Navigator navigator, CommentsViewState chatStreamContinuation, MutableState loadingState, MutableState stateHolder, EventSink chatEvent, MutableState chatState) {
+    public MultiScreenContent(ChatThread chatThread, ChatViewModel chatViewModel, MutableState expandedState, Navigator navigator, AgentConfig chatStreamContinuation, MutableState loadingState, MutableState stateHolder, EventSink chatEvent, MutableState chatState) {
         this.variant = (byte) 0;
         this.firstArg = chatThread;
         this.secondArg = chatViewModel;
@@ -141,8 +141,8 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                     ChatThread chatThread = (ChatThread) first;
                     ChatViewModel chatViewModel = (ChatViewModel) second;
                     Navigator navigator = (Navigator) fourth;
-                    // The chat's view state (its agent and thread) and its message host (the scaffold's snackbar slot).
-                    CommentsViewState chatStreamContinuation = (CommentsViewState) third;
+                    // The chat's assistant, its view state's holder and its message host (the scaffold's snackbar slot).
+                    AgentConfig chatStreamContinuation = (AgentConfig) third;
                     MutableState mutableState = (MutableState) holder;
                     EventSink chatEvent = (EventSink) fifth;
                     State chatStateHolder = (State) sixth;
@@ -194,7 +194,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                                 Composables.composableLambda(1862537577, new ChatTitleContent(chatStreamContinuation, chatThread, navigator, chatViewModel, menuState, historyVisible), composer),
                                 Composables.composableLambda(2098707400, new ChatActionsContent(mutableState, menuState, chatThread, chatStreamContinuation, chatViewModel, (byte) 5), composer),
                                 Composables.composableLambda(-1960090073, new ChatEventContent(chatEvent, (byte) 0), composer), null, 0, 0L, 0L, null,
-                                Composables.composableLambda(1329473214, new ChatBodyContent(navigator, chatViewModel, chatThread, functionRefs, mutableState, chatStreamContinuation, (byte) 0), composer), composer,
+                                Composables.composableLambda(1329473214, new ScreenContentLambda7(navigator, chatViewModel, chatThread, functionRefs, mutableState, chatStreamContinuation, (byte) 0), composer), composer,
                                 805309872, 497);
                         // Both branches open a group with distinct keys and close it. Toggling the
                         // sheet therefore replaces only this group, and the seven remembered

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * ChatViewModel's loads, launched in its scope: kind 0 loads the assistant by id (the view model's
- * constructor), kind 1 the history's next page from the cursor id ("Cargar más", ActionInvoker4 kind 14),
+ * constructor; one the server does not hold, 404, makes the chat unavailable), kind 1 the history's next page from the cursor id ("Cargar más", ActionInvoker4 kind 14),
  * kind 2 the conversation it opens (loadItem).
  */
 class ReplyCommand(
@@ -41,8 +41,16 @@ class ReplyCommand(
                 val current = state.value
             } while (!state.m(current, CommentsViewState.copy(current as CommentsViewState, agent, null, false, false, null, 122)))
         }
-        result.onFailure {
-            viewModel.mutableEvent.o(null, "No se pudo cargar el asistente")
+        result.onFailure { error ->
+            if ((error as? ApiException)?.code != 404) {
+                viewModel.mutableEvent.o(null, "No se pudo cargar el asistente")
+                return@onFailure
+            }
+            // The server no longer offers the assistant: the chat says so in place of the thread.
+            do {
+                val current = state.value as CommentsViewState
+            } while (!state.m(current, CommentsViewState(current.agent, true, false, current.thread, current.isLoading,
+                    current.isLoadingOlder, current.error)))
         }
     }
 

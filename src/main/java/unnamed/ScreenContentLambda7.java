@@ -1179,9 +1179,9 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     Navigator navigator = (Navigator) first;
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ChatThread thread = (ChatThread) third;
-                    PageCursor cursor = (PageCursor) fourth;
+                    ChatActions actions = (ChatActions) fourth;
                     rt7 chatState = (MutableStateHolder) fifth;
-                    AssistantInfo assistant = (AssistantInfo) sixth;
+                    AgentConfig assistant = (AgentConfig) sixth;
                     InsetPadding padding = (InsetPadding) receiver;
                     UiComposer uiComposer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
@@ -1241,7 +1241,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             // This is bound to retryConversation on the view model and rebuilt
                             // only when the view model instance changes.
                             if (viewModelChanged || retryAction == empty) {
-                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retryConversation",
+                                retryAction = new ActionInvoker4(0, viewModel, ChatViewModel.class, "retryConversation",
                                         "retryConversation()V", 0, (byte) 10);
                                 composer.updateRememberedValue(retryAction);
                             }
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object retryAction = composer.rememberedValue();
                                 if (retryChanged || retryAction == empty) {
-                                    retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V",
+                                    retryAction = new ActionInvoker4(0, viewModel, ChatViewModel.class, "retry", "retry()V",
                                             0, (byte) 11);
                                     composer.updateRememberedValue(retryAction);
                                 }
@@ -1313,7 +1313,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadOlderAction = composer.rememberedValue();
                             if (viewModelChanged || loadOlderAction == empty) {
-                                loadOlderAction = new FunctionReference(0, viewModel, ChatViewModel.class, "loadOlder",
+                                loadOlderAction = new ActionInvoker4(0, viewModel, ChatViewModel.class, "loadOlder",
                                         "loadOlder()V", 0, (byte) 12);
                                 composer.updateRememberedValue(loadOlderAction);
                             }
@@ -1328,12 +1328,12 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
+                                retryAction = new ActionInvoker4(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
                                         (byte) 13);
                                 composer.updateRememberedValue(retryAction);
                             }
                             NoArgCallback onRetry = (NoArgCallback) retryAction;
-                            ChatViews.conversation(state, cursor, onLoadOlder, onBack, onRetry, composer, 0);
+                            ChatViews.conversation(state, actions, onLoadOlder, onBack, onRetry, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);

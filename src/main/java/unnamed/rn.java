@@ -3,10 +3,11 @@ package unnamed;
 
 /**
  * The agent chat's screen (AppHelpers.agentChatSection's content): the first commit's chat scaffold
- * (MultiScreenContent kind 0: the assistant's name, "Historial" and "Nueva conversación" above the messages,
- * the message field "Escribe un mensaje" and "Enviar" below, the history sheet while it is open) over the
- * chat's states, remembered here. The dialogs' states are kept as captured. Worked out from the captures,
- * MultiScreenContent's and ChatViewModel.
+ * (MultiScreenContent kind 0: the assistant's name, "Historial" and "Nueva conversación" above the chat's
+ * body, ScreenContentLambda7 kind 0, the message field "Escribe un mensaje" and "Enviar" below, the history
+ * sheet while it is open) over the assistant, the view model's states and the menu's and the sheet's states,
+ * remembered here. The dialogs' states are kept as captured. Worked out from the captures, MultiScreenContent's
+ * and ChatViewModel.
  */
 public final class rn implements Invokable2 {
     public final ChatThread conversation;
@@ -35,12 +36,12 @@ public final class rn implements Invokable2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The scaffold's menu, the history sheet's visibility and the message being typed.
-        MutableState[] states = new MutableState[3];
-        for (int i = 0; i < 3; i++) {
+        // The scaffold's menu and the history sheet's visibility.
+        MutableState[] states = new MutableState[2];
+        for (int i = 0; i < 2; i++) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = StateFactory.mutableStateOf(i == 2 ? "" : Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             states[i] = (MutableState) remembered;
@@ -51,8 +52,8 @@ public final class rn implements Invokable2 {
             chatViewModel.sendMessage((String) text);
             return Unit.INSTANCE;
         };
-        new MultiScreenContent(conversation, chatViewModel, states[0], (Navigator) navigator, (CommentsViewState) uiState.getValue(), states[1],
-                states[2], titleSnapshotState, (MutableState) conversationHistory).invoke(send, composer, 0);
+        new MultiScreenContent(conversation, chatViewModel, states[0], (Navigator) navigator, assistant, states[1],
+                (MutableState) uiState, titleSnapshotState, (MutableState) conversationHistory).invoke(send, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -51,10 +51,10 @@ class AssistantsStartTest {
     }
 
     @Test
-    fun theAssistantLinkOpensItsChatAndAQuestionGetsTheStreamedAnswer() {
-        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina&title=Cocina", "chema@example.com", "Enviar")
-        ComposeHost.type(activity, "Escribe un mensaje", "¿Qué cocino con arroz y huevo?")
-        assertTrue(ComposeHost.tap(activity, "Enviar"))
+    fun theAssistantLinkOpensItsChatAndAStarterPromptGetsTheStreamedAnswer() {
+        // The empty chat offers the server's suggested questions (the link names none); a tap asks one.
+        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina&title=Cocina", "chema@example.com", "¿Qué cocino con arroz y huevo?")
+        assertTrue(ComposeHost.tap(activity, "¿Qué cocino con arroz y huevo?"))
         waitFor(activity, "Asistente de cocina: preguntaste «¿Qué cocino con arroz y huevo?». Los puntos clave son: cocino, arroz, huevo (6 palabras).")
     }
 
@@ -74,6 +74,35 @@ class AssistantsStartTest {
         assertFalse(ComposeHost.tree(gallery).allText().contains("Pregunta de otra persona"))
         assertTrue(ComposeHost.tap(gallery, "Necesito ideas para la cena de hoy"))
         waitFor(gallery, "preguntaste «Necesito ideas para la cena de hoy»")
+    }
+
+    @Test
+    fun aConversationOpensWithItsLatestMessagesAndVerAnterioresLoadsTheOlderOnes() {
+        val link = "exampleapp://open?section=assistant&assistant_id=cocina&conversation_id=charla"
+        val chat = openSignedIn(link, "irene@example.com", "Mensaje 35") { user ->
+            StubServer.store.add("/v2/agents/conversations", JsonObject(mapOf("id" to "charla", "agent_id" to "cocina",
+                "user_id" to user, "title" to "Charla larga").mapValues { JsonPrimitive(it.value) }))
+            for (n in 1..35) StubServer.store.add("/v2/agents/messages", JsonObject(mapOf("id" to "m$n", "conversation_id" to "charla",
+                "role" to if (n % 2 == 1) "user" else "assistant", "content" to "Mensaje $n").mapValues { JsonPrimitive(it.value) }))
+        }
+        // The first page holds the latest 30; the older ones come with "Ver anteriores", which then goes.
+        assertTrue(ComposeHost.tree(chat).findByText("Mensaje 6") != null && ComposeHost.tree(chat).findByText("Mensaje 5") == null)
+        assertTrue(ComposeHost.tap(chat, "Ver anteriores"))
+        waitGone(chat, "Ver anteriores")
+        assertTrue(ComposeHost.dump(chat), ComposeHost.tree(chat).findByText("Mensaje 1") != null)
+    }
+
+    @Test
+    fun aConversationTheServerDoesNotHoldShowsTheErrorAndReintentarLoadsItAgain() {
+        val chat = openSignedIn("exampleapp://open?section=assistant&assistant_id=cocina&conversation_id=perdida", "ivan@example.com", "Reintentar")
+        assertTrue(ComposeHost.tree(chat).allText().contains("Conversación no encontrada"))
+        val user = UserSession.current!!.id
+        StubServer.store.add("/v2/agents/conversations", JsonObject(mapOf("id" to "perdida", "agent_id" to "cocina", "user_id" to user)
+            .mapValues { JsonPrimitive(it.value) }))
+        StubServer.store.add("/v2/agents/messages", JsonObject(mapOf("id" to "m1", "conversation_id" to "perdida", "role" to "user",
+            "content" to "¿Sigues ahí?").mapValues { JsonPrimitive(it.value) }))
+        assertTrue(ComposeHost.tap(chat, "Reintentar"))
+        waitFor(chat, "¿Sigues ahí?")
     }
 
     @Test
@@ -127,11 +156,10 @@ class AssistantsStartTest {
     }
 
     @Test
-    fun aChatWithAnAssistantTheServerNoLongerOffersSaysSo() {
-        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=retirado", "tomas@example.com", "Enviar")
-        ComposeHost.type(activity, "Escribe un mensaje", "Hola")
-        assertTrue(ComposeHost.tap(activity, "Enviar"))
-        waitFor(activity, "Este asistente ya no está disponible.")
+    fun aChatWithAnAssistantTheServerNoLongerOffersSaysSoAndVolverGoesBack() {
+        val activity = openSignedIn("exampleapp://open?section=assistant&assistant_id=retirado", "tomas@example.com", "Este asistente ya no está disponible")
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        waitFor(activity, "Mi Cuba")
     }
 
     @Test
