@@ -207,15 +207,22 @@ internal object CommunityPeopleServices {
         return (preferences?.get(key) as? JsonPrimitive)?.booleanOrNull ?: true
     }
 
-    /** People whose handle or display name holds the query, without the caller and whom they blocked. */
+    /**
+     * People whose handle or display name holds the query, without the caller and whom they blocked,
+     * a page of limit at a time: the cursor is where the page starts, next_cursor where the next does
+     * (null after the last).
+     */
     private fun searchUsers(request: Request, store: Store, viewer: String): Reply {
         val words = request.query["q"].orEmpty().trim().lowercase()
         val blocked = store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.toSet()
         val viewerFollows = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
         val limit = request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
-        val found = store.list(PROFILES)
+        val start = request.query["cursor"]?.toIntOrNull() ?: 0
+        val matching = store.list(PROFILES)
             .filter { it.str("id") != viewer && it.str("id") !in blocked }
             .filter { p -> listOf("handle", "display_name").any { p.str(it)?.lowercase()?.contains(words) == true } }
+        val next = if (limit < matching.size - start) (start + limit).toString() else null
+        val found = matching.drop(start)
             .take(limit)
             .map { p ->
                 p.with(
@@ -224,7 +231,7 @@ internal object CommunityPeopleServices {
                     "bio_preview" to p.str("bio")?.take(80),
                 )
             }
-        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found), "next_cursor" to toJson(null))))
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found), "next_cursor" to toJson(next))))
     }
 
     /** News articles (posted to the content service) whose title or text holds the query, newest first for "recent". */

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Kind 0: the people search list's "footer" item (TaggedLambda kind 18): while the next page
- * loads, a loading line; while more people are left, a "Ver más" button that loads the next page
- * (CommunitySearchViewModel.loadNextPeoplePage); nothing after the last page.
+ * loads, a loading line; while the server gave a next cursor, a "Ver más" button that loads the next
+ * page (CommunitySearchViewModel.loadNextPeoplePage); nothing after the last page (the view model
+ * sets hasMore on every page and gates paging on the cursor).
  */
 public final class FooterContent implements ComposeLambda32 {
     public final PeopleSearchState state;
@@ -27,7 +28,7 @@ public final class FooterContent implements ComposeLambda32 {
         }
         if (state.getLoadingMore()) {
             TextComponent.Text("Cargando\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else if (state.getHasMore()) {
+        } else if (state.getCursor() != null) {
             CardRenderer.textButton((Runnable) viewModel::loadNextPeoplePage, null, true, null, null, null,
                     new ComposableLambda2(-1047953596, false, ChipsContentLambda.textBlock("Ver m\u00e1s")), composer, 805306368, 510);
         }

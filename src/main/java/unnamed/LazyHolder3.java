@@ -13,6 +13,15 @@ public final class LazyHolder3 {
     public static final LazyValue noNewsLabel = new LazyValue(new CommunityStringResource2((byte) 29));
     /** "Abrir el perfil de %1$s": a person row's description, given the person. */
     public static final LazyValue profileDescription = new LazyValue(new CommunityStringSource((byte) 4));
+    /**
+     * The community search's hint over the people to discover (a blank query), by the tabs on offer:
+     * news and posts, news, posts, people alone. The first commit names no key for them: string
+     * resources named after what they are.
+     */
+    public static final LazyValue suggestionsHintEverything = new LazyValue(() -> new ResourceRef("string:community_search_suggestions_hint_everything", Collections.emptySet()));
+    public static final LazyValue suggestionsHintNews = new LazyValue(() -> new ResourceRef("string:community_search_suggestions_hint_news", Collections.emptySet()));
+    public static final LazyValue suggestionsHintPosts = new LazyValue(() -> new ResourceRef("string:community_search_suggestions_hint_posts", Collections.emptySet()));
+    public static final LazyValue suggestionsHintPeople = new LazyValue(() -> new ResourceRef("string:community_search_suggestions_hint_people", Collections.emptySet()));
 
     private LazyHolder3() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One row of the community search's people results (TaggedLambda kind 18 and SearchLambda kind 18
+ * One row of the community search's people results (TaggedLambda kind 18 and PeopleSearchLambda
  * show it): the person at the item index, opening their profile on the back stack (the keyboard
  * hidden and the result's position recorded) and following or unfollowing them from the row's
  * button. Worked out from its captures.

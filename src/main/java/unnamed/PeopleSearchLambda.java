@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The community search's combined results as a lazy list's content (UiHelpers.PeopleResultsSection):
  * each shown section (people, news, posts) gives its hint when it has one, else its results: people
- * up to the limit (SearchLambda's rows), news as cards opening them with onOpen, posts with
- * UiHelpers.addPostItems (more load at the end). Worked out from the captures and those helpers.
+ * up to the limit (PeopleItemLambda's rows), news as cards opening their link and title with onAction,
+ * posts with UiHelpers.addPostItems (a post's row opens it and hands its position to onOpen; more load
+ * at the end). Worked out from the captures and those helpers.
  */
 public final class PeopleSearchLambda implements Callback {
     public final boolean showPeople;
@@ -60,9 +61,8 @@ public final class PeopleSearchLambda implements Callback {
             } else {
                 List found = people.getPeople();
                 List shown = found.size() > limit ? found.subList(0, limit) : found;
-                PeopleSearchState limited = new PeopleSearchState(people.getQuery(), null, people.getLoading(), people.getLoadingMore(),
-                        shown, people.getCursor(), people.getHasMore(), people.getError());
-                new SearchLambda(limited, keyboard, viewModel, list, queryState, (byte) 18).invoke(scope);
+                Callback key = index -> ((Person) shown.get((Integer) index)).userId;
+                scope.items(shown.size(), key, null, new ComposableLambda2(-1180412637, true, new PeopleItemLambda(shown, keyboard, viewModel, list, queryState, (byte) 18)));
             }
         }
         if (showNews) {
@@ -72,7 +72,7 @@ public final class PeopleSearchLambda implements Callback {
                 List items = news.getItems();
                 scope.items(items.size(), null, null, new ComposableLambda2(-1626311410, true, (Invokable4) (itemScope, index, composer, changed) -> {
                     NewsSearchItem item = (NewsSearchItem) items.get((Integer) index);
-                    UiHelpers.ProfileCard(item, () -> onOpen.invoke(item), (Composer) composer, 0);
+                    UiHelpers.ProfileCard(item, () -> onAction.invoke(item.link, item.title), (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }));
             }

@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * One found post of the community search (UiHelpers.addPostItems' item content): its author and
- * text, a tap handing the post to onOpen. Worked out from the captures and the post's fields.
+ * text; a tap hands the row's position to onOpen (the screen's CaptureDispatcher 23: the keyboard
+ * closes and the opening is logged) and opens the post on the back stack. Worked out from the
+ * captures and the post's fields.
  */
 public final class PostItemLambda implements Invokable4 {
     public final List items;
@@ -23,7 +25,12 @@ public final class PostItemLambda implements Invokable4 {
     @Override
     public Object invokeBoxed2(Object itemScope, Object index, Object composer, Object changed) {
         PostDto post = (PostDto) items.get((Integer) index);
-        NodeEmitter.button((Composer) composer, (ActionCallback) () -> onOpen.invoke(post), null, true, (Invokable3) (scope, inner, flags) -> {
+        ActionCallback open = () -> {
+            onOpen.invoke(index);
+            list.add(new CommunityPostRoute(post.id, null));
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.button((Composer) composer, open, null, true, (Invokable3) (scope, inner, flags) -> {
             if (post.author != null && post.author.displayName != null) {
                 NodeEmitter.text((Composer) inner, post.author.displayName, null);
             }

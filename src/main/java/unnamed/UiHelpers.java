@@ -650,7 +650,7 @@ public final class UiHelpers {
                     | ((i1 & 0xe) == 4 || impl.changedInstance(suggestions) ? true : z);
             Object o = impl.rememberedValue();
             if (changed || o == ComposerDefaults.EMPTY) {
-                SuggestionsListContent lambda = new SuggestionsListContent(s, suggestionsState, list, suggestions, followingState);
+                TaggedLambda lambda = new TaggedLambda(s, suggestionsState, list, suggestions, followingState);
                 impl.updateRememberedValue(lambda);
                 o = lambda;
             }
@@ -2374,7 +2374,7 @@ public final class UiHelpers {
                     boolean z2 = (i1 & 0x380) == 256 | ((i3 == 4 || impl.changedInstance(viewModel)) | z1);
                     Object o1 = impl.rememberedValue();
                     if (z2 || o1 == empty) {
-                        SearchLambda lambda = new SearchLambda(people, keyboard, viewModel, list, queryState, (byte) 18);
+                        TaggedLambda lambda = new TaggedLambda(people, keyboard, viewModel, list, queryState, (byte) 18);
                         impl.updateRememberedValue(lambda);
                         o1 = lambda;
                     }

@@ -486,22 +486,32 @@ class CommunityStartTest {
         waitFor(activity, "Escribe un comentario")
     }
 
-    // F8: in the community tab, "Siguiendo" with nobody followed offers "Ver personas", the community search;
-    // a name typed finds the person and the news, and the "Noticias" tab lists the news alone.
-    @Test
-    fun emptyFollowingOpensTheSearchWhichFindsPeople() {
+    private fun person(id: String, handle: String, name: String) =
+        StubServer.store.add("/community/v1/profiles", json("id" to id, "user_id" to id, "handle" to handle, "display_name" to name))
+
+    // F8: the community search (people, news and posts on, pageSize people a page) as "Ver personas" opens it from
+    // the community tab's "Siguiendo" with nobody followed; seed puts on the server what the search will find.
+    private fun openSearch(email: String, pageSize: Int = 20, seed: () -> Unit): AppActivity {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
-            "people_search" to JsonObject(mapOf("enabled" to JsonPrimitive(true), "news_search_enabled" to JsonPrimitive(true)))))
+            "people_search" to JsonObject(listOf("enabled", "news_search_enabled", "posts_search_enabled").associateWith { JsonPrimitive(true) }
+                + ("page_size" to JsonPrimitive(pageSize)))))
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
-        val activity = openSignedIn("exampleapp://open?section=community", "buscador@example.com", "Siguiendo") { _ ->
-            StubServer.store.add("/community/v1/profiles", json("id" to "u9", "user_id" to "u9", "handle" to "marta", "display_name" to "Marta Ruiz"))
-            StubServer.store.add("/article/v3", json("id" to "a1", "title" to "Marta gana el premio", "link" to "https://example.com/a1"))
-            StubServer.store.add("/article/v3", json("id" to "a2", "title" to "Marta vuelve a Hialeah", "link" to "https://example.com/a2"))
-        }
+        val activity = openSignedIn("exampleapp://open?section=community", email, "Siguiendo") { seed() }
         tap(activity, "Siguiendo")
         waitFor(activity, "Aún no sigues a nadie.")
         tap(activity, "Ver personas")
         waitFor(activity, "Buscar en la comunidad")
+        return activity
+    }
+
+    // F8: a name typed finds the person and the news, and the "Noticias" tab lists the news alone.
+    @Test
+    fun emptyFollowingOpensTheSearchWhichFindsPeople() {
+        val activity = openSearch("buscador@example.com") {
+            person("u9", "marta", "Marta Ruiz")
+            StubServer.store.add("/article/v3", json("id" to "a1", "title" to "Marta gana el premio", "link" to "https://example.com/a1"))
+            StubServer.store.add("/article/v3", json("id" to "a2", "title" to "Marta vuelve a Hialeah", "link" to "https://example.com/a2"))
+        }
         assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "marta"))
         waitFor(activity, "Marta vuelve a Hialeah")
         waitFor(activity, "Marta Ruiz")
@@ -513,6 +523,54 @@ class CommunityStartTest {
         // A person found opens their profile.
         tap(activity, "Marta Ruiz")
         waitFor(activity, "0 Publicaciones")
+    }
+
+    // F1/F8 discovery: with no query the search shows its hint and the people the server suggests (TaggedLambda 19).
+    @Test
+    fun theSearchWithNoQueryShowsThePeopleToDiscover() {
+        val activity = openSearch("descubre@example.com") { person("u9", "marta", "Marta Ruiz"); person("u8", "luis", "Luis Gómez") }
+        waitFor(activity, "Busca personas, noticias y publicaciones. Descubre personas")
+        waitFor(activity, "Marta Ruiz")
+        waitFor(activity, "Luis Gómez")
+    }
+
+    // F8: the "Personas" tab lists the people found under its title (TaggedLambda 18), the next page loading at the end.
+    @Test
+    fun peopleSearchListsThePeopleFoundPageByPage() {
+        val activity = openSearch("personas@example.com", pageSize = 2) {
+            person("u9", "marta", "Marta Ruiz"); person("u10", "martin", "Martín Pérez"); person("u11", "mariela", "Mariela Soto")
+        }
+        tap(activity, "Personas")
+        assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "mar"))
+        waitForGone(activity, "Descubre personas")
+        // Two people a page: the third came with the second.
+        waitFor(activity, "Mariela Soto")
+        listOf("Publicaciones Personas", "Marta Ruiz", "Martín Pérez").forEach { waitFor(activity, it) }
+    }
+
+    // F8: a people search that finds nobody says so.
+    @Test
+    fun peopleSearchWithoutMatchesSaysSo() {
+        val activity = openSearch("nadie@example.com") { person("u9", "marta", "Marta Ruiz") }
+        tap(activity, "Personas")
+        assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "zzz"))
+        waitFor(activity, "Sin resultados")
+    }
+
+    // F8: the "Publicaciones" tab lists the posts found under its sort chips (TaggedLambda 17); one opens.
+    @Test
+    fun postsTabListsThePostsFoundAndOneOpens() {
+        val activity = openSearch("posts@example.com") {
+            StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta en Hialeah", "state" to "PUBLISHED"))
+            StubServer.store.add("/community/v1/posts", json("id" to "p2", "text" to "Se busca mariachi para boda", "state" to "PUBLISHED"))
+        }
+        tap(activity, "Publicaciones")
+        assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "boda"))
+        waitFor(activity, "Recientes Se busca mariachi para boda")
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown, !shown.contains("Vendo bicicleta") && !shown.contains("Categoría"))
+        tap(activity, "Se busca mariachi para boda")
+        waitFor(activity, "Escribe un comentario")
     }
 
     // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
