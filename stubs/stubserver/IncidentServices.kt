@@ -17,6 +17,7 @@ object IncidentServices {
     private const val ACTIVITIES = "/incident-activities"
     private const val INCIDENTS = "/incidents"
     private const val PAGE_SIZE = 20
+    private const val ACTIVITY_PAGE_SIZE = 10
 
     fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/") ||
         path == PEOPLE || path.startsWith("$PEOPLE/") || path == ACTIVITIES || path.startsWith("$ACTIVITIES/") ||
@@ -28,8 +29,7 @@ object IncidentServices {
         request.path == "$BASE/data" && request.method == "POST" -> Reply.ok(store.add("$BASE/data", request.fields))
         request.path == PEOPLE || request.path.startsWith("$PEOPLE/") -> people(request, store, request.path.removePrefix(PEOPLE))
         request.path == INCIDENTS || request.path.startsWith("$INCIDENTS/") -> incidents(request, store, request.path.removePrefix(INCIDENTS))
-        request.path == ACTIVITIES && request.method == "GET" ->
-            page(request, store.list(ACTIVITIES).filter { it.str("parent_id") == request.query["parentId"] }, withPaging = true)
+        request.path == ACTIVITIES && request.method == "GET" -> activities(request, store)
         request.path == ACTIVITIES && request.method == "POST" -> Reply.ok(store.add(ACTIVITIES, request.fields.with("date" to (request.fields.str("date") ?: store.now()))))
         else -> store.generic(request)
     }
@@ -81,12 +81,16 @@ object IncidentServices {
         }
     }
 
-    /** One page (?page=, zero-based, of PAGE_SIZE) of items with their total; page and size too when asked. */
-    private fun page(request: Request, items: List<JsonObject>, withPaging: Boolean = false): Reply {
+    /** An incident's activities (?parentId=, posted with its parent_id), ACTIVITY_PAGE_SIZE to a page as the app counts them. */
+    private fun activities(request: Request, store: Store): Reply =
+        page(request, store.list(ACTIVITIES).filter { it.str("parent_id") == request.query["parentId"] }, withPaging = true, size = ACTIVITY_PAGE_SIZE)
+
+    /** One page (?page=, zero-based, of size) of items with their total; page and size too when asked. */
+    private fun page(request: Request, items: List<JsonObject>, withPaging: Boolean = false, size: Int = PAGE_SIZE): Reply {
         val page = request.query["page"]?.toIntOrNull() ?: 0
-        val from = (page * PAGE_SIZE).coerceIn(0, items.size)
-        val body = JsonObject(emptyMap()).with("items" to JsonArray(items.subList(from, (from + PAGE_SIZE).coerceAtMost(items.size))), "total" to items.size)
-        return Reply.ok(if (withPaging) body.with("page" to page, "size" to PAGE_SIZE) else body)
+        val from = (page * size).coerceIn(0, items.size)
+        val body = JsonObject(emptyMap()).with("items" to JsonArray(items.subList(from, (from + size).coerceAtMost(items.size))), "total" to items.size)
+        return Reply.ok(if (withPaging) body.with("page" to page, "size" to size) else body)
     }
 
     private fun report(request: Request, store: Store): Reply {

@@ -590,7 +590,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                     if (composerImpl.shouldExecuteGroup(forceBit, execute)) {
                         // Keyed by incidentId; a new route instance with another id is reported as
                         // changed.
-                        IncidentListScreens.ActivitiesList(incidentActivitiesListRoute.incidentId, composerImpl, 0);
+                        IncidentScreens.activities(incidentActivitiesListRoute, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

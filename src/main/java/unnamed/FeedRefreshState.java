@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A paged feed's load flags: the first load, a pull-to-refresh and a next page running. */
-public final class FeedRefreshState {
+/**
+ * A paged list's load flags: the first load, a pull-to-refresh and a next page running. The state a
+ * paged screen's view model holds (LoadUiState) is one: ComposeBlockLambda2 kind 4 reads its flags
+ * under this name.
+ */
+public class FeedRefreshState {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean loadingMore;

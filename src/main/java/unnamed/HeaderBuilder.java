@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A paged list's rows (the kind names the list). Kind 3: the refreshable feed of
- * ComposeBlockLambda2 (SwitchingLambda2 kind 20): the loaded item at each index in its text form
- * (nothing while the item is still a placeholder); the item type is not named by the caller.
+ * A paged list's rows (the kind names the list). Kind 3: an incident's activities, the refreshable
+ * list of ComposeBlockLambda2 kind 4 (SwitchingLambda2 kind 20): the loaded activity at each index,
+ * its date and description (nothing while the item is still a placeholder).
  */
 public final class HeaderBuilder implements Invokable4 {
     public final androidx.paging.compose.LazyPagingItems items;
@@ -20,9 +20,10 @@ public final class HeaderBuilder implements Invokable4 {
         if (kind != 3) {
             throw new IllegalStateException("No paged row for kind " + kind);
         }
-        Object item = items.get(((Number) index).intValue());
-        if (item != null) {
-            NodeEmitter.text((Composer) composer, String.valueOf(item), null);
+        IncidentActivities activity = (IncidentActivities) items.get(((Number) index).intValue());
+        if (activity != null) {
+            NodeEmitter.text((Composer) composer, String.valueOf(activity.date), null);
+            NodeEmitter.text((Composer) composer, activity.description, null);
         }
         return Unit.INSTANCE;
     }

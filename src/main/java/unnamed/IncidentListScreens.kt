@@ -1,55 +1,16 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import androidx.paging.LoadState
-import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The incident lists a route opens (ComposeScreenLambda3 kinds 25, 26 and 28): an incident's
- * activities (IncidentActivitiesListRoute), the people of one type (IncidentPeopleRoute) and the
- * same people as cards (CardDetailRoute, which carries the same title and type). Each has a top bar
- * with the title and a back arrow; a failed load shows its message with a retry button; a person
- * opens their details.
+ * The incident lists a route opens (ComposeScreenLambda3 kinds 26 and 28): the people of one type
+ * (IncidentPeopleRoute) and the same people as cards (CardDetailRoute, which carries the same title
+ * and type). Each has a top bar with the title and a back arrow; a failed load shows its message
+ * with a retry button; a person opens their details.
  */
 object IncidentListScreens {
-
-    /** The incident's activities, paged by PageLoader kind 1 (GET /incident-activities?parentId=). */
-    @JvmStatic
-    fun ActivitiesList(incidentId: String, composer: Composer, changed: Int) {
-        val impl = composer.startRestartGroup(-1408806115)
-        if (impl.shouldExecute(changed and 1, true)) {
-            val navigator = impl.consume(NavigatorLocals.LocalNavigator as CompositionLocalKey) as Navigator<*>
-            backBar(impl, "Actividades", navigator)
-            val flow = remembered(impl, incidentId) { Pager(PagingConfig(10)) { PageLoader(incidentId, 1) }.flow }
-            val items = flow.collectAsLazyPagingItems()
-            val refresh = items.loadState.refresh
-            impl.startReplaceGroup(-1408806119)
-            when {
-                refresh is LoadState.Loading && items.itemCount == 0 -> NodeEmitter.progress(impl, ModifierCompanion.INSTANCE)
-                refresh is LoadState.Error -> retry(impl, refresh.error.message ?: "No se pudieron cargar las actividades") { items.retry() }
-                items.itemCount == 0 -> NodeEmitter.text(impl, "Sin actividades registradas", null)
-            }
-            impl.endReplaceGroup()
-            for (index in 0 until items.itemCount) {
-                val activity = items[index] as IncidentActivities? ?: continue
-                impl.startMovableGroup(-1408806116, activity.id)
-                NodeEmitter.container(impl, "card", ModifierCompanion.INSTANCE, Invokable2 { c, _ ->
-                    val inner = c as Composer
-                    NodeEmitter.text(inner, "${activity.date}", null)
-                    NodeEmitter.text(inner, activity.description ?: "", null)
-                    kotlin.Unit
-                }, null)
-                impl.endGroup()
-            }
-        } else {
-            impl.skipToGroupEnd()
-        }
-        impl.endRestartGroup()
-    }
 
     /**
      * The people of one type (IncidentViewModel: GET /incident-people?type=), one row each with

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The incidents screens whose functions the first commit lacks: the menu (FifthMarker, the
- * IncidentsMenuRoute), an incident's details (IncidentDetailsRoute) and the report form
+ * IncidentsMenuRoute), an incident's details (IncidentDetailsRoute), its activities
+ * (IncidentActivitiesListRoute) and the report form
  * (IncidentRoute: which registered class the form's route is no file shows). Each makes its view
  * model and hands it to the pieces the first commit has for it.
  */
@@ -123,6 +124,39 @@ object IncidentScreens {
         for (index in 0 until items.itemCount) {
             val person = items[index] as IncidentPeople? ?: continue
             TextButton(onClick = { navigator.navigate(IncidentNoteRoute(person.id)) }) { Text(person.name) }
+        }
+    }
+
+    /**
+     * An incident's activities (IncidentActivitiesListRoute), whose function the first commit lacks
+     * (ContextPlusKt.ActivitiesList): LoginViewModel pages them (CoroutineBlock 15 gives it the
+     * incident, PageLoader kind 1 asks GET /incident-activities?parentId=), its load flags follow the
+     * pager's refresh and next-page loads (handleResult), and ComposeBlockLambda2 kind 4 shows the
+     * list under the title (SettingsMenuContent 18): the spinner, the load's error with
+     * "Reintentar", or the rows with pull-to-refresh.
+     */
+    @JvmStatic
+    fun activities(route: IncidentActivitiesListRoute, composer: Composer, changed: Int) {
+        val viewModel = viewModel(screenOwner()) { LoginViewModel() }
+        val navigator = LocalNavigator.current
+        val impl = currentComposer
+        Effects.launchedEffect(impl, remember(route.incidentId) { CoroutineBlock(viewModel, route.incidentId, null, 15.toByte()) }, route.incidentId)
+        @Suppress("UNCHECKED_CAST")
+        val items = LazyPagingItems.collectAsLazyPagingItems(viewModel.triggeredState as Flow<PagingData<Any>>, impl)
+        val uiState = QueryBuilder.collectState(viewModel.uiState, impl)
+        val refresh = items.loadStates().refresh
+        val append = items.loadStates().append
+        val onRefresh: suspend CoroutineScope.() -> kotlin.Unit = { viewModel.handleResult(refresh, true) }
+        val onAppend: suspend CoroutineScope.() -> kotlin.Unit = { viewModel.handleResult(append, false) }
+        impl.launchedEffect(arrayOf<Any?>(viewModel, refresh), onRefresh)
+        impl.launchedEffect(arrayOf<Any?>(viewModel, append), onAppend)
+        val tracker = remember(items) { PullRefreshTracker { items.refresh(); kotlin.Unit } }
+        val listState = ListScrollState.remember(0, 0, impl, 0, 3)
+        Scaffold(topBar = {
+            TextButton(onClick = { navigator.removeLastOrNull() }) { Text("Atrás") }
+            SettingsMenuContent(18.toByte()).invoke(impl, 0)
+        }) { padding ->
+            ComposeBlockLambda2(items, uiState, tracker, listState, 4.toByte()).invoke(padding, impl, 0)
         }
     }
 

@@ -111,15 +111,34 @@ class IncidentsStartTest {
         assertTrue(shown.toString(), shown.contains("Detalles de la persona") && shown.contains("Cerro, La Habana"))
     }
 
+    /** Opens the incident described so from the menu, then its activities. */
+    private fun openActivities(email: String, description: String) = openMenu(email, description).also {
+        assertTrue(ComposeHost.tap(it, description))
+        waitFor(it, "Actividades")
+        assertTrue(ComposeHost.tap(it, "Actividades"))
+        waitFor(it, "Actividades Registradas")
+    }
+
     @Test
-    fun anIncidentsActivitiesOpenFromItsDetails() {
+    fun anIncidentsActivitiesOpenFromItsDetailsAndTheNextPageFollows() {
         val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(incident("Represión", "Golpizas en Cárdenas"))!!.groupValues[1]
-        stubPost("/incident-activities", """{"parent_id":"$id","date":"2026-07-12T09:00:00","description":"Vigilia frente a la estación"}""")
-        val activity = openMenu("saul@example.com", "Golpizas en Cárdenas")
-        assertTrue(ComposeHost.tap(activity, "Golpizas en Cárdenas"))
-        waitFor(activity, "Actividades")
-        assertTrue(ComposeHost.tap(activity, "Actividades"))
-        waitFor(activity, "Vigilia frente a la estación")
+        // Twelve activities: the server's second page of ten holds the last two.
+        for (day in 1..12) {
+            stubPost("/incident-activities", """{"parent_id":"$id","date":"2026-07-${"%02d".format(day)}T09:00:00","description":"Vigilia $day de julio"}""")
+        }
+        val activity = openActivities("saul@example.com", "Golpizas en Cárdenas")
+        waitFor(activity, "Vigilia 1 de julio")
+        waitFor(activity, "Vigilia 12 de julio")
+    }
+
+    @Test
+    fun activitiesThatCantBeReadShowTheErrorWithReintentar() {
+        val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(incident("Represión", "Palizas en Moa"))!!.groupValues[1]
+        // No description: the page can't be read, so the load fails.
+        stubPost("/incident-activities", """{"parent_id":"$id","date":"2026-07-12T09:00:00"}""")
+        val activity = openActivities("sara@example.com", "Palizas en Moa")
+        waitFor(activity, "Hubo un problema al procesar la información")
+        assertTrue(ComposeHost.tap(activity, "Reintentar"))
     }
 
     @Test
