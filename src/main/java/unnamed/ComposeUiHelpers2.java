@@ -919,7 +919,8 @@ public abstract class ComposeUiHelpers2 {
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) remembered;
             MutableStateRef uiState = QueryBuilder.collectState(viewModel.state, composer);
-            ScreenMessageState coroutineScope = ScreenStates.rememberMessageState(composer);
+            // The documents list's scroll state (MultiScreenContent kind 2 scrolls it, FoiaEffect moves it).
+            ScrollPosition coroutineScope = ScrollHelpers.rememberScrollState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = SuspendFunction.createCompositionScope(EmptyContext.INSTANCE, composer);
@@ -977,7 +978,7 @@ public abstract class ComposeUiHelpers2 {
             // flag flips.
             SuspendFunction.launchedEffect(composer, (Lambda2) effect, pickerValue);
             ScaffoldLayout.Scaffold(null, Equality.composableLambda(-768808008, new ScreenContent((nw7) navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    Equality.composableLambda(1445296717, new FoiaDocumentsContent(model, scroll, formVisible, navigator, pickerRef, selectedFile, coroutineScope, picker, stateRef), composer), composer,
+                    Equality.composableLambda(1445296717, new MultiScreenContent(model, scroll, (MutableState) formVisible, (Navigator) navigator, (MutableState) pickerRef, (MutableState) selectedFile, coroutineScope, picker, (MutableState) stateRef), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();

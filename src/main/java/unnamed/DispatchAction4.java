@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves many callbacks. actionId picks the navigation run on invoke.
  */
-public final class DispatchAction4 implements ResultSupplier {
+public final class DispatchAction4 implements ActionCallback {
     public final byte actionId;
     public final Navigator navController;
 

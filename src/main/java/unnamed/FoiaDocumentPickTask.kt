@@ -7,16 +7,18 @@ import kotlinx.coroutines.flow.update
 
 /**
  * One file the FOIA documents step's picker returned (TaggedLambda kind 13 launches one per file, kind 14;
- * the first commit names it BackgroundActionCoroutine, a class that is something else): the file is read and
- * attached to the form's documents (FoiaViewModel.state, which formState collects), shown as the last picked
- * file, and the added flag is raised (FoiaEffect then shows "Documento agregado" and lowers it).
- * Worked out from the captures and from FoiaDocumentsContent and FoiaEffect, which read them.
+ * the first commit names it BackgroundActionCoroutine, a class that is something else). The step
+ * (MultiScreenContent kind 2) asks for files under 10 MB and shows errorMessage while showError is up: a
+ * larger file is refused with that message; any other is read and attached to the form's documents
+ * (FoiaViewModel.state, which the step lists) and takes the error down, as a passing file clears an
+ * earlier rejection in the app's uploads (FileUploadCoroutine). Worked out from the captures and from
+ * MultiScreenContent kind 2 and FoiaEffect, which read them.
  */
 class FoiaDocumentPickTask(
     private val file: TypedValue2,
     private val viewModel: FoiaViewModel,
-    private val selectedFile: MutableStateRef,
-    private val added: MutableStateRef,
+    private val errorMessage: MutableStateRef,
+    private val showError: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") formState: StateValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
@@ -30,8 +32,17 @@ class FoiaDocumentPickTask(
     private suspend fun attach() {
         val name = ImageNames.nameOf(file)
         val bytes = ImageReader.readBytes(file)
+        if (bytes.size > MAX_BYTES) {
+            errorMessage.setValue("El archivo $name supera los 10 MB")
+            showError.setValue(true)
+            return
+        }
         viewModel.state.update { it.copy(documents = it.documents + FoiaDocument(name, bytes)) }
-        selectedFile.setValue(name)
-        added.setValue(true)
+        showError.setValue(false)
+        errorMessage.setValue(null)
+    }
+
+    private companion object {
+        const val MAX_BYTES = 10 * 1024 * 1024
     }
 }

@@ -1,28 +1,28 @@
-// Written for the app (no body in the first commit): ComposeUiHelpers2.FoiaScreen's effect keyed on the pick flag.
+// Written for the app (no body in the first commit): ComposeUiHelpers2.FoiaScreen's effect keyed on the pick error flag.
 package unnamed;
 
 /**
- * Once a pick was handled (the flag set), shows the screen's message that the document was added
- * and lowers the flag, so the next pick shows it again (the same scheme as SubmitResultEffect).
+ * While a picked file's error shows (the flag FoiaDocumentPickTask raises), scrolls the documents list
+ * back to its top, as the registrant step's ScrollEffect does for its error. Worked out from its
+ * captures: the screen's scope, the flag and the list's scroll state.
  */
 public final class FoiaEffect implements Lambda2 {
     public final EffectScope scope;
     public final MutableStateRef flag;
-    public final ScreenMessageState messageState;
+    public final ScrollPosition scrollState;
     public final byte tag;
 
-    public FoiaEffect(EffectScope scope, MutableStateRef flag, ScreenMessageState messageState, Continuation2 continuation, byte tag) {
+    public FoiaEffect(EffectScope scope, MutableStateRef flag, ScrollPosition scrollState, Continuation2 continuation, byte tag) {
         this.scope = scope;
         this.flag = flag;
-        this.messageState = messageState;
+        this.scrollState = scrollState;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (Boolean.TRUE.equals(flag.getValue())) {
-            messageState.show("Documento agregado");
-            flag.setValue(Boolean.FALSE);
+            scrollState.position.setValue(0);
         }
         return Unit.INSTANCE;
     }

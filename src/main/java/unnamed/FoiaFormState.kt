@@ -33,8 +33,8 @@ class FamilyMember @JvmOverloads constructor(
     @JvmField val relationCode: String = "",
 )
 
-/** A file attached to the FOIA request; its bytes are sent with the case. */
-class FoiaDocument(@JvmField val name: String, @JvmField val bytes: ByteArray)
+/** A file attached to the FOIA request (the documents step's rows read it as a DocumentItem); its bytes are sent with the case. */
+class FoiaDocument(name: String, @JvmField val bytes: ByteArray) : DocumentItem(name)
 
 /**
  * The FOIA request form as its steps fill it in: the alien registration numbers, the registrant,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * when made. The form's steps read the document types and the load's progress as three flows
  * (a retry sets loading and clears the error before loading again).
  */
-class FoiaViewModel : ViewModelBase() {
+class FoiaViewModel : ViewModelBase(), JoinState {
     @JvmField val documentTypes = MutableStateFlow<List<DocumentType>>(emptyList())
     @JvmField val loading = MutableStateFlow(true)
     @JvmField val error = MutableStateFlow<String?>(null)
@@ -25,6 +26,11 @@ class FoiaViewModel : ViewModelBase() {
     @JvmField val state = StateFlowImpl(FoiaFormState())
     @JvmField val stateFlow = state
     @JvmField val uiState = state
+
+    /** The documents step's "Quitar": the attached document at index leaves the form. */
+    override fun removeDocument(index: Int) {
+        state.update { it.copy(documents = it.documents.filterIndexed { i, _ -> i != index }) }
+    }
 
     init {
         scope.launch {

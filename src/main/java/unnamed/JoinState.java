@@ -1,10 +1,7 @@
 package unnamed;
 
-/** What a documents step works on (MultiScreenContent kind 2): the documents the user attaches. */
+/** What a documents step works on (MultiScreenContent kind 2): the documents the user attaches (FoiaViewModel's form). */
 public interface JoinState {
-    /** The file picker came back: the picked documents are taken into the list. */
-    void onDocumentsPicked();
-
     /** Takes the document at index off the list. */
     void removeDocument(int index);
 }

@@ -547,7 +547,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                         // group. The document count then cannot shift anything composed after the
                         // loop.
                         ng.startGroup(1680145583);
-                        Iterator iterator = ((DocumentsState) documentsState.getValue()).documents.iterator();
+                        Iterator iterator = ((FoiaFormState) documentsState.getValue()).documents.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -571,7 +571,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                         // Otherwise a full-width outlined add button follows the cards. Each
                         // branch has its own group, so their remembered AddDocumentAction slots
                         // never collide.
-                        if (((DocumentsState) documentsState.getValue()).documents.isEmpty()) {
+                        if (((FoiaFormState) documentsState.getValue()).documents.isEmpty()) {
                             ng.startGroup(547298289);
                             Modifier2 emptyModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);
                             BoxMeasurePolicy emptyPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxCenter, false);
@@ -619,7 +619,7 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                         Object submitRemembered = ng.rememberedValue();
                         if (navigatorChanged || submitRemembered == empty) {
                             // Rebuilt only for a new navigator instance.
-                            submitRemembered = new BackAction(navigator5, (byte) 5);
+                            submitRemembered = new DispatchAction4(navigator5, (byte) 5);
                             ng.updateRememberedValue(submitRemembered);
                         }
                         UiKit.button((Function0) submitRemembered, PaddingModifiers.padAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F), false, null, null, null, null, null, UiKit.submitButtonContent, ng,

@@ -1,5 +1,6 @@
 package com.dorlaza.root
 
+import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -9,10 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import java.io.File
+import java.io.RandomAccessFile
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.FilePickers
+import unnamed.FileWrapper
+import unnamed.TypedValue2
 import unnamed.UserSession
 import unnamed.ViewModelRegistry
 import unnamed.stubCall
@@ -242,12 +248,11 @@ class CasesStartTest {
         assertTrue(shown, shown.contains("2 con novedades") && shown.contains("3 sin cambios") && shown.contains("1 pendientes de primera consulta"))
     }
 
-    @Test
-    fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
+    /** Files a FOIA request from its link up to the documents step: the registrant, mother and father, one record. */
+    private fun foiaDocumentsStep(email: String): AppActivity {
         // The record types the form offers, as the service lists them.
         stubPost("/uscis/foia/document-types", """{"code":"AFILE","label":"Expediente A","require_date":false,"require_other_description":false}""")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=foia_request", "iris@example.com", "Número A")
-        val userId = UserSession.current!!.id
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=foia_request", email, "Número A")
         ComposeHost.tap(activity, "Entendido")
         // The registrant.
         assertTrue(ComposeHost.type(activity, "Número A", "123456789"))
@@ -260,7 +265,7 @@ class CasesStartTest {
         assertTrue(ComposeHost.type(activity, "Selecciona una fecha", "1990-05-04"))
         assertTrue(ComposeHost.tap(activity, "Seleccionar"))
         assertTrue(ComposeHost.type(activity, "País de nacimiento", "Cuba"))
-        assertTrue(ComposeHost.type(activity, "Correo electrónico", "iris@example.com"))
+        assertTrue(ComposeHost.type(activity, "Correo electrónico", email))
         for ((label, value) in listOf("Número" to "12", "Calle" to "Flagler", "Ciudad" to "Miami", "Estado" to "FL", "Código Postal" to "33101")) {
             assertTrue(ComposeHost.type(activity, label, value))
         }
@@ -286,9 +291,28 @@ class CasesStartTest {
         assertTrue(ComposeHost.tap(activity, "Agregar"))
         StartFlow.settle()
         assertTrue(ComposeHost.tap(activity, "Continuar"))
-        // The documents (none needed), then the declaration and its signature.
-        waitFor(activity, "Agregar documento")
-        assertTrue(ComposeHost.tap(activity, "Entendido"))
+        waitFor(activity, "Documentos adicionales")
+        return activity
+    }
+
+    /** Hands file to the documents step's picker and taps its add button. */
+    private fun attach(activity: AppActivity, file: File, button: String) {
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(file)))
+        assertTrue(ComposeHost.tap(activity, button))
+        StartFlow.settle()
+    }
+
+    @Test
+    fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
+        val activity = foiaDocumentsStep("iris@example.com")
+        val userId = UserSession.current!!.id
+        // Two documents attached, then the declaration and its signature.
+        val files = listOf(File.createTempFile("acta", ".pdf"), File.createTempFile("pasaporte", ".jpg"))
+        files.forEach { it.writeText("documento"); it.deleteOnExit() }
+        attach(activity, files[0], "Agregar documento")
+        attach(activity, files[1], "Agregar otro documento")
+        val shown = ComposeHost.tree(activity).allText().toString()
+        assertTrue(shown, files.all { shown.contains(it.name) })
         assertTrue(ComposeHost.tap(activity, "Continuar"))
         waitFor(activity, "bajo pena de perjurio")
         // "Firmar" opens the signature sheet; the sheet's own "Firmar" signs.
@@ -307,5 +331,15 @@ class CasesStartTest {
             assertTrue(System.currentTimeMillis() < deadline)
             StartFlow.settle()
         }
+    }
+
+    @Test
+    fun aDocumentOverTenMegabytesIsRefusedWithItsError() {
+        val activity = foiaDocumentsStep("ines@example.com")
+        val big = File.createTempFile("escaneo", ".pdf").apply { deleteOnExit() }
+        RandomAccessFile(big, "rw").use { it.setLength(11_000_000) }
+        attach(activity, big, "Agregar documento")
+        waitFor(activity, "El archivo ${big.name} supera los 10 MB")
+        assertTrue(!ComposeHost.tree(activity).allText().contains("Agregar otro documento"))
     }
 }
