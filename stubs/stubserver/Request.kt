@@ -3,6 +3,7 @@ package stubserver
 
 import com.sun.net.httpserver.HttpExchange
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -86,7 +87,7 @@ class Request(
                 val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
                 // A file part's name may come quoted or bare (filename=a.jpg, as the app's uploads send it).
                 val fileName = Regex("filename=(?:\"([^\"]*)\"|([^;\r\n]+))").find(head)?.groupValues?.let { it[1].ifEmpty { it[2] } }
-                fields[name] = if (fileName != null) {
+                val element = if (fileName != null) {
                     // The file's bytes are kept too (base64), for services that serve them back.
                     val partType = Regex("(?i)content-type:\\s*([^\r\n]+)").find(head)?.groupValues?.get(1)?.trim()
                     JsonObject(mapOf(
@@ -96,6 +97,12 @@ class Request(
                     ))
                 } else {
                     scalar(String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+                }
+                // A name sent more than once (several files under "documents") keeps all its parts, in order.
+                fields[name] = when (val earlier = fields[name]) {
+                    null -> element
+                    is JsonArray -> JsonArray(earlier + element)
+                    else -> JsonArray(listOf(earlier, element))
                 }
             }
             return JsonObject(fields)

@@ -331,6 +331,8 @@ class CasesStartTest {
             assertTrue(System.currentTimeMillis() < deadline)
             StartFlow.settle()
         }
+        val kept = stubCall("GET", "/users/v1/foiaCases?userId=$userId").second
+        assertTrue(kept, files.all { kept.contains(it.name) })
     }
 
     @Test
