@@ -36,17 +36,22 @@ internal object LotteryServices {
             val comment = request.fields.with("user_id" to request.appUserId, "created_at" to store.now())
             return Reply.ok(store.add(request.path, comment))
         }
-        // A draw nobody has commented on yet has no comments, not an unknown path.
+        // A draw nobody has commented on yet has no comments, not an unknown path. They come as posted, a
+        // page of `limit` after the comment the cursor names (its id).
         if (request.method == "GET" && request.path.startsWith("$DRAWS/") && request.path.endsWith("/comments")) {
-            return Reply.ok(JsonArray(store.list(request.path)))
+            val comments = store.list(request.path)
+            val start = request.query["cursor"]?.let { cursor -> comments.indexOfFirst { it.str("id") == cursor } + 1 } ?: 0
+            return Reply.ok(JsonArray(comments.drop(start).take(request.query["limit"]?.toIntOrNull() ?: 20)))
         }
         // A number saved again is the favorite already kept (one per number), not a second one.
         if (request.method == "POST" && request.path == "$LOTTERY/me/favorites") {
             store.list(request.path).firstOrNull { it.str("number") == request.fields.str("number") }?.let { return Reply.ok(it) }
         }
         if (request.method != "GET") return store.generic(request)
-        // A draw by its id (GET /draws/{id}) comes with its date_label, as in the lists.
-        if (request.path.startsWith("$DRAWS/")) store.find(DRAWS, request.path.removePrefix("$DRAWS/"))?.let { return Reply.ok(labelled(it)) }
+        // A draw by its id (GET /draws/{id}) comes with its date_label, as in the lists, and its comment_count: the comments kept on it.
+        if (request.path.startsWith("$DRAWS/")) store.find(DRAWS, request.path.removePrefix("$DRAWS/"))?.let {
+            return Reply.ok(labelled(it).with("comment_count" to store.list("${request.path}/comments").size))
+        }
         return when (request.path) {
             TEMPLATE -> template(request, store)
             DRAWS -> draws(request, store)

@@ -30,21 +30,64 @@ public final class ScreenHost {
     }
 
     /**
-     * The lottery mode (any mode but "play" and "charada"): a progress while the draws load, else the
-     * draw picker and card of ScreenContentLambda11 kind 27 over the lottery's state and the navigator (the
-     * list its card actions open the draw and a number's page on), then the button that switches to the game (onMode, "play").
+     * The lottery mode (any mode but "play" and "charada"): a progress while the draws load, else a list of
+     * ScreenContentLambda11 kind 27's draw picker and card over the lottery's state and the navigator (the
+     * list its card actions open the draw and a number's page on), then kind 28's "Resultados anteriores":
+     * "Ver anteriores" lists the older draws, "Buscar por fecha" picks a day (shown under the field) whose
+     * draws are listed, and the field searches the day typed. The draws listed follow, each opening its page
+     * (none found: the empty state kind 27 shows when it has no draw); then the button that switches to the
+     * game (onMode, "play").
      */
     public static void lotteryScreen(LotteryViewModel lottery, LotteryGameViewModel game, AppSettings settings, Navigator navigator, Action0 onMode,
             Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(lottery.state, composer);
         LotteryState value = (LotteryState) state.getValue();
+        // The previous results' search: the text typed, the day picked and whether the day picker is open.
+        MutableState query = remembered(composer, "");
+        MutableState date = remembered(composer, null);
+        MutableState picking = remembered(composer, Boolean.FALSE);
+        Action1 onSearch = term -> {
+            lottery.search((String) term);
+            return Unit.INSTANCE;
+        };
+        Action0 onPrevious = () -> {
+            lottery.loadPrevious();
+            return Unit.INSTANCE;
+        };
+        Action0 onPickDate = () -> {
+            picking.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
             Composer inner = (Composer) c;
             if (value.loading && value.group == null) {
                 NodeEmitter.progress(inner, null);
             } else if (value.group != null) {
+                ScreenContentLambda11 previous = new ScreenContentLambda11((byte) 28, query, date, onSearch, onPrevious, onPickDate);
                 NodeEmitter.lazyList(inner, "column", null, (Callback) content -> {
-                    ((LazyListContent) content).item(null, null, new ScreenContentLambda11(value.group, lottery, navigator, settings, state));
+                    LazyListContent list = (LazyListContent) content;
+                    list.item(null, null, new ScreenContentLambda11(value.group, lottery, navigator, settings, state));
+                    list.item("previous", null, (Invokable3) (scope, item, flags) -> {
+                        NodeEmitter.container((Composer) item, "column", null, previous, cv1.a);
+                        return Unit.INSTANCE;
+                    });
+                    java.util.List<Draw> listed = value.previous;
+                    if (listed != null && listed.isEmpty()) {
+                        list.item("none", null, (Invokable3) (scope, item, flags) -> {
+                            Placeholders.emptyState(null, null, CommonParts.emptyDrawContent, (Composer) item, 384, 3);
+                            return Unit.INSTANCE;
+                        });
+                    } else if (listed != null) {
+                        for (Draw draw : listed) {
+                            list.item(draw.id, null, (Invokable3) (scope, item, flags) -> {
+                                ResultScreens.resultCard(draw, (ActionCallback) () -> {
+                                    navigator.navigate(new LotteryDrawRoute(1, draw.id, null));
+                                    return Unit.INSTANCE;
+                                }, (Composer) item, 0);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                    }
                     return Unit.INSTANCE;
                 });
             } else if (value.error != null) {
@@ -53,5 +96,31 @@ public final class ScreenHost {
             NodeEmitter.button(inner, onMode, null, true, ChipsContentLambda.textBlock("Jugar"), null);
             return Unit.INSTANCE;
         }, null);
+        if ((Boolean) picking.getValue()) {
+            // The picker opens on the day picked before, else today; the day picked is searched.
+            String picked = (String) date.getValue();
+            kotlinx.datetime.LocalDate initial = kotlinx.datetime.ConvertersKt.toKotlinLocalDate(
+                    picked != null ? java.time.LocalDate.parse(picked) : java.time.LocalDate.now());
+            LotteryHistoryPartsKt.DateDialog(initial, day -> {
+                picking.setValue(Boolean.FALSE);
+                query.setValue("");
+                date.setValue(day.toString());
+                lottery.search(day.toString());
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A state remembered at this point of the composition, made with initial the first time. */
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 }

@@ -29,6 +29,7 @@ import unnamed.stubPost
 @RunWith(RobolectricTestRunner::class)
 class LotteryStartTest {
     private val today = java.time.LocalDate.now().toString()
+    private val yesterday = java.time.LocalDate.now().minusDays(1).toString()
 
     @Before
     fun startBackend() {
@@ -64,6 +65,17 @@ class LotteryStartTest {
     private fun postDraw() = stubPost("/lottery/v2/draws",
         """{"id":"$today:midday","draw_date":"$today","draw_type":"midday","status":"published","fixed":"23","running":["45","67"]}""")
 
+    private fun postDrawOn(day: String, type: String, fixed: String) = stubPost("/lottery/v2/draws",
+        """{"id":"$day:$type","draw_date":"$day","draw_type":"$type","status":"published","fixed":"$fixed"}""")
+
+    /** "Buscar por fecha" on the lottery screen, day typed into the picker's field and accepted. */
+    private fun pickDay(activity: AppActivity, day: String): AppActivity {
+        assertTrue(ComposeHost.tap(activity, "Buscar por fecha"))
+        assertTrue(ComposeHost.type(activity, "Fecha", day))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        return activity
+    }
+
     private fun postGameDraw(status: String) = stubPost("/lottery/v2/game/draws",
         """{"draw_id":"$today:evening","game_type":"fixed","number":"$today:evening","status":"$status"}""")
 
@@ -75,7 +87,6 @@ class LotteryStartTest {
 
     @Test
     fun theExchangeRatesShowTheirHistoryAndTheDayPicked() {
-        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         stubPost("/enhanced-currency/rates", """{"currency":"USD","value":410.0,"date":"$yesterday"}""")
         stubPost("/enhanced-currency/rates", """{"currency":"USD","value":415.5,"date":"$today"}""")
         val activity = openSignedIn(link("exchange_rates"), "dia.tasas@example.com", "$yesterday · USD 410.0")
@@ -116,16 +127,57 @@ class LotteryStartTest {
     }
 
     @Test
-    fun aCommentOnTheLatestDrawShowsAndReachesTheServer() {
+    fun verAnterioresListsTheOlderDrawsUnderResultadosAnteriores() {
         postDraw()
-        val activity = openSignedIn(link("lottery&draw=latest"), "mario@example.com", "Comentarios (0)")
-        // A draw nobody has commented on shows no error.
-        StartFlow.settle()
-        assertFalse(text(activity), text(activity).contains("No encontrado"))
+        postDrawOn(yesterday, "evening", "08")
+        postDrawOn(yesterday, "midday", "31")
+        val activity = openSignedIn(link("lottery"), "anteriores@example.com", "Resultados anteriores")
+        assertTrue(ComposeHost.tap(activity, "Ver anteriores"))
+        waitFor(activity, "Fijo 31")
+        // Latest first; today's draw stays on the card above them.
+        val shown = text(activity)
+        assertTrue(shown, shown.indexOf("Último resultado") < shown.indexOf("Fijo 08") && shown.indexOf("Fijo 08") < shown.indexOf("Fijo 31"))
+        // A row opens its draw.
+        assertTrue(ComposeHost.tap(activity, "Fijo 31"))
+        waitFor(activity, "Aún no hay comentarios.")
+    }
+
+    @Test
+    fun buscarPorFechaListsThatDaysDraws() {
+        val earlier = java.time.LocalDate.now().minusDays(2).toString()
+        postDraw()
+        postDrawOn(yesterday, "evening", "08")
+        postDrawOn(earlier, "evening", "77")
+        val activity = pickDay(openSignedIn(link("lottery"), "porfecha@example.com", "Buscar por fecha"), earlier)
+        waitFor(activity, "Fijo 77")
+        assertFalse(text(activity), text(activity).contains("Fijo 08"))
+    }
+
+    @Test
+    fun aDayWithoutDrawsShowsSinSorteos() {
+        postDraw()
+        waitFor(pickDay(openSignedIn(link("lottery"), "sinsorteos@example.com", "Buscar por fecha"), "2020-01-06"), "Sin sorteos")
+    }
+
+    @Test
+    fun aDrawsPageShowsItsCorrectionCharadaAndComments() {
+        stubPost("/lottery/v2/draws", """{"id":"$today:evening","draw_date":"$today","draw_type":"evening","status":"corrected","fixed":"77","charada":["77: Bandera"]}""")
+        stubPost("/lottery/v2/draws/$today:evening/comments", """{"text":"Lo tenía apuntado","user_name":"Ana"}""")
+        stubPost("/lottery/v2/draws/$today:evening/comments", """{"text":"Mañana sale el 12","user_name":"Beto"}""")
+        val activity = openSignedIn(link("lottery&draw=$today:evening"), "pagina@example.com", "Lo tenía apuntado")
+        val shown = text(activity)
+        assertTrue(shown, listOf("Resultado corregido", "Charada 77: Bandera", "Comentarios (2)", "Beto Mañana sale el 12", "Ana Lo tenía apuntado").all(shown::contains))
+        assertFalse(shown, shown.contains("Aún no hay comentarios."))
+    }
+
+    @Test
+    fun aDrawWithNoCommentsSaysSoAndACommentPostedShowsAndReachesTheServer() {
+        postDraw()
+        val activity = openSignedIn(link("lottery&draw=latest"), "mario@example.com", "Aún no hay comentarios.")
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Salió el 23"))
-        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Comentarios (1)")
-        assertTrue(text(activity), text(activity).contains("Salió el 23"))
+        assertTrue(text(activity), text(activity).contains("Salió el 23") && !text(activity).contains("Aún no hay comentarios."))
         val stored = StubServer.store.list("/lottery/v2/draws/$today:midday/comments")
         assertEquals(listOf("Salió el 23"), stored.map { (it["text"] as JsonPrimitive).content })
     }
@@ -133,11 +185,9 @@ class LotteryStartTest {
     @Test
     fun myOwnDrawCommentIsDeletedFromItsMenu() {
         postDraw()
-        val activity = openSignedIn(link("lottery&draw=latest"), "marta@example.com", "Comentarios (0)")
-        // The draw's comment read goes first (a comment posted before it returns would show twice).
-        StartFlow.settle()
+        val activity = openSignedIn(link("lottery&draw=latest"), "marta@example.com", "Aún no hay comentarios.")
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Me equivoqué"))
-        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Comentarios (1)")
         // The comment's menu (its icon button, named by its icon) offers the author "Eliminar", which asks first.
         assertTrue(ComposeHost.tap(activity, "more"))
@@ -321,7 +371,6 @@ class LotteryStartTest {
 
     @Test
     fun theHistoryByDateShowsThatDaysDraws() {
-        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         postDraw()
         stubPost("/lottery/v2/draws", """{"id":"$yesterday:evening","draw_date":"$yesterday","draw_type":"evening","status":"published","fixed":"11"}""")
         val activity = openSignedIn(link("lottery_stats"), "zoe@example.com", "2 sorteos analizados")
@@ -395,7 +444,6 @@ class LotteryStartTest {
     @Test
     fun mySavedNumbersAreCheckedAgainstTheLastDaysDraws() {
         // Yesterday's draw: inside the last 7 days whether the app's day (Eastern time) is today's or yesterday.
-        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
         stubPost("/lottery/v2/draws", """{"id":"$yesterday:midday","draw_date":"$yesterday","draw_type":"midday","status":"published","fixed":"23","running":["45","67"]}""")
         stubPost("/lottery/v2/me/favorites", """{"number":"45","label":"Puñal"}""")
         val activity = openSignedIn(link("lottery_favorites"), "numeros@example.com", "¿Salieron mis números?")
