@@ -5,8 +5,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The campaign screen's rows (TaggedLambda 3), worked out from the captures: kind 13 the campaign
- * itself (title, description, raised against target), kind 14 its donations as the view model
- * holds them (a load failure goes to the screen's message host).
+ * itself (title, description, then the first commit's progress card, ComposeScreenLambda 8: raised
+ * against target, percentage, donations, days left and, while active, the donate button, which
+ * pushes the donation page onto the navigator's back stack), kind 14 its donations as the view
+ * model holds them (a load failure goes to the screen's message host).
  */
 class BinaryContentLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : Invokable3 {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
@@ -16,7 +18,8 @@ class BinaryContentLambda(private val first: Any?, private val second: Any?, pri
                 val campaign = first as CampaignDto
                 NodeEmitter.text(composer, campaign.title, null)
                 if (campaign.description != null) NodeEmitter.text(composer, campaign.description, null)
-                NodeEmitter.text(composer, "${campaign.currentAmount} / ${campaign.targetAmount} ${campaign.currency}", null)
+                // The card's captures: the campaign shown, the back stack (the navigator is one) and the campaign donated to.
+                NodeEmitter.cardCall(composer, ModifierCompanion.INSTANCE, ComposeScreenLambda(campaign, second as Navigator<*>, campaign, 8.toByte()), 1)
             }
             else -> {
                 val viewModel = first as CampaignViewModel

@@ -139,14 +139,16 @@ object CivicScreens {
 
     /**
      * A donation campaign (CampaignDetailsRouteSerializer, the registry's CampaignDetailsRoute, pushed
-     * with its id stored under SELECTED_CAMPAIGN): CoroutineTask4 8 loads it (a failure is shown and
-     * the screen closes), then an ended campaign's donations load; the rows are TaggedLambda 3's.
+     * with its id stored under SELECTED_CAMPAIGN): CoroutineTask4 8 loads it (a failure is shown in the
+     * app's message host and the screen closes), then an ended campaign's donations load; the rows are TaggedLambda 3's (the
+     * campaign's row holds the first commit's progress card, ComposeScreenLambda 8, with its donate button).
      */
     @JvmStatic
     fun campaign(composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { CampaignViewModel() }
         val navigator = LocalNavigator.current
-        val messages = remember { EventSink() }
+        // The app's message host: a failed load's message outlives the screen it closes.
+        val messages = currentComposer.consume(EventSinkLocal.local) as EventSink
         val loading = remember { StateFactory.mutableStateOf(LoadingState3(true, 6)) }
         val load = remember { CoroutineTask4(viewModel, loading, messages, navigator, null) }
         currentComposer.launchedEffect(arrayOf(viewModel), load)
@@ -166,7 +168,6 @@ object CivicScreens {
                 val rows = TaggedLambda(campaign, navigator, status, viewModel, messages, 3.toByte())
                 ListComposables.lazyColumn(null, null, null, false, null, null, null, true, null, rows, currentComposer, 0, 0)
             }
-            MessageHostView.render(messages, currentComposer, 0)
         }
     }
 

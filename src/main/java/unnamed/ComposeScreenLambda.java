@@ -2367,7 +2367,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             boolean changed = composer.changedInstance(campaigns) | composer.changedInstance(selectedCampaign);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new DonateLambda(campaigns, selectedCampaign, (byte) 29);
+                                onClick = new DispatchTask(campaigns, selectedCampaign, (byte) 29);
                                 composer.updateRememberedValue(onClick);
                             }
                             ResultSupplier onButtonClick = (ResultSupplier) onClick;

@@ -177,6 +177,35 @@ class CivicStartTest {
     }
 
     @Test
+    fun aCampaignsDetailsShowItsProgressAndDonationsAndDonarOpensItsDonationPage() {
+        val end = java.time.LocalDateTime.now().plusDays(10).withNano(0)
+        val id = idOf(stubPost("/campaigns/v1/campaigns", """{"title":"Arroz para Holguín","description":"Comida para familias","target_amount":1000,
+            "currency":"kg","end_date":"$end","donation_url":"https://example.com/arroz"}"""))
+        stubPost("/campaigns/v1/campaigns/$id/donations", """{"amount":200,"currency":"kg","message":"Ánimo"}""")
+        stubPost("/campaigns/v1/campaigns/$id/donations", """{"amount":100,"currency":"kg","message":"Fuerza"}""")
+        val activity = openSignedIn("exampleapp://open?section=campaigns", "dora@example.com", "Arroz para Holguín")
+        assertTrue(ComposeHost.tap(activity, "Ver detalles"))
+        // The first commit's progress card (ComposeScreenLambda 8): raised of target, percentage, donations, days left.
+        waitFor(activity, "2 donaciones")
+        val text = ComposeHost.tree(activity).allText()
+        for (shown in listOf("300.0 kg", "de 1000.0 kg", "30%", "9 días restantes")) assertTrue(text, text.contains(shown))
+        // Its button pushes the campaign's donation page.
+        assertTrue(ComposeHost.tap(activity, "Donar"))
+        waitFor(activity, "Donación")
+    }
+
+    @Test
+    fun aCampaignTheServerNoLongerHoldsSaysSoAndTheListComesBack() {
+        val id = idOf(stubPost("/campaigns/v1/campaigns", """{"title":"Leche para niños","description":"Para los más pequeños","target_amount":50,"end_date":"2099-01-01T00:00:00","donation_url":"https://example.com/leche"}"""))
+        val activity = openSignedIn("exampleapp://open?section=campaigns", "diego@example.com", "Leche para niños")
+        stubCall("DELETE", "/campaigns/v1/campaigns/$id")
+        assertTrue(ComposeHost.tap(activity, "Ver detalles"))
+        // No campaign to draw: the server's error shows and the screen closes.
+        waitFor(activity, "Campaña no encontrada")
+        waitFor(activity, "Buscar campañas")
+    }
+
+    @Test
     fun theOrganizationsLinkListsThemAndTheUserVotesForOneAndTakesTheVoteBack() {
         val id = idOf(stubPost("/political-organizations/v2", """{"name":"Partido Cívico","description":"Por elecciones libres"}"""))
         stubPost("/political-organizations/v2", """{"name":"Movimiento Libre","description":"Otra opción"}""")
