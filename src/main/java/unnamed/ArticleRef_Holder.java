@@ -2,17 +2,17 @@
 package unnamed;
 
 /**
- * The media screen's share sheet content (RecipeContentLambda's media screen, kind 4): the share
- * section for the media (UiHelpers.ShareSection, as the article's sheet shows it), closing the sheet
+ * The video screen's share sheet content (RecipeContentLambda's default case, kind 4): the share
+ * section for the video (UiHelpers.ShareSection, as the article's sheet shows it), closing the sheet
  * on dismiss.
  */
 public final class ArticleRef_Holder implements Lambda3 {
     public final ShareParams shareParams;
-    public final MediaResponse media;
+    public final YoutubeVideo media;
     public final MutableState sheetState;
     public final byte kind;
 
-    public ArticleRef_Holder(ShareParams shareParams, MediaResponse media, MutableState sheetState, byte kind) {
+    public ArticleRef_Holder(ShareParams shareParams, YoutubeVideo media, MutableState sheetState, byte kind) {
         this.shareParams = shareParams;
         this.media = media;
         this.sheetState = sheetState;

@@ -146,40 +146,36 @@ object FeedScreens {
             SectionRenderer(TitleHolder("Otras fuentes sobre este tema"), state, LocalNavigator.current, 12.toByte()))
     }
 
-    private const val PLAYER = 0x7e1201
-
     /**
-     * A YouTube video (YoutubeVideoRoute, an object route): the video the "Ver vídeo" button stored under
-     * CURRENT_YOUTUBE_VIDEO (LambdaTask 24) in the first commit's player, its title, channel and description, then its comments
-     * (VideoCommentsViewModel) above the first commit's comment box (CommentInputLambda).
+     * A YouTube video (YoutubeVideoRoute, an object route), whose own function the first commit
+     * lacks: the video stored under CURRENT_YOUTUBE_VIDEO (LambdaTask 24: the "Ver vídeo" button or a
+     * shared link; none when the link's video was not found) in the first commit's video screen,
+     * RecipeContentLambda's default case (kind 14): "No se encontró el video" with a back button, else
+     * the player (a tap goes full screen, where the thumbnail's "Abrir en YouTube" opens the video's
+     * address), the details list (MediaDetailsContent: title, channel, description, comments) and the
+     * share sheet, whose view model (ShareParams) loads the video's link.
      */
     @JvmStatic
     fun video(route: YoutubeVideoRoute, composer: Composer, changed: Int) {
-        val owner: StoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
         val video = remember { PreferenceStore.getPref(StorageKey.CURRENT_YOUTUBE_VIDEO.name, YoutubeVideoSerializer.INSTANCE as kotlinx.serialization.KSerializer<YoutubeVideo>) }
-        val videoId = video?.videoId
-        if (video == null || videoId == null) {
-            NodeEmitter.text(currentComposer, "No se pudo cargar el vídeo", null)
-            return
+        val fullscreen = remember { StateFactory.mutableStateOf(false) }
+        val position = remember { StateFactory.mutableStateOf(0f) }
+        val sheet = remember { StateFactory.mutableStateOf(false) }
+        val share = viewModel(screenOwner()) { ShareParams() }
+        val navigator = LocalNavigator.current
+        Scaffold { padding ->
+            // No class of the build is an ActionSink (DispatchLambda6 hands it purchase events): the screen passes none.
+            RecipeContentLambda(video, navigator, null, fullscreen, position, sheet, share).invoke(padding, currentComposer, 0)
         }
-        // The first commit's player view (YouTubePlayerFactory: controls shown, no autoplay, from the start).
-        val holder = remember { PlayerHolder() }
-        val context = currentComposer.consume(AndroidLocals.localContext) as android.content.Context
-        val player = remember { YouTubePlayerFactory(true, false, holder, videoId, 0f).invoke(context) }
-        val playerNode = currentComposer.startNode(PLAYER, "view")
-        playerNode.props["view"] = player
-        currentComposer.endNode(playerNode)
-        NodeEmitter.text(currentComposer, video.title ?: "", null)
-        video.channelName?.let { NodeEmitter.text(currentComposer, it, null) }
-        video.description?.let { NodeEmitter.text(currentComposer, it, null) }
-        val thread = viewModel(owner) { VideoCommentsViewModel().also { it.load(videoId) } }
-        val events = remember { EventSink() }
-        commentThread(thread, events) {
+    }
+
+    /** A video's comments and comment box (the video screen's details list); their messages go to the app's host. */
+    @JvmStatic
+    fun videoComments(videoId: String) {
+        val thread = viewModel(screenOwner()) { VideoCommentsViewModel().also { it.load(videoId) } }
+        commentThread(thread, currentComposer.consume(EventSinkLocal.local) as EventSink) {
             thread.post(videoId)
         }
-        MessageHostView.render(events, currentComposer, 0)
     }
 
     /**

@@ -2174,7 +2174,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // message with a back button instead of the player.
             default:
                 {
-                    MediaResponse media = (MediaResponse) fourth;
+                    YoutubeVideo media = (YoutubeVideo) fourth;
                     Navigator navigator = (Navigator) second;
                     ActionSink actionSink = (ActionSink) third;
                     MutableState positionState = (MutableState) fifth;
@@ -2287,7 +2287,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             ComposeSetterHelper.set(composer, localsKey, playerLocals);
                             StringBuilders.setHashKey(playerHash, composer, hashKey, composer);
                             ComposeSetterHelper.set(composer, modifierKey, playerResolved);
-                            String videoUrl = media.url;
+                            String videoUrl = media.videoUrl;
                             // The inline player runs only for a non-blank URL while the fullscreen
                             // flag is off. With the flag on, the same area shows the thumbnail
                             // with a play badge instead. A null or blank URL leaves the player box
@@ -2406,7 +2406,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         }
                         String fullscreenUrl;
                         if (media != null) {
-                            fullscreenUrl = media.url;
+                            fullscreenUrl = media.videoUrl;
                         } else {
                             fullscreenUrl = null;
                         }
@@ -2545,7 +2545,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 14 falls into invoke's default branch. The fullscreen flag is stored in draftState and
      * the share sender in first.
      */
-    public RecipeContentLambda(MediaResponse media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareParams shareSender) {
+    public RecipeContentLambda(YoutubeVideo media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareParams shareSender) {
         kind = 14;
         fourth = media;
         this.second = navigator;

@@ -11,7 +11,8 @@ import androidx.compose.runtime.remember
  * PublicationTypeUtils.publicationTypes lists them) or is a short link (/app/s/<code>), which names no
  * kind, so ShareApiClient asks for each kind in turn. A shared article opens in the reader, a video on
  * the video screen (LambdaTask 24, as the video card opens it), in place of the link; an event shows its
- * title and description, a publication its link, and a link nothing answers the last error.
+ * title and description, a publication its link, and a link nothing answers the last error (a video
+ * link, ?youtube_video=, the video screen with no video: "No se encontró el video").
  */
 object SharedLinkScreens {
     /** The publication keys a link may carry, in the order a short link's kinds are asked. */
@@ -54,6 +55,13 @@ object SharedLinkScreens {
                 is Event2 -> return listOfNotNull(content.title, content.description).joinToString("\n")
                 is Publication -> return content.link ?: content.shareUrl ?: ""
             }
+            return null
+        }
+        if (key == "youtube_video") {
+            // A video link nothing answers opens the video screen with no video: it says the video was not found.
+            PreferenceStore.remove(StorageKey.CURRENT_YOUTUBE_VIDEO.name)
+            BackStackUtils.pop(navigator)
+            navigator.navigate(YoutubeVideoRoute.INSTANCE)
             return null
         }
         return error?.message ?: "Contenido no encontrado"

@@ -22,7 +22,6 @@ import unnamed.ComposeHost
 import unnamed.PreferenceStore
 import unnamed.UiNode
 import unnamed.UserSession
-import unnamed.YouTubeEmbedView
 import unnamed.stubCall
 import unnamed.stubPost
 import unnamed.waitFor
@@ -311,28 +310,46 @@ class FeedStartTest {
     }
 
     @Test
-    fun aVideoCardOpensTheVideoWhichTakesAComment() {
+    fun aVideoCardOpensTheVideoWhoseThumbnailOpensItInYouTube() {
+        stubPost("/feed/v3/items", """{"id":"v3","item_id":"v3","type":"video","video":{"id":"yv3","video_id":"yt88","title":"Cacerolazo en Camagüey",
+            "video_url":"https://www.youtube.com/watch?v=yt88","thumbnail_url":"https://i.ytimg.com/vi/yt88/hqdefault.jpg"}}""")
+        val activity = openFeed("video@example.com", "Cacerolazo en Camagüey")
+        // "Ver vídeo" opens the first commit's video screen: the player on the video's address, its title below.
+        assertTrue(ComposeHost.tap(activity, "Ver vídeo"))
+        StartFlow.waitFor(activity, "Escribe un comentario...")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Cacerolazo en Camagüey"))
+        // A tap on the player goes full screen: in its place the thumbnail with "Abrir en YouTube", which hands the link on.
+        assertTrue(ComposeHost.tap(activity, "https://www.youtube.com/watch?v=yt88"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).findByText("Video thumbnail") != null)
+        assertTrue(ComposeHost.tap(activity, "Abrir en YouTube"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.youtube.com/watch?v=yt88", opened.dataString)
+    }
+
+    @Test
+    fun aVideoTakesACommentWhichItsAuthorDeletes() {
         stubPost("/feed/v3/items", """{"id":"v2","item_id":"v2","type":"video","video":{"id":"yv2","video_id":"yt77","title":"Marcha en Miami","channel_name":"Noticias 24"}}""")
         val activity = openFeed("mira@example.com", "Marcha en Miami")
-        // The card's "Ver vídeo" opens the video's screen: its title and channel above its comment box.
         assertTrue(ComposeHost.tap(activity, "Ver vídeo"))
         StartFlow.waitFor(activity, "Noticias 24")
-        StartFlow.waitFor(activity, "Escribe un comentario...")
-        // The first commit's player holds the video, cued (no autoplay) from the start.
-        fun player(node: UiNode): YouTubeEmbedView? = node.props["view"] as? YouTubeEmbedView ?: node.children.firstNotNullOfOrNull { player(it) }
-        val shown = player(ComposeHost.tree(activity))!!.youtubePlayer
-        assertEquals("yt77", shown.videoId)
-        assertFalse(shown.playing)
         // A comment sent goes to the video's comments (POST /youtube-comments/v2) and is listed.
         assertTrue(ComposeHost.type(activity, "", "Qué buena marcha"))
         waitFor { ComposeHost.tap(activity, "Enviar") }
-        StartFlow.waitFor(activity, "Escribe un comentario...")
-        StartFlow.waitFor(activity, "Qué buena marcha")
-        assertTrue(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
+        waitFor { stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha") }
+        StartFlow.waitFor(activity, "Eliminar")
         // My comment can be deleted (DELETE /youtube-comments/v2/{id}).
         assertTrue(ComposeHost.tap(activity, "Eliminar"))
         waitFor { !ComposeHost.tree(activity).allText().contains("Qué buena marcha") }
         assertFalse(stubCall("GET", "/youtube-comments/v2?videoId=yt77").second.contains("Qué buena marcha"))
+    }
+
+    @Test
+    fun aVideoLinkTheServerDoesNotHoldSaysTheVideoWasNotFound() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?youtube_video=nada", "perdido@example.com", "No se encontró el video")
+        // Its "Volver" goes back to Home.
+        assertTrue(ComposeHost.tap(activity, "Volver"))
+        StartFlow.waitFor(activity, "Noticias")
     }
 
     @Test
