@@ -85,9 +85,12 @@ public final class CoroutineBuilders {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 
-    /** The lottery ticket card's button labels, with no text in the first commit (LotteryTicketContent): each says what its button does. */
+    /**
+     * The lottery ticket card's button labels (LotteryTicketContent): the game's labels in the first
+     * commit's singletons in that card's order (pending ScreenContentLambda14 kinds 3, 4 and 5).
+     */
     public static final ComposableContent savedEntryButtonContent =
-            new ComposableContent("CoroutineBuilders.savedEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar mi n\u00famero"));
+            new ComposableContent("CoroutineBuilders.savedEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar"));
     public static final ComposableContent editEntryButtonContent =
             new ComposableContent("CoroutineBuilders.editEntryButtonContent".hashCode(), false, ChipsContentLambda.textBlock("Cambiar n\u00famero"));
     public static final ComposableContent cancelEditingButtonContent =

@@ -11,13 +11,17 @@ public final class IconButtons {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 
-    /** The raffle screen's text buttons' labels (the app's own slots, kept under this name by its callers). */
+    /**
+     * The lottery game's rules item's text buttons' labels (ComposeBlockLambda2 kind 19; the app's own
+     * slots, kept under these names by their caller): the game's labels beside them in the first
+     * commit's singletons (pending ScreenContentLambda14 kinds 1 and 2), the rules and the pause.
+     */
     public static final ComposableBlock rulesButtonContent = (c, changed) -> {
-        NodeEmitter.text((Composer) c, "Ver reglas", null);
+        NodeEmitter.text((Composer) c, "C\u00f3mo funciona", null);
         return Unit.INSTANCE;
     };
     public static final ComposableBlock registerButtonContent = (c, changed) -> {
-        NodeEmitter.text((Composer) c, "Participar", null);
+        NodeEmitter.text((Composer) c, "Pausar el juego", null);
         return Unit.INSTANCE;
     };
 }

@@ -1666,9 +1666,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderRaffleInfo(Object scopeArg, Object composerArg, Object changedArg) {
         List draws = (List) this.first;
-        RaffleDraw draw = (RaffleDraw) this.second;
-        RaffleSession session = (RaffleSession) this.third;
-        RaffleModel raffle = (RaffleModel) this.fourth;
+        GameNext draw = (GameNext) this.second;
+        LotteryFeatures session = (LotteryFeatures) this.third;
+        LotteryGameViewModel raffle = (LotteryGameViewModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1718,7 +1718,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean raffleChanged = composer.changedInstance(raffle);
                 Object onRegister = composer.rememberedValue();
                 if (raffleChanged || onRegister == empty) {
-                    onRegister = new RaffleLambda(raffle, (byte) 0);
+                    onRegister = new PlayerActionRunner(raffle, (byte) 0);
                     composer.updateRememberedValue(onRegister);
                 }
                 UiCore.textButton((Callback0) onRegister, SizeModifiers.sizeIn(base, 0.0F, 48.0F, 0.0F, 0.0F, 13),
@@ -1741,7 +1741,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderDetailScreen(Object scopeArg, Object composerArg, Object changedArg) {
         RaffleEntry entry = (RaffleEntry) this.first;
-        RaffleModel raffle = (RaffleModel) this.second;
+        LotteryGameViewModel raffle = (LotteryGameViewModel) this.second;
         ValueState uiState = (ValueState) this.third;
         NavigationHandle navigation = (NavigationHandle) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;

@@ -66,7 +66,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
      * actions, and the StateValue into stateHolder. Case 6 reads them back from those same fields,
      * so both sides must change together.
      */
-    public ContentSlotLambda2(final LotteryFeatures state, final GameNext stateHolder, final LotteryGameViewModel answerState, final StateValue actions, final ResolvableState callbacks, final List scope) {
+    public ContentSlotLambda2(final LotteryFeatures state, final GameNext stateHolder, final LotteryGameViewModel answerState, final StateValue actions, final NavigationHandle callbacks, final List scope) {
         this.label = 6;
         this.state = state;
         this.answerState = stateHolder;
@@ -160,7 +160,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final GameNext gameNext = (GameNext) this.answerState;
                 final LotteryGameViewModel vm = (LotteryGameViewModel) this.actions;
                 final StateValue stateValue3 = (StateValue) this.stateHolder;
-                final ResolvableState resolvableState = (ResolvableState) this.callbacks;
+                final NavigationHandle resolvableState = (NavigationHandle) this.callbacks;
                 final List list = (List) this.scope;
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
@@ -207,7 +207,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                     }
                     // openEntry is null when no entry derives as "open". The "entry" item is still
                     // emitted and receives that null.
-                    final GameLambda gameLambda = new GameLambda(openEntry, vm, stateValue3, resolvableState, (byte)20);
+                    final ComposeBlockLambda2 gameLambda = new ComposeBlockLambda2(openEntry, vm, stateValue3, resolvableState, (byte)20);
                     LazyListScope.item(lazyListScope, "entry", new ComposableLambda2(-844975812, true, gameLambda), 2);
                     final ArrayList list2 = new ArrayList();
                     for (final Object next2 : gameNext.draws) {
@@ -253,7 +253,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                     final ClassicLambda classicLambda = new ClassicLambda(list, (byte)7);
                     LazyListScope.item(lazyListScope, "classic", new ComposableLambda2(-1203704214, true, classicLambda), 2);
                 }
-                final GameLambda rulesLambda = new GameLambda(list, gameNext, lotteryFeatures, vm, (byte)19);
+                final ComposeBlockLambda2 rulesLambda = new ComposeBlockLambda2(list, gameNext, lotteryFeatures, vm, (byte)19);
                 LazyListScope.item(lazyListScope, "rules", new ComposableLambda2(1411819727, true, rulesLambda), 2);
                 return unit;
             }

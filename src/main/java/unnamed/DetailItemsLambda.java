@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A detail screen's list content (ScreenContentLambda11: the game's, the recipe's and the
- * catalog's detail): one row showing the detail the screen loaded. Worked out from the captures:
- * the recipe screen passes its RecipeDetail first, the other two pass the detail second; the rest
+ * A detail screen's list content (ScreenContentLambda11: the recipe's and the catalog's detail):
+ * one row showing the detail the screen loaded. Worked out from the captures: the recipe screen
+ * passes its RecipeDetail first, the other passes the detail second; the rest
  * (view model, state, navigator, actions) are kept as the screen passed them.
  */
 public final class DetailItemsLambda implements Action1 {

@@ -4,23 +4,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * The raffle info block's "Ver reglas" click (ComposeBlockLambda2 kind 19): puts the draws in
- * {@link #shown}, which the raffle screen reads to show the scoring rules for each of them; a second
- * click on the same draws hides them again.
+ * The game's rules item's first button (ComposeBlockLambda2 kind 19, "Cómo funciona"): opens the
+ * game rules (LotteryHelpRoute, EighthMarker) on the back stack it captures, as the list's other
+ * items open theirs.
  */
 public final class DrawRulesAction implements Callback0 {
-    /** The draws whose rules are on show, or null. */
-    public static final MutableState shown = StateFactory.mutableStateOf(null);
+    public final List backStack;
 
-    public final List draws;
-
-    public DrawRulesAction(List draws) {
-        this.draws = draws;
+    public DrawRulesAction(List backStack) {
+        this.backStack = backStack;
     }
 
     @Override
     public Object invoke() {
-        shown.setValue(shown.getValue() == this.draws ? null : this.draws);
+        backStack.add(EighthMarker.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The button's label: the code holds no text for it, so a string resource named after the slot. */
+/**
+ * The button's label: the code holds no text for it, so a string resource named after the slot. Its
+ * one caller is the paused game's resume button (PauseOverlayContent 0, PlayerActionRunner 2), hence "Reanudar".
+ */
 public final class FixedContentLambda implements Invokable2, Invokable3 {
     public final byte kind;
 

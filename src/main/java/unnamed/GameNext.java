@@ -27,6 +27,8 @@ public final class GameNext {
     public final ActivityVisibility visibility;
     public final Season season;
     public final boolean paused;
+    /** paused under the name the game's rules item reads (ComposeBlockLambda2 kind 19: "Pausar el juego" only while not paused). */
+    public final boolean entered;
 
     static {
         ValueSupplier2 supplier = new ValueSupplier2((byte) 23);
@@ -70,6 +72,7 @@ public final class GameNext {
         } else {
             this.paused = paused;
         }
+        this.entered = this.paused;
     }
 
     public GameNext(String serverTime, List draws, boolean ageConfirmed, ActivityVisibility visibility, Season season, boolean paused) {
@@ -79,6 +82,7 @@ public final class GameNext {
         this.visibility = visibility;
         this.season = season;
         this.paused = paused;
+        this.entered = paused;
     }
 
     /**

@@ -19,6 +19,8 @@ public final class LotteryFeatures {
     /** The simple game's and the classic game's flags under the names the game list reads (ContentSlotLambda2 6). */
     public final boolean enabled;
     public final boolean classic;
+    /** The simple game's flag under the name the game's rules item reads (ComposeBlockLambda2 kind 19: "Pausar el juego" only while the game is on). */
+    public final boolean loggedIn;
 
     // Each bit of seen marks a field present in the input; missing fields default to true
     public LotteryFeatures(int seen, boolean v2, boolean home, boolean simpleGame, boolean classicGame, boolean feedCards, boolean charadaCatalog, boolean favorites,
@@ -83,6 +85,7 @@ public final class LotteryFeatures {
         }
         this.enabled = this.simpleGameEnabled;
         this.classic = this.classicGameEnabled;
+        this.loggedIn = this.simpleGameEnabled;
     }
 
     @Override
@@ -179,5 +182,6 @@ public final class LotteryFeatures {
         this.triviaEnabled = true;
         this.enabled = true;
         this.classic = true;
+        this.loggedIn = true;
     }
 }

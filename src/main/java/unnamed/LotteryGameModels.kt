@@ -18,7 +18,7 @@ class GameSlot(
     @JvmField @Serializable(with = GameEntrySerializer::class) val entry: Entry? = null,
     /** When the slot stops taking entries, when it differs from its draw's close time (LotteryTicketContent's countdown). */
     @JvmField @SerialName("closes_at") val closesAt: String? = null,
-) {
+) : RaffleEntry {
     companion object {
         /**
          * A set bit keeps the source's field (1 draw, 2 status, 4 numberOverride, 8 entry); a clear

@@ -28,7 +28,7 @@ class UiState(
     @JvmField val loadingDraws: Map<*, *>,
     @JvmField val extra11: Any?,
     @JvmField val extra12: Collection<*>,
-) {
+) : RaffleUiState {
     /**
      * The communities of each open entry's offer, by offer id (ContentSlotLambda2's community items):
      * the map extra11 holds, empty while the game's load fills none.

@@ -1,11 +1,9 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The raffle the screen was opened for (ComposeBlockLambda2 kind 20, built by no caller): its id. */
-public final class RaffleEntry {
-    public final String id;
-
-    public RaffleEntry(String id) {
-        this.id = id;
-    }
+/**
+ * The game's open slot as the entry item names it (ComposeBlockLambda2 kind 20 casts its first
+ * capture to this): GameSlot carries it; null when no slot is open.
+ */
+public interface RaffleEntry {
 }

@@ -1,24 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-import java.util.List;
-
 /**
- * The number raffle screen's state (ComposeBlockLambda2 kind 20, built by no caller): the draws, the
- * current draw (null until loaded) and whether someone is signed in, the pieces its info block
- * (kind 19) shows.
+ * The game screen's state as the entry item names it (ComposeBlockLambda2 kind 20 casts the state
+ * holder's value to this): UiState carries it.
  */
-public final class RaffleUiState {
-    /** The stability bits the screen call passes for this state: it is immutable. */
-    public static final int stableFlags = 0;
-
-    public final List draws;
-    public final RaffleDraw draw;
-    public final RaffleSession session;
-
-    public RaffleUiState(List draws, RaffleDraw draw, RaffleSession session) {
-        this.draws = draws;
-        this.draw = draw;
-        this.session = session;
-    }
+public interface RaffleUiState {
+    /** The stability bits the entry card's call passes for this state. */
+    int stableFlags = 0;
 }

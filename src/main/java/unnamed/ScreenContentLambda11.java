@@ -30,7 +30,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * to E, settings to B, state to C, items to D, purchases to F. Changing one side without the
     * other makes that method cast the wrong object.
     */
-   public ScreenContentLambda11(LotteryGameViewModel viewModel, AppSettings settings, MutableValue state, List items, PurchaseFlow purchases) {
+   public ScreenContentLambda11(LotteryGameViewModel viewModel, LotteryFeatures settings, MutableValue state, List items, NavigationHandle purchases) {
       caseIndex = 22;
       this.stateE = viewModel;
       this.stateB = settings;
@@ -1367,10 +1367,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     */
    private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
       LotteryGameViewModel viewModel = (LotteryGameViewModel) this.stateE;
-      AppSettings settings = (AppSettings) this.stateB;
+      LotteryFeatures settings = (LotteryFeatures) this.stateB;
       ReadableValue state = (ReadableValue) this.stateC;
       List items = (List) this.stateD;
-      PurchaseFlow purchases = (PurchaseFlow) this.stateF;
+      NavigationHandle purchases = (NavigationHandle) this.stateF;
       BoxScope area = (BoxScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1434,7 +1434,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                boolean invalid = composer.changedInstance(settings) | composer.changedInstance(detail) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changedInstance(items);
                Object content = composer.remembered();
                if (invalid || content == empty) {
-                  content = new DetailItemsLambda(settings, detail, viewModel, state, purchases, items);
+                  content = new ContentSlotLambda2(settings, detail, viewModel, state, purchases, items);
                   composer.updateRemembered(content);
                }
                LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Action1) content, composer, 24966, 490);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The track screen's list (ScreenContentLambda11's track screen). */
+/** The track screen's list (ScreenContentLambda11's track screen) and the lottery game's screen. */
 public final class Screens {
     private Screens() {
     }
@@ -25,33 +25,26 @@ public final class Screens {
     }
 
     /**
-     * The lottery game's "play" mode (ScreenContentLambda11): the game's draws with their numbers,
-     * the last message, the two-digit field (appendDigits keeps the last two) and "Jugar", which sends
-     * the number (submitSelection from "play", as the play card's action does); off while sending. While
-     * the age is asked, its question and confirm button (GameAgeCheck) come first.
+     * The lottery game's "play" mode (ScreenContentLambda11 case 16): the first commit's game screen,
+     * ScreenContentLambda11 case 22 (placeholders while the game loads, the load's error with its
+     * retry, else the game list, ContentSlotLambda2 label 6), over the game's state, the lottery's
+     * features from its settings (as ReportScreens reads them), the navigator (the list's back stack)
+     * and the share helper (the entry card's share callback). The caller's settings take no part.
+     * Below it, while the age is asked, its question and confirm button (GameAgeCheck), and the view
+     * model's last message (a pause or a resume, a call that failed).
      */
     public static void playScreen(LotteryGameViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
+        MutableState config = QueryBuilder.collectState(RepositoryHolder.config.flow, composer);
+        MutableState lastEvent = composer.collectAsState(viewModel.eventFlow, null);
+        ShareHelper share = PlatformRemembers.rememberShareHelper(composer);
+        LotteryFeatures features = ((LotteryConfig) config.getValue()).features;
         UiState value = (UiState) state.getValue();
         NodeEmitter.container(composer, "column", null, (Invokable2) (c, ch) -> {
             Composer inner = (Composer) c;
-            if (value.loading) {
-                NodeEmitter.progress(inner, null);
-            } else if (value.game != null) {
-                for (Object element : value.game.draws) {
-                    GameSlotDraw draw = ((GameSlot) element).draw;
-                    NodeEmitter.text(inner, draw.gameType + " " + (draw.number != null ? draw.number : ""), null);
-                    // The user's entry in that draw, once sent.
-                    Entry entry = ((GameSlot) element).entry;
-                    if (entry != null) {
-                        NodeEmitter.text(inner, "Tu número es " + entry.number, null);
-                    }
-                }
-            }
-            if (value.message != null) {
-                NodeEmitter.text(inner, value.message, null);
-            }
+            new ScreenContentLambda11(viewModel, features, state, navigator, share).invoke(BoxScopeHolder.INSTANCE, inner, 0);
             if (value.confirmAge) {
+                inner.startReplaceGroup(-1021564412);
                 // The age question (its title and text, ComposeRecipeAction 20 and 21), answered by its button (SlotContent 14).
                 new ComposeRecipeAction((byte) 20).invoke(inner, 0);
                 new ComposeRecipeAction((byte) 21).invoke(inner, 0);
@@ -59,15 +52,17 @@ public final class Screens {
                     GameAgeCheck.confirm(viewModel);
                     return Unit.INSTANCE;
                 }, null, true, (Invokable2) (b, bch) -> new SlotContent((byte) 14).invoke(RowScopeInstance.INSTANCE, b, 6), null);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-1021564413);
+                inner.endReplaceGroup();
             }
-            NodeEmitter.field(inner, value.digits, (Callback) text -> {
-                viewModel.appendDigits((String) text);
-                return Unit.INSTANCE;
-            }, null, !value.submitting, false, null, null);
-            NodeEmitter.button(inner, (UnitCallback) () -> {
-                viewModel.submitSelection("play");
-                return Unit.INSTANCE;
-            }, null, !value.submitting, ChipsContentLambda.textBlock("Jugar"), null);
+            Object event = lastEvent.getValue();
+            if (event instanceof ToastMessage) {
+                NodeEmitter.text(inner, ((ToastMessage) event).text, null);
+            } else if (event instanceof ErrorAlert) {
+                NodeEmitter.text(inner, ((ErrorAlert) event).message, null);
+            }
             return Unit.INSTANCE;
         }, null);
     }

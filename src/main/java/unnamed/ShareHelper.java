@@ -7,12 +7,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Shares text through the system share sheet (an ACTION_SEND chooser) from the given context. */
-public final class ShareHelper implements NameConsumer {
+/**
+ * Shares text through the system share sheet (an ACTION_SEND chooser) from the given context. As a
+ * NavigationHandle it is the game list's share callback (the lottery game's entry card).
+ */
+public final class ShareHelper implements NameConsumer, NavigationHandle {
     public final Context context;
 
     public ShareHelper(Context context) {
         this.context = context;
+    }
+
+    /** The share callback the game's entry item hands its card (ComposeBlockLambda2 kind 20): this helper. */
+    @Override
+    public NameConsumer backAction() {
+        return this;
     }
 
     /** A share helper over the application's context (ReceiverActionTask 24's create()). */

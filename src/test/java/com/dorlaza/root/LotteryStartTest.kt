@@ -64,8 +64,11 @@ class LotteryStartTest {
     private fun postDraw() = stubPost("/lottery/v2/draws",
         """{"id":"$today:midday","draw_date":"$today","draw_type":"midday","status":"published","fixed":"23","running":["45","67"]}""")
 
+    private val tomorrow = java.time.LocalDate.now().plusDays(1).toString()
+
+    /** Tomorrow evening's game draw, named "Noche de mañana" (its slot key closes only tomorrow). */
     private fun postGameDraw(status: String) = stubPost("/lottery/v2/game/draws",
-        """{"draw_id":"$today:evening","game_type":"fixed","number":"$today:evening","status":"$status"}""")
+        """{"draw_id":"$tomorrow:evening","game_type":"fixed","number":"$tomorrow:evening","status":"$status","title":"Noche de mañana"}""")
 
     @Test
     fun theExchangeRatesLinkShowsTheLatestRates() {
@@ -149,28 +152,53 @@ class LotteryStartTest {
     @Test
     fun theGameAsksTheAgeOnceThenTakesTheNumber() {
         postGameDraw("open")
-        val activity = openSignedIn(link("lottery_game"), "pablo@example.com", "fixed $today:evening")
-        ComposeHost.type(activity, "", "07")
-        assertTrue(ComposeHost.tap(activity, "Jugar"))
+        val activity = openSignedIn(link("lottery_game"), "pablo@example.com", "Próximo sorteo: Noche de mañana")
+        // Each key adds to the number shown, so each tap waits for the last one's.
+        assertTrue(ComposeHost.tap(activity, "0"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "7"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Participar"))
         // No entry goes out before the age is confirmed.
         waitFor(activity, "Antes de participar")
         assertTrue(StubServer.store.list("/lottery/v2/game/entries").isEmpty())
-        // The confirmation is kept, the game loads again with it and the number kept in the field goes out.
+        // The confirmation is kept, the game loads again with it and the number typed goes out.
         assertTrue(ComposeHost.tap(activity, "Tengo 18 años o más"))
-        waitFor(activity, "Tu número es 07")
+        waitFor(activity, "Tu número para Noche de mañana es 07")
         assertFalse(text(activity).contains("Antes de participar"))
         assertEquals(1, StubServer.store.list("/lottery/v2/game/me/age-confirmation").size)
         assertEquals(listOf("07"), StubServer.store.list("/lottery/v2/game/entries").map { (it["number"] as JsonPrimitive).content })
     }
 
     @Test
-    fun aClosedGameDrawRefusesTheNumber() {
+    fun aClosedGameDrawOffersNoNumberToPlay() {
         postGameDraw("locked")
-        val activity = openSignedIn(link("lottery_game"), "rita@example.com", "fixed $today:evening")
-        ComposeHost.type(activity, "", "12")
-        assertTrue(ComposeHost.tap(activity, "Jugar"))
-        waitFor(activity, "La participación para este sorteo ya cerró.")
-        assertTrue(StubServer.store.list("/lottery/v2/game/entries").isEmpty())
+        val activity = openSignedIn(link("lottery_game"), "rita@example.com", "No hay ningún sorteo abierto ahora")
+        assertFalse(text(activity).contains("Participar"))
+    }
+
+    @Test
+    fun aPausedGameSaysSoAndReanudarResumesIt() {
+        postGameDraw("open")
+        stubPost("/lottery/v2/game/me/pause", """{"paused":true}""", "PATCH")
+        val activity = openSignedIn(link("lottery_game"), "irene@example.com", "Pausaste el juego")
+        assertFalse(text(activity).contains("Próximo sorteo"))
+        assertTrue(ComposeHost.tap(activity, "Reanudar"))
+        waitFor(activity, "Próximo sorteo: Noche de mañana")
+        assertEquals("false", (StubServer.store.documents["/lottery/v2/game/me/pause"] as JsonObject)["paused"].toString())
+        // The rules item pauses it again.
+        assertTrue(ComposeHost.tap(activity, "Pausar el juego"))
+        waitFor(activity, "No te enviaremos avisos del juego")
+    }
+
+    @Test
+    fun aGameTheAppCannotReadShowsTheErrorAndReintentarLoadsItAgain() {
+        // A draw stored without its draw_id: the game can't be read.
+        stubPost("/lottery/v2/game/draws", """{"id":"g1","game_type":"fixed","status":"open","title":"Noche de mañana"}""")
+        val activity = openSignedIn(link("lottery_game"), "saul@example.com", "Reintentar")
+        stubPost("/lottery/v2/game/draws/g1", """{"draw_id":"$tomorrow:evening","number":"$tomorrow:evening"}""", "PATCH")
+        assertTrue(ComposeHost.tap(activity, "Reintentar"))
+        waitFor(activity, "Próximo sorteo: Noche de mañana")
     }
 
     @Test
@@ -229,9 +257,9 @@ class LotteryStartTest {
     fun theActivityLinkShowsTheUsersEntries() {
         postGameDraw("open")
         stubPost("/lottery/v2/game/me/age-confirmation", "{}")
-        stubPost("/lottery/v2/game/entries", """{"draw_id":"$today:evening","number":"42"}""")
+        stubPost("/lottery/v2/game/entries", """{"draw_id":"$tomorrow:evening","number":"42"}""")
         val activity = openSignedIn(link("lottery_activity"), "ugo@example.com", "Historial")
-        waitFor(activity, "Número 42 · $today:evening")
+        waitFor(activity, "Número 42 · $tomorrow:evening")
         // The next page (after that entry) is empty: the history ends, without the entry twice.
         waitUntil(activity) { ComposeHost.tree(activity).allText().let { !it.contains("progress") } && !ComposeHost.dump(activity).contains("progress") }
         assertEquals(1, Regex("Número 42").findAll(text(activity)).count())
