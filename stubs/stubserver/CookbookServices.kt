@@ -107,7 +107,8 @@ object CookbookServices {
 
     /**
      * Family books: GET lists the books the caller belongs to, or one of them (403 to others);
-     * POST {title} makes a new book with the caller as its OWNER. Each answer carries the
+     * POST {title} makes a new book with the caller as its OWNER (keeping an id the request
+     * gives, so a seed can name the book its invites go to). Each answer carries the
      * caller's role as my_role and the book's recipe count.
      */
     private fun familyBooks(request: Request, store: Store, bookId: String): Reply {
@@ -122,7 +123,7 @@ object CookbookServices {
                 if (title.isEmpty()) return Reply.error(400, "Ponle un nombre al recetario")
                 val owner = JsonObject(emptyMap()).with("user_id" to viewer, "name" to nameOf(store, viewer), "role" to "OWNER", "status" to "ACTIVE")
                 Reply.ok(shown(store.add(FAMILY_BOOKS, JsonObject(emptyMap()).with(
-                    "id" to store.newId(), "title" to title, "role" to "OWNER", "members" to listOf(owner), "members_count" to 1,
+                    "id" to (request.fields.str("id") ?: store.newId()), "title" to title, "role" to "OWNER", "members" to listOf(owner), "members_count" to 1,
                     "created_at" to store.now(),
                 ))), status = 201)
             }
@@ -137,7 +138,8 @@ object CookbookServices {
 
     /**
      * A family book's invite links. The OWNER (or an EDITOR when editors_can_invite) creates one
-     * giving EDITOR or VIEWER, valid 7 days for max_uses joins, shared as the app's deep link;
+     * giving EDITOR or VIEWER, valid 7 days for max_uses joins, shared as the app's deep link
+     * (its token the one the request gives, if any, so a seed's invite can be opened by its link);
      * members list them; the one who may invite revokes one (DELETE).
      */
     private fun familyInvites(request: Request, store: Store, bookId: String, inviteId: String?): Reply {
@@ -151,7 +153,7 @@ object CookbookServices {
                 val given = request.fields.str("role")
                 if (given != "EDITOR" && given != "VIEWER") return Reply.error(400, "Rol no válido")
                 val maxUses = request.fields.number("max_uses")?.toInt()?.takeIf { it > 0 } ?: return Reply.error(400, "Número de usos no válido")
-                val token = store.newId().replace("-", "")
+                val token = request.fields.str("token") ?: store.newId().replace("-", "")
                 Reply.ok(store.add(invitesOf(bookId), JsonObject(emptyMap()).with(
                     "id" to store.newId(), "book_id" to bookId, "role" to given, "max_uses" to maxUses, "used_count" to 0,
                     "expires_at" to java.time.LocalDateTime.now().plusDays(7).withNano(0).toString(), "token" to token,

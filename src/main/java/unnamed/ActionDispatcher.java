@@ -150,7 +150,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 // Gives the same result as kind 6, the id of the AccountSummary.
                 return accountSummary2.id;
             case 21:
-                ProductItem mergedPurchases = (ProductItem) obj;
+                RecipeCollection mergedPurchases = (RecipeCollection) obj;
                 mergedPurchases.getClass();
                 return mergedPurchases.id;
             case 22:

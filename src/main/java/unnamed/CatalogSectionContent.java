@@ -31,7 +31,7 @@ public final class CatalogSectionContent implements ComposeLambda32 {
             NodeEmitter.field(composer, catalog.getImageUrl(), (java.util.function.Consumer<String>) viewModel::search,
                     ModifierCompanion.INSTANCE, true, false, new MenuScreenLambda((byte) 17), null);
         } else {
-            CookError error = catalog.getItems().error;
+            CookError error = catalog.tabList.error;
             TextComponent.Text(error != null ? error.getMessage() : "No se pudo cargar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
             CardRenderer.textButton((Runnable) viewModel::launchObservers, null, true, null, null, null,

@@ -265,8 +265,11 @@ public final class CommonIcons {
         NodeEmitter.icon((Composer) c, VectorBuilder.materialIcon("CommonIcons.typographySubtitle", false).build(), null, null);
         return Unit.INSTANCE;
     };
-    /** The product list's closing chip (RecipeScreenSlot kind 25): its label resource and an add icon. */
-    public static final ComposableFunction2 chipLabel = ActionIcons.menuText("string:chip_label");
+    /**
+     * The collections row's closing chip (RecipeScreenSlot kind 25, which opens the name dialog for a
+     * new collection): the first commit's "Nueva colección" label (MenuScreenLambda 24) and an add icon.
+     */
+    public static final ComposableFunction2 chipLabel = new ComposableFunction2("chipLabel".hashCode(), false, new MenuScreenLambda((byte) 24));
     public static final ComposableLambda2 chipIcon = new ComposableLambda2("chipIcon".hashCode(), false, (Invokable2) (c, changed) -> {
         IconRenderer.render(MaterialIconCache.icon("Filled.Add", false), null, null, 0L, (Composer) c, 0, 12);
         return Unit.INSTANCE;

@@ -400,7 +400,7 @@ public final class ContentLambda5 implements SettleTarget {
                 boolean notSkipping6 = (i8 & 147) != 146;
                 final ng5 composerImpl6 = (ng5) composer5;
                 if (composerImpl6.U(i8 & 1, notSkipping6)) {
-                    final ProductItem productItem2 = (ProductItem) items.get(productItem);
+                    final RecipeCollection productItem2 = (RecipeCollection) items.get(productItem);
                     composerImpl6.d0(318281470);
                     // Case 5 builds a centered box node inline. The steps from materialize to the
                     // last set call must keep this order.
@@ -436,7 +436,7 @@ public final class ContentLambda5 implements SettleTarget {
                     final rt7 mutableState = (rt7) rememberedValue13;
                     // argD is read as SessionState. The row is marked when selectedId equals the
                     // product id.
-                    final boolean boolean19 = wd6.e(((SessionState) argD).selectedId, productItem2.id);
+                    final boolean boolean19 = wd6.e(((ProductState) argD).selectedId, productItem2.id);
                     Modifier2 paddingModifier = DpUtils.paddingFrom(modifierCompanion, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     boolean boolean20 = composerImpl6.h(productViewModel) | composerImpl6.h(productItem2);
                     Object rememberedValue14 = composerImpl6.P();

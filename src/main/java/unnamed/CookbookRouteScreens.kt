@@ -229,7 +229,7 @@ object CookbookRouteScreens {
     /**
      * The kitchen on the tab the app opens it with ("Recetas guardadas" and "Mi cocina" push
      * MyKitchenRoute() alike): the saved recipes page PageSectionBuilder variant 10 lays out over
-     * ProductViewModel's state (search, collections, the saved recipes), then the user's logged
+     * ProductViewModel's state (search, the collections row, the saved recipes), then the user's logged
      * cooks; a recipe opens its details with the route's default source.
      */
     @JvmStatic
@@ -237,9 +237,10 @@ object CookbookRouteScreens {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { ProductViewModel() }
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
-        // The page's own states as it keeps them (the collections item's three: the name dialog shown,
-        // an unused flag, the collection renamed; the card menu's recipe).
-        val first = remember { StateFactory.mutableStateOf(false) }
+        // The page's own states as it keeps them (the collections row's three, ScreenContentLambda11
+        // kind 18: the collection a chip's "Eliminar" asks to delete, the "Nueva colección" chip's flag,
+        // the collection a chip's "Renombrar" renames; the card menu's recipe).
+        val first = remember { StateFactory.mutableStateOf(null) }
         val second = remember { StateFactory.mutableStateOf(false) }
         val third = remember { StateFactory.mutableStateOf(null) }
         val selected = remember { StateFactory.mutableStateOf(null) }
@@ -260,13 +261,13 @@ object CookbookRouteScreens {
             }
         }
         val loaded = state.getValue() as ProductState
-        // The collection name dialog the collections item opens: a new collection, or the one in
+        // The collection name dialog the collections row opens: a new collection, or the one in
         // third renamed.
-        if (first.value == true) {
+        if (second.value == true || third.value != null) {
             val editing = third.value as RecipeCollection?
             val name = remember(editing) { StateFactory.mutableStateOf(editing?.name ?: "") }
             val close = ActionCallback {
-                first.value = false
+                second.value = false
                 third.value = null
                 kotlin.Unit
             }
@@ -284,6 +285,22 @@ object CookbookRouteScreens {
                 },
                 Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
         }
+        // A collection's "Eliminar" asks first: the collection's name, "Eliminar" deletes it.
+        val deleting = first.value as RecipeCollection?
+        if (deleting != null) {
+            val cancel = ActionCallback {
+                first.value = null
+                kotlin.Unit
+            }
+            NodeEmitter.dialog(currentComposer, cancel, null, ChipsContentLambda.textBlock(deleting.name), null,
+                Invokable2 { _, _ ->
+                    NodeEmitter.button(currentComposer, Runnable {
+                        viewModel.deleteCollection(deleting.id)
+                        cancel.invoke()
+                    }, null, true, MenuScreenLambda(23.toByte()), null)
+                },
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, cancel, null, true, DialogLabels.dismissLabel, null) })
+        }
         // The collections a recipe's "Elegir colecciones" picks (the recipe in selected), one chip
         // each, from the ones it is in; ComposeLambda5 10 saves them (TaggedAction 3).
         val choosing = selected.value as RecipeSummary?
@@ -296,7 +313,7 @@ object CookbookRouteScreens {
             NodeEmitter.dialog(currentComposer, cancel, null, MenuScreenLambda(27.toByte()),
                 Invokable2 { _, _ ->
                     val ids = picked.value as Set<*>
-                    for (item in loaded.details) {
+                    for (item in loaded.items) {
                         val collection = item as RecipeCollection
                         val checked = collection.id in ids
                         ChipComposables.filterChip(checked, Runnable { picked.value = if (checked) ids - collection.id else ids + collection.id },

@@ -166,7 +166,7 @@ public final class DispatchAction implements ActionCallback {
             }
             case 21: {
                 ProductViewModel vm = (ProductViewModel) target;
-                String query = ((ProductItem) item).query;
+                String query = ((RecipeCollection) item).id;
                 vm.setQuery(query);
                 return unit;
             }

@@ -1,7 +1,7 @@
-// Written for the app (no body in the first commit): the product list's closing chip (RecipeScreenSlot kind 25, tag 24).
+// Written for the app (no body in the first commit): the collections row's closing chip (RecipeScreenSlot kind 25, tag 24).
 package unnamed;
 
-/** Raises the flag the list captures (what it opens is the caller's: the chip asks for it). */
+/** Raises the flag the row captures: the page then opens the name dialog for a new collection. */
 public final class EmptyStateAction implements ActionCallback {
     public final rt7 state;
     public final byte tag;

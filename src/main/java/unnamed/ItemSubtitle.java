@@ -2,15 +2,16 @@
 package unnamed;
 
 /**
- * A product row's chip trailing slot (ContentLambda5 kind 5; kind 12), worked out from its
- * captures: the "more" button that opens the row's menu (the menu state the row's DropdownMenu shows by).
+ * A collection chip's trailing slot (ContentLambda5 kind 5, the collections row; kind 12), worked
+ * out from its captures: the "more" button that opens the chip's menu (the menu state the chip's
+ * DropdownMenu shows by).
  */
 public final class ItemSubtitle implements Lambda2 {
-    public final ProductItem item;
+    public final RecipeCollection item;
     public final MutableState2 menuOpen;
     public final byte kind;
 
-    public ItemSubtitle(ProductItem item, rt7 menuOpen, byte kind) {
+    public ItemSubtitle(RecipeCollection item, rt7 menuOpen, byte kind) {
         this.item = item;
         this.menuOpen = menuOpen;
         this.kind = kind;

@@ -1,12 +1,12 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A product row's chip label (ContentLambda5 kind 5; kind 12): the query the row searches. */
+/** A collection chip's label (ContentLambda5 kind 5, the collections row; kind 12): the collection's name. */
 public final class ItemTitle implements Lambda2 {
-    public final ProductItem item;
+    public final RecipeCollection item;
     public final byte kind;
 
-    public ItemTitle(ProductItem item, byte kind) {
+    public ItemTitle(RecipeCollection item, byte kind) {
         this.item = item;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class ItemTitle implements Lambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.text(composer, item.query, null);
+        NodeEmitter.text(composer, item.name, null);
         return Unit.INSTANCE;
     }
 }

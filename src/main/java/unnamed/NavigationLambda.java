@@ -6,7 +6,7 @@ package unnamed;
  * navigation captured): a back button popping the screen. Kind 7 (the same screen's floating
  * action button, navigation and state captured): "Mis reseñas" (ScreenSlotContent 27), opening the
  * user's own ratings (DispatchAction4 27, UserRatingsRoute). Kind 24: the invitation screen's "Ir a mis recetarios" action,
- * opening the cookbook list the button names.
+ * opening the family books list the button names (FamilyRoute, as the book links stack it).
  */
 public final class NavigationLambda implements Invokable2, ResultSupplier {
     public final Object first;
@@ -45,7 +45,7 @@ public final class NavigationLambda implements Invokable2, ResultSupplier {
         if (kind != 24) {
             throw new IllegalStateException("no action for kind " + kind);
         }
-        ((Navigator) first).navigate(new CookBookListRoute());
+        ((Navigator) first).navigate(FamilyRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }

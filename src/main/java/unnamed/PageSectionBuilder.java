@@ -476,9 +476,9 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                     // state of the tabs.
                     CatalogSectionContent search = new CatalogSectionContent(catalog, viewModel, (byte) 0);
                     LazyListBuilder.addItem(lazyList, "search", new ComposableLambdaImpl(304883414, true, search), 2);
-                    CollectionsHolder collections = new CollectionsHolder(catalog, viewModel, firstState, secondState, thirdState, (byte) 18);
+                    ScreenContentLambda11 collections = new ScreenContentLambda11(catalog, viewModel, firstState, secondState, thirdState, (byte) 18);
                     LazyListBuilder.addItem(lazyList, "collections", new ComposableLambdaImpl(-1666286643, true, collections), 2);
-                    TabList tabList = catalog.getItems();
+                    TabList tabList = catalog.tabList;
                     List tabs = tabList.items;
                     // Loading and error placeholders show only when there are no tabs yet. If tabs
                     // are already present, they stay visible while loading or after an error.

@@ -2,17 +2,18 @@
 package unnamed;
 
 /**
- * The first item of a row of recipe previews (TaggedLambda kind 15, before the previews): while the
- * row loads, a spinner; when its load failed, the error and "Reintentar", which loads the view
- * model's lists again. Worked out from its captures (the row's TabList and its view model).
+ * The first chip of the collections row (TaggedLambda kind 15, before a chip per collection; kind
+ * 2): "Todas", marked while no collection is picked (the collection chips are marked by the state's
+ * selectedId); a tap shows all the saved recipes again. Worked out from its captures (the page's
+ * state and its view model) and the first commit's "Todas" label (MenuScreenLambda 18).
  */
 public final class ProductLauncher implements Invokable2 {
-    public final TabList preview;
+    public final ProductState state;
     public final ProductViewModel viewModel;
     public final byte kind;
 
-    public ProductLauncher(TabList preview, ProductViewModel viewModel, byte kind) {
-        this.preview = preview;
+    public ProductLauncher(ProductState state, ProductViewModel viewModel, byte kind) {
+        this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -20,16 +21,8 @@ public final class ProductLauncher implements Invokable2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (preview.loading) {
-            NodeEmitter.progress(composer, null);
-        } else if (preview.error != null) {
-            NodeEmitter.text(composer, preview.error.getMessage(), null);
-            ActionCallback onRetry = () -> {
-                viewModel.launchObservers();
-                return Unit.INSTANCE;
-            };
-            NodeEmitter.button(composer, onRetry, null, true, SharedComposables.retryLabel, null);
-        }
+        ChipComposables.filterChip(state.selectedId == null, (Runnable) () -> viewModel.setQuery(null), new MenuScreenLambda((byte) 18), null, true,
+                null, null, null, null, null, null, composer, 0, 0, 4088);
         return Unit.INSTANCE;
     }
 }

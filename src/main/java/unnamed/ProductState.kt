@@ -1,14 +1,16 @@
 package unnamed
 
 /**
- * The product screen's state (ProductViewModel): the saved recipes with their collection filter
- * (query) and search text (imageUrl), the collections (details), and the cookbook, recipe, variant
- * and history tabs.
+ * The product screen's state (ProductViewModel): the saved recipes (tabList, as PageSectionBuilder
+ * variant 10 reads it) with their collection filter (selectedId) and search text (imageUrl), the
+ * collections (items: the collections row, ScreenContentLambda11 kind 18 and TaggedLambda kind 15,
+ * reads them and marks the one whose id is selectedId, ContentLambda5 kind 5), and the cookbook,
+ * recipe, variant and history tabs.
  */
 data class ProductState(
-    val items: TabList,
-    val details: List<Any?>,
-    val query: String?,
+    @JvmField val tabList: TabList,
+    @JvmField val items: List<Any?>,
+    @JvmField val selectedId: String?,
     val imageUrl: String,
     val cookbook: TabList,
     val recipes: TabList,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The repository is CookbookApi (ActionHandler5 21 refreshes: "drafts" loadOptions, "my_cooks" loadCookbook, "families" loadHistory).
-// details holds the user's recipe collections; query is the collection the saved recipes are
+// items holds the user's recipe collections; selectedId is the collection the saved recipes are
 // filtered by (null: all of them) and imageUrl the text they are searched for.
 class ProductViewModel : BaseViewModel() {
     var scope: Job? = null
@@ -17,9 +17,9 @@ class ProductViewModel : BaseViewModel() {
     private val mutableState =
         MutableStateFlow(
             ProductState(
-                items = TabList(),
-                details = emptyList(),
-                query = null,
+                tabList = TabList(),
+                items = emptyList(),
+                selectedId = null,
                 imageUrl = "",
                 cookbook = TabList(),
                 recipes = TabList(),
@@ -41,7 +41,7 @@ class ProductViewModel : BaseViewModel() {
     suspend fun loadChallenge() {
         val result = CookbookApi.getCollections()
         result.onSuccess { list ->
-            mutableState.update { it.copy(details = list) }
+            mutableState.update { it.copy(items = list) }
         }
     }
 
@@ -118,7 +118,7 @@ class ProductViewModel : BaseViewModel() {
         val current = mutableState.value
         val cursor: String?
         if (append) {
-            cursor = current.items.nextCursor
+            cursor = current.tabList.nextCursor
             if (cursor == null) return
         } else {
             cursor = null
@@ -126,9 +126,9 @@ class ProductViewModel : BaseViewModel() {
         // Only a refresh sets the loading flag and clears the error; appending leaves them as they
         // are.
         if (!append) {
-            mutableState.update { it.copy(items = it.items.copy(loading = true, error = null)) }
+            mutableState.update { it.copy(tabList = it.tabList.copy(loading = true, error = null)) }
         }
-        val query = current.query
+        val query = current.selectedId
         val filter = current.imageUrl
         val result = CookbookApi.getFavorites(
             cursor,
@@ -137,13 +137,13 @@ class ProductViewModel : BaseViewModel() {
         )
         result.onSuccess { page ->
             mutableState.update {
-                val list = if (append) it.items.items + page.items else page.items
-                it.copy(items = TabList(items = list, nextCursor = page.nextCursor, loading = false))
+                val list = if (append) it.tabList.items + page.items else page.items
+                it.copy(tabList = TabList(items = list, nextCursor = page.nextCursor, loading = false))
             }
         }
         result.onFailure { e ->
             mutableState.update {
-                it.copy(items = it.items.copy(loading = false, error = PaywallUi.toUiError(e)))
+                it.copy(tabList = it.tabList.copy(loading = false, error = PaywallUi.toUiError(e)))
             }
         }
     }
@@ -164,7 +164,7 @@ class ProductViewModel : BaseViewModel() {
     fun reload() = launchObservers()
 
     fun setQuery(s: String?) {
-        mutableState.update { it.copy(query = s) }
+        mutableState.update { it.copy(selectedId = s) }
         // A query change always reloads from the first page.
         viewModelScope.launch { fetchProfileInfo(false) }
     }
@@ -193,7 +193,7 @@ class ProductViewModel : BaseViewModel() {
         viewModelScope.launch {
             CookbookApi.getCollection(id).onSuccess {
                 loadChallenge()
-                if (mutableState.value.query == id) setQuery(null)
+                if (mutableState.value.selectedId == id) setQuery(null)
             }
         }
     }

@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Kind 6: the search field's onValueChange (ComposeLambda, the search row): the typed text becomes the query. */
+/** Kind 6: the shopping list's add field's onValueChange (ComposeLambda kind 15, the "add" row): the typed text becomes the field's state. */
 public final class RecipeReviewState implements Callback {
     public final MutableState query;
     public final byte kind;

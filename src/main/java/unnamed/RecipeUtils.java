@@ -805,7 +805,7 @@ public abstract class RecipeUtils {
               0L,
               0L,
               null,
-              ComposableLambdas.rememberLambda(-1240234041, new InviteContent(navigator, state, viewModel, (byte) 23),
+              ComposableLambdas.rememberLambda(-1240234041, new ComposeScreenLambda(navigator, state, viewModel, (byte) 23),
                       composer),
               composer,
               805306416,

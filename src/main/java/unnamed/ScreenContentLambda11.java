@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 18. A horizontal list of preview items with 16-unit side padding and 8-unit spacing.
     */
    private final Object renderPreviewCard(Object scopeArg, Object composerArg, Object changedArg) {
-      TabList preview = (TabList) this.stateD;
+      ProductState preview = (ProductState) this.stateD;
       ProductViewModel viewModel = (ProductViewModel) this.stateE;
       MutableStateRef selection = (MutableStateRef) this.stateB;
       MutableStateRef expanded = (MutableStateRef) this.stateC;

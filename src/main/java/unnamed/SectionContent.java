@@ -3,7 +3,9 @@ package unnamed;
 
 /**
  * List sections built from four captures, one class for many (the kind names the section; worked
- * out from the captures and the list keys): kind 1 a product's expandable details (ContentLambda5),
+ * out from the captures and the list keys): kind 1 a collection chip's menu (ContentLambda5 kind 5,
+ * the collections row): "Renombrar" puts the collection in third (the page's name dialog renames it)
+ * and "Eliminar" in fourth (the page asks before deleting it), each closing the menu (second),
  * kind 9 the classic predictions' "save" button (DeferredAction 6, the save of
  * SwitchedActionFunction kind 3), kind 13 the theme picker's "none" row, which goes back to the
  * default theme (DeferredAction 7).
@@ -27,9 +29,21 @@ public final class SectionContent implements Callback3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 1:
-                NodeEmitter.text(composer, String.valueOf(first), null);
+            case 1: {
+                RecipeCollection collection = (RecipeCollection) first;
+                rt7 menuOpen = (rt7) second;
+                rt7 renamed = (rt7) third;
+                rt7 deleted = (rt7) fourth;
+                NodeEmitter.button(composer, (Runnable) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    renamed.setValue(collection);
+                }, null, true, new MenuScreenLambda((byte) 20), null);
+                NodeEmitter.button(composer, (Runnable) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    deleted.setValue(collection);
+                }, null, true, new MenuScreenLambda((byte) 23), null);
                 return Unit.INSTANCE;
+            }
             case 9: {
                 ChallengeViewModel viewModel = (ChallengeViewModel) first;
                 boolean saving = ((ChallengeState) ((StateValue) fourth).getValue()).saving;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A list's selection (ActionDispatcher kind 24 makes a fresh one; ContentLambda5 marks the row whose
- * id equals selectedId): the selected item's id, none at first.
+ * A list's selection (ActionDispatcher kind 24 makes a fresh one): the selected item's id, none at
+ * first. The collections row's chips (ContentLambda5 kind 5) read theirs from ProductState.
  */
 public final class SessionState {
     public String selectedId;

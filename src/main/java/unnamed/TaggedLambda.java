@@ -426,7 +426,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return velocitySum != null;
 			case 15:
-				TabList viewBundle = (TabList) first;
+				ProductState viewBundle = (ProductState) first;
 				ProductViewModel productViewModel = (ProductViewModel) second;
 				MutableStateRef mutableState5 = (MutableStateRef) fifth;
 				MutableStateRef mutableState6 = (MutableStateRef) third;
@@ -530,7 +530,7 @@ public final class TaggedLambda implements Callback {
 				if (((ShoppingUiState) shoppingState.getValue()).isRefreshing) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, null, ListItemSlots.LOADING_ROW, 3);
 				}
-				LazyItemsBuilder.itemWithDefaults(lazyListScope12, "add", new ComposableLambda2(1620421305, true, new HeaderLambda(shoppingViewModel, addState, (byte) 15)), 2);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope12, "add", new ComposableLambda2(1620421305, true, new ComposeLambda(shoppingViewModel, addState, (byte) 15)), 2);
 				List shoppingItems = shoppingList.items;
 				if (shoppingItems.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, null, new ComposableLambda2(2114084391, true, new EmptyStateItem(navigator7, (byte) 7)), 3);

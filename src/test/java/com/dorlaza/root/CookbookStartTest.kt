@@ -116,24 +116,19 @@ class CookbookStartTest {
     @Test
     fun inviteLinkPreviewsTheBookAndJoinsIt() {
         val token = auntInvite()
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=$token", "sobrina@example.com", "Te unirás como Lector")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=$token", "sobrina@example.com", "Aceptar invitación")
         assertTrue(ComposeHost.tree(activity).allText().contains("De la tía"))
-        assertTrue(ComposeHost.tap(activity, "Unirme"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar invitación"))
         waitFor(activity, "2 miembros · 0 recetas")
         val members = StubServer.store.find("/cookbook/v2/family-books", "b2")!!["members"] as JsonArray
         assertEquals("VIEWER", (members.last() as JsonObject).str("role"))
     }
 
     @Test
-    fun usedInviteSaysSoAndJoinsNobody() {
-        val token = auntInvite()
-        // The cousin used the one-use invite first.
-        StubServer.store.sessions["tok-primo"] = "primo"
-        postAs("tok-primo", "/cookbook/v2/family-invites/accept", """{"code":"$token"}""")
-        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=$token", "tarde@example.com", "Unirme")
-        assertTrue(ComposeHost.tap(activity, "Unirme"))
-        waitFor(activity, "No se pudo abrir la invitación.")
-        assertEquals(2, (StubServer.store.find("/cookbook/v2/family-books", "b2")!!["members"] as JsonArray).size)
+    fun inviteCodeTheServerDoesNotHoldSaysSoAndGoesToMyFamilyBooks() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family_invite&token=nadie", "sin-invitacion@example.com", "No pudimos abrir la invitación")
+        assertTrue(ComposeHost.tap(activity, "Ir a mis recetarios"))
+        waitFor(activity, "Recetarios familiares")
     }
 
     @Test
@@ -277,19 +272,24 @@ class CookbookStartTest {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
         publish("/cookbook/v2/recipes", """{"id":"r2","title":"Congrí","status":"PUBLISHED"}""")
         publish("/cookbook/v2/me/collections", """{"id":"c1","name":"Postres"}""")
+        publish("/cookbook/v2/me/collections", """{"id":"c2","name":"Domingos"}""")
         unnamed.stubPost("/cookbook/v2/me/favorites/r1", """{"collection_ids":["c1"]}""", "PUT")
-        unnamed.stubPost("/cookbook/v2/me/favorites/r2", "{}", "PUT")
+        unnamed.stubPost("/cookbook/v2/me/favorites/r2", """{"collection_ids":["c2"]}""", "PUT")
         val activity = openSavedRecipes("colecciones@example.com", "Congrí")
-        waitFor(activity, "Postres")
+        waitFor(activity, "Domingos")
         assertTrue(ComposeHost.tap(activity, "Postres"))
         waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Congrí") }
         assertTrue(ComposeHost.tree(activity).allText().contains("Flan de coco"))
+        // The first chip's menu renames it.
+        assertTrue(ComposeHost.tap(activity, "Más opciones"))
         assertTrue(ComposeHost.tap(activity, "Renombrar"))
         waitFor(activity, "Editar colección")
         ComposeHost.type(activity, "Nombre", "Dulces")
         assertTrue(ComposeHost.tap(activity, "Guardar"))
         waitFor(activity, "Dulces")
         assertEquals("Dulces", StubServer.store.find("/cookbook/v2/me/collections", "c1")!!.str("name"))
+        assertTrue(ComposeHost.tap(activity, "Todas"))
+        waitFor(activity, "Congrí")
     }
 
     @Test
@@ -304,7 +304,11 @@ class CookbookStartTest {
         waitFor(activity, "Para fiestas")
         assertEquals(listOf("Para fiestas"), StubServer.store.list("/cookbook/v2/me/collections").map { it.str("name") })
         assertTrue(ComposeHost.tap(activity, "Para fiestas"))
-        waitFor(activity, "Eliminar")
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Congrí") }
+        // The chip's menu asks before deleting it.
+        assertTrue(ComposeHost.tap(activity, "Más opciones"))
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "Cancelar")
         assertTrue(ComposeHost.tap(activity, "Eliminar"))
         waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Para fiestas") }
         assertTrue(StubServer.store.list("/cookbook/v2/me/collections").isEmpty())
@@ -425,12 +429,18 @@ class CookbookStartTest {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "lista@example.com", "Lista de compras")
         assertTrue(ComposeHost.tap(activity, "Lista de compras"))
         waitFor(activity, "Huevos")
-        ComposeHost.type(activity, "Añadir producto", "Arroz")
-        assertTrue(ComposeHost.tap(activity, "Añadir"))
         val names = { ((StubServer.store.documents["/cookbook/v2/me/shopping-list"] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { (it as JsonObject).str("name") } }
-        waitUntil(activity) { names().size == 2 }
-        assertEquals(listOf("Huevos", "Arroz"), names())
-        waitFor(activity, "Arroz")
+        // Each is added to the list as shown, so the next waits for it.
+        for (name in listOf("Arroz", "Leche")) {
+            ComposeHost.type(activity, "Añadir producto", name)
+            assertTrue(ComposeHost.tap(activity, "Añadir"))
+            waitFor(activity, name)
+        }
+        assertEquals(listOf("Huevos", "Arroz", "Leche"), names())
+        // A blank name can't be added: the button stays off.
+        ComposeHost.type(activity, "Añadir producto", "   ")
+        assertFalse(ComposeHost.tap(activity, "Añadir"))
+        assertEquals(3, names().size)
     }
 
     @Test
