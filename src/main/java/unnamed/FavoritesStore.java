@@ -28,9 +28,9 @@ public final class FavoritesStore extends BaseViewModel2 {
     /** Server times of the games a game screen confirmed, oldest first (CoroutineBlock 26 adds each). */
     public static final java.util.List<String> store = new java.util.ArrayList<>();
 
-    /** Whether the game screen confirmed a game under this code (store holds them). */
+    /** Whether the game slot under this code has stopped taking entries (the lottery game list's check, as the view model's lock checker tells). */
     public final boolean contains(String code) {
-        return store.contains(code);
+        return RepositoryHolder.lockChecker.isLocked(code);
     }
 
     /** The companion SerializerProvider15 kind 28 reads the favorites screen's first filter from. */

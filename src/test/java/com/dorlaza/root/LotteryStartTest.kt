@@ -222,7 +222,8 @@ class LotteryStartTest {
 
     @Test
     fun aClosedGameDrawOffersNoNumberToPlay() {
-        postGameDraw("locked")
+        // Still "open" on the server, but yesterday evening's slot closed before its draw.
+        stubPost("/lottery/v2/game/draws", """{"draw_id":"$yesterday:evening","game_type":"fixed","number":"$yesterday:evening","status":"open","title":"Noche de ayer"}""")
         val activity = openSignedIn(link("lottery_game"), "rita@example.com", "No hay ningún sorteo abierto ahora")
         assertFalse(text(activity).contains("Participar"))
     }
