@@ -155,7 +155,7 @@ internal object CommunityPeopleServices {
         return place
     }
 
-    /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile. */
+    /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile; answers my profile. */
     private fun confirmLegacy(request: Request, store: Store, viewer: String): Reply {
         val kinds = (request.fields["kinds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
         var profile = profile(store, viewer)
@@ -164,7 +164,7 @@ internal object CommunityPeopleServices {
             profile = profile.with(kind to place.with("confirmed_at" to store.now()))
         }
         store.replace(PROFILES, profile)
-        return Reply.ok(profile)
+        return Reply.ok(mine(store, viewer, profile))
     }
 
     /** A profile as others see it: counts, and whether the caller follows the user. */

@@ -27,8 +27,8 @@ public final class CollectionsKt2 {
         return java.util.Collections.singletonList(element);
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    /** listOf(vararg elements) as compiled: it takes the array (so a Kotlin caller hands it arrayOf(…), not its items). */
+    public static <T> List<T> listOf(T[] elements) {
         return ListUtils2.listOf(elements);
     }
 

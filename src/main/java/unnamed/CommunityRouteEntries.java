@@ -135,7 +135,7 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
                 CommunityRouteScreens.place((CommunityPlaceRoute) route, impl, 0);
                 break;
             case 12:
-                // Attribute (MyPlacesRoute): my origin and residence and their place picker (ProfilePlaceViewModel).
+                // Attribute (MyPlacesRoute): my places (RenderLambda 13, ProfilePlaceViewModel) and their place picker.
                 CommunityRouteScreens.myPlaces((Attribute) route, impl, 0);
                 break;
             case 13:
@@ -144,11 +144,11 @@ public final class CommunityRouteEntries implements ComposeLambda32 {
                 break;
             case 14:
                 // LeagueRoute: the league's matches.
-                CommunityRouteScreens.league(null, impl, 0);
+                CommunityRouteScreens.league((LeagueRoute) route, impl, 0);
                 break;
             case 15:
-                // LeagueMatchRoute: one match and my vote in it.
-                CommunityRouteScreens.league(((LeagueMatchRoute) route).matchId, impl, 0);
+                // LeagueMatchRoute: one match and my vote in it (RenderLambda 11, MatchDetailViewModel).
+                CommunityRouteScreens.match((LeagueMatchRoute) route, impl, 0);
                 break;
             default:
                 throw new IllegalStateException("CommunityRouteEntries kind " + kind);

@@ -167,35 +167,30 @@ object CommunityRouteScreens {
     }
 
     /**
-     * My places (Attribute, serialized as MyPlacesRoute): my origin and residence from my profile
-     * (ProfilePlaceViewModel), each a button that opens the place picker in its mode. The picker's
-     * places are the first commit's list (CaptureDispatcher kind 12, rows PantryItemContent kind 4):
-     * a tap goes down a level, or picks the place, which is saved as that kind of place. A change of
-     * origin the server's preview says brings consequences is shown with them, to confirm or cancel.
+     * My places (Attribute, serialized as MyPlacesRoute, whose focus opens that place's picker once
+     * my profile loads): the first commit's places screen (RenderLambda 13: the old profile's banner,
+     * my origin with the municipality shortcut for a province, my residence, the places I follow with
+     * their removal, "Añadir lugar") over ProfilePlaceViewModel, which the screen names
+     * LocationViewModel and whose state it reads as LocationScreenState. Under it, the place picker
+     * the screen's buttons open (the first commit's list, CaptureDispatcher kind 12, rows
+     * PantryItemContent kind 4: a tap goes down a level, or picks the place) and a change of origin
+     * the server's preview says brings consequences, shown with them to confirm or cancel. Its top bar
+     * says "Mis lugares".
      */
     @JvmStatic
     fun myPlaces(route: Attribute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(screenOwner()) { ProfilePlaceViewModel() }
-        val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).value as PlacesState
-        Scaffold { _ ->
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(screenOwner()) { ProfilePlaceViewModel(route.focus) }
+        val places = QueryBuilder.collectAsState(viewModel.state, currentComposer).value as PlacesState
+        val state = remember(places) { StateFactory.mutableStateOf(LocationScreenState(places)) }
+        fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), currentComposer)
+        Scaffold(topBar = { NodeEmitter.text(currentComposer, string("community_my_places"), null) }) { padding ->
             val impl = currentComposer
-            fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
-            NodeEmitter.text(impl, string("community_my_places"), null)
-            val profile = state.profile
-            if (profile == null) {
-                if (state.loading) NodeEmitter.progress(impl, null) else NodeEmitter.text(impl, string("community_origin_empty"), null)
-            } else {
-                val origin = profile.origin?.place?.label() ?: string("community_origin_empty")
-                val residence = profile.residence?.place?.label() ?: string("community_residence_empty")
-                for ((mode, title, value) in listOf(Triple("origin", "community_origin_title", origin), Triple("residence", "community_legacy_residence", residence))) {
-                    NodeEmitter.button(impl, ActionCallback { viewModel.showOriginError(mode); Unit.INSTANCE }, null, !state.saving,
-                        ChipsContentLambda.textBlock(string(title) + ": " + value), null)
-                }
-            }
-            state.picker?.let { NodeEmitter.lazyList(impl, "column", null, CaptureDispatcher(it, viewModel, 12.toByte())) }
+            RenderLambda(viewModel as Any, state as Any, navigator as Any, 13.toByte()).invoke(padding, impl, 0)
+            places.picker?.let { NodeEmitter.lazyList(impl, "column", null, CaptureDispatcher(it, viewModel, 12.toByte())) }
             // A new origin whose preview brings consequences waits here (PlacesState.pendingOrigin) for the
             // user: the view model's kind 16 saves it, kind 15 drops it.
-            state.pendingOrigin?.let { pending ->
+            places.pendingOrigin?.let { pending ->
                 val preview = pending.second as OriginPreview
                 NodeEmitter.text(impl, string("community_origin_change_title") + ": " + (pending.first as CountryChildrenResponse).label(), null)
                 preview.consequences.forEach { NodeEmitter.text(impl, it as String, null) }
@@ -230,18 +225,13 @@ object CommunityRouteScreens {
         }
     }
 
-    /**
-     * The league (LeagueRoute, or one match: LeagueMatchRoute). The list shows each match by its
-     * sides' places and opens it; a match shows its sides' votes and, while it is open and I have not
-     * voted, "Puedes votar", which casts my vote.
-     */
+    /** The league (LeagueRoute): each match by its sides' places, opening the match. */
     @JvmStatic
-    fun league(matchId: String?, composer: Composer, changed: Int) {
+    fun league(route: LeagueRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(screenOwner()) { LeagueViewModel(matchId) }
+        val viewModel = viewModel(screenOwner()) { LeagueViewModel() }
         val matches = QueryBuilder.collectAsState(viewModel.matches, currentComposer).value as List<*>?
         val error = QueryBuilder.collectAsState(viewModel.error, currentComposer).value as String?
-        val voted = QueryBuilder.collectAsState(viewModel.voted, currentComposer).value == true
         Scaffold { _ ->
             val impl = currentComposer
             fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), impl)
@@ -249,22 +239,30 @@ object CommunityRouteScreens {
             error?.let { NodeEmitter.text(impl, it, null) }
             when {
                 matches == null -> if (error == null) NodeEmitter.progress(impl, null)
-                matchId == null && matches.isEmpty() -> NodeEmitter.text(impl, string("community_league_empty"), null)
-                matchId == null -> {
+                matches.isEmpty() -> NodeEmitter.text(impl, string("community_league_empty"), null)
+                else -> {
                     NodeEmitter.text(impl, string("community_league_intro"), null)
                     for (match in matches.map { it as LeagueMatch }) {
                         NodeEmitter.button(impl, ActionCallback { navigator.navigate(LeagueMatchRoute(match.id, "league")); Unit.INSTANCE }, null, true,
                             ChipsContentLambda.textBlock(match.teams.joinToString(" - ") { it.place.label() }), null)
                     }
                 }
-                else -> matches.map { it as LeagueMatch }.forEach { match ->
-                    match.teams.forEach { NodeEmitter.text(impl, it.place.label() + ": " + it.votes, null) }
-                    if (match.status == "OPEN" && !voted) {
-                        NodeEmitter.button(impl, ActionCallback { viewModel.vote(match); Unit.INSTANCE }, null, true,
-                            ChipsContentLambda.textBlock(string("community_league_can_vote")), null)
-                    }
-                }
             }
+        }
+    }
+
+    /**
+     * One league match (LeagueMatchRoute): the first commit's match detail (RenderLambda 11: loading,
+     * "No encontrado." for a match the server does not hold, else the sides, status, actions and
+     * report) over MatchDetailViewModel.
+     */
+    @JvmStatic
+    fun match(route: LeagueMatchRoute, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
+        val viewModel = viewModel(screenOwner()) { MatchDetailViewModel(route.matchId) }
+        val state = QueryBuilder.collectAsState(viewModel.state, currentComposer)
+        Scaffold { padding ->
+            RenderLambda(navigator as Any, viewModel as Any, state as Any, 11.toByte()).invoke(padding, currentComposer, 0)
         }
     }
 

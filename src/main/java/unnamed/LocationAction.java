@@ -2,9 +2,12 @@
 package unnamed;
 
 /**
- * The places screen's buttons, byte-tagged by the place that made them (RenderLambda 13): 0 add a
- * saved place, 1 edit the primary place, 2 clear it, 3 edit the secondary place, 4 clear it, 5 dismiss
- * the legacy banner.
+ * The places screen's buttons, byte-tagged by the place that made them (RenderLambda 13), on its view
+ * model (ProfilePlaceViewModel): 0 opens the place picker to follow a place (a saved place), 1 and 2
+ * the origin's selector, which opens the picker for my origin, 3 and 4 the residence's, for my
+ * residence, 5 the old profile's banner, which opens the picker for the place it kept (the origin
+ * first). The view model has no call that takes a place away, so each selector's two actions open
+ * its picker.
  */
 public final class LocationAction implements ActionCallback {
     private final LocationViewModel viewModel;
@@ -17,24 +20,23 @@ public final class LocationAction implements ActionCallback {
 
     @Override
     public Object invoke() {
+        ProfilePlaceViewModel places = (ProfilePlaceViewModel) viewModel;
         switch (kind) {
             case 0:
-                viewModel.addPlace();
+                places.showOriginError("follow");
                 break;
             case 1:
-                viewModel.editPrimary();
-                break;
             case 2:
-                viewModel.clearPrimary();
+                places.showOriginError("origin");
                 break;
             case 3:
-                viewModel.editSecondary();
-                break;
             case 4:
-                viewModel.clearSecondary();
+                places.showOriginError("residence");
                 break;
             default:
-                viewModel.dismissBanner();
+                MyProfile profile = places.state.getValue().profile;
+                boolean legacyOrigin = profile != null && profile.origin != null && profile.origin.isLegacy();
+                places.showOriginError(legacyOrigin ? "origin" : "residence");
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,17 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import java.util.Collections;
+
 /** The places screen's fixed slots: its banner, the municipality and add-place button labels, and an accent badge icon. */
 public final class LocationContents {
     private LocationContents() {
     }
 
-    /** The banner over the places: why the places matter (the origin help text). */
+    /** The banner over the places while a save met a newer profile (the view model took the server's). */
     public static final ComposableBlock BANNER_CONTENT = (c, changed) -> {
-        NodeEmitter.text((Composer) c, "Tu origen decide por qu\u00e9 provincia votas.", null);
+        NodeEmitter.text((Composer) c, LocalizedStrings.stringResource(
+                new StringResourceRef("string:community_error_version_conflict", Collections.emptySet()), (Composer) c), null);
         return Unit.INSTANCE;
     };
     public static final Invokable3 MUNICIPALITY_LABEL = (scope, c, changed) -> {

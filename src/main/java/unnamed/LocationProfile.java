@@ -1,9 +1,14 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The places a profile holds (RenderLambda 13): its primary and secondary places, the places it saved (at most 30) and where it is now. */
+/**
+ * The places my community profile (MyProfile) holds, as the places screen (RenderLambda 13) reads
+ * them: my origin, my residence, the places I follow (at most 30) and where I am now, which the
+ * profile does not say (its place stays empty, and its line hidden).
+ */
 public final class LocationProfile {
     public static final LocationProfileCompanion Companion = new LocationProfileCompanion();
 
@@ -12,10 +17,14 @@ public final class LocationProfile {
     public final List savedPlaces;
     public final PrimaryArea current;
 
-    public LocationProfile(PrimaryArea primaryArea, SecondaryArea secondaryArea, List savedPlaces, PrimaryArea current) {
-        this.primaryArea = primaryArea;
-        this.secondaryArea = secondaryArea;
-        this.savedPlaces = savedPlaces;
-        this.current = current;
+    public LocationProfile(MyProfile profile) {
+        this.primaryArea = profile.origin == null ? null : new PrimaryArea(profile.origin);
+        this.secondaryArea = profile.residence == null ? null : new SecondaryArea(profile.residence);
+        List places = new ArrayList();
+        for (Object place : profile.followedPlaces) {
+            places.add(new Place((CountryChildrenResponse) place));
+        }
+        this.savedPlaces = places;
+        this.current = new PrimaryArea(null, null, false);
     }
 }

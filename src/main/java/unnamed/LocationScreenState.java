@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * What the places screen shows (RenderLambda 13; not the community search's LocationState): loading,
- * the places once loaded, the load's error, whether the banner shows, whether a change is being saved
- * (busy: the selectors are read-only), which picker is open ("PRIMARY", "SECONDARY", "MUNICIPALITY",
- * "SAVED", or null) and the text typed into it.
+ * What the places screen shows (RenderLambda 13; not the community search's LocationState), read from
+ * the state of its view model (ProfilePlaceViewModel's PlacesState): loading, my places once loaded,
+ * the load's error, whether the banner shows (the save met a newer profile: PlacesState.conflict) and
+ * whether a change is being saved (busy: the selectors are read-only).
  */
 public final class LocationScreenState {
     public final boolean loading;
@@ -13,17 +13,15 @@ public final class LocationScreenState {
     public final ScreenLoadError error;
     public final boolean showBanner;
     public final boolean busy;
-    public final String picking;
-    public final String query;
 
-    public LocationScreenState(boolean loading, LocationProfile profile, ScreenLoadError error, boolean showBanner, boolean busy,
-            String picking, String query) {
-        this.loading = loading;
-        this.profile = profile;
-        this.error = error;
-        this.showBanner = showBanner;
-        this.busy = busy;
-        this.picking = picking;
-        this.query = query;
+    public LocationScreenState(PlacesState state) {
+        this.loading = state.loading;
+        this.profile = state.profile == null ? null : new LocationProfile(state.profile);
+        FollowListError failure = state.loadError;
+        // The error view shows the failure's text: the server's detail, else its kind's message.
+        this.error = failure == null ? null
+                : new GenericLoadError(failure.detail != null ? failure.detail : failure.resource.resolve(PreferenceProvider.current()));
+        this.showBanner = state.conflict;
+        this.busy = state.saving;
     }
 }

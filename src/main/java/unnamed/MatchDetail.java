@@ -1,6 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,18 +24,22 @@ public final class MatchDetail {
     public final boolean hasReport;
     public final String report;
 
-    public MatchDetail(String id, MatchSide teamA, MatchSide teamB, kotlinx.datetime.Instant startsAt, String status, boolean closed,
-            MatchResult result, String subtitle, List notes, boolean hasReport, String report) {
-        this.id = id;
-        this.teamA = teamA;
-        this.teamB = teamB;
-        this.startsAt = startsAt;
-        this.status = status;
-        this.closed = closed;
-        this.result = result;
-        this.subtitle = subtitle;
-        this.notes = notes;
-        this.hasReport = hasReport;
-        this.report = report;
+    /**
+     * The match as the league service answers it (LeagueMatch): its id, status and first two sides. It
+     * carries no start, result, subtitle, notes or report, so those stay empty.
+     */
+    public MatchDetail(LeagueMatch match) {
+        List<MatchTeam> teams = match.getTeams();
+        this.id = match.getId();
+        this.teamA = new MatchSide(teams.size() > 0 ? teams.get(0) : null);
+        this.teamB = new MatchSide(teams.size() > 1 ? teams.get(1) : null);
+        this.startsAt = null;
+        this.status = match.getStatus();
+        this.closed = false;
+        this.result = null;
+        this.subtitle = null;
+        this.notes = Collections.emptyList();
+        this.hasReport = false;
+        this.report = null;
     }
 }

@@ -6,8 +6,9 @@ public final class MatchSide {
     public final CountryChildrenResponse team;
     public final int votes;
 
-    public MatchSide(CountryChildrenResponse team, int votes) {
-        this.team = team;
-        this.votes = votes;
+    /** The side as the match carries it (MatchTeam); a match short of a side shows an empty one. */
+    public MatchSide(MatchTeam side) {
+        this.team = side != null ? side.place : new CountryChildrenResponse();
+        this.votes = side != null ? side.votes : 0;
     }
 }

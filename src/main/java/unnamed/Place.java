@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A place of the places screen (RenderLambda 13): its id, name and level ("PROVINCE", "MUNICIPALITY"…); an unresolved place has no id yet. */
+/** A place of the places screen (RenderLambda 13): its id, name and level ("PROVINCE", "MUNICIPALITY"…); a place the profile left empty has no id. */
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
 
@@ -9,14 +9,20 @@ public final class Place {
     public final String name;
     public final String level;
 
-    public Place(String id, String name, String level) {
-        this.id = id;
-        this.name = name;
-        this.level = level;
+    /** The place as the profile and the geo calls carry it. */
+    public Place(CountryChildrenResponse place) {
+        this.id = place.id;
+        this.name = place.name;
+        this.level = place.kind;
     }
 
-    /** Whether the place is one the server knows (it has an id), not only a typed name. */
+    /** Whether the place is one the server knows (it has an id), not an empty one. */
     public boolean isResolved() {
         return id != null && !id.isEmpty();
+    }
+
+    /** The place as the view model's calls take it. */
+    public CountryChildrenResponse toResponse() {
+        return new CountryChildrenResponse(id, name, level);
     }
 }

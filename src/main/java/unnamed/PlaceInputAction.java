@@ -1,7 +1,11 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Text typed into a place selector, byte-tagged by the selector (RenderLambda 13): 0 the primary place, 1 the secondary one. */
+/**
+ * A place selector's choice of who sees the place (PUBLIC, RECOMMENDATIONS or HIDDEN), byte-tagged by
+ * the selector (RenderLambda 13): 0 my origin, 1 my residence; the view model (ProfilePlaceViewModel)
+ * saves it.
+ */
 public final class PlaceInputAction implements ValueCallback {
     private final LocationViewModel viewModel;
     private final byte kind;
@@ -12,8 +16,8 @@ public final class PlaceInputAction implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object text) {
-        viewModel.typePlace(kind == 0 ? "PRIMARY" : "SECONDARY", (String) text);
+    public Object invoke(Object option) {
+        ((ProfilePlaceViewModel) viewModel).applyOption(kind == 0 ? "origin" : "residence", (String) option);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A saved place row's trailing button, byte-tagged by the place that made it: 14 RenderLambda 13. It
- * removes the place, and is disabled while a change is being saved.
+ * stops following the place (DispatchingThunk 13, the view model's selectPlace), and is disabled while
+ * a change is being saved.
  */
 public final class PlaceTrailing implements Invokable2 {
     private final LocationViewModel viewModel;
@@ -20,12 +21,8 @@ public final class PlaceTrailing implements Invokable2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionCallback onRemove = () -> {
-            viewModel.removeSavedPlace(place);
-            return Unit.INSTANCE;
-        };
-        NodeEmitter.button((Composer) composer, onRemove, null, !((LocationScreenState) state.getValue()).busy,
-                SharedContents.DELETE_ICON, null);
+        NodeEmitter.button((Composer) composer, new DispatchingThunk(viewModel, place.toResponse(), (byte) 13), null,
+                !((LocationScreenState) state.getValue()).busy, SharedContents.DELETE_ICON, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A place the profile holds in one role (the primary one, and the current place): the place, a note
- * shown under it, and whether it was kept from the old profile form and still needs confirming.
+ * A place the profile holds in one role (my origin, and where I am now): the place, a note shown under
+ * it (the profile gives none), and whether it was kept from the old profile and still needs confirming.
  */
 public final class PrimaryArea {
     public final Place place;
@@ -14,6 +14,11 @@ public final class PrimaryArea {
         this.place = place;
         this.note = note;
         this.legacy = legacy;
+    }
+
+    /** My origin as the profile holds it. */
+    public PrimaryArea(OriginInfo origin) {
+        this(new Place(origin.place), null, origin.isLegacy());
     }
 
     public boolean needsConfirmation() {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonObject
  */
 class ProfilePlaceViewModel(
     val placeId: String? = null,
-) : ViewModelBase() {
+) : ViewModelBase(), LocationViewModel {
 
     var pendingRequest: JobHandle? = null
 
@@ -41,13 +41,6 @@ class ProfilePlaceViewModel(
         do {
             val current = this._state.value
         } while (!this._state.compareAndSet(current, current.copy(picker = null)))
-    }
-
-    /** Closes the version-conflict notice. */
-    fun clearConflictFlag() {
-        do {
-            val current = this._state.value
-        } while (!this._state.compareAndSet(current, current.copy(showVersionConflict = false)))
     }
 
     /** Empties the open picker's search text (mask 246 keeps every other picker field). */

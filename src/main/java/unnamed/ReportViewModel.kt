@@ -49,32 +49,14 @@ class MyReportsViewModel : BaseViewModel2() {
     }
 }
 
-/**
- * The league's matches (LeagueRoute: GET /league/matches) or one match (LeagueMatchRoute:
- * GET /league/matches/{id}), null until loaded, and my vote in a match (POST .../votes).
- */
-class LeagueViewModel(private val matchId: String?) : BaseViewModel2() {
+/** The league's matches (LeagueRoute: GET /league/matches), null until loaded, or the load's error. */
+class LeagueViewModel : BaseViewModel2() {
     @JvmField val matches = StateFlowImpl<List<LeagueMatch>?>(null)
     @JvmField val error = StateFlowImpl<String?>(null)
-    @JvmField val voted = StateFlowImpl(false)
-
-    /** The vote's Idempotency-Key: one per screen, so a repeated tap is the same vote. */
-    private val attestation = UUID.randomUUID().toString()
 
     init {
-        load()
-    }
-
-    fun load() {
         viewModelScope.launch {
-            val result = if (matchId == null) CommunityApi.getLeagueMatches() else CommunityApi.getLeagueMatch(matchId).map { listOf(it) }
-            result.fold({ matches.value = it }, { error.value = CommonUtils.errorMessage(it) })
-        }
-    }
-
-    fun vote(match: LeagueMatch) {
-        viewModelScope.launch {
-            CommunityApi.submitLeagueVote(match.id, attestation).fold({ voted.value = true; load() }, { error.value = CommonUtils.errorMessage(it) })
+            CommunityApi.getLeagueMatches().fold({ matches.value = it }, { error.value = CommonUtils.errorMessage(it) })
         }
     }
 }

@@ -1,16 +1,16 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The profile's place in its secondary role: the place, a note shown under it, and whether it still needs confirming (kept from the old form). */
+/** My residence as the profile holds it: the place, a note shown under it (the profile gives none), and whether it still needs confirming (kept from the old profile). */
 public final class SecondaryArea {
     public final Place place;
     public final String note;
     public final boolean legacy;
 
-    public SecondaryArea(Place place, String note, boolean legacy) {
-        this.place = place;
-        this.note = note;
-        this.legacy = legacy;
+    public SecondaryArea(ResidenceInfo residence) {
+        this.place = new Place(residence.place);
+        this.note = null;
+        this.legacy = residence.isLegacyUnconfirmed();
     }
 
     public boolean needsConfirmation() {

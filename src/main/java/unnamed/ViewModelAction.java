@@ -113,7 +113,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     return unit;
                 }
             case 14:
-                ((ProfilePlaceViewModel) this.receiver).clearConflictFlag();
+                ((ProfilePlaceViewModel) this.receiver).onContinueClicked();
                 return unit;
             case 15:
                 ((ProfilePlaceViewModel) this.receiver).clearErrorFlag();

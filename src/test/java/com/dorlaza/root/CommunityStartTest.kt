@@ -397,23 +397,63 @@ class CommunityStartTest {
         waitFor(StartFlow.launch("exampleapp://open?section=community_place&id=hia"), "Dejar de seguir")
     }
 
-    // F9: the my-places link shows my origin; "Origen" opens the picker, a country's place picked is saved as my origin.
+    /** My places as the server holds them: origin (source given), residence Hialeah, following Hialeah and Miami. */
+    private fun myPlaces(me: String, originSource: String) {
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-$me", "lugares@example.com", "Lugares", null))
+        StubServer.store.add("/community/v1/geo/places", json("id" to "cu", "name" to "Cuba", "kind" to "country", "country_code" to "cu"))
+        val habana = json("id" to "hab", "name" to "La Habana", "kind" to "PROVINCE", "country_code" to "cu")
+        StubServer.store.add("/community/v1/geo/places", habana)
+        StubServer.store.add("/community/v1/geo/places", json("id" to "pla", "name" to "Playa", "kind" to "MUNICIPALITY", "country_code" to "cu", "parent_id" to "hab"))
+        val hialeah = json("id" to "hia", "name" to "Hialeah", "kind" to "CITY", "country_code" to "us")
+        StubServer.store.add("/community/v1/geo/places", hialeah)
+        StubServer.store.add("/community/v1/geo/places", json("id" to "mia", "name" to "Miami", "kind" to "CITY", "country_code" to "us"))
+        StubServer.store.add("/community/v1/profiles", JsonObject(json("id" to me, "user_id" to me) + mapOf("version" to JsonPrimitive(1),
+            "origin" to JsonObject(mapOf("place" to habana, "source" to JsonPrimitive(originSource))),
+            "residence" to JsonObject(mapOf("place" to hialeah, "source" to JsonPrimitive("USER"))))))
+        listOf("hia", "mia").forEach { StubServer.store.add("/community/v1/users/$me/followed-places", json("id" to it)) }
+    }
+
+    private fun followed() = StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
+        .values.flatten().map { (it["id"] as JsonPrimitive).content }
+
+    // F9: my places (RenderLambda 13): the old profile's origin is confirmed; "Municipio" opens my province's municipalities, one picked is my origin.
     @Test
-    fun myPlacesSetsTheOrigin() {
-        val activity = openSignedIn("exampleapp://open?section=my_places", "lugares@example.com", "Origen: Sin origen") { me ->
-            FirebaseAuth.getInstance().signIn(UserDetails("uid-lugares", "lugares@example.com", "Lugares", null))
-            StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "leo"))
-            StubServer.store.add("/community/v1/geo/places", json("id" to "cu", "name" to "Cuba", "kind" to "country", "country_code" to "cu"))
-            StubServer.store.add("/community/v1/geo/places", json("id" to "ij", "name" to "Isla de la Juventud", "kind" to "SPECIAL_MUNICIPALITY", "country_code" to "cu"))
-        }
-        tap(activity, "Origen")
+    fun myPlacesConfirmsTheOldOriginAndMunicipioPicksAMunicipalityOfMyProvince() {
+        val activity = openSignedIn("exampleapp://open?section=my_places", "viejo@example.com", "Perfil anterior") { me -> myPlaces(me, "LEGACY") }
+        assertTrue(ComposeHost.tree(activity).allText().contains("Residencia: Hialeah"))
+        tap(activity, "Confirmar")
+        waitForGone(activity, "Perfil anterior")
+        val origin = { (StubServer.store.list("/community/v1/profiles").single()["origin"] as JsonObject) }
+        assertTrue("confirmed_at" in origin())
+        tap(activity, "Municipio")
+        waitFor(activity, "Playa")
+        tap(activity, "Playa")
+        waitFor(activity, "Origen: Playa")
+        assertEquals(JsonPrimitive("pla"), (origin()["place"] as JsonObject)["id"])
+    }
+
+    // F9: my followed places are listed; "Añadir lugar" follows a place picked, a row's "Eliminar" stops following it.
+    @Test
+    fun myPlacesAnadirLugarFollowsAPlaceAndEliminarStopsFollowingOne() {
+        val activity = openSignedIn("exampleapp://open?section=my_places", "sigo@example.com", "Miami") { me -> myPlaces(me, "USER") }
+        assertTrue(ComposeHost.tree(activity).allText().contains("Lugares guardados"))
+        tap(activity, "Añadir lugar")
         waitFor(activity, "Cuba")
         tap(activity, "Cuba")
-        waitFor(activity, "Isla de la Juventud")
-        tap(activity, "Isla de la Juventud")
-        waitFor(activity, "Origen: Isla de la Juventud")
-        val origin = StubServer.store.list("/community/v1/profiles").single()["origin"] as JsonObject
-        assertEquals("ij", ((origin["place"] as JsonObject)["id"] as JsonPrimitive).content)
+        unnamed.waitFor { "cu" in followed() }
+        // The second "Eliminar" is Miami's (rows Hialeah, Miami, Cuba); the buttons wait for the follow to be saved.
+        unnamed.waitFor { ComposeHost.tap(activity, "Eliminar", 2) }
+        waitForGone(activity, "Miami")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Cuba"))
+        assertEquals(setOf("hia", "cu"), followed().toSet())
+    }
+
+    // F9: with an e-mail sign-in there is no community profile to load: the error and "Reintentar".
+    @Test
+    fun myPlacesWithoutAProviderSignInShowsTheErrorAndReintentar() {
+        val activity = openSignedIn("exampleapp://open?section=my_places", "anon@example.com", "Algo salió mal")
+        tap(activity, "Reintentar")
+        waitFor(activity, "Reintentar")
     }
 
     // F9: a new origin in another province is previewed first (PATCH ?preview=true saves nothing): its team change is shown, then confirmed.
@@ -445,27 +485,53 @@ class CommunityStartTest {
         assertEquals(JsonPrimitive("con"), origin())
     }
 
-    // F14: the league link lists the matches by their sides; a match opened takes my vote.
-    @Test
-    fun leagueMatchTakesMyVote() {
-        var voter = ""
-        val activity = openSignedIn("exampleapp://open?section=league", "liga@example.com", "La Habana - Santiago de Cuba") { me ->
-            voter = me
-            // My origin lies in Santiago de Cuba: my vote counts for that side.
-            StubServer.store.add("/community/v1/geo/places", json("id" to "stgo", "name" to "Santiago de Cuba", "kind" to "PROVINCE"))
-            StubServer.store.add("/community/v1/profiles", JsonObject(mapOf("id" to JsonPrimitive(me), "user_id" to JsonPrimitive(me),
-                "origin" to JsonObject(mapOf("place" to json("id" to "stgo", "name" to "Santiago de Cuba"))))))
-            val team = { id: String, name: String -> JsonObject(mapOf("place" to json("id" to id, "name" to name), "votes" to JsonPrimitive(0))) }
-            StubServer.store.add("/community/v1/league/matches", JsonObject(mapOf("id" to JsonPrimitive("m1"), "status" to JsonPrimitive("OPEN"),
-                "teams" to kotlinx.serialization.json.JsonArray(listOf(team("hab", "La Habana"), team("stgo", "Santiago de Cuba"))))))
+    /** The league's matches m1 (open) and m2 (finished) of provinces; my origin, if given, in Santiago de Cuba. */
+    private fun league(me: String, origin: Boolean) {
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-$me", "liga@example.com", "Liga", null))
+        StubServer.store.add("/community/v1/geo/places", json("id" to "stgo", "name" to "Santiago de Cuba", "kind" to "PROVINCE"))
+        StubServer.store.add("/community/v1/geo/places", json("id" to "cu", "name" to "Cuba", "kind" to "country", "country_code" to "cu"))
+        StubServer.store.add("/community/v1/profiles", JsonObject(json("id" to me, "user_id" to me) +
+            if (origin) mapOf("origin" to JsonObject(mapOf("place" to json("id" to "stgo", "name" to "Santiago de Cuba")))) else emptyMap()))
+        val team = { id: String, name: String -> JsonObject(mapOf("place" to json("id" to id, "name" to name), "votes" to JsonPrimitive(0))) }
+        for ((id, status, sides) in listOf(Triple("m1", "OPEN", listOf(team("hab", "La Habana"), team("stgo", "Santiago de Cuba"))),
+                Triple("m2", "FINISHED", listOf(team("hol", "Holguín"), team("cam", "Camagüey"))))) {
+            StubServer.store.add("/community/v1/league/matches", JsonObject(mapOf("id" to JsonPrimitive(id), "status" to JsonPrimitive(status),
+                "teams" to kotlinx.serialization.json.JsonArray(sides))))
         }
+    }
+
+    // F14: the league lists the matches by their sides; a match (RenderLambda 11) shows its sides' votes and status and takes my vote.
+    @Test
+    fun leagueMatchShowsItsSidesAndStatusAndTakesMyVote() {
+        var voter = ""
+        val activity = openSignedIn("exampleapp://open?section=league", "liga@example.com", "Holguín - Camagüey") { me -> voter = me; league(me, true) }
         tap(activity, "La Habana - Santiago de Cuba")
-        waitFor(activity, "Santiago de Cuba: 0")
+        waitFor(activity, "La Habana vs Santiago de Cuba")
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown, listOf("En vivo", "La Habana: 0", "Santiago de Cuba: 0").all { it in shown })
         tap(activity, "Puedes votar")
-        waitForGone(activity, "Puedes votar")
         waitFor(activity, "Santiago de Cuba: 1")
+        waitForGone(activity, "Puedes votar")
         assertEquals(listOf("m1" to voter), StubServer.store.list("/community/v1/league/votes")
             .map { (it["match_id"] as JsonPrimitive).content to (it["user_id"] as JsonPrimitive).content })
+    }
+
+    // F14: with no origin in my profile the match asks for it; its button opens my places on the origin's picker.
+    @Test
+    fun leagueMatchWithoutMyOriginAsksForItAndOpensTheOriginPicker() {
+        val activity = openSignedIn("exampleapp://open?section=league_match&id=m1", "sinorigen@example.com",
+            "Elige tu provincia de origen para participar.") { me -> league(me, false) }
+        tap(activity, "Origen")
+        waitFor(activity, "Origen: Sin origen")
+        waitFor(activity, "Cuba")
+    }
+
+    // F14: a match the server does not hold: "No encontrado." with "Volver", which goes back.
+    @Test
+    fun leagueMatchTheServerDoesNotHoldIsNotFound() {
+        val activity = openSignedIn("exampleapp://open?section=league_match&id=zz", "nolo@example.com", "No pudimos encontrar este contenido.")
+        tap(activity, "Volver")
+        waitForGone(activity, "No encontrado.")
     }
 
     // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
