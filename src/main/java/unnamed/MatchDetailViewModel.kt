@@ -37,7 +37,7 @@ class MatchDetailViewModel(private val matchId: String) : BaseViewModel2() {
             CommunityApi.getLeagueMatch(matchId).fold(
                 onSuccess = { match -> state.value = MatchDetailState(false, MatchDetail(match), null) },
                 onFailure = { e ->
-                    val error = if ((e as? ApiException)?.code == 404) LoadErrors.NOT_FOUND else GenericLoadError(e.message)
+                    val error = if ((e as? ApiException)?.notFound == true) LoadErrors.NOT_FOUND else GenericLoadError(e.message)
                     state.update { MatchDetailState(false, it.detail, error) }
                 },
             )

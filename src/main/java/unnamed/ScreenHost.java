@@ -43,9 +43,9 @@ public final class ScreenHost {
         MutableState state = QueryBuilder.collectState(lottery.state, composer);
         LotteryState value = (LotteryState) state.getValue();
         // The previous results' search: the text typed, the day picked and whether the day picker is open.
-        MutableState query = remembered(composer, "");
-        MutableState date = remembered(composer, null);
-        MutableState picking = remembered(composer, Boolean.FALSE);
+        MutableState query = SpacerComponent.rememberState("", composer);
+        MutableState date = SpacerComponent.rememberState(null, composer);
+        MutableState picking = SpacerComponent.rememberState(Boolean.FALSE, composer);
         Action1 onSearch = term -> {
             lottery.search((String) term);
             return Unit.INSTANCE;
@@ -112,15 +112,5 @@ public final class ScreenHost {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    /** A state remembered at this point of the composition, made with initial the first time. */
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }
