@@ -371,6 +371,10 @@ object CookbookRouteScreens {
     fun recipeDetail(route: CookBookRecipeDetailsRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { RecipeDetailViewModel(route.recipeId, route.source) }
+        // Each time the page shows again (back from the review editor too) its reviews are read again.
+        remember(viewModel) { viewModel.onShown() }
+        // Its messages (my review's delete refused) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val config = QueryBuilder.collectState(AppConfigManager.configState, currentComposer)
         val saved = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)

@@ -16,6 +16,7 @@ class RecipeDetailViewModel(
 
     val userId: String = UserSession.currentUserId().orEmpty()
     private var viewTracked = false
+    private var shown = false
 
     init {
         // Paint whatever is cached on disk for this user before the server answers.
@@ -129,6 +130,19 @@ class RecipeDetailViewModel(
         }.onFailure {
             // On failure the previous reviews stay; only the loading flag is cleared.
             _state.update { s -> s.copy(reviews = s.reviews.copy(loading = false)) }
+        }
+    }
+
+    /** The page shows again (back from the review editor, say): its reviews are read again, so my review as saved there shows; init loads the first showing's. */
+    fun onShown() {
+        if (shown) viewModelScope.launch { loadFeed() }
+        shown = true
+    }
+
+    /** "Tu opinión"'s delete: DELETE /recipes/{id}/review, then the reviews again (count and average without it); a refusal shows its message. */
+    fun deleteReview() {
+        viewModelScope.launch {
+            CookbookApi.fetchReview(recipeId).onSuccess { loadFeed() }.onFailure { handleError(it) }
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 /**
  * Opens an editor for a recipe, byte-tagged by the place that made it: 1 the "Escribir reseña" of a
- * recipe's reviews (ScreenContentLambda7 16) opens the user's review of target (ReviewTarget, its
- * id); 29 the variants of a recipe's detail (RenderLambda 22) start a variant, the value saying
- * whether it starts from the user's own review (its added and removed ingredients): the draft
- * editor opens on a new "VARIANT" draft of target.
+ * recipe's reviews (ScreenContentLambda7 16), and the edit of its "Tu opinión" card, opens the user's
+ * review of target (ReviewTarget, its id); 29 the variants of a recipe's detail (RenderLambda 22)
+ * start a variant, the value saying whether it starts from the user's own review (its added and
+ * removed ingredients): the draft editor opens on a new "VARIANT" draft of target.
  */
-public final class ReviewOpenAction implements ValueCallback, NoArgCallback {
+public final class ReviewOpenAction implements ValueCallback, ActionCallback {
     private final AppNavigator navigator;
     private final RecipeDetail target;
     private final byte kind;

@@ -765,7 +765,13 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 loadMore = reference;
             }
             NoArgCallback onLoadMore = (NoArgCallback) loadMore;
-            SharedViews.reviewList(reviews, onOpen, onSort, onFilter, onLoadMore, composer, 0);
+            // "Tu opinión"'s delete, bound to deleteReview the same way.
+            Object delete = composer.rememberedValue();
+            if (viewModelChanged || delete == empty) {
+                delete = new FunctionReference(0, viewModel, RecipeDetailViewModel.class, "deleteReview", "deleteReview()V", 0, (byte) 3);
+                composer.updateRememberedValue(delete);
+            }
+            SharedViews.reviewList(reviews, onOpen, onSort, onFilter, onLoadMore, (ActionCallback) delete, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,21 +5,28 @@ import java.util.List;
 
 /**
  * The recipe detail's reviews section (ScreenContentLambda7 16), worked out from its arguments: the
- * rating summary, a button that opens the review editor, one row per review (a tap hands the review to
- * onSelect), a toggle button, and "load more" while the state has a next page.
+ * rating summary, the user's own review in the first commit's "Tu opinión" card (RenderLambda 23:
+ * edit opens the review editor as onOpen does, delete runs onDelete), else a button that opens the
+ * review editor, one row per other review (a tap hands the review to onSelect), a toggle button, and
+ * "load more" while the state has a next page.
  */
 public final class SharedViews {
     private SharedViews() {
     }
 
     public static void reviewList(ReviewsState reviews, NoArgCallback onOpen, NoArgCallback onToggle,
-            OneArgCallback onSelect, NoArgCallback onLoadMore, UiComposerImpl composer, int changed) {
+            OneArgCallback onSelect, NoArgCallback onLoadMore, ActionCallback onDelete, UiComposerImpl composer, int changed) {
         UiModifier modifier = ModifierCompanion.INSTANCE;
         NodeEmitter.text(composer, "Reseñas (" + reviews.ratingCount + ")", modifier);
         if (reviews.ratingAvg != null) {
             NodeEmitter.text(composer, String.format("%.1f ★", reviews.ratingAvg), modifier);
         }
-        textButton(composer, "Escribir reseña", onOpen);
+        if (reviews.myReview != null) {
+            NodeEmitter.cardCall(composer, null, new ComposableLambda2("myReview".hashCode(), true,
+                    new RenderLambda(reviews.myReview, onOpen, onDelete, (byte) 23)), 1);
+        } else {
+            textButton(composer, "Escribir reseña", onOpen);
+        }
         textButton(composer, "Ordenar", onToggle);
         for (Object item : (List<Object>) reviews.items) {
             if (!(item instanceof Review)) {

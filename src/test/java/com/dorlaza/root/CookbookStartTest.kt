@@ -367,6 +367,42 @@ class CookbookStartTest {
     }
 
     @Test
+    fun myReviewSavedShowsInTuOpinionWhenIComeBackAndItsDeleteRemovesIt() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes/r1/reviews", """{"id":"o1","rating":5,"text":"Quedó buenísimo","author":{"name":"Ana"},"updated_at":"2026-01-01T10:00:00Z"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "opinion@example.com", "Reseñas (1)")
+        assertTrue(ComposeHost.tap(activity, "Escribir reseña"))
+        waitFor(activity, "Guardar")
+        assertTrue(ComposeHost.tap(activity, "☆4"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Reseña guardada.")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Tu opinión")
+        val text = ComposeHost.tree(activity).allText()
+        assertTrue(text.contains("Reseñas (2)") && text.contains("4.5 ★") && text.contains("4/5") && text.contains("Ana 5★"))
+        assertTrue(ComposeHost.tap(activity, "Editar"))
+        waitFor(activity, "Editar reseña")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Tu opinión")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "Escribir reseña")
+        assertTrue(ComposeHost.tree(activity).allText().let { it.contains("Reseñas (1)") && !it.contains("Tu opinión") })
+        assertEquals(listOf("o1"), StubServer.store.list("/cookbook/v2/recipes/r1/reviews").map { it.str("id") })
+    }
+
+    @Test
+    fun myReviewsDeleteTheServerRefusesShowsWhyAndKeepsTheReview() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        publish("/cookbook/v2/recipes/r1/reviews", """{"id":"mine","rating":3,"is_mine":true}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "borrar@example.com", "Tu opinión")
+        // The recipe leaves the server: the delete is answered 404.
+        StubServer.store.remove("/cookbook/v2/recipes", "r1")
+        assertTrue(ComposeHost.tap(activity, "Eliminar"))
+        waitFor(activity, "Receta no encontrada")
+        assertTrue(ComposeHost.tree(activity).allText().contains("3/5"))
+    }
+
+    @Test
     fun aRelatedRecipeOnTheRecipePageOpensIt() {
         publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","category_id":"postres"}""")
         publish("/cookbook/v2/recipes", """{"id":"r2","title":"Natilla","status":"PUBLISHED","category_id":"postres","description":"Con canela"}""")
