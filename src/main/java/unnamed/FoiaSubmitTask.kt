@@ -9,12 +9,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The FOIA form's submission (StateAction kind 5 launches it once a signature is drawn; the file
  * names it DispatchTask, a name its other classes carry): the form's registration numbers,
  * registrant, family, records, signature (as PNG) and documents go to FoiaRemoteSource.addFoiaCase
- * for the signed-in user. Success marks the form submitted; a failure shows its message where the
- * signature error is shown. Either way the submitting state ends. Kind 3 is its only kind.
+ * for the signed-in user. Success marks the form submitted and runs NavigationAction2 kind 9 on the
+ * navigator and the submitting state it is handed (the submitting state ends, the form's steps are
+ * taken off the back stack down to the FOIA requests, else to the first screen); a failure ends the
+ * submitting state and shows its message where the signature error is shown. Kind 3 is its only kind.
  */
 class FoiaSubmitTask(
     private val viewModel: FoiaViewModel,
-    private val navigator: Navigator<*>?,
+    private val navigator: Navigator<*>,
     private val isSubmitting: MutableState,
     private val signatureError: MutableState,
     private val showSignatureError: MutableState,
@@ -44,12 +46,13 @@ class FoiaSubmitTask(
         form.signature?.bitmap?.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
         val documents = form.documents.map { DocumentUpload(it.name, it.bytes) }
         val result = FoiaRemoteSource.instance.addFoiaCase(SessionManager.getUserId() ?: "", request, png.toByteArray(), documents)
-        isSubmitting.value = LoadingState3(false, 6)
         result.onSuccess {
             // Only submitted changes (mask 63 keeps the other fields).
             viewModel.state.value = FoiaFormState.copy(form, null, null, null, null, null, null, true, 63)
+            NavigationAction2(navigator, isSubmitting, 9).invoke()
         }
         result.onFailure { error ->
+            isSubmitting.value = LoadingState3(false, 6)
             signatureError.value = listOf(error.message ?: "")
             showSignatureError.value = true
         }

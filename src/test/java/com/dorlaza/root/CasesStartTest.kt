@@ -3,6 +3,7 @@ package com.dorlaza.root
 import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -302,17 +303,8 @@ class CasesStartTest {
         StartFlow.settle()
     }
 
-    @Test
-    fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
-        val activity = foiaDocumentsStep("iris@example.com")
-        val userId = UserSession.current!!.id
-        // Two documents attached, then the declaration and its signature.
-        val files = listOf(File.createTempFile("acta", ".pdf"), File.createTempFile("pasaporte", ".jpg"))
-        files.forEach { it.writeText("documento"); it.deleteOnExit() }
-        attach(activity, files[0], "Agregar documento")
-        attach(activity, files[1], "Agregar otro documento")
-        val shown = ComposeHost.tree(activity).allText().toString()
-        assertTrue(shown, files.all { shown.contains(it.name) })
+    /** From the documents step on: the declaration signed and sent, then the summary's "Enviar solicitud". */
+    private fun signAndFile(activity: AppActivity) {
         assertTrue(ComposeHost.tap(activity, "Continuar"))
         waitFor(activity, "bajo pena de perjurio")
         // "Firmar" opens the signature sheet; the sheet's own "Firmar" signs.
@@ -325,6 +317,36 @@ class CasesStartTest {
         waitFor(activity, "Información del Solicitante")
         waitFor(activity, "Iris  Pérez")
         assertTrue(ComposeHost.tap(activity, "Enviar solicitud"))
+    }
+
+    @Test
+    fun aFiledFoiaRequestLeavesTheFormAndCasosFoiaListsItOnce() {
+        val activity = foiaDocumentsStep("ivan@example.com")
+        signAndFile(activity)
+        // Filed, the form's steps leave the back stack (the link put Home under them): no second "Enviar solicitud".
+        waitFor(activity, "Mi Cuba")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Enviar solicitud"))
+        assertTrue(ComposeHost.tap(activity, "Migración"))
+        waitFor(activity, "Casos FOIA")
+        assertTrue(ComposeHost.tap(activity, "Casos FOIA"))
+        val kept = stubCall("GET", "/users/v1/foiaCases?userId=${UserSession.current!!.id}").second
+        val numbers = Regex("\"requestNumber\"\\s*:\\s*\"([^\"]+)\"").findAll(kept).map { it.groupValues[1] }.toList()
+        assertEquals(kept, 1, numbers.size)
+        waitFor(activity, numbers.single())
+    }
+
+    @Test
+    fun aFoiaRequestFiledFromItsLinkReachesTheServer() {
+        val activity = foiaDocumentsStep("iris@example.com")
+        val userId = UserSession.current!!.id
+        // Two documents attached, then the declaration and its signature.
+        val files = listOf(File.createTempFile("acta", ".pdf"), File.createTempFile("pasaporte", ".jpg"))
+        files.forEach { it.writeText("documento"); it.deleteOnExit() }
+        attach(activity, files[0], "Agregar documento")
+        attach(activity, files[1], "Agregar otro documento")
+        val shown = ComposeHost.tree(activity).allText().toString()
+        assertTrue(shown, files.all { shown.contains(it.name) })
+        signAndFile(activity)
         // The server keeps the request for the user.
         val deadline = System.currentTimeMillis() + 10_000
         while (!stubCall("GET", "/users/v1/foiaCases?userId=$userId").second.contains("Iris")) {
