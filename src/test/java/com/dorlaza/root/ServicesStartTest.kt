@@ -146,6 +146,29 @@ class ServicesStartTest {
     }
 
     @Test
+    fun anOrderSentIsReachedByTheSystemBackAndMisOrdenes() {
+        service("pasaporte", "Renovación de pasaporte")
+        service("visa", "Visa de turismo")
+        val activity = openSignedIn("exampleapp://open?section=services", "elsa@example.com", "Visa de turismo")
+        assertTrue(ComposeHost.tap(activity, "Visa de turismo"))
+        waitFor(activity, "Nombre completo")
+        ComposeHost.type(activity, "Nombre completo", "Elsa Díaz")
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        // The system back, as the start's back step presses it: the catalog, then Home under it.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Renovación de pasaporte")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitFor(activity, "Mi Cuba")
+        assertTrue(ComposeHost.tap(activity, "Servicios"))
+        waitFor(activity, "Mis Ordenes")
+        assertTrue(ComposeHost.tap(activity, "Mis Ordenes"))
+        waitFor(activity, "Visa de turismo")
+        assertTrue(ComposeHost.tap(activity, "Visa de turismo"))
+        waitFor(activity, "Nombre completo: Elsa Díaz")
+    }
+
+    @Test
     fun aRequiredFieldLeftEmptyKeepsTheOrderUnsent() {
         service("pasaporte", "Renovación de pasaporte")
         val activity = openSignedIn("exampleapp://open?section=service&serviceKey=pasaporte", "sergio@example.com", "Nombre completo")

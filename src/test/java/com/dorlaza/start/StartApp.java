@@ -40,11 +40,12 @@ import unnamed.User;
 /**
  * The start: runs the stand-in backend on localhost and the app as the launcher would, and prints
  * its screen.
- * mvn -q test -Dtest=StartApp [-Dseed=FILE] -Dargs="[deep link] [tap:Button text[#n]] [type:Field label=text] [pick:FILE]"
+ * mvn -q test -Dtest=StartApp [-Dseed=FILE] -Dargs="[deep link] [tap:Button text[#n]] [type:Field label=text] [pick:FILE] [back]"
  * Robolectric makes AndroidApp (the manifest's application) first, then AppActivity is created,
  * started and resumed with the deep link (if any) as its intent data. Each tap or type step is
  * applied in order and the screen is printed after it (tap:Text#2 presses the second such button;
- * pick:FILE is the file the next file pick hands back). A seed file's lines (METHOD /path {json}) are
+ * pick:FILE is the file the next file pick hands back; back is the device's system back, the
+ * activity's back press). A seed file's lines (METHOD /path {json}) are
  * sent to the backend first; those naming {me} once a user signs in, with that user's id.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class StartApp {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         int first = 0;
-        if (args.length > 0 && !args[0].matches("(tap|type|pick):.*")) {
+        if (args.length > 0 && !args[0].matches("(tap|type|pick):.*|back")) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
             first = 1;
         }
@@ -101,14 +102,17 @@ public class StartApp {
             } else if (step.startsWith("pick:")) {
                 FilePickers.nextPick = List.of(new TypedValue2(new FileWrapper(new File(step.substring(5)))));
                 done = true;
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                done = true;
             } else if (step.startsWith("type:") && step.indexOf('=') >= 5) {
                 int eq = step.indexOf('=');
                 done = ComposeHost.type(activity, step.substring(5, eq), step.substring(eq + 1));
             } else {
-                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text, type:Label=text or pick:FILE");
+                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text, type:Label=text, pick:FILE or back");
             }
             settle(activity);
-            print(step + (done ? "" : "  (nothing matched)"), activity);
+            print(step + (done ? "" : "  (nothing matched)") + (activity.isFinishing() ? "  (the app closed)" : ""), activity);
         }
     }
 
