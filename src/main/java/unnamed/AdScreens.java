@@ -15,7 +15,8 @@ public final class AdScreens {
      * and its stats when it is made, ScreenContentLambda11 kind 2 shows them with the edit, submit,
      * pause/resume and delete buttons. Delete (the confirm flag) asks first; confirmed, the
      * campaign is deleted (CampaignAction 3, through send as the other actions go) and the screen
-     * is left once the call is done. An action's failure (the view model's ErrorEvent) shows under the content.
+     * is left once the call is done. An action's failure (the view model's ErrorEvent) shows in the app's message host
+     * (StateMachineTask kind 3, as the first commit's ad form shows its view model's events).
      */
     public static void adDetailScreen(String campaignId, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1640412770);
@@ -31,7 +32,7 @@ public final class AdScreens {
             }
             SearchViewModel2 viewModel = (SearchViewModel2) slot;
             MutableState state = impl.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue());
-            MutableState lastEvent = impl.collectAsState(viewModel.eventFlow, null);
+            ContextPlusKt.runEffect(impl, new StateMachineTask(viewModel, impl.consume(ChipItemKt.LocalColors), navigator, null, (byte) 3), viewModel);
             Object confirmSlot = impl.rememberedValue();
             if (confirmSlot == ComposerDefaults.EMPTY) {
                 confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -57,15 +58,6 @@ public final class AdScreens {
             };
             ComposableLambda2 content = new ComposableLambda2(-1640412771, true, new ScreenContentLambda11((byte) 2, confirm, state, viewModel, enabled, navigator));
             Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, impl, 0, 1);
-            Object event = lastEvent.getValue();
-            if (event instanceof ErrorEvent) {
-                impl.startReplaceGroup(-1640412780);
-                NodeEmitter.text(impl, ((ErrorEvent) event).message, null);
-                impl.endReplaceGroup();
-            } else {
-                impl.startReplaceGroup(-1640412781);
-                impl.endReplaceGroup();
-            }
             AdCampaignDetail campaign = ((ManagementUiState) state.getValue()).campaign;
             if ((Boolean) confirm.getValue() && campaign != null) {
                 impl.startReplaceGroup(-1640412772);

@@ -1,13 +1,13 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A draw's comments title (PageSectionBuilder kind 3, kind 1): "Comentarios" with the draw's comment count. */
+/** A draw's comments title (PageSectionBuilder kind 3, kind 1): "Comentarios" with the comments loaded, as the top bar counts them (TopBarLambda 5). */
 public final class DrawTitleContent implements Invokable3 {
-    public final Draw draw;
+    public final State comments;
     public final byte kind;
 
-    public DrawTitleContent(Draw draw, byte kind) {
-        this.draw = draw;
+    public DrawTitleContent(State comments, byte kind) {
+        this.comments = comments;
         this.kind = kind;
     }
 
@@ -19,7 +19,8 @@ public final class DrawTitleContent implements Invokable3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.text(composer, draw.commentCount > 0 ? "Comentarios (" + draw.commentCount + ")" : "Comentarios", null);
+        int count = ((CommentsState) comments.getValue()).comments.size();
+        NodeEmitter.text(composer, count > 0 ? "Comentarios (" + count + ")" : "Comentarios", null);
         return Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                         LazyListBuilder.addItem(lazyList, "charada", new ComposableLambdaImpl(1529790640, true, charada), 2);
                     }
                     if (features.commentsEnabled) {
-                        DrawTitleContent commentsTitle = new DrawTitleContent(draw, (byte) 1);
+                        DrawTitleContent commentsTitle = new DrawTitleContent(commentsState, (byte) 1);
                         LazyListBuilder.addItem(lazyList, "comments_title", new ComposableLambdaImpl(1376017585, true, commentsTitle), 2);
                         InputSectionContent commentInput = new InputSectionContent(commentText, holder, commentsState, (byte) 22);
                         LazyListBuilder.addItem(lazyList, "comment_input", new ComposableLambdaImpl(1517117800, true, commentInput), 2);

@@ -209,9 +209,9 @@ interface AccountProfile {
 
 /**
  * A screen's collector of its view model's events (StateMachineTask kinds 3 and 5, over SearchViewModel2's and
- * AdCampaignEditorViewModel's events). Kind 1 (the ad form route, whose onEvent is its message host): a Message's
- * text is shown there. Otherwise each event runs onEvent, when given. destination is where the screen goes once
- * done (the ad form passes its navigator; NavigationTarget declares nothing to call).
+ * AdCampaignEditorViewModel's events), onEvent the screen's message host: kind 1 (the ad form route) shows a
+ * Message's text there, kind 0 (the campaign's screen) an ErrorEvent's. destination is where the screen goes once
+ * done (both pass their navigator; NavigationTarget declares nothing to call).
  */
 class ScreenEventCollector(
     @JvmField val onEvent: Any?,
@@ -221,8 +221,8 @@ class ScreenEventCollector(
     override suspend fun emit(value: Any?) {
         if (kind == 1) {
             if (value is Message && onEvent is EventSink) EventSink.showDefault(onEvent, value.text, null, 6)
-        } else {
-            (onEvent as ResultSupplier?)?.invoke()
+        } else if (value is ErrorEvent && onEvent is EventSink) {
+            EventSink.showDefault(onEvent, value.message, ResultStatus.Error, 4)
         }
     }
 }

@@ -394,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = (receiver as SearchViewModel2).eventFlow
-                    val collector = ScreenEventCollector(captured1 as ResultSupplier?, captured2 as NavigationTarget?, 0)
+                    val collector = ScreenEventCollector(captured1, captured2, 0)
                     this.started = true
                     if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended

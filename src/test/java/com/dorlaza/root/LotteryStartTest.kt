@@ -179,7 +179,8 @@ class LotteryStartTest {
         val activity = openSignedIn(link("lottery&draw=latest"), "mario@example.com", "Aún no hay comentarios.")
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Salió el 23"))
         assertTrue(ComposeHost.tap(activity, "Enviar"))
-        waitFor(activity, "Comentarios (1)")
+        // The top bar and the list's heading both count it.
+        waitUntil(activity) { Regex("Comentarios \\(1\\)").findAll(text(activity)).count() == 2 }
         assertTrue(text(activity), text(activity).contains("Salió el 23") && !text(activity).contains("Aún no hay comentarios."))
         val stored = StubServer.store.list("/lottery/v2/draws/$today:midday/comments")
         assertEquals(listOf("Salió el 23"), stored.map { (it["text"] as JsonPrimitive).content })

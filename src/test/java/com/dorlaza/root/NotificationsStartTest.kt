@@ -185,6 +185,8 @@ class NotificationsStartTest {
                 JsonObject(mapOf("enabled" to JsonPrimitive(true), "start" to JsonPrimitive("23:00"), "end" to JsonPrimitive("06:30")))
         }
         waitFor(activity, "Horas de silencio: de 23:00 a 06:30")
+        // The refusal showed in the message host, which drops it in time.
+        until("the refusal still shows") { !ComposeHost.tree(activity).allText().contains("Usa el formato HH:MM") }
         // The rows take text again once the save has ended.
         until("the keyword field takes no text") { ComposeHost.type(activity, "Ej.: apagones, remesas", "apagones") }
         assertTrue(ComposeHost.tap(activity, "Añadir"))
