@@ -139,7 +139,8 @@ object CookbookServices {
     /**
      * A family book's invite links. The OWNER (or an EDITOR when editors_can_invite) creates one
      * giving EDITOR or VIEWER, valid 7 days for max_uses joins, shared as the app's deep link
-     * (its token the one the request gives, if any, so a seed's invite can be opened by its link);
+     * (section=recipe_family_invite, as the app routes links; its token the one the request gives,
+     * if any, so a seed's invite can be opened by its link);
      * members list them; the one who may invite revokes one (DELETE).
      */
     private fun familyInvites(request: Request, store: Store, bookId: String, inviteId: String?): Reply {
@@ -157,7 +158,7 @@ object CookbookServices {
                 Reply.ok(store.add(invitesOf(bookId), JsonObject(emptyMap()).with(
                     "id" to store.newId(), "book_id" to bookId, "role" to given, "max_uses" to maxUses, "used_count" to 0,
                     "expires_at" to java.time.LocalDateTime.now().plusDays(7).withNano(0).toString(), "token" to token,
-                    "primary_link" to "exampleapp://recipe_family_invite?token=$token",
+                    "primary_link" to "exampleapp://open?section=recipe_family_invite&token=$token",
                 )), status = 201)
             }
             inviteId != null && request.method == "DELETE" -> {

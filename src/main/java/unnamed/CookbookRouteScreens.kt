@@ -485,12 +485,20 @@ object CookbookRouteScreens {
     /**
      * The "I cooked it" form cook mode's "Terminar" opens (ProfileRequest: the finished recipe's id, and the
      * challenge to join, if any): RecipeContentLambda kind 3 in a scaffold over MyState's form and photos.
-     * The post starts private; one opened for a challenge starts public with that challenge chosen.
+     * The post starts private; one opened for a challenge starts public with that challenge chosen. A post the
+     * server refused shows its message and the form stays; once the server made the cook, the form goes back (no
+     * first-commit code is left that reacts to the cook made; "Terminar" opened the form right over the root).
      */
     @JvmStatic
     fun cookLog(route: ProfileRequest, composer: Composer, changed: Int) {
+        val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { MyState(route.profileId) }
         val form = QueryBuilder.collectState(viewModel.form, currentComposer)
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
+        val created = (form.getValue() as ImageState2).created
+        if (created != null) {
+            ContextPlusKt.launchedEffect(currentComposer, { _: Any?, _: Any? -> NavigationUtils.popBackStack(navigator); kotlin.Unit }, created.id)
+        }
         val photos = QueryBuilder.collectState(viewModel.photos.itemsFlow, currentComposer)
         val comment = remember { StateFactory.mutableStateOf("") }
         val difficulty = remember { StateFactory.mutableStateOf(null) }

@@ -5,16 +5,19 @@ import java.util.List;
 
 /**
  * The "I cooked it" form's state (RecipeContentLambda kind 3): the photos uploaded so far (a public post with
- * photos may join one of the open challenges) and whether the post is being sent (the button waits meanwhile).
+ * photos may join one of the open challenges), whether the post is being sent (the button waits meanwhile) and
+ * the cook the server made of it, once sent.
  */
 public final class ImageState2 {
     public final List uploadedPhotos;
     public final List<ChallengeData> challenges;
     public final boolean submitting;
+    public final CookData created;
 
-    public ImageState2(List uploadedPhotos, List<ChallengeData> challenges, boolean submitting) {
+    public ImageState2(List uploadedPhotos, List<ChallengeData> challenges, boolean submitting, CookData created) {
         this.uploadedPhotos = uploadedPhotos;
         this.challenges = challenges;
         this.submitting = submitting;
+        this.created = created;
     }
 }

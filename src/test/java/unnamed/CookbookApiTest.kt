@@ -370,7 +370,7 @@ class CookbookApiTest {
         book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
         val api: CookbookService = CookbookApi
         val invite = api.inviteToFamilyBook("b1", "EDITOR", 2).getOrThrow()
-        assertEquals("exampleapp://recipe_family_invite?token=${invite.token}", invite.primaryLink)
+        assertEquals("exampleapp://open?section=recipe_family_invite&token=${invite.token}", invite.primaryLink)
         assertEquals(listOf(0), api.getFamilyInvites("b1").getOrThrow().map { it.usedCount })
         // createFamilyBookInvite sends DELETE /family-books/{id}/invites/{inviteId}.
         assertTrue(api.createFamilyBookInvite("b1", invite.id).isSuccess)

@@ -751,4 +751,47 @@ class CookbookStartTest {
             unnamed.AppConfigManager.premiumContentFlow.value = null
         }
     }
+
+    @Test
+    fun cookTheServerRefusesStaysWithItsMessageAndOncePostedTheFormGoesBack() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED","steps":[{"order":1,"description":"Batir"}]}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "publica@example.com", "Lo cociné")
+        assertTrue(ComposeHost.tap(activity, "Lo cociné"))
+        waitFor(activity, "Terminar")
+        assertTrue(ComposeHost.tap(activity, "Terminar"))
+        waitFor(activity, "¡Qué bien! Cuéntanos cómo te quedó.")
+        ComposeHost.type(activity, "Comentario (opcional)", "Quedó cremoso")
+        // The recipe leaves the server before the cook is sent: the server's 404 shows and the form stays.
+        val recipe = StubServer.store.find("/cookbook/v2/recipes", "r1")!!
+        StubServer.store.remove("/cookbook/v2/recipes", "r1")
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitFor(activity, "Receta no encontrada")
+        assertTrue(ComposeHost.tree(activity).findClickable("Publicar")!!.enabled)
+        // Back on the server, the cook is logged and the form goes back.
+        StubServer.store.add("/cookbook/v2/recipes", recipe)
+        assertTrue(ComposeHost.tap(activity, "Publicar"))
+        waitUntil(activity) { !ComposeHost.tree(activity).allText().contains("Cuéntanos cómo te quedó") }
+        assertEquals("Quedó cremoso", StubServer.store.list("/cookbook/v2/recipes/r1/cooks").single().str("caption"))
+    }
+
+    @Test
+    fun inviteSharedFromAFamilyBookOpensItsBookInTheApp() {
+        val activity = newFamilyBook("comparte-recetario@example.com", "Recetas de casa")
+        assertTrue(ComposeHost.tap(activity, "Invitar"))
+        assertTrue(ComposeHost.type(activity, "Número de usos", "2"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tap(activity, "Crear invitación"))
+        waitFor(activity, "Invitación lista")
+        assertTrue(ComposeHost.tap(activity, "Compartir"))
+        var chooser: android.content.Intent? = null
+        waitUntil(activity) {
+            chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            chooser != null
+        }
+        val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        // The shared link, opened on the device, shows the invitation to the book.
+        val opened = StartFlow.launch(shared.substringAfter(": "))
+        waitFor(opened, "Aceptar invitación")
+        assertTrue(ComposeHost.tree(opened).allText().contains("Recetas de casa"))
+    }
 }
