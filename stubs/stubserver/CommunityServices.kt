@@ -77,7 +77,9 @@ internal object CommunityServices {
             request.method == "GET" && endpoint == "/feed" -> feed(request, store, viewer)
             request.method == "GET" && endpoint == "/search/posts" -> {
                 val words = request.query["q"].orEmpty().lowercase()
+                val category = request.query["category"]
                 val found = store.list(POSTS).reversed().filter { it.str("text").orEmpty().lowercase().contains(words) }
+                    .filter { category == null || it.str("category") == category }
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(found.map { post(store, it, viewer) }), "next_cursor" to toJson(null))))
             }
             segments.size == 3 && segments[0] == "posts" && segments[2] == "comments" ->

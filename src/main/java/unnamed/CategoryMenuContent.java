@@ -26,7 +26,7 @@ public final class CategoryMenuContent implements Invokable3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : categories) {
-            String category = (String) item;
+            String category = ((ApiAccount) item).a;
             Runnable onClick = () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 String chosen = viewModel.postSearchState.getValue().filters.category;

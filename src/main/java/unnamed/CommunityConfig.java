@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The community config (GET /community/v1/config, com.dorlaza.models.community.CommunityConfig):
@@ -11,9 +10,9 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * whether element i was read; an unread element takes its default.
  */
 public final class CommunityConfig extends ConfigResponse {
-    /** Categories are kept as the server sends them; report reasons are ReasonEntry (code and label). */
+    /** Categories are ApiAccount (a post type); report reasons are ReasonEntry (code and label). */
     public static final LazySerializer[] $childSerializers = {null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ApiAccount.Serializer.INSTANCE)),
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReasonEntry.Companion.serializer())),
             null, null, null, null};
 

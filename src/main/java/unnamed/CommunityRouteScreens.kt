@@ -79,7 +79,7 @@ object CommunityRouteScreens {
     }
 
     /**
-     * The post composer (PostComposerViewModel): the text and "Publicar", which publishes it (a new
+     * The post composer (PostComposerViewModel): the text, the category rows and "Publicar", which publishes it (a new
      * post, or the route's post edited); the view model's sheets (ReportUi.StateContent) show what
      * keeps it from publishing. A link's draft (ComposeEffect) gives its text and shared content.
      * Once published the composer goes back.
@@ -91,7 +91,9 @@ object CommunityRouteScreens {
         val viewModel = viewModel(screenOwner()) {
             PostComposerViewModel(ComposerArgs(draft?.text, draft?.shared, route.editPostId, route.source, route.placeId, 0), 2)
         }
-        val state = QueryBuilder.collectAsState(viewModel.state, currentComposer).getValue() as PostComposerState
+        val stateHolder = QueryBuilder.collectAsState(viewModel.state, currentComposer)
+        val state = stateHolder.getValue() as PostComposerState
+        val config = QueryBuilder.collectAsState(ConfigRepository.configFlow, currentComposer)
         ReportUi.StateContent(viewModel, null, currentComposer, 0, 2)
         val published = state.publishedPostId
         if (published != null) {
@@ -101,6 +103,8 @@ object CommunityRouteScreens {
             val impl = currentComposer
             NodeEmitter.field(impl, state.text, ActionInvoker(viewModel, 4.toByte()), null, !state.isPublishing && !state.loading, false,
                 ChipsContentLambda.textBlock("¿Qué quieres compartir?"), null)
+            // The category rows (SectionRenderer kind 17): a tap makes that type the post's category.
+            NodeEmitter.lazyList(impl, "row list", null, SectionRenderer(config, viewModel, stateHolder, 17.toByte()))
             NodeEmitter.button(impl, SwitchedActionFunction(viewModel, 12.toByte()), null,
                 !state.isPublishing && viewModel.validateDraft() == null, ChipsContentLambda.textBlock("Publicar"), null)
             state.error?.let { NodeEmitter.text(impl, it.message ?: "No se pudo publicar", null) }

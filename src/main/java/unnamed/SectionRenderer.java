@@ -480,7 +480,7 @@ public final class SectionRenderer implements Callback {
             case 17: {
                 pdb flags = (pdb) obj3;
                 PostComposerViewModel postComposerViewModel = (PostComposerViewModel) obj2;
-                rt7 uriEditMap = (rt7) this.third;
+                MutableState uriEditMap = (MutableState) this.third;
                 ws6 listScope = (ws6) obj;
                 listScope.getClass();
                 Iterable accounts = ((CommunityConfig) flags.getValue()).categories;

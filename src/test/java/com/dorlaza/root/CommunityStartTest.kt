@@ -4,6 +4,7 @@ import com.dorlaza.AppActivity
 import com.dorlaza.root.StartFlow.openSignedIn
 import com.dorlaza.root.StartFlow.waitFor
 import android.os.Looper
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -557,10 +558,10 @@ class CommunityStartTest {
 
     // F8: the community search (people, news and posts on, pageSize people a page) as "Ver personas" opens it from
     // the community tab's "Siguiendo" with nobody followed; seed puts on the server what the search will find.
-    private fun openSearch(email: String, pageSize: Int = 20, seed: () -> Unit): AppActivity {
+    private fun openSearch(email: String, pageSize: Int = 20, categories: List<String> = emptyList(), seed: () -> Unit): AppActivity {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
             "people_search" to JsonObject(listOf("enabled", "news_search_enabled", "posts_search_enabled").associateWith { JsonPrimitive(true) }
-                + ("page_size" to JsonPrimitive(pageSize)))))
+                + ("page_size" to JsonPrimitive(pageSize))), "categories" to JsonArray(categories.map(::JsonPrimitive))))
         kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
         val activity = openSignedIn("exampleapp://open?section=community", email, "Siguiendo") { seed() }
         tap(activity, "Siguiendo")
@@ -637,6 +638,39 @@ class CommunityStartTest {
         assertTrue(shown, !shown.contains("Vendo bicicleta") && !shown.contains("Categoría"))
         tap(activity, "Se busca mariachi para boda")
         waitFor(activity, "Escribe un comentario")
+    }
+
+    // F8: the config's categories make the posts' "Categoría" menu: one chosen filters the posts found, chosen again clears it.
+    @Test
+    fun postsCategoryMenuFiltersThePostsFound() {
+        val activity = openSearch("categorias@example.com", categories = listOf("POST", "QUESTION")) {
+            StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Vendo bicicleta", "category" to "POST", "state" to "PUBLISHED"))
+            StubServer.store.add("/community/v1/posts", json("id" to "p2", "text" to "¿Quién arregla bicicletas?", "category" to "QUESTION", "state" to "PUBLISHED"))
+        }
+        tap(activity, "Publicaciones")
+        assertTrue(ComposeHost.type(activity, "Buscar en la comunidad", "bicicleta"))
+        waitFor(activity, "Vendo bicicleta")
+        tap(activity, "Categoría")
+        tap(activity, "QUESTION")
+        waitForGone(activity, "Vendo bicicleta")
+        waitFor(activity, "¿Quién arregla bicicletas?")
+        // The chip now reads "QUESTION" and opens the menu; its "QUESTION" again brings every post back.
+        tap(activity, "QUESTION")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tap(activity, "QUESTION", 2))
+        waitFor(activity, "Vendo bicicleta")
+        waitFor(activity, "Categoría")
+    }
+
+    // F2: with the config's two categories, the composer's rows make the post a "Pregunta": it reaches the server as QUESTION.
+    @Test
+    fun composePostsTheCategoryChosen() {
+        StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("categories" to JsonArray(listOf(JsonPrimitive("POST"), JsonPrimitive("QUESTION")))))
+        kotlinx.coroutines.runBlocking { ConfigRepository.refreshConfig(true) }
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "pregunta@example.com", "Pregunta")
+        tap(activity, "Pregunta")
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("QUESTION"), StubServer.store.list("/community/v1/posts").map { (it["category"] as JsonPrimitive).content })
     }
 
     // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
