@@ -27,6 +27,7 @@ class CommunityConfigProfileTest {
     fun start() {
         AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
         ApiConfig.baseUrl = StubServer.start()
+        UserSession.current = null
     }
 
     @After
