@@ -6,8 +6,9 @@ import kotlinx.datetime.LocalDate;
 /**
  * Kind 3: the confirm handler of the day summary's date dialog (RecipeContentLambda kind 4): the
  * dialog closes, the summary state shows loading, and the picked day's summary is loaded in the
- * screen's scope as its first load is (TitledAction): onConfirm gets the summary, onError the
- * ended loading state of a failed load. Worked out from its one caller, DailySummaryScreens.
+ * screen's scope as its first load is (TitledAction, which makes the picked day the screen's):
+ * onConfirm gets the summary, or none when the day has none. Worked out from its one caller,
+ * DailySummaryScreens.
  */
 public final class DateConfirmAction implements ActionFunction1 {
     public final TaskScope scope;

@@ -1,22 +1,28 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 
 /**
- * SummaryDialog's launched effect (keyed on Unit): the summary of the screen's day (an ISO date; a
- * blank one asks for the newest day) is fetched once. A loaded summary goes to onLoaded
- * (FieldUpdateAction kind 4: loading off, summary into its holder); a failure only turns the
- * loading flag off through onState (ClickAction3 kind 12, the result state).
+ * SummaryDialog's launched effect (keyed on Unit) and the date sheet's pick (DateConfirmAction): the
+ * summary of the asked day (an ISO date; a blank one asks for the newest day) is fetched once, and
+ * that day (today for the newest) becomes the screen's day (DailySummaryScreens.defaults). A loaded
+ * summary goes to onLoaded (FieldUpdateAction kind 4: loading off, summary into its holder); a
+ * failure hands it no summary, so the screen shows the empty-date message for the day.
  */
 class TitledAction(
     private val date: String?, private val onLoaded: ActionFunction1,
-    private val onState: ActionFunction1, completion: Any?
+    onState: ActionFunction1, completion: Any?
 ) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) {
-        ResumeByDateFetcher.fetchByDate(date?.takeIf { it.isNotBlank() }?.let { LocalDate.parse(it) })
+        val day = date?.takeIf { it.isNotBlank() }?.let { LocalDate.parse(it) }
+        DailySummaryScreens.defaults.defaultQuery.value = day ?: Clock.System.todayIn(TimeZone.currentSystemDefault())
+        ResumeByDateFetcher.fetchByDate(day)
             .onSuccess { onLoaded.invoke(it.data) }
-            .onFailure { onState.invoke(LoadingState3(false, 6)) }
+            .onFailure { onLoaded.invoke(null) }
         Unit
     }
 }

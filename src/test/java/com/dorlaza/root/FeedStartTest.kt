@@ -398,6 +398,27 @@ class FeedStartTest {
     }
 
     @Test
+    fun aPickedDayShowsItsSummaryOrThatItHasNone() {
+        for ((date, body) in listOf("2026-03-01" to "Se extienden los cortes de luz", "2026-03-05" to "Vuelven las guaguas a Santiago")) {
+            stubPost("/resume/v1", """{"date":"$date","total_news":4,"relevant_news":[],"day_intensity_description":"Día movido",
+                "day_intensity":3,"sentiment_score_description":"Tenso","sentiment_score":2,"daily_summary":[{"title":"Cuba","body":"$body","items":[]}]}""")
+        }
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=summary", "fecha@example.com", "Vuelven las guaguas a Santiago")
+        val pick = { day: String ->
+            StartFlow.settle()
+            assertTrue(ComposeHost.tap(activity, "Elegir fecha"))
+            assertTrue(ComposeHost.type(activity, "Selecciona una fecha", day))
+            assertTrue(ComposeHost.tap(activity, "Seleccionar"))
+        }
+        pick("2026-03-01")
+        StartFlow.waitFor(activity, "Se extienden los cortes de luz")
+        // A day the server has no summary for (404) says so, rather than keeping the day before.
+        pick("2026-03-03")
+        StartFlow.waitFor(activity, "No hay resumen aún para esta fecha")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Se extienden los cortes de luz"))
+    }
+
+    @Test
     fun anAdInTheFeedOpensItsLinkAndTheClickReachesTheAdsService() {
         postNews("n9", "Apagón en Holguín", "Sin luz en el oriente")
         stubPost("/feed/v3/items", """{"id":"ads1","type":"ads_carousel","placement_id":"feed_carousel","ads":[{"delivery_id":"d1",
