@@ -27,6 +27,7 @@ class FamilyBooksViewModel : BaseViewModel2() {
 
     init {
         reload()
+        viewModelScope.launch { ConfigRepository.eventFlow.collect(ActionHandler5(this@FamilyBooksViewModel, 11)) }
     }
 
     fun reload() {

@@ -33,6 +33,8 @@ class FamilyRecipeSaveTask(
         }
         // copy's mask keeps each field whose bit is set (bit 14 saving, 15 saved, 16 recipeId).
         result.onSuccess { saved ->
+            // The book reloads with the saved recipe (ActionHandler5 kind 10).
+            ConfigRepository.eventChannel.tryEmit("family:" + viewModel.familyId)
             viewModel.state.update {
                 RecipeUiState.copy(it as RecipeUiState, null, null, null, null, null, null, null, false, null, null, null, false,
                     false, true, saved.id, 0x3FFC)

@@ -35,6 +35,7 @@ class ProductViewModel : BaseViewModel() {
         // request.
         launchObservers()
         viewModelScope.launch { loadOptions() }
+        viewModelScope.launch { ScreenActionCoroutine(this@ProductViewModel, null, 0).run() }
     }
 
     /** The user's recipe collections (GET /me/collections), the saved recipes page's chips. */

@@ -34,6 +34,8 @@ class SaveDraftCoroutine(
             viewModel.submitForReview(draft)
         } else {
             update { it.copy(draft = draft, submitting = false) }
+            // The drafts list reloads with the saved draft (ActionHandler5 kind 21), as after a submit.
+            ConfigRepository.eventChannel.tryEmit("drafts")
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 3 and every value above 7 both load the next page. Variant 0 suspends for as long as the
- * flags flow is collected.
+ * app's change events are collected.
  */
 class ScreenActionCoroutine(val viewModel: ProductViewModel, val completion: Any?, val variant: Byte) : Lambda2 {
 
@@ -19,7 +19,7 @@ class ScreenActionCoroutine(val viewModel: ProductViewModel, val completion: Any
 suspend fun run() {
     when(variant.toInt()) {
     0 -> {
-            AppConfigManager.event.collect(ActionHandler5(viewModel, 21))
+            ConfigRepository.eventFlow.collect(ActionHandler5(viewModel, 21))
         }
     1 -> {
             viewModel.loadCookbook(true)

@@ -30,6 +30,7 @@ class SearchViewModel(
     init {
         observeSearchState()
         LaunchHelper.launch(ColorSpec.viewModelScope(this), null, null, SearchStart(this, null, 0), 3)
+        ColorSpec.viewModelScope(this).launch { ConfigRepository.eventFlow.collect(ActionHandler5(this@SearchViewModel, 10)) }
     }
 
     fun resetState() {

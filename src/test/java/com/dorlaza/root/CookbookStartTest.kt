@@ -565,6 +565,22 @@ class CookbookStartTest {
     }
 
     @Test
+    fun recipeAddedToANewFamilyBookIsCountedThereAndTheBookIsListed() {
+        val activity = newFamilyBook("fernandez@example.com", "Recetas de los Fernández")
+        waitFor(activity, "1 miembros · 0 recetas")
+        assertTrue(ComposeHost.tap(activity, "Añadir receta"))
+        waitFor(activity, "Nueva receta familiar")
+        assertTrue(ComposeHost.type(activity, "Título", "Quimbombó con carne"))
+        assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
+        waitFor(activity, "Escribe un comentario")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        // The book and the books list under it read the server again once told of the change.
+        waitFor(activity, "1 miembros · 1 recetas")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Recetas de los Fernández") != null }
+    }
+
+    @Test
     fun recipePhotoDigitizedFromAFamilyBookFillsTheEditor() {
         // A premium user, as the AI usage says (the app reads premium from it).
         unnamed.AppConfigManager.premiumContentFlow.value = unnamed.CookbookAiUsage("premium", true, null, unnamed.CookbookAiFeatures())
@@ -608,6 +624,23 @@ class CookbookStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Nueva receta"))
         assertTrue(ComposeHost.tap(activity, "Flan de la casa"))
         waitFor(activity, "Título")
+    }
+
+    @Test
+    fun draftSavedFromMyRecipesShowsThereWhenIComeBack() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "borrador@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mis recetas")
+        assertTrue(ComposeHost.tap(activity, "Mis recetas"))
+        waitFor(activity, "Nueva receta")
+        assertTrue(ComposeHost.tap(activity, "Nueva receta"))
+        waitFor(activity, "Título")
+        assertTrue(ComposeHost.type(activity, "Título", "Quimbombó con carne"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitUntil(activity) { StubServer.store.list("/cookbook/v2/me/drafts").any { it.str("title") == "Quimbombó con carne" } }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        // "Mis recetas" reads the drafts again once the editor says they changed.
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Quimbombó con carne") != null }
     }
 
     /** Signs in on the family book fb-join with its recipe fr-join ("Potaje") and opens the recipe from the book. */
