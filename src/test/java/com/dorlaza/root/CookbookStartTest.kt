@@ -576,6 +576,7 @@ class CookbookStartTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         // The book and the books list under it read the server again once told of the change.
         waitFor(activity, "1 miembros · 1 recetas")
+        waitFor(activity, "Quimbombó con carne")
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitUntil(activity) { ComposeHost.tree(activity).findClickable("Recetas de los Fernández") != null }
     }
