@@ -36,10 +36,10 @@ internal object LotteryServices {
             val comment = request.fields.with("user_id" to request.appUserId, "created_at" to store.now())
             return Reply.ok(store.add(request.path, comment))
         }
-        // A draw nobody has commented on yet has no comments, not an unknown path. They come as posted, a
-        // page of `limit` after the comment the cursor names (its id).
+        // A draw nobody has commented on yet has no comments, not an unknown path. They come newest first, as
+        // the app keeps them (a comment posted goes on top), a page of `limit` after the comment the cursor names (its id).
         if (request.method == "GET" && request.path.startsWith("$DRAWS/") && request.path.endsWith("/comments")) {
-            val comments = store.list(request.path)
+            val comments = store.list(request.path).reversed()
             val start = request.query["cursor"]?.let { cursor -> comments.indexOfFirst { it.str("id") == cursor } + 1 } ?: 0
             return Reply.ok(JsonArray(comments.drop(start).take(request.query["limit"]?.toIntOrNull() ?: 20)))
         }

@@ -1,7 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -55,8 +54,9 @@ class LoadPostBlock(private val owner: PostComposerViewModel, private val id: St
 
 /**
  * Publishing (kind 7) of the form as submitted: a new post (POST /posts, keyed by the draft's
- * idempotency key) or the edit of the post being edited (PATCH /posts/{id}), with the uploaded
- * photos. Success records the published post's id; failure marks the publish failed with its error.
+ * idempotency key: a fresh one, kept until the post is published, so a retry counts once) or the
+ * edit of the post being edited (PATCH /posts/{id}), with the uploaded photos. Success records the
+ * published post's id; failure marks the publish failed with its error.
  */
 class SubmitBlock(private val owner: PostComposerViewModel, private val submitted: PostComposerState, private val completion: Any?, private val kind: Byte) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startComposerBody(continuation) {
@@ -64,8 +64,8 @@ class SubmitBlock(private val owner: PostComposerViewModel, private val submitte
         val mediaIds = owner.attachments.getRemoteKeys()
         val postId = owner.postId
         val result = if (postId == null) {
-            val key = owner.draft.idempotencyKey ?: UUID.randomUUID().toString()
-            CommunityApi.createPost(PostRequest(submitted.text, submitted.category, submitted.place?.id, submitted.backgroundImageUrl, mediaIds), key)
+            if (owner.draft.idempotencyKey.isNullOrEmpty()) owner.draft = ComposerDraft.copy(owner.draft, null, null, null, null, ConfigRepository.getUserAgent(), null, null, 111)
+            CommunityApi.createPost(PostRequest(submitted.text, submitted.category, submitted.place?.id, submitted.backgroundImageUrl, mediaIds), owner.draft.idempotencyKey)
         } else {
             CommunityApi.updatePost(postId, PostPatchRequest(submitted.text, submitted.category, submitted.place?.id, submitted.backgroundImageUrl, mediaIds))
         }
@@ -74,6 +74,11 @@ class SubmitBlock(private val owner: PostComposerViewModel, private val submitte
             onSuccess = { post ->
                 // An edit saved tells the post's screen (PostViewModel) to read the post again.
                 if (postId != null) ConfigRepository.eventChannel.tryEmit("posts")
+                // A new post published drops its key (also from the saved draft): the next post gets a fresh one.
+                else {
+                    owner.draft = ComposerDraft.copy(owner.draft, null, null, null, null, "", null, null, 111)
+                    owner.saveDraft()
+                }
                 owner.updateComposer {
                     PostComposerState.copy(it, false, null, null, null, null, null, null, null, false, false, false, post.id, false, null, 27647)
                 }

@@ -79,9 +79,13 @@ object ServiceRouteScreens {
                 Text(order.serviceNameSnapshot ?: "")
                 Text(order.status?.displayName() ?: "")
                 order.paymentStatus?.let { Text(it.displayName()) }
-                // The form's answers, each under its field's label in the order's form (else its key); a text without its quotes.
-                val labels = FormSchema.from(order.formSchemaSnapshot).fields.associate { it.key to it.label }
-                (order.formData as? JsonObject)?.forEach { (key, value) -> Text((labels[key] ?: key) + ": " + ((value as? JsonPrimitive)?.content ?: value.toString())) }
+                // The form's answers, each under its field's label in the order's form (else its key); a text without its quotes,
+                // a signature field's as the form shows it signed ("Firmado").
+                val fields = FormSchema.from(order.formSchemaSnapshot).fields.associateBy { it.key }
+                (order.formData as? JsonObject)?.forEach { (key, value) ->
+                    val answer = if (fields[key]?.type == FieldType.SIGNATURE) "Firmado" else (value as? JsonPrimitive)?.content ?: value.toString()
+                    Text((fields[key]?.label ?: key) + ": " + answer)
+                }
                 val documents = order.documents.orEmpty()
                 if (documents.isNotEmpty()) {
                     Text("Documentos")

@@ -69,16 +69,16 @@ class LotteryResponsesTest {
     }
 
     @Test
-    fun drawCommentsAreListedAsPosted() {
+    fun drawCommentsAreListedNewestFirst() {
         call("POST", "/lottery/v2/draws/2026-12-14:midday/comments", """{"text":"Salió el 23","user":{"id":"u1","name":"Ana"}}""")
         call("POST", "/lottery/v2/draws/2026-12-14:midday/comments", """{"text":"Otra vez el 07","is_mine":true}""")
         val (status, body) = call("GET", "/lottery/v2/draws/2026-12-14:midday/comments")
 
         val comments = ResponseParser.parseWrapped(status, body, LotteryComment.serializer()).getOrThrow()
-        assertEquals(listOf("Salió el 23", "Otra vez el 07"), comments.map { it.text })
-        assertEquals("Ana", comments[0].user!!.name)
-        assertNull(comments[0].isMine)
-        assertEquals(true, comments[1].isMine)
-        assertFalse(comments[1].isDeleted)
+        assertEquals(listOf("Otra vez el 07", "Salió el 23"), comments.map { it.text })
+        assertEquals("Ana", comments[1].user!!.name)
+        assertNull(comments[1].isMine)
+        assertEquals(true, comments[0].isMine)
+        assertFalse(comments[0].isDeleted)
     }
 }

@@ -727,4 +727,15 @@ class CommunityStartTest {
     fun mutesLinkWithNobodyMuted() {
         openSignedIn("exampleapp://open?section=community_mutes", "silencios@example.com", "No has silenciado a nadie.")
     }
+
+    // F2 (issue 73): a new post is sent with a key of its own, so another user's post, stored under an empty key
+    // as the app sent them before, doesn't stand in for mine: both are stored.
+    @Test
+    fun twoUsersPostsAreBothStored() {
+        StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "Hola de Ana", "state" to "PUBLISHED", "idempotency_key" to ""))
+        val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola%20de%20Beto", "beto@example.com", "Hola de Beto")
+        tap(activity, "Publicar")
+        waitForGone(activity, "Publicar")
+        assertEquals(listOf("Hola de Ana", "Hola de Beto"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
+    }
 }

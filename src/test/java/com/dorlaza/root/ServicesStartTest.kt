@@ -304,6 +304,8 @@ class ServicesStartTest {
         assertEquals("firma-signature.png", document.fileName)
         val signature = sent.formData!!.jsonObject["firma"].toString()
         assertTrue(signature, signature.contains(document.fileUrl!!) && signature.contains("\"type\":\"signature\""))
+        // M3/M4: the order's details show the signed field as the form did.
+        waitFor(StartFlow.launch("exampleapp://open?section=order&orderId=${sent.id}"), "Firma del cliente: Firmado")
     }
 
     @Test
