@@ -92,7 +92,7 @@ internal object CommunityServices {
                 )))
             request.method == "GET" && segments.size == 3 && segments[0] == "comments" && segments[2] == "replies" ->
                 Reply.ok(JsonArray(store.collections.filterKeys { it.startsWith("$POSTS/") && it.endsWith("/comments") }.values
-                    .flatten().filter { it.str("parent_id") == segments[1] }))
+                    .flatten().filter { it.str("parent_id") == segments[1] }.map { withReplies(store, it, viewer) }))
             request.method == "GET" && segments.size == 3 && segments[0] == "users" && segments[2] == "posts" ->
                 Reply.ok(JsonArray(store.list(POSTS).filter { authorOf(it) == segments[1] }.reversed().map { post(store, it, viewer) }))
             request.method == "POST" && segments.size == 3 && segments[0] in LIKED && segments[2] in HIDING -> {

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * The "more" row under a post's comments (PageSectionBuilder variant 13, kind 7; the file calls it
- * ComposeLambda3, whose kind 7 is a history row): a progress indicator while comments load. The
- * post view model is kept as the list passed it.
+ * ComposeLambda3, whose kind 7 is a history row): the comment thread's footer, ComposeLambda kind 7
+ * (a progress indicator while the comments load, else a failed page's or load's retry), over the
+ * post view model's CommentComposerViewModel.
  */
 public final class CommentsMoreContent implements Invokable3 {
     public final PostViewModel viewModel;
@@ -19,9 +20,7 @@ public final class CommentsMoreContent implements Invokable3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (((PostState) commentsState.getValue()).isLoading) {
-            NodeEmitter.progress((Composer) composer, null);
-        }
-        return Unit.INSTANCE;
+        MutableState thread = QueryBuilder.collectAsState(viewModel.thread.state, (Composer) composer);
+        return new ComposeLambda(viewModel.thread, thread, (byte) 7).invoke(itemScope, composer, 0);
     }
 }

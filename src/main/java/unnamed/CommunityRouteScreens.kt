@@ -15,12 +15,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 object CommunityRouteScreens {
     /**
      * A post and its comments (ScreenContentLambda11 case 23): the post card, the comment list and,
-     * for a published post, the publish bar; the signed-in user's state goes to the comment rows.
+     * for a published post, the publish bar, the comments those of the post's comment thread
+     * (CommentComposerViewModel); the signed-in user's state goes to the comment rows.
      */
     @JvmStatic
     fun post(route: CommunityPostRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
-        val viewModel = viewModel(screenOwner()) { PostViewModel(route.postId) }
+        val thread = viewModel(screenOwner()) { CommentComposerViewModel(route.postId, null) }
+        val viewModel = viewModel(screenOwner()) { PostViewModel(route.postId, thread) }
         val state = QueryBuilder.collectAsState(viewModel.state, currentComposer)
         val scope = EffectHelpers.rememberScope(EmptyCoroutineContext, currentComposer) as ScopeHandle
         val user = remember { StateFactory.mutableStateOf(UserSession.current) }

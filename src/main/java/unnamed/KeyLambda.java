@@ -5,7 +5,7 @@ package unnamed;
  * Key selectors of the lazy lists, one class for many (the kind names the list): each gives the
  * stable key of one item, its id. Kind 9: a draw's comment; 25: a saved number collection; 15
  * and 16: an upcoming and a past event of the reviews list; 0: a lawsuit's form field; 17: a
- * post's comment; 20: a catalog tab's recipe.
+ * post's comment thread (its root comment's id); 20: a catalog tab's recipe.
  */
 public final class KeyLambda implements ActionFunction1 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class KeyLambda implements ActionFunction1 {
             case 0:
                 return ((LawsuitField) item).id;
             case 17:
-                return ((CommentRepliesDto) item).id;
+                return ((ReplyThread) item).root.id;
             case 20:
                 return ((RecipeSummary) item).id;
             default:

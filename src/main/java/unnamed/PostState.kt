@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The community post screen's state (PostViewModel.state): whether the post is loading, the post, why
- * it was taken down (notice) or why it could not be loaded (failure), and its comments (items, with
- * isLoading while they load, and query, the key the list goes back to the top on).
+ * it was taken down (notice) or why it could not be loaded (failure), and its comments (items, the comment
+ * thread's root comments as ReplyThread, with isLoading while they load, and query, the key the list goes
+ * back to the top on).
  */
 class PostState(
     @JvmField val loading: Boolean = true,

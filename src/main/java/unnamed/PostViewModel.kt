@@ -5,14 +5,15 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.UUID
 
 /**
  * The community post screen's view model: loads the post [postId] (StateMachineLambda kind 23,
- * CommunityApi.getPost) and its comments into [state] when created and again on [load] (the screen's retry,
- * or a "posts" change: my edit saved).
+ * CommunityApi.getPost) into [state] when created and again on [load] (the screen's retry, which loads
+ * the comment [thread] again too, or a "posts" change: my edit saved). The comments are the thread's
+ * (CommentComposerViewModel): its root comments, whether they load and the post's comment count, as
+ * the thread keeps them, are copied into [state] for the screen's list.
  */
-class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableViewModel {
+class PostViewModel(@JvmField val postId: String, @JvmField val thread: CommentComposerViewModel) : BaseViewModel2(), RetryableViewModel {
     @JvmField val state = MutableStateFlow(PostState())
 
     /** Whether the post has been loaded once; a later load keeps it on screen instead of the spinner. */
@@ -20,9 +21,19 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableV
         private set
 
     init {
-        load()
+        loadPost()
         // On a "posts" change the post is read again, unless it was the one deleted.
-        viewModelScope.launch { ConfigRepository.eventFlow.collect { if (it == "posts" && postId !in ConfigRepository.originFlow.value) load() } }
+        viewModelScope.launch { ConfigRepository.eventFlow.collect { if (it == "posts" && postId !in ConfigRepository.originFlow.value) loadPost() } }
+        // Post (its comment count only), items and isLoading change (mask 8045).
+        viewModelScope.launch {
+            thread.stateFlow.collect { t ->
+                val comments = t as CommentThreadState
+                state.update {
+                    val post = it.post?.let { p -> comments.cursor?.let { c -> PostDto.`copy$default`(p, c.commentCount) } ?: p }
+                    PostState.copy(it, false, post, null, null, comments.replies, null, null, comments.isLoading, null, null, null, false, 8045)
+                }
+            }
+        }
     }
 
     fun setLoaded(value: Boolean) {
@@ -30,34 +41,13 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableV
     }
 
     override fun load() {
+        loadPost()
+        thread.loadInitial()
+    }
+
+    private fun loadPost() {
         // Notice and failure of the last attempt are cleared (mask 8178 keeps post and the comments).
         state.update { PostState.copy(it, !loaded, null, null, null, null, null, null, false, null, null, null, false, 8178) }
         CoroutineBuilders.launch(viewModelScope, null, null, StateMachineLambda(23.toByte(), null, this), 3)
-        loadComments()
-    }
-
-    /** The post's first page of comments (GET /posts/{id}/comments, the thread's default sort), listed under it. */
-    private fun loadComments() {
-        // Only isLoading changes (mask 8063); then items and isLoading (mask 8047).
-        state.update { PostState.copy(it, false, null, null, null, null, null, null, true, null, null, null, false, 8063) }
-        viewModelScope.launch {
-            CommunityApi.getComments(postId, "relevant", null)
-                .onSuccess { page -> state.update { PostState.copy(it, false, null, null, null, page.items, null, null, false, null, null, null, false, 8047) } }
-                .onFailure { state.update { PostState.copy(it, false, null, null, null, null, null, null, false, null, null, null, false, 8063) } }
-        }
-    }
-
-    /**
-     * Posts text as a comment on the post (the screen's publish bar). Once it is stored, onPosted runs
-     * and the post is read again (its comment count). A failure leaves the text for another try.
-     */
-    fun publishComment(text: String, onPosted: () -> kotlin.Unit) {
-        viewModelScope.launch {
-            CommunityApi.createComment(postId, CommentRequest(text.trim()), UUID.randomUUID().toString())
-                .onSuccess {
-                    onPosted()
-                    load()
-                }
-        }
     }
 }

@@ -96,24 +96,93 @@ class CommunityStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Apelar"))
     }
 
-    // F3: the post link opens the post with its comments; a reply typed under it is posted and listed.
+    // F3: the post link opens the post with its comments; a comment typed under it is posted and listed.
     @Test
     fun postLinkShowsTheThreadAndAReplyIsPosted() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p1", "post@example.com", "En la bodega de la esquina") { me ->
+            // The comment thread posts for a provider sign-in only (CommentComposerViewModel.isSignedIn).
+            FirebaseAuth.getInstance().signIn(UserDetails("uid-post", "post@example.com", "Post", null))
             StubServer.store.add("/community/v1/profiles", json("id" to me, "user_id" to me, "handle" to "nena", "display_name" to "Nena Post"))
             StubServer.store.add("/community/v1/posts", json("id" to "p1", "text" to "¿Dónde compro malanga?", "state" to "PUBLISHED"))
             StubServer.store.add("/community/v1/posts/p1/comments", json("id" to "c1", "post_id" to "p1", "text" to "En la bodega de la esquina"))
         }
         waitFor(activity, "¿Dónde compro malanga?")
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Gracias"))
+        waitFor(activity, "Gracias")
         tap(activity, "Publicar")
-        // Once stored, the reply is listed under the post and the post is read again with its count.
+        // Once stored, the comment is listed under the post, which counts it.
         waitFor(activity, "2 comentarios")
         assertEquals(listOf("En la bodega de la esquina", "Gracias"),
             StubServer.store.list("/community/v1/posts/p1/comments").map { (it["text"] as JsonPrimitive).content })
         // The field was emptied when the reply was stored: what shows now is the listed reply, under my name.
         waitFor(activity, "Gracias")
         waitFor(activity, "Nena Post")
+    }
+
+    /** Post p3 with comments c1 "En la bodega" and c2 "En el mercado" (and more), for a provider sign-in. */
+    private fun thread(vararg more: JsonObject) {
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-hilo", "hilo@example.com", "Hilo", null))
+        StubServer.store.add("/community/v1/posts", json("id" to "p3", "text" to "¿Dónde compro malanga?", "state" to "PUBLISHED"))
+        for (comment in listOf(json("id" to "c1", "text" to "En la bodega"), json("id" to "c2", "text" to "En el mercado")) + more) {
+            StubServer.store.add("/community/v1/posts/p3/comments", JsonObject(comment + ("post_id" to JsonPrimitive("p3"))))
+        }
+    }
+
+    private fun between(activity: AppActivity, first: String, text: String, last: String) {
+        val shown = ComposeHost.tree(activity).allText()
+        assertTrue(shown, shown.indexOf(first) < shown.indexOf(text) && shown.indexOf(text) < shown.indexOf(last))
+    }
+
+    // F3: "Responder" under the first of two comments: the reply shows under it and reaches the server with its parent.
+    @Test
+    fun replyToACommentShowsUnderItAndIsSentWithItsParent() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "responde@example.com", "En el mercado") { _ -> thread() }
+        tap(activity, "Responder")
+        waitFor(activity, "Escribe una respuesta")
+        assertTrue(ComposeHost.type(activity, "Escribe una respuesta", "¿Cuál bodega?"))
+        waitFor(activity, "¿Cuál bodega?")
+        tap(activity, "Publicar")
+        waitForGone(activity, "Escribe una respuesta")
+        waitFor(activity, "¿Cuál bodega?")
+        between(activity, "En la bodega", "¿Cuál bodega?", "En el mercado")
+        val sent = StubServer.store.list("/community/v1/posts/p3/comments").last()
+        assertEquals(listOf("¿Cuál bodega?", "c1"), listOf("text", "parent_id").map { (sent[it] as JsonPrimitive).content })
+    }
+
+    // F3: an empty reply is not sent: "Publicar" stays off and the server keeps its two comments.
+    @Test
+    fun emptyReplyIsNotSent() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "vacia@example.com", "En el mercado") { _ -> thread() }
+        tap(activity, "Responder")
+        waitFor(activity, "Escribe una respuesta")
+        assertTrue(ComposeHost.type(activity, "Escribe una respuesta", "  "))
+        StartFlow.settle()
+        assertTrue(!ComposeHost.tap(activity, "Publicar"))
+        assertEquals(2, StubServer.store.list("/community/v1/posts/p3/comments").size)
+    }
+
+    // F3: "Ver respuestas" under a comment with a reply not shown loads the reply the server holds under it.
+    @Test
+    fun verRespuestasShowsTheReplyTheServerHolds() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "respuestas@example.com", "Ver respuestas") { _ ->
+            thread(json("id" to "c4", "text" to "¿Cuál bodega?", "parent_id" to "c1"))
+        }
+        assertTrue(!ComposeHost.tree(activity).allText().contains("¿Cuál bodega?"))
+        tap(activity, "Ver respuestas")
+        waitFor(activity, "¿Cuál bodega?")
+        between(activity, "En la bodega", "¿Cuál bodega?", "En el mercado")
+    }
+
+    // F3: the second comment's "Me gusta" is counted on the server and on its row.
+    @Test
+    fun commentLikeIsCounted() {
+        val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "gusta@example.com", "En el mercado") { _ -> thread() }
+        assertTrue(ComposeHost.tap(activity, "Me gusta", 2))
+        waitFor(activity, "Quitar me gusta")
+        between(activity, "En el mercado", "1 me gusta", "Quitar me gusta")
+        StartFlow.settle()
+        assertEquals(1, StubServer.store.list("/community/v1/comments/c2/likes").size)
+        assertEquals(0, StubServer.store.list("/community/v1/comments/c1/likes").size)
     }
 
     // F3: a post the server doesn't hold: its 404 shows as the not-found failure, not the failure's name.
