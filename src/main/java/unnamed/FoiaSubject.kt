@@ -5,8 +5,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A person in a FOIA request (the subject of the records, or a family member): name, e-mail and
- * the mailing address the form asks for (street, number, apartment, city, state, postal code, country).
+ * A person in a FOIA request (the subject of the records, or a family member): name, e-mail, the
+ * mailing address the form asks for (street, number, apartment, city, state, postal code, country),
+ * the subject's date (ISO) and country of birth, and a relative's maiden name and relation code.
  */
 @Serializable
 class FoiaSubject(
@@ -20,6 +21,11 @@ class FoiaSubject(
     val state: String? = null,
     @SerialName("postal_code") val postalCode: String? = null,
     val country: String? = null,
+    @SerialName("middle_name") val middleName: String? = null,
+    @SerialName("maiden_name") val maidenName: String? = null,
+    @SerialName("date_of_birth") val dateOfBirth: String? = null,
+    @SerialName("country_of_birth") val countryOfBirth: String? = null,
+    val relationship: String? = null,
 )
 
 /** The subject's serializer under the name FoiaRequestSerializer uses. */

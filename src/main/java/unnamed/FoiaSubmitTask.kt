@@ -38,8 +38,11 @@ class FoiaSubmitTask(
             // Sent in the form the summary shows them: A- and the number padded to nine digits.
             form.registrationNumbers.map { "A-" + it.toString().padStart(9, '0') },
             FoiaSubject(registrant.givenName, registrant.familyName, registrant.email, address.street, address.number,
-                address.apartment, address.city, address.state, address.postalCode, address.country),
-            form.familyMembers.map { FoiaSubject(it.firstName, it.lastName) },
+                address.apartment, address.city, address.state, address.postalCode, address.country,
+                middleName = registrant.middleName, dateOfBirth = registrant.birthDate?.toString(), countryOfBirth = registrant.countryOfBirth),
+            form.familyMembers.map {
+                FoiaSubject(it.firstName, it.lastName, middleName = it.middleName, maidenName = it.maidenName, relationship = it.relationCode)
+            },
             form.records.map { it.documentType },
         )
         val png = ByteArrayOutputStream()

@@ -66,10 +66,16 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
         TaskInvoker(0, this, RatingViewModel::class.java, "refresh", "refresh()V", 0, 15).invoke()
     }
 
-    /** The refresh call itself (RatingCoroutine's body, POST .../refresh): the case as USCIS now reports it, or the failure's message. */
+    /**
+     * The refresh call itself (RatingCoroutine's body, POST .../refresh): the case as USCIS now
+     * reports it, and the case list loads again (as after a rename); or the failure's message.
+     */
     suspend fun refreshCase() {
         CaseApi.refreshCase(caseId)
-            .onSuccess { detail -> uiState.update { it.copy(isRefreshing = false, caseDetail = detail) } }
+            .onSuccess { detail ->
+                uiState.update { it.copy(isRefreshing = false, caseDetail = detail) }
+                CaseChangeNotifier.notifyChanged()
+            }
             .onFailure { failure ->
                 uiState.update { it.copy(isRefreshing = false) }
                 showMessage(failure.message ?: "No se pudo actualizar el caso", true)

@@ -154,6 +154,9 @@ class CasesStartTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitFor(activity, "Mis casos")
         waitFor(activity, "Mi hermano")
+        // The refresh loaded the list again: the case's row words the check as its screen did.
+        waitFor(activity, "Sin cambios desde la última consulta exitosa · Verificado hoy")
+        assertFalse(ComposeHost.tree(activity).allText().contains("Aún no hay una primera verificación"))
         // Loaded again, the list's summary words the last check as the case rows do.
         assertTrue(ComposeHost.tap(activity, "Actualizar"))
         waitFor(activity, "Última revisión: hoy a las ")
@@ -355,6 +358,10 @@ class CasesStartTest {
         }
         val kept = stubCall("GET", "/users/v1/foiaCases?userId=$userId").second
         assertTrue(kept, files.all { kept.contains(it.name) })
+        // All the form took: the registrant's birth, each relative's relation (M mother, F father).
+        for (field in listOf("\"date_of_birth\":\"1990-05-04\"", "\"country_of_birth\":\"Cuba\"", "\"relationship\":\"M\"", "\"relationship\":\"F\"")) {
+            assertTrue(field, kept.contains(field))
+        }
     }
 
     @Test
