@@ -225,7 +225,8 @@ class LotteryStartTest {
 
     @Test
     fun aClosedGameDrawOffersNoNumberToPlay() {
-        // Still "open" on the server, but yesterday evening's slot closed before its draw.
+        // Still "open" on the server, but yesterday evening's slot (the game's day is Eastern time) closed before its draw.
+        val yesterday = java.time.LocalDate.now(java.time.ZoneId.of("America/New_York")).minusDays(1).toString()
         stubPost("/lottery/v2/game/draws", """{"draw_id":"$yesterday:evening","game_type":"fixed","number":"$yesterday:evening","status":"open","title":"Noche de ayer"}""")
         val activity = openSignedIn(link("lottery_game"), "rita@example.com", "No hay ningún sorteo abierto ahora")
         assertFalse(text(activity).contains("Participar"))
