@@ -22,8 +22,10 @@ class FetchObserver(private val kind: Int, completion: Any?, private val viewMod
         val changed = state.value.book != null
         state.update { it.copy(loading = true) }
         CookbookApi.getFamilyBook(viewModel.query)
-            .onSuccess { book -> state.update { it.copy(book = book, loading = false, error = null) } }
-            .onSuccess { if (changed) suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.refreshResults(false, it) } }
+            .onSuccess { book ->
+                state.update { it.copy(book = book, loading = false, error = null) }
+                if (changed) suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.refreshResults(false, it) }
+            }
             .onFailure { error -> state.update { it.copy(loading = false, error = communityErrorOf(error)) } }
     }
 }
