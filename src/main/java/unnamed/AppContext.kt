@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.datetime.LocalDate
 
 /** The application context, as AndroidApp records it at start (AppUiHelpers.appContext). */
@@ -24,10 +24,11 @@ object AppContext {
     val eventBus = SummaryRequests()
 
     /**
-     * The requested day: null for the newest summary, which is also the first request, so a loader
-     * that starts collecting loads at once; posting a date loads that day.
+     * The requested day: null for the newest summary; posting a date loads that day. It holds no
+     * first request: the screen's own first load (TitledAction) fetches the asked day, which a load
+     * of the newest day finishing after it would replace.
      */
     class SummaryRequests {
-        val events = MutableStateFlow<LocalDate?>(null)
+        val events = MutableSharedFlow<LocalDate?>()
     }
 }

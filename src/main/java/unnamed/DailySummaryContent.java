@@ -10,15 +10,11 @@ import kotlinx.datetime.LocalDate;
  * loads (TitledAction fills the summary holder), then the summary
  * (DailySummaryScreens.DailySummaryContent) for its day, or the empty-date message for the asked
  * day (the query) when none came. The app context and the text holder are kept as the screen
- * passed them.
+ * passed them. The summary's action runs on its audio and locked-topics entries (ClickLambda kinds
+ * 13 and 14): "more" opens the paywall (NavigationAction3 kind 4); "audio" does nothing, as no file
+ * of the first commit plays a summary's recording.
  */
 public final class DailySummaryContent implements Lambda3 {
-    /**
-     * The summary's action, which only the audio and "more" entries' clicks (ClickLambda kinds 13
-     * and 14) would run; those have no body in the build, so nothing calls it.
-     */
-    private static final ActionFunction1 NO_ACTION = value -> Unit.INSTANCE;
-
     public final AppContext appContext;
     public final StringStateHolder texts;
     public final MutableValue summary;
@@ -39,7 +35,9 @@ public final class DailySummaryContent implements Lambda3 {
         DailySummary loaded = (DailySummary) summary.getValue();
         LocalDate day = (LocalDate) query.getValue();
         if (loaded != null) {
-            DailySummaryScreens.DailySummaryContent(loaded, loaded.date != null ? loaded.date : day, appContext, NO_ACTION, composer, 0);
+            Navigator navigator = (Navigator) composer.consume(NavigatorKey.localNavigator);
+            ActionFunction1 onAction = value -> "more".equals(value) ? new NavigationAction3(navigator, (byte) 4).invoke() : Unit.INSTANCE;
+            DailySummaryScreens.DailySummaryContent(loaded, loaded.date != null ? loaded.date : day, appContext, onAction, composer, 0);
         } else if (((LoadingState3) phase).isLoading) {
             NodeEmitter.progress(composer, null);
         } else {

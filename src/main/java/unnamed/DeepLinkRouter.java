@@ -79,9 +79,9 @@ public final class DeepLinkRouter {
                     break;
                 }
                 case 24: {
-                    // A missing or blank date still opens the calendar, with a null date.
+                    // That day's summary; a missing or blank date still opens it, on the newest day.
                     String date = nonBlankParam(query, "date");
-                    return toRouteStack(new CalendarRoute(date));
+                    return toRouteStack(new DailySummaryRoute(1, date));
                 }
                 case 25:
                     return toRouteStack(SummaryRoute.INSTANCE);

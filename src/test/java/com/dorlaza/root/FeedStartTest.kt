@@ -397,12 +397,18 @@ class FeedStartTest {
         StartFlow.openSignedIn("exampleapp://open?section=summary", "sinresumen@example.com", "El resumen de hoy se generará al final del día")
     }
 
+    /** Two day summaries on the server; the newest, 2026-03-05, with its recording and three locked topics. */
+    private fun postDaySummaries() {
+        for ((date, body, extra) in listOf(Triple("2026-03-01", "Se extienden los cortes de luz", ""),
+                Triple("2026-03-05", "Vuelven las guaguas a Santiago", ""","access":"preview","locked_topics":3,"audio_url":"https://audio.example/0305.mp3","audio_duration_sec":120"""))) {
+            stubPost("/resume/v1", """{"date":"$date","total_news":4,"relevant_news":[],"day_intensity_description":"Día movido",
+                "day_intensity":3,"sentiment_score_description":"Tenso","sentiment_score":2,"daily_summary":[{"title":"Cuba","body":"$body","items":[]}]$extra}""")
+        }
+    }
+
     @Test
     fun aPickedDayShowsItsSummaryOrThatItHasNone() {
-        for ((date, body) in listOf("2026-03-01" to "Se extienden los cortes de luz", "2026-03-05" to "Vuelven las guaguas a Santiago")) {
-            stubPost("/resume/v1", """{"date":"$date","total_news":4,"relevant_news":[],"day_intensity_description":"Día movido",
-                "day_intensity":3,"sentiment_score_description":"Tenso","sentiment_score":2,"daily_summary":[{"title":"Cuba","body":"$body","items":[]}]}""")
-        }
+        postDaySummaries()
         val activity = StartFlow.openSignedIn("exampleapp://open?section=summary", "fecha@example.com", "Vuelven las guaguas a Santiago")
         val pick = { day: String ->
             StartFlow.settle()
@@ -416,6 +422,36 @@ class FeedStartTest {
         pick("2026-03-03")
         StartFlow.waitFor(activity, "No hay resumen aún para esta fecha")
         assertFalse(ComposeHost.tree(activity).allText().contains("Se extienden los cortes de luz"))
+    }
+
+    @Test
+    fun theCalendarLinkShowsItsDaysSummaryOrThatItHasNone() {
+        postDaySummaries()
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=calendar&date=2026-03-01", "calendario@example.com", "Se extienden los cortes de luz")
+        // The newest day, loaded too when the screen starts, doesn't take the asked day's place.
+        StartFlow.settle()
+        assertFalse(ComposeHost.tree(activity).allText().contains("Vuelven las guaguas a Santiago"))
+        StartFlow.waitFor(StartFlow.launch("exampleapp://open?section=calendar&date=2026-03-03"), "No hay resumen aún para esta fecha")
+    }
+
+    @Test
+    fun aCalendarLinkWhoseDateIsNoDateShowsTheNewestDay() {
+        postDaySummaries()
+        StartFlow.openSignedIn("exampleapp://open?section=calendar&date=ayer", "nofecha@example.com", "Vuelven las guaguas a Santiago")
+    }
+
+    @Test
+    fun theSummarysListenAndSeeAllLeaveTheAppRunning() {
+        postDaySummaries()
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=summary", "escuchar@example.com", "3 temas más")
+        assertTrue(ComposeHost.tree(activity).allText().contains("Resumen en audio (2:00)"))
+        // No file of the first commit plays the recording: the tap leaves the summary as it is.
+        assertTrue(ComposeHost.tap(activity, "Escuchar"))
+        StartFlow.settle()
+        assertTrue(ComposeHost.tree(activity).allText().contains("Vuelven las guaguas a Santiago"))
+        // The locked topics open the paywall.
+        assertTrue(ComposeHost.tap(activity, "Ver todo"))
+        waitFor { ComposeHost.dump(activity).lines().any { it.trim() == "paywall" } }
     }
 
     @Test
