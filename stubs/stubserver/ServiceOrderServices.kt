@@ -1,6 +1,7 @@
 // Stand-in backend (part of the stand-in server): the services marketplace and its orders (/services/v1).
 package stubserver
 
+import java.net.URLConnection
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -173,7 +174,11 @@ object ServiceOrderServices {
         return page(orders, request)
     }
 
-    /** A document of the order: the uploaded file, kept with its type and the form field it answers. */
+    /**
+     * A document of the order: the uploaded file, kept with its type and the form field it answers; its MIME type is
+     * the part's, else the one its name tells (the app's file part carries none). The answer is the document's id,
+     * where it is kept and its file data.
+     */
     private fun upload(request: Request, store: Store, orderId: String): Reply {
         val order = store.find(ORDERS, orderId) ?: return notFound()
         val fields = request.fields
@@ -182,13 +187,13 @@ object ServiceOrderServices {
         val id = store.newId()
         val document = JsonObject(emptyMap()).with(
             "id" to id, "orderId" to orderId, "documentType" to type, "fileName" to file.str("fileName"),
-            "fileUrl" to System.getProperty("api.baseUrl", "") + "$ORDERS/$orderId/documents/$id", "mimeType" to file.str("contentType"),
+            "fileUrl" to System.getProperty("api.baseUrl", "") + "$ORDERS/$orderId/documents/$id", "mimeType" to (file.str("contentType") ?: URLConnection.guessContentTypeFromName(file.str("fileName"))),
             "sizeBytes" to file["size"], "status" to "RECEIVED", "note" to fields.str("fieldKey"), "uploadedByType" to "CLIENT",
             "uploadedAt" to store.now(),
         )
         store.replace(ORDERS, order.with("documents" to JsonArray((order["documents"] as? JsonArray).orEmpty() + document), "updatedAt" to store.now()))
         return Reply.ok(JsonObject(emptyMap()).with(
-            "type" to type, "documentId" to id, "fileUrl" to document.str("fileUrl"), "fileName" to document.str("fileName"),
+            "documentId" to id, "fileUrl" to document.str("fileUrl"), "fileName" to document.str("fileName"),
             "mimeType" to document.str("mimeType"), "sizeBytes" to document["sizeBytes"], "uploadedAt" to document.str("uploadedAt"),
         ), status = 201)
     }

@@ -74,8 +74,8 @@ class OrderUploadViewModel : BaseViewModel2() {
             // An item needs both type and documentId; otherwise the earlier files are restored and
             // the server message is shown.
             if (data?.type != null && data.documentId != null) {
-                // Mask 0x7f: every field is present.
-                val item = FormDataFileValue(0x7f, data.type, data.documentId, data.fileUrl, data.fileName ?: fileName,
+                // Mask 0x7e: every field but type, which takes its default ("file"); data.type is the document's id.
+                val item = FormDataFileValue(0x7e, null, data.documentId, data.fileUrl, data.fileName ?: fileName,
                     data.mimeType ?: mimeType, data.sizeBytes, data.uploadedAt?.toString())
 
                 // The map is re-read after the upload so changes to other document types made

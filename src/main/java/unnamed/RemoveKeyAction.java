@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RemoveKeyAction implements ActionCallback {
     public final byte variant;
-    public final ErrorMap map;
-    public final FormField keyHolder;
+    public final StateMap map;
+    public final ServiceFormField keyHolder;
 
-    public RemoveKeyAction(ErrorMap map, FormField keyHolder, byte variant) {
+    public RemoveKeyAction(StateMap map, ServiceFormField keyHolder, byte variant) {
         this.variant = variant;
         this.map = map;
         this.keyHolder = keyHolder;
@@ -21,7 +21,7 @@ public final class RemoveKeyAction implements ActionCallback {
             case 0:
                 // The key is read at invoke time, not at construction.
                 String key = this.keyHolder.key;
-                ErrorMap errors = this.map;
+                StateMap errors = this.map;
                 // A key that is not present leaves map untouched.
                 if (errors.containsKey(key)) {
                     errors.remove(key);
@@ -30,7 +30,7 @@ public final class RemoveKeyAction implements ActionCallback {
                 break;
             default:
                 String otherKey = this.keyHolder.key;
-                ErrorMap otherErrors = this.map;
+                StateMap otherErrors = this.map;
                 if (otherErrors.containsKey(otherKey)) {
                     otherErrors.remove(otherKey);
                 }

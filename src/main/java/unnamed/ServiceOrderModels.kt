@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -109,17 +110,19 @@ class OrderListDto(
     val total: Int = 0,
 )
 
-/** A document uploaded to an order: its document type, where it is kept, its file data. */
+/** A document uploaded to an order: its id (read as type by the order form's upload), where it is kept, its file data. */
 @Serializable
 class UploadDto(
-    val type: String? = null,
-    val documentId: String? = null,
+    @SerialName("documentId") val type: String? = null,
     val fileUrl: String? = null,
     val fileName: String? = null,
     val mimeType: String? = null,
     val sizeBytes: Long? = null,
     val uploadedAt: LocalDateTime? = null,
-)
+) {
+    /** The uploaded document's id, as the signature's and the information request's uploads read it. */
+    val documentId: String? get() = type
+}
 
 /** The answers to an order's information request, by field key. */
 @Serializable

@@ -16,6 +16,7 @@ import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -80,10 +81,14 @@ object ServiceRouteScreens {
                 Text(order.status?.displayName() ?: "")
                 order.paymentStatus?.let { Text(it.displayName()) }
                 // The form's answers, each under its field's label in the order's form (else its key); a text without its quotes,
-                // a signature field's as the form shows it signed ("Firmado").
+                // a signature field's as the form shows it signed ("Firmado"), a file field's as the form lists its files (their names).
                 val fields = FormSchema.from(order.formSchemaSnapshot).fields.associateBy { it.key }
                 (order.formData as? JsonObject)?.forEach { (key, value) ->
-                    val answer = if (fields[key]?.type == FieldType.SIGNATURE) "Firmado" else (value as? JsonPrimitive)?.content ?: value.toString()
+                    val answer = when (fields[key]?.type) {
+                        FieldType.SIGNATURE -> "Firmado"
+                        FieldType.FILE -> ((value as? JsonArray) ?: listOf(value)).joinToString(", ") { ((it as? JsonObject)?.get("file_name") as? JsonPrimitive)?.content ?: "" }
+                        else -> (value as? JsonPrimitive)?.content ?: value.toString()
+                    }
                     Text((fields[key]?.label ?: key) + ": " + answer)
                 }
                 val documents = order.documents.orEmpty()
@@ -202,6 +207,8 @@ object ServiceRouteScreens {
             when (field.type) {
                 FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
                     viewModel.uploadAttachment(field.key, name, bytes, mimeType, field.multiple) { text -> report(text); Unit.INSTANCE }
+                    // A field holding its files is answered: its error goes (RemoveKeyAction).
+                    if (viewModel.historyState.value[field.key] is UploadGroup) RemoveKeyAction(errors, field, 1).invoke()
                 }
                 FieldType.CHECKBOX -> {
                     Text(label)
@@ -214,6 +221,7 @@ object ServiceRouteScreens {
                     val service = viewModel.pendingFileName
                     if (order != null && service != null) {
                         SignatureQrCoroutine(1, order, service, field.key, png, null, width, height, viewModel) { text -> report(text); Unit.INSTANCE }
+                        if (viewModel.historyState.value[field.key] is SignatureEntry) RemoveKeyAction(errors, field, 1).invoke()
                     }
                 }
                 FieldType.LABEL -> Text(label)
@@ -287,6 +295,8 @@ object ServiceRouteScreens {
                             viewModel.uploadFile(field.key, name, bytes, mimeType, field.multiple) { text ->
                                 EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
                             }
+                            // A field holding its files is answered: its error goes (RemoveKeyAction).
+                            if (viewModel.errorsState.value[field.key] is UploadGroup) RemoveKeyAction(errors, field, 0).invoke()
                         }
                         // The signature goes up to the order as it is accepted (SignatureQrCoroutine, variant 0).
                         FieldType.SIGNATURE -> signatureField(field, uploads[field.key], viewModel.viewModelScope) { png, width, height ->
@@ -296,6 +306,7 @@ object ServiceRouteScreens {
                                 SignatureQrCoroutine(0, order, service, field.key, png, null, width, height, viewModel) { text ->
                                     EventSink.show(messages, text, ResultStatus.Error, 4); Unit.INSTANCE
                                 }
+                                if (viewModel.errorsState.value[field.key] is SignatureEntry) RemoveKeyAction(errors, field, 0).invoke()
                             }
                         }
                         FieldType.LABEL, FieldType.CHECKBOX_GROUP -> Text(label)

@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -224,6 +225,7 @@ class ServicesStartTest {
         FilePickers.nextPick = listOf(TypedValue2(FileWrapper(photo)))
         assertTrue(ComposeHost.tap(activity, "Adjuntar archivo"))
         waitFor(activity, photo.name)
+        waitFor { !ComposeHost.tree(activity).allText().contains("Este campo es obligatorio") }
         ComposeHost.type(activity, "Comentario", "Aquí está")
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         val deadline = System.currentTimeMillis() + 10_000
@@ -238,6 +240,7 @@ class ServicesStartTest {
         val document = runBlocking { OrderApi.instance.getOrder(made.id).getOrThrow().data!!.documents.single() } as ServiceOrderDocument
         assertEquals(photo.name, document.fileName)
         assertTrue(answer.responses.toString().contains(document.fileUrl!!))
+        assertEquals("file", answer.responses.jsonObject["photo"]!!.jsonObject["type"]!!.jsonPrimitive.content)
     }
 
     @Test
@@ -285,6 +288,53 @@ class ServicesStartTest {
         val document = sent.documents.single() as ServiceOrderDocument
         assertEquals(scan.name, document.fileName)
         assertTrue(sent.formData.toString().contains(document.fileUrl!!))
+    }
+
+    @Test
+    fun anOrdersFilesAreStoredWithTheirDocumentsIdsAndTypesAndListedByName() {
+        service("visa", "Visa de turismo", fields = """[{"key":"passport","label":"Pasaporte escaneado","type":"FILE","required":true},""" +
+            """{"key":"photo","label":"Foto carné","type":"FILE","required":true}]""")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=visa", "eva@example.com", "Foto carné")
+        val folder = kotlin.io.path.createTempDirectory("p80").toFile().apply { deleteOnExit() }
+        for ((index, name) in listOf("pasaporte-eva.pdf", "foto-eva.jpg").withIndex()) {
+            FilePickers.nextPick = listOf(TypedValue2(FileWrapper(File(folder, name).apply { writeBytes(byteArrayOf(7, 8)); deleteOnExit() })))
+            assertTrue(ComposeHost.tap(activity, "Adjuntar archivo", index + 1))
+            waitFor(activity, name)
+        }
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor(activity, "Orden enviada")
+        val sent = runBlocking { OrderApi.instance.listOrders(null, null, 0, 10).getOrThrow().data!!.items.single() }
+        val documents = sent.documents!!.map { it as ServiceOrderDocument }.associateBy { it.fileName }
+        for ((key, name, type) in listOf(Triple("passport", "pasaporte-eva.pdf", "application/pdf"), Triple("photo", "foto-eva.jpg", "image/jpeg"))) {
+            val file = sent.formData!!.jsonObject[key]!!.jsonObject
+            assertEquals(documents.getValue(name).id, file["document_id"]!!.jsonPrimitive.content)
+            assertEquals(type, file["mime_type"]!!.jsonPrimitive.content)
+        }
+        // The order's details list a file field's file by its name, as the form did.
+        val details = StartFlow.launch("exampleapp://open?section=order&orderId=${sent.id}")
+        waitFor(details, "Pasaporte escaneado: pasaporte-eva.pdf")
+        waitFor(details, "Foto carné: foto-eva.jpg")
+    }
+
+    @Test
+    fun aFileOrSignatureGivenTakesAwayItsRequiredFieldsError() {
+        service("poder", "Carta poder", fields = """[{"key":"id_scan","label":"Carnet escaneado","type":"FILE","required":true},""" +
+            """{"key":"firma","label":"Firma del cliente","type":"SIGNATURE","required":true}]""")
+        val activity = openSignedIn("exampleapp://open?section=service&serviceKey=poder", "elena@example.com", "Firma del cliente")
+        StartFlow.settle()
+        fun errors() = Regex("Este campo es obligatorio").findAll(ComposeHost.tree(activity).allText()).count()
+        assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor { errors() == 2 }
+        val scan = File.createTempFile("carnet", ".pdf").apply { writeBytes(byteArrayOf(1)); deleteOnExit() }
+        FilePickers.nextPick = listOf(TypedValue2(FileWrapper(scan)))
+        assertTrue(ComposeHost.tap(activity, "Adjuntar archivo"))
+        waitFor(activity, scan.name)
+        waitFor { errors() == 1 }
+        assertTrue(ComposeHost.tap(activity, "Toque aquí para firmar"))
+        assertTrue(ComposeHost.tap(activity, "Firmar"))
+        assertTrue(ComposeHost.tap(activity, "Aceptar"))
+        waitFor(activity, "Firmado")
+        waitFor { errors() == 0 }
     }
 
     @Test
