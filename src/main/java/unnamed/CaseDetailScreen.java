@@ -26,6 +26,8 @@ public final class CaseDetailScreen {
                 LayoutHelpers.viewModelFactory(RatingViewModel.class, new ViewModelInitializer(), initializer::invoke),
                 ExtrasProvider.defaultExtras(owner), composer);
         MutableState uiState = QueryBuilder.collectAsState(viewModel.uiState, composer);
+        // Its messages (a refresh or a change that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, composer, 0);
         EmptyMarker empty = ComposerCache.EMPTY;
         Object renameSlot = composer.rememberedValue();
         if (renameSlot == empty) {

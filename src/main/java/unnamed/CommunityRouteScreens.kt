@@ -44,6 +44,8 @@ object CommunityRouteScreens {
     fun profile(route: CommunityProfileRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { SubscriptionViewModel3(route.user) }
+        // Its messages (the user blocked or muted, or a change that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val feed = viewModel(screenOwner()) { CommunityFeedViewModel() }
         val screenState = QueryBuilder.collectAsState(viewModel.uiState, currentComposer)
         val state = screenState.value as BellHintUiState
@@ -187,6 +189,8 @@ object CommunityRouteScreens {
     fun myPlaces(route: Attribute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { ProfilePlaceViewModel(route.focus) }
+        // Its messages (places saved, or a change that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val places = QueryBuilder.collectAsState(viewModel.state, currentComposer).value as PlacesState
         val state = remember(places) { StateFactory.mutableStateOf(LocationScreenState(places)) }
         fun string(name: String) = LocalizedStrings.stringResource(StringResourceRef("string:$name", emptySet()), currentComposer)

@@ -38,6 +38,8 @@ object CookbookRouteScreens {
     @JvmStatic
     fun challenge(route: CookBookChallengeRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { FeedViewModel2(route.challengeId) }
+        // Its messages (entries or a vote that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         // The header cell's own flag; nothing in the build reads it.
         val contentState = remember { StateFactory.mutableStateOf(false) }
@@ -64,6 +66,8 @@ object CookbookRouteScreens {
         NodeEmitter.button(currentComposer, Runnable { navigator.navigate(CookBookShoppingListRouteSerializer.INSTANCE) }, null, true,
             MenuActionContent(25.toByte()), null)
         val viewModel = viewModel(screenOwner()) { WeekPlannerViewModel() }
+        // Its messages (a plan that could not be read, saved or copied) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val loaded = state.getValue() as MealPlanState
         val monday = loaded.monday
@@ -155,6 +159,8 @@ object CookbookRouteScreens {
     @JvmStatic
     fun pantry(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { PantryViewModel() }
+        // Its messages (the pantry or its suggestions that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val query = remember { StateFactory.mutableStateOf("") }
         val expanded = remember { StateFactory.mutableStateOf(false) }
@@ -185,6 +191,8 @@ object CookbookRouteScreens {
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(252, null, null, route.query, route.categoryId, null, null)) }
+        // Its messages (a page or a save that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val savedNow = QueryBuilder.collectState(AppConfigManager.flagsState, currentComposer)
         val loaded = state.getValue() as SearchUiState
@@ -524,6 +532,8 @@ object CookbookRouteScreens {
     fun draftEditor(route: CookBookDraftEditorRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { RecipeEditorViewModel(route) }
+        // Its messages (a title or category missing, the recipe sent to review) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val photos = QueryBuilder.collectState(viewModel.draftJob.itemsFlow, currentComposer)
         val deleteShown = remember { StateFactory.mutableStateOf(false) }
@@ -545,6 +555,8 @@ object CookbookRouteScreens {
     fun familyRecipeEditor(route: CookBookFamilyRecipeEditorRoute, composer: Composer, changed: Int) {
         val navigator = LocalNavigator.current
         val viewModel = viewModel(screenOwner()) { ListingEditorViewModel(route.bookId, route.recipeId) }
+        // Its messages (a title missing, a save that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         val scans = QueryBuilder.collectState(viewModel.scanPhotos.itemsFlow, currentComposer)
         val dishes = QueryBuilder.collectState(viewModel.dishPhotos.itemsFlow, currentComposer)

@@ -40,6 +40,8 @@ object FeedScreens {
         }
         currentComposer.launchedEffect(arrayOf(viewModel), collect)
         shown.value
+        // Its posted messages (a page's warnings) go there too.
+        ViewModelMessages.forwardTo(viewModel, events)
         // A community link's filter (ChoiceEffect 0) opens the community tab with it once the community is on.
         val communityOn = QueryBuilder.collectState(viewModel.communityEnabled, currentComposer).value as Boolean
         val openCommunity: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {

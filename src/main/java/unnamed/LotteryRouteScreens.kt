@@ -39,6 +39,8 @@ object LotteryRouteScreens {
     @JvmStatic
     fun ranking(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { LeaderboardViewModel("weekly") }
+        // Its messages (the board or the visibility that failed) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         remember { viewModel.loadMore("") }
         val visibility = QueryBuilder.collectState(viewModel.visible, currentComposer)
         val board by viewModel.board.collectAsState()
@@ -145,6 +147,8 @@ object LotteryRouteScreens {
     @JvmStatic
     fun classic(changed: Int, composer: Composer) {
         val viewModel = viewModel(screenOwner()) { ChallengeViewModel() }
+        // Its messages (a prediction saved or deleted, or why not) go to the message host.
+        ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
         val editor = remember { StateFactory.mutableStateOf(false) }
         val current = state.getValue() as ChallengeState

@@ -644,6 +644,30 @@ class CookbookStartTest {
         waitUntil(activity) { ComposeHost.tree(activity).findClickable("Quimbombó con carne") != null }
     }
 
+    @Test
+    fun draftSavedWithoutATitleSaysSoAndIsNotStored() {
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", "sintitulo@example.com", "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mis recetas")
+        assertTrue(ComposeHost.tap(activity, "Mis recetas"))
+        waitFor(activity, "Nueva receta")
+        assertTrue(ComposeHost.tap(activity, "Nueva receta"))
+        waitFor(activity, "Título")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Ponle un título a tu receta.")
+        assertTrue(StubServer.store.list("/cookbook/v2/me/drafts").isEmpty())
+    }
+
+    @Test
+    fun familyRecipeSavedWithoutATitleSaysSoAndIsNotStored() {
+        val activity = newFamilyBook("sintitulo.familia@example.com", "Recetas sin título")
+        assertTrue(ComposeHost.tap(activity, "Añadir receta"))
+        waitFor(activity, "Nueva receta familiar")
+        assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
+        waitFor(activity, "Ponle un título.")
+        assertTrue(StubServer.store.list("/cookbook/v2/family-recipes").isEmpty())
+    }
+
     /** Signs in on the family book fb-join with its recipe fr-join ("Potaje") and opens the recipe from the book. */
     private fun openFamilyRecipe(email: String): AppActivity {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=fb-join", email, "Potaje") { uid ->

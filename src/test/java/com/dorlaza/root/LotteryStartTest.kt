@@ -281,6 +281,20 @@ class LotteryStartTest {
     }
 
     @Test
+    fun aClassicPredictionSavedSaysSoAndOneTheServerRefusesSaysWhy() {
+        stubPost("/lottery/v2/classic/days", """{"id":"day-1","date":"$today"}""")
+        val activity = openSignedIn(link("lottery_classic"), "ofelia@example.com", "Próximo día: $today")
+        assertTrue(ComposeHost.type(activity, "Fijo 1", "4"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Predicción guardada.")
+        waitFor(activity, "1 predicciones")
+        // The day is gone from the server meanwhile: the next save is refused, and the screen says why.
+        StubServer.store.remove("/lottery/v2/classic/days", "day-1")
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Día no encontrado")
+    }
+
+    @Test
     fun theClassicScreenSaysWhenNoDayIsOpen() {
         openSignedIn(link("lottery_classic"), "pia@example.com", "No hay días abiertos para predecir")
     }
