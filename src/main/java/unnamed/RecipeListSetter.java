@@ -5,22 +5,23 @@ import java.util.List;
 
 /**
  * A list of the recipe editor (RecipeEditorContent) writing its new items into the editor's form:
- * kind 0 the ingredients, 1 the steps. A read-only editor keeps its lists as they are.
+ * kind 0 the ingredients, 1 the steps. The flag is the editor's (RecipeEditorContent's): true while
+ * the fields are open; a closed editor (the recipe sent) keeps its lists as they are.
  */
 public final class RecipeListSetter implements ActionFunction1 {
-    public final boolean readOnly;
+    public final boolean editable;
     public final RecipeEditorViewModel editor;
     public final byte kind;
 
-    public RecipeListSetter(boolean readOnly, RecipeEditorViewModel editor, byte kind) {
-        this.readOnly = readOnly;
+    public RecipeListSetter(boolean editable, RecipeEditorViewModel editor, byte kind) {
+        this.editable = editable;
         this.editor = editor;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (readOnly) {
+        if (!editable) {
             return Unit.INSTANCE;
         }
         List items = (List) value;
