@@ -5,11 +5,18 @@ public final class Clickable implements Modifier2 {
     public final Object onClick;
     public final boolean enabled;
     public final String onClickLabel;
+    /** The semantics role a toggle gives it (SemanticRole), else null. */
+    public final Object role;
 
     public Clickable(Object onClick, boolean enabled, String onClickLabel) {
+        this(onClick, enabled, onClickLabel, null);
+    }
+
+    public Clickable(Object onClick, boolean enabled, String onClickLabel, Object role) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
+        this.role = role;
     }
 
     /** modifier followed by a clickable running onClick. */

@@ -21,10 +21,10 @@ public final class ComposeHelpers {
 
     /**
      * Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a tap
-     * runs onClick (the state and indication are kept by the caller; nothing is drawn).
+     * runs onClick (the state and indication are kept by the caller; nothing is drawn), the role names it.
      */
     public static Modifier2 toggleable(ToggleableState state, Object indication, boolean enabled, SemanticRole role, ActionCallback onClick) {
-        return Clickable.chain(ModifierCompanion.INSTANCE, onClick, enabled, null);
+        return ModifierCompanion.INSTANCE.then(new Clickable(onClick, enabled, null, role));
     }
 
     /**

@@ -90,7 +90,8 @@ public final class UiNode {
     /**
      * What tells apart a clickable node showing no text (an icon button): a content description its
      * semantics set, else its icon's name (a written slot's icon is a name), else the action a written
-     * card gives it; null otherwise.
+     * card gives it, else a toggle's role (Compose's Role.Checkbox, Role.Switch: "Checkbox", "Switch");
+     * null otherwise.
      */
     public String name() {
         return onClick == null || !allText().isEmpty() ? null : describe(this);
@@ -110,6 +111,12 @@ public final class UiNode {
         }
         if (node.props.get("action") instanceof String) {
             return (String) node.props.get("action");
+        }
+        for (UiModifier element : CombinedModifier.elements((UiModifier) node.props.get("modifier"))) {
+            Object role = element instanceof Clickable ? ((Clickable) element).role : null;
+            if (role instanceof SemanticRole && (((SemanticRole) role).value == 1 || ((SemanticRole) role).value == 2)) {
+                return ((SemanticRole) role).value == 1 ? "Checkbox" : "Switch";
+            }
         }
         for (UiNode child : node.children) {
             String name = describe(child);

@@ -517,8 +517,8 @@ object CookbookRouteScreens {
      * The recipe editor on a draft (CookBookDraftEditorRoute: a draft by its id, or a new one of the
      * route's kind, as RecipeEditorViewModel reads the route): RecipeEditorContent in a scaffold over
      * the view model's state, its form and photos; the fields stay open until the recipe is sent,
-     * and a variant shows the note on its original. The two confirmations its buttons open (send to
-     * review, delete) are kept as the states it is handed.
+     * and a variant shows the note on its original. Its "Enviar a revisión" and "Eliminar borrador"
+     * open their confirmations (draftConfirmations); once the draft is sent, back to "Mis recetas".
      */
     @JvmStatic
     fun draftEditor(route: CookBookDraftEditorRoute, composer: Composer, changed: Int) {
@@ -533,6 +533,70 @@ object CookbookRouteScreens {
             deleteShown, navigator, photos, submitShown)
         Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
             ComposableLambda2("draftEditor".hashCode(), true, content), currentComposer, 0, 1)
+        draftConfirmations(viewModel, state, navigator, submitShown, deleteShown)
+    }
+
+    /**
+     * The recipe editor's two confirmations, each over the recipe's title. The send's (submitShown):
+     * the community rules, accepted on their checkbox (ScreenLambda 5), then SwitchedActionFunction 22
+     * sends the draft (RecipeReviewLambda); "Cancelar" is ScreenLambda 6. The delete's (deleteShown,
+     * a saved draft): "Eliminar borrador" (ComposeSwitchLambda 1) deletes it on the server
+     * (DELETE /me/drafts/{id}), says "drafts" as a save does, and goes back to "Mis recetas"; a delete
+     * refused goes to the view model's messages. A draft sent leaves the editor the same way.
+     */
+    private fun draftConfirmations(viewModel: RecipeEditorViewModel, state: StateValue, navigator: Navigator<*>,
+                                   submitShown: MutableState, deleteShown: MutableState) {
+        val loaded = state.getValue() as RecipeState
+        if (loaded.submitted) {
+            ContextPlusKt.launchedEffect(currentComposer, { _: Any?, _: Any? -> NavigationUtils.popBackStack(navigator); kotlin.Unit }, true)
+        }
+        val accepted = remember { StateFactory.mutableStateOf(false) }
+        if (submitShown.value == true) {
+            val close = ActionCallback {
+                submitShown.value = false
+                kotlin.Unit
+            }
+            // The rules' checkbox reads LocalDensity, which the host's root provides to no screen: the
+            // dialog has the display's, as the family recipe editor's form.
+            val scale = android.content.res.Resources.getSystem().displayMetrics.density
+            val density = object : SpacerState {
+                override fun toPx(dp: Float) = dp * scale
+                override fun density() = scale
+            }
+            ListUtils2.provide(ComposeScope2.localDensity.createRequest(density), Lambda2 { inner, _ ->
+                NodeEmitter.dialog(inner as Composer, close, null, ChipsContentLambda.textBlock(loaded.form.title.orEmpty()), ScreenLambda(accepted, 5.toByte()),
+                    Invokable2 { _, _ ->
+                        NodeEmitter.button(inner, Runnable {
+                            close.invoke()
+                            SwitchedActionFunction(0, viewModel, RecipeEditorViewModel::class.java, "submitForReview", "submitForReview()V", 0, 22.toByte()).invoke()
+                        }, null, accepted.value == true, RecipeScreenSlot(state as rt7, 6.toByte()), RowScopeInstance.INSTANCE)
+                    },
+                    ScreenLambda(submitShown, 6.toByte()))
+                kotlin.Unit
+            }, currentComposer, 0)
+        }
+        val draft = loaded.draft
+        if (deleteShown.value == true && draft != null) {
+            val close = ActionCallback {
+                deleteShown.value = false
+                kotlin.Unit
+            }
+            NodeEmitter.dialog(currentComposer, close, null, ChipsContentLambda.textBlock(draft.title.orEmpty()), null,
+                Invokable2 { _, _ ->
+                    NodeEmitter.button(currentComposer, Runnable {
+                        close.invoke()
+                        AlignmentCompanion.viewModelScope(viewModel).launch {
+                            CookbookApi.deleteDraft(draft.id)
+                                .onSuccess {
+                                    ConfigRepository.eventChannel.tryEmit("drafts")
+                                    NavigationUtils.popBackStack(navigator)
+                                }
+                                .onFailure { BaseViewModel.handleError(viewModel, it, 2) }
+                        }
+                    }, null, true, ComposeSwitchLambda(AppTheme.colors(currentComposer), 1.toByte()), null)
+                },
+                Invokable2 { _, _ -> NodeEmitter.button(currentComposer, close, null, true, DialogLabels.dismissLabel, null) })
+        }
     }
 
     /**

@@ -6,8 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the recipe draft being edited for review (SwitchedActionFunction 20 launches kind 1, and 22
- * kind 0 after clearing the last submit's flags): the form is submitted while it is still the draft
- * specId names. Worked out from those launches and RecipeEditorViewModel.submitForReview.
+ * kind 0 after clearing the last submit's flags): while the form is still the draft specId names, it
+ * is saved as the draft (made on the first save), as SaveDraftCoroutine saves a complete recipe, and
+ * the saved draft is submitted; a failed save goes to the screen's error handling. Worked out from
+ * those launches and RecipeEditorViewModel.submitForReview.
  */
 class RecipeReviewLambda(
     @JvmField val viewModel: RecipeEditorViewModel,
@@ -20,7 +22,15 @@ class RecipeReviewLambda(
         val body: suspend () -> kotlin.Unit = {
             val form = viewModel.uiState.value.form
             if (form.id == specId) {
-                viewModel.submitForReview(form)
+                val saved = viewModel.saveRecipeDraft(form, null)
+                val error = saved.exceptionOrNull()
+                if (error != null) {
+                    BaseViewModel.handleError(viewModel, error, 2)
+                } else {
+                    // The drafts list reloads with the saved draft, sent or refused (ActionHandler5 kind 21).
+                    ConfigRepository.eventChannel.tryEmit("drafts")
+                    viewModel.submitForReview(saved.getOrNull() as RecipeSpec)
+                }
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

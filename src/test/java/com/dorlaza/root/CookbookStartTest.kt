@@ -644,6 +644,95 @@ class CookbookStartTest {
         waitUntil(activity) { ComposeHost.tree(activity).findClickable("Quimbombó con carne") != null }
     }
 
+    /** "Nueva receta" from "Mis recetas" (category "Criollos" on the server), titled and in that category. */
+    private fun newDraft(email: String, title: String): AppActivity {
+        publish("/cookbook/v2/categories", """{"id":"criollos","name":"Criollos"}""")
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=cookbook", email, "Busca un plato o un ingrediente")
+        assertTrue(ComposeHost.tap(activity, "Menú"))
+        waitFor(activity, "Mis recetas")
+        assertTrue(ComposeHost.tap(activity, "Mis recetas"))
+        waitFor(activity, "Nueva receta")
+        assertTrue(ComposeHost.tap(activity, "Nueva receta"))
+        waitFor(activity, "Criollos")
+        assertTrue(ComposeHost.type(activity, "Título", title))
+        // The form is the view model's state, which the screen reads on the main looper.
+        waitFor(activity, title)
+        assertTrue(ComposeHost.tap(activity, "Criollos"))
+        return activity
+    }
+
+    /** Adds an ingredient or a step (add: its button's text) and types text into the new one's field (label). */
+    private fun addItem(activity: AppActivity, add: String, label: String, text: String) {
+        fun fields(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node).filter { it.onValueChange != null } + node.children.flatMap { fields(it) }
+        val before = fields(ComposeHost.tree(activity)).size
+        assertTrue(ComposeHost.tap(activity, add))
+        waitUntil(activity) { fields(ComposeHost.tree(activity)).size > before }
+        fields(ComposeHost.tree(activity)).first { it.label == label && it.text.isNullOrEmpty() }.onValueChange.accept(text)
+        waitFor(activity, text)
+    }
+
+    /** "Enviar a revisión", its rules accepted, confirmed. */
+    private fun sendForReview(activity: AppActivity) {
+        assertTrue(ComposeHost.tap(activity, "Enviar a revisión"))
+        waitFor(activity, "Un moderador la revisará antes de publicarla.")
+        // Not sent before the rules are accepted.
+        assertFalse(ComposeHost.tap(activity, "Enviar a revisión", 2))
+        assertTrue(ComposeHost.tap(activity, "Checkbox"))
+        assertTrue(ComposeHost.tap(activity, "Enviar a revisión", 2))
+    }
+
+    @Test
+    fun draftSentForReviewFromTheEditorReadsAsSentAndADeletedOneIsGone() {
+        val activity = newDraft("enviar@example.com", "Ajiaco")
+        addItem(activity, "Añadir ingrediente", "Ingrediente", "Malanga")
+        addItem(activity, "Añadir ingrediente", "Ingrediente", "Boniato")
+        addItem(activity, "Añadir paso", "Paso 1", "Pelar las viandas")
+        addItem(activity, "Añadir paso", "Paso 2", "Hervir una hora")
+        sendForReview(activity)
+        val drafts = { StubServer.store.list("/cookbook/v2/me/drafts") }
+        waitUntil(activity) { drafts().any { it.str("status") == "PENDING_REVIEW" } }
+        val sent = drafts().single()
+        assertEquals("Ajiaco", sent.str("title"))
+        assertEquals("criollos", sent.str("category_id"))
+        assertEquals(2, (sent["ingredients"] as JsonArray).size)
+        assertEquals(2, (sent["steps"] as JsonArray).size)
+        // Back in "Mis recetas", which lists it; opened, it reads as sent.
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Ajiaco") != null && !ComposeHost.tree(activity).allText().contains("Pasos") }
+        assertTrue(ComposeHost.tap(activity, "Ajiaco"))
+        waitFor(activity, "En revisión")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        // A second draft, saved, then deleted: gone from the server and from the list.
+        waitFor(activity, "Nueva receta")
+        assertTrue(ComposeHost.tap(activity, "Nueva receta"))
+        waitFor(activity, "Criollos")
+        assertTrue(ComposeHost.type(activity, "Título", "Borrador de prueba"))
+        assertTrue(ComposeHost.tap(activity, "Guardar"))
+        waitFor(activity, "Eliminar borrador")
+        assertTrue(ComposeHost.tap(activity, "Eliminar borrador"))
+        waitFor(activity, "Cancelar")
+        assertTrue(ComposeHost.tap(activity, "Eliminar borrador", 2))
+        waitUntil(activity) { drafts().size == 1 && ComposeHost.tree(activity).findClickable("Nueva receta") != null }
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Ajiaco") != null }
+        assertFalse(ComposeHost.tree(activity).allText().contains("Borrador de prueba"))
+        assertEquals("Ajiaco", drafts().single().str("title"))
+    }
+
+    @Test
+    fun draftSentWithNoStepIsRefusedByTheServerAndStaysADraft() {
+        val activity = newDraft("sinpasos@example.com", "Tostones")
+        addItem(activity, "Añadir ingrediente", "Ingrediente", "Plátano verde")
+        sendForReview(activity)
+        val drafts = { StubServer.store.list("/cookbook/v2/me/drafts") }
+        // The send saves the draft, and the server refuses it: it stays a draft and the editor stays open.
+        waitUntil(activity) { drafts().any { it.str("title") == "Tostones" } }
+        StartFlow.settle()
+        assertEquals("DRAFT", drafts().single().str("status"))
+        assertTrue(ComposeHost.tree(activity).allText().contains("Añadir paso"))
+        // Back in "Mis recetas", the saved draft is listed.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitUntil(activity) { ComposeHost.tree(activity).findClickable("Tostones") != null }
+    }
+
     /** Signs in on the family book fb-join with its recipe fr-join ("Potaje") and opens the recipe from the book. */
     private fun openFamilyRecipe(email: String): AppActivity {
         val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_family&bookId=fb-join", email, "Potaje") { uid ->
