@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PreferenceWriter implements Callback {
     public final byte kind;
-    public final ErrorMap prefs;
-    public final FormField key;
-    public final ErrorMap pending;
+    public final StateMap prefs;
+    public final ServiceFormField key;
+    public final StateMap pending;
 
-    public PreferenceWriter(ErrorMap prefs, FormField key, ErrorMap pending, byte kind) {
+    public PreferenceWriter(StateMap prefs, ServiceFormField key, StateMap pending, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.key = key;

@@ -213,7 +213,7 @@ object ServiceRouteScreens {
                 FieldType.CHECKBOX -> {
                     Text(label)
                     NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
-                        ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                        PreferenceWriter(checks, field, errors, 1), null, true)
                 }
                 // The signature goes up to the order as it is accepted (SignatureQrCoroutine, variant 1).
                 FieldType.SIGNATURE -> signatureField(field, uploads[field.key], viewModel.viewModelScope) { png, width, height ->
@@ -226,7 +226,7 @@ object ServiceRouteScreens {
                 }
                 FieldType.LABEL -> Text(label)
                 else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
-                    ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+                    PreferenceWriter(texts, field, errors, 0), null, true, false, ChipsContentLambda.textBlock(label), null)
             }
             (errors[field.key] as String?)?.let { Text(it) }
         }
@@ -289,7 +289,7 @@ object ServiceRouteScreens {
                         FieldType.CHECKBOX -> {
                             Text(label)
                             NodeEmitter.toggle(currentComposer, "checkbox", checks[field.key] == true,
-                                ActionFunction1 { checked -> checks[field.key] = checked; kotlin.Unit }, null, true)
+                                PreferenceWriter(checks, field, errors, 1), null, true)
                         }
                         FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
                             viewModel.uploadFile(field.key, name, bytes, mimeType, field.multiple) { text ->
@@ -311,7 +311,7 @@ object ServiceRouteScreens {
                         }
                         FieldType.LABEL, FieldType.CHECKBOX_GROUP -> Text(label)
                         else -> NodeEmitter.field(currentComposer, texts[field.key] as String? ?: "",
-                            ActionFunction1 { text -> texts[field.key] = text; kotlin.Unit }, null, true, false, ChipsContentLambda.textBlock(label), null)
+                            PreferenceWriter(texts, field, errors, 0), null, true, false, ChipsContentLambda.textBlock(label), null)
                     }
                     (errors[field.key] as String?)?.let { Text(it) }
                 }

@@ -65,11 +65,13 @@ class ServiceOrdersTest {
         val bytes = "contenido del pasaporte".toByteArray()
         val upload = OrderApi.instance.uploadFile(order.id, prepared.serviceId!!, "pasaporte.pdf", bytes, "PASSPORT", "passport_file")
             .getOrThrow().data!!
-        assertEquals("PASSPORT", upload.type)
         assertEquals(bytes.size.toLong(), upload.sizeBytes)
         val detail = OrderApi.instance.getOrder(order.id).getOrThrow().data!!
         assertEquals("Eva Pérez", (detail.formData as JsonObject)["full_name"]!!.jsonPrimitive.content)
-        assertEquals(1, detail.documents.size)
+        // The answer's type is the stored document's id (the order form keeps it as the file's document id).
+        val document = detail.documents.single() as ServiceOrderDocument
+        assertEquals(document.id, upload.type)
+        assertEquals("PASSPORT", document.documentType)
 
         stubPost("/services/v1/orders/${order.id}/info-requests", """{"title":"Falta la foto","message":"Suba una foto carné","fields":[{"key":"photo_note"}]}""")
         val info = OrderApi.instance.getInfoRequests(order.id).getOrThrow().data!!.single()

@@ -317,13 +317,16 @@ class ServicesStartTest {
     }
 
     @Test
-    fun aFileOrSignatureGivenTakesAwayItsRequiredFieldsError() {
+    fun aTextFileOrSignatureGivenTakesAwayItsRequiredFieldsError() {
         service("poder", "Carta poder", fields = """[{"key":"id_scan","label":"Carnet escaneado","type":"FILE","required":true},""" +
+            """{"key":"nombre","label":"Nombre completo","type":"TEXT","required":true},""" +
             """{"key":"firma","label":"Firma del cliente","type":"SIGNATURE","required":true}]""")
         val activity = openSignedIn("exampleapp://open?section=service&serviceKey=poder", "elena@example.com", "Firma del cliente")
         StartFlow.settle()
         fun errors() = Regex("Este campo es obligatorio").findAll(ComposeHost.tree(activity).allText()).count()
         assertTrue(ComposeHost.tap(activity, "Enviar"))
+        waitFor { errors() == 3 }
+        assertTrue(ComposeHost.type(activity, "Nombre completo", "Elena Ruiz"))
         waitFor { errors() == 2 }
         val scan = File.createTempFile("carnet", ".pdf").apply { writeBytes(byteArrayOf(1)); deleteOnExit() }
         FilePickers.nextPick = listOf(TypedValue2(FileWrapper(scan)))
