@@ -566,15 +566,9 @@ object CookbookRouteScreens {
                 submitShown.value = false
                 kotlin.Unit
             }
-            // The rules' checkbox reads LocalDensity, which the host's root provides to no screen: the
-            // dialog has the display's, as the family recipe editor's form.
-            val scale = android.content.res.Resources.getSystem().displayMetrics.density
-            val density = object : SpacerState {
-                override fun toPx(dp: Float) = dp * scale
-                override fun density() = scale
-            }
-            ListUtils2.provide(ComposeScope2.localDensity.createRequest(density), Lambda2 { inner, _ ->
-                NodeEmitter.dialog(inner as Composer, close, null, ChipsContentLambda.textBlock(loaded.form.title.orEmpty()), ScreenLambda(accepted, 5.toByte()),
+            // The rules' checkbox reads LocalDensity.
+            withDisplayDensity { inner ->
+                NodeEmitter.dialog(inner, close, null, ChipsContentLambda.textBlock(loaded.form.title.orEmpty()), ScreenLambda(accepted, 5.toByte()),
                     Invokable2 { _, _ ->
                         NodeEmitter.button(inner, Runnable {
                             close.invoke()
@@ -582,8 +576,7 @@ object CookbookRouteScreens {
                         }, null, accepted.value == true, RecipeScreenSlot(state as rt7, 6.toByte()), RowScopeInstance.INSTANCE)
                     },
                     ScreenLambda(submitShown, 6.toByte()))
-                kotlin.Unit
-            }, currentComposer, 0)
+            }
         }
         val draft = loaded.draft
         if (deleteShown.value == true && draft != null) {
@@ -631,16 +624,22 @@ object CookbookRouteScreens {
         val recipeId = (state.getValue() as RecipeUiState).recipeId
         Effects.launchedEffect(currentComposer, remember(recipeId) { SuspendBlock2(state, navigator, route, null, 8.toByte()) }, recipeId)
         val content = RecipeContentLambda(state, route, viewModel, audio, scans, dishes, notes)
-        // The form's "reviewed" switch reads LocalDensity, which the host's root provides to no
-        // screen: the editor has the display's.
+        // The form's "reviewed" switch reads LocalDensity.
+        withDisplayDensity { inner ->
+            Scaffolds.scaffold(null, ComposableLambda(route, navigator, 17.toByte()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambda2("familyRecipeEditor".hashCode(), true, content), inner, 0, 1)
+        }
+    }
+
+    /** Composes content with the display's LocalDensity, which the host's root provides to no screen. */
+    private fun withDisplayDensity(content: (Composer) -> Any?) {
         val scale = android.content.res.Resources.getSystem().displayMetrics.density
         val density = object : SpacerState {
             override fun toPx(dp: Float) = dp * scale
             override fun density() = scale
         }
         ListUtils2.provide(ComposeScope2.localDensity.createRequest(density), Lambda2 { inner, _ ->
-            Scaffolds.scaffold(null, ComposableLambda(route, navigator, 17.toByte()), null, null, null, 0, 0L, 0L, null,
-                ComposableLambda2("familyRecipeEditor".hashCode(), true, content), inner as Composer, 0, 1)
+            content(inner as Composer)
             kotlin.Unit
         }, currentComposer, 0)
     }

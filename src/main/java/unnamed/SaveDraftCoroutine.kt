@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The recipe editor's save, launched by submitRecipe with the state it validated: saves the form as
- * the draft (creating the draft on the first save), then submits a complete recipe for review; a
- * plain save keeps the saved draft. A failed save ends the save and goes to the screen's error
+ * the draft (creating the draft on the first save), then submits a complete recipe for review (also
+ * "Enviar a revisión", RecipeReviewLambda); a plain save keeps the saved draft. A failed save ends the save and goes to the screen's error
  * handling.
  */
 class SaveDraftCoroutine(
@@ -34,9 +34,9 @@ class SaveDraftCoroutine(
             viewModel.submitForReview(draft)
         } else {
             update { it.copy(draft = draft, submitting = false) }
-            // The drafts list reloads with the saved draft (ActionHandler5 kind 21), as after a submit.
-            ConfigRepository.eventChannel.tryEmit("drafts")
         }
+        // The drafts list reloads with the saved draft (ActionHandler5 kind 21); a sent one's submit says so itself.
+        if (!viewModel.uiState.value.submitted) ConfigRepository.eventChannel.tryEmit("drafts")
     }
 
     /** Applies change to the latest state, retrying when another update came in between. */
