@@ -61,7 +61,7 @@ class Store {
     /**
      * Any path without its own service: POST adds to the collection at the path, GET lists it
      * (filtered by query values) or reads one item (collection/{id}) or a document, PUT and PATCH
-     * merge into the item or document, DELETE removes the item.
+     * merge into the item, PUT replaces a document and PATCH merges into it, DELETE removes the item.
      */
     fun generic(request: Request): Reply {
         val path = request.path
@@ -88,9 +88,10 @@ class Store {
                 replace(parent, merged)
                 Reply.ok(merged)
             } else {
-                val merged = JsonObject(((documents[path] as? JsonObject) ?: JsonObject(emptyMap())) + body)
-                documents[path] = merged
-                Reply.ok(merged)
+                // A PUT replaces the document with what was sent; a PATCH merges into it.
+                val kept = if (request.method == "PUT") body else JsonObject(((documents[path] as? JsonObject) ?: JsonObject(emptyMap())) + body)
+                documents[path] = kept
+                Reply.ok(kept)
             }
             "DELETE" -> when {
                 item != null -> Reply.ok(JsonPrimitive(remove(parent, id)))

@@ -300,13 +300,22 @@ class LotteryStartTest {
     }
 
     @Test
-    fun anAlertSwitchIsSavedOnTheServerAndPremiumAlertsStayLocked() {
+    fun anAlertSwitchedOnThenOffIsSavedOnTheServerAndPremiumAlertsStayLocked() {
+        stubPost("/lottery/v2/me/alerts", """{"results_midday":false,"results_evening":true}""", "PUT")
         val activity = openSignedIn(link("lottery_alerts"), "raul@example.com", "Resultado del mediodía")
         // Premium alerts can't be switched on by a user who has not paid.
         assertFalse(switch(ComposeHost.tree(activity), "Tus números")!!.enabled)
-        switch(ComposeHost.tree(activity), "Resultado del mediodía")!!.onClick.run()
-        waitUntil(activity) { (StubServer.store.documents["/lottery/v2/me/alerts"] as? JsonObject)?.get("results_midday") == JsonPrimitive(true) }
-        waitUntil(activity) { switch(ComposeHost.tree(activity), "Resultado del mediodía")!!.text == "on" }
+        fun saved(key: String) = (StubServer.store.documents["/lottery/v2/me/alerts"] as? JsonObject)?.get(key) == JsonPrimitive(true)
+        fun flip(label: String, key: String, on: Boolean) {
+            switch(ComposeHost.tree(activity), label)!!.onClick.run()
+            waitUntil(activity) { saved(key) == on && switch(ComposeHost.tree(activity), label)!!.text == (if (on) "on" else "off") }
+            StartFlow.settle()
+            assertEquals(if (on) "on" else "off", switch(ComposeHost.tree(activity), label)!!.text)
+        }
+        flip("Resultado del mediodía", "results_midday", true)
+        // A switched-off alert is sent as left out (its default), and stays off.
+        flip("Resultado del mediodía", "results_midday", false)
+        flip("Resultado de la noche", "results_evening", false)
     }
 
     @Test
