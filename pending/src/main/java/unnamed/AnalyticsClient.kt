@@ -445,7 +445,7 @@ class AnalyticsClient : SuccessContinuation<Any?, Void?>, Provider2<Any?>, Resul
             appConfig.advancedSettings.extraSetting, yp.extraBillingConfig, yp.billingListener, backend
         )
         val backendContainer = Container(backendWrapper)
-        val storeHelper = StoreHelpers.create(store, backgroundDispatcher)
+        val storeHelper = StoreHelpers.create(effectiveStore, backgroundDispatcher)
         val cacheView = CacheView(cache, 1.toByte())
         val offeringsWrapper = Wrapper(cacheView, backendContainer, storeHelper)
         val billingCombiner = Combiner(cache, billing, 13.toByte())
