@@ -36,7 +36,7 @@ public final class ComposableContentWrapper implements Lambda2 {
         Composer composerArg = (Composer) composer;
         // Bit 0 is forced on so the repeated call counts as changed and is not skipped.
         int updatedChanged = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefault = ChangedFlagsKt.updateChangedFlags(this.defaultFlags);
+        int updatedDefault = this.defaultFlags;
         AlignmentCompanion.renderContent(this.content, this.modifier, this.elevation, this.alignment, this.shape, this.backgroundColor, this.contentColor, this.textColors, this.border, composerArg, updatedChanged, updatedDefault);
         return Unit.INSTANCE;
     }
