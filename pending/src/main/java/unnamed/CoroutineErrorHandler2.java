@@ -21,6 +21,7 @@ public final class CoroutineErrorHandler2 extends ExceptionHandlerBase implement
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         synchronized (LOCK) {
+            throwable.printStackTrace();
         }
     }
 
