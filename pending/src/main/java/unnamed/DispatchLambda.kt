@@ -15,22 +15,23 @@ class DispatchLambda(
 
     /**
      * Kind 0 suspends on owner.refresh. Any other kind sends EventAction(source, 1) to
-     * owner.events. Either way the first pass sets started and returns COROUTINE_SUSPENDED.
+     * owner.events. Either way the first pass sets started and returns COROUTINE_SUSPENDED
+     * unless the call completed immediately.
      */
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    // Once started, a resume throws result.toException(), so this body has no
-                    // normal completion path.
+                    // Once started, a resume rethrows a failed result and otherwise completes.
                     if (started) {
-                        throw result.toException()
+                        result.throwOnFailure()
+                        return Unit
                     }
                     log("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     result.throwOnFailure()
                     started = true
-                    owner.refresh(source, this)
+                    if (owner.refresh(source, this) !== COROUTINE_SUSPENDED) return Unit
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -38,13 +39,14 @@ class DispatchLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        throw result.toException()
+                        result.throwOnFailure()
+                        return Unit
                     }
                     log("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     result.throwOnFailure()
                     started = true
-                    owner.events.send(EventAction(source, 1), this)
+                    if (owner.events.send(EventAction(source, 1), this) !== COROUTINE_SUSPENDED) return Unit
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -63,9 +65,8 @@ class DispatchLambda(
     }
 
     override operator fun invoke(o: Any?, o1: Any?): Any? {
-        // The body never completes normally, so the caller always sees a suspension
-        (create(o as CoroutineScope, o1 as Continuation<Unit>) as DispatchLambda).invokeSuspend(Unit)
-        return COROUTINE_SUSPENDED
+        // The caller sees a suspension unless the body completed immediately
+        return (create(o as CoroutineScope, o1 as Continuation<Unit>) as DispatchLambda).invokeSuspend(Unit)
     }
 
 }
