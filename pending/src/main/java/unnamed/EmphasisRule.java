@@ -93,7 +93,7 @@ public final class EmphasisRule extends RecipeUtils {
             default:
                 ArrayList delimiterStack3 = (ArrayList) stack;
                 int index = delimiterStack3.size() - 1;
-                while (index > 0) {
+                while (index >= 0) {
                     InlineToken token3 = (InlineToken) delimiterStack3.get(index);
                     if (Equality.areEqual(token3.tokenType, InlineMarkers.TILDE) && token3.closerIndex != -1) {
                         int i3 = index;
