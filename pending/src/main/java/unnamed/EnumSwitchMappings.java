@@ -29,8 +29,8 @@ public abstract class EnumSwitchMappings {
         try {
             secondaryMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        // Only secondaryMap is published through this field.
-        $SwitchMap$unnamed$PrimaryMode = secondaryMap;
+        // Only primaryMap is published through this field.
+        $SwitchMap$unnamed$PrimaryMode = primaryMap;
         int[] tertiaryMap = new int[TertiaryMode.values().length];
         try {
             tertiaryMap[0] = 1;
