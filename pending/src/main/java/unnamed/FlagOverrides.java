@@ -35,6 +35,11 @@ public final class FlagOverrides extends ParcelableBase {
     }
 
     @Override
+    public final int hashCode() {
+        return this.overrides.hashCode();
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlagOverrides(");
         List list = this.overrides;
