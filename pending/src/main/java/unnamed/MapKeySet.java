@@ -33,6 +33,6 @@ public final class MapKeySet extends ImmutableSetBase {
 
     @Override
     public final int size() {
-        return map.hasEntries ? 1 : 0;
+        return list.size();
     }
 }
