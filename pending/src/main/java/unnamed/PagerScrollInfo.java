@@ -16,9 +16,9 @@ public final class PagerScrollInfo implements Arbiter {
 
     @Override
     public final int getLastVisibleIndex() {
-        // Capped at the last page. For example, first visible index 3, threshold 2 and 10 pages
+        // Capped at the last page. For example, last visible index 3, threshold 2 and 10 pages
         // give 5.
-        return Math.min(this.state.pageCount() - 1, ((VisibleItem) ListUtils.first(this.state.layout().visibleItems)).index + this.threshold);
+        return Math.min(this.state.pageCount() - 1, ((VisibleItem) this.state.layout().visibleItems.get(this.state.layout().visibleItems.size() - 1)).index + this.threshold);
     }
 
     @Override
