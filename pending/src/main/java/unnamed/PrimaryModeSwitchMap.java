@@ -21,7 +21,7 @@ public abstract class PrimaryModeSwitchMap {
         try {
             primaryModes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // The published table covers SecondaryMode ordinals 1 to 3; ordinal 0 keeps 0, which a
+        // This table covers SecondaryMode ordinals 1 to 3; ordinal 0 keeps 0, which a
         // switch treats as its default branch.
         int[] secondaryModes = new int[SecondaryMode.values().length];
         try {
@@ -33,6 +33,6 @@ public abstract class PrimaryModeSwitchMap {
         try {
             secondaryModes[3] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$PrimaryMode = secondaryModes;
+        $SwitchMap$unnamed$PrimaryMode = primaryModes;
     }
 }
