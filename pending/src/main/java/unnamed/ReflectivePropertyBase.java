@@ -19,14 +19,12 @@ public abstract class ReflectivePropertyBase extends PropertyBase implements Set
 
    @Override
    public MutablePropertyGetter getGetter() {
-      ((SettableProperty)this.getReflected()).getGetter();
-      return null;
+      return (MutablePropertyGetter)((SettableProperty)this.getReflected()).getGetter();
    }
 
    @Override
    public MutablePropertySetter getSetter() {
-      ((SettableProperty)this.getReflected()).getSetter();
-      return null;
+      return (MutablePropertySetter)((SettableProperty)this.getReflected()).getSetter();
    }
 
    @Override
