@@ -18,8 +18,7 @@ public abstract class ReflectivePropertyWrapper extends ReflectivePropertyBase i
 
     @Override
     public ComposeCallback getGetter() {
-        ((ReflectiveProperty) getReflected()).getGetter();
-        return null;
+        return (ComposeCallback) ((ReflectiveProperty) getReflected()).getGetter();
     }
 
     @Override
