@@ -141,7 +141,8 @@ open class Value : DatabaseDriver, IndexMapping, TwoArgAction, ProviderLookup, A
         }
     }
 
-    // Copies the coefficients without leading zeros and appends `padding` zeros.
+    // Copies the coefficients without leading zeros and appends `padding` zeros. An all-zero input
+    // yields the single-coefficient zero polynomial.
     constructor(coefficients: IntArray, padding: Int) {
         var firstNonZero = -1
         for (index in coefficients.indices) {
@@ -151,7 +152,8 @@ open class Value : DatabaseDriver, IndexMapping, TwoArgAction, ProviderLookup, A
             }
         }
         if (firstNonZero < 0) {
-            firstNonZero = 0
+            delegate = IntArray(1)
+            return
         }
         val size = coefficients.size - firstNonZero + padding
         val result = IntArray(size) { 0 }
@@ -536,7 +538,9 @@ open class Value : DatabaseDriver, IndexMapping, TwoArgAction, ProviderLookup, A
         for (i in otherCoefficients.indices) {
             val firstElement = firstCopy[i]
             val secondElement = otherCoefficients[i]
-            firstCopy[i] = firstElement xor GaloisField.exp(GaloisField.logTable[secondElement] + power)
+            if (secondElement != 0) {
+                firstCopy[i] = firstElement xor GaloisField.exp(GaloisField.logTable[secondElement] + power)
+            }
         }
         // Rebuilding through the padding constructor strips the cancelled leading zeros. Each
         // round is therefore shorter, and the recursion stops once the length drops below z0's
