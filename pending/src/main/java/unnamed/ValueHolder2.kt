@@ -681,13 +681,14 @@ class ValueHolder2(
     }
 
     /**
-     * Here 0 has no entry, so it is logged and stays "start"; -1 maps to "end" and 1 to "right".
+     * Here -1 maps to "end", 0 to "left" and 1 to "right"; any other index except -2 is logged.
      */
     fun setVerticalAnchor(anchor: VerticalAnchor, margin: Float) {
         var charIndexStr = "start"
         when (anchor.index.toInt()) {
             -2 -> {}
             -1 -> charIndexStr = "end"
+            0 -> charIndexStr = "left"
             1 -> charIndexStr = "right"
             else -> Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
         }
