@@ -17,7 +17,7 @@ public abstract class ValueProvider2 {
             int value
     ) {
         UiComposerImpl composer2 = (UiComposerImpl)composer;
-        composer2.startGroup(1570844069);
+        composer2.startRestartGroup(1570844069);
         // Bit 0 of value is passed on its own. The body may be skipped only when (value & 0x13)
         // equals 18.
         if (composer2.shouldExecute(value & 1, (value & 0x13) != 18)) {
