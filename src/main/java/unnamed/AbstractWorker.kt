@@ -31,9 +31,12 @@ abstract class AbstractWorker(payload: ScrollController, handler: Function2<*, *
         isRunning = true
         // coroutineScope returns only after every child that the block launches has finished, so
         // isRunning is cleared after them.
-        coroutineScope {
-            block(this@AbstractWorker)
+        try {
+            coroutineScope {
+                block(this@AbstractWorker)
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 }
