@@ -362,7 +362,7 @@ public abstract class AppHelpers {
          while (!inflater.finished() && !inflater.needsDictionary() && totalReadBytes < length) {
             int readBytes = inputStream.read(buffer);
             if (readBytes < 0) {
-               throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + length + " bytes");
+               throw new IllegalStateException("Invalid zip data. Stream ended after " + totalReadBytes + " bytes. Expected " + length + " bytes");
             }
             inflater.setInput(buffer, 0, readBytes);
             try {
@@ -1537,12 +1537,12 @@ public abstract class AppHelpers {
    public static final void signatureBox(b00 signature, ae5 onStartSignature, ep7 modifier, wf2 $composer, int $changed) {
       ng5 composer = (ng5) $composer;
       composer.f0(233288508);
-      // 0xc00 marks the modifier as always static, so it never forces recomposition.
-      int $dirty = $changed | (composer.f(signature) ? 32 : 16) | 0xc00;
+      // The modifier is compared too, so a new one forces recomposition.
+      int $dirty = $changed | (composer.f(signature) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
       ep7 resolvedModifier;
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
          bp7 modifierCompanion = bp7.b;
-         ep7 columnModifier = zdd.z(ho.w(r6b.e(modifierCompanion, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
+         ep7 columnModifier = zdd.z(ho.w(r6b.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
          bv1 columnPolicy = zu1.a(je8.c, y2e.L, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          a09 localMap = composer.l();
@@ -1618,11 +1618,10 @@ public abstract class AppHelpers {
          }
          composer.q(true);
          composer.q(true);
-         resolvedModifier = modifierCompanion;
+         resolvedModifier = modifier;
       } else {
          composer.X();
-         // When skipped, the caller's modifier is kept for the restart lambda instead of the
-         // companion.
+         // When skipped, the caller's modifier is kept for the restart lambda.
          resolvedModifier = modifier;
       }
       i3a scope = composer.u();
