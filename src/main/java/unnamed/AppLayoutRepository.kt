@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -46,7 +47,7 @@ class AppLayoutRepository(
                 // stored, so later calls don't fetch again.
                 val raw = runCatching {
                     fetcher() as String?
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 val resolved = raw?.let { parseLayout(it) } ?: DefaultLayout.value
                 layoutState.value = resolved
                 resolved
