@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -45,6 +46,8 @@ class ArticleFetcher2 : ApiClientBase() {
                     val exception = Exception(errorMessage)
                     return Result.failure(exception)
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (parseException: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseException.message}")
@@ -53,6 +56,8 @@ class ArticleFetcher2 : ApiClientBase() {
                 return Result.failure(exception)
             }
 
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (e: Exception) {
             handleException(e)
         }
