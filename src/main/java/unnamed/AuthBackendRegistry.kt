@@ -13,6 +13,7 @@ object AuthBackendRegistry : AuthBackendService {
     override suspend fun authenticate(request: AuthRequest, forceRefresh: Boolean): Any? {
         // The flag is set before loading, so discovery runs once. A failure while loading is not
         // retried.
+        synchronized(this) {
         if (!initialized) {
             initialized = true
             for (service in ServiceLoader.load(AuthBackendService::class.java).toList()) {
@@ -27,6 +28,7 @@ object AuthBackendRegistry : AuthBackendService {
                     preferredBackend = service.backendName
                 }
             }
+        }
         }
         // A missing preferred backend returns a failed Result rather than throwing.
         return preferredBackend?.let { backends[it] }?.authenticate(request, forceRefresh) ?: Result.failure<Any?>(
