@@ -36,7 +36,10 @@ public final class AutofillNotifier {
    public final void notifyViewVisibilityChanged2(View view, int virtualId, boolean isVisible) {
       // Below API level 27 nothing is reported.
       if (Build.VERSION.SDK_INT >= 27) {
-         this.getAutofillManager().notifyViewVisibilityChanged(view, virtualId, isVisible);
+         AutofillManager manager = this.getAutofillManager();
+         if (manager != null) {
+            manager.notifyViewVisibilityChanged(view, virtualId, isVisible);
+         }
       }
    }
 }
