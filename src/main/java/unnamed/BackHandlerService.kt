@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,7 +33,7 @@ object BackHandlerService {
 
         /** Calls onValue with the next posted value, or onError when waiting for it fails. */
         fun awaitCallback(onValue: (Any?) -> kotlin.Unit, onError: (Throwable) -> kotlin.Unit) {
-            scope.launch {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 val value = try {
                     events.first()
                 } catch (e: Throwable) {
