@@ -115,6 +115,7 @@ public final class BitmapMemoryCache {
             int i = 0;
             while (true) {
                 if (i >= size) {
+                    arrayList3.add(weakValueEntry);
                     break;
                 }
                 WeakValueEntry weakValueEntry2 = (WeakValueEntry) arrayList3.get(i);
