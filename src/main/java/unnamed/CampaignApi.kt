@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -43,6 +44,8 @@ object CampaignApi : ApiClientBase() {
                 Throwable(errorMessage).let { FirebaseCrashlytics.getInstance().recordException(it) }
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Error parsing response: ${e.message}"
                 .let { Throwable(it) }
@@ -52,6 +55,8 @@ object CampaignApi : ApiClientBase() {
                 .plus(e)
                 .let { msg -> Result.failure(Exception(msg)) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Reached only when getting the client or sending the request throws, since the inner
         // catch handles everything after.
@@ -77,6 +82,8 @@ object CampaignApi : ApiClientBase() {
                 Throwable(errorMessage).let { FirebaseCrashlytics.getInstance().recordException(it) }
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Error parsing response: ${e.message}"
                 .let { Throwable(it) }
@@ -86,6 +93,8 @@ object CampaignApi : ApiClientBase() {
                 .plus(e)
                 .let { msg -> Result.failure(Exception(msg)) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toFailure(e)
     }
@@ -112,6 +121,8 @@ object CampaignApi : ApiClientBase() {
                 Throwable(errorMessage).let { FirebaseCrashlytics.getInstance().recordException(it) }
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Error parsing response: ${e.message}"
                 .let { Throwable(it) }
@@ -121,6 +132,8 @@ object CampaignApi : ApiClientBase() {
                 Result.failure(Exception(msg))
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toFailure(e)
     }
@@ -148,6 +161,8 @@ object CampaignApi : ApiClientBase() {
                 Throwable(errorMessage).let { FirebaseCrashlytics.getInstance().recordException(it) }
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Error parsing response: ${e.message}"
                 .let { Throwable(it) }
@@ -157,6 +172,8 @@ object CampaignApi : ApiClientBase() {
                 .plus(e)
                 .let { msg -> Result.failure(Exception(msg)) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toFailure(e)
     }
