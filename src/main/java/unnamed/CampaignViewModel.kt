@@ -53,10 +53,14 @@ class CampaignViewModel : BaseViewModel2() {
         val result = CampaignApi.getDonations(20, id)
         result.fold(
             onSuccess = { response ->
-                val data = response.data!!
-                donations.value = data.items
-                donationCount.value = data.count
-                dispatcher.invoke(donations.value)
+                val data = response.data
+                if (data != null) {
+                    donations.value = data.items
+                    donationCount.value = data.count
+                    dispatcher.invoke(donations.value)
+                } else {
+                    onError.invoke("No se encontraron datos de las donaciones")
+                }
             },
             onFailure = { error ->
                 onError.invoke(error.message ?: "Error al cargar las donaciones")
