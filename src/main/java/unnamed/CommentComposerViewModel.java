@@ -20,6 +20,7 @@ public final class CommentComposerViewModel extends ViewModelBase {
         // Throws NullPointerException here if threadId is null.
         threadId.getClass();
         this.threadId = threadId;
+        this.sessionId = sessionId;
         this.stateFlow = CommonIcons.motionTweenSlow(new CommentThreadState(
                 true, null, null, null, "relevant",
                 EmptyListValue.INSTANCE, null, false, null, null, "", false, sessionId));
