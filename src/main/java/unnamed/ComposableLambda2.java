@@ -114,7 +114,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(key);
         trackRead(impl);
-        result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 6) : RuntimeHelpers.bitsFor(1, 6));
+        result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 5) : RuntimeHelpers.bitsFor(1, 5));
         Object block = this.block;
         block.getClass();
         FlowFusion.checkNotNullAt(8, block);
