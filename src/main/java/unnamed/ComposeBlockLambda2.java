@@ -330,10 +330,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(810027838);
                 composer.endGroup(false);
             }
-            // Contact is available when the profile has a phone or at least one contact channel. A
-            // null profile, a null phone and a null or empty channel collection together give 0.
+            // Contact is available when the profile's contact has an address or at least one phone. A
+            // null profile, a null address and a null or empty phone list together give 0.
             int hasContact;
-            if ((profile != null ? profile.contact : null) == null) {
+            if ((profile != null && profile.contact != null ? profile.contact.address : null) == null) {
                 Collection channels;
                 if (profile != null) {
                     channels = profile.contact != null ? profile.contact.phone : null;
