@@ -25,7 +25,7 @@ public final class ComposeCallWrapper2 implements Lambda2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Sets the lowest bit, the same bit the other composable bodies read as forceFlag.
-        int i = ChangedFlagsKt.changedFlags(this.flags | 1);
+        int i = ChangedFlagsKt.changedFlags((this.flags & 0xFFFF) | 1);
         SettingsRows.switchRow(this.title, this.subtitle, this.enabled, this.selected, this.content, composer, i);
         return Unit.INSTANCE;
     }
