@@ -87,7 +87,7 @@ public final class ComposeLambda9 implements SettleTarget {
           if (composerImpl.shouldExecute(force, render)) {
             String displayName = item.displayName;
             TextComponents.text(displayName == null ? item.name : displayName, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composerImpl, dirty << 3 & 0x380 | 0x30, 0, 65532);
+                false, 0, 0, null, null, composerImpl, dirty & 0x70, 0, 65532);
           } else {
             composerImpl.skipToGroupEnd();
           }
