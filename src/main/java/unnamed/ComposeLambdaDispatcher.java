@@ -516,10 +516,11 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 StateFlowHolder uploads = viewModel.uploads;
                 // The current map is copied, and the item is marked UploadPending in the copy
                 // before the background task is launched.
-                LinkedHashMap updated = MapHelpers.toMutableMap((Map) uploads.getValue());
+                Object current = uploads.getValue();
+                LinkedHashMap updated = MapHelpers.toMutableMap((Map) current);
                 updated.get(itemKey);
                 updated.put(itemKey, UploadingEntry.INSTANCE);
-                uploads.compareAndSet(null, updated);
+                uploads.compareAndSet(current, updated);
                 LaunchHelpers.launch(ColorSpec.scopeOf(viewModel), null, null, new UploadImageTask(orderId, token, itemKey, bytes, note, width, height, viewModel, onError, null, (byte) 1), 3);
             } else {
                 onError.invoke("La orden a\u00fan no est\u00e1 lista");
