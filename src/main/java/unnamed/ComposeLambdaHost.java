@@ -571,6 +571,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 1572864, 0, 131002);
                             SpacerComposable.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
+                            composer.end(false);
                         }
                         String name = order.serviceNameSnapshot;
                         // A null name falls back to a fixed placeholder label.
