@@ -624,8 +624,9 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     if (CoreUtils.areEqual(tab.reviewStatus.code, "ORIGIN_REQUIRED")) {
                         GroupHelpers.startWithSpacer(composer2, -375814109, base, 12.0F, composer2);
                         boolean changed = composer2.changed(campaignReviews);
+                        boolean changedTab = composer2.changed(tab);
                         var rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+                        if (changed || changedTab || rememberedValue == ComposerSentinels.EMPTY) {
                             rememberedValue = new CampaignReviewAction(
                                 campaignReviews,
                                 tab,
