@@ -30,7 +30,7 @@ public final class ContentLambda13 extends Lambda implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are updated and passed on.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags((this.$$changed & 0xFFFF) | 1);
         byte b = this.$$default;
         PaywallComponentViews.render(this.$state, this.$modifier, this.$enabled, this.$visible, this.$content, composer, updatedChanged, b);
         return Unit.INSTANCE;
