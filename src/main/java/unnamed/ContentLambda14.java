@@ -454,7 +454,7 @@ public final class ContentLambda14 implements QuadFunction {
                     }
                     boolean visibleCardWrapper = ((Boolean) value12).booleanValue();
                     // a filled-in value that does not match the field's pattern is flagged once submitted
-                    boolean invalid = composerImpl14.changed(currentValue) | composerImpl14.changed(pattern);
+                    boolean invalid = composerImpl14.changedBoolean(viewModel5.isSubmitting()) | composerImpl14.changed(currentValue) | composerImpl14.changed(pattern);
                     Object value13 = composerImpl14.rememberedValue();
                     if (invalid || value13 == ComposerCache.EMPTY) {
                         boolean z2 = false;
