@@ -40,6 +40,9 @@ public final class ContinuationTaskListener implements OnFailureListener, Creden
     public final void onFailure(Exception exception) {
         exception.getClass();
         // Task failures resume the continuation with the exception itself.
-        this.continuation.resumeWith(ResultKt.createFailure(exception));
+        CancellableContinuation cancellableContinuation = this.continuation;
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(ResultKt.createFailure(exception));
+        }
     }
 }
