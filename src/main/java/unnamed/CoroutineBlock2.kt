@@ -803,10 +803,11 @@ class CoroutineBlock2 : zob, qe5 {
                     val recipeId = (first as Recipe).id
                     val note = second as String
                     resumed = true
-                    outcome = api.addRecipe(bookId, recipeId, note, this)
-                    if (outcome === suspended) {
+                    val boxed = api.addRecipe(bookId, recipeId, note, this)
+                    if (boxed === suspended) {
                         return suspended
                     }
+                    outcome = (boxed as zba).a
                 }
                 if (outcome !is uba) {
                     viewModel.observeSearchState()
