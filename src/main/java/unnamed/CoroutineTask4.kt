@@ -171,7 +171,7 @@ class CoroutineTask4 private constructor(
      */
     private fun dispatchAction(value: Any?): Any? {
         val sharedFlow = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
-        val command = first as kotlinx.coroutines.flow.SharingCommand
+        val command = first as kotlinx.coroutines.flow.SharingCommand?
         val resumed = started
         if (resumed) {
             if (!resumed) {
@@ -181,7 +181,7 @@ class CoroutineTask4 private constructor(
             ResultSupport.throwOnFailure(value)
         } else {
             ResultSupport.throwOnFailure(value)
-            val ordinal = command.ordinal
+            val ordinal = command!!.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -352,7 +352,7 @@ class CoroutineTask4 private constructor(
      * so 1.5 becomes 1.
      */
     private fun fetchImageForDpi(value: Any?): Any? {
-        val request = first as ImageRequest
+        val request = first as ImageRequest?
         val resumed = started
         var loaded = value
         if (resumed) {
@@ -363,7 +363,7 @@ class CoroutineTask4 private constructor(
             ResultSupport.throwOnFailure(value)
         } else {
             ResultSupport.throwOnFailure(value)
-            val resolved = ImageResolver.resolve(second as ImageContext, request)
+            val resolved = ImageResolver.resolve(second as ImageContext, request!!)
             val dpi = (third as ImageRequest).screen.dpi
             val name = resolved.name
             val filename = StringBuilder(name).append("-").append(dpi.toInt()).append("dpi").toString()
