@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 object CurrencyRemoteSource : ApiClientBase() {
     /**
@@ -37,10 +38,14 @@ object CurrencyRemoteSource : ApiClientBase() {
                 // Falls back to the generic text when either error or its message is null.
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (parseException: Exception) {
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información ${parseException}"))
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (exception: Exception) {
         // Errors from getClient or from the request itself are returned as they are, without being
         // recorded.
@@ -66,10 +71,14 @@ object CurrencyRemoteSource : ApiClientBase() {
                 FirebaseCrashlytics.getInstance().recordException(Throwable(errorMessage))
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (parseException: Exception) {
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información ${parseException}"))
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (exception: Exception) {
         Result.failure(exception)
     }
@@ -96,10 +105,14 @@ object CurrencyRemoteSource : ApiClientBase() {
                 FirebaseCrashlytics.getInstance().recordException(Throwable(errorMessage))
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (parseException: Exception) {
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información ${parseException}"))
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (exception: Exception) {
         Result.failure(exception)
     }
