@@ -12,6 +12,7 @@ public final class CursorListIterator implements ListIterator, ExtendedCallbackB
     public final byte mode;
     public final List arr;
     public int cursor;
+    private boolean backward;
 
     /**
      * Both forms report the same nextIndex. For example, index 2 stores cursor 2 in mode 1 and 1
@@ -67,6 +68,7 @@ public final class CursorListIterator implements ListIterator, ExtendedCallbackB
 
     @Override
     public Object next() {
+        backward = false;
         switch (mode) {
             case 0: return arr.get(++cursor);
             default: return arr.get(cursor++);
@@ -83,6 +85,7 @@ public final class CursorListIterator implements ListIterator, ExtendedCallbackB
 
     @Override
     public Object previous() {
+        backward = true;
         switch (mode) {
             case 0: return arr.get(cursor--);
             default: return arr.get(--cursor);
@@ -103,11 +106,15 @@ public final class CursorListIterator implements ListIterator, ExtendedCallbackB
             // Stepping back after the removal lets next() return the element that shifted into the
             // removed slot.
             case 0:
+                if (backward) {
+                    arr.remove(cursor + 1);
+                    break;
+                }
                 arr.remove(cursor);
                 --cursor;
                 break;
             default:
-                arr.remove(--cursor);
+                arr.remove(backward ? cursor : --cursor);
                 break;
         }
     }
@@ -116,7 +123,7 @@ public final class CursorListIterator implements ListIterator, ExtendedCallbackB
     public void set(Object element) {
         switch (mode) {
             case 0: arr.set(cursor, element); break;
-            default: arr.set(cursor, element); break;
+            default: arr.set(backward ? cursor : cursor - 1, element); break;
         }
     }
 }
