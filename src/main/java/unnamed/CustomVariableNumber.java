@@ -29,7 +29,7 @@ public final class CustomVariableNumber extends ArgumentResolver {
    @Override
    public boolean equals(Object other) {
       return other instanceof CustomVariableNumber
-         && this.value == ((CustomVariableNumber)other).value;
+         && Double.compare(this.value, ((CustomVariableNumber)other).value) == 0;
    }
 
    @Override
