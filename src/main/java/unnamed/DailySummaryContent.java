@@ -34,12 +34,12 @@ public final class DailySummaryContent implements Lambda3 {
         Composer composer = (Composer) composerArg;
         DailySummary loaded = (DailySummary) summary.getValue();
         LocalDate day = (LocalDate) query.getValue();
-        if (loaded != null) {
+        if (((LoadingState3) phase).isLoading) {
+            NodeEmitter.progress(composer, null);
+        } else if (loaded != null) {
             Navigator navigator = (Navigator) composer.consume(NavigatorKey.localNavigator);
             ActionFunction1 onAction = value -> "more".equals(value) ? new NavigationAction3(navigator, (byte) 4).invoke() : Unit.INSTANCE;
             DailySummaryScreens.DailySummaryContent(loaded, loaded.date != null ? loaded.date : day, appContext, onAction, composer, 0);
-        } else if (((LoadingState3) phase).isLoading) {
-            NodeEmitter.progress(composer, null);
         } else {
             DailySummaryScreens.EmptySummaryMessage(day, composer, 0);
         }
