@@ -733,9 +733,9 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals3);
             StringFormatter.applyKeyHash(iHashCode3, composerImpl, compositionKey3, composerImpl);
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier3);
-            // The image comes from the item's imageUrl at size 16. The icon further on is loaded
-            // from iconUri at size 72.
-            Images.asyncImage(newsItemData.imageUrl, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), ContentScales.crop, null, composerImpl, 1572912, 1976);
+            // The icon comes from the item's iconUri at size 16. The article image further on is
+            // loaded from imageUrl at size 72.
+            Images.asyncImage(newsItemData.iconUri, null, Equality.clip(DpUtils.size(modifierCompanion, 16.0f), RoundedCornerKt.defaultCorner), ContentScales.crop, null, composerImpl, 1572912, 1976);
             SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 6.0f));
             String title = newsItemData.title;
             // A null title is shown as an empty string, not as the text "null".
@@ -752,7 +752,7 @@ public abstract class DailySummaryScreens {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.renderText(str2, null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composerImpl, 1572864, 24960, 110522);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifierCompanion, 10.0f, composerImpl);
-            Images.asyncImage(GraphicsHelpers.rememberAsyncPainter(newsItemData.iconUri, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), ContentScales.crop, null, composerImpl, 1572912, 1976);
+            Images.asyncImage(GraphicsHelpers.rememberAsyncPainter(newsItemData.imageUrl, null, null, composerImpl, 0, 3), null, Equality.clip(DpUtils.size(modifierCompanion, 72.0f), RoundedCornerKt.cornerShape(8.0f)), ContentScales.crop, null, composerImpl, 1572912, 1976);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
