@@ -89,8 +89,8 @@ fun DatePickerDialog(
         disabledSelectedDayContainerColor = colors.primary.copy(alpha = 0.38f),
         todayContentColor = colors.primary,
         todayDateBorderColor = colors.primary,
-        dayInSelectionRangeContentColor = colors.primaryContainer,
-        dayInSelectionRangeContainerColor = colors.onPrimaryContainer,
+        dayInSelectionRangeContentColor = colors.onPrimaryContainer,
+        dayInSelectionRangeContainerColor = colors.primaryContainer,
         dividerColor = colors.outlineVariant,
     )
 
