@@ -24,6 +24,9 @@ public abstract class DateRangePickerKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(onDateSelected) ? 32 : 16;
         }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(onDismiss) ? 256 : 128;
+        }
         int minDefault = defaults & 8;
         int dirtyWithMin;
         LocalDate min;
@@ -46,8 +49,7 @@ public abstract class DateRangePickerKt {
             max = maxDate;
             dirtyWithMax = dirtyWithMin | (composerImpl.changed(maxDate) ? 16384 : 8192);
         }
-        // Skipping needs bit 0 clear and the "same" bit set in all five slots (0x2492). The
-        // onDismiss slot is filled only by the caller's changed value.
+        // Skipping needs bit 0 clear and the "same" bit set in all five slots (0x2492).
         if (composerImpl.shouldExecute(dirtyWithMax & 1, (dirtyWithMax & 0x2493) != 9362)) {
             if (minDefault != 0) {
                 min = null;
@@ -92,10 +94,11 @@ public abstract class DateRangePickerKt {
             long surfaceColor = ((ThemeColors) composerImpl.consume(localColors)).surface;
             RoundedShape shape = CornerShapes.rounded(18.0F, 18.0F, 0.0F, 0.0F);
             ComposableLambda2 content = LayoutHelpers.pickerContent;
-            // The selection lambda is rebuilt only when the onDateSelected slot reports changed
-            // (32). The dismiss lambda is created once per call site and then reused regardless of
-            // onDismiss.
-            int callbackChanged = (dirtyWithMax & 0x70) == 32 ? 1 : 0;
+            // The selection lambda is rebuilt when the onDateSelected slot reports changed (32) or
+            // the onDismiss slot reports changed (256). The dismiss lambda is rebuilt when onDismiss
+            // changes.
+            int dismissChanged = (dirtyWithMax & 0x380) == 256 ? 1 : 0;
+            int callbackChanged = (dirtyWithMax & 0x70) == 32 || dismissChanged != 0 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinel.EMPTY;
             if (callbackChanged != 0 || remembered == empty) {
@@ -104,7 +107,7 @@ public abstract class DateRangePickerKt {
             }
             ActionFunction1 onSelect = (ActionFunction1) remembered;
             Object rememberedDismiss = composerImpl.rememberedValue();
-            if (rememberedDismiss == empty) {
+            if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambda(onDismiss, (byte) 15);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
