@@ -125,7 +125,7 @@ public abstract class DateTimeUtilsKt {
      */
     public static final int to12Hour(LocalTime localTime0) {
         localTime0.getClass();
-        return DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(0, 0, 0, 0), new LocalTime(0, 59, 0, 0)) ? localTime0.getHour() + 12 : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(1, 0, 0, 0), new LocalTime(11, 59, 0, 0)) ? localTime0.getHour() : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(12, 0, 0, 0), new LocalTime(12, 59, 0, 0)) ? localTime0.getHour() : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(13, 0, 0, 0), new LocalTime(23, 59, 0, 0)) ? localTime0.getHour() - 12 : localTime0.getHour())));
+        return DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(0, 0, 0, 0), new LocalTime(0, 59, 59, 999999999)) ? localTime0.getHour() + 12 : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(1, 0, 0, 0), new LocalTime(11, 59, 59, 999999999)) ? localTime0.getHour() : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(12, 0, 0, 0), new LocalTime(12, 59, 59, 999999999)) ? localTime0.getHour() : (DateTimeUtilsKt.isTimeInRange(localTime0, new LocalTime(13, 0, 0, 0), new LocalTime(23, 59, 59, 999999999)) ? localTime0.getHour() - 12 : localTime0.getHour())));
     }
 
     public static final LocalDate today(LocalDate.Companion companion0) {
