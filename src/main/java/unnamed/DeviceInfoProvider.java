@@ -100,11 +100,16 @@ public final class DeviceInfoProvider implements ResultSupplier {
                     // binary, reports "false".
                     Process process = Runtime.getRuntime().exec("su");
                     Equality.checkNotNullExpressionValue(process, "exec(...)");
-                    // su reads commands from its stdin: closing it lets a working su exit
-                    // instead of waiting for input.
-                    process.getOutputStream().close();
-                    if (process.waitFor() == 0) {
-                        rooted = true;
+                    try {
+                        // su reads commands from its stdin: closing it lets a working su exit
+                        // instead of waiting for input.
+                        process.getOutputStream().close();
+                        if (process.waitFor() == 0) {
+                            rooted = true;
+                        }
+                    } finally {
+                        // Ends the child process and closes its streams.
+                        process.destroy();
                     }
                 } catch (Exception ignored) {
                 }
