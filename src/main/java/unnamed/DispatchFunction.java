@@ -93,11 +93,11 @@ public final class DispatchFunction implements ActionFunction1 {
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
-                        // A weight outside 0..1 logs and returns null before either environment
+                        // A weight outside 0..1 logs and throws before either environment
                         // value below is set.
                         if (!(0.0d <= floatValue && floatValue <= 1.0d)) {
                             Logger2.error("Check failed.");
-                            return null;
+                            throw new IllegalStateException("Check failed.");
                         }
                         // Rounds to two decimals: 0.876 becomes 87.6, then 88, then 0.88, giving
                         // "name;q=0.88". A weight of 1 prints as "1.0".
