@@ -17,7 +17,7 @@ public final class DocumentViews {
             if (document.date != null) {
                 NodeEmitter.text(inner, document.date.toString(), null);
             }
-            if (document.description != null) {
+            if (document.description != null && !document.description.trim().isEmpty()) {
                 NodeEmitter.text(inner, document.description, null);
             }
             return Unit.INSTANCE;
