@@ -95,7 +95,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                         String pick3Text = str3 != null ? "Pick 3: ".concat(str3) : null;
                         String str4 = draw.pick4;
                         // If both picks are set, the result reads "Pick 3: 123 · Pick 4: 4567".
-                        String picksText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{pick3Text, str4 != null ? "Pick 4: ".concat(str4) : null}), " · ", null, null, null, 62);
+                        String picksText = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{pick3Text, str4 != null ? "Pick 4: ".concat(str4) : null}), " · ", null, null, null, 62);
                         TextStyle2 textSM = ((Theme) composerImpl2.consume(valueWrapperFactory)).textSM;
                         TextKt.Text(picksText, null, ((ThemeColors) composerImpl2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSM, composerImpl2, 0, 0, 131066);
                         composerImpl2.endGroup2(false);
