@@ -30,6 +30,11 @@ public final class EnhancedLotteryByDateRouteSerializer implements GeneratedSeri
     }
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
