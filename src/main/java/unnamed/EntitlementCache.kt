@@ -8,7 +8,7 @@ class EntitlementCache {
     }
 
     constructor(size: Int) {
-        entries = StateFlows.create(IntArray(size))
+        entries = StateFlows.create(TrieMapImpl.EMPTY)
     }
 
     suspend fun observeState(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
