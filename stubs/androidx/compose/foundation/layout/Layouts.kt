@@ -91,3 +91,6 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     Modifier(PaddingModifiers.padEach(element, start.value, top.value, end.value, bottom.value, 0))
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    Modifier(PaddingModifiers.padEach(element, paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom, 0))
