@@ -53,6 +53,7 @@ public final class ExpiryContent implements Lambda2 {
                         // inlined, so 5 gives "Expira en 5 días".
                         if (days != null && days.longValue() == 0L) text = "Expira hoy";
                         else if (days != null && days.longValue() == 1L) text = "Expira mañana";
+                        else if (days == null) text = "Expiración no definida";
                         else text = "Expira en " + days + " días";
                     }
 
