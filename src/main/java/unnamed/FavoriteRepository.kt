@@ -24,18 +24,12 @@ object FavoriteRepository : ApiClientBase() {
         type: String?
     ): Result<ApiResponse<PaginatedResponse<Favorite>>> {
         return try {
-            // A missing or undecodable stored user becomes null instead of failing, and the
-            // request is still sent with "null" where the id goes.
-            val user = try {
-                val userJson = PreferenceStore.prefs.getStringPref("USER")
-                PreferenceStore.json.decodeFromString<CurrentUser>(userJson)
-            } catch (e: Exception) {
-                null
-            }
+            // A missing or undecodable stored user fails the call before any request is sent.
+            val user = PreferenceStore.json.decodeFromString<CurrentUser>(PreferenceStore.prefs.getStringPref("USER"))
             // Title and type are URL-encoded, year is not. For example, user 7, page 0, size 20,
             // title "a b" and no year or type gives "/7?page=0&size=20&title=a%20b".
             val params =
-                "/${user?.id}?page=${page}&size=${size}${title?.let { "&title=${it.encodeURLParameter()}" } ?: ""}${year?.let { "&year=${year}" } ?: ""}${type?.let { "&type=${it.encodeURLParameter()}" } ?: ""}"
+                "/${user.id}?page=${page}&size=${size}${title?.let { "&title=${it.encodeURLParameter()}" } ?: ""}${year?.let { "&year=${year}" } ?: ""}${type?.let { "&type=${it.encodeURLParameter()}" } ?: ""}"
 
             val response = ApiConfig.client.get(
                 buildUrl("/api/favorites", params)
