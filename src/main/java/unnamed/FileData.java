@@ -32,7 +32,7 @@ public final class FileData extends FileBase {
     if (o == this) {
       return true;
     }
-    if (o instanceof FileBase) {
+    if (o instanceof FileData) {
       FileBase that = (FileBase) o;
       FileData other = (FileData) that;
       return (this.filename.equals(other.filename))
