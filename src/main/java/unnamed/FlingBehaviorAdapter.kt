@@ -8,8 +8,8 @@ internal class FlingBehaviorAdapter(private val physics: FlingContext) : DragEve
     override suspend fun fling(available: Long, initialVelocity: Long): Velocity {
         return with(physics) {
             // reset the content offset when flinging downwards
-            if (Velocity.xOf(initialVelocity) > 0f) {
-                // Only a positive x component resets the offset, and it happens before the decay
+            if (Float.fromBits((initialVelocity and 0xffffffffL).toInt()) > 0f) {
+                // Only a positive y component resets the offset, and it happens before the decay
                 // starts.
                 scrollState.offset.value = 0f
             }
@@ -17,7 +17,7 @@ internal class FlingBehaviorAdapter(private val physics: FlingContext) : DragEve
             val remainingVelocity = super.fling(available, initialVelocity)
             val consumed = RenderContent.animateDecay(
                 scrollState,
-                Velocity.xOf(initialVelocity),
+                Float.fromBits((initialVelocity and 0xffffffffL).toInt()),
                 stateHolder,
                 sizeSpec
             )
