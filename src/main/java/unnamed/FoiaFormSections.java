@@ -547,7 +547,7 @@ public abstract class FoiaFormSections {
             AnnotatedText textspanJ = builder.toAnnotatedString();
             impl.q(false);
             TextStyle2 linkTextStyle = ((Theme) impl.j(ThemeKey.a)).l;
-            ModifierCompanion modifier3 = ModifierCompanion.b;
+            Modifier modifier3 = modifier;
             Modifier paddedModifier = EdgeSpecFactory.D(modifier3, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             // LinkClickAction captures registry, so it is rebuilt whenever h reports a new one.
             boolean zH = impl.h(registry);

@@ -269,7 +269,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                 ComposeHelpers.cardColors(ColorUtils.withAlpha(0.1F, NavIcons.colors($composer).divider), 0L, $composer, 24576, 14),
                 Equality.cardElevation(0.0F, 0.0F, 62), null, FoiaFormLabels.noticeContent, $composer, 196614, 18);
 
-            FoiaFormSections.SignupPrompt(null, $composer, 0);
+            FoiaFormSections.SignupPrompt(base, $composer, 0);
 
             // Email is read directly from fieldValues and is checked with isValidEmail instead of
             // a blank check.
