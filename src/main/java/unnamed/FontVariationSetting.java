@@ -14,9 +14,9 @@ public final class FontVariationSetting implements ScalarLabel {
       } else if (!(other instanceof FontVariationSetting)) {
          return false;
       } else {
-         // This uses float ==, so NaN never equals itself. 0.0 and -0.0 compare equal even though
-         // Float.hashCode differs for them.
-         return this.value == ((FontVariationSetting) other).value;
+         // This uses Float.compare, so NaN equals itself and 0.0 differs from -0.0, matching
+         // Float.hashCode.
+         return Float.compare(this.value, ((FontVariationSetting) other).value) == 0;
       }
    }
 
