@@ -155,7 +155,7 @@ class FormViewModel : BaseViewModel2() {
         state.update { it.copy(isSaving = true, errorMessage = null) }
         viewModelScope.launch {
             UserProfileRepository.deleteProfilePicture()
-                .onSuccess { refresh() }
+                .onSuccess { state.update { it.copy(isSaving = false) }; refresh() }
                 .onFailure { e -> state.update { it.copy(isSaving = false, errorMessage = e.message ?: "No se pudo eliminar la foto") } }
         }
     }
