@@ -34,7 +34,7 @@ public final class Globals {
     }
 
     /** The notice a hidden post leaves ("community_hidden_done", StringResourceLoader 27), under the name the post menu's hide action reads it by. */
-    public static final Lazy updatedState = LazyKt.lazy(() -> new StringResourceLoader((byte) 27).invoke());
+    public static final Lazy updatedState = LazyKt.lazy(() -> stringByKey("string:community_hidden_done"));
     // ScreenContentLambdas' labels (kinds 0, 4, 7, 8, 11), by the string each name says: the title, "Cancelar",
     // "Descripción", "Enviar", "Confirmar".
     public static final LazyValue titleRes = new LazyValue(() -> stringByKey("string:title"));
