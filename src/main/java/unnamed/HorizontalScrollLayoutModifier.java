@@ -20,7 +20,7 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePol
     @Override
     public final Layout2 measure(LayoutScope2 layoutScope, MeasureScope measureScope, long j) {
         // drop the width limit when the content is wider than the available space
-        long constraints = measureScope.minIntrinsicWidth(SizeUtils.maxHeight(j)) < SizeUtils.maxWidth(j) ? j : SizeUtils.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+        long constraints = measureScope.maxIntrinsicWidth(SizeUtils.maxHeight(j)) < SizeUtils.maxWidth(j) ? j : SizeUtils.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         Placeable abstractMeasuredPlaceable = measureScope.measure(constraints);
         // The reported width never exceeds the incoming maximum. Content measured wider than that
         // is still passed to the placement lambda together with this clamped width.
