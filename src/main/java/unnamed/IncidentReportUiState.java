@@ -93,7 +93,7 @@ public final class IncidentReportUiState {
         if (!EqualityUtils.areEqual(this.selectedDate, other2.selectedDate)) {
             return false;
         }
-        if (!this.selectedTime.equals(other2.selectedTime)) {
+        if (!EqualityUtils.areEqual(this.selectedTime, other2.selectedTime)) {
             return false;
         }
         if (!this.loadingState.equals(other2.loadingState)) {
@@ -121,7 +121,7 @@ public final class IncidentReportUiState {
         // differently.
         int iCombineList = HashUtils.combineList(HashUtils.combineList(this.municipalities.hashCode() * 31, 31, this.provinces), 31, this.images);
         int iHashCode = (this.selectedDate.hashCode() + iCombineList) * 31;
-        int iHashCode2 = (this.selectedTime.hashCode() + iHashCode) * 31;
+        int iHashCode2 = ((this.selectedTime == null ? 0 : this.selectedTime.hashCode()) + iHashCode) * 31;
         int iCombineBoolean = HashUtils.combineBoolean(HashUtils.combineBoolean((this.loadingState.hashCode() + iHashCode2) * 31, 31, this.isSubmitting), 31, this.submissionSuccess);
         String str = this.error;
         return Boolean.hashCode(this.isMunicipalityDropdownExpanded) + HashUtils.combineBoolean((iCombineBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.isProvinceDropdownExpanded);
