@@ -41,7 +41,7 @@ public final class KeyedSummary {
     public final String describe() {
 		final Set<LibraryVersion> snapshot;
 		synchronized ((HashSet) store.entries) {
-			snapshot = Collections.unmodifiableSet((HashSet) store.entries);
+			snapshot = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) store.entries));
 		}
 		
 		// With no stored pairs the prefix is returned alone, so it has no trailing space.
@@ -52,12 +52,8 @@ public final class KeyedSummary {
 		StringBuilder message = new StringBuilder(prefix);
 		message.append(' ');
 
-		// The store is read a second time for the appended pairs.
-		final Set<LibraryVersion> current;
-		synchronized ((HashSet) store.entries) {
-			current = Collections.unmodifiableSet((HashSet) store.entries);
-		}
-		message.append(formatPairs(current));
+		// The appended pairs come from the same snapshot.
+		message.append(formatPairs(snapshot));
 
 		return message.toString();
 
