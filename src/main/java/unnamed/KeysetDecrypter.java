@@ -21,7 +21,7 @@ public final class KeysetDecrypter implements BytesCipher {
         for (Object item : entries) {
             CipherEntry entry = (CipherEntry) item;
             try {
-                return entry.cipher.transform(ciphertext, null);
+                return entry.cipher.transform(ciphertext, aad);
             } catch (GeneralSecurityException e) {
                 // try the next matching key
             }

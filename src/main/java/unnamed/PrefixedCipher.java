@@ -13,7 +13,7 @@ public final class PrefixedCipher implements BytesCipher {
    }
 
    /**
-    * The extra argument is never passed on; the delegate always receives null for it.
+    * The extra argument (the associated data) is passed on to the delegate.
     */
    @Override
    public final byte[] transform(byte[] data, byte[] extra) throws GeneralSecurityException {
@@ -21,12 +21,11 @@ public final class PrefixedCipher implements BytesCipher {
       int prefixLength = prefix.length;
       // With an empty prefix the whole input goes to the delegate unchanged.
       if (prefixLength == 0) {
-         return this.delegate.transform(data, null);
+         return this.delegate.transform(data, extra);
       }
       // Strip the expected output prefix before handing the rest to the delegate.
       if (ByteArrays.startsWith(prefix, data)) {
-         extra = Arrays.copyOfRange(data, prefixLength, data.length);
-         return this.delegate.transform(extra, null);
+         return this.delegate.transform(Arrays.copyOfRange(data, prefixLength, data.length), extra);
       } else {
          // Input lacking the prefix never reaches the delegate.
          Assertions.fail("Invalid ciphertext (output prefix mismatch)");
