@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface KmsClient {
+    boolean doesSupport(String keyUri);
 }

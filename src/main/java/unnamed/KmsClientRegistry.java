@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
-import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class KmsClientRegistry {
@@ -10,8 +9,8 @@ public abstract class KmsClientRegistry {
 
     public static KmsClient getKmsClient(String uri) throws GeneralSecurityException {
         for (KmsClient kmsClient : (CopyOnWriteArrayList<KmsClient>) clients) {
-            // Every registered client is treated as supporting android-keystore:// URIs.
-            if (uri.toLowerCase(Locale.US).startsWith("android-keystore://")) {
+            // The first registered client that supports the URI is returned.
+            if (kmsClient.doesSupport(uri)) {
                 return kmsClient;
             }
         }
