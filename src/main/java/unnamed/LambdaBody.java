@@ -368,10 +368,10 @@ public final class LambdaBody implements ActionFunction1 {
                 float handWidth = densityScope.toPx(CoroutineBuilders.handWidth);
                 float cos = ((float) Math.cos(((Number) arc.angle.getValue()).floatValue())) * radius;
                 float sin = ((float) Math.sin(((Number) arc.angle.getValue()).floatValue())) * radius;
-                long cosBits = Float.floatToRawIntBits(cos);
-                // The hand end is the center plus (cos, sin) times the radius, packed with x high
+                long cosBits = Float.floatToRawIntBits(-cos);
+                // The hand end is the center minus (cos, sin) times the radius, packed with x high
                 // and y low.
-                long handEnd = ElapsedTime.plus(center, Float.floatToRawIntBits(sin) & 4294967295L | cosBits << 32);
+                long handEnd = ElapsedTime.plus(center, Float.floatToRawIntBits(-sin) & 4294967295L | cosBits << 32);
                 DrawScope.q0(densityScope, color, SizeMath.center(canvasScope.getSize()), handEnd, handWidth, 0, 240);
                 DrawScope.i0(densityScope, color, densityScope.toPx(CoroutineBuilders.centerDotSize) / 2.0f, SizeMath.center(canvasScope.getSize()), null, 0, 120);
                 DrawScope.i0(densityScope, colorSpec.secondary, radius, center, null, 4, 56);
