@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -48,11 +49,15 @@ object LawsuitRepository : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             // The message embeds the exception's toString, class name included.
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         handleRequestException(e)
     }
