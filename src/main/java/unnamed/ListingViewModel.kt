@@ -35,6 +35,7 @@ class ListingViewModel(
     fun loadMore() {
         val current = state.value
         if (current.isLoading || current.endReached) return
+        state.update { ListingState(it.items, it.filters, it.error, it.pending, it.page, true, it.endReached, it.sort, it.entries, it.extra) }
         loadJob = viewModelScope.launch { load(current.page + 1) }
     }
 
