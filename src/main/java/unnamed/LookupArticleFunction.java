@@ -7,7 +7,7 @@ package unnamed;
 public final class LookupArticleFunction extends FunctionReferenceBase implements SuspendFunction2 {
 
     public static final LookupArticleFunction INSTANCE = new LookupArticleFunction(2, ComposeHelpers.class,
-            "lookupArticle", "lookupArticle(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+            "fetchArticle", "fetchArticle(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override
     public Object invoke(Object articleId, Object continuation) {
