@@ -67,4 +67,8 @@ internal suspend fun exportHistoryStatistics(viewModel: LotteryHistoryViewModel,
     val today = java.time.LocalDate.now()
     LotteryApi.getStatisticsCsv(StatisticsFilter(before.period.startDate(today), today.toString(), before.metric))
         .onSuccess { csv -> viewModel.exportedCsv = csv.toString() }
+        .onFailure { e ->
+            // Only the statistics error changes (mask 2047).
+            viewModel.updateHistory { LotteryHistoryState.copy(it, null, null, null, false, false, false, null, null, null, null, false, e, 2047) }
+        }
 }
