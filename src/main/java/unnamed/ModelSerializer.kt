@@ -48,7 +48,7 @@ open class ModelSerializer<T : Any>(
             if (index == CompositeDecoder.DECODE_DONE) break
             @Suppress("UNCHECKED_CAST")
             values[index] = decodeNullableSerializableElement(descriptor, index, elements[index].serializer as KSerializer<Any>, null)
-            if (values[index] != null) seen = seen or (1 shl index)
+            seen = seen or (1 shl index)
         }
         val params = constructor.parameterTypes
         val args = Array(params.size) { i ->
