@@ -122,7 +122,7 @@ public final class MultiActionFunction implements ActionFunction1 {
                 ArrayList attachments = CollectionUtils2.toMutableList(thread.messages);
                 ChatMessage last = (ChatMessage) CollectionUtils2.lastOrNull(attachments);
                 // Drop an unfinished streaming entry before adding the new one
-                boolean shouldTruncate = last != null && last.isStreaming() && ((ChatMessage) CollectionUtils2.firstOrNull(attachments)).status != StreamStatus.COMPLETE;
+                boolean shouldTruncate = last != null && last.isStreaming() && last.status != StreamStatus.COMPLETE;
                 if (shouldTruncate) {
                     attachments.remove(attachments.size() - 1);
                 }
