@@ -169,13 +169,14 @@ public final class MultiScreenContent implements Function3, Invokable3 {
                         // This is true only when the receiver slot says "changed" (4). The
                         // remembered FunctionRefs is therefore rebuilt when the content lambda
                         // changes or on first use. The view model and navigator it captures are
-                        // not keys, so replacing only those keeps the earlier references.
+                        // also keys, compared by instance, so replacing either rebuilds it.
                         int contentChanged = (intValue & 0xe) == 4 ? 1 : 0;
+                        boolean capturedChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(navigator);
                         // Remembered slots are positional. Each rememberedValue call reads the
                         // next slot in the current group, so the number and order of these calls
                         // must stay the same on every pass through the same group.
                         Object remembered = composer.rememberedValue();
-                        if (contentChanged != 0 || remembered == empty) {
+                        if (contentChanged != 0 || capturedChanged || remembered == empty) {
                             // The answer buttons' handlers: regenerate, open a source, retry, rate, ask a follow-up.
                             remembered = new ChatActions(
                                     new MethodReference0(0, chatViewModel, ChatViewModel.class, "regenerate", "regenerate()V", 0, (byte) 17)::invoke,
