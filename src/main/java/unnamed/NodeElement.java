@@ -24,7 +24,7 @@ final class NodeElement<S> extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElement) {
             NodeElement other = (NodeElement) obj;
-            if (Equality.areEqual(other.owner, this.owner) && other.state.equals(this.state)) {
+            if (Equality.areEqual(other.owner, this.owner) && other.state.equals(this.state) && Equality.areEqual(other.config, this.config)) {
                 return true;
             }
         }
