@@ -137,7 +137,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                         matured.add(new ScoredEntry(key, clamped, elapsed));
                         // Keeps seen at no more than 2000 keys.
                         while (seen.size() > 2000) {
-                            seen.remove(CollectionsKt.last(seen));
+                            seen.remove(seen.iterator().next());
                         }
                     }
                 }
