@@ -14,6 +14,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -67,14 +68,16 @@ class OrderApi : ApiClientBase() {
             } catch (e: Exception) {
                 // This catches failures both in reading the body and in decoding it. Only the
                 // message is recorded.
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 // Interpolating e adds its toString, so the text carries the exception class name
                 // as well as its message.
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
-            // Only buildUrl and the request itself can reach this catch, because the inner try
-            // handles every exception from reading and decoding the body.
+            // Only buildUrl, the request itself and cancellation can reach this catch, because the
+            // inner try handles every other exception from reading and decoding the body.
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -101,10 +104,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -139,10 +144,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -178,10 +185,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decoded)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -208,10 +217,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decoded)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -266,10 +277,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decoded)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -295,10 +308,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -327,10 +342,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -368,10 +385,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decoded)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -399,10 +418,12 @@ class OrderApi : ApiClientBase() {
                     Result.success(decoded)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
