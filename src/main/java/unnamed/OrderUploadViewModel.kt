@@ -31,12 +31,13 @@ class OrderUploadViewModel : BaseViewModel2() {
     fun loadOrder(id: String, token: String) {
         orderId = id
         orderToken = token
+        pendingFileName = null
         mutableOrdersListState.value = OrdersListState.Loading
         // Clears entries left by a previously loaded order.
         mutableHistoryState.value = emptyMap()
         viewModelScope.launch {
             OrderApi.instance.getOrder(id).onSuccess { response ->
-                pendingFileName = response.data?.serviceId
+                if (orderId == id) pendingFileName = response.data?.serviceId
             }
         }
     }
