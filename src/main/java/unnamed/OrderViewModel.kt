@@ -145,8 +145,12 @@ class OrderViewModel : BaseViewModel2() {
             onError("No hay un pedido seleccionado")
             return
         }
-        // Unlike the other methods, a missing pageId returns here without calling either callback.
-        val orderId = selected.pageId ?: return
+        // As in the other methods, a missing pageId is reported through onError.
+        val orderId = selected.pageId
+        if (orderId == null) {
+            onError("El pedido no tiene ID")
+            return
+        }
         
         // The loaded list replaces any requests kept from a previously selected order.
         WebPageOrderRepository.getChangeRequest(orderId).fold(
