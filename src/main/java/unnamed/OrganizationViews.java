@@ -72,7 +72,10 @@ public final class OrganizationViews {
     public static void documents(List documents, Composer composer, int changed) {
         LinkOpener opener = (LinkOpener) composer.consume(PlatformLocals.URI_HANDLER);
         ValueCallback openDocument = document -> {
-            opener.open(String.valueOf(((OrganizationDocument) document).fileUrl));
+            Object fileUrl = ((OrganizationDocument) document).fileUrl;
+            if (fileUrl != null) {
+                opener.open(String.valueOf(fileUrl));
+            }
             return Unit.INSTANCE;
         };
         Cards.card(null, null, null, null, null, new ComposableLambda2(1163675302, true, new ContentLambda19(documents, openDocument, (byte) 0)),
