@@ -35,10 +35,10 @@ public final class PagingState {
                for (; pageIndex < pages.size() - 1 && itemIndex > ListIndices.lastIndex(((LoadResultPage)pages.get(pageIndex)).data); itemIndex -= ((LoadResultPage)pages.get(pageIndex)).data.size(), pageIndex++) {
                }
 
-               // A position inside the leading placeholders also returns the last page. For
+               // A position inside the leading placeholders returns the first page. For
                // example, index 2 with 5 placeholders gives -3.
                if (itemIndex < 0) {
-                  return (LoadResultPage)CollectionsKt.last(pages);
+                  return (LoadResultPage)pages.get(0);
                }
 
                return (LoadResultPage)pages.get(pageIndex);
