@@ -68,9 +68,9 @@ public final class PantryAdaptRequest {
 
     @Override
     public int hashCode() {
-        // recipeId and requestId are dereferenced directly, so both must be non-null for hashCode
-        // to return.
-        return this.requestId.hashCode() + HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.recipeId.hashCode() * 31, 31, this.ingredientIds), 31, this.custom), 31, this.excludedIngredientIds);
+        // recipeId is dereferenced directly, so it must be non-null for hashCode to return; a null
+        // requestId contributes 0.
+        return (this.requestId == null ? 0 : this.requestId.hashCode()) + HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.recipeId.hashCode() * 31, 31, this.ingredientIds), 31, this.custom), 31, this.excludedIngredientIds);
     }
 
     @Override
