@@ -1,6 +1,8 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -11,14 +13,16 @@ import kotlinx.coroutines.launch
 class PantrySearchViewModel : BaseViewModel2() {
     @JvmField val criteria = StateFlowImpl(SearchCriteria(emptyList<String>(), emptyList<String>(), emptySet<String>(), null, null))
     @JvmField val state = StateFlowImpl(PantrySearchState(false, emptyList<Any?>(), null))
+    private var searchJob: Job? = null
 
     fun search() {
         val current = criteria.value
         state.update { PantrySearchState(true, it.results, null) }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val request = PantryDiscoverRequest(current.selectedKeys + current.suggestedKeys, emptyList<String>(),
                 current.maxMinutes, current.personCount ?: 2, current.excludedKeys.toList())
-            CookbookApi.discoverByPantry(request).fold(
+            CookbookApi.discoverByPantry(request).also { ensureActive() }.fold(
                 onSuccess = { answer -> state.value = PantrySearchState(false, answer.items, null) },
                 onFailure = { e -> state.update { PantrySearchState(false, it.results, e.message ?: "No se pudo buscar") } },
             )
