@@ -795,7 +795,7 @@ public abstract class PaywallComposables {
         int dirty1 = changed | (impl.changedInt(selectedEvent == null ? -1 : selectedEvent.ordinal()) ? 4 : 2) | (impl.changedInstance(onEventSelected) ? 32 : 16);
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             ScrollPosition scrollState = ScrollModifiers.rememberScrollState(impl);
-            Modifier2 rowModifier = EdgeSpecFactory.paddingXY(ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), scrollState, false), 16.0F, 8.0F);
+            Modifier2 rowModifier = EdgeSpecFactory.paddingXY(ScrollHelpers.horizontalScroll(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), scrollState, false), 16.0F, 8.0F);
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new CommonFunctions((byte) 1)), Alignments.top, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
