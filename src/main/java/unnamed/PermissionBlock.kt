@@ -531,9 +531,9 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 val action = this.argument as ScopeAction
                 val input = target as ActionInput
                 invoked = true
-                // the block's result is ignored; this lambda always reports itself suspended here
-                action.invoke(scope, input, this)
-                return some
+                // the block's result is ignored; the suspended marker is passed up only when the block suspends
+                if (action.invoke(scope, input, this) === some) return some
+                return Unit
             }
             14 -> {
                 val results: Any?
