@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +77,14 @@ class PhotoUploadStore(
             }
             val job = scope.launch {
                 // Until this read finishes, the item stays Queued with empty bytes.
-                val bytes = uri.readBytes()
+                val bytes = try {
+                    uri.readBytes()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    setState(id, UploadState.UploadFailure(uploader.errorResource(e), uploader.errorMessage(e)))
+                    return@launch
+                }
                 items.update { list ->
                     list.map { if (it.id == id) it.copy(bytes = bytes) else it }
                 }
