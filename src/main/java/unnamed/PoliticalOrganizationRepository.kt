@@ -7,6 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 object PoliticalOrganizationRepository : ApiClientBase() {
 
@@ -17,7 +18,7 @@ object PoliticalOrganizationRepository : ApiClientBase() {
             val client = ClientHolder.getClient()
             val response = client.get(buildUrl("/political-organizations/v2", "")) {
                 contentType(ContentType.Application.Json)
-                parameter("userId", user?.id.toString())
+                parameter("userId", user?.id?.toString())
             }
             // This inner try handles reading and decoding the body. Request and connection
             // failures reach the outer catch and handleException instead.
@@ -35,10 +36,14 @@ object PoliticalOrganizationRepository : ApiClientBase() {
                     // If the body carries no error message, a generic message is used instead.
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleException(e)
         }
@@ -51,7 +56,7 @@ object PoliticalOrganizationRepository : ApiClientBase() {
             val client = ClientHolder.getClient()
             val response = client.get(buildUrl("/political-organizations/v2", "/{id}".replace("{id}", id))) {
                 contentType(ContentType.Application.Json)
-                parameter("userId", user?.id.toString())
+                parameter("userId", user?.id?.toString())
             }
             try {
                 val response2 = response.bodyAsText()
@@ -65,10 +70,14 @@ object PoliticalOrganizationRepository : ApiClientBase() {
                         .recordException(Throwable("Error response: ${response.status} - ${apiResponse.error?.message}"))
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleException(e)
         }
