@@ -15,8 +15,8 @@ public final class PredictionPanel {
     public static void render(String title, List fixed, List running, boolean editable, boolean closed, String status, Lambda2 onFixed,
             Lambda2 onRunning, Composer composer, int changed) {
         NodeEmitter.text(composer, title, null);
-        digits(composer, "Fijo ", fixed, editable, onFixed);
-        digits(composer, "Corrido ", running, editable, onRunning);
+        digits(composer, "Fijo ", fixed, editable && !closed, onFixed);
+        digits(composer, "Corrido ", running, editable && !closed, onRunning);
         if (closed) {
             NodeEmitter.text(composer, status, null);
         }
