@@ -14,7 +14,7 @@ public final class PrivacyContextWrapper extends PrivacyContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof PrivacyContext) {
+        if (obj instanceof PrivacyContextWrapper) {
             return this.prequest.equals(((PrivacyContextWrapper) obj).prequest);
         }
         return false;
