@@ -173,7 +173,8 @@ class ProductViewModel : BaseViewModel() {
     /** The saved recipes searched for text ("Buscar en guardadas"), from the first page. */
     fun search(text: String) {
         mutableState.update { it.copy(imageUrl = text) }
-        viewModelScope.launch { fetchProfileInfo(false) }
+        scope?.cancel()
+        scope = viewModelScope.launch { fetchProfileInfo(false) }
     }
 
     /** A new collection (POST /me/collections), then the collections read again. */
