@@ -17,6 +17,7 @@ class RecipeDetailViewModel(
     val userId: String = UserSession.currentUserId().orEmpty()
     private var viewTracked = false
     private var shown = false
+    private var cooksLoading = false
 
     init {
         // Paint whatever is cached on disk for this user before the server answers.
@@ -89,11 +90,13 @@ class RecipeDetailViewModel(
     /** The cooks list's next page (after state.cooksCursor); nothing when no page is left. */
     fun loadMoreCooks() {
         val cursor = _state.value.cooksCursor ?: return
+        if (cooksLoading) return
+        cooksLoading = true
         viewModelScope.launch {
             CookbookApi.getRecipeCooks(recipeId, cursor).onSuccess { page ->
                 _state.update { it.copy(cooks = it.cooks + page.items, cooksCursor = page.nextCursor) }
             }
-        }
+        }.invokeOnCompletion { cooksLoading = false }
     }
 
     suspend fun fetchRecipe() {
