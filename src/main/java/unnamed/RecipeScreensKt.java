@@ -103,6 +103,10 @@ public abstract class RecipeScreensKt {
             StoreOwner owner = StoreOwnerLocal.current(composerImpl);
             if (owner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Updater earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.callback = new RecipeScreenRestart($changed, (byte) 16);
+                }
                 return;
             }
             HomeViewModel viewModel = (HomeViewModel) ViewModelLoader.load(TypeReferences.classType(HomeViewModel.class), owner, null, LayoutHelpers.viewModelFactory(HomeViewModel.class, new InitializerBuilder(), initializer::invoke), ExtrasProvider.defaultExtras(owner), composerImpl);
