@@ -52,7 +52,7 @@ public final class RepeatingSpec implements OptionalFlag {
         if (playTimeNanos + this.delayNanos <= this.durationNanos) {
             return targetValue;
         }
-        return valueAt(this.durationNanos - this.delayNanos, initialValue, targetValue, initialVelocity);
+        return velocityAt(this.durationNanos - this.delayNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
