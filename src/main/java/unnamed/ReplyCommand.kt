@@ -44,6 +44,10 @@ class ReplyCommand(
         result.onFailure { error ->
             if ((error as? ApiException)?.code != 404) {
                 viewModel.mutableEvent.o(null, "No se pudo cargar el asistente")
+                // Mask 123 keeps every field but the loading flag (cleared).
+                do {
+                    val current = state.value
+                } while (!state.m(current, CommentsViewState.copy(current as CommentsViewState, null, null, false, false, null, 123)))
                 return@onFailure
             }
             // The server no longer offers the assistant: the chat says so in place of the thread.
