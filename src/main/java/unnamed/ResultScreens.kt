@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -57,7 +58,9 @@ object ResultScreens {
         Scaffold(
             topBar = { ScreenContent(navigator, selectedTab, 5).invoke(currentComposer, 0) },
         ) { innerPadding ->
-            DetailScreen(viewModel, navigator, selectedTab, state)
+            Box(Modifier.padding(innerPadding)) {
+                DetailScreen(viewModel, navigator, selectedTab, state)
+            }
         }
     }
 
