@@ -5,17 +5,17 @@ public final class ResultsBodyLambda implements Lambda2 {
 	public final ElementModifier modifier;
 	public final boolean visible;
 	public final ResultSupplier colors;
-	public final byte sizeFlags;
+	public final int sizeFlags;
 	
 	/**
-	 * Both masks are stored as bytes, so only their low eight bits survive.
+	 * The changed mask is kept whole; the defaults mask is stored as a byte.
 	 */
 	public ResultsBodyLambda(final boolean visible, final ResultSupplier colors, final ElementModifier modifier, final int sizeFlags, final int alignFlags) {
 		super();
 		this.visible = visible;
         this.colors = colors;
         this.modifier = modifier;
-        this.sizeFlags = ((byte)sizeFlags);
+        this.sizeFlags = sizeFlags;
         this.alignFlags = ((byte)alignFlags);
 	}
 	
