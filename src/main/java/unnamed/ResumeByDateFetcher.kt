@@ -11,6 +11,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object ResumeByDateFetcher : BaseRepository() {
 
@@ -54,6 +55,7 @@ object ResumeByDateFetcher : BaseRepository() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // No se pudo leer o parsear la respuesta
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${e.message}")
@@ -61,6 +63,7 @@ object ResumeByDateFetcher : BaseRepository() {
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Falla en la conexión
             Result.failure(e)
         }
