@@ -272,7 +272,7 @@ case 14: {
                     // bit 2 (mask 6) is set, bit 3 (value 8) chooses between changedBox and
                     // changedInstance. The result then sets 4 if the effect changed, or 2 if it
                     // did not. If the caller already set either bit, its bits are kept unchanged.
-                    bits |= !((bits & 8) == 0 ? $composer.changedInstance(effect) : $composer.changed(effect)) ? 2 : 4;
+                    bits |= !((bits & 8) == 0 ? $composer.changed(effect) : $composer.changedInstance(effect)) ? 2 : 4;
                 }
                 // This branch masks with 19 instead of the 17 used elsewhere, so the bit worked
                 // out above is counted. The second argument is false only for 18: bit 4 set,
