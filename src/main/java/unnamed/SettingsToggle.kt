@@ -71,9 +71,10 @@ class SettingsToggle : BaseViewModel2() {
     /** Loads the list: reset (true) the first page for the current query, otherwise the next page. */
     fun setEnabled(reset: Boolean) {
         val current = stateFlow.value
-        if (!reset && !current.hasMore) return
+        if (!reset && (!current.hasMore || current.loading)) return
         stateFlow.update { it.copy(loading = true) }
-        viewModelScope.launch {
+        job?.cancel()
+        job = LaunchedJob(viewModelScope.launch {
             val page = if (reset) 0 else current.page
             UserService.getActivists(page, pageSize, current.query.ifBlank { null }).fold(
                 onSuccess = { response ->
@@ -88,7 +89,7 @@ class SettingsToggle : BaseViewModel2() {
                 },
                 onFailure = { e -> stateFlow.update { it.copy(loading = false, error = e.message ?: "Error al cargar la lista de activistas") } },
             )
-        }
+        })
     }
 
     /** setEnabled under the name the search reset calls. */
