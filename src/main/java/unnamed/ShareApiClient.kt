@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -41,10 +42,13 @@ object ShareApiClient: ApiClientBase() {
                     Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorResponse = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(errorResponse)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Reached only by exceptions thrown by get(); anything after it is caught by the inner
             // handler.
@@ -71,10 +75,13 @@ object ShareApiClient: ApiClientBase() {
                     Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorResponse = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(errorResponse)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toFailure(e)
         }
@@ -100,10 +107,13 @@ object ShareApiClient: ApiClientBase() {
                     Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorResponse = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(errorResponse)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toFailure(e)
         }
@@ -129,10 +139,13 @@ object ShareApiClient: ApiClientBase() {
                     Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorResponse = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(errorResponse)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toFailure(e)
         }
