@@ -1024,13 +1024,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                         if (intersection != existing) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = requests.size - 1
-                                            if (i <= index) {
+                                            if (i >= index) {
                                                 while (true) {
-                                                    ((requests.content[index] as BringIntoViewRequest).continuation as CancellableContinuation<*>).cancel(interruption)
+                                                    ((requests.content[i] as BringIntoViewRequest).continuation as CancellableContinuation<*>).cancel(interruption)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
