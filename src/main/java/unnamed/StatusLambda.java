@@ -15,7 +15,7 @@ public final class StatusLambda implements Invokable3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Object current = selected.currentCluster == null ? null : ((MutableState2) selected.currentCluster).getValue();
-        NodeEmitter.text((Composer) composer, String.valueOf(current), null);
+        NodeEmitter.text((Composer) composer, current == null ? "" : String.valueOf(current), null);
         return Unit.INSTANCE;
     }
 }
