@@ -176,7 +176,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 10: {
                 SubscriptionTracker copiedScope = (SubscriptionTracker) target;
                 Subscriber entryTag = (Subscriber) extra;
-                copiedScope.pending.add(new AddChange(obj, entryTag));
+                synchronized (copiedScope.lock) {
+                    copiedScope.pending.add(new AddChange(obj, entryTag));
+                }
                 return unit;
             }
             case 11: {

@@ -56,7 +56,9 @@ public final class SubscriptionTracker extends Subscription {
     @Override
     public void queueRemoval(Subscriber key) {
         RemoveChange change = new RemoveChange(key);
-        pending.add(change);
+        synchronized (this.lock) {
+            pending.add(change);
+        }
     }
 
     @Override
@@ -76,9 +78,9 @@ public final class SubscriptionTracker extends Subscription {
                     throw new k82((byte)7);
                 }
             }
+            //  clear the changes:
+            pending.subList(0, count).clear();
         }
-        //  clear the changes:
-        pending.clear();
     }
 
     @Override
