@@ -147,6 +147,6 @@ public abstract class SurfaceHelpers {
 
     /** Surface under the name the account screen calls; a shape that is no ImageSource is drawn as the default. */
     public static final void a(Modifier2 modifier, Object shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
-        surface(modifier, shape instanceof ImageSource ? (ImageSource) shape : null, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
+        surface(modifier, shape instanceof ImageSource ? (ImageSource) shape : TextStyles2.Default, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
     }
 }
