@@ -130,6 +130,16 @@ class LotteryStartTest {
     }
 
     @Test
+    fun aDrawWithOnlyItsPick3ShowsThatPickAloneOnItsPage() {
+        stubPost("/lottery/v2/draws",
+            """{"id":"$today:midday","draw_date":"$today","draw_type":"midday","status":"published","fixed":"23","pick3":"123"}""")
+        val activity = openSignedIn(link("lottery"), "pick.tres@example.com", "Fijo 23")
+        assertTrue(ComposeHost.tap(activity, "Último resultado · Mediodía"))
+        waitFor(activity, "Pick 3: 123")
+        assertFalse(text(activity), text(activity).contains("Pick 3: 123 · "))
+    }
+
+    @Test
     fun verAnterioresListsTheOlderDrawsUnderResultadosAnteriores() {
         postDraw()
         postDrawOn(yesterday, "evening", "08")
