@@ -458,6 +458,19 @@ class CookbookStartTest {
         assertEquals("PRIVATE", cook.str("visibility"))
     }
 
+    // The recipe's cooks come 12 a page: "Ver más" tapped twice before the next page answers shows that page once.
+    @Test
+    fun recipesNextCooksPageTappedTwiceShowsOnce() {
+        publish("/cookbook/v2/recipes", """{"id":"r1","title":"Flan de coco","status":"PUBLISHED"}""")
+        (1..13).forEach { publish("/cookbook/v2/recipes/r1/cooks", """{"id":"c$it","caption":"Plato ${"%02d".format(it)}","status":"PUBLISHED"}""") }
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe&recipeId=r1", "cocineros@example.com", "Ver más")
+        assertTrue(ComposeHost.tap(activity, "Ver más"))
+        assertTrue(ComposeHost.tap(activity, "Ver más"))
+        waitFor(activity, "Plato 01")
+        StartFlow.settle()
+        assertEquals(1, Regex("Plato 01").findAll(ComposeHost.tree(activity).allText()).count())
+    }
+
     @Test
     fun shoppingListFromTheMealPlansCartShowsTheServersListAndStoresWhatIsAdded() {
         StubServer.store.documents["/cookbook/v2/me/shopping-list"] = Json.parseToJsonElement(
