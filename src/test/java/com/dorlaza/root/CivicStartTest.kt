@@ -238,6 +238,18 @@ class CivicStartTest {
     }
 
     @Test
+    fun anOrganizationsDocumentWithoutAFileOpensNothing() {
+        stubPost("/political-organizations/v2", """{"name":"Partido Cívico","documents":[{"id":"d1","title":"Estatutos","description":"Los estatutos del partido",
+            "file_url":null,"create_at":null,"update_at":null}]}""")
+        val activity = openSignedIn("exampleapp://open?section=political_organizations", "olga@example.com", "Partido Cívico")
+        assertTrue(ComposeHost.tap(activity, "Partido Cívico"))
+        waitFor(activity, "Ver documento")
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        assertTrue(ComposeHost.tap(activity, "Estatutos"))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun anOrganizationsSocialNetworksShowTheirTextsNotTheirJson() {
         stubPost("/political-organizations/v2", """{"name":"Partido Cívico","social_media_info":[{"name":"X","url":"https://x.com/civico"}]}""")
         val activity = openSignedIn("exampleapp://open?section=political_organizations", "octavio@example.com", "Partido Cívico")
