@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shared base of the REST clients: full URLs for a service base path plus an endpoint, the JSON
@@ -89,6 +90,7 @@ abstract class ApiClientBase {
     suspend fun HttpResponse.readWithFailSafe(): String = try {
         bodyAsText()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ""
     }
 
