@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 object ArticleFetcher: ApiClientBase() {
     suspend fun fetchArticle(id: String): Result<ApiResponse<Article>> {
@@ -31,10 +32,12 @@ object ArticleFetcher: ApiClientBase() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Firebase.crashlytics.recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only failures of the request itself reach here; read and decode errors are caught by
             // the inner catch.
             handleError(e)
