@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 // --- API Cliente ---
 object AuthApi : ApiClientBase() {
@@ -55,6 +56,7 @@ object AuthApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseError: Exception) {
+                if (parseError is CancellationException) throw parseError
                 // CAPTURAR ERROR DE PARSEO
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseError.message}")
@@ -65,6 +67,7 @@ object AuthApi : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // CAPTURAR ERROR DE RED/CONEXIÓN
             handleError(e)
         }
@@ -102,6 +105,7 @@ object AuthApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseError: Exception) {
+                if (parseError is CancellationException) throw parseError
                 // CAPTURAR ERROR DE PARSEO
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseError.message}")
@@ -110,6 +114,7 @@ object AuthApi : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // CAPTURAR ERROR DE RED/CONEXIÓN
             handleError(e)
         }
@@ -147,6 +152,7 @@ object AuthApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseError: Exception) {
+                if (parseError is CancellationException) throw parseError
                 // CAPTURAR ERROR DE PARSEO
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseError.message}")
@@ -155,6 +161,7 @@ object AuthApi : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // CAPTURAR ERROR DE RED/CONEXIÓN
             handleError(e)
         }
@@ -192,6 +199,7 @@ object AuthApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseError: Exception) {
+                if (parseError is CancellationException) throw parseError
                 // CAPTURAR ERROR DE PARSEO
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseError.message}")
@@ -200,6 +208,7 @@ object AuthApi : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // CAPTURAR ERROR DE RED/CONEXIÓN
             handleError(e)
         }
@@ -244,6 +253,7 @@ object AuthApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseError: Exception) {
+                if (parseError is CancellationException) throw parseError
                 // CAPTURAR ERROR DE PARSEO
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error parsing response: ${parseError.message}")
@@ -252,6 +262,7 @@ object AuthApi : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // CAPTURAR ERROR DE RED/CONEXIÓN
             handleError(e)
         }
