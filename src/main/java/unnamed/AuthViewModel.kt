@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.encodeToString
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthViewModel : BaseViewModel() {
     internal val _authState = MutableStateFlow<AuthState>(AuthState.Idle)
@@ -46,6 +47,7 @@ class AuthViewModel : BaseViewModel() {
                 }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -64,6 +66,7 @@ class AuthViewModel : BaseViewModel() {
                 }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
