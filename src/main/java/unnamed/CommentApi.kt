@@ -13,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls to the comment endpoints under /article-comments/v2. Each returns a Result, with non-2xx
@@ -55,10 +56,12 @@ object CommentApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures before a response is read, such as request or connection errors, are handed
             // to catching instead of the parse-error branch.
             catching(e)
@@ -97,10 +100,12 @@ object CommentApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             catching(e)
         }
     }
@@ -132,10 +137,12 @@ object CommentApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             catching(e)
         }
     }
@@ -156,9 +163,11 @@ object CommentApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             catching(e)
         }
     }
@@ -190,10 +199,12 @@ object CommentApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             catching(e)
         }
     }
