@@ -13,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns a Result; server errors, unreadable bodies and transport failures become
@@ -64,6 +65,7 @@ object CommentRepository : ApiClientBase() {
 
                 }
             }catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Also reached when bodyAsText fails, not only when decoding does.
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
@@ -71,6 +73,7 @@ object CommentRepository : ApiClientBase() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Reached for failures outside response handling, such as getting the client or
             // sending the request.
             errorResult(e)
@@ -115,6 +118,7 @@ object CommentRepository : ApiClientBase() {
 
                 }
             }catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
@@ -122,6 +126,7 @@ object CommentRepository : ApiClientBase() {
 
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorResult(e = e)
         }
 
@@ -159,11 +164,13 @@ object CommentRepository : ApiClientBase() {
 
                 }
             }catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorResult(e)
         }
     }
@@ -202,12 +209,14 @@ object CommentRepository : ApiClientBase() {
 
                 }
             }catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
 
         }catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorResult(e)
         }
     }
