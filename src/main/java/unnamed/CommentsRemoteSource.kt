@@ -13,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object CommentsRemoteSource : ApiClientBase() {
     suspend fun postComment(request: CommentRequest2): Any?{
@@ -36,6 +37,7 @@ object CommentsRemoteSource : ApiClientBase() {
             // and parsing errors reach handleException.
             parseResponse<Comment>(response)
         } catch (e: Exception){
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -54,6 +56,7 @@ object CommentsRemoteSource : ApiClientBase() {
             }
             parseUserResponse<Unit>(response)
         } catch (e: Exception){
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -77,6 +80,7 @@ object CommentsRemoteSource : ApiClientBase() {
             }
             parseResponse<Comment>(response)
         } catch (e: Exception){
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -94,6 +98,7 @@ object CommentsRemoteSource : ApiClientBase() {
             }
             parseListResponse<PagedResponse<Comment>>(response)
         } catch (e: Exception){
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -115,6 +120,7 @@ object CommentsRemoteSource : ApiClientBase() {
                 Failure(Exception(msg))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Failure(Exception("Hubo un problema al procesar la información " + e))
         }
@@ -133,6 +139,7 @@ object CommentsRemoteSource : ApiClientBase() {
                 Failure(Exception(msg))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Failure(Exception("Hubo un problema al procesar la información " + e))
         }
@@ -151,6 +158,7 @@ object CommentsRemoteSource : ApiClientBase() {
                 Failure(Exception(msg))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Failure(Exception("Hubo un problema al procesar la información " + e))
         }
