@@ -13,6 +13,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The community events' listings (PagingLoader's timelines). No endpoint for them is in the tree:
@@ -42,6 +43,7 @@ object EventApiClient : ApiClientBase() {
         if (response.status.isSuccess()) Result.success(result)
         else Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         toFailure(e)
     }
 
@@ -64,6 +66,7 @@ object EventApiClient : ApiClientBase() {
         if (response.status.isSuccess()) Result.success(result)
         else Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         toFailure(e)
     }
 }
