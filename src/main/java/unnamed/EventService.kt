@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A community event's attendance: registering a user as attendee (with the answers of the event's
@@ -39,6 +40,7 @@ class EventService : ApiClientBase() {
             setBody(TextContent(body.toString(), ContentType.Application.Json))
         })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         toFailure(e)
     }
 
@@ -55,6 +57,7 @@ class EventService : ApiClientBase() {
             parameter("userId", userId)
         })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         toFailure(e)
     }
 
@@ -64,6 +67,7 @@ class EventService : ApiClientBase() {
             userId?.let { parameter("userId", it) }
         })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         toFailure(e)
     }
 
