@@ -15,6 +15,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedRepository2() : ApiClientBase() {
 
@@ -49,6 +50,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             return parseResponse3(response, ApiResponse.serializer(FeedResponse.Companion.serializer().nullable))
         } catch (exs: Exception) {
+            if (exs is CancellationException) throw exs
             return failureOf(exs)
         }
     }
@@ -63,6 +65,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
+            if (exs is CancellationException) throw exs
             return failureOf(exs)
         }
     }
@@ -77,6 +80,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             return parseResponse3(response, ApiResponse.serializer(RelatedResponse1.serializer().nullable))
         } catch (exs: Exception) {
+            if (exs is CancellationException) throw exs
             return failureOf(exs)
         }
     }
@@ -94,6 +98,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             return parseResponse3(response, ApiResponse.serializer(Int.serializer().nullable))
         } catch (exs: Exception) {
+            if (exs is CancellationException) throw exs
             return failureOf(exs)
         }
     }
@@ -117,6 +122,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
+            if (exs is CancellationException) throw exs
             return failureOf(exs)
         }
     }
@@ -150,6 +156,7 @@ class FeedRepository2() : ApiClientBase() {
                     "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // recordToCrashlytics3 can throw here; that exception leaves this method and is turned
             // into failureOf by the caller's catch.
             val parseError = Throwable("Error parsing response: ${e.message}")
