@@ -5,6 +5,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns the decoded ApiResponse on a 2xx status and a Failure otherwise, so the result
@@ -42,6 +43,7 @@ object GeoNamesClient : ApiClientBase() {
                     Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Crashlytics global
                 val crashlytics = ComponentContainer.getInstance().get(CrashlyticsComponent::class.java)
                     ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
@@ -52,6 +54,7 @@ object GeoNamesClient : ApiClientBase() {
                 Failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Catches request failures, and also the NullPointerException thrown from the inner
             // catch when no Crashlytics component is registered.
             failureOf(e)
@@ -86,6 +89,7 @@ object GeoNamesClient : ApiClientBase() {
                     Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Crashlytics global
                 val crashlytics = ComponentContainer.getInstance().get(CrashlyticsComponent::class.java)
                     ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
@@ -94,6 +98,7 @@ object GeoNamesClient : ApiClientBase() {
                 Failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failureOf(e)
         }
     }
@@ -126,6 +131,7 @@ object GeoNamesClient : ApiClientBase() {
                     Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Crashlytics global
                 val crashlytics = ComponentContainer.getInstance().get(CrashlyticsComponent::class.java)
                     ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
@@ -134,6 +140,7 @@ object GeoNamesClient : ApiClientBase() {
                 Failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failureOf(e)
         }
     }
