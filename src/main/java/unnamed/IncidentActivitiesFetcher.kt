@@ -7,6 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 object IncidentActivitiesFetcher : ApiClientBase() {
 
@@ -44,11 +45,13 @@ object IncidentActivitiesFetcher : ApiClientBase() {
                     Failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val e2 = Throwable("Error parsing response: " + e.message)
                 FirebaseCrashlytics.getInstance().recordException(e2)
                 Failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Request and transport failures outside the decode block are mapped by errorResult.
             ApiClientBase.errorResult(e)
         }
