@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Stateless apart from the shared client, so one instance serves all callers. Every fetch returns
@@ -76,6 +77,7 @@ class IncidentPeopleApi: ApiClientBase() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
 
                 // Catches failures from reading or decoding the body. The original exception is
                 // folded into both messages rather than rethrown.
@@ -89,6 +91,7 @@ class IncidentPeopleApi: ApiClientBase() {
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
 
             // Errors raised by the request itself, before any body is read, end up here.
             error.errorResult()
@@ -139,6 +142,7 @@ class IncidentPeopleApi: ApiClientBase() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
 
                 val exception = Throwable("Error parsing response: ${e.message}")
 
@@ -150,6 +154,7 @@ class IncidentPeopleApi: ApiClientBase() {
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
 
             error.errorResult()
         }
@@ -196,6 +201,7 @@ class IncidentPeopleApi: ApiClientBase() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
 
                 val exception = Throwable("Error parsing response: ${e.message}")
 
@@ -207,6 +213,7 @@ class IncidentPeopleApi: ApiClientBase() {
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
 
             error.errorResult()
         }
@@ -261,6 +268,7 @@ class IncidentPeopleApi: ApiClientBase() {
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
 
                 val exception = Throwable("Error parsing response: ${e.message}")
 
@@ -272,6 +280,7 @@ class IncidentPeopleApi: ApiClientBase() {
             }
 
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
 
             error.errorResult()
         }
