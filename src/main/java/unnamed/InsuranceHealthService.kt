@@ -10,6 +10,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Insurance-specific API service.
@@ -52,6 +53,7 @@ object InsuranceHealthService : ApiClientBase() {
                     Result.failure(Exception(errorMessage))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Decoding and body-read failures are recorded to Crashlytics and returned as a
                 // failure, never thrown.
                 val error = Throwable("Error parsing response: ${e.message}")
@@ -59,6 +61,7 @@ object InsuranceHealthService : ApiClientBase() {
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures before any response, such as getting the client or sending the request, are
             // returned without being recorded.
             Result.failure(e)
@@ -108,11 +111,13 @@ object InsuranceHealthService : ApiClientBase() {
                     Result.failure(Exception(errorMessage))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
