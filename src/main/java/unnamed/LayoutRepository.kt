@@ -9,6 +9,7 @@ import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Layouts remotos.
@@ -54,6 +55,7 @@ object LayoutRepository : ApiClientBase() {
             if (data == null || data is JsonNull) null else data.toString()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ApiClientBase.logError(e)
         null
     }
