@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns a Result instead of throwing. A request that throws goes through toFailure, a
@@ -46,10 +47,12 @@ object LdmCaseClient : ApiClientBase() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Reached when the request itself throws before any response exists, such as on a network
         // failure.
         e.toFailure()
@@ -78,10 +81,12 @@ object LdmCaseClient : ApiClientBase() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -107,10 +112,12 @@ object LdmCaseClient : ApiClientBase() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -136,10 +143,12 @@ object LdmCaseClient : ApiClientBase() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 }
