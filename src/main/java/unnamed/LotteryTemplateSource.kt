@@ -9,6 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import kotlinx.datetime.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 object LotteryTemplateSource : ApiClientBase() {
     /**
@@ -29,6 +30,7 @@ object LotteryTemplateSource : ApiClientBase() {
         }
         Result.success(response.bodyAsBytes())
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         Result.failure(exception)
     }
 }
