@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object NotaryRepository : ApiClientBase() {
 
@@ -36,10 +37,12 @@ object NotaryRepository : ApiClientBase() {
                 // Falls back to a fixed message when error or its message is null.
                 Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 reportError("Error parsing response: ${e.message}")
                 Result.failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures here come from reading preferences or sending the request; reading and
             // decoding the body are handled above.
             handleError(e)
@@ -61,10 +64,12 @@ object NotaryRepository : ApiClientBase() {
                 reportError("Error response: ${response.status} - ${result.error?.message}")
                 Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 reportError("Error parsing response: ${e.message}")
                 Result.failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleError(e)
         }
     }
@@ -85,10 +90,12 @@ object NotaryRepository : ApiClientBase() {
                 reportError("Error response: ${response.status} - ${result.error?.message}")
                 Result.failure(Exception(result.error?.message ?: "Se produjo un error inesperado"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 reportError("Error parsing response: ${e.message}")
                 Result.failure(Exception("Hubo un problema al procesar la informaci\u00f3n $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleError(e)
         }
     }
