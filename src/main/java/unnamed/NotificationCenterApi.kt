@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call follows one shape: read the stored user, call a path under
@@ -61,12 +62,14 @@ class NotificationCenterApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Catches decoding failures for both success and error statuses, and also anything
                 // thrown while recording the error response.
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures from getting the client or sending the request are not recorded to
             // Crashlytics here; they are handed to toFailure.
             return e.toFailure()
@@ -104,10 +107,12 @@ class NotificationCenterApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return e.toFailure()
         }
     }
@@ -146,10 +151,12 @@ class NotificationCenterApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return e.toFailure()
         }
     }
@@ -185,10 +192,12 @@ class NotificationCenterApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return e.toFailure()
         }
     }
@@ -226,10 +235,12 @@ class NotificationCenterApi : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return e.toFailure()
         }
     }
