@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns server errors and unreadable responses as Result.failure and reports them to
@@ -48,6 +49,7 @@ object NotificationSettingsRepository : ApiClientBase() {
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // This catch covers failures both in reading the body text and in decoding it.
                     Firebase.crashlytics.recordException(Throwable("Error parsing response: ${e.message}"))
 
@@ -55,6 +57,7 @@ object NotificationSettingsRepository : ApiClientBase() {
 
                 }
             }catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures while building or executing the request never reach the inner try, so they
             // go to the shared handler.
             return ApiClientBase.handleException(e)
@@ -90,11 +93,13 @@ object NotificationSettingsRepository : ApiClientBase() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Firebase.crashlytics.recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ApiClientBase.handleException(e)
         }
     }
@@ -136,11 +141,13 @@ object NotificationSettingsRepository : ApiClientBase() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Firebase.crashlytics.recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         }
         catch (e: Exception) {
+            if (e is CancellationException) throw e
             return ApiClientBase.handleException(e)
         }
     }
