@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 // Failures while reading or decoding the body are reported to Crashlytics and returned
 // as a parse error; failures before that are handled by errorResult.
@@ -63,6 +64,7 @@ object PackageTrackRepository : ApiClientBase() {
                     return Result.failure(Exception(parsedResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Catches failures from reading or decoding the body, and the returned message
                 // embeds the exception's text. Failures from building the request or from
                 // execute() never reach here, since they sit outside this try.
@@ -70,6 +72,7 @@ object PackageTrackRepository : ApiClientBase() {
                 return Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Covers getting the client, building the request and execute(); body and decode
             // failures are already turned into results by the inner catch.
             return errorResult(e)
@@ -121,10 +124,12 @@ object PackageTrackRepository : ApiClientBase() {
                     return Result.failure(Exception(parsedResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 return Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return errorResult(e)
         }
     }
@@ -175,10 +180,12 @@ object PackageTrackRepository : ApiClientBase() {
                     return Result.failure(Exception(parsedResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 return Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return errorResult(e)
         }
     }
@@ -224,10 +231,12 @@ object PackageTrackRepository : ApiClientBase() {
                     return Result.failure(Exception(parsedResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 return Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return errorResult(e)
         }
     }
