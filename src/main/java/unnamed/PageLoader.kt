@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Paging source keyed by zero-based page index. kind 0 loads from IncidentPeopleApi, 1 from
@@ -96,6 +97,7 @@ class PageLoader(
                 }
             }
         } catch (t: Exception) {
+            if (t is CancellationException) throw t
             // Failed results return early through getOrElse. This catch turns thrown exceptions
             // into an error page as well.
             LoadResult.Error(t)
