@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Serves one of two page sources chosen by the constructor. Keys are zero-based page indexes, and
@@ -98,6 +99,7 @@ class PagingLoader : PagingSource<Int, Any> {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Thrown exceptions become an error result instead of propagating to the pager.
             LoadResult.Error(e)
         }
