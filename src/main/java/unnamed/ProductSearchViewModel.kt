@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The product search screen's view model (ServiceStatusContent's and MultiActionFunction kind 5's;
@@ -25,6 +26,7 @@ class ProductSearchViewModel : ViewModelBase(), SearchItem {
                 }, query)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Once the search has suspended, its Failure resumes this caller as a thrown exception.
             Failure(e)
         }
