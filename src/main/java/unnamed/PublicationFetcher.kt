@@ -6,6 +6,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object PublicationFetcher :
     ApiClientBase() {
@@ -44,6 +45,7 @@ object PublicationFetcher :
                     )
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 val parseErrorLog = "Error parsing response: ${parseException.message}"
 
                 FirebaseCrashlytics.getInstance().recordException(Throwable(parseErrorLog))
@@ -52,6 +54,7 @@ object PublicationFetcher :
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Request and transport failures go to handleError.
             return handleError(e)
         }
