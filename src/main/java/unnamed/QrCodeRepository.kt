@@ -15,6 +15,7 @@ import kotlin.Unit
 import io.ktor.http.isSuccess
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method follows the same shape. It returns the decoded ApiResponse on a 2xx status and a
@@ -63,6 +64,7 @@ object QrCodeRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             // The exception's string form is appended, so the user-facing message carries the
@@ -70,6 +72,7 @@ object QrCodeRepository : BaseRepository() {
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // This outer catch handles failures of the request itself, such as connection errors,
         // before any body is read.
         e.toFailure()
@@ -111,11 +114,13 @@ object QrCodeRepository : BaseRepository() {
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.toFailure()
         }
 
@@ -150,11 +155,13 @@ object QrCodeRepository : BaseRepository() {
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.toFailure()
         }
 
@@ -180,11 +187,13 @@ object QrCodeRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -214,11 +223,13 @@ object QrCodeRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -242,11 +253,13 @@ object QrCodeRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -284,11 +297,13 @@ object QrCodeRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 }
