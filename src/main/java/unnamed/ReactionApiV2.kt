@@ -7,6 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The legacy reactions API that ContentApi.setReaction falls back to while /reaction/v3 is
@@ -20,7 +21,7 @@ object ReactionApiV2 {
             setBody(TextContent(JsonDefaults.json.encodeToString(LegacyReactionBody.serializer(), LegacyReactionBody(type, articleId)), ContentType.Application.Json))
         }
         JsonDefaults.json.decodeFromString(ApiResponse.serializer(LegacyReaction.serializer()), response.bodyAsText(Charsets.UTF_8))
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 /** The legacy answer: how many reactions the article has and whether the user's is among them. */
