@@ -13,6 +13,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 
 // The signed request form CoroutineTask4 kind 24 sends (no caller builds that kind), worked out
 // from what its body reads: the applicant, the contacts, the dated events, the options chosen,
@@ -147,6 +148,7 @@ class RequestService : ApiClientBase() {
                 Result.failure(Exception(response.bodyAsText().ifBlank { "Se produjo un error inesperado" }))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
 
