@@ -11,6 +11,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call here follows the same shape. The outer catch covers building and sending the request
@@ -48,6 +49,7 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Parse failures are logged with only e.message. The Result below also includes the
             // exception's toString, so the caller sees its class name.
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
@@ -56,6 +58,7 @@ object ReviewRepository : ApiClientBase() {
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -84,10 +87,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -110,10 +115,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -144,10 +151,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -181,10 +190,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -207,10 +218,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -240,10 +253,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -270,10 +285,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -300,10 +317,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 
@@ -332,10 +351,12 @@ object ReviewRepository : ApiClientBase() {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleException(e)
     }
 }
