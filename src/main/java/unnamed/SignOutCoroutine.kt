@@ -6,6 +6,7 @@ import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.ktx.awaitLogOut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 class SignOutCoroutine {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Unit? {
@@ -15,6 +16,7 @@ class SignOutCoroutine {
             Purchases.sharedInstance.awaitLogOut()
             println("[RC] performLogout: post appUserID=" + Purchases.sharedInstance.appUserID)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error signing out from RevenueCat: ${e.message}"))
         }
 
@@ -22,6 +24,7 @@ class SignOutCoroutine {
             FirebaseAuth.getInstance().signOut()
             delay(100)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error signing out from Firebase: ${e.message}"))
         }
 
