@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns a result instead of throwing: parse and status failures become Failure, and
@@ -69,6 +70,7 @@ object TaxesApi : ApiClientBase() {
                 Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = Throwable("Error parsing response: ${e.message}")
             
             // Registrar el error en Crashlytics
@@ -78,6 +80,7 @@ object TaxesApi : ApiClientBase() {
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Interceptar cualquier excepcion durante la llamada a la API
         handleException(e)
     }
@@ -109,6 +112,7 @@ object TaxesApi : ApiClientBase() {
                 Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = Throwable("Error parsing response: ${e.message}")
             
             // Registrar el error en Crashlytics
@@ -118,6 +122,7 @@ object TaxesApi : ApiClientBase() {
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Interceptar cualquier excepcion durante la llamada a la API
         handleException(e)
     }
