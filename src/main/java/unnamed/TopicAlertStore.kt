@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The signed-in user's topic alert settings on the notifications service, one document per user
@@ -45,6 +46,7 @@ class TopicAlertStore(private val basePath: String) : ApiClientBase() {
             else -> decode(response.status.isSuccess(), response.bodyAsText())
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -56,6 +58,7 @@ class TopicAlertStore(private val basePath: String) : ApiClientBase() {
         }
         decode(response.status.isSuccess(), response.bodyAsText())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
@@ -68,6 +71,7 @@ class TopicAlertStore(private val basePath: String) : ApiClientBase() {
                 ?: (item as? JsonPrimitive)?.content
         })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.toFailure()
     }
 
