@@ -18,6 +18,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 object UserProfileRepository : ApiClientBase() {
 
@@ -48,6 +49,7 @@ object UserProfileRepository : ApiClientBase() {
                 }
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -73,6 +75,7 @@ object UserProfileRepository : ApiClientBase() {
 
             parseResponse<Unit>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -99,6 +102,7 @@ object UserProfileRepository : ApiClientBase() {
                 }
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -143,6 +147,7 @@ object UserProfileRepository : ApiClientBase() {
 
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -182,6 +187,7 @@ object UserProfileRepository : ApiClientBase() {
 
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -221,6 +227,7 @@ object UserProfileRepository : ApiClientBase() {
 
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -264,6 +271,7 @@ object UserProfileRepository : ApiClientBase() {
 
             parseResponse<ErrorDetail>(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             failure(e)
         }
     }
@@ -288,6 +296,7 @@ object UserProfileRepository : ApiClientBase() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             recordError(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
