@@ -13,6 +13,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 object UserService : ApiClientBase() {
 
@@ -68,12 +69,14 @@ object UserService : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorMessage = "Error parsing response: ${e.message}"
                 FirebaseCrashlytics.getInstance().recordException(Throwable(errorMessage))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only failures before a response arrives reach here, since reading and decoding have
             // their own catch.
             handleException(e)
@@ -108,12 +111,14 @@ object UserService : ApiClientBase() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorMessage = "Error parsing response: ${e.message}"
                 FirebaseCrashlytics.getInstance().recordException(Throwable(errorMessage))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -144,6 +149,7 @@ object UserService : ApiClientBase() {
            // while sending gives a failure.
            Result.success(Unit)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception("Error deleting account: ${e.message}"))
         }
     }
@@ -174,12 +180,14 @@ object UserService : ApiClientBase() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorMessage = "Error parsing response: ${e.message}"
                 FirebaseCrashlytics.getInstance().recordException(Throwable(errorMessage))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -212,6 +220,7 @@ object UserService : ApiClientBase() {
 
             return response
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return Unit
         }
     }
