@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class VideoLinkViewModel(
     private val videoId: String,
@@ -36,6 +37,7 @@ class VideoLinkViewModel(
                 null
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             _uiState.update {
                 it.copy(error = e.message)
             }
