@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object WebPageOrderRepository : ApiClientBase() {
 
@@ -57,12 +58,14 @@ object WebPageOrderRepository : ApiClientBase() {
                     )
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 // This also catches failures from reading the body, not only from decoding it. The
                 // caller's message embeds the exception's text.
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures before any response exists, such as connection errors, land here. Failures
             // reading or decoding the body are handled by the inner catch.
             handleException(e)
@@ -100,10 +103,12 @@ object WebPageOrderRepository : ApiClientBase() {
                     )
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -143,11 +148,13 @@ object WebPageOrderRepository : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 val exception = Throwable("Error parsing response: ${parseException.message}")
                 FirebaseCrashlytics.getInstance().recordException(exception)
                 Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -191,10 +198,12 @@ object WebPageOrderRepository : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
@@ -221,10 +230,12 @@ object WebPageOrderRepository : ApiClientBase() {
                     Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
+                if (parseException is CancellationException) throw parseException
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleException(e)
         }
     }
