@@ -7,6 +7,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 object YoutubeVideoFetcher : ApiClientBase() {
     suspend fun fetchVideo(youtubeUrl: String): Result<ApiResponse<VideoInfo>> {
@@ -42,11 +43,13 @@ object YoutubeVideoFetcher : ApiClientBase() {
                     return Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val error = Throwable("Error parsing response: ${e.message}")
                 FirebaseCrashlytics.getInstance().recordException(error)
                 return Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only failures outside body reading and decoding reach here, such as request errors.
             errorResult(e)
         }
