@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repository for incident endpoints. Both calls return a Result instead of throwing: request
@@ -92,11 +93,13 @@ object IncidentRepository : BaseRepository() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleError(e)
         }
     }
@@ -133,11 +136,13 @@ object IncidentRepository : BaseRepository() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
                 Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             handleError(e)
         }
     }
@@ -176,10 +181,12 @@ object IncidentRepository : BaseRepository() {
                 Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
             Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         handleError(e)
     }
 }
