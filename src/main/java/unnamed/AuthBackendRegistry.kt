@@ -16,7 +16,7 @@ object AuthBackendRegistry : AuthBackendService {
         synchronized(this) {
         if (!initialized) {
             initialized = true
-            for (service in ServiceLoader.load(AuthBackendService::class.java).toList()) {
+            for (service in ServiceLoader.load(AuthBackendService::class.java, AuthBackendService::class.java.classLoader).toList()) {
                 // The first service found for a backendId is kept, and later duplicates are
                 // ignored.
                 if (backends[service.backendName] == null) {
