@@ -4,17 +4,15 @@ public final class ComposeLambdaWrapper implements Lambda2 {
     public final String title;
     public final long startOffset;
     public final long endOffset;
-    public final byte flags; // $changed
+    public final int flags; // $changed
     public final byte mask;  // $default
-    private final int changedBits;
 
     public ComposeLambdaWrapper(String title, long startOffset, long endOffset, int changed, int defaultMask) {
         this.title = title;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        // Only the low 8 bits of changed and defaultMask are kept in flags and mask.
-        this.flags = (byte) changed;
-        this.changedBits = changed;
+        // changed is kept whole; only the low 8 bits of defaultMask are kept in mask.
+        this.flags = changed;
         this.mask = (byte) defaultMask;
     }
 
@@ -23,7 +21,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
         Composer composerImpl = (Composer) composer;
         // The lowest changed bit is forced on before the flags are updated for the call to
         // TitleBadge.
-        int changed = ChangedFlagsKt.updateChangedFlags(this.changedBits | 1);
+        int changed = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         TitleBadgeKt.TitleBadge(this.title, this.startOffset, this.endOffset, composerImpl, changed, this.mask);
         return Unit.INSTANCE;
     }
