@@ -917,6 +917,9 @@ class CookbookStartTest {
         assertTrue(ComposeHost.type(activity, "Título", "Tamal en cazuela"))
         assertTrue(ComposeHost.tap(activity, "Guardar en el recetario"))
         waitFor(activity, "Escribe un comentario")
+        // The page reads its comments after the recipe; a comment sent before they came would be replaced by them.
+        waitUntil(activity) { synchronized(StubServer.store) { StubServer.store.collections.keys.any { it.endsWith("/comments") } } }
+        StartFlow.settle()
         assertTrue(ComposeHost.type(activity, "Escribe un comentario", "Con mucho ají"))
         assertTrue(ComposeHost.tap(activity, "Enviar"))
         waitFor(activity, "Nieves Pérez Con mucho ají")
