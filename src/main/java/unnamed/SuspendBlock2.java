@@ -377,7 +377,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         logger.error("FileRepository", "Failed to create cache directory for " + url, fileException);
                         throw fileException;
                     }
-                    HttpConnectionImpl connectionHolder;
+                    HttpConnectionImpl connectionHolder = null;
                     HttpURLConnection connection;
                     try {
                         LogLevel level = LogLevel.VERBOSE;
@@ -397,12 +397,16 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         // below turns into a FileException naming the URL.
                         if (responseConnection.getResponseCode() != 200) {
                             connectionHolder.disconnect2();
+                            connectionHolder = null;
                             String message = "HTTP " + connection.getResponseCode() + " when downloading file at: " + url;
                             throw new IOException(message);
                         }
                     } catch (IOException e) {
                         // Every IOException from opening the connection or reading its status ends
                         // here, so callers only see FileException.
+                        if (connectionHolder != null) {
+                            connectionHolder.disconnect2();
+                        }
                         String message = "Failed to fetch file from remote source: " + url + ". Error: " + e.getLocalizedMessage();
                         logger.error("FileRepository", message, e);
                         throw new FileException(message);
