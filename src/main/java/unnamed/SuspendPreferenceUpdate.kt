@@ -93,6 +93,8 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
                 val data = response.data
                 if (data != null) {
                     state.update { s -> s.copy(channelSettings = data.channelSettings, notifications = data.notifications, isUpdating = false) }
+                } else {
+                    state.update { s -> s.copy(isUpdating = false) }
                 }
             }
             .onFailure { e ->
