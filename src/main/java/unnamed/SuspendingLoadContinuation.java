@@ -16,7 +16,6 @@ public final class SuspendingLoadContinuation extends Continuation3 {
         // The sign bit marks a resumed call, so refresh continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.refresh(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.refresh(null, this);
     }
 }
