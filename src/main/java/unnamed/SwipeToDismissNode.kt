@@ -18,6 +18,10 @@ class SwipeToDismissNode(
 ) : DelegatingNode(), DragEventHandler {
   var enabled: Boolean = true
   val scrollNode = ScrollDispatchNode(this, null)
+
+  init {
+    delegate(scrollNode)
+  }
   val offset = FloatStateHolder(0f)
   val rawOffset = FloatStateHolder(0f)
 
@@ -33,12 +37,10 @@ class SwipeToDismissNode(
     } else {
       val targetState = consumeFling(available)
 
-      coroutineScope.scheduleCoroutine { animateDelta(velocity = 0f) }
       targetState
     }
 
   override fun onDragStopped() {
-    delegate(scrollNode)
     coroutineScope.scheduleCoroutine { animateDelta(velocity = 0f) }
     setOffset(if (isFixed) maxOffsetPx.toFloat() else 0f)
   }
