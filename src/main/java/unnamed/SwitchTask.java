@@ -431,7 +431,7 @@ public final class SwitchTask implements ActionCallback {
                 // the error flag is raised in every failing case.
                 List members = ((FoiaFormState) animationSpec2.getValue()).familyMembers;
                 boolean hasMother = false;
-                if (members == null || !members.isEmpty()) {
+                if (members != null && !members.isEmpty()) {
                     Iterator it2 = members.iterator();
                     while (it2.hasNext()) {
                         if (Intrinsics.areEqual(((FamilyMember) it2.next()).relationCode, "M")) {
@@ -442,7 +442,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 List members2 = ((FoiaFormState) animationSpec2.getValue()).familyMembers;
                 boolean hasFather = false;
-                if (members2 == null || !members2.isEmpty()) {
+                if (members2 != null && !members2.isEmpty()) {
                     Iterator it3 = members2.iterator();
                     while (it3.hasNext()) {
                         if (Intrinsics.areEqual(((FamilyMember) it3.next()).relationCode, "F")) {
