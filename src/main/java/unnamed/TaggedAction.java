@@ -258,9 +258,9 @@ public final class TaggedAction implements ActionCallback {
                     lambda2.invoke((ResponsePayload) mutableState13.getValue(), (byte[]) mutableState14.getValue());
                     return unit;
                 case 12:
-                    String str4 = (String) obj3;
+                    String str4 = (String) obj2;
                     ClipboardHolder clipboardHolder = (ClipboardHolder) obj4;
-                    EventSink eventSink = (EventSink) obj2;
+                    EventSink eventSink = (EventSink) obj3;
                     MutableState mutableState15 = (MutableState) obj;
                     // An empty string copies nothing and shows no message; otherwise the flag is
                     // set and a two-second message (2000 ms) is shown.
