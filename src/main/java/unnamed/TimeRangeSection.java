@@ -39,12 +39,12 @@ public final class TimeRangeSection {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            // The state is created once, holding the current time on first composition; it is not
-            // seeded from the time parameter, and later recompositions reuse it.
+            // The state is created once, seeded from the time parameter on first composition, and
+            // later recompositions reuse it.
             Object stateObject = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (stateObject == empty) {
-                stateObject = StateFactory.mutableStateOf(DateTimeUtilsKt.currentTime(LocalTime.Companion));
+                stateObject = StateFactory.mutableStateOf(time);
                 composerImpl.updateRememberedValue(stateObject);
             }
             rt7 timeState = (rt7) stateObject;
