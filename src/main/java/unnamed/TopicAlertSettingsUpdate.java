@@ -90,7 +90,7 @@ public final class TopicAlertSettingsUpdate {
                 HashUtils.combineHash(
                         HashUtils.combineHash(
                                 HashUtils.combineHash(Boolean.hashCode(enabled) * 31, 31, topics), 31, keywords
-                        ), 31, currencyAlerts)) * 31) + timeZone.hashCode();
+                        ), 31, currencyAlerts)) * 31) + (timeZone == null ? 0 : timeZone.hashCode());
     }
 
     @Override
