@@ -145,9 +145,13 @@ object UserService : ApiClientBase() {
                 parameter("userId", currentUser?.id)
             }
 
-           // This succeeds for any response, whatever its status code; only an exception thrown
+           // This succeeds only for a success status; an error status or an exception thrown
            // while sending gives a failure.
-           Result.success(Unit)
+           if (response.status.isSuccess()) {
+               Result.success(Unit)
+           } else {
+               Result.failure(Exception("Error deleting account: ${response.status}"))
+           }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Result.failure(Exception("Error deleting account: ${e.message}"))
