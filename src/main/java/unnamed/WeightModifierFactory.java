@@ -18,6 +18,6 @@ public final class WeightModifierFactory extends cv1 implements ColumnScope2, Co
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier.then(new MeasuredModifier(f, true));
+        return modifier.then(new MeasuredModifier(f, flag));
     }
 }
