@@ -22,6 +22,8 @@ public final class ZoomableImage {
         NodeEmitter.applyModifier(node, modifier);
         node.props.put("position", position);
         node.props.put("autoplay", autoplay);
+        node.props.put("loop", loop);
+        node.props.put("controls", controls);
         node.onClick = onFullscreen == null ? null : () -> onFullscreen.invoke();
         composer.endNode(node);
     }
