@@ -22,7 +22,7 @@ public final class nc9 {
             return c;
         }
         Logger c1;
-        synchronized ((v91) b) {
+        synchronized (b) {
             c1 = (Logger) this.c;
             if (c1 == null) {
                 Logger logger = Logger.getLogger(a);
