@@ -15,7 +15,6 @@ public final class TaskContinuation4 extends Continuation3 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        this.taskRunner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.taskRunner.run(null, this);
     }
 }
