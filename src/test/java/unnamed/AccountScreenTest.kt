@@ -91,5 +91,7 @@ class AccountScreenTest {
         assertEquals("", PreferenceStore.prefs.getStringPref("USER"))
         val login = runBlocking { AuthApi.loginWithEmail("eva@example.com", "clave123") }
         assertEquals("Correo o contraseña incorrectos", login.exceptionOrNull()!!.message)
+        // With no user left to name, the server answers 404: that is no deletion.
+        assertTrue(runBlocking { UserService.deleteAccount() }.isFailure)
     }
 }
