@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-// Serializers of the place requests of My places (F9) that the first commit names but does not carry.
+// Serializers of the place requests of My places that the first commit names but does not carry.
 
 /** Body of PUT /me/places/origin: "place_id" (required), "visibility", "version" (the profile's). */
 object OriginRequestSerializer : KSerializer<OriginRequest> {

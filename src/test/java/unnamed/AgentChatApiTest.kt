@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The assistants (issue #16: J1 gallery, J2 streamed chat and feedback, J3 conversations) through AgentChatApi against the stand-in server. */
+/** The assistants (gallery, streamed chat and feedback, conversations) through AgentChatApi against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class AgentChatApiTest {

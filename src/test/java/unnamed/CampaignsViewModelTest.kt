@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The donation campaigns list's view model (O5) against the stand-in backend. */
+/** The donation campaigns list's view model against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class CampaignsViewModelTest {

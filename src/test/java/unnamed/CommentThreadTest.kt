@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** F3: a post's comment thread through CommentComposerViewModel, against the stand-in backend. */
+/** A post's comment thread through CommentComposerViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class CommentThreadTest {

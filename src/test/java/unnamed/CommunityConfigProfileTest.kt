@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * The community config (F1) and my community profile (F6) as the app's ConfigRepository fetches,
+ * The community config and my community profile as the app's ConfigRepository fetches,
  * keeps and saves them, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class CommunityConfigProfileTest {
         k to when (v) { is JsonObject -> v; is Boolean -> JsonPrimitive(v); is Number -> JsonPrimitive(v); else -> JsonPrimitive(v.toString()) }
     })
 
-    // F1: the config the server holds is what the repository keeps and saves for the next start.
+    // The config the server holds is what the repository keeps and saves for the next start.
     @Test
     fun refreshedConfigIsKeptAndSaved() = runBlocking {
         StubServer.store.documents["/community/v1/config"] = json(
@@ -55,7 +55,7 @@ class CommunityConfigProfileTest {
         assertEquals(280, saved.limits.postText)
     }
 
-    // F6: signed out there is no profile to fetch; signed in, my profile comes from the server.
+    // Signed out there is no profile to fetch; signed in, my profile comes from the server.
     @Test
     fun myProfileIsFetchedOnlyWhenSignedIn() = runBlocking {
         StubServer.store.add("/community/v1/profiles", json(
@@ -73,7 +73,7 @@ class CommunityConfigProfileTest {
         assertSame(profile, ConfigRepository.profileFlow.value)
     }
 
-    // F9: my place of origin is set at the profile's version; a legacy residence is confirmed.
+    // My place of origin is set at the profile's version; a legacy residence is confirmed.
     @Test
     fun originIsSetAndLegacyResidenceConfirmed() = runBlocking {
         StubServer.store.add("/community/v1/geo/places", json("id" to "p-hav", "name" to "La Habana", "kind" to "province"))
@@ -96,8 +96,8 @@ class CommunityConfigProfileTest {
         assertTrue(!confirmed.residence.isLegacyUnconfirmed())
     }
 
-    // F6: my handle and bio change at the profile's version; a stale version or a taken handle is refused.
-    // F10: the notification preferences I send are the ones read back.
+    // My handle and bio change at the profile's version; a stale version or a taken handle is refused.
+    // The notification preferences I send are the ones read back.
     @Test
     fun profileEditAndNotificationPrefsAreSaved() = runBlocking {
         StubServer.store.add("/community/v1/profiles", json("id" to "me", "user_id" to "me", "handle" to "eva", "version" to 1))
@@ -116,7 +116,7 @@ class CommunityConfigProfileTest {
         assertEquals(JsonPrimitive(true), prefs.values["follows"])
     }
 
-    // F5: another user's public profile shows their counts and whether I follow them.
+    // Another user's public profile shows their counts and whether I follow them.
     @Test
     fun publicProfileShowsCountsAndMyFollow() = runBlocking {
         StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
@@ -133,7 +133,7 @@ class CommunityConfigProfileTest {
         assertEquals(404, (CommunityApi.getPublicProfile("nadie").exceptionOrNull() as ApiException).code)
     }
 
-    // F5: another user's public profile says which of their lists others may open, as they set it.
+    // Another user's public profile says which of their lists others may open, as they set it.
     @Test
     fun publicProfileShowsWhichListsAreOpen() = runBlocking {
         StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * The community jobs (F1-F14) that CommunityApiTest leaves out, each through the app's client
+ * The community jobs that CommunityApiTest leaves out, each through the app's client
  * (Repository, CommunityApi) against the stand-in backend. What other users or the staff side
  * wrote (their posts and profiles, places, league matches, moderation decisions) is put in the
  * stand-in's store first.
@@ -47,7 +47,7 @@ class CommunityJobsTest {
         )))
     }
 
-    // F1: the "following" feed holds only posts of people I follow; a blocked author's posts leave the feed.
+    // The "following" feed holds only posts of people I follow; a blocked author's posts leave the feed.
     @Test
     fun followingFeedShowsFollowedAuthorsAndBlockedAuthorsLeave() = runBlocking {
         postBy("u2", "Hola desde Miami")
@@ -60,7 +60,7 @@ class CommunityJobsTest {
         assertEquals(listOf("Hola desde Miami"), Repository.fetchFeed("recent", null, null, null).getOrThrow().items.map { it.text })
     }
 
-    // F2: an uploaded photo named by media_ids is the post's media; someone else's post can't be deleted.
+    // An uploaded photo named by media_ids is the post's media; someone else's post can't be deleted.
     @Test
     fun anUploadedPhotoIsThePostsMedia() = runBlocking {
         val media = CommunityApi.uploadMedia(ByteArray(2048) { it.toByte() }, "foto.jpg", "image/jpeg").getOrThrow()
@@ -75,7 +75,7 @@ class CommunityJobsTest {
         assertEquals(403, (CommunityApi.getPost2(others.id).exceptionOrNull() as ApiException).code)
     }
 
-    // F4: a hidden post and one I'm not interested in leave my feed; a hidden comment leaves the thread.
+    // A hidden post and one I'm not interested in leave my feed; a hidden comment leaves the thread.
     @Test
     fun hiddenAndNotInterestedPostsAndHiddenCommentsAreNotShown() = runBlocking {
         postBy("u2", "Uno")
@@ -94,7 +94,7 @@ class CommunityJobsTest {
         assertEquals(404, (CommunityApi.hidePost("nope").exceptionOrNull() as ApiException).code)
     }
 
-    // F5: a user's posts, and the notification level of my follow, shown on my following list.
+    // A user's posts, and the notification level of my follow, shown on my following list.
     @Test
     fun aUsersPostsAndTheNotificationLevelOfMyFollow() = runBlocking {
         postBy("u2", "Mi primera publicación")
@@ -106,7 +106,7 @@ class CommunityJobsTest {
         assertEquals(listOf("ALL"), CommunityApi.getFollowing("", "").getOrThrow().items.map { it.notificationPreference })
     }
 
-    // F6: a handle someone holds is not available, and a free one is suggested.
+    // A handle someone holds is not available, and a free one is suggested.
     @Test
     fun aHandleHeldByAnotherUserIsNotAvailable() = runBlocking {
         assertTrue(Repository.checkHandleAvailability("ana").getOrThrow().available)
@@ -116,7 +116,7 @@ class CommunityJobsTest {
         assertEquals("ana2", taken.suggestion)
     }
 
-    // F8: people by handle or name, and news by title.
+    // People by handle or name, and news by title.
     @Test
     fun searchFindsPeopleAndNews() = runBlocking {
         put("profiles", "id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García")
@@ -127,7 +127,7 @@ class CommunityJobsTest {
         assertEquals(1, CommunityApi.searchNews("gol", "recent", null, null).getOrThrow().items.size)
     }
 
-    // F9: places by name and by parent; setting a place's visibility and following it.
+    // Places by name and by parent; setting a place's visibility and following it.
     @Test
     fun placesAreFoundAndFollowed() = runBlocking {
         put("geo/places", "id" to "cu", "name" to "Cuba", "kind" to "country")
@@ -143,7 +143,7 @@ class CommunityJobsTest {
         assertEquals(404, (Repository.updateFollowedPlace("nowhere", true).exceptionOrNull() as ApiException).code)
     }
 
-    // F10/F12: a change names the revision it read; one made on an old revision is refused with the error type the app reads.
+    // A change names the revision it read; one made on an old revision is refused with the error type the app reads.
     @Test
     fun aPrivacyChangeOnAStaleRevisionIsRefused() = runBlocking {
         val start = CommunityApi.getDiscoveryPreferences().getOrThrow()
@@ -157,7 +157,7 @@ class CommunityJobsTest {
         assertTrue(prefs.searchEnabled)
     }
 
-    // F13: a decision on me can be appealed once.
+    // A decision on me can be appealed once.
     @Test
     fun aModerationDecisionIsAppealedOnce() = runBlocking {
         put("moderation/decisions", "id" to "d1", "user_id" to "me", "action" to "POST_REMOVED", "rule" to "SPAM")
@@ -170,7 +170,7 @@ class CommunityJobsTest {
         assertEquals(409, (CommunityApi.submitAppeal(AppealRequest(3, "d1", "Otra vez")).exceptionOrNull() as ApiException).code)
     }
 
-    // F14: one vote per open match, kept in my history; finished matches are the results.
+    // One vote per open match, kept in my history; finished matches are the results.
     @Test
     fun oneVotePerOpenMatchAndTheResults() = runBlocking {
         put("league/matches", "id" to "m1", "status" to "OPEN")
@@ -185,7 +185,7 @@ class CommunityJobsTest {
         assertNotNull(CommunityApi.getLeagueMatch("m1").getOrThrow())
     }
 
-    // F1: the feed's events go out in one batch and each is kept by the server.
+    // The feed's events go out in one batch and each is kept by the server.
     @Test
     fun feedEventsAreSentInOneBatch() = runBlocking {
         val seen = CommunityEvent(mapOf("type" to JsonPrimitive("impression"), "post_id" to JsonPrimitive("p1")))
@@ -195,7 +195,7 @@ class CommunityJobsTest {
         assertEquals("p1", (kept[0]["post_id"] as JsonPrimitive).content)
     }
 
-    // F1: the channels are listed and each one opens by its id.
+    // The channels are listed and each one opens by its id.
     @Test
     fun channelsAreListedAndOpened() = runBlocking {
         put("channels", "id" to "c1", "name" to "Deportes")

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** F8: searching people and posts through CommunitySearchViewModel, against the stand-in backend. */
+/** Searching people and posts through CommunitySearchViewModel, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class CommunitySearchTest {

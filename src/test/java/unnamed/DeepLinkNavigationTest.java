@@ -110,7 +110,7 @@ public class DeepLinkNavigationTest {
 
     @Test
     public void assistantLinksOpenTheGalleryOrTheChat() {
-        // J1: a category link opens the assistants of that category; J2: an assistant link opens its chat
+        // A category link opens the assistants of that category; an assistant link opens its chat
         // with the link's title, logo, questions (repeats and blanks dropped) and conversation.
         Navigator<NavRoute> navigator = openOn("exampleapp://open?section=category&category=cocina", new HomeRoute());
         assertEquals(Arrays.asList(new HomeRoute(), new AssistantsListRoute("cocina")), navigator.backStack);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Affected people (K4) through IncidentPeopleApi and incident activities (K5) through IncidentActivitiesFetcher. */
+/** Affected people through IncidentPeopleApi and incident activities through IncidentActivitiesFetcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class IncidentPeopleTest {

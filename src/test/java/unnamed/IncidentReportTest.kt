@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Report an incident (K2) and read back the places reported (K3's data) through IncidentRepository. */
+/** Report an incident and read back the places reported through IncidentRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class IncidentReportTest {

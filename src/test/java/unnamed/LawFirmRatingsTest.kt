@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The law-firm directory (N2), rating a firm (N3), its and the user's ratings (N4) and asking for a new firm (N5) through ReviewRepository. */
+/** The law-firm directory, rating a firm, its and the user's ratings and asking for a new firm through ReviewRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class LawFirmRatingsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Notary orders (M6) through NotaryRepository against the stand-in backend. */
+/** Notary orders through NotaryRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class NotaryOrdersTest {

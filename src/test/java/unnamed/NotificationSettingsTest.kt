@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Notification settings (D2) against the stand-in backend: a toggle is saved and read back. */
+/** Notification settings against the stand-in backend: a toggle is saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class NotificationSettingsTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Political organizations list and details (O1) through PoliticalOrganizationRepository, seen by the signed-in user. */
+/** Political organizations list and details through PoliticalOrganizationRepository, seen by the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class PoliticalOrganizationsTest {

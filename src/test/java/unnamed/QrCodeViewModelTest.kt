@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
-/** The QR code screen's view model (Q1-Q3): categories, create, list, detail, and the PNG a code is shared as. */
+/** The QR code screen's view model: categories, create, list, detail, and the PNG a code is shared as. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

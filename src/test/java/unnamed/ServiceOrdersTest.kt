@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The services marketplace (M1-M5) through OrderApi against the stand-in backend. */
+/** The services marketplace through OrderApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class ServiceOrdersTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Topic alerts and quiet hours (D3): the view model checks HH:MM, saves, and a new one reads it back. */
+/** Topic alerts and quiet hours: the view model checks HH:MM, saves, and a new one reads it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class TopicAlertsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Business web-page orders (M7) through OrderViewModel and WebPageOrderRepository against the stand-in backend. */
+/** Business web-page orders through OrderViewModel and WebPageOrderRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ClientTestApplication::class)
 class WebPageOrdersTest {

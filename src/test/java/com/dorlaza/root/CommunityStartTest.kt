@@ -25,7 +25,7 @@ import unnamed.UserDetails
 import unnamed.UserSession
 import com.google.firebase.auth.FirebaseAuth
 
-/** The community jobs (issue #13) from the start: AppActivity as the launcher starts it, a sign-in, then the link. */
+/** The community jobs from the start: AppActivity as the launcher starts it, a sign-in, then the link. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityStartTest {
     @Before
@@ -59,7 +59,7 @@ class CommunityStartTest {
         }
     }
 
-    // F13: the moderation link opens my moderation; a decision taken on me shows there and is appealed once.
+    // The moderation link opens my moderation; a decision taken on me shows there and is appealed once.
     @Test
     fun moderationDecisionIsShownAndAppealed() {
         // The decision is taken on the new user, whom the app names in its x-user-id header.
@@ -80,7 +80,7 @@ class CommunityStartTest {
         waitFor(activity, "Pendiente")
     }
 
-    // F13: an appeal with no text is not sent; the decision can still be appealed.
+    // An appeal with no text is not sent; the decision can still be appealed.
     @Test
     fun blankAppealIsNotSent() {
         val activity = openSignedIn("exampleapp://open?section=community_moderation&id=d2", "mod2@example.com", "COMMENT_HIDDEN · ACOSO") { me ->
@@ -96,7 +96,7 @@ class CommunityStartTest {
         assertTrue(ComposeHost.tree(activity).allText().contains("Apelar"))
     }
 
-    // F3: the post link opens the post with its comments; a comment typed under it is posted and listed.
+    // The post link opens the post with its comments; a comment typed under it is posted and listed.
     @Test
     fun postLinkShowsTheThreadAndAReplyIsPosted() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p1", "post@example.com", "En la bodega de la esquina") { me ->
@@ -133,7 +133,7 @@ class CommunityStartTest {
         assertTrue(shown, shown.indexOf(first) < shown.indexOf(text) && shown.indexOf(text) < shown.indexOf(last))
     }
 
-    // F3: "Responder" under the first of two comments: the reply shows under it and reaches the server with its parent.
+    // "Responder" under the first of two comments: the reply shows under it and reaches the server with its parent.
     @Test
     fun replyToACommentShowsUnderItAndIsSentWithItsParent() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "responde@example.com", "En el mercado") { _ -> thread() }
@@ -149,7 +149,7 @@ class CommunityStartTest {
         assertEquals(listOf("¿Cuál bodega?", "c1"), listOf("text", "parent_id").map { (sent[it] as JsonPrimitive).content })
     }
 
-    // F3: an empty reply is not sent: "Publicar" stays off and the server keeps its two comments.
+    // An empty reply is not sent: "Publicar" stays off and the server keeps its two comments.
     @Test
     fun emptyReplyIsNotSent() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "vacia@example.com", "En el mercado") { _ -> thread() }
@@ -161,7 +161,7 @@ class CommunityStartTest {
         assertEquals(2, StubServer.store.list("/community/v1/posts/p3/comments").size)
     }
 
-    // F3: "Ver respuestas" under a comment with a reply not shown loads the reply the server holds under it.
+    // "Ver respuestas" under a comment with a reply not shown loads the reply the server holds under it.
     @Test
     fun verRespuestasShowsTheReplyTheServerHolds() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "respuestas@example.com", "Ver respuestas") { _ ->
@@ -173,7 +173,7 @@ class CommunityStartTest {
         between(activity, "En la bodega", "¿Cuál bodega?", "En el mercado")
     }
 
-    // F3: the second comment's "Me gusta" is counted on the server and on its row.
+    // The second comment's "Me gusta" is counted on the server and on its row.
     @Test
     fun commentLikeIsCounted() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p3", "gusta@example.com", "En el mercado") { _ -> thread() }
@@ -185,13 +185,13 @@ class CommunityStartTest {
         assertEquals(0, StubServer.store.list("/community/v1/comments/c1/likes").size)
     }
 
-    // F3: a post the server doesn't hold: its 404 shows as the not-found failure, not the failure's name.
+    // A post the server doesn't hold: its 404 shows as the not-found failure, not the failure's name.
     @Test
     fun unknownPostLinkSaysNotFound() {
         openSignedIn("exampleapp://open?section=community_post&id=nope", "nopost@example.com", "No encontrado.")
     }
 
-    // F4: "Reportar" under a post opens the report sheet; a reason sent files the report, whose case code then shows.
+    // "Reportar" under a post opens the report sheet; a reason sent files the report, whose case code then shows.
     @Test
     fun postIsReported() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p4", "report@example.com", "Se vende un carro") { _ ->
@@ -212,7 +212,7 @@ class CommunityStartTest {
         assertEquals(listOf("POST", "p4", "SPAM"), listOf("target_type", "target_id", "reason").map { (filed[it] as JsonPrimitive).content })
     }
 
-    // F4: the community_reports link lists my filed reports by case code and status.
+    // The community_reports link lists my filed reports by case code and status.
     @Test
     fun reportsLinkListsMyReports() {
         val activity = openSignedIn("exampleapp://open?section=community_reports", "reportes@example.com", "C-R1 · RECEIVED") { _ ->
@@ -227,7 +227,7 @@ class CommunityStartTest {
         openSignedIn("exampleapp://open?section=community_reports", "sinreportes@example.com", "No has hecho reportes.")
     }
 
-    // F4: a public profile's "Reportar" opens the report sheet; a reason sent files a report on the user.
+    // A public profile's "Reportar" opens the report sheet; a reason sent files a report on the user.
     @Test
     fun profileIsReported() {
         val activity = openSignedIn("exampleapp://open?section=community_profile&id=u5", "reporta@example.com", "Pepe Grillo") { _ ->
@@ -242,7 +242,7 @@ class CommunityStartTest {
         assertEquals(listOf("USER", "u5", "SPAM"), listOf("target_type", "target_id", "reason").map { (filed[it] as JsonPrimitive).content })
     }
 
-    // F4: a post card's "Ocultar" takes the card away and "No me interesa" leaves its notice; the server keeps both for me.
+    // A post card's "Ocultar" takes the card away and "No me interesa" leaves its notice; the server keeps both for me.
     @Test
     fun postCardsAreHiddenOrMarkedNotInteresting() {
         var me = ""
@@ -278,7 +278,7 @@ class CommunityStartTest {
         assertEquals(listOf(me), mine("/community/v1/posts/$other/not-interested"))
     }
 
-    // F5: a profile link shows the user's header (ComposeBlockLambda2 kind 24: name, handle, counts) and posts;
+    // A profile link shows the user's header (ComposeBlockLambda2 kind 24: name, handle, counts) and posts;
     // "Seguir" follows them and the count changes; followed, the bell's "Activar notificaciones" sets my follow's level.
     @Test
     fun profileShowsTheUserAndIsFollowed() {
@@ -303,7 +303,7 @@ class CommunityStartTest {
         assertEquals("ALL", (follow["notification_preference"] as JsonPrimitive).content)
     }
 
-    // F5: a profile shows the places its user made public as chips (not a private one); a chip opens the place.
+    // A profile shows the places its user made public as chips (not a private one); a chip opens the place.
     @Test
     fun profilePublicPlaceOpensThePlace() {
         val activity = openSignedIn("exampleapp://open?section=community_profile&id=u8", "chips@example.com", "Cienfuegos") { _ ->
@@ -319,7 +319,7 @@ class CommunityStartTest {
         waitFor(activity, "Cienfuegos")
     }
 
-    // F7: a profile linked by handle; its follower count opens the user's followers.
+    // A profile linked by handle; its follower count opens the user's followers.
     @Test
     fun profileFollowersOpenTheirList() {
         val activity = openSignedIn("exampleapp://open?section=community_profile&user=@ana", "lists@example.com", "1 Seguidores") { _ ->
@@ -331,7 +331,7 @@ class CommunityStartTest {
         waitFor(activity, "Luis Gómez")
     }
 
-    // F3 to F5: a tap on a post's author opens the author's profile.
+    // A tap on a post's author opens the author's profile.
     @Test
     fun postAuthorOpensTheirProfile() {
         val activity = openSignedIn("exampleapp://open?section=community_post&id=p9", "author@example.com", "Rosa Díaz") { _ ->
@@ -346,7 +346,7 @@ class CommunityStartTest {
         waitFor(activity, "Escribe un comentario")
     }
 
-    // F6: the my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
+    // The my-profile link opens my profile sheet; a new name, handle and bio are saved on the server.
     @Test
     fun myProfileIsEditedAndSaved() {
         // The community takes the user as signed in by the Firebase user a provider's sign-in
@@ -369,7 +369,7 @@ class CommunityStartTest {
             listOf("handle", "display_name", "bio").map { (saved[it] as JsonPrimitive).content })
     }
 
-    // F2: the compose link opens the composer with the link's text; "Publicar" posts it and the composer closes.
+    // The compose link opens the composer with the link's text; "Publicar" posts it and the composer closes.
     @Test
     fun composeLinkPublishesAPost() {
         val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola%20vecinos", "compose@example.com", "Hola vecinos")
@@ -380,7 +380,7 @@ class CommunityStartTest {
             StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
-    // F2: from the community feed, my own post's menu edits it in the composer (the post shows the saved text) and
+    // From the community feed, my own post's menu edits it in the composer (the post shows the saved text) and
     // deletes it on the server: the feed it goes back to lists my other post only.
     @Test
     fun myPostIsEditedAndDeleted() {
@@ -412,7 +412,7 @@ class CommunityStartTest {
         assertEquals(listOf("p71"), StubServer.store.list("/community/v1/posts").map { (it["id"] as JsonPrimitive).content })
     }
 
-    // F2: a provider sign-in reads my community profile, which lets me post: the composer publishes.
+    // A provider sign-in reads my community profile, which lets me post: the composer publishes.
     @Test
     fun composeWithMyProfilePublishes() {
         val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "publica@example.com", "Publicar") { me ->
@@ -429,7 +429,7 @@ class CommunityStartTest {
         assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
-    // F2: a member with no community profile yet is asked for one; once it is saved, "Publicar" publishes.
+    // A member with no community profile yet is asked for one; once it is saved, "Publicar" publishes.
     @Test
     fun composeAsksANewMemberForAProfileThenPublishes() {
         val activity = openSignedIn("exampleapp://open?section=community_compose&text=Hola", "nueva@example.com", "Publicar") { _ ->
@@ -453,7 +453,7 @@ class CommunityStartTest {
         assertEquals(listOf("Hola"), StubServer.store.list("/community/v1/posts").map { (it["text"] as JsonPrimitive).content })
     }
 
-    // F9: the place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
+    // The place link opens the place; "Seguir" follows it on the server and the button turns to "Dejar de seguir".
     @Test
     fun placeLinkShowsThePlaceAndFollowsIt() {
         val activity = openSignedIn("exampleapp://open?section=community_place&id=hia", "lugar@example.com", "Hialeah") { _ ->
@@ -486,7 +486,7 @@ class CommunityStartTest {
     private fun followed() = StubServer.store.collections.filterKeys { it.endsWith("/followed-places") }
         .values.flatten().map { (it["id"] as JsonPrimitive).content }
 
-    // F9: my places (RenderLambda 13): the old profile's origin is confirmed; "Municipio" opens my province's municipalities, one picked is my origin.
+    // My places (RenderLambda 13): the old profile's origin is confirmed; "Municipio" opens my province's municipalities, one picked is my origin.
     @Test
     fun myPlacesConfirmsTheOldOriginAndMunicipioPicksAMunicipalityOfMyProvince() {
         val activity = openSignedIn("exampleapp://open?section=my_places", "viejo@example.com", "Perfil anterior") { me -> myPlaces(me, "LEGACY") }
@@ -502,7 +502,7 @@ class CommunityStartTest {
         assertEquals(JsonPrimitive("pla"), (origin()["place"] as JsonObject)["id"])
     }
 
-    // F9: my followed places are listed; "Añadir lugar" follows a place picked, a row's "Eliminar" stops following it.
+    // My followed places are listed; "Añadir lugar" follows a place picked, a row's "Eliminar" stops following it.
     @Test
     fun myPlacesAnadirLugarFollowsAPlaceAndEliminarStopsFollowingOne() {
         val activity = openSignedIn("exampleapp://open?section=my_places", "sigo@example.com", "Miami") { me -> myPlaces(me, "USER") }
@@ -518,7 +518,7 @@ class CommunityStartTest {
         assertEquals(setOf("hia", "cu"), followed().toSet())
     }
 
-    // F9: with an e-mail sign-in there is no community profile to load: the error and "Reintentar".
+    // With an e-mail sign-in there is no community profile to load: the error and "Reintentar".
     @Test
     fun myPlacesWithoutAProviderSignInShowsTheErrorAndReintentar() {
         val activity = openSignedIn("exampleapp://open?section=my_places", "anon@example.com", "Algo salió mal")
@@ -526,7 +526,7 @@ class CommunityStartTest {
         waitFor(activity, "Reintentar")
     }
 
-    // F9: a new origin in another province is previewed first (PATCH ?preview=true saves nothing): its team change is shown, then confirmed.
+    // A new origin in another province is previewed first (PATCH ?preview=true saves nothing): its team change is shown, then confirmed.
     @Test
     fun myPlacesOriginInAnotherProvinceShowsTheTeamChangeBeforeSaving() {
         val activity = openSignedIn("exampleapp://open?section=my_places", "equipo@example.com", "Origen: Playa") { me ->
@@ -570,7 +570,7 @@ class CommunityStartTest {
         }
     }
 
-    // F14: the league lists the matches by their sides; a match (RenderLambda 11) shows its sides' votes and status and takes my vote.
+    // The league lists the matches by their sides; a match (RenderLambda 11) shows its sides' votes and status and takes my vote.
     @Test
     fun leagueMatchShowsItsSidesAndStatusAndTakesMyVote() {
         var voter = ""
@@ -586,7 +586,7 @@ class CommunityStartTest {
             .map { (it["match_id"] as JsonPrimitive).content to (it["user_id"] as JsonPrimitive).content })
     }
 
-    // F14: with no origin in my profile the match asks for it; its button opens my places on the origin's picker.
+    // With no origin in my profile the match asks for it; its button opens my places on the origin's picker.
     @Test
     fun leagueMatchWithoutMyOriginAsksForItAndOpensTheOriginPicker() {
         val activity = openSignedIn("exampleapp://open?section=league_match&id=m1", "sinorigen@example.com",
@@ -596,7 +596,7 @@ class CommunityStartTest {
         waitFor(activity, "Cuba")
     }
 
-    // F14: a match the server does not hold: "No encontrado." with "Volver", which goes back.
+    // A match the server does not hold: "No encontrado." with "Volver", which goes back.
     @Test
     fun leagueMatchTheServerDoesNotHoldIsNotFound() {
         val activity = openSignedIn("exampleapp://open?section=league_match&id=zz", "nolo@example.com", "No pudimos encontrar este contenido.")
@@ -604,7 +604,7 @@ class CommunityStartTest {
         waitForGone(activity, "No encontrado.")
     }
 
-    // F1: with the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
+    // With the community feed on, the community link opens the feed's Comunidad tab with the community's posts;
     // its "Siguiendo" chip filters the posts; a tap on a post's card opens the post with its publish bar.
     @Test
     fun communityLinkListsThePostsAndACardOpensThePost() {
@@ -625,7 +625,7 @@ class CommunityStartTest {
     private fun person(id: String, handle: String, name: String) =
         StubServer.store.add("/community/v1/profiles", json("id" to id, "user_id" to id, "handle" to handle, "display_name" to name))
 
-    // F8: the community search (people, news and posts on, pageSize people a page) as "Ver personas" opens it from
+    // The community search (people, news and posts on, pageSize people a page) as "Ver personas" opens it from
     // the community tab's "Siguiendo" with nobody followed; seed puts on the server what the search will find.
     private fun openSearch(email: String, pageSize: Int = 20, categories: List<String> = emptyList(), seed: () -> Unit): AppActivity {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("flags" to JsonObject(mapOf("community_feed" to JsonPrimitive(true))),
@@ -640,7 +640,7 @@ class CommunityStartTest {
         return activity
     }
 
-    // F8: a name typed finds the person and the news, and the "Noticias" tab lists the news alone.
+    // A name typed finds the person and the news, and the "Noticias" tab lists the news alone.
     @Test
     fun emptyFollowingOpensTheSearchWhichFindsPeople() {
         val activity = openSearch("buscador@example.com") {
@@ -661,7 +661,7 @@ class CommunityStartTest {
         waitFor(activity, "0 Publicaciones")
     }
 
-    // F1/F8 discovery: with no query the search shows its hint and the people the server suggests (TaggedLambda 19).
+    // Discovery: with no query the search shows its hint and the people the server suggests (TaggedLambda 19).
     @Test
     fun theSearchWithNoQueryShowsThePeopleToDiscover() {
         val activity = openSearch("descubre@example.com") { person("u9", "marta", "Marta Ruiz"); person("u8", "luis", "Luis Gómez") }
@@ -670,7 +670,7 @@ class CommunityStartTest {
         waitFor(activity, "Luis Gómez")
     }
 
-    // F8: the "Personas" tab lists the people found under its title (TaggedLambda 18), the next page loading at the end.
+    // The "Personas" tab lists the people found under its title (TaggedLambda 18), the next page loading at the end.
     @Test
     fun peopleSearchListsThePeopleFoundPageByPage() {
         val activity = openSearch("personas@example.com", pageSize = 2) {
@@ -684,7 +684,7 @@ class CommunityStartTest {
         listOf("Publicaciones Personas", "Marta Ruiz", "Martín Pérez").forEach { waitFor(activity, it) }
     }
 
-    // F8: a people search that finds nobody says so.
+    // A people search that finds nobody says so.
     @Test
     fun peopleSearchWithoutMatchesSaysSo() {
         val activity = openSearch("nadie@example.com") { person("u9", "marta", "Marta Ruiz") }
@@ -693,7 +693,7 @@ class CommunityStartTest {
         waitFor(activity, "Sin resultados")
     }
 
-    // F8: the "Publicaciones" tab lists the posts found under its sort chips (TaggedLambda 17); one opens.
+    // The "Publicaciones" tab lists the posts found under its sort chips (TaggedLambda 17); one opens.
     @Test
     fun postsTabListsThePostsFoundAndOneOpens() {
         val activity = openSearch("posts@example.com") {
@@ -709,7 +709,7 @@ class CommunityStartTest {
         waitFor(activity, "Escribe un comentario")
     }
 
-    // F8: the config's categories make the posts' "Categoría" menu: one chosen filters the posts found, chosen again clears it.
+    // The config's categories make the posts' "Categoría" menu: one chosen filters the posts found, chosen again clears it.
     @Test
     fun postsCategoryMenuFiltersThePostsFound() {
         val activity = openSearch("categorias@example.com", categories = listOf("POST", "QUESTION")) {
@@ -730,7 +730,7 @@ class CommunityStartTest {
         waitFor(activity, "Categoría")
     }
 
-    // F2: with the config's two categories, the composer's rows make the post a "Pregunta": it reaches the server as QUESTION.
+    // With the config's two categories, the composer's rows make the post a "Pregunta": it reaches the server as QUESTION.
     @Test
     fun composePostsTheCategoryChosen() {
         StubServer.store.documents["/community/v1/config"] = JsonObject(mapOf("categories" to JsonArray(listOf(JsonPrimitive("POST"), JsonPrimitive("QUESTION")))))
@@ -742,7 +742,7 @@ class CommunityStartTest {
         assertEquals(listOf("QUESTION"), StubServer.store.list("/community/v1/posts").map { (it["category"] as JsonPrimitive).content })
     }
 
-    // F10: the discovery preferences link shows my switches; one flipped is kept off on the server.
+    // The discovery preferences link shows my switches; one flipped is kept off on the server.
     @Test
     fun discoverySwitchIsKept() {
         var me = ""
@@ -759,7 +759,7 @@ class CommunityStartTest {
         assertEquals("false", (kept["search_enabled"] as JsonPrimitive).content)
     }
 
-    // F11: someone I blocked is listed by the blocks link; unblocked there, the server no longer holds them.
+    // Someone I blocked is listed by the blocks link; unblocked there, the server no longer holds them.
     @Test
     fun blockedUserIsListedAndUnblocked() {
         val activity = openSignedIn("exampleapp://open?section=community_blocks", "bloqueos@example.com", "Luis Gómez") { me ->
@@ -775,7 +775,7 @@ class CommunityStartTest {
         waitFor(activity, "No has bloqueado a nadie.")
     }
 
-    // F11: a person and a place I muted are listed by their names.
+    // A person and a place I muted are listed by their names.
     @Test
     fun mutedPersonAndPlaceShowTheirNames() {
         val activity = openSignedIn("exampleapp://open?section=community_mutes", "silencio@example.com", "Ana Pérez") { me ->
@@ -791,13 +791,13 @@ class CommunityStartTest {
         waitFor(activity, "Hialeah")
     }
 
-    // F11: with nobody muted, the mutes link says so.
+    // With nobody muted, the mutes link says so.
     @Test
     fun mutesLinkWithNobodyMuted() {
         openSignedIn("exampleapp://open?section=community_mutes", "silencios@example.com", "No has silenciado a nadie.")
     }
 
-    // F2 (issue 73): a new post is sent with a key of its own, so another user's post, stored under an empty key
+    // A new post is sent with a key of its own, so another user's post, stored under an empty key
     // as the app sent them before, doesn't stand in for mine: both are stored.
     @Test
     fun twoUsersPostsAreBothStored() {

@@ -14,7 +14,7 @@ import unnamed.ApiConfig
 import unnamed.ComposeHost
 import unnamed.UserSession
 
-/** The request headers from the start (A6: the backend knows the device and the user), through my moderation (F13). */
+/** The request headers from the start (the backend knows the device and the user), through my moderation. */
 @RunWith(RobolectricTestRunner::class)
 class HeadersStartTest {
     @Before
@@ -33,7 +33,7 @@ class HeadersStartTest {
     private fun decision(id: String, userId: String, action: String) = JsonObject(mapOf(
         "id" to JsonPrimitive(id), "user_id" to JsonPrimitive(userId), "action" to JsonPrimitive(action), "rule" to JsonPrimitive("SPAM")))
 
-    // A6: every call names the signed-in user in x-user-id, so the server answers with the decision
+    // Every call names the signed-in user in x-user-id, so the server answers with the decision
     // taken on that user, not the one on the anonymous device.
     @Test
     fun theServerAnswersForTheSignedInUser() {
@@ -44,7 +44,7 @@ class HeadersStartTest {
         assertFalse(ComposeHost.tree(activity).allText().contains("ACCOUNT_BANNED"))
     }
 
-    // F13: with no decision on me the server answers no data, which is an empty moderation, not an error.
+    // With no decision on me the server answers no data, which is an empty moderation, not an error.
     @Test
     fun noDecisionOnMeIsAnEmptyModeration() {
         openSignedIn("exampleapp://open?section=community_moderation&id=none", "nomod@example.com", "No hay acciones de moderación.")

@@ -181,7 +181,7 @@ class LotteryStartTest {
         val shown = text(activity)
         assertTrue(shown, listOf("Resultado corregido", "Charada 77: Bandera", "Comentarios (2)", "Beto Mañana sale el 12", "Ana Lo tenía apuntado").all(shown::contains))
         assertFalse(shown, shown.contains("Aún no hay comentarios."))
-        // G4: newest first, as a comment posted goes on top.
+        // Newest first, as a comment posted goes on top.
         assertTrue(shown, shown.indexOf("Beto Mañana sale el 12") < shown.indexOf("Ana Lo tenía apuntado"))
     }
 

@@ -20,7 +20,7 @@ import unnamed.stubCall
 import unnamed.stubPost
 import unnamed.waitFor
 
-/** The QR codes (issue #20) from the start: the services hub's "Códigos QR", the form and a code's details. */
+/** The QR codes from the start: the services hub's "Códigos QR", the form and a code's details. */
 @RunWith(RobolectricTestRunner::class)
 class QrStartTest {
     @Before

@@ -34,7 +34,7 @@ import unnamed.stubCall
 import unnamed.stubPost
 import unnamed.waitFor
 
-/** The services area (issue #18) from the start: AppActivity, sign-in, then the link's screen. */
+/** The services area from the start: AppActivity, sign-in, then the link's screen. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesStartTest {
     @Before
@@ -357,7 +357,7 @@ class ServicesStartTest {
         assertEquals("firma-signature.png", document.fileName)
         val signature = sent.formData!!.jsonObject["firma"].toString()
         assertTrue(signature, signature.contains(document.fileUrl!!) && signature.contains("\"type\":\"signature\""))
-        // M3/M4: the order's details show the signed field as the form did.
+        // The order's details show the signed field as the form did.
         waitFor(StartFlow.launch("exampleapp://open?section=order&orderId=${sent.id}"), "Firma del cliente: Firmado")
     }
 

@@ -16,7 +16,7 @@ import unnamed.UserSession
 import unnamed.stubCall
 import unnamed.stubPost
 
-/** Package tracking (issue #18) from the start. */
+/** Package tracking from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsStartTest {
     @Before
