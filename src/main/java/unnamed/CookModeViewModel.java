@@ -86,7 +86,7 @@ public final class CookModeViewModel extends BaseViewModel {
     }
 
     /**
-     * The Premium prompt for an AI question answered premium_required (uq2): the cook mode's state has
+     * The Premium prompt for an AI question answered premium_required (AiRecipeRequestCoroutine): the cook mode's state has
      * no prompt of its own, so message shows among the screen's messages as an error; feature names the
      * AI feature asked for.
      */
