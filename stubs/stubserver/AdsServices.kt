@@ -137,7 +137,7 @@ object AdsServices {
                 val version = (fields["version"] as? JsonPrimitive)?.longOrNull
                 if (version != null && version != campaign.long("version")) return Reply.error(409, "La campaña cambió; recárgala")
                 save(*listOf("name", "package_id", "targeting", "start_at", "creative")
-                    .filter { it in fields }.map { it to fields[it] as JsonElement? }.toTypedArray())
+                    .filter { it in fields }.map { it to fields[it] }.toTypedArray())
             }
             action == null && request.method == "DELETE" ->
                 if (campaign.view().str("can_delete") == "true") Reply.ok(JsonPrimitive(store.remove(CAMPAIGNS, parts[0])))

@@ -55,7 +55,7 @@ public final class ActionButton2 {
 
     /** The single document the Uri names, as its provider reports it. */
     public static DocumentEntry queryDocumentFile(android.net.Uri uri) {
-        return DocumentEntry.query((android.content.Context) FileKitContext.reference.get(), uri);
+        return DocumentEntry.query(FileKitContext.reference.get(), uri);
     }
 
     /** Material3's Card under the name ComposeLambda5 4 calls, with the width it is limited to (not drawn here); see NodeEmitter.cardCall. */

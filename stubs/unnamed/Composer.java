@@ -831,7 +831,7 @@ public abstract class Composer {
     /** rememberCoroutineScope's scope: a child of coroutineScope() (plus context when it is a CoroutineContext). */
     public final CoroutineScope createCoroutineScope(Object context) {
         kotlin.coroutines.CoroutineContext parent = coroutineScope().getCoroutineContext();
-        kotlin.coroutines.CoroutineContext own = parent.plus(SupervisorKt.SupervisorJob((Job) parent.get(Job.Key)));
+        kotlin.coroutines.CoroutineContext own = parent.plus(SupervisorKt.SupervisorJob(parent.get(Job.Key)));
         if (context instanceof kotlin.coroutines.CoroutineContext) {
             own = own.plus((kotlin.coroutines.CoroutineContext) context);
         }

@@ -22,7 +22,7 @@ public final class ResolverHelper {
             if (!(value instanceof ObjectValue)) {
                 return UndefinedValue.INSTANCE;
             }
-            Object next = ((Map) ((ObjectValue) value).value).get(step);
+            Object next = (((ObjectValue) value).value).get(step);
             if (next == null) {
                 return UndefinedValue.INSTANCE;
             }

@@ -43,7 +43,7 @@ public class VectorBuilder {
 
     /** An icon drawn from path data (PathIcons.fromPathData), typed as the icon it is built as. */
     public static PurchaseItem buildIcon(int defaults, String name, String pathData) {
-        return (PurchaseItem) PathIcons.fromPathData(defaults, name, pathData);
+        return PathIcons.fromPathData(defaults, name, pathData);
     }
 
     /** buildIcon under the short name ItemSupplier calls. */

@@ -37,7 +37,7 @@ public final class AccountContentLambda implements Invokable3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Any kind outside ComposableLambda's listed ones is its law-firm title slot.
         new ComposableLambda(account, uiState, (byte) 29).invoke(composer, 0);
-        LazyPagingItems firms = LazyPagingItems.Companion.collectAsLazyPagingItems((Flow) account.uiState, composer);
+        LazyPagingItems firms = LazyPagingItems.Companion.collectAsLazyPagingItems(account.uiState, composer);
         // The first commit's firm list (RenderLambda 5): spinner, load error with "Reintentar", "No hay
         // bufetes disponibles", or the rows (TypedBuilder 2).
         ListScrollState scroll = ListScrollState.remember(0, 0, composer, 0, 3);

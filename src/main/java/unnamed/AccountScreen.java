@@ -180,7 +180,7 @@ public final class AccountScreen implements Function3 {
          List blocks;
          // Blocks come from the "native:account" section. A null layout, a missing section or a
          // null list all end as EmptyList.a, so later code never sees null blocks.
-         if(layout != null && (section = (LayoutSection)layout.f.get("native:account")) != null) {
+         if(layout != null && (section = layout.f.get("native:account")) != null) {
             blocks = section.e;
          } else {
             blocks = null;

@@ -112,7 +112,7 @@ public final class ActionDispatcher6 implements ActionCallback {
             case 10 -> {
                 ChallengeViewModel viewModel = (ChallengeViewModel) target;
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                ClassicPrediction source = ((ChallengeState) viewModel.state.getValue()).source;
+                ClassicPrediction source = viewModel.state.getValue().source;
                 if (source != null) {
                     LaunchHelper.launch(ColorSpec.scopeOf(viewModel), null, null, new TaskContinuation(viewModel, source, null, (byte) 7), 3);
                 }

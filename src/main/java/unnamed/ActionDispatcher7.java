@@ -233,7 +233,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                     long savedState = drawContext.getState();
                     drawContext.getCanvas().begin();
                     try {
-                        ((Pipeline) ((DrawTransform) drawContext.holder).value).getCanvas().clipPath(path, 1);
+                        (((DrawTransform) drawContext.holder).value).getCanvas().clipPath(path, 1);
                         optionsData.render(drawWithContent);
                     } finally {
                         ResourceReader.restore(drawContext, savedState);
@@ -320,10 +320,10 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // persists to disk asynchronously.
                 synchronized (mappingStore) {
                     JSONObject json = entitlementMapping.toJson();
-                    mappingStore.prefs.edit().putString((String) mappingStore.entriesKey.getValue(), json.toString()).apply();
+                    mappingStore.prefs.edit().putString(mappingStore.entriesKey.getValue(), json.toString()).apply();
                     synchronized (mappingStore) {
                         Date date = new Date();
-                        mappingStore.prefs.edit().putLong((String) mappingStore.timestampKey.getValue(), date.getTime()).apply();
+                        mappingStore.prefs.edit().putLong(mappingStore.timestampKey.getValue(), date.getTime()).apply();
                     }
                 }
                 LogLevel logLevel22 = LogLevel.DEBUG;

@@ -198,7 +198,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
 
    suspend fun collectAndEmit(item: IndexedValue2) {
       val session = this.target as SessionImpl
-      (session.primary as EventFlow).emit(item)
+      session.primary.emit(item)
       session.secondary.send(item)
    }
 

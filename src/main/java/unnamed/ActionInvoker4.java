@@ -60,7 +60,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
             }
             case 5: {
                 PaymentViewModel viewModel4 = (PaymentViewModel) this.receiver;
-                PaymentState snapshot = (PaymentState) viewModel4.state.getValue();
+                PaymentState snapshot = viewModel4.state.getValue();
                 String publication_id = snapshot.packageId;
                 // Starts a payment only when a package is chosen and no processing message is
                 // showing, so a repeated tap while processing does nothing.

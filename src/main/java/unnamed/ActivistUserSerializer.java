@@ -63,14 +63,14 @@ public final class ActivistUserSerializer implements GeneratedSerializer {
         // read exactly once.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            country = (Country) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CountrySerializer.INSTANCE, null);
-            city = (City) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, null);
-            num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            country = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CountrySerializer.INSTANCE, null);
+            city = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, null);
+            num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
+            str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
             // 255 is 0b11111111, one set bit for each of the eight elements, so every field counts
             // as present.
             i = 255;
@@ -94,35 +94,35 @@ public final class ActivistUserSerializer implements GeneratedSerializer {
                         z = false;
                         continue;
                     case 0:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                         i |= 1;
                         continue;
                     case 1:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                         i |= 2;
                         continue;
                     case 2:
-                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                        str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                         i |= 4;
                         continue;
                     case 3:
-                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
+                        str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
                         i |= 8;
                         continue;
                     case 4:
-                        country = (Country) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CountrySerializer.INSTANCE, country);
+                        country = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CountrySerializer.INSTANCE, country);
                         i |= 16;
                         continue;
                     case 5:
-                        city = (City) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, city);
+                        city = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, city);
                         i |= 32;
                         continue;
                     case 6:
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num);
                         i |= 64;
                         continue;
                     case 7:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
                         i |= 128;
                         continue;
                     default:

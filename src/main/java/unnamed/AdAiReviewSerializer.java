@@ -50,9 +50,9 @@ public final class AdAiReviewSerializer implements GeneratedSerializer {
         // Sequential mode reads all three elements in index order, so the presence mask is 7 (bits
         // 1|2|4).
         if (beginStructure.decodeSequentially()) {
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+            str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
-            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             i = 7;
         } else {
             boolean z = true;
@@ -66,10 +66,10 @@ public final class AdAiReviewSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list2);
                     i2 |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Indices outside 0–2 go to SerializerErrors.throwUnknownIndex. The null
@@ -77,7 +77,7 @@ public final class AdAiReviewSerializer implements GeneratedSerializer {
                     SerializerErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                 }
             }

@@ -151,20 +151,20 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer<AdC
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // In sequential mode there is no earlier value, so null is handed in as the previous
             // value.
-            packageId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
-            startAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-            endAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            timezone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-            targeting = (Targeting) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, null);
-            creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, null);
+            packageId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            startAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+            endAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            timezone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            targeting = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, null);
+            creative = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, null);
             review = (AdReview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, null);
             // Orders is the only object element read with decodeSerializableElement rather than
             // the nullable form. This matches its non-nullable entry in childSerializers.
             orders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), null);
-            quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
+            quote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
             totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, null);
-            stats = (CampaignInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, null);
-            thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
+            stats = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, null);
+            thumbnailUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
             canEdit = compositeDecoder.decodeBooleanElement(serialDescriptor, 17);
             canPay = compositeDecoder.decodeBooleanElement(serialDescriptor, 18);
             canRenew = compositeDecoder.decodeBooleanElement(serialDescriptor, 19);
@@ -172,8 +172,8 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer<AdC
             canResume = compositeDecoder.decodeBooleanElement(serialDescriptor, 21);
             canDelete = compositeDecoder.decodeBooleanElement(serialDescriptor, 22);
             canSubmit = compositeDecoder.decodeBooleanElement(serialDescriptor, 23);
-            statusMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, null);
-            version = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, null);
+            statusMessage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, null);
+            version = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, null);
             // all 26 elements present
             presenceMask = 67108863;
         } else {
@@ -243,51 +243,51 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer<AdC
                     case 5:
                         // The value read so far is passed as the previous value, so a repeated key
                         // is decoded again with the earlier result handed in.
-                        packageId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, packageId);
+                        packageId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, packageId);
                         presenceMask |= 0x20;
                         break;
                     case 6:
-                        startAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, startAt);
+                        startAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, startAt);
                         presenceMask |= 0x40;
                         break;
                     case 7:
-                        endAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endAt);
+                        endAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endAt);
                         presenceMask |= 0x80;
                         break;
                     case 8:
-                        timezone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, timezone);
+                        timezone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, timezone);
                         presenceMask |= 0x100;
                         break;
                     case 9:
-                        targeting = (Targeting) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, targeting);
+                        targeting = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, targeting);
                         presenceMask |= 0x200;
                         break;
                     case 10:
-                        creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, creative);
+                        creative = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, creative);
                         presenceMask |= 0x400;
                         break;
                     case 11:
-                        review = (AdReview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, review);
+                        review = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, review);
                         presenceMask |= 0x800;
                         break;
                     case 12:
-                        orders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), orders);
+                        orders = compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), orders);
                         presenceMask |= 0x1000;
                         break;
                     case 13:
-                        quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
+                        quote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
                         presenceMask |= 0x2000;
                         break;
                     case 14:
-                        totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, totals);
+                        totals = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, totals);
                         presenceMask |= 0x4000;
                         break;
                     case 15:
-                        stats = (CampaignInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, stats);
+                        stats = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, stats);
                         presenceMask |= 32768;
                         break;
                     case 16:
-                        thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, thumbnailUrl);
                         presenceMask |= 65536;
                         break;
                     case 17:
@@ -319,11 +319,11 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer<AdC
                         presenceMask |= 0x800000;
                         break;
                     case 24:
-                        statusMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, statusMessage);
+                        statusMessage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, statusMessage);
                         presenceMask |= 16777216;
                         break;
                     case 25:
-                        version = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, version);
+                        version = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, version);
                         presenceMask |= 0x2000000;
                         break;
                     default:

@@ -43,7 +43,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer<Ad
 
     @Override
     public void serialize(Encoder encoder, AdCampaignRequest obj) {
-        AdCampaignRequest campaign = (AdCampaignRequest) obj;
+        AdCampaignRequest campaign = obj;
         if (encoder == null) throw new NullPointerException();
         AdCampaignRequest value = campaign;
         if (value == null) throw new NullPointerException();
@@ -93,10 +93,10 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer<Ad
         if (compositeDecoder.decodeSequentially()) {
             name = compositeDecoder.decodeStringElement(descriptor, 0);
             packageId = compositeDecoder.decodeStringElement(descriptor, 1);
-            targeting = (Targeting) compositeDecoder.decodeSerializableElement(descriptor, 2, TargetingSerializer.instance, null);
-            startAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
-            creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, null);
-            version = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, null);
+            targeting = compositeDecoder.decodeSerializableElement(descriptor, 2, TargetingSerializer.instance, null);
+            startAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+            creative = compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, null);
+            version = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, null);
             bitmask = 63;
         } else {
             name = null;
@@ -127,19 +127,19 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer<Ad
                     case 2:
                         // The value decoded so far is passed as the previous value, so a repeated
                         // element receives the earlier result.
-                        targeting = (Targeting) compositeDecoder.decodeSerializableElement(descriptor, 2, TargetingSerializer.instance, targeting);
+                        targeting = compositeDecoder.decodeSerializableElement(descriptor, 2, TargetingSerializer.instance, targeting);
                         bitmask |= 4;
                         break;
                     case 3:
-                        startAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startAt);
+                        startAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startAt);
                         bitmask |= 8;
                         break;
                     case 4:
-                        creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, creative);
+                        creative = compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, creative);
                         bitmask |= 16;
                         break;
                     case 5:
-                        version = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, version);
+                        version = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, version);
                         bitmask |= 32;
                         break;
                     // Any index other than 0 to 5 or -1 is rejected. The return is reached only if

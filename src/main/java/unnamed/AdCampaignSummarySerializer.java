@@ -99,12 +99,12 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer<Ad
          reviewStatus = composite.decodeStringElement(desc, 3);
          paymentStatus = composite.decodeStringElement(desc, 4);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         packageId = (String) composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
-         startAt = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
-         endAt = (String) composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
-         thumbnailUrl = (String) composite.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
-         headline = (String) composite.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
-         totals = (AdStats)composite.decodeSerializableElement(desc, 10, QuoteSerializer.INSTANCE, null);
+         packageId = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+         startAt = composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+         endAt = composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+         thumbnailUrl = composite.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+         headline = composite.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
+         totals = composite.decodeSerializableElement(desc, 10, QuoteSerializer.INSTANCE, null);
          canEdit = composite.decodeBooleanElement(desc, 11);
          canPay = composite.decodeBooleanElement(desc, 12);
          canRenew = composite.decodeBooleanElement(desc, 13);
@@ -112,7 +112,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer<Ad
          canResume = composite.decodeBooleanElement(desc, 15);
          canDelete = composite.decodeBooleanElement(desc, 16);
          canSubmit = composite.decodeBooleanElement(desc, 17);
-         statusMessage = (String) composite.decodeNullableSerializableElement(desc, 18, stringSerializer, null);
+         statusMessage = composite.decodeNullableSerializableElement(desc, 18, stringSerializer, null);
          // 524287 is 2^19 - 1, which sets bits 0 through 18, so all 19 elements are reported
          // present.
          seen = 524287;
@@ -149,27 +149,27 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer<Ad
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                // The value read so far is passed as the old value, so a key that repeats is
                // decoded again against the earlier result.
-               packageId = (String) composite.decodeNullableSerializableElement(desc, 5, stringSerializer, packageId);
+               packageId = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, packageId);
                seen |= 32;
                break;
             case 6:
-               startAt = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startAt);
+               startAt = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startAt);
                seen |= 64;
                break;
             case 7:
-               endAt = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, endAt);
+               endAt = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, endAt);
                seen |= 128;
                break;
             case 8:
-               thumbnailUrl = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thumbnailUrl);
+               thumbnailUrl = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thumbnailUrl);
                seen |= 256;
                break;
             case 9:
-               headline = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, headline);
+               headline = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, headline);
                seen |= 512;
                break;
             case 10:
-               totals = (AdStats)composite.decodeSerializableElement(desc, 10, QuoteSerializer.INSTANCE, totals);
+               totals = composite.decodeSerializableElement(desc, 10, QuoteSerializer.INSTANCE, totals);
                seen |= 1024;
                break;
             case 11:
@@ -203,7 +203,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer<Ad
                seen |= 131072;
                break;
             case 18:
-               statusMessage = (String) composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, statusMessage);
+               statusMessage = composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, statusMessage);
                seen |= 262144;
                break;
             default:
@@ -228,7 +228,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer<Ad
 
    @Override
    public final void serialize(Encoder encoder, AdCampaignSummary value) {
-      AdCampaignSummary summary = (AdCampaignSummary)value;
+      AdCampaignSummary summary = value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The id is written only when the format asks for defaults or it differs from "". With

@@ -42,7 +42,7 @@ public final class AdCheckoutResponseSerializer implements GeneratedSerializer {
         final StringSerializer i = StringSerializer.INSTANCE;
         // This array must follow the descriptor order: order_id and quote are non-null, and the
         // last three are nullable strings.
-        return new KSerializer[] { (KSerializer)i, GeoScopeSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)i), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)i), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)i) };
+        return new KSerializer[] { (KSerializer)i, GeoScopeSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)i), BuiltinSerializersKt.getNullable((KSerializer)i), BuiltinSerializersKt.getNullable((KSerializer)i) };
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class AdCheckoutResponseSerializer implements GeneratedSerializer {
         // and all five presence bits are set (31 = 0b11111).
         if (beginStructure.decodeSequentially()) {
             s = beginStructure.decodeStringElement(serialDescriptor, 0);
-            adQuote = (AdQuote)beginStructure.decodeSerializableElement(serialDescriptor, 1, GeoScopeSerializer.INSTANCE, null);
+            adQuote = beginStructure.decodeSerializableElement(serialDescriptor, 1, GeoScopeSerializer.INSTANCE, null);
             final StringSerializer i = StringSerializer.INSTANCE;
-            s2 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, i, null);
-            s3 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, i, null);
-            s4 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, i, null);
+            s2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, i, null);
+            s3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, i, null);
+            s4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, i, null);
             n = 31;
         }
         else {
@@ -92,21 +92,21 @@ public final class AdCheckoutResponseSerializer implements GeneratedSerializer {
                                     }
                                     // The earlier value is passed back, so a repeated key is
                                     // decoded against it.
-                                    s4 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, s4);
+                                    s4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, s4);
                                     n |= 0x10;
                                 }
                                 else {
-                                    s3 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, s3);
+                                    s3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, s3);
                                     n |= 0x8;
                                 }
                             }
                             else {
-                                s2 = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, s2);
+                                s2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, s2);
                                 n |= 0x4;
                             }
                         }
                         else {
-                            adQuote2 = (AdQuote)beginStructure.decodeSerializableElement(serialDescriptor, 1, GeoScopeSerializer.INSTANCE, adQuote2);
+                            adQuote2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, GeoScopeSerializer.INSTANCE, adQuote2);
                             n |= 0x2;
                         }
                     }

@@ -74,19 +74,19 @@ public final class AdCreativeSerializer implements GeneratedSerializer<Creative>
         // read. The mask is then 4095, which is 2^12 − 1 with bits 0 to 11 set.
         if (composite.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            id = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            status = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            imageWidth = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, intSerializer, null);
-            imageHeight = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, intSerializer, null);
-            assetVariants = (AssetVariants) composite.decodeNullableSerializableElement(serialDescriptor, 6, AssetVariantsSerializer.INSTANCE, null);
-            altText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            headline = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-            body = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-            ctaLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
-            action = (AdAction) composite.decodeNullableSerializableElement(serialDescriptor, 11, AdActionSerializer.INSTANCE, null);
+            imageWidth = composite.decodeNullableSerializableElement(serialDescriptor, 4, intSerializer, null);
+            imageHeight = composite.decodeNullableSerializableElement(serialDescriptor, 5, intSerializer, null);
+            assetVariants = composite.decodeNullableSerializableElement(serialDescriptor, 6, AssetVariantsSerializer.INSTANCE, null);
+            altText = composite.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            headline = composite.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            body = composite.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+            ctaLabel = composite.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+            action = composite.decodeNullableSerializableElement(serialDescriptor, 11, AdActionSerializer.INSTANCE, null);
             mask = 4095;
         } else {
             id = null;
@@ -113,51 +113,51 @@ public final class AdCreativeSerializer implements GeneratedSerializer<Creative>
                     case 0:
                         // The current value is passed as the previous value, so a key seen twice
                         // is decoded against the earlier result.
-                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                         mask |= 2;
                         break;
                     case 2:
-                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, image);
+                        image = composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, image);
                         mask |= 8;
                         break;
                     case 4:
-                        imageWidth = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, imageWidth);
+                        imageWidth = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, imageWidth);
                         mask |= 16;
                         break;
                     case 5:
-                        imageHeight = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, imageHeight);
+                        imageHeight = composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, imageHeight);
                         mask |= 32;
                         break;
                     case 6:
-                        assetVariants = (AssetVariants) composite.decodeNullableSerializableElement(serialDescriptor, 6, AssetVariantsSerializer.INSTANCE, assetVariants);
+                        assetVariants = composite.decodeNullableSerializableElement(serialDescriptor, 6, AssetVariantsSerializer.INSTANCE, assetVariants);
                         mask |= 64;
                         break;
                     case 7:
-                        altText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altText);
+                        altText = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altText);
                         mask |= 128;
                         break;
                     case 8:
-                        headline = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, headline);
+                        headline = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, headline);
                         mask |= 256;
                         break;
                     case 9:
-                        body = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, body);
+                        body = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, body);
                         mask |= 512;
                         break;
                     case 10:
-                        ctaLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, ctaLabel);
+                        ctaLabel = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, ctaLabel);
                         mask |= 1024;
                         break;
                     case 11:
-                        action = (AdAction) composite.decodeNullableSerializableElement(serialDescriptor, 11, AdActionSerializer.INSTANCE, action);
+                        action = composite.decodeNullableSerializableElement(serialDescriptor, 11, AdActionSerializer.INSTANCE, action);
                         mask |= 2048;
                         break;
                     // Any index outside 0 to 11 goes to throwUnknownIndex. No Creative is built in
@@ -181,7 +181,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer<Creative>
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Creative obj) {
-        Creative creative = (Creative) obj;
+        Creative creative = obj;
         // Null encoder or value objects throw here before any output is written.
         encoder.getClass();
         creative.getClass();

@@ -84,7 +84,7 @@ public final class AdEventsRequestSerializer implements GeneratedSerializer<AdEv
                 } else {
                     // The list decoded so far is passed back in, so a repeated events element is
                     // decoded with the earlier value available.
-                    eventList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), eventList);
+                    eventList = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), eventList);
                     mask |= 4;
                 }
             }

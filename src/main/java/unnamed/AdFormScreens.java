@@ -613,7 +613,7 @@ public abstract class AdFormScreens {
                 t.startReplaceGroup(-351207134);
                 t.endGroup(false);
             }
-            for (AdPackage adPackage : (List<AdPackage>) state.packages) {
+            for (AdPackage adPackage : state.packages) {
                 boolean zAreEqual = ComposeUtils.areEqual(adPackage.id, state.draft.packageId);
                 // (i2 & 112) == 32 means slot 1 reads changed, that is, onSelect is new.
                 boolean changedInstance = t.changedInstance(adPackage) | ((i2 & 112) == 32);

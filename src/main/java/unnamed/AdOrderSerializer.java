@@ -70,15 +70,15 @@ public final class AdOrderSerializer implements GeneratedSerializer<AdOrder> {
         if (beginStructure.decodeSequentially()) {
             id = beginStructure.decodeStringElement(serialDescriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            packageId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            packageId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             status = beginStructure.decodeStringElement(serialDescriptor, 2);
-            kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            channel = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            quote = (AdQuote) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GeoScopeSerializer.INSTANCE, null);
-            storeProductId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-            paidAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            expiresAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-            createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+            kind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            channel = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            quote = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GeoScopeSerializer.INSTANCE, null);
+            storeProductId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+            paidAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            expiresAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
             seenMask = 1023;
         } else {
             // Fields start as null and bits of seenMask record which indices actually arrived. The
@@ -111,7 +111,7 @@ public final class AdOrderSerializer implements GeneratedSerializer<AdOrder> {
                         // The current value is passed as the previous value. A key repeated in the
                         // input is decoded again, the last one wins, and setting its bit twice
                         // changes nothing.
-                        packageId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, packageId);
+                        packageId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, packageId);
                         seenMask |= 2;
                         continue;
                     case 2:
@@ -119,31 +119,31 @@ public final class AdOrderSerializer implements GeneratedSerializer<AdOrder> {
                         seenMask |= 4;
                         continue;
                     case 3:
-                        kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
+                        kind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        channel = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channel);
+                        channel = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channel);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        quote = (AdQuote) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GeoScopeSerializer.INSTANCE, quote);
+                        quote = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GeoScopeSerializer.INSTANCE, quote);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        storeProductId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, storeProductId);
+                        storeProductId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, storeProductId);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        paidAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, paidAt);
+                        paidAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, paidAt);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        expiresAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, expiresAt);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, createdAt);
                         seenMask |= 512;
                         continue;
                     default:
@@ -167,7 +167,7 @@ public final class AdOrderSerializer implements GeneratedSerializer<AdOrder> {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, AdOrder obj) {
         // Anything that is not an AdOrder fails here with ClassCastException.
-        AdOrder adOrder = (AdOrder) obj;
+        AdOrder adOrder = obj;
         encoder.getClass();
         adOrder.getClass();
         // Fields are copied into locals once, before the structure is opened.

@@ -106,7 +106,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             maxVisibleImpressionsTotal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, longSerializer, null);
             maxVisibleImpressionsDaily = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, longSerializer, null);
-            quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
+            quote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
             // 16383 is 0x3FFF, which marks all 14 elements as present.
             seenMask = 16383;
         } else {
@@ -176,7 +176,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
                         seenMask |= 0x100;
                         continue;
                     case 9:
-                        placementIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9,
+                        placementIds = compositeDecoder.decodeSerializableElement(serialDescriptor, 9,
                                 (DeserializationStrategy) lazySerializerArr[9].getValue(), placementIds);
                         seenMask |= 0x200;
                         continue;
@@ -193,7 +193,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
                         seenMask |= 0x1000;
                         continue;
                     case 13:
-                        quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
+                        quote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
                         seenMask |= 0x2000;
                         continue;
                     default:

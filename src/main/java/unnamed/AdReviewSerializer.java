@@ -98,7 +98,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
                     case 2:
                         // Decoded with the non-nullable list serializer, so an explicit null is
                         // not accepted for issues.
-                        issues = (List) input.decodeSerializableElement(descriptor, 2,
+                        issues = input.decodeSerializableElement(descriptor, 2,
                                 (DeserializationStrategy) serializers[2].getValue(), issues);
                         bitMask |= 4;
                         continue;
@@ -107,7 +107,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
                         bitMask |= 8;
                         continue;
                     case 4:
-                        ai = (AdAiReview) input.decodeNullableSerializableElement(descriptor, 4, AdAiReviewSerializer.INSTANCE, ai);
+                        ai = input.decodeNullableSerializableElement(descriptor, 4, AdAiReviewSerializer.INSTANCE, ai);
                         bitMask |= 16;
                         continue;
                     case 5:

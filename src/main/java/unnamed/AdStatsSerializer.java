@@ -57,11 +57,11 @@ public final class AdStatsSerializer implements GeneratedSerializer<CampaignInfo
         // Sequential decoding reads all five elements in order, so every presence bit is set: 31
         // is binary 11111.
         if (beginStructure.decodeSequentially()) {
-            totals = (AdStats) beginStructure.decodeSerializableElement(serialDescriptor, 0, QuoteSerializer.INSTANCE, null);
+            totals = beginStructure.decodeSerializableElement(serialDescriptor, 0, QuoteSerializer.INSTANCE, null);
             daily = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), null);
             byCountry = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), null);
-            remainingImpressions = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
-            daysLeft = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+            remainingImpressions = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
+            daysLeft = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             i = 31;
         } else {
             List readDaily = null;
@@ -81,16 +81,16 @@ public final class AdStatsSerializer implements GeneratedSerializer<CampaignInfo
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed back, so a repeated element is decoded against
                     // what was already read.
-                    readTotals = (AdStats) beginStructure.decodeSerializableElement(serialDescriptor, 0, QuoteSerializer.INSTANCE, readTotals);
+                    readTotals = beginStructure.decodeSerializableElement(serialDescriptor, 0, QuoteSerializer.INSTANCE, readTotals);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    readDaily = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), readDaily);
+                    readDaily = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), readDaily);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    readByCountry = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), readByCountry);
+                    readByCountry = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), readByCountry);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    readRemaining = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, readRemaining);
+                    readRemaining = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, readRemaining);
                     i |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
@@ -99,7 +99,7 @@ public final class AdStatsSerializer implements GeneratedSerializer<CampaignInfo
                         SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
-                    readDaysLeft = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, readDaysLeft);
+                    readDaysLeft = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, readDaysLeft);
                     i |= 16;
                 }
             }
@@ -122,7 +122,7 @@ public final class AdStatsSerializer implements GeneratedSerializer<CampaignInfo
 
     @Override
     public final void serialize(Encoder encoder, CampaignInfo o) {
-        CampaignInfo value = (CampaignInfo) o;
+        CampaignInfo value = o;
         Integer daysLeft = value.daysLeft;
         Long remainingImpressions = value.remainingImpressions;
         List byCountry = value.byCountry;

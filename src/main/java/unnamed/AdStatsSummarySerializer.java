@@ -67,7 +67,7 @@ public final class AdStatsSummarySerializer implements GeneratedSerializer {
             ctr = structure0.decodeDoubleElement(descriptor0, 3);
             KSerializer nullable1 = LongSerializer.INSTANCE;
             remainingImpressions = (Long) structure0.decodeNullableSerializableElement(descriptor0, 4, nullable1, null);
-            daysLeft = (Integer)structure0.decodeNullableSerializableElement(descriptor0, 5, IntSerializer.INSTANCE, null);
+            daysLeft = structure0.decodeNullableSerializableElement(descriptor0, 5, IntSerializer.INSTANCE, null);
             mask0 = 63;
         }else {
             boolean flag = true;
@@ -99,7 +99,7 @@ public final class AdStatsSummarySerializer implements GeneratedSerializer {
                     case 4:
                         KSerializer nullable2 = LongSerializer.INSTANCE;
                         // The previously decoded value is passed in when the key repeats.
-                        remainingImpressions = (Long) structure0.decodeNullableSerializableElement(descriptor0, 4, nullable2, remainingImpressions);
+                        remainingImpressions = structure0.decodeNullableSerializableElement(descriptor0, 4, nullable2, remainingImpressions);
                         mask |= 16;
                         break;
                     case 5:

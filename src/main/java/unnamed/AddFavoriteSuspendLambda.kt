@@ -67,7 +67,7 @@ class AddFavoriteSuspendLambda(
                     // a game keeps the game already shown.
                     do {
                         val current = state.value
-                        val uiState = current as FavoriteFormState
+                        val uiState = current
                         val game = detail.charada ?: uiState.game
                     } while (!state.compareAndSet(
                             current,
@@ -82,7 +82,7 @@ class AddFavoriteSuspendLambda(
                     // it stays null and the following flag is set instead.
                     do {
                         val current = state.value
-                        val uiState = current as FavoriteFormState
+                        val uiState = current
                         val game = uiState.game
                     } while (!state.compareAndSet(
                             current,
@@ -111,7 +111,7 @@ class AddFavoriteSuspendLambda(
                     val repo = LotteryServices.repository
                     val number = viewModel.number
                     // gameKey is null when no game has been loaded yet.
-                    val game = (viewModel.state.value as FavoriteFormState).game
+                    val game = viewModel.state.value.game
                     val gameKey = game?.name
                     invoked = true
                     outcome = repo.addFavorite(number, gameKey, this)

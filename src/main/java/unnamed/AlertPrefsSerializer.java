@@ -169,7 +169,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
         beginStructure.endStructure($$serialDesc);
         // Arguments follow element indices 0..9; the local numbering does not, e.g.
         // booleanElement8 holds index 3 and booleanElement2 holds index 9.
-        return new AlertPrefs(n3, booleanElement3, booleanElement4, booleanElement5, booleanElement8, (List)list, booleanElement7, quietHours, s, booleanElement6, booleanElement2);
+        return new AlertPrefs(n3, booleanElement3, booleanElement4, booleanElement5, booleanElement8, list, booleanElement7, quietHours, s, booleanElement6, booleanElement2);
     }
 
     @Override

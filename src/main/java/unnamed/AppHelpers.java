@@ -300,7 +300,7 @@ public abstract class AppHelpers {
       hy0 queue = te0.h;
       int size = queue.b + 1;
       queue.b = size;
-      te0[] items = (te0[]) queue.c;
+      te0[] items = queue.c;
       if (size == items.length) {
          te0[] grown = new te0[size * 2];
          a90.a0(0, 0, 14, items, grown);
@@ -1643,7 +1643,7 @@ public abstract class AppHelpers {
     */
    public static te0 takeNextScheduled() throws InterruptedException {
       hy0 queue = te0.h;
-      te0 head = ((te0[]) queue.c)[1];
+      te0 head = queue.c[1];
       // Slot 1 holds the head of the array; slot 0 is never filled by scheduleWatchdog.
       if (head == null) {
          long startNanos = System.nanoTime();
@@ -1651,7 +1651,7 @@ public abstract class AppHelpers {
          // The queue is re-checked after the wait because scheduleWatchdog may have added an item
          // and signalled meanwhile. In that case null sends the caller round again instead of
          // giving up the thread.
-         if (((te0[]) queue.c)[1] == null && System.nanoTime() - startNanos >= te0.m) {
+         if (queue.c[1] == null && System.nanoTime() - startNanos >= te0.m) {
             return te0.i;
          }
          return null;
@@ -1743,7 +1743,7 @@ public abstract class AppHelpers {
             graphicsLayerPaint.e(alpha);
             graphicsLayerPaint.f(blendMode);
             graphicsLayerPaint.h(colorFilter);
-            androidCanvas.saveLayer(layerLeft, layerTop, right, bottom, (Paint) graphicsLayerPaint.b);
+            androidCanvas.saveLayer(layerLeft, layerTop, right, bottom, graphicsLayerPaint.b);
          }
          // The canvas is moved to the layer's outer bounds. The matrix is then pre-translated by v
          // and w so content lands at the inner origin.

@@ -59,11 +59,11 @@ public final class AppUiHelpers {
             MutableState notice = (MutableState) noticeSlot;
             kotlinx.coroutines.CoroutineScope scope = impl.coroutineScope();
             TextKt.Text("Iniciar sesión con email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
-            TextFields.outlinedTextField((String) viewModel.getEmail().getValue(), new AuthFieldChange(viewModel, null, (byte) 0), null, false, false, null,
+            TextFields.outlinedTextField(viewModel.getEmail().getValue(), new AuthFieldChange(viewModel, null, (byte) 0), null, false, false, null,
                     new AuthFieldLabel((byte) 0), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
-            TextFields.outlinedTextField((String) viewModel.getPassword().getValue(), new AuthFieldChange(viewModel, null, (byte) 1), null, false, false, null,
+            TextFields.outlinedTextField(viewModel.getPassword().getValue(), new AuthFieldChange(viewModel, null, (byte) 1), null, false, false, null,
                     new AuthFieldLabel((byte) 1), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
-            String error = (String) viewModel.getError().getValue();
+            String error = viewModel.getError().getValue();
             if (error == null) {
                 impl.startReplaceGroup(1148870113);
                 impl.endReplaceGroup();
@@ -81,7 +81,7 @@ public final class AppUiHelpers {
                 TextKt.Text(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 impl.endReplaceGroup();
             }
-            ActionDispatcher8.Button(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 0), null, (Boolean) viewModel.getFormValid().getValue(),
+            ActionDispatcher8.Button(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 0), null, viewModel.getFormValid().getValue(),
                     null, null, null, null, null, new AuthButtonLabel((byte) 0), impl, 0, 250);
             ActionDispatcher8.TextButton(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 1), null, false, null, null, null,
                     new AuthButtonLabel((byte) 1), impl, 0, 62);

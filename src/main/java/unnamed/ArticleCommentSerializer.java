@@ -64,19 +64,19 @@ public final class ArticleCommentSerializer implements GeneratedSerializer<Artic
         // set.
         if (beginStructure.decodeSequentially()) {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            String str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            String str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            String str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            String str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            String str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            String str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            String str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            String str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            String str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            String str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            String str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
             final LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
             // 0xff is bits 0 to 7 set, one per element: 2^8 - 1 = 255.
             ArticleCommentData comment = new ArticleCommentData(
                 0xff,
                 str, str2, str3, str4, str5, str6,
-                (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null),
-                (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null)
+                beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null),
+                beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null)
             );
             beginStructure.endStructure(serialDescriptor);
             return comment;
@@ -103,35 +103,35 @@ public final class ArticleCommentSerializer implements GeneratedSerializer<Artic
                 case 0:
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // value as its starting point.
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str7);
                     s |= 1;
                     break;
                 case 1:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
                     s |= 2;
                     break;
                 case 2:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     s |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     s |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     s |= 0x10;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     s |= 0x20;
                     break;
                 case 6:
-                    localDateTime = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, localDateTime);
+                    localDateTime = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, localDateTime);
                     s |= 0x40;
                     break;
                 case 7:
-                    localDateTime2 = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, localDateTime2);
+                    localDateTime2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, localDateTime2);
                     s |= 0x80;
                     break;
                 default:
@@ -152,7 +152,7 @@ public final class ArticleCommentSerializer implements GeneratedSerializer<Artic
 
     @Override
     public void serialize(final Encoder encoder, final ArticleCommentData obj) {
-        ArticleCommentData value = (ArticleCommentData) obj;
+        ArticleCommentData value = obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String id = value.id;

@@ -90,15 +90,15 @@ public final class ArticleCommentWithMetadataSerializer implements GeneratedSeri
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // null is passed as the previous value because on this path each element is read
             // exactly once.
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            articleId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            parentCommentId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            userId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            userName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            articleId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            parentCommentId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            userId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            userName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null);
-            updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null);
+            updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
             isDeleted = beginStructure.decodeBooleanElement(serialDescriptor, 8);
             isEdited = beginStructure.decodeBooleanElement(serialDescriptor, 9);
             depth = beginStructure.decodeIntElement(serialDescriptor, 10);
@@ -106,7 +106,7 @@ public final class ArticleCommentWithMetadataSerializer implements GeneratedSeri
             heartedByMe = beginStructure.decodeBooleanElement(serialDescriptor, 12);
             repliesCount = beginStructure.decodeIntElement(serialDescriptor, 13);
             lastReply = (ArticleCommentWithMetadata) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, articleCommentWithMetadataSerializer, null);
-            moderationStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
+            moderationStatus = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
             // Every element was read, so all 16 low bits are set: 2^16 - 1 = 65535.
             mask = 65535;
         } else {
@@ -142,35 +142,35 @@ public final class ArticleCommentWithMetadataSerializer implements GeneratedSeri
                     case 0:
                         // The current value is handed to the decoder in case the same key occurs
                         // twice.
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        articleId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, articleId);
+                        articleId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, articleId);
                         mask |= 2;
                         continue;
                     case 2:
-                        parentCommentId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parentCommentId);
+                        parentCommentId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parentCommentId);
                         mask |= 4;
                         continue;
                     case 3:
-                        userId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
+                        userId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
                         mask |= 8;
                         continue;
                     case 4:
-                        text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
+                        text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
                         mask |= 16;
                         continue;
                     case 5:
-                        userName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userName);
+                        userName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userName);
                         mask |= 32;
                         continue;
                     case 6:
-                        createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, createdAt);
                         mask |= 64;
                         continue;
                     case 7:
-                        updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, updatedAt);
                         mask |= 128;
                         continue;
                     case 8:
@@ -198,11 +198,11 @@ public final class ArticleCommentWithMetadataSerializer implements GeneratedSeri
                         mask |= 8192;
                         continue;
                     case 14:
-                        lastReply = (ArticleCommentWithMetadata) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, articleCommentWithMetadataSerializer, lastReply);
+                        lastReply = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, articleCommentWithMetadataSerializer, lastReply);
                         mask |= 16384;
                         continue;
                     case 15:
-                        moderationStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, moderationStatus);
+                        moderationStatus = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, moderationStatus);
                         mask |= 32768;
                         continue;
                     default:

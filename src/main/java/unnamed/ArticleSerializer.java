@@ -71,7 +71,7 @@ public final class ArticleSerializer implements GeneratedSerializer<Article> {
 
    @Override
    public final Article deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = Article.childSerializers;
       boolean decoding = true;
@@ -148,97 +148,97 @@ public final class ArticleSerializer implements GeneratedSerializer<Article> {
                   // The value read so far is handed in as the previous value, so a key that
                   // appears twice is decoded against the first result; its bit is simply set
                   // again.
-                  id = (String)input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)StringSerializer.INSTANCE, id);
+                  id = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)StringSerializer.INSTANCE, id);
                   mask |= 1;
                   break;
                case 1:
-                  siteId = (String)input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)StringSerializer.INSTANCE, siteId);
+                  siteId = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)StringSerializer.INSTANCE, siteId);
                   mask |= 2;
                   break;
                case 2:
-                  siteLogo = (String)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)StringSerializer.INSTANCE, siteLogo);
+                  siteLogo = input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)StringSerializer.INSTANCE, siteLogo);
                   mask |= 4;
                   break;
                case 3:
-                  siteName = (String)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, siteName);
+                  siteName = input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, siteName);
                   mask |= 8;
                   break;
                case 4:
-                  title = (String)input.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, title);
+                  title = input.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, title);
                   mask |= 16;
                   break;
                case 5:
-                  link = (String)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, link);
+                  link = input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, link);
                   mask |= 32;
                   break;
                case 6:
-                  image = (String)input.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, image);
+                  image = input.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, image);
                   mask |= 64;
                   break;
                case 7:
-                  description = (String)input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)StringSerializer.INSTANCE, description);
+                  description = input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)StringSerializer.INSTANCE, description);
                   mask |= 128;
                   break;
                case 8:
-                  author = (String)input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, author);
+                  author = input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, author);
                   mask |= 256;
                   break;
                case 9:
                   // The list read so far is passed in, so how a repeated categories key combines
                   // with the first is left to the list serializer from slot 9.
-                  categories = (List)input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), categories);
+                  categories = input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), categories);
                   mask |= 512;
                   break;
                case 10:
-                  audio = (String)input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)StringSerializer.INSTANCE, audio);
+                  audio = input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)StringSerializer.INSTANCE, audio);
                   mask |= 1024;
                   break;
                case 11:
-                  video = (String)input.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy)StringSerializer.INSTANCE, video);
+                  video = input.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy)StringSerializer.INSTANCE, video);
                   mask |= 2048;
                   break;
                case 12:
-                  publicationDate = (LocalDateTime)input.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)LocalDateTimeSerializer.INSTANCE, publicationDate);
+                  publicationDate = input.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)LocalDateTimeSerializer.INSTANCE, publicationDate);
                   mask |= 4096;
                   break;
                case 13:
-                  publicationDatePassed = (String)input.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)StringSerializer.INSTANCE, publicationDatePassed);
+                  publicationDatePassed = input.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)StringSerializer.INSTANCE, publicationDatePassed);
                   mask |= 8192;
                   break;
                case 14:
-                  userReaction = (String)input.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy)StringSerializer.INSTANCE, userReaction);
+                  userReaction = input.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy)StringSerializer.INSTANCE, userReaction);
                   mask |= 16384;
                   break;
                case 15:
-                  reactionTypes = (Map)input.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy)serializers[15].getValue(), reactionTypes);
+                  reactionTypes = input.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy)serializers[15].getValue(), reactionTypes);
                   mask |= 32768;
                   break;
                case 16:
-                  heartsCount = (Integer)input.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy)IntSerializer.INSTANCE, heartsCount);
+                  heartsCount = input.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy)IntSerializer.INSTANCE, heartsCount);
                   mask |= 65536;
                   break;
                case 17:
-                  heartedByMe = (Boolean)input.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy)BooleanSerializer.INSTANCE, heartedByMe);
+                  heartedByMe = input.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy)BooleanSerializer.INSTANCE, heartedByMe);
                   mask |= 131072;
                   break;
                case 18:
-                  commentCount = (Integer)input.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy)IntSerializer.INSTANCE, commentCount);
+                  commentCount = input.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy)IntSerializer.INSTANCE, commentCount);
                   mask |= 262144;
                   break;
                case 19:
-                  commentSetting = (CommentSetting)input.decodeNullableSerializableElement(descriptor, 19, (DeserializationStrategy)CommentSettingSerializer.INSTANCE, commentSetting);
+                  commentSetting = input.decodeNullableSerializableElement(descriptor, 19, (DeserializationStrategy)CommentSettingSerializer.INSTANCE, commentSetting);
                   mask |= 524288;
                   break;
                case 20:
-                  userFavorite = (Boolean)input.decodeNullableSerializableElement(descriptor, 20, (DeserializationStrategy)BooleanSerializer.INSTANCE, userFavorite);
+                  userFavorite = input.decodeNullableSerializableElement(descriptor, 20, (DeserializationStrategy)BooleanSerializer.INSTANCE, userFavorite);
                   mask |= 1048576;
                   break;
                case 21:
-                  sharedCount = (Integer)input.decodeNullableSerializableElement(descriptor, 21, (DeserializationStrategy)IntSerializer.INSTANCE, sharedCount);
+                  sharedCount = input.decodeNullableSerializableElement(descriptor, 21, (DeserializationStrategy)IntSerializer.INSTANCE, sharedCount);
                   mask |= 2097152;
                   break;
                case 22:
-                  articleAnalysis = (ArticleAnalysis)input.decodeNullableSerializableElement(descriptor, 22, (DeserializationStrategy)ArticleAnalysisSerializer.INSTANCE, articleAnalysis);
+                  articleAnalysis = input.decodeNullableSerializableElement(descriptor, 22, (DeserializationStrategy)ArticleAnalysisSerializer.INSTANCE, articleAnalysis);
                   mask |= 4194304;
                   break;
                default:
@@ -265,8 +265,8 @@ public final class ArticleSerializer implements GeneratedSerializer<Article> {
    @Override
    public final void serialize(Encoder encoder, Article value) {
       // The value must be an Article; anything else fails this cast with ClassCastException.
-      Article article = (Article)value;
-      SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+      Article article = value;
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = Article.childSerializers;
 

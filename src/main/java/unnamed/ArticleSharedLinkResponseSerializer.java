@@ -38,7 +38,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, ArticleSharedLinkResponse obj) {
-        ArticleSharedLinkResponse articleSharedLinkResponse = (ArticleSharedLinkResponse) obj;
+        ArticleSharedLinkResponse articleSharedLinkResponse = obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder builder2 = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = ArticleSharedLinkResponse.$childSerializers;
@@ -68,7 +68,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
         // handed to the constructor together with the values.
         int i2;
         if (builder.decodeSequentially()) {
-            link = (Link) builder.decodeSerializableElement(serialDescriptor, 0, LinkSerializer.INSTANCE, null);
+            link = builder.decodeSerializableElement(serialDescriptor, 0, LinkSerializer.INSTANCE, null);
             str = builder.decodeStringElement(serialDescriptor, 1);
             list = (List) builder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), null);
             // Sequential mode reads every element in order, so all three bits are set.
@@ -88,7 +88,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
                             if (decodeElementIndex == 2) {
                                 // Passing the earlier value as the previous one means a repeated
                                 // key is decoded against what was already read.
-                                list = (List) builder.decodeSerializableElement(serialDescriptor, 2,
+                                list = builder.decodeSerializableElement(serialDescriptor, 2,
                                         (DeserializationStrategy) lazySerializerArr[2].getValue(), list);
                                 i2 |= 4;
                                 continue;
@@ -100,7 +100,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
                         i2 |= 2;
                         continue;
                     }
-                    link = (Link) builder.decodeSerializableElement(serialDescriptor, 0, LinkSerializer.INSTANCE, link);
+                    link = builder.decodeSerializableElement(serialDescriptor, 0, LinkSerializer.INSTANCE, link);
                     i2 |= 1;
                     continue;
                 }

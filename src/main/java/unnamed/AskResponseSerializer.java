@@ -82,7 +82,7 @@ public final class AskResponseSerializer implements GeneratedSerializer<Object> 
                     case 1: {
                         // The previously read citations are passed back in, so a repeated key
                         // decodes on top of them.
-                        citations = (List)beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)c[1].getValue(), citations);
+                        citations = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)c[1].getValue(), citations);
                         bitMask0 |= 0x2;
                         continue;
                     }
@@ -99,7 +99,7 @@ public final class AskResponseSerializer implements GeneratedSerializer<Object> 
             }
         }
         beginStructure.endStructure(descriptor);
-        return new AskResponse(bitMask0, answer, (List)citations, cached);
+        return new AskResponse(bitMask0, answer, citations, cached);
     }
 
     @Override

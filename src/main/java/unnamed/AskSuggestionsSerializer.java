@@ -120,7 +120,7 @@ public final class AskSuggestionsSerializer implements GeneratedSerializer<AskSu
 
     @Override
     public void serialize(Encoder encoder, AskSuggestions obj) {
-        AskSuggestions askSuggestions = (AskSuggestions) obj;
+        AskSuggestions askSuggestions = obj;
         encoder.getClass();
         askSuggestions.getClass();
         SerialDescriptor serialDescriptor = AskSuggestionsSerializer.descriptor;

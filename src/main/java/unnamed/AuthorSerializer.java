@@ -50,8 +50,8 @@ public final class AuthorSerializer implements GeneratedSerializer {
                 break;
             }
             switch (index) {
-                case 0: id = (String) in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id); break;
-                case 1: name = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name); break;
+                case 0: id = in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id); break;
+                case 1: name = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

@@ -51,7 +51,7 @@ public final class BaseRecipeSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0: id = in.decodeStringElement(descriptor, 0); break;
-                case 1: title = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title); break;
+                case 1: title = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

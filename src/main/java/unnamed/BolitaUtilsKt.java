@@ -90,8 +90,8 @@ public final class BolitaUtilsKt {
         lj7 match = slotPattern.a(key);
         zj8 pair = null;
         if (match != null) {
-            String date = (String) ((jj7) match.a()).get(1);
-            String m_taquivocal = (String) ((jj7) match.a()).get(2);
+            String date = match.a().get(1);
+            String m_taquivocal = match.a().get(2);
             zj8 pair1 = new zj8(date, m_taquivocal);
             pair = pair1;
         }

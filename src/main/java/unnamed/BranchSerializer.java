@@ -61,7 +61,7 @@ public final class BranchSerializer implements GeneratedSerializer {
                 } else if (index == 0) {
                     // The routes read so far are passed as the previous value when the element is
                     // decoded again.
-                    routes = (List) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], routes);
+                    routes = structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], routes);
                     mask |= 1;
                 } else if (index == 1) {
                     // fallback_step_id is a non-null string. Unlike routes, it is read with

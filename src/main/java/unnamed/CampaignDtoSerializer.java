@@ -238,7 +238,7 @@ public final class CampaignDtoSerializer implements GeneratedSerializer {
                   mask |= 65536;
                   break;
                case 17:
-                  progressUpdates = (List) compositeDecoder.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), progressUpdates);
+                  progressUpdates = compositeDecoder.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), progressUpdates);
                   mask |= 131072;
                   break;
                default:

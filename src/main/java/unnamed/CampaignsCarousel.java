@@ -64,7 +64,7 @@ public final class CampaignsCarousel extends CardItem {
                 result = false;
             }
         }
-        return (boolean) result;
+        return result;
     }
 
     @Override

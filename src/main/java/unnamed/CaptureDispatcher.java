@@ -402,7 +402,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 Pair2[] params = new Pair2[3];
                 String positionText = String.valueOf(position);
                 params[0] = new Pair2("position", positionText);
-                String sort = ((PostSearchState) communitySearchViewModel.postSearchState.getValue()).filters.sort;
+                String sort = communitySearchViewModel.postSearchState.getValue().filters.sort;
                 params[1] = new Pair2("sort", sort);
                 String entryPoint = communitySearchViewModel.entryPoint;
                 params[2] = new Pair2("entry_point", entryPoint);
@@ -423,11 +423,11 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // Later events still go to the handler, but their result is ignored and the state
                 // stays as set.
                 if (motionEvent.getActionMasked() == 0) {
-                    purchaseCache.dispatchState = ((Boolean) ((TouchHandler) touchHolder.handler()).invoke(motionEvent)).booleanValue()
+                    purchaseCache.dispatchState = ((Boolean) (touchHolder.handler()).invoke(motionEvent)).booleanValue()
                             ? TouchDispatch.Dispatching
                             : TouchDispatch.NotDispatching;
                 } else {
-                    ((TouchHandler) touchHolder.handler()).invoke(motionEvent);
+                    touchHolder.handler().invoke(motionEvent);
                 }
                 return unit;
             }

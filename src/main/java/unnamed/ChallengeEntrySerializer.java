@@ -90,7 +90,7 @@ public final class ChallengeEntrySerializer implements GeneratedSerializer {
                     case 1:
                         // The previous value is passed in, so a repeated key decodes against what
                         // is already held.
-                        cook = (CookData) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CookSerializer.INSTANCE, cook);
+                        cook = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CookSerializer.INSTANCE, cook);
                         flags |= 2;
                         continue;
                     case 2:
@@ -102,7 +102,7 @@ public final class ChallengeEntrySerializer implements GeneratedSerializer {
                         flags |= 8;
                         continue;
                     case 4:
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                         flags |= 16;
                         continue;
                     case 5:

@@ -519,7 +519,7 @@ public abstract class ChatComposables implements TreeNavigator {
     public static void writeSInt64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         // A null or empty list writes nothing, not even a tag.
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 // The packed form is one length-delimited tag (wire type 2), then the payload
@@ -550,7 +550,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeUInt32List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -575,7 +575,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeUInt64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1116,7 +1116,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeBoolList(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1141,7 +1141,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeDoubleList(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1167,7 +1167,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeInt32List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1239,7 +1239,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeFixed32List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1305,7 +1305,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeFixed64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1396,7 +1396,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeFloatList(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1488,7 +1488,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeEnumList(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1554,7 +1554,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeInt64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1580,7 +1580,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeSFixed32List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1681,7 +1681,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeSFixed64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);
@@ -1765,7 +1765,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static void writeSInt32List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
-            ProtoOutputStream output = (ProtoOutputStream) writer.output;
+            ProtoOutputStream output = writer.output;
             int index = 0;
             if (packed) {
                 output.writeTag(fieldNumber, 2);

@@ -38,7 +38,7 @@ public final class CheckpointSerializer implements GeneratedSerializer {
       int mask = 1;
       CheckpointEvent event;
       if (sequential) {
-         event = (CheckpointEvent)composite.decodeSerializableElement(descriptor, 0, CheckpointEventSerializer.INSTANCE, null);
+         event = composite.decodeSerializableElement(descriptor, 0, CheckpointEventSerializer.INSTANCE, null);
       } else {
          boolean reading = true;
          // The bit is cleared here and set only when index 0 actually arrives.
@@ -53,7 +53,7 @@ public final class CheckpointSerializer implements GeneratedSerializer {
             case 0:
                // The earlier value is passed back in, so a repeated "event" key is decoded with
                // the first result as its old value.
-               event = (CheckpointEvent)composite.decodeSerializableElement(descriptor, 0, CheckpointEventSerializer.INSTANCE, event);
+               event = composite.decodeSerializableElement(descriptor, 0, CheckpointEventSerializer.INSTANCE, event);
                mask = 1;
                break;
             default:

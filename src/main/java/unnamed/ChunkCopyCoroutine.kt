@@ -23,7 +23,7 @@ suspend fun ByteReadChannel.copyChunks(
     // throws or the coroutine is cancelled.
     val buffer = ByteArrayPool.borrow()
     try {
-        val bytes = buffer as ByteArray
+        val bytes = buffer
         while (!channel.isClosedForRead) {
             val n = channel.readAvailable(bytes, 0, bytes.size)
             // Reads that return no bytes are skipped, so progress is reported only after data is

@@ -65,7 +65,7 @@ object CivicScreens {
     @JvmStatic
     fun event(route: EventRoute, composer: Composer, changed: Int) {
         val viewModel = viewModel(screenOwner()) { EventDetailViewModel(route.eventId) }
-        val state = viewModel.state.collectAsState().value as EventDetailState
+        val state = viewModel.state.collectAsState().value
         val navigator = LocalNavigator.current
         val event = state.event
         Column {

@@ -67,8 +67,8 @@ public final class ClassicNextSerializer implements GeneratedSerializer {
             boolean editableValue = beginStructure.decodeBooleanElement(serialDescriptor, 2);
             boolean deletableValue = beginStructure.decodeBooleanElement(serialDescriptor, 3);
             date = dateValue;
-            ClassicTurn middayValue = (ClassicTurn) beginStructure.decodeSerializableElement(serialDescriptor, 4, ContentSerializer.INSTANCE, null);
-            evening = (ClassicTurn) beginStructure.decodeSerializableElement(serialDescriptor, 5, ContentSerializer.INSTANCE, null);
+            ClassicTurn middayValue = beginStructure.decodeSerializableElement(serialDescriptor, 4, ContentSerializer.INSTANCE, null);
+            evening = beginStructure.decodeSerializableElement(serialDescriptor, 5, ContentSerializer.INSTANCE, null);
             midday = middayValue;
             editable = editableValue;
             deletable = deletableValue;
@@ -112,11 +112,11 @@ public final class ClassicNextSerializer implements GeneratedSerializer {
                         // would.
                         break;
                     case 4:
-                        middayValue = (ClassicTurn) beginStructure.decodeSerializableElement(serialDescriptor, 4, ContentSerializer.INSTANCE, middayValue);
+                        middayValue = beginStructure.decodeSerializableElement(serialDescriptor, 4, ContentSerializer.INSTANCE, middayValue);
                         seen |= 16;
                         continue;
                     case 5:
-                        eveningValue = (ClassicTurn) beginStructure.decodeSerializableElement(serialDescriptor, 5, ContentSerializer.INSTANCE, eveningValue);
+                        eveningValue = beginStructure.decodeSerializableElement(serialDescriptor, 5, ContentSerializer.INSTANCE, eveningValue);
                         seen |= 32;
                         break;
                     default:

@@ -39,7 +39,7 @@ public final class ClassicPredictionSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow element indices 0 to 5: id, date, midday, evening, points, win.
-      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DayTimePredictionSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DayTimePredictionSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)DayTimePredictionSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)DayTimePredictionSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -55,7 +55,7 @@ public final class ClassicPredictionSerializer implements GeneratedSerializer {
       // The sequential path reads all six elements in order, so the mask is 63, with bits 0 to 5
       // all set.
       if (structure.decodeSequentially()) {
-         id = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+         id = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
          date = structure.decodeStringElement(serialDescriptor, 1);
          midday = (DayTimePrediction)structure.decodeNullableSerializableElement(serialDescriptor, 2, DayTimePredictionSerializer.INSTANCE, null);
          evening = (DayTimePrediction)structure.decodeNullableSerializableElement(serialDescriptor, 3, DayTimePredictionSerializer.INSTANCE, null);
@@ -81,7 +81,7 @@ public final class ClassicPredictionSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               id = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+               id = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                seenMask |= 1;
                break;
             case 1:
@@ -89,11 +89,11 @@ public final class ClassicPredictionSerializer implements GeneratedSerializer {
                seenMask |= 2;
                break;
             case 2:
-               midday = (DayTimePrediction)structure.decodeNullableSerializableElement(serialDescriptor, 2, DayTimePredictionSerializer.INSTANCE, midday);
+               midday = structure.decodeNullableSerializableElement(serialDescriptor, 2, DayTimePredictionSerializer.INSTANCE, midday);
                seenMask |= 4;
                break;
             case 3:
-               evening = (DayTimePrediction)structure.decodeNullableSerializableElement(serialDescriptor, 3, DayTimePredictionSerializer.INSTANCE, evening);
+               evening = structure.decodeNullableSerializableElement(serialDescriptor, 3, DayTimePredictionSerializer.INSTANCE, evening);
                seenMask |= 8;
                break;
             case 4:

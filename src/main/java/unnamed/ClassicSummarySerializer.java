@@ -92,7 +92,7 @@ public final class ClassicSummarySerializer implements GeneratedSerializer<Class
 
     @Override
     public void serialize(Encoder encoder, ClassicSummary obj) {
-        ClassicSummary summary = (ClassicSummary) obj;
+        ClassicSummary summary = obj;
         encoder.getClass();
         summary.getClass();
         int won = summary.won;

@@ -59,7 +59,7 @@ public final class ClickAction2 implements ActionCallback {
                     String payloadValue = payloadText.value;
                     // While the review state is busy, no second coroutine is launched. The state
                     // is still cleared below.
-                    if (payloadValue != null && !((EntityRatingsUiState) reviewState.stateFlow.getValue()).isLoading) {
+                    if (payloadValue != null && !reviewState.stateFlow.getValue().isLoading) {
                         CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(reviewState), null, null, new ReviewActionCoroutine(reviewState, payloadValue, null, (byte) 1), 3);
                     }
                 }

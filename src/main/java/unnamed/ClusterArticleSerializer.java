@@ -112,7 +112,7 @@ public final class ClusterArticleSerializer implements GeneratedSerializer {
                         bitMask |= 32;
                         break;
                     case 6:
-                        source = (ClusterSource) compositeDecoder.decodeSerializableElement(descriptor, 6, ClusterSourceSerializer.INSTANCE, source);
+                        source = compositeDecoder.decodeSerializableElement(descriptor, 6, ClusterSourceSerializer.INSTANCE, source);
                         bitMask |= 64;
                         break;
                     default:

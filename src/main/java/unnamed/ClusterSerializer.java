@@ -68,7 +68,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
             rootId = decoder2.decodeStringElement(desc, 0);
             size = decoder2.decodeIntElement(desc, 1);
             sources = (List) decoder2.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
-            coverage = (Coverage) decoder2.decodeSerializableElement(desc, 3, CoverageSerializer.INSTANCE, null);
+            coverage = decoder2.decodeSerializableElement(desc, 3, CoverageSerializer.INSTANCE, null);
             flags2 = 15;
         } else {
             int flags = 0;
@@ -88,10 +88,10 @@ public final class ClusterSerializer implements GeneratedSerializer {
                 } else if (idx == 2) {
                     // The previous value is passed in so a repeated sources key is decoded against
                     // what was already read.
-                    sources = (List) decoder2.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), sources);
+                    sources = decoder2.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), sources);
                     flags |= 4;
                 } else if (idx == 3) {
-                    coverage = (Coverage) decoder2.decodeSerializableElement(desc, 3, CoverageSerializer.INSTANCE, coverage);
+                    coverage = decoder2.decodeSerializableElement(desc, 3, CoverageSerializer.INSTANCE, coverage);
                     flags |= 8;
                 } else {
                     SerializationErrors.throwUnknownIndex(idx);

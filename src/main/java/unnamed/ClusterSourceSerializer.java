@@ -52,9 +52,9 @@ public final class ClusterSourceSerializer implements GeneratedSerializer {
         // Sequential mode reads every element in order, so all four bits are set: 15 is 0b1111.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
             name = beginStructure.decodeStringElement(serialDescriptor, 1);
-            logo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            logo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             alignment = beginStructure.decodeStringElement(serialDescriptor, 3);
             mask = 15;
         } else {
@@ -83,7 +83,7 @@ public final class ClusterSourceSerializer implements GeneratedSerializer {
                             }
                         } else {
                             // The earlier value is passed as previousValue when the key repeats.
-                            logo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logo);
+                            logo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logo);
                             mask |= 4;
                         }
                     } else {
@@ -91,7 +91,7 @@ public final class ClusterSourceSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                 }
             }

@@ -42,8 +42,8 @@ public final class CommunityComposerRouteSerializer implements GeneratedSerializ
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String decodedEditPostId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            String decodedPlaceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            String decodedEditPostId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            String decodedPlaceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             source = beginStructure.decodeStringElement(serialDescriptor, 2);
             editPostId = decodedEditPostId;
             placeId = decodedPlaceId;
@@ -59,10 +59,10 @@ public final class CommunityComposerRouteSerializer implements GeneratedSerializ
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    decodedEditPostId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedEditPostId);
+                    decodedEditPostId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedEditPostId);
                     decodedMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    decodedPlaceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedPlaceId);
+                    decodedPlaceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedPlaceId);
                     decodedMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     decodedSource = beginStructure.decodeStringElement(serialDescriptor, 2);

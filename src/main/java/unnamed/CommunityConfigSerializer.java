@@ -90,7 +90,7 @@ public final class CommunityConfigSerializer implements GeneratedSerializer {
                   reading = false;
                   continue;
                case 0:
-                  flags = (CommunityFlags)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)CommunityFlagsSerializer.INSTANCE, flags);
+                  flags = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)CommunityFlagsSerializer.INSTANCE, flags);
                   seenFields |= 1;
                   continue;
                case 1:
@@ -98,35 +98,35 @@ public final class CommunityConfigSerializer implements GeneratedSerializer {
                   seenFields |= 2;
                   continue;
                case 2:
-                  limits = (CommunityLimits)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)CommunityLimitsSerializer.INSTANCE, limits);
+                  limits = input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)CommunityLimitsSerializer.INSTANCE, limits);
                   seenFields |= 4;
                   continue;
                case 3:
-                  terms = (CommunityTerms)input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)CommunityTermsSerializer.INSTANCE, terms);
+                  terms = input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)CommunityTermsSerializer.INSTANCE, terms);
                   seenFields |= 8;
                   continue;
                case 4:
-                  categories = (List)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)childSerializers[4].getValue(), categories);
+                  categories = input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)childSerializers[4].getValue(), categories);
                   seenFields |= 16;
                   continue;
                case 5:
-                  reportReasons = (List)input.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)childSerializers[5].getValue(), reportReasons);
+                  reportReasons = input.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)childSerializers[5].getValue(), reportReasons);
                   seenFields |= 32;
                   continue;
                case 6:
-                  urgentTakedownUrl = (String)input.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, urgentTakedownUrl);
+                  urgentTakedownUrl = input.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, urgentTakedownUrl);
                   seenFields |= 64;
                   continue;
                case 7:
-                  accountDeletionUrl = (String)input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)StringSerializer.INSTANCE, accountDeletionUrl);
+                  accountDeletionUrl = input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)StringSerializer.INSTANCE, accountDeletionUrl);
                   seenFields |= 128;
                   continue;
                case 8:
-                  legalRequestsUrl = (String)input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, legalRequestsUrl);
+                  legalRequestsUrl = input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, legalRequestsUrl);
                   seenFields |= 256;
                   continue;
                case 9:
-                  peopleSearch = (PeopleSearchConfig)input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)PeopleSearchConfigSerializer.INSTANCE, peopleSearch);
+                  peopleSearch = input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)PeopleSearchConfigSerializer.INSTANCE, peopleSearch);
                   seenFields |= 512;
                   continue;
                default:

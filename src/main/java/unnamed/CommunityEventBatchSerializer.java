@@ -52,7 +52,7 @@ public final class CommunityEventBatchSerializer implements GeneratedSerializer 
                     }
                     // The list read so far is passed back in, so a repeated key is handled by the
                     // element serializer.
-                    list = (List) it.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                    list = it.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                     seenMask = 1;
                 }
             }

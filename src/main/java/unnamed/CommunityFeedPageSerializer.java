@@ -80,13 +80,13 @@ public final class CommunityFeedPageSerializer implements GeneratedSerializer {
       if (sequential) {
          items = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
-         emptyReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
-         place = (CountryChildrenResponse) composite.decodeNullableSerializableElement(descriptor, 3, ValueSerializer.INSTANCE, null);
+         nextCursor = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+         emptyReason = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+         place = composite.decodeNullableSerializableElement(descriptor, 3, ValueSerializer.INSTANCE, null);
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         followedByMe = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, booleanSerializer, null);
-         postsCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, null);
-         mutedByMe = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, booleanSerializer, null);
+         followedByMe = composite.decodeNullableSerializableElement(descriptor, 4, booleanSerializer, null);
+         postsCount = composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, null);
+         mutedByMe = composite.decodeNullableSerializableElement(descriptor, 6, booleanSerializer, null);
          seenMask = 127;
       } else {
          boolean reading = true;
@@ -107,31 +107,31 @@ public final class CommunityFeedPageSerializer implements GeneratedSerializer {
                   reading = false;
                   continue;
                case 0:
-                  items = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), items);
+                  items = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), items);
                   seenMask |= 1;
                   continue;
                case 1:
-                  nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
+                  nextCursor = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                   seenMask |= 2;
                   continue;
                case 2:
-                  emptyReason = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, emptyReason);
+                  emptyReason = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, emptyReason);
                   seenMask |= 4;
                   continue;
                case 3:
-                  place = (CountryChildrenResponse) composite.decodeNullableSerializableElement(descriptor, 3, ValueSerializer.INSTANCE, place);
+                  place = composite.decodeNullableSerializableElement(descriptor, 3, ValueSerializer.INSTANCE, place);
                   seenMask |= 8;
                   continue;
                case 4:
-                  followedByMe = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, followedByMe);
+                  followedByMe = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, followedByMe);
                   seenMask |= 16;
                   continue;
                case 5:
-                  postsCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, postsCount);
+                  postsCount = composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, postsCount);
                   seenMask |= 32;
                   continue;
                case 6:
-                  mutedByMe = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, mutedByMe);
+                  mutedByMe = composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, mutedByMe);
                   seenMask |= 64;
                   continue;
                default:

@@ -41,7 +41,7 @@ public final class CommunityTermsSerializer implements GeneratedSerializer {
                 ErrorUtils.unknownElementIndex(index);
                 return null;
             }
-            version = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
+            version = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
             seen |= 1;
         }
         input.endStructure(descriptor);

@@ -1322,7 +1322,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
         FontSynthesisValue fontSynthesis = styleInfo.fontSynthesis;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
         TextLayoutState layoutState = (TextLayoutState) holder.owner;
-        TypefaceResult result = ((FontResolver) layoutState.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        TypefaceResult result = layoutState.fontResolver.resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // Results that are not immutable are pushed onto the head of the layout state's
         // resolvedTypefaces list, so they stay held there. The typeface is then read from the node

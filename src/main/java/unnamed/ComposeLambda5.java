@@ -56,7 +56,7 @@ public final class ComposeLambda5 implements Lambda2 {
    public final Object invoke(Object p1,Object p2) {
       // sentinel the composer returns for a slot that holds no remembered value yet
       Object empty=ComposerDefaults.EMPTY;
-      switch((byte)this.kind){
+      switch(this.kind){
          case 0: {
             ContentCardUi card=(ContentCardUi)this.first;
             ClickHandler navigation=(ClickHandler)this.second;

@@ -217,7 +217,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
             options[2] = new Pair2("more_community", moreCommunity);
             // The three options are always listed in the fixed order more_news, balanced,
             // more_community.
-            for (Pair2 option : (List<Pair2>) ListUtils.K(options)) {
+            for (Pair2 option : ListUtils.K(options)) {
                 String key = (String) option.first;
                 ResourceRef label = (ResourceRef) option.second;
                 boolean isSelected = Equality.e((String) selected.getValue(), key);
@@ -855,7 +855,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 // The selection is recomputed for each option against the current
                                 // state. Exactly one card, or none if d matches no id, is passed
                                 // true.
-                                for (AdPackage option : (List<AdPackage>) ((PaymentState) state.getValue()).packages) {
+                                for (AdPackage option : ((PaymentState) state.getValue()).packages) {
                                     boolean isSelected = Equality.e(option.id, ((PaymentState) state.getValue()).packageId);
                                     boolean changedArgs = composer.h(viewModel) | composer.h(option);
                                     Object cached = composer.P();
@@ -1348,7 +1348,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(force, shouldCompose)) {
-                        for (String topic : (List<String>) TopicsList.ALL) {
+                        for (String topic : TopicsList.ALL) {
                             // A chip is marked selected only when it equals submission.j. When j
                             // is null or not in TopicsList.a, none is marked.
                             boolean isSelected = Equality.e(submission.difficulty, topic);

@@ -367,7 +367,7 @@ public abstract class ComposeUiHelpers2 {
         // A mode with no mapping is logged and sent as code 0. A null mode becomes 0 without a
         // log.
         if (mapping != null) {
-            modeCode = ((StoreReplacementModeMapping) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).playBillingClientMode;
+            modeCode = kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping).playBillingClientMode;
         } else {
             if (mode != null) {
                 LogHandlers.current.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
@@ -1759,9 +1759,9 @@ public abstract class ComposeUiHelpers2 {
                                 }
                                 evaluated.put(nameKey, RulesEvaluator.evaluate(bound, context));
                             }
-                            LooseValue root = (LooseValue) context.root;
-                            ObjectValue scope = (ObjectValue) context.scope;
-                            LinkedHashMap merged = MapOps.plus((Map) context.bindings, evaluated);
+                            LooseValue root = context.root;
+                            ObjectValue scope = context.scope;
+                            LinkedHashMap merged = MapOps.plus(context.bindings, evaluated);
                             return RulesEvaluator.evaluate(body, new RuleContext(root, scope, merged, (byte) 2));
                         }
                         ErrorUtils2.typeError(bindingsArg, "operator 'rc.let' expected an object of bindings, got ");

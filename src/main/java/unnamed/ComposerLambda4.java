@@ -18,7 +18,7 @@ public final class ComposerLambda4 implements Invokable3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        NodeEmitter.text(composer, String.valueOf((Object) (kind == 0 ? panel : panel.g)), ModifierCompanion.INSTANCE);
+        NodeEmitter.text(composer, String.valueOf((kind == 0 ? panel : panel.g)), ModifierCompanion.INSTANCE);
         return Unit.INSTANCE;
     }
 }

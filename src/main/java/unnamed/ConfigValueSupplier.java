@@ -169,7 +169,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
                         RequireChecks.fail("Required value was null.");
                         return null;
                     }
-                    ConfigHolder params = (ConfigHolder) latestConfig.config;
+                    ConfigHolder params = latestConfig.config;
                     ServiceLocator2 consumer = new ServiceLocator2(context, interner, messageService, params);
                     // Stored so the first check returns this consumer on later calls.
                     NotifierHolder.instance = consumer;

@@ -52,9 +52,9 @@ public final class ContactInfoSerializer implements GeneratedSerializer<ContactI
             int index = composite.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) break;
             if (index == 0) {
-                email = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
+                email = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
             } else if (index == 1) {
-                phones = (List) composite.decodeNullableSerializableElement(descriptor, 1, list(), phones);
+                phones = composite.decodeNullableSerializableElement(descriptor, 1, list(), phones);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }

@@ -68,7 +68,7 @@ public abstract class ContactScreens {
                 composer.endGroup(false);
             }
             composer.beginReplaceGroup(541240378);
-            for (MenuItem entry : (List<MenuItem>) layoutBlock.entries) {
+            for (MenuItem entry : layoutBlock.entries) {
                 // Colors follow the entry icon's palette; colorsFor handles the fallback.
                 Pair2 colors = colorsFor(entry.icon, colorSchemes, composer);
                 long containerColor = ((ColorValue) colors.first).value;
@@ -129,7 +129,7 @@ public abstract class ContactScreens {
             AppLayout document = (AppLayout) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
             // The section is null while no document is loaded or when the document has no
             // "native:contact" entry. The screen lambda receives that null.
-            LayoutSection section = document != null ? (LayoutSection) document.getSections().get("native:contact") : null;
+            LayoutSection section = document != null ? document.getSections().get("native:contact") : null;
             ScreenRunner.showScreen(ComposableLambdas.rememberLambda(1380635814, new PairContentLambda(section, onContact, (byte) 25), composer), composer, 6);
         } else {
             composer.skipGroup();

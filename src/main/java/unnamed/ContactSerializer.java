@@ -52,9 +52,9 @@ public final class ContactSerializer implements GeneratedSerializer<Contact> {
             int index = composite.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) break;
             if (index == 0) {
-                address = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, address);
+                address = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, address);
             } else if (index == 1) {
-                phone = (List) composite.decodeNullableSerializableElement(descriptor, 1, list(), phone);
+                phone = composite.decodeNullableSerializableElement(descriptor, 1, list(), phone);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }

@@ -208,7 +208,7 @@ public final class ContentLambda14 implements QuadFunction {
                     composerImpl4.startReplaceGroup(1728553150);
                     // Selection is by identity with the option held in the view model's state, not
                     // by equals.
-                    boolean selected = ((CampaignListFilter) viewModel2.state.getValue()) == option;
+                    boolean selected = (viewModel2.state.getValue()) == option;
                     float f = xy4.a;
                     CompositionLocalKey dimensKey = LocalDimens.KEY;
                     long j = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContainer;
@@ -481,7 +481,7 @@ public final class ContentLambda14 implements QuadFunction {
                         case -434788200:
                             if (str2.equals("SIGNATURE")) {
                                 composerImpl14.startReplaceGroup(-928477013);
-                                SignatureImage image = (SignatureImage) viewModel5.signatureImage.getValue();
+                                SignatureImage image = viewModel5.signatureImage.getValue();
                                 boolean changed10 = composerImpl14.changedRef(signatureInteractionSource);
                                 Object value14 = composerImpl14.rememberedValue();
                                 if (changed10 || value14 == ComposerCache.EMPTY) {

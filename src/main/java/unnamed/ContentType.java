@@ -62,7 +62,7 @@ public final class ContentType extends HeaderValueWithParameters {
         if (!Equality.areEqual(subtype, "*") && !StringRepeat.textEquals(subtype, this.contentSubtype, true)) {
             return false;
         }
-        for (HeaderValueParam param : (List<HeaderValueParam>) contentType2.getParameters()) {
+        for (HeaderValueParam param : contentType2.getParameters()) {
             String name = param.getName();
             String value = param.getValue();
             boolean matches;
@@ -73,7 +73,7 @@ public final class ContentType extends HeaderValueWithParameters {
                 } else {
                     // a wildcard name matches when any own parameter has the value
                     matches = false;
-                    for (HeaderValueParam own : (List<HeaderValueParam>) getParameters()) {
+                    for (HeaderValueParam own : getParameters()) {
                         if (StringRepeat.textEquals(own.getValue(), value, true)) {
                             matches = true;
                             break;

@@ -55,9 +55,9 @@ public final class CookBookDraftEditorRouteSerializer implements GeneratedSerial
         // presence bits are set.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String decodedDraftId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            String decodedDraftId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
             String stringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
-            String decodedBaseRecipeId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            String decodedBaseRecipeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             draftId = decodedDraftId;
             fromReview = beginStructure.decodeBooleanElement(serialDescriptor, 3);
             baseRecipeId = decodedBaseRecipeId;
@@ -94,7 +94,7 @@ public final class CookBookDraftEditorRouteSerializer implements GeneratedSerial
                             } else {
                                 // The previous value is passed in, so a repeated element is
                                 // decoded with the earlier value as its starting point.
-                                pendingBaseRecipeId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pendingBaseRecipeId);
+                                pendingBaseRecipeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pendingBaseRecipeId);
                                 i |= 4;
                             }
                         } else {
@@ -102,7 +102,7 @@ public final class CookBookDraftEditorRouteSerializer implements GeneratedSerial
                             i |= 2;
                         }
                     } else {
-                        draftId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, draftId);
+                        draftId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, draftId);
                         i |= 1;
                     }
                 }

@@ -48,7 +48,7 @@ public final class CookModeViewModel extends BaseViewModel {
         id.getClass();
         // Looks up the cached recipe under "recipe_" plus the id; null means the cache has nothing
         // for this id.
-        RecipeDetail recipe = (RecipeDetail)cache.readSerialized(this.sessionId, "recipe_" + id, serializer);
+        RecipeDetail recipe = cache.readSerialized(this.sessionId, "recipe_" + id, serializer);
         StateFlowImpl holder = this.stateFlow;
         // The second argument is true exactly when no cached recipe was found.
         CookModeState initialState = new CookModeState(recipe, recipe == null, restoredProgress, AppConfigManager.recipeStore.loadEntries(this.sessionId, this.recipeId), 0xE4);

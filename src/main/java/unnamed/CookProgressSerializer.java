@@ -76,7 +76,7 @@ public final class CookProgressSerializer implements GeneratedSerializer<CookPro
                      startedAt = decoder2.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, startedAt);
                      seenMask |= 8;
                   } else {
-                     timers = (List)decoder2.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), timers);
+                     timers = decoder2.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), timers);
                      seenMask |= 4;
                   }
                } else {
@@ -103,7 +103,7 @@ public final class CookProgressSerializer implements GeneratedSerializer<CookPro
 
    @Override
    public final void serialize(Encoder encoder, CookProgress o) {
-      CookProgress value = (CookProgress)o;
+      CookProgress value = o;
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = this.descriptor;

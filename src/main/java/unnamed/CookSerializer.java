@@ -160,7 +160,7 @@ public final class CookSerializer implements GeneratedSerializer {
                         mask |= 4;
                         break;
                     case 3:
-                        author = (Author) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AuthorSerializer.INSTANCE, author);
+                        author = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AuthorSerializer.INSTANCE, author);
                         mask |= 8;
                         break;
                     case 4:
@@ -174,7 +174,7 @@ public final class CookSerializer implements GeneratedSerializer {
                     case 6:
                         // photos uses the same lazy serializer as the sequential path, so both
                         // modes decode the list the same way.
-                        photos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), photos);
+                        photos = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), photos);
                         mask |= 64;
                         break;
                     case 7:

@@ -133,7 +133,7 @@ public final class CookTimerSerializer implements GeneratedSerializer<CookTimer>
 
     @Override
     public final void serialize(Encoder encoder, CookTimer obj) {
-        CookTimer timer = (CookTimer) obj;
+        CookTimer timer = obj;
         encoder.getClass();
         timer.getClass();
         SerialDescriptor serialDescriptor = descriptor;

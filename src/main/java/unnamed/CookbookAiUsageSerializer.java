@@ -61,10 +61,10 @@ public final class CookbookAiUsageSerializer implements GeneratedSerializer {
         // every field as present.
         if (decoder2.decodeSequentially()) {
             StringSerializer strSer_deser = StringSerializer.INSTANCE;
-            plan_deser = (String) decoder2.decodeNullableSerializableElement(descriptor2, 0, strSer_deser, null);
+            plan_deser = decoder2.decodeNullableSerializableElement(descriptor2, 0, strSer_deser, null);
             is_premium_deser = decoder2.decodeBooleanElement(descriptor2, 1);
-            period_deser = (String) decoder2.decodeNullableSerializableElement(descriptor2, 2, strSer_deser, null);
-            cookbookAiFeatures_deser = (CookbookAiFeatures) decoder2.decodeSerializableElement(descriptor2, 3, CookbookAiFeaturesSerializer.INSTANCE, null);
+            period_deser = decoder2.decodeNullableSerializableElement(descriptor2, 2, strSer_deser, null);
+            cookbookAiFeatures_deser = decoder2.decodeSerializableElement(descriptor2, 3, CookbookAiFeaturesSerializer.INSTANCE, null);
             idx_plan_deser = 15;
         } else {
             boolean decoding = true;
@@ -81,16 +81,16 @@ public final class CookbookAiUsageSerializer implements GeneratedSerializer {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
                     // If a key repeats, the earlier value is passed back as the previous value.
-                    plan_deser = (String) decoder2.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plan_deser);
+                    plan_deser = decoder2.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plan_deser);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     is_premium_deser2 = decoder2.decodeBooleanElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    period_deser = (String) decoder2.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, period_deser);
+                    period_deser = decoder2.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, period_deser);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    cookbookAiFeatures_deser = (CookbookAiFeatures) decoder2.decodeSerializableElement(descriptor2, 3, CookbookAiFeaturesSerializer.INSTANCE, cookbookAiFeatures_deser);
+                    cookbookAiFeatures_deser = decoder2.decodeSerializableElement(descriptor2, 3, CookbookAiFeaturesSerializer.INSTANCE, cookbookAiFeatures_deser);
                     i |= 8;
                 } else {
                     // Any index other than 0 to 3, or -1 for the end, is rejected.

@@ -47,26 +47,26 @@ public final class CookbookEnvelopeSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    jsonElement = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, jsonElement);
+                    jsonElement = beginStructure.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, jsonElement);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         SerializationErrors.c(decodeElementIndex);
                         return null;
                     }
-                    cookbookError = (CookbookError) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CookbookErrorSerializer.INSTANCE, cookbookError);
+                    cookbookError = beginStructure.decodeNullableSerializableElement(descriptor2, 2, CookbookErrorSerializer.INSTANCE, cookbookError);
                     i |= 4;
                 }
             }
             beginStructure.endStructure(descriptor2);
             return new ApiEnvelope(i, jsonElement, str, cookbookError);
         }
-        JsonElement jsonElement2 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, null);
-        String str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
-        CookbookError cookbookError2 = (CookbookError) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CookbookErrorSerializer.INSTANCE, null);
+        JsonElement jsonElement2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, null);
+        String str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+        CookbookError cookbookError2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, CookbookErrorSerializer.INSTANCE, null);
         beginStructure.endStructure(descriptor2);
         return new ApiEnvelope(7, jsonElement2, str2, cookbookError2);
     }

@@ -442,7 +442,7 @@ object CookbookRouteScreens {
         TextButton(onClick = { ActionDispatcher6(viewModel, navigator, 20.toByte()).invoke() }) { Text("Salir del modo cocinar") }
         when {
             recipe != null -> {
-                val steps = recipe.steps as List<*>? ?: emptyList<Any>()
+                val steps = recipe.steps ?: emptyList<Any>()
                 val index = cook.progress.step.coerceIn(0, maxOf(steps.size - 1, 0))
                 Text(recipe.title.orEmpty())
                 if (steps.isNotEmpty()) {

@@ -245,7 +245,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure(result);
                     if (((NavRoute) this.receiver) instanceof AssistantsListRoute) {
                         SubscriptionViewModel2 localCaptured1 = (SubscriptionViewModel2) localCaptured;
-                        SubscriptionState state = (SubscriptionState) localCaptured1.uiState.getValue();
+                        SubscriptionState state = localCaptured1.uiState.getValue();
                         if (!state.agents.isEmpty()) {
                             CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(localCaptured1), null, null, new SubscriptionTask(localCaptured1, null, (byte) 1), 3);
                         }
@@ -612,7 +612,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                                 // extension or the extension is unknown to MimeTypeMap.
                                 String source = mimeLocal == null ? "application/octet-stream" : mimeLocal;
 
-                                Context ctx = (Context) FileKitContext.reference.get();
+                                Context ctx = FileKitContext.reference.get();
                                 if (ctx == null) {
                                     throw new FileKitCoreException(
                                         "FileKit Core not initialized properly. You may have disabled App Startup in " +
@@ -631,7 +631,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                             }
                         }
 
-                        Context ctx2 = (Context) FileKitContext.reference.get();
+                        Context ctx2 = FileKitContext.reference.get();
                         if (ctx2 == null) {
                             throw new FileKitCoreException(
                                 "FileKit Core not initialized properly. You may have disabled App Startup in your " +

@@ -108,7 +108,7 @@ class CoroutineBlock2 : zob, qe5 {
                         // The carousel key maps to an ad id through StoryAds.carouselAdIds. A key
                         // with no entry in that map reports no ad progress.
                         adId = if (qib.b0(key, "ads_carousel_", false)) {
-                            StoryAds.carouselAdIds.get(key) as String?
+                            StoryAds.carouselAdIds.get(key)
                         } else {
                             null
                         }
@@ -247,7 +247,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val value = state.value
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
-                    if (state.m(value, ChallengeState.copy(value as ChallengeState, null, null, null, false, false, null, null, null,
+                    if (state.m(value, ChallengeState.copy(value, null, null, null, false, false, null, null, null,
                                     null, null, false, false, 4079))) {
                         break
                     }
@@ -701,7 +701,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // when the error has no message.
                     do {
                         val expected = state.value
-                        val current = expected as FormState
+                        val current = expected
                         val message = error.message
                     } while (!state.m(expected,
                                     FormState.copy(current, false, false, message ?: "Error al limpiar el perfil",
@@ -735,7 +735,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val state = (first as EventDetailViewModel).state
                 while (true) {
                     val value = state.value
-                    if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, null, false, null, 23))) {
+                    if (state.m(value, EventDetailState.copyOf(value, false, false, null, null, false, null, 23))) {
                         break
                     }
                 }
@@ -754,7 +754,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // while it suspends.
                     while (true) {
                         val value = state.value
-                        if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, true, null, null, false, null, 45))) {
+                        if (state.m(value, EventDetailState.copyOf(value, false, true, null, null, false, null, 45))) {
                             break
                         }
                     }
@@ -773,7 +773,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val response = outcome as ApiResponse<*>
                     do {
                         val expected = state.value
-                        val current = expected as EventDetailState
+                        val current = expected
                         var event = response.data as Event2?
                         if (event == null) {
                             event = current.event
@@ -783,7 +783,7 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     while (true) {
                         val value = state.value
-                        if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, error.message, false, null, 53))) {
+                        if (state.m(value, EventDetailState.copyOf(value, false, false, null, error.message, false, null, 53))) {
                             break
                         }
                     }

@@ -127,7 +127,7 @@ class CoroutineStep(
         LotteryApi.getCurrentTrivia().onSuccess { trivia: TriviaQuestion ->
           // Mask 2015 keeps every field but the trivia.
           viewModel.uiState.update { current ->
-            CharadaUiState.copy(current as CharadaUiState, null, false, null, null, trivia, false, null, null, false, null, 2015)
+            CharadaUiState.copy(current, null, false, null, null, trivia, false, null, null, false, null, 2015)
           }
         }
         return Unit

@@ -166,7 +166,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     val filter = viewModel.filter.value as CatalogFilter?
                     val query = viewModel.query.value
                     // A blank or null query is sent as null, meaning no search term.
-                    val search = (if ((query as String?).isNullOrBlank()) null else query) as String?
+                    val search = if ((query as String?).isNullOrBlank()) null else query
                     val catalogType = viewModel.catalogType
                     size = true
                     response = callSuspending(this) { OrderApi.getCatalog(filter, search, 0, catalogType) }
@@ -389,7 +389,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     val userData = response as MyProfile
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, AccountUiState.copyWith(value as AccountUiState, false, userData, null, false, false, null, 60)))
+                    } while (!state.compareAndSet(value, AccountUiState.copyWith(value, false, userData, null, false, false, null, 60)))
                     // Called only after the state already holds the user data.
                     viewModel.onUserLoaded()
                 } else {
@@ -407,7 +407,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     }
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, AccountUiState.copyWith(value as AccountUiState, false, null, null, false, false, errorType, 30)))
+                    } while (!state.compareAndSet(value, AccountUiState.copyWith(value, false, null, null, false, false, errorType, 30)))
                 }
                 return unit
             }
@@ -446,14 +446,14 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     val menu = response as DailyMenu
                     val items = menu.items
                     // Only a menu with exactly one item carries its note as the message
-                    val single = (if (items.size == 1) items[0] else null) as DailyMenuItem?
+                    val single = if (items.size == 1) items[0] else null
                     val candidate = single?.note?.let { if (StringUtils.isBlank(it)) null else it }
                     val note: Any = if (candidate != null) TextPresent(candidate) else TextAbsent.instance
                     // Null unless a non-blank note was found.
                     val message = (note as? TextPresent)?.text
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, MenuUiState.copyWith(value as MenuUiState, false, menu, message, false, null, 24)))
+                    } while (!state.compareAndSet(value, MenuUiState.copyWith(value, false, menu, message, false, null, 24)))
                 } else {
                     val apiError = error as? ApiException
                     // A 404 clears the menu and sets the not-found flag with no message. Any other
@@ -463,7 +463,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            MenuUiState.copyWith(value as MenuUiState, false, null, null, notFound, if (notFound) null else ErrorMessages.describe(null, error), 6)
+                            MenuUiState.copyWith(value, false, null, null, notFound, if (notFound) null else ErrorMessages.describe(null, error), 6)
                         )
                     )
                 }

@@ -244,7 +244,7 @@ class CoroutineTask4 private constructor(
         } else {
             ResultSupport.throwOnFailure(value)
             try {
-                val request = form.source.getValue() as RequestForm
+                val request = form.source.getValue()
                 val applicant = request.applicant
                 val name = applicant.name
                 val surname = applicant.surname
@@ -284,7 +284,7 @@ class CoroutineTask4 private constructor(
                 val service = RequestService.instance
                 val selection = second as RequestTarget?
                 val selectionId = (selection?.id).toString()
-                val signature = (form.source.getValue() as RequestForm).signature
+                val signature = form.source.getValue().signature
                 // The signature is read from the form source again and rendered to a bitmap, then
                 // compressed as PNG at quality 100 into memory. The bytes travel as a separate
                 // argument next to the JSON-like payload.
@@ -752,7 +752,7 @@ class CoroutineTask4 private constructor(
                         val state = viewModel.state
                         while (true) {
                             val value = state.value
-                            if (state.compareAndSet(value, (value as AdFormState).copy(uploadingImage = true))) break
+                            if (state.compareAndSet(value, value.copy(uploadingImage = true))) break
                         }
                         // The upload runs in the view model's scope; this body finishes without
                         // waiting for it.
@@ -1368,7 +1368,7 @@ class CoroutineTask4 private constructor(
                         val state = viewModel.state
                         // When an upload is already running, this image is dropped without a
                         // message.
-                        if ((state.value as FormState).isUploading) {
+                        if (state.value.isUploading) {
                             return unitResult
                         }
                         while (true) {
@@ -1376,7 +1376,7 @@ class CoroutineTask4 private constructor(
                             if (state.compareAndSet(
                                     value,
                                     FormState.copy(
-                                        value as FormState, false, true, null, null, null, null, null, null, null,
+                                        value, false, true, null, null, null, null, null, null, null,
                                         null, null, null, null, false, false, 32761
                                     )
                                 )
@@ -1438,7 +1438,7 @@ class CoroutineTask4 private constructor(
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        val current = value as FormState
+                        val current = value
                         val message = error.message
                         if (state.compareAndSet(
                                 value,
@@ -1492,7 +1492,7 @@ class CoroutineTask4 private constructor(
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        val current = value as FormState
+                        val current = value
                         val message = error.message
                         if (state.compareAndSet(
                                 value,
@@ -1602,7 +1602,7 @@ class CoroutineTask4 private constructor(
                         // Example: a pageSize of 20 with 20 items returned marks more pages as
                         // available, while 13 items marks none. The total falls back to 0 when the
                         // page is null.
-                        val latestPage = response.data as PaginatedResponse<*>?
+                        val latestPage = response.data
                         if (favoritesState.compareAndSet(
                                 value,
                                 FavoritesState.copy(

@@ -25,7 +25,7 @@ public abstract class CrashlyticsHeaders {
          // Only Exception is caught, and other throwables propagate. The message names the header,
          // for example "Error getting header X: boom".
          Throwable error = new Throwable(TextJoiner.concat4("Error getting header ", name, ": ", e.getMessage()));
-         CrashReporter reporter = (CrashReporter) AppRegistry.getDefault().getComponent(CrashReporter.class);
+         CrashReporter reporter = AppRegistry.getDefault().getComponent(CrashReporter.class);
          if (reporter != null) {
             CrashReporterCore core = reporter.core;
             Map map = Collections.EMPTY_MAP;

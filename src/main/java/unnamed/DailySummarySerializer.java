@@ -87,20 +87,20 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
       // Sequential mode reads every element in index order without keys, so all 14 bits are set at
       // once: 16383 is 0x3FFF, bits 0 to 13.
       if(compositeDecoder.decodeSequentially()) {
-         date = (LocalDate)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, null);
+         date = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, null);
          totalNews = compositeDecoder.decodeIntElement(serialDescriptor, 1);
          relevantNews = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)lazySerializerArr[2].getValue()), null);
-         dayIntensityDescription = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+         dayIntensityDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
          dayIntensity = compositeDecoder.decodeIntElement(serialDescriptor, 4);
-         sentimentScoreDescription = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+         sentimentScoreDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
          sentimentScore = compositeDecoder.decodeIntElement(serialDescriptor, 6);
          dailySummary = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((DeserializationStrategy)lazySerializerArr[7].getValue()), null);
-         access = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, null);
-         lockedTopics = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, null);
-         audioUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
-         audioDurationSec = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, null);
-         audioPreviewUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, null);
-         audioPreviewDurationSec = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, null);
+         access = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, null);
+         lockedTopics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, null);
+         audioUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
+         audioDurationSec = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, null);
+         audioPreviewUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, null);
+         audioPreviewDurationSec = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, null);
          mask = 16383;
       }
       else {
@@ -118,7 +118,7 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
                case 0: {
                   // The current value is passed as the previous one, so a repeated key is decoded
                   // against what was already read.
-                  date = (LocalDate)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+                  date = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
                   mask |= 1;
                   break;
                }
@@ -128,12 +128,12 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
                   break;
                }
                case 2: {
-                  relevantNews = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)lazySerializerArr[2].getValue()), relevantNews);
+                  relevantNews = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)lazySerializerArr[2].getValue()), relevantNews);
                   mask |= 4;
                   break;
                }
                case 3: {
-                  dayIntensityDescription = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dayIntensityDescription);
+                  dayIntensityDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dayIntensityDescription);
                   mask |= 8;
                   break;
                }
@@ -143,7 +143,7 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
                   break;
                }
                case 5: {
-                  sentimentScoreDescription = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sentimentScoreDescription);
+                  sentimentScoreDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sentimentScoreDescription);
                   mask |= 32;
                   break;
                }
@@ -153,37 +153,37 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
                   break;
                }
                case 7: {
-                  dailySummary = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((DeserializationStrategy)lazySerializerArr[7].getValue()), dailySummary);
+                  dailySummary = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((DeserializationStrategy)lazySerializerArr[7].getValue()), dailySummary);
                   mask |= 0x80;
                   break;
                }
                case 8: {
-                  access = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, access);
+                  access = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, access);
                   mask |= 0x100;
                   break;
                }
                case 9: {
-                  lockedTopics = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, lockedTopics);
+                  lockedTopics = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, lockedTopics);
                   mask |= 0x200;
                   break;
                }
                case 10: {
-                  audioUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, audioUrl);
+                  audioUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, audioUrl);
                   mask |= 0x400;
                   break;
                }
                case 11: {
-                  audioDurationSec = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, audioDurationSec);
+                  audioDurationSec = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, audioDurationSec);
                   mask |= 0x800;
                   break;
                }
                case 12: {
-                  audioPreviewUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, audioPreviewUrl);
+                  audioPreviewUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, audioPreviewUrl);
                   mask |= 0x1000;
                   break;
                }
                case 13: {
-                  audioPreviewDurationSec = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, audioPreviewDurationSec);
+                  audioPreviewDurationSec = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, audioPreviewDurationSec);
                   mask |= 0x2000;
                   break;
                }
@@ -215,40 +215,40 @@ public final class DailySummarySerializer implements GeneratedSerializer<DailySu
       LazySerializer dailySummarySerializer = lazySerializerArr[7];
       // Elements 0 to 7 are always written. Elements 3 and 5 go through the nullable path, so null
       // is written too.
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, ((DailySummary)value).date);
-      compositeEncoder.encodeIntElement(serialDescriptor, 1, ((DailySummary)value).totalNews);
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ((SerializationStrategy)relevantNewsSerializer.getValue()), ((DailySummary)value).relevantNews);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, value.date);
+      compositeEncoder.encodeIntElement(serialDescriptor, 1, value.totalNews);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ((SerializationStrategy)relevantNewsSerializer.getValue()), value.relevantNews);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, ((DailySummary)value).dayIntensityDescription);
-      compositeEncoder.encodeIntElement(serialDescriptor, 4, ((DailySummary)value).dayIntensity);
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, ((DailySummary)value).sentimentScoreDescription);
-      compositeEncoder.encodeIntElement(serialDescriptor, 6, ((DailySummary)value).sentimentScore);
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ((SerializationStrategy)dailySummarySerializer.getValue()), ((DailySummary)value).dailySummary);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.dayIntensityDescription);
+      compositeEncoder.encodeIntElement(serialDescriptor, 4, value.dayIntensity);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.sentimentScoreDescription);
+      compositeEncoder.encodeIntElement(serialDescriptor, 6, value.sentimentScore);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ((SerializationStrategy)dailySummarySerializer.getValue()), value.dailySummary);
       // Optional elements are written only when non-null or when the encoder asks for defaults,
       // which makes null their default. Leaving one out on output relies on it staying optional on
       // input.
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ((DailySummary)value).access != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, ((DailySummary)value).access);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.access != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, value.access);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || ((DailySummary)value).lockedTopics != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, ((DailySummary)value).lockedTopics);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.lockedTopics != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.lockedTopics);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || ((DailySummary)value).audioUrl != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, ((DailySummary)value).audioUrl);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.audioUrl != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, value.audioUrl);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || ((DailySummary)value).audioDurationSec != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, ((DailySummary)value).audioDurationSec);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.audioDurationSec != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.audioDurationSec);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || ((DailySummary)value).audioPreviewUrl != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, ((DailySummary)value).audioPreviewUrl);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.audioPreviewUrl != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, value.audioPreviewUrl);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || ((DailySummary)value).audioPreviewDurationSec != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, ((DailySummary)value).audioPreviewDurationSec);
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.audioPreviewDurationSec != null) {
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.audioPreviewDurationSec);
       }
 
       compositeEncoder.endStructure(serialDescriptor);

@@ -26,7 +26,7 @@ public abstract class DateTimeUtils {
         // Java % can be negative (-6 to 6). Adding 10 keeps the index in 0 to 6. Epoch day 0 gives
         // index 3.
         int dayOfWeekIndex = (epochDay % 7 + 10) % 7;
-        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayOfWeekIndex);
+        WeekDay dayOfWeek = WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from day count, with years starting on March 1st in 400-year eras.
         int shiftedDay = 719468 + epochDay;
         int era;
@@ -59,7 +59,7 @@ public abstract class DateTimeUtils {
         // The leap rule is applied to the January-based year. The resulting day of year is
         // 1-based.
         int dayOfYearFromJanuary = (fullYear % 4 == 0 && (fullYear % 100 != 0 || fullYear % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[monthIndex] + dayOfMonth;
-        Month month = (Month) Month.getEntries().get(monthIndex);
+        Month month = Month.getEntries().get(monthIndex);
         return new GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYearFromJanuary, month, fullYear, epochMillis);
     }
 }

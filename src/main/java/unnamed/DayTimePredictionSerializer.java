@@ -75,19 +75,19 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
                         reading = false;
                         continue;
                     case 0:
-                        fixed = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), fixed);
+                        fixed = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), fixed);
                         mask |= 1;
                         continue;
                     case 1:
-                        running = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), running);
+                        running = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), running);
                         mask |= 2;
                         continue;
                     case 2:
-                        fixedResult = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), fixedResult);
+                        fixedResult = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), fixedResult);
                         mask |= 4;
                         continue;
                     case 3:
-                        runningResult = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), runningResult);
+                        runningResult = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), runningResult);
                         mask |= 8;
                         continue;
                     case 4:

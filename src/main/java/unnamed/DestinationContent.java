@@ -32,7 +32,7 @@ public final class DestinationContent implements ComposeLambda32 {
         }
         String pageId = ((Key) route).id;
         AppLayout layout = (AppLayout) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
-        LayoutSection section = layout != null ? (LayoutSection) layout.getSections().get(pageId) : null;
+        LayoutSection section = layout != null ? layout.getSections().get(pageId) : null;
         Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         if ("native:contact".equals(pageId)) {

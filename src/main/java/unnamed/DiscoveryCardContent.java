@@ -53,7 +53,7 @@ public final class DiscoveryCardContent implements Invokable2 {
             row.text = person.displayName != null ? person.displayName : person.handle;
             row.onClick = () -> backStack.add(new CommunityProfileRoute(person.userId));
             composer.endNode(row);
-            Boolean set = ((Map<String, Boolean>) cards.following.getValue()).get(person.userId);
+            Boolean set = cards.following.getValue().get(person.userId);
             boolean following = set != null ? set : person.relationship != null && person.relationship.following;
             UiNode follow = composer.startNode(FOLLOW, "button");
             follow.text = following ? "Siguiendo" : "Seguir";

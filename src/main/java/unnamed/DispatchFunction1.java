@@ -206,12 +206,12 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 gridPainter.prepareLight();
                 EpochMillis colorInt = colorPalette.primary;
                 int stability = NeighborState.stability;
-                long lightColor = ((EpochMillis) colorInt).millis;
+                long lightColor = colorInt.millis;
                 // The light path is drawn before the dark path, so dark covers light where they
                 // overlap. Separately colored rings are drawn after both.
                 b34.d0(drawScope, lightPath, new ColorFill(lightColor), 0.0f, null, 60);
                 gridPainter.prepareDark();
-                long darkColor = ((EpochMillis) colorPalette.base).millis;
+                long darkColor = colorPalette.base.millis;
                 b34.d0(drawScope, darkPath, new ColorFill(darkColor), 0.0f, null, 60);
                 if (!ComposeUtils.isColorSpecified(cellTheme.colors.outerRing)) {
                     gridPainter.prepareDark();

@@ -141,7 +141,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                         // and its key vector must stay aligned. Only attached nodes are
                         // invalidated.
                         LocalKey removedKey = (LocalKey) removedKeys.get(position);
-                        ModifierNode2 invalidateDrawEffects = (ModifierNode2) compositionLocals.nodes.head;
+                        ModifierNode2 invalidateDrawEffects = compositionLocals.nodes.head;
                         if (invalidateDrawEffects.isAttached) {
                             LocalUpdateTracker.invalidateConsumers(invalidateDrawEffects, removedKey);
                         }
@@ -187,7 +187,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 buffer.write(data, data.length);
                 return buffer;
             case 11:
-                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) ((ValueRef) ((PageEventSource) object).source.state).value).events());
+                Object pagingState = CollectionHelpers.lastOrNull(((EventLog) (((PageEventSource) object).source.state).value).events());
                 // Kind 11 returns the last event only if it is a LoadEvent of type REFRESH. In
                 // every other case, including an empty log, it returns null.
                 if (pagingState != null && (pagingState instanceof InsertEvent)) {

@@ -187,7 +187,7 @@ public final class DispatchTask implements ResultSupplier {
                     float f2 = verticalRange != null && oldVertical != null ? ((Number) verticalRange.a.invoke()).floatValue() - oldVertical.floatValue() : 0.0f;
                     if (f != 0.0f || f2 != 0.0f) {
                         int nodeId = defaultingApi.semanticsNodeId(observation.semanticsId);
-                        ConfigPair firstNode = (ConfigPair) defaultingApi.currentSemanticsNodes().get(defaultingApi.firstTrackedId);
+                        ConfigPair firstNode = defaultingApi.currentSemanticsNodes().get(defaultingApi.firstTrackedId);
                         if (firstNode != null) {
                             // An IllegalStateException while refreshing bounds is dropped, so the
                             // second node and the invalidate still run.
@@ -200,7 +200,7 @@ public final class DispatchTask implements ResultSupplier {
                             }
                             catch (IllegalStateException illegalStateException) {}
                         }
-                        ConfigPair secondNode = (ConfigPair) defaultingApi.currentSemanticsNodes().get(defaultingApi.secondTrackedId);
+                        ConfigPair secondNode = defaultingApi.currentSemanticsNodes().get(defaultingApi.secondTrackedId);
                         if (secondNode != null) {
                             try {
                                 NodeInfoWrapper nodeInfo = defaultingApi.secondNodeInfo;
@@ -212,7 +212,7 @@ public final class DispatchTask implements ResultSupplier {
                             catch (IllegalStateException illegalStateException) {}
                         }
                         defaultingApi.view.invalidate();
-                        ConfigPair scrolledNode = (ConfigPair) defaultingApi.currentSemanticsNodes().get(nodeId);
+                        ConfigPair scrolledNode = defaultingApi.currentSemanticsNodes().get(nodeId);
                         if (scrolledNode != null) {
                             ConfigEntry entry = scrolledNode.entry;
                             if (entry != null) {

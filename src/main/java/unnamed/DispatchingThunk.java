@@ -54,8 +54,8 @@ public final class DispatchingThunk implements ActionCallback {
                 CompositionLocals compositionLocals = (CompositionLocals) first;
                 ValueRef valueRef = (ValueRef) second;
                 ViewModelHolder2 chain = compositionLocals.chain;
-                if ((((ModifierNode2) chain.tail).aggregateMask & 8) != 0) {
-                    for (ModifierNode2 modifierHead = (ModifierHead) chain.head; modifierHead != null; modifierHead = modifierHead.next) {
+                if ((chain.tail.aggregateMask & 8) != 0) {
+                    for (ModifierNode2 modifierHead = chain.head; modifierHead != null; modifierHead = modifierHead.next) {
                         if ((modifierHead.kindMask & 8) != 0) {
                             ModifierNode2 obj = modifierHead;
                             ObjectList stack = null;

@@ -55,9 +55,9 @@ public final class DraftCreateRequestSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0: kind = in.decodeStringElement(descriptor, 0); break;
-                case 1: baseRecipeId = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseRecipeId); break;
+                case 1: baseRecipeId = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseRecipeId); break;
                 case 2: fromReview = in.decodeBooleanElement(descriptor, 2); break;
-                case 3: title = (String) in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title); break;
+                case 3: title = in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

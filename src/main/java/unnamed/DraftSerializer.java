@@ -212,15 +212,15 @@ public final class DraftSerializer implements GeneratedSerializer {
                         // For list elements the earlier list is passed as previousValue, which
                         // leaves it to the list serializer whether a repeated key merges or
                         // replaces.
-                        ingredients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializerArr[10].getValue(), ingredients);
+                        ingredients = beginStructure.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializerArr[10].getValue(), ingredients);
                         mask |= 0x400;
                         break;
                     case 11:
-                        steps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), steps);
+                        steps = beginStructure.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), steps);
                         mask |= 0x800;
                         break;
                     case 12:
-                        photos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), photos);
+                        photos = beginStructure.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), photos);
                         mask |= 0x1000;
                         break;
                     case 13:
@@ -228,7 +228,7 @@ public final class DraftSerializer implements GeneratedSerializer {
                         mask |= 0x2000;
                         break;
                     case 14:
-                        tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazySerializerArr[14].getValue(), tags);
+                        tags = beginStructure.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazySerializerArr[14].getValue(), tags);
                         mask |= 0x4000;
                         break;
                     case 15:

@@ -267,19 +267,19 @@ public final class DrawSerializer implements GeneratedSerializer {
                         flags |= 131072;
                         break;
                     case 18:
-                        running = (List) decoder.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) lazzyes[18].getValue(), running);
+                        running = decoder.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) lazzyes[18].getValue(), running);
                         flags |= 262144;
                         break;
                     case 19:
-                        parle = (List) decoder.decodeNullableSerializableElement(descriptor, 19, (DeserializationStrategy) lazzyes[19].getValue(), parle);
+                        parle = decoder.decodeNullableSerializableElement(descriptor, 19, (DeserializationStrategy) lazzyes[19].getValue(), parle);
                         flags |= 524288;
                         break;
                     case 20:
-                        candado = (List) decoder.decodeNullableSerializableElement(descriptor, 20, (DeserializationStrategy) lazzyes[20].getValue(), candado);
+                        candado = decoder.decodeNullableSerializableElement(descriptor, 20, (DeserializationStrategy) lazzyes[20].getValue(), candado);
                         flags |= 1048576;
                         break;
                     case 21:
-                        charada = (List) decoder.decodeSerializableElement(descriptor, 21, (DeserializationStrategy) lazzyes[21].getValue(), charada);
+                        charada = decoder.decodeSerializableElement(descriptor, 21, (DeserializationStrategy) lazzyes[21].getValue(), charada);
                         flags |= 2097152;
                         break;
                     case 22:

@@ -81,12 +81,12 @@ public final class EntityFieldSerializer implements GeneratedSerializer {
             key = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
             title = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            description = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+            description = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
             type = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
             isRequired = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 4);
             order = compositeDecoderBeginStructure.decodeIntElement(descriptor, 5);
-            regex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
-            regexErrorMessage = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+            regex = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+            regexErrorMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
             seen = 255;
         }
         else {
@@ -118,7 +118,7 @@ public final class EntityFieldSerializer implements GeneratedSerializer {
                     case 2:
                         // The previous value is passed in, so a repeated element is decoded with
                         // the earlier one as its old value.
-                        description = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        description = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                                 descriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
@@ -135,12 +135,12 @@ public final class EntityFieldSerializer implements GeneratedSerializer {
                         seen |= 32;
                         break;
                     case 6:
-                        regex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        regex = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                                 descriptor, 6, StringSerializer.INSTANCE, regex);
                         seen |= 64;
                         break;
                     case 7:
-                        regexErrorMessage = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        regexErrorMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                                 descriptor, 7, StringSerializer.INSTANCE, regexErrorMessage);
                         seen |= 128;
                         break;

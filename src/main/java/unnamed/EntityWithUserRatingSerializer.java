@@ -51,13 +51,13 @@ public final class EntityWithUserRatingSerializer implements GeneratedSerializer
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    entity = (Entity) composite.decodeNullableSerializableElement(descriptor, 0, EntitySerializer.INSTANCE, entity);
+                    entity = composite.decodeNullableSerializableElement(descriptor, 0, EntitySerializer.INSTANCE, entity);
                     break;
                 case 1:
-                    hasUserRated = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, hasUserRated);
+                    hasUserRated = composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, hasUserRated);
                     break;
                 case 2:
-                    message = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);

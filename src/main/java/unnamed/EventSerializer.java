@@ -189,7 +189,7 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
                         mask |= 0x80;
                         continue;
                     case 8:
-                        formSchema = (List) composite.decodeSerializableElement(descriptor, 8,
+                        formSchema = composite.decodeSerializableElement(descriptor, 8,
                                 (DeserializationStrategy) serializers[8].getValue(), formSchema);
                         mask |= 0x100;
                         continue;
@@ -198,12 +198,12 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
                         mask |= 0x200;
                         continue;
                     case 10:
-                        status = (PostStatus) composite.decodeSerializableElement(descriptor, 10,
+                        status = composite.decodeSerializableElement(descriptor, 10,
                                 (DeserializationStrategy) serializers[10].getValue(), status);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        updates = (List) composite.decodeSerializableElement(descriptor, 11,
+                        updates = composite.decodeSerializableElement(descriptor, 11,
                                 (DeserializationStrategy) serializers[11].getValue(), updates);
                         mask |= 0x800;
                         continue;
@@ -246,7 +246,7 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
     @Override
     public final void serialize(Encoder encoder, Event2 obj) {
         // Any object that is not an Event2 fails this cast with ClassCastException.
-        Event2 event = (Event2) obj;
+        Event2 event = obj;
         String userStatus = event.userStatus;
         int shareCount = event.shareCount;
         SerialDescriptor descriptor = EventSerializer.descriptor;

@@ -141,7 +141,7 @@ public final class FamilyBookSerializer implements GeneratedSerializer {
             seen |= 0x40;
             continue;
           case 7:
-            members = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7,
+            members = compositeDecoder.decodeSerializableElement(serialDescriptor, 7,
                 (DeserializationStrategy) childSerializers[7].getValue(), members);
             seen |= 0x80;
             continue;

@@ -94,18 +94,18 @@ public final class FamilyRecipeRequestSerializer implements GeneratedSerializer 
         if (seq) {
             title = dec.decodeStringElement(sd, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            story = (String) dec.decodeNullableSerializableElement(sd, 1, stringSerializer, null);
-            attribution = (String) dec.decodeNullableSerializableElement(sd, 2, stringSerializer, null);
+            story = dec.decodeNullableSerializableElement(sd, 1, stringSerializer, null);
+            attribution = dec.decodeNullableSerializableElement(sd, 2, stringSerializer, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            servings = (Integer) dec.decodeNullableSerializableElement(sd, 3, intSerializer, null);
-            preparationMinutes = (Integer) dec.decodeNullableSerializableElement(sd, 4, intSerializer, null);
+            servings = dec.decodeNullableSerializableElement(sd, 3, intSerializer, null);
+            preparationMinutes = dec.decodeNullableSerializableElement(sd, 4, intSerializer, null);
             ingredients = (List) dec.decodeSerializableElement(sd, 5, (DeserializationStrategy) fs[5].getValue(), null);
             steps = (List) dec.decodeSerializableElement(sd, 6, (DeserializationStrategy) fs[6].getValue(), null);
             mediaIds = (List) dec.decodeSerializableElement(sd, 7, (DeserializationStrategy) fs[7].getValue(), null);
-            audioMediaId = (String) dec.decodeNullableSerializableElement(sd, 8, stringSerializer, null);
+            audioMediaId = dec.decodeNullableSerializableElement(sd, 8, stringSerializer, null);
             sourceMediaIds = (List) dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) fs[9].getValue(), null);
-            status = (String) dec.decodeNullableSerializableElement(sd, 10, stringSerializer, null);
-            revision = (Integer) dec.decodeNullableSerializableElement(sd, 11, intSerializer, null);
+            status = dec.decodeNullableSerializableElement(sd, 10, stringSerializer, null);
+            revision = dec.decodeNullableSerializableElement(sd, 11, intSerializer, null);
             mask = 4095;
         } else {
             sourceMediaIds = null;
@@ -137,47 +137,47 @@ public final class FamilyRecipeRequestSerializer implements GeneratedSerializer 
                     case 1:
                         // The value read earlier is passed back in, so a repeated key decodes
                         // against it. The other cases do the same.
-                        story = (String) dec.decodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, story);
+                        story = dec.decodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, story);
                         mask |= 2;
                         break;
                     case 2:
-                        attribution = (String) dec.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, attribution);
+                        attribution = dec.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, attribution);
                         mask |= 4;
                         break;
                     case 3:
-                        servings = (Integer) dec.decodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, servings);
+                        servings = dec.decodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, servings);
                         mask |= 8;
                         break;
                     case 4:
-                        preparationMinutes = (Integer) dec.decodeNullableSerializableElement(sd, 4, IntSerializer.INSTANCE, preparationMinutes);
+                        preparationMinutes = dec.decodeNullableSerializableElement(sd, 4, IntSerializer.INSTANCE, preparationMinutes);
                         mask |= 16;
                         break;
                     case 5:
-                        ingredients = (List) dec.decodeSerializableElement(sd, 5, (DeserializationStrategy) fs[5].getValue(), ingredients);
+                        ingredients = dec.decodeSerializableElement(sd, 5, (DeserializationStrategy) fs[5].getValue(), ingredients);
                         mask |= 32;
                         break;
                     case 6:
-                        steps = (List) dec.decodeSerializableElement(sd, 6, (DeserializationStrategy) fs[6].getValue(), steps);
+                        steps = dec.decodeSerializableElement(sd, 6, (DeserializationStrategy) fs[6].getValue(), steps);
                         mask |= 64;
                         break;
                     case 7:
-                        mediaIds = (List) dec.decodeSerializableElement(sd, 7, (DeserializationStrategy) fs[7].getValue(), mediaIds);
+                        mediaIds = dec.decodeSerializableElement(sd, 7, (DeserializationStrategy) fs[7].getValue(), mediaIds);
                         mask |= 128;
                         break;
                     case 8:
-                        audioMediaId = (String) dec.decodeNullableSerializableElement(sd, 8, StringSerializer.INSTANCE, audioMediaId);
+                        audioMediaId = dec.decodeNullableSerializableElement(sd, 8, StringSerializer.INSTANCE, audioMediaId);
                         mask |= 256;
                         break;
                     case 9:
-                        sourceMediaIds = (List) dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) fs[9].getValue(), sourceMediaIds);
+                        sourceMediaIds = dec.decodeSerializableElement(sd, 9, (DeserializationStrategy) fs[9].getValue(), sourceMediaIds);
                         mask |= 512;
                         break;
                     case 10:
-                        status = (String) dec.decodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, status);
+                        status = dec.decodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, status);
                         mask |= 1024;
                         break;
                     case 11:
-                        revision = (Integer) dec.decodeNullableSerializableElement(sd, 11, IntSerializer.INSTANCE, revision);
+                        revision = dec.decodeNullableSerializableElement(sd, 11, IntSerializer.INSTANCE, revision);
                         mask |= 2048;
                         break;
                     default:

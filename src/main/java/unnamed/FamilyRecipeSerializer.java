@@ -117,7 +117,7 @@ public final class FamilyRecipeSerializer implements GeneratedSerializer {
             ingredients = (List) dec.decodeSerializableElement(desc, 8, (DeserializationStrategy) s[8].getValue(), null);
             steps = (List) dec.decodeSerializableElement(desc, 9, (DeserializationStrategy) s[9].getValue(), null);
             photos = (List) dec.decodeSerializableElement(desc, 10, (DeserializationStrategy) s[10].getValue(), null);
-            audio = (MediaResponse) dec.decodeNullableSerializableElement(desc, 11, MediaSerializer.INSTANCE, null);
+            audio = dec.decodeNullableSerializableElement(desc, 11, MediaSerializer.INSTANCE, null);
             sourceMedia = (List) dec.decodeSerializableElement(desc, 12, (DeserializationStrategy) s[12].getValue(), null);
             status = dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
             revision = dec.decodeIntElement(desc, 14);
@@ -143,7 +143,7 @@ public final class FamilyRecipeSerializer implements GeneratedSerializer {
                         bitMask |= 2;
                         break;
                     case 2:
-                        author = (Author) dec.decodeNullableSerializableElement(desc, 2, AuthorSerializer.INSTANCE, author);
+                        author = dec.decodeNullableSerializableElement(desc, 2, AuthorSerializer.INSTANCE, author);
                         bitMask |= 4;
                         break;
                     case 3:
@@ -167,23 +167,23 @@ public final class FamilyRecipeSerializer implements GeneratedSerializer {
                         bitMask |= 128;
                         break;
                     case 8:
-                        ingredients = (List) dec.decodeSerializableElement(desc, 8, (DeserializationStrategy) s[8].getValue(), ingredients);
+                        ingredients = dec.decodeSerializableElement(desc, 8, (DeserializationStrategy) s[8].getValue(), ingredients);
                         bitMask |= 256;
                         break;
                     case 9:
-                        steps = (List) dec.decodeSerializableElement(desc, 9, (DeserializationStrategy) s[9].getValue(), steps);
+                        steps = dec.decodeSerializableElement(desc, 9, (DeserializationStrategy) s[9].getValue(), steps);
                         bitMask |= 512;
                         break;
                     case 10:
-                        photos = (List) dec.decodeSerializableElement(desc, 10, (DeserializationStrategy) s[10].getValue(), photos);
+                        photos = dec.decodeSerializableElement(desc, 10, (DeserializationStrategy) s[10].getValue(), photos);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        audio = (MediaResponse) dec.decodeNullableSerializableElement(desc, 11, MediaSerializer.INSTANCE, audio);
+                        audio = dec.decodeNullableSerializableElement(desc, 11, MediaSerializer.INSTANCE, audio);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        sourceMedia = (List) dec.decodeSerializableElement(desc, 12, (DeserializationStrategy) s[12].getValue(), sourceMedia);
+                        sourceMedia = dec.decodeSerializableElement(desc, 12, (DeserializationStrategy) s[12].getValue(), sourceMedia);
                         bitMask |= 4096;
                         break;
                     case 13:

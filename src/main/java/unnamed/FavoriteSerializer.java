@@ -45,9 +45,9 @@ public final class FavoriteSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            String str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            lastSeen = (LastSeen) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LastSeenSerializer.INSTANCE, null);
+            String str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            String str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            lastSeen = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LastSeenSerializer.INSTANCE, null);
             i = 15;
             str4 = str5;
             str3 = str6;
@@ -67,16 +67,16 @@ public final class FavoriteSerializer implements GeneratedSerializer {
                     str9 = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str7);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str8);
                     i2 |= 4;
                 } else if (decodeElementIndex != 3) {
                     SerializationErrors.unknown(decodeElementIndex);
                     return null;
                 } else {
-                    lastSeen2 = (LastSeen) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LastSeenSerializer.INSTANCE, lastSeen2);
+                    lastSeen2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LastSeenSerializer.INSTANCE, lastSeen2);
                     i2 |= 8;
                 }
             }

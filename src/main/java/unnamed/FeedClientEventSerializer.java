@@ -59,10 +59,10 @@ public final class FeedClientEventSerializer implements GeneratedSerializer<Feed
                     kind = input.decodeStringElement(serialDesc, 1);
                     break;
                 case 2:
-                    dwellMs = (Long) input.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, dwellMs);
+                    dwellMs = input.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, dwellMs);
                     break;
                 case 3:
-                    at = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, at);
+                    at = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, at);
                     break;
                 default:
                     SerializationErrors.unknownIndex(index);

@@ -77,7 +77,7 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer<Fe
         // In sequential mode every element arrives in order, so all 11 bits are set: 2047 = 2^11 -
         // 1.
         if (beginStructure.decodeSequentially()) {
-            userId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+            userId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             preferredCategories = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyserializerArr[1].getValue(), null);
             blockedSources = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyserializerArr[2].getValue(), null);
             unreadWindowDays = beginStructure.decodeIntElement(descriptor2, 3);
@@ -86,8 +86,8 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer<Fe
             pushBatchSize = beginStructure.decodeIntElement(descriptor2, 6);
             followedCategories = (List) beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) lazyserializerArr[7].getValue(), null);
             followedSources = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazyserializerArr[8].getValue(), null);
-            defaultTab = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
-            communityMix = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, null);
+            defaultTab = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
+            communityMix = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, null);
             mask = 2047;
         } else {
             // Otherwise, indexes are read until -1. Each element found sets bit 1 << index. Absent
@@ -113,15 +113,15 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer<Fe
                     case 0:
                         // The previous value is passed in, so the decoder may merge a key that
                         // appears twice.
-                        userId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, userId);
+                        userId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, userId);
                         mask |= 1;
                         break;
                     case 1:
-                        preferredCategories = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyserializerArr[1].getValue(), preferredCategories);
+                        preferredCategories = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyserializerArr[1].getValue(), preferredCategories);
                         mask |= 2;
                         break;
                     case 2:
-                        blockedSources = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyserializerArr[2].getValue(), blockedSources);
+                        blockedSources = beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyserializerArr[2].getValue(), blockedSources);
                         mask |= 4;
                         break;
                     case 3:
@@ -141,19 +141,19 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer<Fe
                         mask |= 64;
                         break;
                     case 7:
-                        followedCategories = (List) beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) lazyserializerArr[7].getValue(), followedCategories);
+                        followedCategories = beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) lazyserializerArr[7].getValue(), followedCategories);
                         mask |= 128;
                         break;
                     case 8:
-                        followedSources = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazyserializerArr[8].getValue(), followedSources);
+                        followedSources = beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazyserializerArr[8].getValue(), followedSources);
                         mask |= 256;
                         break;
                     case 9:
-                        defaultTab = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, defaultTab);
+                        defaultTab = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, defaultTab);
                         mask |= 512;
                         break;
                     case 10:
-                        communityMix = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, communityMix);
+                        communityMix = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, communityMix);
                         mask |= 1024;
                         break;
                     default:
@@ -171,7 +171,7 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer<Fe
 
     @Override
     public final void serialize(Encoder encoder, FeedPreferencesV3 o) {
-        FeedPreferencesV3 value = (FeedPreferencesV3) o;
+        FeedPreferencesV3 value = o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         LazySerializer[] lazyserializerArr = FeedPreferencesV3.childSerializers;

@@ -108,13 +108,13 @@ public final class FeedPreferencesV3UpdateSerializer implements GeneratedSeriali
                     case 0:
                         // The value read so far for this index is passed back as the previous
                         // value, so a key repeated in the input is decoded against it.
-                        preferredCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), preferredCategories);
+                        preferredCategories = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), preferredCategories);
                         // Each bit is 1 shifted left by the element index. For example, index 5
                         // sets 32 and all ten together give 1023.
                         seen |= 1;
                         break;
                     case 1:
-                        blockedSources = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), blockedSources);
+                        blockedSources = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), blockedSources);
                         seen |= 2;
                         break;
                     case 2:
@@ -134,11 +134,11 @@ public final class FeedPreferencesV3UpdateSerializer implements GeneratedSeriali
                         seen |= 32;
                         break;
                     case 6:
-                        followedCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), followedCategories);
+                        followedCategories = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), followedCategories);
                         seen |= 64;
                         break;
                     case 7:
-                        followedSources = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), followedSources);
+                        followedSources = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), followedSources);
                         seen |= 128;
                         break;
                     case 8:
@@ -170,7 +170,7 @@ public final class FeedPreferencesV3UpdateSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, FeedPreferencesV3Update obj) {
-        FeedPreferencesV3Update preferencesUpdate = (FeedPreferencesV3Update) obj;
+        FeedPreferencesV3Update preferencesUpdate = obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializers = FeedPreferencesV3Update.lazySerializers;

@@ -184,9 +184,9 @@ public final class FieldUpdateAction implements ActionFunction1 {
                     // The size packs width in the high 32 bits and height in the low 32 bits.
                     // Halving each gives the centre, so 200 by 100 gives (100.0, 50.0).
                     float centerX = (int)(pos.getSize() >> 32) / 2.0f;
-                    float centerY = (int)(pos.getSize() & (long)0xFFFFFFFFL) / 2.0f;
+                    float centerY = (int)(pos.getSize() & 0xFFFFFFFFL) / 2.0f;
                     // The centre is packed back with the float bits of x high and y low.
-                    long newCenter = previous.localPositionOf(pos, ((long)Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & (long)0xFFFFFFFFL));
+                    long newCenter = previous.localPositionOf(pos, ((long)Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL));
                     errorState.setValue(new ElapsedTime(newCenter));
                 }
                 return Unit.INSTANCE;

@@ -564,7 +564,7 @@ public final class FilterChipContent implements Lambda2 {
                     // A null first element stands for no limit, so the "Cualquiera" chip is
                     // selected only when maxMinutes is null. The other chips match 15, 30, 45, 60
                     // and 90 minutes exactly, so a stored 20 selects none of them.
-                    List<Pair2> options = (List<Pair2>) ListUtils2.listOf(new Pair2[] {new Pair2(null, "Cualquiera"), new Pair2(15, "15 min"), new Pair2(30, "30 min"), new Pair2(45, "45 min"), new Pair2(60, "1 h"), new Pair2(90, "1 h 30")});
+                    List<Pair2> options = ListUtils2.listOf(new Pair2[] {new Pair2(null, "Cualquiera"), new Pair2(15, "15 min"), new Pair2(30, "30 min"), new Pair2(45, "45 min"), new Pair2(60, "1 h"), new Pair2(90, "1 h 30")});
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         Pair2 pair = (Pair2) it.next();
@@ -593,7 +593,7 @@ public final class FilterChipContent implements Lambda2 {
                 } else {
                     // The same scheme applies to maxSteps: null selects "Cualquiera", and only
                     // exact matches with 5, 8 or 12 select the other chips.
-                    List<Pair2> options = (List<Pair2>) ListUtils2.listOf(new Pair2[] {new Pair2(null, "Cualquiera"), new Pair2(5, "Hasta 5"), new Pair2(8, "Hasta 8"), new Pair2(12, "Hasta 12")});
+                    List<Pair2> options = ListUtils2.listOf(new Pair2[] {new Pair2(null, "Cualquiera"), new Pair2(5, "Hasta 5"), new Pair2(8, "Hasta 8"), new Pair2(12, "Hasta 12")});
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         Pair2 pair = (Pair2) it.next();
@@ -630,7 +630,7 @@ public final class FilterChipContent implements Lambda2 {
                     // The number of remembered slots follows the size of TopicsList.all. Each loop
                     // action is keyed on its topic, so a change to the list rebuilds the actions
                     // at the positions that moved.
-                    for (String topic : (List<String>) TopicsList.all) {
+                    for (String topic : TopicsList.all) {
                         String label = TopicsList.label(topic);
                         boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).difficulty, topic);
                         boolean topicChanged = composer.changed(topic);

@@ -55,7 +55,7 @@ public final class FoiaCaseResponseSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             long decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
             requestNumber = beginStructure.decodeStringElement(serialDescriptor, 1);
-            error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+            error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             seen = 7;
             publicCaseId = decodeLongElement;
         } else {
@@ -79,7 +79,7 @@ public final class FoiaCaseResponseSerializer implements GeneratedSerializer {
                     decodedSeen |= 2;
                 } else if (decodeElementIndex == 2) {
                     // Passes the value decoded so far as the previous value.
-                    decodedError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedError);
+                    decodedError = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedError);
                     decodedSeen |= 4;
                 } else {
                     // Any index outside 0 to 2 is reported as unknown.

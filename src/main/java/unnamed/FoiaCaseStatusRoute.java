@@ -39,7 +39,7 @@ public final class FoiaCaseStatusRoute implements NavRoute {
  * The serializer is created by serializerLazy on first use and then shared.
  */
 public final KSerializer<FoiaCaseStatusRoute> serializer() {
-        return (KSerializer)((Object)serializerLazy.getValue());
+        return (KSerializer)(serializerLazy.getValue());
     }
 
 @Override

@@ -87,7 +87,7 @@ public final class FoiaRequestDataSerializer implements GeneratedSerializer {
             estCompletionDate = composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
             topic = composite.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
             publicStatusCode = composite.decodeStringElement(descriptor, 9);
-            status = (FoiaStatus)composite.decodeSerializableElement(descriptor, 10, FoiaStatusSerializer.INSTANCE, null);
+            status = composite.decodeSerializableElement(descriptor, 10, FoiaStatusSerializer.INSTANCE, null);
             mask = 2047;
         }
         else {
@@ -154,7 +154,7 @@ public final class FoiaRequestDataSerializer implements GeneratedSerializer {
                         mask |= 512;
                         continue;
                     case 10:
-                        status = (FoiaStatus)composite.decodeSerializableElement(descriptor, 10, FoiaStatusSerializer.INSTANCE, status);
+                        status = composite.decodeSerializableElement(descriptor, 10, FoiaStatusSerializer.INSTANCE, status);
                         mask |= 1024;
                         continue;
                     default:

@@ -53,7 +53,7 @@ public final class FoiaRequestSerializer implements GeneratedSerializer {
         // Sequential decoding reads all four elements in order, so every bit of the mask is set.
         if (beginStructure.decodeSequentially()) {
             list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), null);
-            subject = (FoiaSubject) beginStructure.decodeSerializableElement(serialDescriptor, 1, FoiaSubjectSerializer.INSTANCE, null);
+            subject = beginStructure.decodeSerializableElement(serialDescriptor, 1, FoiaSubjectSerializer.INSTANCE, null);
             list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), null);
             list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), null);
             i2 = 15;
@@ -68,16 +68,16 @@ public final class FoiaRequestSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 0) {
                     // The previous value is passed back in, so a repeated element is decoded
                     // against what was already read.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), list);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    subject = (FoiaSubject) beginStructure.decodeSerializableElement(serialDescriptor, 1, FoiaSubjectSerializer.INSTANCE, subject);
+                    subject = beginStructure.decodeSerializableElement(serialDescriptor, 1, FoiaSubjectSerializer.INSTANCE, subject);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), list2);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
-                    list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), list3);
+                    list3 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), list3);
                     i2 |= 8;
                 } else {
                     // An index outside 0 to 3 throws instead of being skipped.

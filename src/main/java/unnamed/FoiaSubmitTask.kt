@@ -31,7 +31,7 @@ class FoiaSubmitTask(
 
     private suspend fun submit() {
         check(kind.toInt() == 3) { "FoiaSubmitTask kind $kind" }
-        val form = viewModel.state.value as FoiaFormState
+        val form = viewModel.state.value
         val registrant = form.registrant
         val address = registrant.address
         val request = FoiaRequest(

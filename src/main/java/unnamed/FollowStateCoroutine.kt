@@ -83,7 +83,7 @@ class FollowStateCoroutine(
                     var oldState: Any?
                     do {
                         oldState = holder.value
-                    } while (!holder.compareAndSet(oldState, (oldState as Set<String>) - handle))
+                    } while (!holder.compareAndSet(oldState, oldState - handle))
                     store.showError(ErrorMessages.of(failureExp))
                 }
                 return done

@@ -148,45 +148,45 @@ public final class FormFieldSerializer implements GeneratedSerializer {
                     (DeserializationStrategy) serializers[1].getValue(), null);
             label = compositeDecoder.decodeStringElement(descriptor, 2);
             required = compositeDecoder.decodeBooleanElement(descriptor, 3);
-            helperText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
+            helperText = compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
                     StringSerializer.INSTANCE, null);
-            placeholder = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
+            placeholder = compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
                     StringSerializer.INSTANCE, null);
-            minLength = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
+            minLength = compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
                     IntSerializer.INSTANCE, null);
-            maxLength = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
+            maxLength = compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
                     IntSerializer.INSTANCE, null);
-            rows = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
+            rows = compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
                     IntSerializer.INSTANCE, null);
             keyboardType = (KeyboardType) compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
                     (DeserializationStrategy) serializers[9].getValue(), null);
             options = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
                     (DeserializationStrategy) serializers[10].getValue(), null);
-            defaultValue = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11,
+            defaultValue = compositeDecoder.decodeNullableSerializableElement(descriptor, 11,
                     StringSerializer.INSTANCE, null);
-            minSelected = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12,
+            minSelected = compositeDecoder.decodeNullableSerializableElement(descriptor, 12,
                     IntSerializer.INSTANCE, null);
-            maxSelected = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
+            maxSelected = compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
                     IntSerializer.INSTANCE, null);
-            layout = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14,
+            layout = compositeDecoder.decodeNullableSerializableElement(descriptor, 14,
                     StringSerializer.INSTANCE, null);
-            min = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
+            min = compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
                     StringSerializer.INSTANCE, null);
-            max = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16,
+            max = compositeDecoder.decodeNullableSerializableElement(descriptor, 16,
                     StringSerializer.INSTANCE, null);
-            stepMinutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
+            stepMinutes = compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
                     IntSerializer.INSTANCE, null);
             accept = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 18,
                     (DeserializationStrategy) serializers[18].getValue(), null);
-            maxSizeMb = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 19,
+            maxSizeMb = compositeDecoder.decodeNullableSerializableElement(descriptor, 19,
                     IntSerializer.INSTANCE, null);
-            multiple = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 20,
+            multiple = compositeDecoder.decodeNullableSerializableElement(descriptor, 20,
                     BooleanSerializer.INSTANCE, null);
-            mustBeChecked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 21,
+            mustBeChecked = compositeDecoder.decodeNullableSerializableElement(descriptor, 21,
                     BooleanSerializer.INSTANCE, null);
-            style = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22,
+            style = compositeDecoder.decodeNullableSerializableElement(descriptor, 22,
                     StringSerializer.INSTANCE, null);
-            markdown = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23,
+            markdown = compositeDecoder.decodeNullableSerializableElement(descriptor, 23,
                     StringSerializer.INSTANCE, null);
             // All 24 elements were read, so all 24 bits are set: 2^24 - 1 = 16777215.
             bitMask = 16777215;
@@ -205,7 +205,7 @@ public final class FormFieldSerializer implements GeneratedSerializer {
                         bitMask |= 1;
                         break;
                     case 1:
-                        type = (FieldType) compositeDecoder.decodeSerializableElement(descriptor, 1,
+                        type = compositeDecoder.decodeSerializableElement(descriptor, 1,
                                 (DeserializationStrategy) serializers[1].getValue(), type);
                         bitMask |= 2;
                         break;
@@ -218,102 +218,102 @@ public final class FormFieldSerializer implements GeneratedSerializer {
                         bitMask |= 8;
                         break;
                     case 4:
-                        helperText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
+                        helperText = compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, helperText);
                         bitMask |= 16;
                         break;
                     case 5:
-                        placeholder = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
+                        placeholder = compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, placeholder);
                         bitMask |= 32;
                         break;
                     case 6:
-                        minLength = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
+                        minLength = compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
                                 IntSerializer.INSTANCE, minLength);
                         bitMask |= 64;
                         break;
                     case 7:
-                        maxLength = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
+                        maxLength = compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
                                 IntSerializer.INSTANCE, maxLength);
                         bitMask |= 128;
                         break;
                     case 8:
-                        rows = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
+                        rows = compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
                                 IntSerializer.INSTANCE, rows);
                         bitMask |= 256;
                         break;
                     case 9:
-                        keyboardType = (KeyboardType) compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
+                        keyboardType = compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
                                 (DeserializationStrategy) serializers[9].getValue(), keyboardType);
                         bitMask |= 512;
                         break;
                     case 10:
-                        options = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
+                        options = compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
                                 (DeserializationStrategy) serializers[10].getValue(), options);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        defaultValue = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11,
+                        defaultValue = compositeDecoder.decodeNullableSerializableElement(descriptor, 11,
                                 StringSerializer.INSTANCE, defaultValue);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        minSelected = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12,
+                        minSelected = compositeDecoder.decodeNullableSerializableElement(descriptor, 12,
                                 IntSerializer.INSTANCE, minSelected);
                         bitMask |= 4096;
                         break;
                     case 13:
-                        maxSelected = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
+                        maxSelected = compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
                                 IntSerializer.INSTANCE, maxSelected);
                         bitMask |= 8192;
                         break;
                     case 14:
-                        layout = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14,
+                        layout = compositeDecoder.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, layout);
                         bitMask |= 16384;
                         break;
                     case 15:
-                        min = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
+                        min = compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
                                 StringSerializer.INSTANCE, min);
                         bitMask |= 32768;
                         break;
                     case 16:
-                        max = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16,
+                        max = compositeDecoder.decodeNullableSerializableElement(descriptor, 16,
                                 StringSerializer.INSTANCE, max);
                         bitMask |= 65536;
                         break;
                     case 17:
-                        stepMinutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
+                        stepMinutes = compositeDecoder.decodeNullableSerializableElement(descriptor, 17,
                                 IntSerializer.INSTANCE, stepMinutes);
                         bitMask |= 131072;
                         break;
                     case 18:
-                        accept = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 18,
+                        accept = compositeDecoder.decodeNullableSerializableElement(descriptor, 18,
                                 (DeserializationStrategy) serializers[18].getValue(), accept);
                         bitMask |= 262144;
                         break;
                     case 19:
-                        maxSizeMb = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 19,
+                        maxSizeMb = compositeDecoder.decodeNullableSerializableElement(descriptor, 19,
                                 IntSerializer.INSTANCE, maxSizeMb);
                         bitMask |= 524288;
                         break;
                     case 20:
-                        multiple = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 20,
+                        multiple = compositeDecoder.decodeNullableSerializableElement(descriptor, 20,
                                 BooleanSerializer.INSTANCE, multiple);
                         bitMask |= 1048576;
                         break;
                     case 21:
-                        mustBeChecked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 21,
+                        mustBeChecked = compositeDecoder.decodeNullableSerializableElement(descriptor, 21,
                                 BooleanSerializer.INSTANCE, mustBeChecked);
                         bitMask |= 2097152;
                         break;
                     case 22:
-                        style = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22,
+                        style = compositeDecoder.decodeNullableSerializableElement(descriptor, 22,
                                 StringSerializer.INSTANCE, style);
                         bitMask |= 4194304;
                         break;
                     case 23:
-                        markdown = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23,
+                        markdown = compositeDecoder.decodeNullableSerializableElement(descriptor, 23,
                                 StringSerializer.INSTANCE, markdown);
                         bitMask |= 8388608;
                         break;

@@ -430,7 +430,7 @@ public final class FormScreenLambda implements Lambda2 {
                         composerImpl3.d0(-864551570);
                         // Items are emitted without per-item keys, so they are matched by position
                         // across recompositions.
-                        for (final FamilyMember p10 : (List<FamilyMember>)((FoiaFormState)formState.getValue()).familyMembers) {
+                        for (final FamilyMember p10 : ((FoiaFormState)formState.getValue()).familyMembers) {
                             ComponentDefaults.k(EdgeSpecFactory.D(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), Equality.B(280907988, new ComposeLambda3(p10, (byte)10), composerImpl3), composerImpl3, 54, 0);
                         }
                         composerImpl3.q(false);
@@ -444,7 +444,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     else {
                         composerImpl3.d0(-863066980);
-                        for (final RequestedRecord p11 : (List<RequestedRecord>)((FoiaFormState)formState.getValue()).records) {
+                        for (final RequestedRecord p11 : ((FoiaFormState)formState.getValue()).records) {
                             ComponentDefaults.k(EdgeSpecFactory.D(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), Equality.B(1168818922, new ComposeLambda3(p11, (byte)11), composerImpl3), composerImpl3, 54, 0);
                         }
                         composerImpl3.q(false);

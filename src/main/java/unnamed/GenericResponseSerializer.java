@@ -35,7 +35,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order matches descriptor indices: data, message, error. Each one is nullable.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)PlanSerializers.errorResponseSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PlanSerializers.errorResponseSerializer)};
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class GroupContent implements Invokable3 {
             if (block.title != null) {
                 MenuParts.sectionTitle(block.title, composer, 0);
             }
-            for (MenuItem entry : (java.util.List<MenuItem>) block.entries) {
+            for (MenuItem entry : block.entries) {
                 String label = entry.label != null ? entry.label : "";
                 String subtitle = entry.subtitle != null ? entry.subtitle : entry.value;
                 Action0 onClick = () -> onEntry.invoke(block, entry);

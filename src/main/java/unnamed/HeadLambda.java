@@ -30,7 +30,7 @@ public final class HeadLambda implements Invokable3 {
             return Unit.INSTANCE;
         }
         NodeEmitter.text(composer, "Número " + viewModel.number, null);
-        Charada charada = ((FavoriteFormState) viewModel.state.getValue()).game;
+        Charada charada = viewModel.state.getValue().game;
         if (charada != null) {
             NodeEmitter.text(composer, charada.name, null);
         }
@@ -51,7 +51,7 @@ public final class HeadLambda implements Invokable3 {
             };
             NodeEmitter.dialog(composer, close, null, null, new FilterChipContent(suggestion, (byte) 11),
                     (Invokable2) (c, ch) -> NodeEmitter.button((Composer) c, new ActionRunner3(viewModel, suggestion, dialogState, (byte) 12), null,
-                            !((FavoriteFormState) viewModel.state.getValue()).sendingSuggestion, ChipsContentLambda.textBlock("Enviar"), null),
+                            !viewModel.state.getValue().sendingSuggestion, ChipsContentLambda.textBlock("Enviar"), null),
                     (Invokable2) (c, ch) -> NodeEmitter.button((Composer) c, close, null, true, DialogLabels.dismissLabel, null));
         }
         return Unit.INSTANCE;

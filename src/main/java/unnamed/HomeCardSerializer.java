@@ -75,15 +75,15 @@ public final class HomeCardSerializer implements GeneratedSerializer {
                     case 1:
                         // The previous value is passed in, so a repeated key overwrites the
                         // earlier one and sets the same bit again.
-                        title = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                         flags |= 2;
                         break;
                     case 2:
-                        body = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, body);
+                        body = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, body);
                         flags |= 4;
                         break;
                     case 3:
-                        action = (CardAction) input.decodeNullableSerializableElement(descriptor2, 3, CardActionSerializer.INSTANCE, action);
+                        action = input.decodeNullableSerializableElement(descriptor2, 3, CardActionSerializer.INSTANCE, action);
                         flags |= 8;
                         break;
                     default:
@@ -93,8 +93,8 @@ public final class HomeCardSerializer implements GeneratedSerializer {
             }
         } else {
             type = input.decodeStringElement(descriptor2, 0);
-            title = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
-            body = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+            title = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+            body = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
             action = (CardAction) input.decodeNullableSerializableElement(descriptor2, 3, CardActionSerializer.INSTANCE, null);
             // Sequential input supplies all four elements, so every bit is set: 1 | 2 | 4 | 8 =
             // 15.

@@ -115,7 +115,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                     arrayList2 = new ArrayList(list2.size());
                     size2 = list2.size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        Rect2 rectBounds = (Rect2) list2.get(i4);
+                        Rect2 rectBounds = list2.get(i4);
                         if (rectBounds != null) {
                             float f = rectBounds.top;
                             float a = rectBounds.left;

@@ -50,8 +50,8 @@ public final class ImageSerializer implements GeneratedSerializer {
                 break;
             }
             switch (index) {
-                case 0: thumb = (String) in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, thumb); break;
-                case 1: full = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, full); break;
+                case 0: thumb = in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, thumb); break;
+                case 1: full = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, full); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

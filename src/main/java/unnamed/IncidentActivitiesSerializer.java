@@ -63,19 +63,19 @@ public final class IncidentActivitiesSerializer implements GeneratedSerializer<I
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     break;
                 case 1:
                     parentId = composite.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    date = (LocalDateTime) composite.decodeSerializableElement(descriptor, 2, LocalDateTimeSerializer.INSTANCE, date);
+                    date = composite.decodeSerializableElement(descriptor, 2, LocalDateTimeSerializer.INSTANCE, date);
                     break;
                 case 3:
                     description = composite.decodeStringElement(descriptor, 3);
                     break;
                 case 4:
-                    images = (List) composite.decodeSerializableElement(descriptor, 4, images(), images);
+                    images = composite.decodeSerializableElement(descriptor, 4, images(), images);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);

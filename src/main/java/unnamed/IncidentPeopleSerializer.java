@@ -34,15 +34,15 @@ public final class IncidentPeopleSerializer implements GeneratedSerializer {
       LazySerializer[] lazySerializers = IncidentPeople.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
          (KSerializer)BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[7].getValue()),
-         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[8].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[7].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[8].getValue()),
          (KSerializer)BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE),
          (KSerializer)BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE)
       };
@@ -140,12 +140,12 @@ public final class IncidentPeopleSerializer implements GeneratedSerializer {
                   seenMask |= 64;
                   continue;
                case 7:
-                  images = (List) composite.decodeNullableSerializableElement(descriptor2, 7,
+                  images = composite.decodeNullableSerializableElement(descriptor2, 7,
                         (DeserializationStrategy) lazySerializers[7].getValue(), images);
                   seenMask |= 128;
                   continue;
                case 8:
-                  activities = (List) composite.decodeNullableSerializableElement(descriptor2, 8,
+                  activities = composite.decodeNullableSerializableElement(descriptor2, 8,
                         (DeserializationStrategy) lazySerializers[8].getValue(), activities);
                   seenMask |= 256;
                   continue;

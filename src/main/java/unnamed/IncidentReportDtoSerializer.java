@@ -61,12 +61,12 @@ public final class IncidentReportDtoSerializer implements GeneratedSerializer {
         // in one pass.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
             strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
             str2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-            str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            localDate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, null);
-            localTime = (LocalTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalTimeSerializer.INSTANCE, null);
+            str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            localDate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, null);
+            localTime = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalTimeSerializer.INSTANCE, null);
             // 63 is 0b111111, one bit per element, meaning all six were seen.
             i = 63;
         } else {
@@ -89,7 +89,7 @@ public final class IncidentReportDtoSerializer implements GeneratedSerializer {
                         z = false;
                         break;
                     case 0:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                         break;
                     case 1:
@@ -101,15 +101,15 @@ public final class IncidentReportDtoSerializer implements GeneratedSerializer {
                         i |= 4;
                         break;
                     case 3:
-                        str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                         break;
                     case 4:
-                        localDate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, localDate);
+                        localDate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, localDate);
                         i |= 16;
                         break;
                     case 5:
-                        localTime = (LocalTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalTimeSerializer.INSTANCE, localTime);
+                        localTime = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalTimeSerializer.INSTANCE, localTime);
                         i |= 32;
                         break;
                     default:

@@ -86,15 +86,15 @@ public final class IncidentSerializer implements GeneratedSerializer {
         // read exactly once. The mask is then 16383 = 2^14 - 1, which sets bits 0 to 13.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
             startDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, localDateTimeSerializer, null);
             endDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, localDateTimeSerializer, null);
-            province = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            municipality = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
-            protestMagnitude = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-            description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            province = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            municipality = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            protestMagnitude = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+            description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
             images = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializerArr[8].getValue(), null);
             people = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializerArr[9].getValue(), null);
             repressor = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializerArr[10].getValue(), null);
@@ -115,11 +115,11 @@ public final class IncidentSerializer implements GeneratedSerializer {
                         z = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                         break;
                     case 1:
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                         i |= 2;
                         break;
                     case 2:
@@ -131,35 +131,35 @@ public final class IncidentSerializer implements GeneratedSerializer {
                         i |= 8;
                         break;
                     case 4:
-                        province = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, province);
+                        province = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, province);
                         i |= 16;
                         break;
                     case 5:
-                        municipality = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, municipality);
+                        municipality = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, municipality);
                         i |= 32;
                         break;
                     case 6:
-                        protestMagnitude = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, protestMagnitude);
+                        protestMagnitude = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, protestMagnitude);
                         i |= 64;
                         break;
                     case 7:
-                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
                         i |= 128;
                         break;
                     case 8:
-                        images = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializerArr[8].getValue(), images);
+                        images = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializerArr[8].getValue(), images);
                         i |= 256;
                         break;
                     case 9:
-                        people = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializerArr[9].getValue(), people);
+                        people = beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializerArr[9].getValue(), people);
                         i |= 512;
                         break;
                     case 10:
-                        repressor = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializerArr[10].getValue(), repressor);
+                        repressor = beginStructure.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializerArr[10].getValue(), repressor);
                         i |= 0x400;
                         break;
                     case 11:
-                        activities = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), activities);
+                        activities = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), activities);
                         i |= 0x800;
                         break;
                     case 12:

@@ -32,7 +32,7 @@ class IncidentViewModel2 : BaseViewModel2() {
         if (error == null) {
             // The nullable cast sends null data to onError instead of throwing. A value of another
             // type still throws ClassCastException.
-            val incident = result.getOrThrow().data as Incident?
+            val incident = result.getOrThrow().data
             if (incident != null) {
                 onSuccess(incident)
             } else {

@@ -64,7 +64,7 @@ public final class IngredientCatalogItemSerializer implements GeneratedSerialize
             id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             aliases = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), null);
-            group = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+            group = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
             mask = 15;
         } else {
             aliases = null;
@@ -87,7 +87,7 @@ public final class IngredientCatalogItemSerializer implements GeneratedSerialize
                 } else if (index == 2) {
                     // The earlier aliases value is passed as the previous value for the decoder to
                     // use if the key appears twice.
-                    aliases = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), aliases);
+                    aliases = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), aliases);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -96,7 +96,7 @@ public final class IngredientCatalogItemSerializer implements GeneratedSerialize
                         SerializationErrors.unknownField(index);
                         return null;
                     }
-                    group = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group);
+                    group = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group);
                     mask |= 8;
                 }
             }

@@ -34,13 +34,13 @@ public final class ItemBase {
             MutableState repeated = (MutableState) repeatedSlot;
             kotlinx.coroutines.CoroutineScope scope = impl.coroutineScope();
             TextKt.Text("Crear cuenta con email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
-            TextFields.outlinedTextField((String) viewModel.getEmail().getValue(), new AuthFieldChange(viewModel, repeated, (byte) 0), null, false, false, null,
+            TextFields.outlinedTextField(viewModel.getEmail().getValue(), new AuthFieldChange(viewModel, repeated, (byte) 0), null, false, false, null,
                     new AuthFieldLabel((byte) 0), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
-            TextFields.outlinedTextField((String) viewModel.getPassword().getValue(), new AuthFieldChange(viewModel, repeated, (byte) 1), null, false, false, null,
+            TextFields.outlinedTextField(viewModel.getPassword().getValue(), new AuthFieldChange(viewModel, repeated, (byte) 1), null, false, false, null,
                     new AuthFieldLabel((byte) 1), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
             TextFields.outlinedTextField((String) repeated.getValue(), new AuthFieldChange(viewModel, repeated, (byte) 2), null, false, false, null,
                     new AuthFieldLabel((byte) 2), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
-            String error = (String) viewModel.getError().getValue();
+            String error = viewModel.getError().getValue();
             if (error == null) {
                 impl.startReplaceGroup(-1980322043);
                 impl.endReplaceGroup();
@@ -50,7 +50,7 @@ public final class ItemBase {
                 impl.endReplaceGroup();
             }
             // The repeated password must also be typed before the account can be created.
-            boolean enabled = (Boolean) viewModel.getFormValid().getValue() && !((String) repeated.getValue()).isEmpty();
+            boolean enabled = viewModel.getFormValid().getValue() && !((String) repeated.getValue()).isEmpty();
             ActionDispatcher8.Button(new AuthScreenAction(viewModel, navigator, scope, null, (byte) 2), null, enabled,
                     null, null, null, null, null, new AuthButtonLabel((byte) 2), impl, 0, 250);
         } else {

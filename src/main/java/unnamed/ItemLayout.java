@@ -45,7 +45,7 @@ public final class ItemLayout {
 
       for(LayoutItem item : items) {
          int span = (int)((Weight)this.weights.get(itemIndex)).value;
-         item.place(offset, ((int[])this.offsets.positions)[position], layoutWidth, layoutHeight, this.count, position);
+         item.place(offset, this.offsets.positions[position], layoutWidth, layoutHeight, this.count, position);
          position += span;
          ++itemIndex;
       }

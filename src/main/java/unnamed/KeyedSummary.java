@@ -40,8 +40,8 @@ public final class KeyedSummary {
     
     public final String describe() {
 		final Set<LibraryVersion> snapshot;
-		synchronized ((HashSet) store.entries) {
-			snapshot = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) store.entries));
+		synchronized (store.entries) {
+			snapshot = Collections.unmodifiableSet(new HashSet<LibraryVersion>(store.entries));
 		}
 		
 		// With no stored pairs the prefix is returned alone, so it has no trailing space.

@@ -51,10 +51,10 @@ public final class LabeledKeySerializer implements GeneratedSerializer<LabeledKe
                 key = c.decodeStringElement(d, 0);
                 seen |= 1;
             } else if (index == 1) {
-                label = (String) c.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, label);
+                label = c.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, label);
                 seen |= 2;
             } else if (index == 2) {
-                color = (String) c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, color);
+                color = c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, color);
                 seen |= 4;
             } else {
                 DecodingErrors.unknownField(index);

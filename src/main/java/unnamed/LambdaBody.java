@@ -417,7 +417,7 @@ public final class LambdaBody implements ActionFunction1 {
                 Entry2 entry = (Entry2) value;
                 // Active entries are stored and inactive ones removed under the registry lock, so
                 // the map holds only active entries.
-                synchronized ((SyncLock) savedStateRegistry.b) {
+                synchronized (savedStateRegistry.b) {
                     if (entry.isActive()) {
                         ((Map) savedStateRegistry.c_2).put(key2, entry);
                     } else {
@@ -445,7 +445,7 @@ public final class LambdaBody implements ActionFunction1 {
                 // Format = TrackedCaseStatus (the case alias label); its class-init read is not needed.
                 String formInput = TrackedCaseStatus.normalizeLabel(rawInput);
                 if (!StringUtils.isBlank(formInput)) {
-                    TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).caseDetail;
+                    TrackedCase currentCase = ratingViewModel.uiState.getValue().caseDetail;
                     // Tracking is skipped when the normalized number matches the case already
                     // shown.
                     if (!formInput.equals(currentCase != null ? currentCase.alias : null)) {

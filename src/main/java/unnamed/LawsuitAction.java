@@ -23,7 +23,7 @@ public final class LawsuitAction implements ActionFunction1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         // A new map, so the state sees a new value and the form recomposes.
-        Map<String, String> values = new LinkedHashMap<>((Map<String, String>) viewModel.fieldValues.getValue());
+        Map<String, String> values = new LinkedHashMap<>(viewModel.fieldValues.getValue());
         values.put(field.id, (String) value);
         viewModel.fieldValues.setValue(values);
         return Unit.INSTANCE;

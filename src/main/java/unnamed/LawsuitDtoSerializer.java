@@ -204,7 +204,7 @@ public final class LawsuitDtoSerializer implements GeneratedSerializer {
                     case 12:
                         // The value read so far is passed as the previous value, so a repeated key
                         // is decoded against the earlier one. Elements 13 to 15 do the same.
-                        fields = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) childSerializers[12].getValue(), fields);
+                        fields = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) childSerializers[12].getValue(), fields);
                         seen |= 4096;
                         continue;
                     case 13:

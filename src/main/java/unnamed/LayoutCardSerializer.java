@@ -66,10 +66,10 @@ public final class LayoutCardSerializer implements GeneratedSerializer<LayoutTil
             str = beginStructure.decodeStringElement(serialDescriptor, 0);
             str4 = beginStructure.decodeStringElement(serialDescriptor, 1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            layoutMeta = (LayoutMeta) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LayoutMetaSerializer.INSTANCE, null);
-            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            layoutAction = (TileAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, null);
+            str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            layoutMeta = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LayoutMetaSerializer.INSTANCE, null);
+            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            layoutAction = beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, null);
             z = beginStructure.decodeBooleanElement(serialDescriptor, 6);
             i2 = 127;
         } else {
@@ -92,21 +92,21 @@ public final class LayoutCardSerializer implements GeneratedSerializer<LayoutTil
                     case 2:
                         // The current value is passed as the previous one, so a repeated key gives
                         // the earlier result to the decoder.
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i2 |= 4;
                         continue;
                     case 3:
-                        layoutMeta = (LayoutMeta) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LayoutMetaSerializer.INSTANCE, layoutMeta);
+                        layoutMeta = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LayoutMetaSerializer.INSTANCE, layoutMeta);
                         i = i2 | 8;
                         i2 = i;
                         continue;
                     case 4:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                         i = i2 | 16;
                         i2 = i;
                         continue;
                     case 5:
-                        layoutAction = (TileAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutAction);
+                        layoutAction = beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutAction);
                         i = i2 | 32;
                         i2 = i;
                         continue;

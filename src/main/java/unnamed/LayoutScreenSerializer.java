@@ -65,7 +65,7 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
             KSerializer kSerializer1 = StringSerializer.INSTANCE;
             title = (String) kSerializer.decodeNullableSerializableElement(descriptor, 0, kSerializer1, null);
             subtitle = (String) kSerializer.decodeNullableSerializableElement(descriptor, 1, kSerializer1, null);
-            fab = (ColorScheme4) kSerializer.decodeNullableSerializableElement(descriptor, 2, FabSerializer.INSTANCE, null);
+            fab = kSerializer.decodeNullableSerializableElement(descriptor, 2, FabSerializer.INSTANCE, null);
             sections = (List) kSerializer.decodeSerializableElement(descriptor, 3, SectionListSerializer.instance, null);
             menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, MenuListSerializer.instance, null);
             index = 31;
@@ -89,23 +89,23 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
                     case 0:
                         // The value read so far is passed back as the previous value in case an
                         // element repeats.
-                        title = (String) kSerializer.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                        title = kSerializer.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         i |= 1;
                         break;
                     case 1:
-                        subtitle = (String) kSerializer.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                        subtitle = kSerializer.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                         i |= 2;
                         break;
                     case 2:
-                        fab = (ColorScheme4) kSerializer.decodeNullableSerializableElement(descriptor, 2, FabSerializer.INSTANCE, fab);
+                        fab = kSerializer.decodeNullableSerializableElement(descriptor, 2, FabSerializer.INSTANCE, fab);
                         i |= 4;
                         break;
                     case 3:
-                        sections = (List) kSerializer.decodeSerializableElement(descriptor, 3, SectionListSerializer.instance, sections);
+                        sections = kSerializer.decodeSerializableElement(descriptor, 3, SectionListSerializer.instance, sections);
                         i |= 8;
                         break;
                     case 4:
-                        menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, MenuListSerializer.instance, menu);
+                        menu = kSerializer.decodeSerializableElement(descriptor, 4, MenuListSerializer.instance, menu);
                         i |= 16;
                         break;
                     default:

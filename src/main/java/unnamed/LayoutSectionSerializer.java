@@ -55,7 +55,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer<Layout
         // Sequential decoding reads all four in order, so all seen bits are set (15 = 0b1111).
         if (beginStructure.decodeSequentially()) {
             id = beginStructure.decodeStringElement(serialDescriptor, 0);
-            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
             style = beginStructure.decodeStringElement(serialDescriptor, 2);
             items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ItemListSerializers.itemsSerializer, null);
             seen = 15;
@@ -77,13 +77,13 @@ public final class LayoutSectionSerializer implements GeneratedSerializer<Layout
                     id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     style = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ItemListSerializers.itemsSerializer, items);
+                    items = beginStructure.decodeSerializableElement(serialDescriptor, 3, ItemListSerializers.itemsSerializer, items);
                     seen |= 8;
                 } else {
                     SerializationErrors.unknownField(decodeElementIndex);

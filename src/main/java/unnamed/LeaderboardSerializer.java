@@ -63,10 +63,10 @@ public final class LeaderboardSerializer implements GeneratedSerializer {
         // In sequential mode the decoder promises every element in declaration order, so each is
         // read exactly once and no index loop is needed.
         if (beginStructure.decodeSequentially()) {
-            season = (LeaderboardSeason) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LeaderboardSeasonSerializer.INSTANCE, null);
+            season = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LeaderboardSeasonSerializer.INSTANCE, null);
             scope = beginStructure.decodeStringElement(serialDescriptor, 1);
             items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), null);
-            me = (LeaderboardEntry) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LeaderboardEntrySerializer.INSTANCE, null);
+            me = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LeaderboardEntrySerializer.INSTANCE, null);
             nextCursor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
             fallbackScope = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
             // all six elements present
@@ -85,18 +85,18 @@ public final class LeaderboardSerializer implements GeneratedSerializer {
                         i |= 1;
                         // The value decoded so far is passed as the previous value, so a key that
                         // appears twice is decoded again against it.
-                        season = (LeaderboardSeason) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LeaderboardSeasonSerializer.INSTANCE, season);
+                        season = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LeaderboardSeasonSerializer.INSTANCE, season);
                         break;
                     case 1:
                         scope = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), items);
                         i |= 4;
                         break;
                     case 3:
-                        me = (LeaderboardEntry) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LeaderboardEntrySerializer.INSTANCE, me);
+                        me = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LeaderboardEntrySerializer.INSTANCE, me);
                         i |= 8;
                         break;
                     case 4:

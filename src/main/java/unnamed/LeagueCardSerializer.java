@@ -42,7 +42,7 @@ public final class LeagueCardSerializer implements GeneratedSerializer {
       // In sequential mode both elements are read in index order, so mask 3 marks both as present.
       if (input.decodeSequentially()) {
          id = input.decodeStringElement(descriptor, 0);
-         match = (LeagueMatch)input.decodeNullableSerializableElement(descriptor, 1, LeagueMatchSerializer.INSTANCE, null);
+         match = input.decodeNullableSerializableElement(descriptor, 1, LeagueMatchSerializer.INSTANCE, null);
          mask = 3;
       } else {
          int reading = 1;
@@ -58,7 +58,7 @@ public final class LeagueCardSerializer implements GeneratedSerializer {
                   if (index == 1) {
                      // The earlier match is passed in as the old value, so a repeated key decodes
                      // on top of it.
-                     match = (LeagueMatch)input.decodeNullableSerializableElement(descriptor, 1, LeagueMatchSerializer.INSTANCE, match);
+                     match = input.decodeNullableSerializableElement(descriptor, 1, LeagueMatchSerializer.INSTANCE, match);
                      mask |= 2;
                      continue;
                   }

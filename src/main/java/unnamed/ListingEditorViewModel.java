@@ -96,7 +96,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
                 false, null, 0x1FFFF & ~(1 << 13)))) {}
         long startTime = AppConfigManager.nowMillis();
         // A null plan falls back to "free", as the other AI requests send it.
-        String plan = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).text;
+        String plan = AppConfigManager.INSTANCE.getConfigState().getValue().text;
         DigitizeRecipeJob job = new DigitizeRecipeJob(this, mediaId, plan != null ? plan : "free", startTime);
         vd6.H(je8.s(this), null, null, (Lambda2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
     }

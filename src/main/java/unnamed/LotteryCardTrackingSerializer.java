@@ -50,8 +50,8 @@ public final class LotteryCardTrackingSerializer implements GeneratedSerializer 
         // In sequential mode both elements are read in index order and counted as present, giving
         // mask 3.
         if (beginStructure.decodeSequentially()) {
-            String sequentialSurface = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            placement = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
+            String sequentialSurface = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+            placement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
             sourceSurface = sequentialSurface;
             seenMask = 3;
         } else {
@@ -66,7 +66,7 @@ public final class LotteryCardTrackingSerializer implements GeneratedSerializer 
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    decodedSurface = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedSurface);
+                    decodedSurface = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedSurface);
                     decodedMask |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
@@ -75,7 +75,7 @@ public final class LotteryCardTrackingSerializer implements GeneratedSerializer 
                         SerializerErrors.unknownField(decodeElementIndex);
                         return null;
                     }
-                    decodedPlacement = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, decodedPlacement);
+                    decodedPlacement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, decodedPlacement);
                     decodedMask |= 2;
                 }
             }

@@ -80,17 +80,17 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
          id = composite.decodeStringElement(descriptor, 0);
          text = composite.decodeStringElement(descriptor, 1);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         userId = (String)composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
-         userName = (String)composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+         userId = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+         userName = composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
          UserSummarySerializer userSerializer = UserSummarySerializer.INSTANCE;
-         user = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 4, userSerializer, null);
-         author = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 5, userSerializer, null);
-         parentId = (String)composite.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
-         parentCommentId = (String)composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
-         createdAt = (String)composite.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
-         isMine = (Boolean)composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, null);
+         user = composite.decodeNullableSerializableElement(descriptor, 4, userSerializer, null);
+         author = composite.decodeNullableSerializableElement(descriptor, 5, userSerializer, null);
+         parentId = composite.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+         parentCommentId = composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+         createdAt = composite.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
+         isMine = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, null);
          isDeleted = composite.decodeBooleanElement(descriptor, 10);
-         moderationStatus = (String)composite.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
+         moderationStatus = composite.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
          // 4095 is 2^12 - 1, which sets bits 0 through 11, so every field counts as present.
          mask = 4095;
       } else {
@@ -129,35 +129,35 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
             case 2:
                // The current value is passed as the previous value, so a key that repeats is
                // decoded again with the earlier value handed in.
-               userId = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userId);
+               userId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userId);
                mask |= 4;
                break;
             case 3:
-               userName = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, userName);
+               userName = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, userName);
                mask |= 8;
                break;
             case 4:
-               user = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 4, UserSummarySerializer.INSTANCE, user);
+               user = composite.decodeNullableSerializableElement(descriptor, 4, UserSummarySerializer.INSTANCE, user);
                mask |= 16;
                break;
             case 5:
-               author = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 5, UserSummarySerializer.INSTANCE, author);
+               author = composite.decodeNullableSerializableElement(descriptor, 5, UserSummarySerializer.INSTANCE, author);
                mask |= 32;
                break;
             case 6:
-               parentId = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, parentId);
+               parentId = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, parentId);
                mask |= 64;
                break;
             case 7:
-               parentCommentId = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, parentCommentId);
+               parentCommentId = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, parentCommentId);
                mask |= 128;
                break;
             case 8:
-               createdAt = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+               createdAt = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                mask |= 256;
                break;
             case 9:
-               isMine = (Boolean)composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isMine);
+               isMine = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isMine);
                mask |= 512;
                break;
             case 10:
@@ -165,7 +165,7 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             case 11:
-               moderationStatus = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, moderationStatus);
+               moderationStatus = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, moderationStatus);
                mask |= 2048;
                break;
             // Any index outside 0 to 11 is passed to SerializationErrors.throwUnknownElement.

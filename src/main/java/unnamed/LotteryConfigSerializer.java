@@ -61,10 +61,10 @@ public final class LotteryConfigSerializer implements GeneratedSerializer {
       // Bit mask of the elements that were present in the input.
       int seen;
       if (decodeSequentially) {
-         features = (LotteryFeatures)composite.decodeSerializableElement(descriptor, 0, LotteryFeaturesSerializer.INSTANCE, null);
+         features = composite.decodeSerializableElement(descriptor, 0, LotteryFeaturesSerializer.INSTANCE, null);
          limits = (LimitsConfig)composite.decodeSerializableElement(descriptor, 1, LotteryLimitsSerializer.INSTANCE, null);
          game = (GameConfig)composite.decodeSerializableElement(descriptor, 2, GameConfigSerializer.INSTANCE, null);
-         drawTimes = (DrawTimes)composite.decodeSerializableElement(descriptor, 3, DrawTimesSerializer.INSTANCE, null);
+         drawTimes = composite.decodeSerializableElement(descriptor, 3, DrawTimesSerializer.INSTANCE, null);
          isPremium = composite.decodeBooleanElement(descriptor, 4);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          plan = composite.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
@@ -85,19 +85,19 @@ public final class LotteryConfigSerializer implements GeneratedSerializer {
                case 0:
                   // The value read so far is passed back, so a repeated key is decoded against it;
                   // its bit is simply set again.
-                  features = (LotteryFeatures)composite.decodeSerializableElement(descriptor, 0, LotteryFeaturesSerializer.INSTANCE, features);
+                  features = composite.decodeSerializableElement(descriptor, 0, LotteryFeaturesSerializer.INSTANCE, features);
                   seen |= 1;
                   break;
                case 1:
-                  limits = (LimitsConfig)composite.decodeSerializableElement(descriptor, 1, LotteryLimitsSerializer.INSTANCE, limits);
+                  limits = composite.decodeSerializableElement(descriptor, 1, LotteryLimitsSerializer.INSTANCE, limits);
                   seen |= 2;
                   break;
                case 2:
-                  game = (GameConfig)composite.decodeSerializableElement(descriptor, 2, GameConfigSerializer.INSTANCE, game);
+                  game = composite.decodeSerializableElement(descriptor, 2, GameConfigSerializer.INSTANCE, game);
                   seen |= 4;
                   break;
                case 3:
-                  drawTimes = (DrawTimes)composite.decodeSerializableElement(descriptor, 3, DrawTimesSerializer.INSTANCE, drawTimes);
+                  drawTimes = composite.decodeSerializableElement(descriptor, 3, DrawTimesSerializer.INSTANCE, drawTimes);
                   seen |= 8;
                   break;
                case 4:

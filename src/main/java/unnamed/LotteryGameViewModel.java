@@ -482,7 +482,7 @@ public final class LotteryGameViewModel extends ErrorEventViewModel {
             return;
         }
 
-        LotteryConfig gameConfig = (LotteryConfig) RepositoryHolder.config.flow.getValue();
+        LotteryConfig gameConfig = RepositoryHolder.config.flow.getValue();
         // When confirmation is required and not yet given, only a flag is set and nothing is
         // submitted.
         if (gameConfig.game.requiresAdult && !selectedGame.ageConfirmed) {

@@ -47,7 +47,7 @@ public final class LotteryHistoryRouteSerializer implements GeneratedSerializer 
             // Both elements are read in order, so both mask bits are set: 0b11 = 3.
             mask = 3;
             tab = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
-            date = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+            date = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
         } else {
             boolean decoding = true;
             tab = 0;
@@ -71,7 +71,7 @@ public final class LotteryHistoryRouteSerializer implements GeneratedSerializer 
                     }
                     // If date appears twice, the earlier value is handed to the decoder and the
                     // bit is set again.
-                    date = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, date);
+                    date = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, date);
                     decodedMask |= 2;
                 }
             }

@@ -153,7 +153,7 @@ public abstract class LotteryRoutes {
                     // Unescaped characters are re-encoded to bytes so they join the escaped ones
                     // in a single decode.
                     for (byte b : StringRepeat.encodeToByteArray(String.valueOf(c))) {
-                        bytes.add(Byte.valueOf((byte)b));
+                        bytes.add(Byte.valueOf(b));
                     }
                     i += 1;
                     break;

@@ -87,18 +87,18 @@ public final class LotteryStatisticsSerializer implements GeneratedSerializer {
         // the element indices.
         if (beginStructure.decodeSequentially()) {
             JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-            period = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, jsonElementSerializer, null);
+            period = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, jsonElementSerializer, null);
             drawsCount = beginStructure.decodeIntElement(serialDescriptor, 1);
-            missingDraws = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, jsonElementSerializer, null);
+            missingDraws = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, jsonElementSerializer, null);
             frequency = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
             most = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), null);
             least = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), null);
             lastSeenGaps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            metric = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            compare = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, jsonElementSerializer, null);
-            methodology = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-            disclaimer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+            metric = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            compare = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, jsonElementSerializer, null);
+            methodology = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+            disclaimer = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
             // all eleven elements present
             mask = 2047;
         } else {
@@ -126,7 +126,7 @@ public final class LotteryStatisticsSerializer implements GeneratedSerializer {
                     case 0:
                         // Each case passes the value read so far as the previous value, so a
                         // repeated key reaches the element serializer together with it.
-                        period = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, period);
+                        period = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, period);
                         mask |= 1;
                         continue;
                     case 1:
@@ -134,39 +134,39 @@ public final class LotteryStatisticsSerializer implements GeneratedSerializer {
                         mask |= 2;
                         continue;
                     case 2:
-                        missingDraws = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, missingDraws);
+                        missingDraws = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, missingDraws);
                         mask |= 4;
                         continue;
                     case 3:
-                        frequency = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), frequency);
+                        frequency = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), frequency);
                         mask |= 8;
                         continue;
                     case 4:
-                        most = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), most);
+                        most = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), most);
                         mask |= 16;
                         continue;
                     case 5:
-                        least = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), least);
+                        least = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), least);
                         mask |= 32;
                         continue;
                     case 6:
-                        lastSeenGaps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), lastSeenGaps);
+                        lastSeenGaps = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), lastSeenGaps);
                         mask |= 64;
                         continue;
                     case 7:
-                        metric = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, metric);
+                        metric = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, metric);
                         mask |= 128;
                         continue;
                     case 8:
-                        compare = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, compare);
+                        compare = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, compare);
                         mask |= 256;
                         continue;
                     case 9:
-                        methodology = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, methodology);
+                        methodology = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, methodology);
                         mask |= 512;
                         continue;
                     case 10:
-                        disclaimer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, disclaimer);
+                        disclaimer = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, disclaimer);
                         mask |= 1024;
                         continue;
                     // An index outside 0 to 10 is reported as an error, and the method returns

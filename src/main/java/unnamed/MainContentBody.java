@@ -45,7 +45,7 @@ public final class MainContentBody implements Lambda2 {
         }, composer);
         Object current = ((MutableState2) state.currentCluster).getValue();
         NodeEmitter.container(composer, useNavRail ? "navigation rail" : "navigation bar", null, (Invokable2) (c, ch) -> {
-            for (Object item : (List) holder.items) {
+            for (Object item : holder.items) {
                 LayoutPage page = (LayoutPage) item;
                 Key key = new Key(page.id, page.label);
                 Tabs.tab(key.equals(current), (UnitCallback) () -> {

@@ -112,7 +112,7 @@ public final class MarkdownRouteSerializer implements GeneratedSerializer<Markdo
 
    @Override
    public final void serialize(Encoder encoder, MarkdownRequest value) {
-      MarkdownRequest request = (MarkdownRequest)value;
+      MarkdownRequest request = value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       String body = request.body;

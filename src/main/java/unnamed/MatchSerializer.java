@@ -56,11 +56,11 @@ public final class MatchSerializer implements GeneratedSerializer {
                 break;
             }
             switch (index) {
-                case 0: suggestions = (List) in.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), suggestions); break;
+                case 0: suggestions = in.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), suggestions); break;
                 case 1: ownedCount = in.decodeIntElement(descriptor, 1); break;
                 case 2: totalCount = in.decodeIntElement(descriptor, 2); break;
-                case 3: missing = (List) in.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), missing); break;
-                case 4: matchType = (String) in.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, matchType); break;
+                case 3: missing = in.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), missing); break;
+                case 4: matchType = in.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, matchType); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

@@ -43,7 +43,7 @@ public final class MatchTeamSerializer implements GeneratedSerializer {
     Double d;
     int n;
     if (compositeDecoder.decodeSequentially()) {
-      placeList = (CountryChildrenResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, null);
+      placeList = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, null);
       string = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
       n2 = compositeDecoder.decodeIntElement(serialDescriptor, 2);
       d = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, null);
@@ -78,7 +78,7 @@ public final class MatchTeamSerializer implements GeneratedSerializer {
             n |= 2;
             continue;
           }
-          placeList = (CountryChildrenResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, placeList);
+          placeList = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, placeList);
           n |= 1;
           continue;
         }

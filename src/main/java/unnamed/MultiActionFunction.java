@@ -350,7 +350,7 @@ public final class MultiActionFunction implements ActionFunction1 {
                 LayoutActionButton block2 = (LayoutActionButton) this.first;
                 scope6.getClass();
                 // One item per entry, in list order, with no keys.
-                Iterator iter = ((List<MenuItem>) block2.entries).iterator();
+                Iterator iter = block2.entries.iterator();
                 while (iter.hasNext()) {
                     MenuItem entry = (MenuItem) iter.next();
                     LayoutEntryAction itemCallback2 = new LayoutEntryAction(entry, clickCallback, (byte) 24);

@@ -15,7 +15,7 @@ suspend fun resumeMigration(migration: PreferencesMigrationData): kotlin.Unit? {
     } else {
         val iterator = keys.iterator()
         while (iterator.hasNext()) {
-            editor.remove(iterator.next() as String)
+            editor.remove(iterator.next())
         }
     }
 

@@ -54,7 +54,7 @@ public final class MultiModeAction implements ResultSupplier {
 
    private static UnitResult removeProviderIfSet(boolean condition, StateRegistry registry, String key) {
       if(condition) {
-         StateProviderStore store = (StateProviderStore)registry.store;
+         StateProviderStore store = registry.store;
          // The removal runs under the store's lock so it cannot interleave with other code
          // synchronising on that lock.
          synchronized(store.lock) {

@@ -355,7 +355,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 // The loader is reached only through a weak reference. If it has been collected,
                 // the callbacks are shut down instead of registered.
                 synchronized(systemCallbacks) {
-                    val loader = (systemCallbacks.loaderRef as WeakReference<*>).get() as ClientOptionsBuilder.Loader?
+                    val loader = systemCallbacks.loaderRef.get() as ClientOptionsBuilder.Loader?
                     if (loader != null) {
                         // Register for memory callbacks once a context is known.
                         if (systemCallbacks.context == null) {
@@ -401,7 +401,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 val image = execution.image
                 val resultRequest = secondArg as ImageRequestSpec?
                 val dataSource = execution.dataSource
-                val resultKey = fifthArg as KeyWithExtras?
+                val resultKey = fifthArg
                 val cachedKey = if (cached) resultKey else null
                 val diskCacheKey = execution.diskCacheKey
                 val isSampled = execution.isSampled
@@ -607,7 +607,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val second = resultSlot as rt7?
                     val stateCallback = FieldUpdateAction(first as MutableState?, second as MutableState?, 17.toByte())
                     val controller = sixthArg as EventSink?
-                    val controllerCallback = TimeoutReporterCallback(controller, second as MutableState?, 28.toByte())
+                    val controllerCallback = TimeoutReporterCallback(controller, second, 28.toByte())
                     this.started = true
                     // loadStatistics reports its results only through the two callbacks. This body
                     // returns unit once it completes.

@@ -90,20 +90,20 @@ public final class MyProfileSerializer implements GeneratedSerializer {
         if (decodeSequentially) {
             userId = beginStructure.decodeStringElement(serialDescriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            handle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            bio = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            handle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            displayName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            avatarUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            bio = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
             originInfo = (OriginInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OriginInfoSerializer.INSTANCE, null);
-            residenceInfo = (ResidenceInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ResidenceInfoSerializer.INSTANCE, null);
+            residenceInfo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ResidenceInfoSerializer.INSTANCE, null);
             followedPlaces = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializerArr[7].getValue(), null);
-            league = (League) beginStructure.decodeSerializableElement(serialDescriptor, 8, LeagueSerializer.INSTANCE, null);
-            stats = (ProfileStats) beginStructure.decodeSerializableElement(serialDescriptor, 9, ProfileStatsSerializer.INSTANCE, null);
-            terms = (TermsInfo) beginStructure.decodeSerializableElement(serialDescriptor, 10, TermsInfoSerializer.INSTANCE, null);
+            league = beginStructure.decodeSerializableElement(serialDescriptor, 8, LeagueSerializer.INSTANCE, null);
+            stats = beginStructure.decodeSerializableElement(serialDescriptor, 9, ProfileStatsSerializer.INSTANCE, null);
+            terms = beginStructure.decodeSerializableElement(serialDescriptor, 10, TermsInfoSerializer.INSTANCE, null);
             canPost = beginStructure.decodeBooleanElement(serialDescriptor, 11);
-            cannotPostReason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+            cannotPostReason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
             restrictions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializerArr[13].getValue(), null);
-            notificationPrefs = (NotificationPrefs) beginStructure.decodeSerializableElement(serialDescriptor, 14, NotificationPrefsSerializer.INSTANCE, null);
+            notificationPrefs = beginStructure.decodeSerializableElement(serialDescriptor, 14, NotificationPrefsSerializer.INSTANCE, null);
             checklist = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), null);
             version = beginStructure.decodeLongElement(serialDescriptor, 16);
             discoveryPreferences = (DiscoveryPreferences) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, DiscoveryViewSerializer.INSTANCE, null);
@@ -148,43 +148,43 @@ public final class MyProfileSerializer implements GeneratedSerializer {
                     case 1:
                         // The current value is passed as the previous one, so the element
                         // serializer can build on it if the key repeats.
-                        handle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, handle);
+                        handle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, handle);
                         seenMask |= 2;
                         break;
                     case 2:
-                        displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
+                        displayName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                         seenMask |= 4;
                         break;
                     case 3:
-                        avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                         seenMask |= 8;
                         break;
                     case 4:
-                        bio = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bio);
+                        bio = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bio);
                         seenMask |= 16;
                         break;
                     case 5:
-                        originInfo = (OriginInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OriginInfoSerializer.INSTANCE, originInfo);
+                        originInfo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OriginInfoSerializer.INSTANCE, originInfo);
                         seenMask |= 32;
                         break;
                     case 6:
-                        residenceInfo = (ResidenceInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ResidenceInfoSerializer.INSTANCE, residenceInfo);
+                        residenceInfo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ResidenceInfoSerializer.INSTANCE, residenceInfo);
                         seenMask |= 64;
                         break;
                     case 7:
-                        followedPlaces = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializerArr[7].getValue(), followedPlaces);
+                        followedPlaces = beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializerArr[7].getValue(), followedPlaces);
                         seenMask |= 128;
                         break;
                     case 8:
-                        league = (League) beginStructure.decodeSerializableElement(serialDescriptor, 8, LeagueSerializer.INSTANCE, league);
+                        league = beginStructure.decodeSerializableElement(serialDescriptor, 8, LeagueSerializer.INSTANCE, league);
                         seenMask |= 256;
                         break;
                     case 9:
-                        stats = (ProfileStats) beginStructure.decodeSerializableElement(serialDescriptor, 9, ProfileStatsSerializer.INSTANCE, stats);
+                        stats = beginStructure.decodeSerializableElement(serialDescriptor, 9, ProfileStatsSerializer.INSTANCE, stats);
                         seenMask |= 512;
                         break;
                     case 10:
-                        terms = (TermsInfo) beginStructure.decodeSerializableElement(serialDescriptor, 10, TermsInfoSerializer.INSTANCE, terms);
+                        terms = beginStructure.decodeSerializableElement(serialDescriptor, 10, TermsInfoSerializer.INSTANCE, terms);
                         seenMask |= 1024;
                         break;
                     case 11:
@@ -192,19 +192,19 @@ public final class MyProfileSerializer implements GeneratedSerializer {
                         seenMask |= 2048;
                         break;
                     case 12:
-                        cannotPostReason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, cannotPostReason);
+                        cannotPostReason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, cannotPostReason);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        restrictions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializerArr[13].getValue(), restrictions);
+                        restrictions = beginStructure.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializerArr[13].getValue(), restrictions);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        notificationPrefs = (NotificationPrefs) beginStructure.decodeSerializableElement(serialDescriptor, 14, NotificationPrefsSerializer.INSTANCE, notificationPrefs);
+                        notificationPrefs = beginStructure.decodeSerializableElement(serialDescriptor, 14, NotificationPrefsSerializer.INSTANCE, notificationPrefs);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        checklist = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), checklist);
+                        checklist = beginStructure.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), checklist);
                         seenMask |= 32768;
                         break;
                     case 16:
@@ -212,7 +212,7 @@ public final class MyProfileSerializer implements GeneratedSerializer {
                         seenMask |= 65536;
                         break;
                     case 17:
-                        discoveryPreferences = (DiscoveryPreferences) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, DiscoveryViewSerializer.INSTANCE, discoveryPreferences);
+                        discoveryPreferences = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, DiscoveryViewSerializer.INSTANCE, discoveryPreferences);
                         seenMask |= 131072;
                         break;
                     default:

@@ -122,23 +122,23 @@ public final class NewsSerializer implements GeneratedSerializer {
       if (sequential) {
          itemId = composite.decodeStringElement(descriptor, 0);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         sourceId = (String)composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
-         publicationDate = (String)composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+         sourceId = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+         publicationDate = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
          viewed = composite.decodeBooleanElement(descriptor, 3);
          isNew = composite.decodeBooleanElement(descriptor, 4);
          opened = composite.decodeBooleanElement(descriptor, 5);
          hidden = composite.decodeBooleanElement(descriptor, 6);
-         rootArticleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
-         parentArticleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
-         articleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
+         rootArticleRssId = composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+         parentArticleRssId = composite.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
+         articleRssId = composite.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
          relatedCount = composite.decodeIntElement(descriptor, 10);
-         label = (String)composite.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
-         article = (Article)composite.decodeNullableSerializableElement(descriptor, 12, ArticleSerializer.INSTANCE, null);
-         id = (String)composite.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
-         contentType = (String)composite.decodeNullableSerializableElement(descriptor, 14, stringSerializer, null);
-         reactions = (Reactions)composite.decodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, null);
-         topComment = (TopComment)composite.decodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, null);
-         aiSummary = (AiSummary)composite.decodeNullableSerializableElement(descriptor, 17, AiSummarySerializer.INSTANCE, null);
+         label = composite.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
+         article = composite.decodeNullableSerializableElement(descriptor, 12, ArticleSerializer.INSTANCE, null);
+         id = composite.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
+         contentType = composite.decodeNullableSerializableElement(descriptor, 14, stringSerializer, null);
+         reactions = composite.decodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, null);
+         topComment = composite.decodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, null);
+         aiSummary = composite.decodeNullableSerializableElement(descriptor, 17, AiSummarySerializer.INSTANCE, null);
          cluster = (Cluster2)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, null);
          // 524287 is 2^19 - 1, which sets all 19 bits to mark every field as present.
          mask = 524287;
@@ -181,11 +181,11 @@ public final class NewsSerializer implements GeneratedSerializer {
             case 1:
                // The previous value is passed back in, so a repeated key is decoded with the
                // earlier result as its old value.
-               sourceId = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceId);
+               sourceId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceId);
                mask |= 2;
                break;
             case 2:
-               publicationDate = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publicationDate);
+               publicationDate = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publicationDate);
                mask |= 4;
                break;
             case 3:
@@ -205,15 +205,15 @@ public final class NewsSerializer implements GeneratedSerializer {
                mask |= 64;
                break;
             case 7:
-               rootArticleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rootArticleRssId);
+               rootArticleRssId = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rootArticleRssId);
                mask |= 128;
                break;
             case 8:
-               parentArticleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, parentArticleRssId);
+               parentArticleRssId = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, parentArticleRssId);
                mask |= 256;
                break;
             case 9:
-               articleRssId = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, articleRssId);
+               articleRssId = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, articleRssId);
                mask |= 512;
                break;
             case 10:
@@ -221,35 +221,35 @@ public final class NewsSerializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             case 11:
-               label = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, label);
+               label = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, label);
                mask |= 2048;
                break;
             case 12:
-               article = (Article)composite.decodeNullableSerializableElement(descriptor, 12, ArticleSerializer.INSTANCE, article);
+               article = composite.decodeNullableSerializableElement(descriptor, 12, ArticleSerializer.INSTANCE, article);
                mask |= 4096;
                break;
             case 13:
-               id = (String)composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, id);
+               id = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, id);
                mask |= 8192;
                break;
             case 14:
-               contentType = (String)composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, contentType);
+               contentType = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, contentType);
                mask |= 16384;
                break;
             case 15:
-               reactions = (Reactions)composite.decodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, reactions);
+               reactions = composite.decodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, reactions);
                mask |= 32768;
                break;
             case 16:
-               topComment = (TopComment)composite.decodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, topComment);
+               topComment = composite.decodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, topComment);
                mask |= 65536;
                break;
             case 17:
-               aiSummary = (AiSummary)composite.decodeNullableSerializableElement(descriptor, 17, AiSummarySerializer.INSTANCE, aiSummary);
+               aiSummary = composite.decodeNullableSerializableElement(descriptor, 17, AiSummarySerializer.INSTANCE, aiSummary);
                mask |= 131072;
                break;
             case 18:
-               cluster = (Cluster2)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, cluster);
+               cluster = composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, cluster);
                mask |= 262144;
                break;
             default:

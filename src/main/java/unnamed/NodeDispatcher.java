@@ -24,7 +24,7 @@ public final class NodeDispatcher {
           return;
         default:
           // Past a nesting depth of 20 the value is written as a plain entry.
-          if (key.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
+          if (key.depthLimited && RecursionDepth.current.get().count > 20) {
             writer.appendEntry(value, key.name);
             return;
           } else {
@@ -33,7 +33,7 @@ public final class NodeDispatcher {
           }
       }
     }
-    if (key.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
+    if (key.depthLimited && RecursionDepth.current.get().count > 20) {
       writer.appendEntry(value, key.name);
     } else {
       key.write(value, writer);

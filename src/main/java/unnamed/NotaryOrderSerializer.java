@@ -44,16 +44,16 @@ public final class NotaryOrderSerializer implements GeneratedSerializer<NotaryOr
         LazySerializer[] lazySerializerArr = NotaryOrder.SERIALIZERS;
         if (compositeDecoder.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String str7 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            String str8 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            String str9 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            String str10 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            String str11 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            String str12 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            String str7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            String str8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            String str9 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            String str10 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            String str11 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            String str12 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
             notaryStatus = (NotaryStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializerArr[6].getValue(), null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            LocalDateTime localDateTime3 = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
-            localDateTime2 = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, localDateTimeSerializer, null);
+            LocalDateTime localDateTime3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
+            localDateTime2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, localDateTimeSerializer, null);
             str3 = str11;
             str4 = str12;
             str5 = str7;
@@ -81,41 +81,41 @@ public final class NotaryOrderSerializer implements GeneratedSerializer<NotaryOr
                         z = false;
                         continue;
                     case 0:
-                        str13 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str13);
+                        str13 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str13);
                         i2 |= 1;
                         continue;
                     case 1:
-                        str14 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str14);
+                        str14 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str14);
                         i2 |= 2;
                         continue;
                     case 2:
-                        str15 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str15);
+                        str15 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str15);
                         i2 |= 4;
                         continue;
                     case 3:
-                        str16 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str16);
+                        str16 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str16);
                         i2 |= 8;
                         continue;
                     case 4:
-                        str17 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str17);
+                        str17 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str17);
                         i2 |= 16;
                         continue;
                     case 5:
-                        str18 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str18);
+                        str18 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str18);
                         i2 |= 32;
                         continue;
                     case 6:
-                        notaryStatus2 = (NotaryStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
+                        notaryStatus2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6,
                                 (DeserializationStrategy) lazySerializerArr[6].getValue(), notaryStatus2);
                         i2 |= 64;
                         continue;
                     case 7:
-                        localDateTime4 = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7,
+                        localDateTime4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7,
                                 LocalDateTimeSerializer.INSTANCE, localDateTime4);
                         i2 |= 128;
                         continue;
                     case 8:
-                        localDateTime5 = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8,
+                        localDateTime5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8,
                                 LocalDateTimeSerializer.INSTANCE, localDateTime5);
                         i2 |= 256;
                         continue;
@@ -146,7 +146,7 @@ public final class NotaryOrderSerializer implements GeneratedSerializer<NotaryOr
 
     @Override
     public final void serialize(Encoder encoder, NotaryOrder obj) {
-        NotaryOrder notaryOrder = (NotaryOrder) obj;
+        NotaryOrder notaryOrder = obj;
         encoder.getClass();
         notaryOrder.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -72,11 +72,11 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
         CompositeDecoder beginStructure = input.beginStructure(descriptor2);
         LazySerializer[] lazySerializers = NotificationCenterMessage.lazySerializers;
         if (beginStructure.decodeSequentially()) {
-            String id2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+            String id2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             String userId2 = beginStructure.decodeStringElement(descriptor2, 1);
             String title2 = beginStructure.decodeStringElement(descriptor2, 2);
             String description2 = beginStructure.decodeStringElement(descriptor2, 3);
-            ActionModel action2 = (ActionModel) beginStructure.decodeNullableSerializableElement(descriptor2, 4, ActionModelSerializer.INSTANCE, null);
+            ActionModel action2 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, ActionModelSerializer.INSTANCE, null);
             boolean booleanElement = beginStructure.decodeBooleanElement(descriptor2, 5);
             boolean booleanElement2 = beginStructure.decodeBooleanElement(descriptor2, 6);
             description = description2;
@@ -85,7 +85,7 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
             title = title2;
             userId = userId2;
             id = id2;
-            createdAt = (LocalDateTime) beginStructure.decodeSerializableElement(descriptor2, 7, localDateTimeSerializer, null);
+            createdAt = beginStructure.decodeSerializableElement(descriptor2, 7, localDateTimeSerializer, null);
             seen = booleanElement;
             priority = (Priority) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
             expiresAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 9, localDateTimeSerializer, (Object) null);
@@ -114,7 +114,7 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
                         break;
                     case 0:
                         i |= 1;
-                        id3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id3);
+                        id3 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id3);
                         break;
                     case 1:
                         userId3 = beginStructure.decodeStringElement(descriptor2, 1);
@@ -129,7 +129,7 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
                         i |= 8;
                         break;
                     case 4:
-                        action3 = (ActionModel) beginStructure.decodeNullableSerializableElement(descriptor2, 4, ActionModelSerializer.INSTANCE, action3);
+                        action3 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, ActionModelSerializer.INSTANCE, action3);
                         i |= 16;
                         break;
                     case 5:
@@ -141,19 +141,19 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
                         i |= 64;
                         break;
                     case 7:
-                        createdAt2 = (LocalDateTime) beginStructure.decodeSerializableElement(descriptor2, 7, LocalDateTimeSerializer.INSTANCE, createdAt2);
+                        createdAt2 = beginStructure.decodeSerializableElement(descriptor2, 7, LocalDateTimeSerializer.INSTANCE, createdAt2);
                         i |= 128;
                         break;
                     case 8:
-                        priority2 = (Priority) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), priority2);
+                        priority2 = beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), priority2);
                         i |= 256;
                         break;
                     case 9:
-                        expiresAt2 = (LocalDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 9, LocalDateTimeSerializer.INSTANCE, expiresAt2);
+                        expiresAt2 = beginStructure.decodeNullableSerializableElement(descriptor2, 9, LocalDateTimeSerializer.INSTANCE, expiresAt2);
                         i |= 512;
                         break;
                     case 10:
-                        map2 = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 10, (DeserializationStrategy) lazySerializers[10].getValue(), map2);
+                        map2 = beginStructure.decodeNullableSerializableElement(descriptor2, 10, (DeserializationStrategy) lazySerializers[10].getValue(), map2);
                         i |= 1024;
                         break;
                     default:

@@ -136,7 +136,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public NotificationParams(FileStore store) {
       this.kind = 3;
-      this.delegate = new File((File)store.filesDir, "com.crashlytics.settings.json");
+      this.delegate = new File(store.filesDir, "com.crashlytics.settings.json");
    }
 
    public NotificationParams(DatabaseOpenHelper helper) {
@@ -372,7 +372,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          Log.isLoggable("FirebaseCrashlytics", 3);
          ResponseReader.verify();
          long timestamp = System.currentTimeMillis();
-         Task task = ((TaskExecutor)controller.workers.executor).submit(new CrashTask(controller, timestamp, error, thread, settings));
+         Task task = controller.workers.executor.submit(new CrashTask(controller, timestamp, error, thread, settings));
 
          try {
             TaskAwaiter.await(task);
@@ -400,7 +400,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    public void preDownloadOfferingImages(StoredProduct product) {
       Objects.requireNonNull(product);
       ImagePreDownloader pipeline = (ImagePreDownloader)this.delegate;
-      if ((ImageLoaderSpec)((LazyValue)pipeline.loader).getValue() != null) {
+      if ((ImageLoaderSpec)pipeline.loader.getValue() != null) {
          LogLevel level = LogLevel.DEBUG;
          LogHandler handler = LogHandlers.handler;
          if (LogConfig.level.compareTo(level) <= 0) {

@@ -72,7 +72,7 @@ public final class NotificationPreferenceRequestSerializer implements GeneratedS
                         }
                         // The previous channels value is passed in, so a repeated key is decoded
                         // against it.
-                        channels = (Set) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), channels);
+                        channels = input.decodeSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), channels);
                         seenMask |= 2;
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class NotificationPreferenceRequestSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, NotificationPreferenceRequest obj) {
-        NotificationPreferenceRequest self = (NotificationPreferenceRequest) obj;
+        NotificationPreferenceRequest self = obj;
         encoder.getClass();
         self.getClass();
         SerialDescriptor desc = getDescriptor();

@@ -87,18 +87,18 @@ public final class NumberInfoSerializer implements GeneratedSerializer {
 
                         // The earlier value is passed as the previous value, so a repeated element
                         // decodes with the value already read.
-                        recent = (List)composite.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)childSerializers[4].getValue(), recent);
+                        recent = composite.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)childSerializers[4].getValue(), recent);
                         seenMask |= 16;
                      } else {
-                        counts = (Counts365)composite.decodeNullableSerializableElement(descriptor, 3, Counts365Serializer.INSTANCE, counts);
+                        counts = composite.decodeNullableSerializableElement(descriptor, 3, Counts365Serializer.INSTANCE, counts);
                         seenMask |= 8;
                      }
                   } else {
-                     lastSeen = (LastSeen)composite.decodeNullableSerializableElement(descriptor, 2, LastSeenSerializer.INSTANCE, lastSeen);
+                     lastSeen = composite.decodeNullableSerializableElement(descriptor, 2, LastSeenSerializer.INSTANCE, lastSeen);
                      seenMask |= 4;
                   }
                } else {
-                  charada = (Charada)composite.decodeNullableSerializableElement(descriptor, 1, CharadaSerializer.INSTANCE, charada);
+                  charada = composite.decodeNullableSerializableElement(descriptor, 1, CharadaSerializer.INSTANCE, charada);
                   seenMask |= 2;
                }
             } else {

@@ -130,7 +130,7 @@ public final class NumbersScreenLambda implements re5 {
                         while (it.hasNext()) {
                             NumberBucket numberBucket = (NumberBucket) it.next();
                             composerImpl2.d0(536096104);
-                            for (NumberDraw numberDraw : (List<NumberDraw>) numberBucket.draws) {
+                            for (NumberDraw numberDraw : numberBucket.draws) {
                                 // Row text is the bucket label, a colon, the translated game type,
                                 // a middle dot, then the slot description.
                                 String str = numberBucket.label + ": " + BolitaUtilsKt.INSTANCE.translateGameType(numberDraw.gameType) + " · " + BolitaUtilsKt.describeSlot(numberDraw.slot);

@@ -82,7 +82,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                 LinkedHashSet seen = (LinkedHashSet)cache.seen;
                 LinkedHashMap ts = (LinkedHashMap)cache.timestamps;
                 LinkedHashMap vals = (LinkedHashMap)cache.values;
-                Long last = (Long)cache.lastTime;
+                Long last = cache.lastTime;
                 // The first call, with lastTime null, never purges. After that, a gap of more than
                 // 1500 ms purges before tracking continues.
                 if (last != null && now - last.longValue() > (long)1500) {

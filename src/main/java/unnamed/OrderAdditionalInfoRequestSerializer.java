@@ -205,7 +205,7 @@ public final class OrderAdditionalInfoRequestSerializer implements GeneratedSeri
 
    @Override
    public void serialize(Encoder encoder, OrderAdditionalInfoRequest value) {
-      OrderAdditionalInfoRequest request = (OrderAdditionalInfoRequest)value;
+      OrderAdditionalInfoRequest request = value;
       encoder.getClass();
       request.getClass();
       SerialDescriptor desc = descriptor;

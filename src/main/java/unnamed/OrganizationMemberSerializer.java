@@ -63,14 +63,14 @@ public final class OrganizationMemberSerializer implements GeneratedSerializer {
         // bits 0 to 6 all set.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            position = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            position = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            avatar = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            createAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, localDateTimeSerializer, null);
-            updateAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null);
+            createAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, localDateTimeSerializer, null);
+            updateAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, localDateTimeSerializer, null);
             mask = 127;
         } else {
             // Each element read sets bit 1 << index. For example, only id and avatar present gives
@@ -93,31 +93,31 @@ public final class OrganizationMemberSerializer implements GeneratedSerializer {
                     case 0:
                         // A repeated key is decoded again with the earlier value passed in, and
                         // the later read replaces it.
-                        idRead = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, idRead);
+                        idRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, idRead);
                         maskRead |= 1;
                         break;
                     case 1:
-                        nameRead = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nameRead);
+                        nameRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nameRead);
                         maskRead |= 2;
                         break;
                     case 2:
-                        positionRead = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, positionRead);
+                        positionRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, positionRead);
                         maskRead |= 4;
                         break;
                     case 3:
-                        descriptionRead = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descriptionRead);
+                        descriptionRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descriptionRead);
                         maskRead |= 8;
                         break;
                     case 4:
-                        avatarRead = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatarRead);
+                        avatarRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatarRead);
                         maskRead |= 16;
                         break;
                     case 5:
-                        createAtRead = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateTimeSerializer.INSTANCE, createAtRead);
+                        createAtRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateTimeSerializer.INSTANCE, createAtRead);
                         maskRead |= 32;
                         break;
                     case 6:
-                        updateAtRead = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, updateAtRead);
+                        updateAtRead = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, updateAtRead);
                         maskRead |= 64;
                         break;
                     default:

@@ -50,13 +50,13 @@ public final class PackageTrackSerializer implements GeneratedSerializer<Package
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
                     break;
                 case 1:
-                    trackNumber = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, trackNumber);
+                    trackNumber = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, trackNumber);
                     break;
                 case 2:
-                    track = (Track) input.decodeNullableSerializableElement(serialDesc, 2, TrackSerializer.INSTANCE, track);
+                    track = input.decodeNullableSerializableElement(serialDesc, 2, TrackSerializer.INSTANCE, track);
                     break;
                 default:
                     SerializationErrors.unknownIndex(index);

@@ -46,7 +46,7 @@ public final class PairContentLambda implements Invokable2, Invokable3 {
                 DestinationContent.open(((MenuItem) entry).getAction(), navigator, context);
                 return onContact.invoke();
             };
-            for (LayoutActionButton block : (List<LayoutActionButton>) section.getActions()) {
+            for (LayoutActionButton block : section.getActions()) {
                 ContactScreens.ContactListCard(block, onEntry, (UiComposer) composer, 0);
             }
         }

@@ -74,8 +74,8 @@ public final class PantryDiscoverRequestSerializer implements GeneratedSerialize
             ingredientIds = (List) dec.decodeSerializableElement(sd, 0, (DeserializationStrategy) ss[0].getValue(), null);
             custom = (List) dec.decodeSerializableElement(sd, 1, (DeserializationStrategy) ss[1].getValue(), null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            maxMinutes = (Integer) dec.decodeNullableSerializableElement(sd, 2, intSerializer, null);
-            servings = (Integer) dec.decodeNullableSerializableElement(sd, 3, intSerializer, null);
+            maxMinutes = dec.decodeNullableSerializableElement(sd, 2, intSerializer, null);
+            servings = dec.decodeNullableSerializableElement(sd, 3, intSerializer, null);
             excludedIngredientIds = (List) dec.decodeSerializableElement(sd, 4, (DeserializationStrategy) ss[4].getValue(), null);
             limit = dec.decodeIntElement(sd, 5);
             mask = 63;
@@ -98,23 +98,23 @@ public final class PantryDiscoverRequestSerializer implements GeneratedSerialize
                     case 0:
                         // The value already read is passed back in, so a repeated key is decoded
                         // against the earlier value.
-                        ingredientIds = (List) dec.decodeSerializableElement(sd, 0, (DeserializationStrategy) ss[0].getValue(), ingredientIds);
+                        ingredientIds = dec.decodeSerializableElement(sd, 0, (DeserializationStrategy) ss[0].getValue(), ingredientIds);
                         mask |= 1;
                         break;
                     case 1:
-                        custom = (List) dec.decodeSerializableElement(sd, 1, (DeserializationStrategy) ss[1].getValue(), custom);
+                        custom = dec.decodeSerializableElement(sd, 1, (DeserializationStrategy) ss[1].getValue(), custom);
                         mask |= 2;
                         break;
                     case 2:
-                        maxMinutes = (Integer) dec.decodeNullableSerializableElement(sd, 2, IntSerializer.INSTANCE, maxMinutes);
+                        maxMinutes = dec.decodeNullableSerializableElement(sd, 2, IntSerializer.INSTANCE, maxMinutes);
                         mask |= 4;
                         break;
                     case 3:
-                        servings = (Integer) dec.decodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, servings);
+                        servings = dec.decodeNullableSerializableElement(sd, 3, IntSerializer.INSTANCE, servings);
                         mask |= 8;
                         break;
                     case 4:
-                        excludedIngredientIds = (List) dec.decodeSerializableElement(sd, 4, (DeserializationStrategy) ss[4].getValue(), excludedIngredientIds);
+                        excludedIngredientIds = dec.decodeSerializableElement(sd, 4, (DeserializationStrategy) ss[4].getValue(), excludedIngredientIds);
                         mask |= 16;
                         break;
                     case 5:

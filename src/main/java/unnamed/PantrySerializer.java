@@ -71,8 +71,8 @@ public final class PantrySerializer implements GeneratedSerializer {
             customItems = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
             excludedIngredientIds = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            countryMode = (String) composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
-            updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+            countryMode = composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+            updatedAt = composite.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             seenMask = 31;
         } else {
             // Otherwise indices can arrive in any order and -1 ends the loop. The previous value
@@ -84,23 +84,23 @@ public final class PantrySerializer implements GeneratedSerializer {
                         decoding = false;
                         continue;
                     case 0:
-                        ingredientIds = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), ingredientIds);
+                        ingredientIds = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), ingredientIds);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        customItems = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), customItems);
+                        customItems = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), customItems);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        excludedIngredientIds = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), excludedIngredientIds);
+                        excludedIngredientIds = composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), excludedIngredientIds);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        countryMode = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, countryMode);
+                        countryMode = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, countryMode);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);
                         seenMask |= 16;
                         continue;
                     // An unknown index is reported, and this return stops decoding without

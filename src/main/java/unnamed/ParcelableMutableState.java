@@ -65,7 +65,7 @@ public final class ParcelableMutableState
     @Override
     public final Object getValue() {
         return ((ValueStateRecord)SnapshotOps.current(
-            (ValueStateRecord)firstStateRecord, this
+            firstStateRecord, this
         )).value;
     }
 

@@ -61,7 +61,7 @@ public final class PendingResultCallback {
                 }
                 return;
             default:
-                ((Map) ((CborPair) this.target).second).remove(this.pendingResult);
+                (((CborPair) this.target).second).remove(this.pendingResult);
                 return;
         }
     }

@@ -131,7 +131,7 @@ public final class PeopleDiscoveryCardSerializer implements GeneratedSerializer 
                     case 6: {
                         // If people appears more than once, the list decoded so far is passed in
                         // as the previous value.
-                        loopPeople = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), loopPeople);
+                        loopPeople = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), loopPeople);
                         texts |= 0x40;
                         break;
                     }

@@ -518,7 +518,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, (value as DetailUiState).copy(addingToList = false)))
+                } while (!state.compareAndSet(value, value.copy(addingToList = false)))
                 return Unit
             }
             13 -> {

@@ -79,6 +79,6 @@ public class PersistentMap extends ReadOnlyMap implements Map, ExtendedCallbackB
         if (update == null) {
             return this;
         }
-        return new PersistentMap((MapTrieNode) update.node, this.size + (update.added ? 1 : 0));
+        return new PersistentMap(update.node, this.size + (update.added ? 1 : 0));
     }
 }

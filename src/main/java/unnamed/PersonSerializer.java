@@ -66,14 +66,14 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             userId = beginStructure.decodeStringElement(serialDescriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            handle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            bioPreview = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            relationshipState = (FollowRelationship) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, null);
+            handle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            displayName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            avatarUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            bioPreview = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            relationshipState = beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, null);
             canFollow = beginStructure.decodeBooleanElement(serialDescriptor, 6);
-            notificationPreference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            reasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            notificationPreference = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            reasonCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             i = 511;
         } else {
             int i3 = 1;
@@ -102,23 +102,23 @@ public final class PersonSerializer implements GeneratedSerializer {
                     case 1:
                         // The earlier value is passed in, so a repeated key is decoded with the
                         // previous value available.
-                        handle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, handle);
+                        handle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, handle);
                         i |= 2;
                         continue;
                     case 2:
-                        displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
+                        displayName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                         i |= 4;
                         continue;
                     case 3:
-                        avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                         i |= 8;
                         continue;
                     case 4:
-                        bioPreview = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bioPreview);
+                        bioPreview = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bioPreview);
                         i |= 16;
                         continue;
                     case 5:
-                        relationshipState = (FollowRelationship) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, relationshipState);
+                        relationshipState = beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, relationshipState);
                         i |= 32;
                         continue;
                     case 6:
@@ -126,11 +126,11 @@ public final class PersonSerializer implements GeneratedSerializer {
                         i |= 64;
                         continue;
                     case 7:
-                        notificationPreference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, notificationPreference);
+                        notificationPreference = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, notificationPreference);
                         i |= 128;
                         continue;
                     case 8:
-                        reasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, reasonCode);
                         i |= 256;
                         continue;
                     default:

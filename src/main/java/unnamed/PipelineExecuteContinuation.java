@@ -19,6 +19,6 @@ public final class PipelineExecuteContinuation extends ContinuationImpl {
         final Object v = this.owner.execute(null, null, null, null, this);
         // The suspension marker is passed through unchanged. Any other result is wrapped in
         // SuccessResult3.
-        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? ((Object)v) : new SuccessResult3(v);
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? (v) : new SuccessResult3(v);
     }
 }

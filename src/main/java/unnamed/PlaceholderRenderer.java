@@ -12,7 +12,7 @@ public abstract class PlaceholderRenderer {
 
     // Matches are replaced from the last one backwards so earlier ranges stay valid.
     public static final String replacePlaceholders(ActionFunction1 getValue, String template) {
-        List<PatternMatch> matches = (List<PatternMatch>) CollectionOps.reversed(
+        List<PatternMatch> matches = CollectionOps.reversed(
                 ListUtils.toList(
                         PatternMatcher.findAll(placeholderRegex, template)));
         Iterator<PatternMatch> iterator = matches.iterator();

@@ -67,7 +67,7 @@ public final class PoliticalOrganizationSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
         // All 17 child serializers are nullable, so any key may carry an explicit null.
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue()), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[10].getValue()), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[11].getValue()), (KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(localDateTimeSerializer), (KSerializer) BuiltinSerializersKt.getNullable(localDateTimeSerializer)};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(ContactInfoSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[11].getValue()), (KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable(localDateTimeSerializer), (KSerializer) BuiltinSerializersKt.getNullable(localDateTimeSerializer)};
     }
 
     @Override
@@ -97,24 +97,24 @@ public final class PoliticalOrganizationSerializer implements GeneratedSerialize
         // Sequential mode reads every element once, in descriptor order, with no previous value.
         if (compositeDecoder.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            typeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            foundationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, null);
-            logo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-            contactInfo = (ContactInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ContactInfoSerializer.INSTANCE, null);
-            website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            typeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            foundationDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, null);
+            logo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+            contactInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ContactInfoSerializer.INSTANCE, null);
+            website = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             socialMediaInfo = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) $childSerializers[9].getValue(), null);
             organizationMembers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) $childSerializers[10].getValue(), null);
             documents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) $childSerializers[11].getValue(), null);
-            userVoted = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, null);
-            voteCount = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, null);
-            sharedLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
+            userVoted = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, null);
+            voteCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, null);
+            sharedLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            createAt = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, localDateTimeSerializer, null);
-            updateAt = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, localDateTimeSerializer, null);
+            createAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, localDateTimeSerializer, null);
+            updateAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, localDateTimeSerializer, null);
             // 131071 is 2^17 - 1, which sets bits 0 to 16, meaning all elements were read.
             mask = 131071;
         } else {
@@ -147,71 +147,71 @@ public final class PoliticalOrganizationSerializer implements GeneratedSerialize
                     case 0:
                         // The value already read is passed as the previous value, so a repeated
                         // key is handed to the decoder along with it.
-                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                        type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                         mask |= 2;
                         break;
                     case 2:
-                        typeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, typeName);
+                        typeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, typeName);
                         mask |= 4;
                         break;
                     case 3:
-                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                        name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         mask |= 8;
                         break;
                     case 4:
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                         mask |= 16;
                         break;
                     case 5:
-                        foundationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, foundationDate);
+                        foundationDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, foundationDate);
                         mask |= 32;
                         break;
                     case 6:
-                        logo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, logo);
+                        logo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, logo);
                         mask |= 64;
                         break;
                     case 7:
-                        contactInfo = (ContactInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ContactInfoSerializer.INSTANCE, contactInfo);
+                        contactInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ContactInfoSerializer.INSTANCE, contactInfo);
                         mask |= 128;
                         break;
                     case 8:
-                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, website);
+                        website = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, website);
                         mask |= 256;
                         break;
                     case 9:
-                        socialMediaInfo = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) $childSerializers[9].getValue(), socialMediaInfo);
+                        socialMediaInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) $childSerializers[9].getValue(), socialMediaInfo);
                         mask |= 512;
                         break;
                     case 10:
-                        organizationMembers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) $childSerializers[10].getValue(), organizationMembers);
+                        organizationMembers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) $childSerializers[10].getValue(), organizationMembers);
                         mask |= 1024;
                         break;
                     case 11:
-                        documents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) $childSerializers[11].getValue(), documents);
+                        documents = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) $childSerializers[11].getValue(), documents);
                         mask |= 2048;
                         break;
                     case 12:
-                        userVoted = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, userVoted);
+                        userVoted = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, userVoted);
                         mask |= 4096;
                         break;
                     case 13:
-                        voteCount = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, voteCount);
+                        voteCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, voteCount);
                         mask |= 8192;
                         break;
                     case 14:
-                        sharedLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, sharedLink);
+                        sharedLink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, sharedLink);
                         mask |= 16384;
                         break;
                     case 15:
-                        createAt = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, LocalDateTimeSerializer.INSTANCE, createAt);
+                        createAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, LocalDateTimeSerializer.INSTANCE, createAt);
                         mask |= 32768;
                         break;
                     case 16:
-                        updateAt = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, LocalDateTimeSerializer.INSTANCE, updateAt);
+                        updateAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, LocalDateTimeSerializer.INSTANCE, updateAt);
                         mask |= 65536;
                         break;
                     default:

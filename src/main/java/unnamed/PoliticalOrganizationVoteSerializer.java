@@ -69,11 +69,11 @@ public final class PoliticalOrganizationVoteSerializer
     // Sequential mode reads every element in index order without asking for indices, so the mask
     // is full.
     if (beginStructure.decodeSequentially()) {
-      str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
+      str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
           StringSerializer.INSTANCE, null);
       str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
       str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
-      localDateTime = (LocalDateTime) beginStructure.decodeNullableSerializableElement(
+      localDateTime = beginStructure.decodeNullableSerializableElement(
           serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, null);
       z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
       i = 31;
@@ -86,7 +86,7 @@ public final class PoliticalOrganizationVoteSerializer
           z2 = false;
         } else if (decodeElementIndex == 0) {
           // The previous value is passed in case the element appears more than once.
-          str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
+          str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
               StringSerializer.INSTANCE, str);
           i |= 1;
         } else if (decodeElementIndex == 1) {
@@ -96,7 +96,7 @@ public final class PoliticalOrganizationVoteSerializer
           str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
           i |= 4;
         } else if (decodeElementIndex == 3) {
-          localDateTime = (LocalDateTime) beginStructure.decodeNullableSerializableElement(
+          localDateTime = beginStructure.decodeNullableSerializableElement(
               serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, localDateTime);
           i |= 8;
         } else if (decodeElementIndex == 4) {

@@ -53,11 +53,11 @@ public final class PoliticalPublicationSharedLinkSerializer implements Generated
         // is set: 31 = 0b11111.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            localDateTime = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, null);
-            num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            localDateTime = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, null);
+            num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             i = 31;
         } else {
             localDateTime = null;
@@ -73,20 +73,20 @@ public final class PoliticalPublicationSharedLinkSerializer implements Generated
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                         // A repeated element overwrites the value read earlier.
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        localDateTime = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, localDateTime);
+                        localDateTime = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, localDateTime);
                         i |= 8;
                     } else if (decodeElementIndex == 4) {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                         i |= 16;
                     } else {
                         SerializerErrors.unknownField(decodeElementIndex);
@@ -111,7 +111,7 @@ public final class PoliticalPublicationSharedLinkSerializer implements Generated
 
     @Override
     public final void serialize(Encoder encoder, PoliticalPublicationSharedLink obj) {
-        PoliticalPublicationSharedLink politicalPublicationSharedLink = (PoliticalPublicationSharedLink) obj;
+        PoliticalPublicationSharedLink politicalPublicationSharedLink = obj;
         String id = politicalPublicationSharedLink.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

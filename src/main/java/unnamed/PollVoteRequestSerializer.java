@@ -71,7 +71,7 @@ public final class PollVoteRequestSerializer implements GeneratedSerializer<Poll
                     }
                     // The earlier list is passed as the previous value, so a repeated key goes to
                     // the list serializer with what was already read.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                     seenMask = 1;
                 }
             }
@@ -89,7 +89,7 @@ public final class PollVoteRequestSerializer implements GeneratedSerializer<Poll
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, PollVoteRequest obj) {
-        PollVoteRequest request = (PollVoteRequest) obj;
+        PollVoteRequest request = obj;
         encoder.getClass();
         request.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -82,7 +82,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         } else if (sharedContent == null && (initialText == null || StringChecks.isBlank(initialText))) {
             String placeId = composerArgs2.placeId;
             // A missing saved draft falls back to an empty one.
-            ComposerDraft saved = (ComposerDraft) ConfigRepository.lock.load(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer());
+            ComposerDraft saved = ConfigRepository.lock.load(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer());
             if (saved == null) {
                 saved = new ComposerDraft(null, null, null, 127);
             }
@@ -222,7 +222,7 @@ public final class PostComposerViewModel extends ViewModelBase {
      * done; an incomplete profile gets the empty-profile sheet. A null profile has no checklist.
      */
     public final boolean isProfileComplete() {
-        MyProfile profile = (MyProfile) ConfigRepository.profileFlow.getValue();
+        MyProfile profile = ConfigRepository.profileFlow.getValue();
         if (profile != null) {
             for (Object entry : profile.checklist) {
                 kotlinx.serialization.json.JsonElement done = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) entry).get("done");
@@ -243,7 +243,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             if (this.postId == null) {
                 // Profile checks apply only to new posts. A null profile passes everything after
                 // isProfileComplete.
-                MyProfile profile = (MyProfile) ConfigRepository.profileFlow.getValue();
+                MyProfile profile = ConfigRepository.profileFlow.getValue();
                 if (!this.isProfileComplete()) {
                     return;
                 }

@@ -93,23 +93,23 @@ public final class PostSerializer implements GeneratedSerializer {
         if (localtion) {
             itemId = input.decodeStringElement(descriptor2, 0);
             StringSerializer strSer = StringSerializer.INSTANCE;
-            sourceId = (String) input.decodeNullableSerializableElement(descriptor2, 1, strSer, null);
-            publicationDate = (String) input.decodeNullableSerializableElement(descriptor2, 2, strSer, null);
+            sourceId = input.decodeNullableSerializableElement(descriptor2, 1, strSer, null);
+            publicationDate = input.decodeNullableSerializableElement(descriptor2, 2, strSer, null);
             viewed = input.decodeBooleanElement(descriptor2, 3);
             isNew = input.decodeBooleanElement(descriptor2, 4);
             opened = input.decodeBooleanElement(descriptor2, 5);
             hidden = input.decodeBooleanElement(descriptor2, 6);
-            rootArticleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 7, strSer, null);
-            parentArticleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 8, strSer, null);
-            articleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 9, strSer, null);
+            rootArticleRssId = input.decodeNullableSerializableElement(descriptor2, 7, strSer, null);
+            parentArticleRssId = input.decodeNullableSerializableElement(descriptor2, 8, strSer, null);
+            articleRssId = input.decodeNullableSerializableElement(descriptor2, 9, strSer, null);
             relatedCount = input.decodeIntElement(descriptor2, 10);
-            label = (String) input.decodeNullableSerializableElement(descriptor2, 11, strSer, null);
-            publication = (Publication) input.decodeNullableSerializableElement(descriptor2, 12, PublicationSerializer.INSTANCE, null);
-            id = (String) input.decodeNullableSerializableElement(descriptor2, 13, strSer, null);
-            contentType = (String) input.decodeNullableSerializableElement(descriptor2, 14, strSer, null);
-            reactions = (Reactions) input.decodeNullableSerializableElement(descriptor2, 15, ReactionsSerializer.INSTANCE, null);
-            topComment = (TopComment) input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, null);
-            poll = (Poll) input.decodeNullableSerializableElement(descriptor2, 17, PollSerializer.INSTANCE, null);
+            label = input.decodeNullableSerializableElement(descriptor2, 11, strSer, null);
+            publication = input.decodeNullableSerializableElement(descriptor2, 12, PublicationSerializer.INSTANCE, null);
+            id = input.decodeNullableSerializableElement(descriptor2, 13, strSer, null);
+            contentType = input.decodeNullableSerializableElement(descriptor2, 14, strSer, null);
+            reactions = input.decodeNullableSerializableElement(descriptor2, 15, ReactionsSerializer.INSTANCE, null);
+            topComment = input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, null);
+            poll = input.decodeNullableSerializableElement(descriptor2, 17, PollSerializer.INSTANCE, null);
             // All 18 elements were read, so every presence bit is set: 2^18 - 1 = 262143.
             flags = 262143;
         } else {
@@ -152,11 +152,11 @@ public final class PostSerializer implements GeneratedSerializer {
                     case 1:
                         // The current value is passed as the previous one, so a repeated key
                         // replaces the earlier result and its bit is simply set again.
-                        sourceId = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sourceId);
+                        sourceId = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sourceId);
                         flags |= 2;
                         break;
                     case 2:
-                        publicationDate = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, publicationDate);
+                        publicationDate = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, publicationDate);
                         flags |= 4;
                         break;
                     case 3:
@@ -176,15 +176,15 @@ public final class PostSerializer implements GeneratedSerializer {
                         flags |= 64;
                         break;
                     case 7:
-                        rootArticleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, rootArticleRssId);
+                        rootArticleRssId = input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, rootArticleRssId);
                         flags |= 128;
                         break;
                     case 8:
-                        parentArticleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, parentArticleRssId);
+                        parentArticleRssId = input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, parentArticleRssId);
                         flags |= 256;
                         break;
                     case 9:
-                        articleRssId = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, articleRssId);
+                        articleRssId = input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, articleRssId);
                         flags |= 512;
                         break;
                     case 10:
@@ -192,31 +192,31 @@ public final class PostSerializer implements GeneratedSerializer {
                         flags |= 1024;
                         break;
                     case 11:
-                        label = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, label);
+                        label = input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, label);
                         flags |= 2048;
                         break;
                     case 12:
-                        publication = (Publication) input.decodeNullableSerializableElement(descriptor2, 12, PublicationSerializer.INSTANCE, publication);
+                        publication = input.decodeNullableSerializableElement(descriptor2, 12, PublicationSerializer.INSTANCE, publication);
                         flags |= 4096;
                         break;
                     case 13:
-                        id = (String) input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, id);
                         flags |= 8192;
                         break;
                     case 14:
-                        contentType = (String) input.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, contentType);
+                        contentType = input.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, contentType);
                         flags |= 16384;
                         break;
                     case 15:
-                        reactions = (Reactions) input.decodeNullableSerializableElement(descriptor2, 15, ReactionsSerializer.INSTANCE, reactions);
+                        reactions = input.decodeNullableSerializableElement(descriptor2, 15, ReactionsSerializer.INSTANCE, reactions);
                         flags |= 32768;
                         break;
                     case 16:
-                        topComment = (TopComment) input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, topComment);
+                        topComment = input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, topComment);
                         flags |= 65536;
                         break;
                     case 17:
-                        poll = (Poll) input.decodeNullableSerializableElement(descriptor2, 17, PollSerializer.INSTANCE, poll);
+                        poll = input.decodeNullableSerializableElement(descriptor2, 17, PollSerializer.INSTANCE, poll);
                         flags |= 131072;
                         break;
                     default:

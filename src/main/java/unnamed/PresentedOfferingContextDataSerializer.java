@@ -49,13 +49,13 @@ public final class PresentedOfferingContextDataSerializer implements GeneratedSe
         // six bits set (1+2+4+8+16+32).
         if (compositeDecoder.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String placement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
-            Integer revision = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
-            String ruleId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-            String paywall = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
-            String workflow = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+            String placement = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+            Integer revision = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
+            String ruleId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+            String paywall = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+            String workflow = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
             targetingRevision = revision;
-            traceId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+            traceId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
             seenMask = 63;
             workflowId = workflow;
             paywallId = paywall;
@@ -80,27 +80,27 @@ public final class PresentedOfferingContextDataSerializer implements GeneratedSe
                         decoding = false;
                         continue;
                     case 0:
-                        decodedPlacement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, decodedPlacement);
+                        decodedPlacement = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, decodedPlacement);
                         decodedMask |= 1;
                         continue;
                     case 1:
-                        decodedRevision = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, decodedRevision);
+                        decodedRevision = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, decodedRevision);
                         decodedMask |= 2;
                         continue;
                     case 2:
-                        decodedRuleId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, decodedRuleId);
+                        decodedRuleId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, decodedRuleId);
                         decodedMask |= 4;
                         continue;
                     case 3:
-                        decodedPaywall = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, decodedPaywall);
+                        decodedPaywall = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, decodedPaywall);
                         decodedMask |= 8;
                         continue;
                     case 4:
-                        decodedWorkflow = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, decodedWorkflow);
+                        decodedWorkflow = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, decodedWorkflow);
                         decodedMask |= 16;
                         continue;
                     case 5:
-                        decodedTrace = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, decodedTrace);
+                        decodedTrace = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, decodedTrace);
                         decodedMask |= 32;
                         continue;
                     // An index outside 0 to 5 throws, so no object is built.

@@ -244,7 +244,7 @@ class ProfilePlaceViewModel(
             showOriginError("origin")
             return
         }
-        val parent = CollectionUtils.firstOrNull(province.parents) as PlaceRef?
+        val parent = CollectionUtils.firstOrNull(province.parents)
         val seedPlace = if (parent != null)
             CountryChildrenResponse(parent.id, parent.name)
         else

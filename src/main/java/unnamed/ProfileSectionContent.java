@@ -92,7 +92,7 @@ public final class ProfileSectionContent implements Lambda2 {
             PreferenceAccessor holder = PreferenceStore.prefs;
             // Read once and remembered in the slot; later preference writes are not seen while
             // this slot lives. A missing key counts as 0.
-            remembered = ((SharedPreferences)holder.getPreferences()).getInt("ACTIVIST_ANIMATION_COUNT", 0);
+            remembered = holder.getPreferences().getInt("ACTIVIST_ANIMATION_COUNT", 0);
             ng.n0(remembered);
          }
 

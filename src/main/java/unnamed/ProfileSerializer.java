@@ -101,24 +101,24 @@ public final class ProfileSerializer implements GeneratedSerializer {
     // once without asking for indices.
     if (compositeDecoder.decodeSequentially()) {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      fullName = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-      profilePicture = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-      dateOfBirth = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+      fullName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+      profilePicture = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+      dateOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
       CountrySerializer countrySerializer = CountrySerializer.INSTANCE;
-      countryOfBirth = (Country)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, countrySerializer, null);
+      countryOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, countrySerializer, null);
       CitySerializer citySerializer = CitySerializer.INSTANCE;
-      stateOfBirth = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, citySerializer, null);
-      cityOfBirth = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, citySerializer, null);
-      currentCountry = (Country)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, countrySerializer, null);
-      currentState = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, citySerializer, null);
-      currentCity = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, citySerializer, null);
-      email = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-      bio = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
-      phone = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
-      avatar = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+      stateOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, citySerializer, null);
+      cityOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, citySerializer, null);
+      currentCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, countrySerializer, null);
+      currentState = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, citySerializer, null);
+      currentCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, citySerializer, null);
+      email = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+      bio = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+      phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+      avatar = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      profilePublic = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, booleanSerializer, null);
-      activistVisible = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, booleanSerializer, null);
+      profilePublic = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, booleanSerializer, null);
+      activistVisible = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, booleanSerializer, null);
       // All 15 elements count as present: 32767 is 2^15 - 1, which is 0x7FFF.
       seen = 32767;
     } else {
@@ -133,63 +133,63 @@ public final class ProfileSerializer implements GeneratedSerializer {
             reading = false;
             break;
           case 0:
-            fullName = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fullName);
+            fullName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fullName);
             seen |= 0x1;
             break;
           case 1:
-            profilePicture = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, profilePicture);
+            profilePicture = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, profilePicture);
             seen |= 0x2;
             break;
           case 2:
-            dateOfBirth = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dateOfBirth);
+            dateOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dateOfBirth);
             seen |= 0x4;
             break;
           case 3:
-            countryOfBirth = (Country)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CountrySerializer.INSTANCE, countryOfBirth);
+            countryOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CountrySerializer.INSTANCE, countryOfBirth);
             seen |= 0x8;
             break;
           case 4:
-            stateOfBirth = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CitySerializer.INSTANCE, stateOfBirth);
+            stateOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CitySerializer.INSTANCE, stateOfBirth);
             seen |= 0x10;
             break;
           case 5:
-            cityOfBirth = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, cityOfBirth);
+            cityOfBirth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CitySerializer.INSTANCE, cityOfBirth);
             seen |= 0x20;
             break;
           case 6:
-            currentCountry = (Country)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CountrySerializer.INSTANCE, currentCountry);
+            currentCountry = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CountrySerializer.INSTANCE, currentCountry);
             seen |= 0x40;
             break;
           case 7:
-            currentState = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, CitySerializer.INSTANCE, currentState);
+            currentState = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, CitySerializer.INSTANCE, currentState);
             seen |= 0x80;
             break;
           case 8:
-            currentCity = (City)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CitySerializer.INSTANCE, currentCity);
+            currentCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CitySerializer.INSTANCE, currentCity);
             seen |= 0x100;
             break;
           case 9:
-            email = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, email);
+            email = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, email);
             seen |= 0x200;
             break;
           case 10:
-            bio = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, bio);
+            bio = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, bio);
             seen |= 0x400;
             break;
           case 11:
-            phone = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, phone);
+            phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, phone);
             seen |= 0x800;
             break;
           case 12:
-            avatar = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, avatar);
+            avatar = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, avatar);
             seen |= 0x1000;
             break;
           case 13:
-            profilePublic = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, profilePublic);
+            profilePublic = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, profilePublic);
             seen |= 0x2000;
             break;
           case 14:
-            activistVisible = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, activistVisible);
+            activistVisible = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, activistVisible);
             seen |= 0x4000;
             break;
           // Any index outside 0 to 14 is reported. The null return is reached only if reporting

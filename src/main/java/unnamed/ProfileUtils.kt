@@ -831,7 +831,7 @@ object ProfileUtils {
         val target: Int = findStreamingIndex(thread.messages as List<ChatMessage>)
         // With no streaming message, the same thread instance is returned.
         if (target < 0) return thread
-        val updated: MutableList<ChatMessage> = (thread.messages as List<ChatMessage>).toMutableList()
+        val updated: MutableList<ChatMessage> = thread.messages.toMutableList()
         updated[target] =
             transform.invoke(updated[target]) as ChatMessage
         return ChatThread.copy(thread, null, updated, false, null, null, null, false, 125)
@@ -1822,7 +1822,7 @@ object ProfileUtils {
             streamingIndex < 0 -> thread.messages
             // A streaming message with blank content is removed entirely. One with content is kept
             // and marked STOPPED.
-            (thread.messages[streamingIndex] as ChatMessage).content.isBlank() -> {
+            thread.messages[streamingIndex].content.isBlank() -> {
                 thread.messages.filterIndexed { idx, _ -> idx != streamingIndex }
             }
             else -> ArrayList(thread.messages).apply {

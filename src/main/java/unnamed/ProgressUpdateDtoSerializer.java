@@ -60,7 +60,7 @@ public final class ProgressUpdateDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    imageUrls = (List) dec.decodeSerializableElement(desc, 1, listSer, imageUrls);
+                    imageUrls = dec.decodeSerializableElement(desc, 1, listSer, imageUrls);
                     seen |= 2;
                     break;
                 case 2:

@@ -58,13 +58,13 @@ public final class PublicProfileSerializer implements GeneratedSerializer {
             displayName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializer, null);
             avatarUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializer, null);
             extraInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, serializer, null);
-            publicPlaces = (PublicPlaces) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicPlacesSerializer.INSTANCE, null);
-            stats = (PublicStats) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PublicStatsSerializer.INSTANCE, null);
+            publicPlaces = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicPlacesSerializer.INSTANCE, null);
+            stats = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PublicStatsSerializer.INSTANCE, null);
             followedByMe = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
             extraFlag = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
             blockedByMe = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
             mutedByMe = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
-            lists = (ProfileLists) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, ProfileListsSerializer.INSTANCE, null);
+            lists = compositeDecoder.decodeSerializableElement(serialDescriptor, 11, ProfileListsSerializer.INSTANCE, null);
             notificationPreference = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, serializer, null);
             followsMe = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
             bitField = 16383;
@@ -97,11 +97,11 @@ public final class PublicProfileSerializer implements GeneratedSerializer {
                         bitField |= 16;
                         break;
                     case 5:
-                        publicPlaces = (PublicPlaces) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicPlacesSerializer.INSTANCE, publicPlaces);
+                        publicPlaces = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicPlacesSerializer.INSTANCE, publicPlaces);
                         bitField |= 32;
                         break;
                     case 6:
-                        stats = (PublicStats) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PublicStatsSerializer.INSTANCE, stats);
+                        stats = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PublicStatsSerializer.INSTANCE, stats);
                         bitField |= 64;
                         break;
                     case 7:
@@ -121,7 +121,7 @@ public final class PublicProfileSerializer implements GeneratedSerializer {
                         bitField |= 1024;
                         break;
                     case 11:
-                        lists = (ProfileLists) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, ProfileListsSerializer.INSTANCE, lists);
+                        lists = compositeDecoder.decodeSerializableElement(serialDescriptor, 11, ProfileListsSerializer.INSTANCE, lists);
                         bitField |= 2048;
                         break;
                     case 12:

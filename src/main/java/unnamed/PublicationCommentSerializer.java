@@ -146,7 +146,7 @@ public final class PublicationCommentSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 14: {
-                        lastReply = (PublicationPoliticalOrganizationCommentWithMetadata) composite.decodeNullableSerializableElement(descriptor, 14, INSTANCE, lastReply);
+                        lastReply = composite.decodeNullableSerializableElement(descriptor, 14, INSTANCE, lastReply);
                         mask |= 0x4000;
                         break;
                     }

@@ -145,35 +145,35 @@ public final class PublicationPoliticalOrganizationSerializer implements Generat
         // 67108863 is (1 << 26) - 1.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            body = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
             images = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
             hashtags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
             links = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
-            authorName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-            organizationId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-            organizationName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
-            organizationLogo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+            authorName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            organizationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+            organizationName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+            organizationLogo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            publishedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, localDateTimeSerializer, null);
-            updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, localDateTimeSerializer, null);
-            status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
-            userReaction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
+            publishedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, localDateTimeSerializer, null);
+            updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, localDateTimeSerializer, null);
+            status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
+            userReaction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
             reactionTypes = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            heartsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, intSerializer, null);
+            heartsCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, intSerializer, null);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            heartedByMe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, booleanSerializer, null);
-            commentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, intSerializer, null);
-            commentSetting = (CommentSetting) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, CommentSettingSerializer.INSTANCE, null);
-            userFavorite = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, booleanSerializer, null);
-            voteCount = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, null);
-            userVoted = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, booleanSerializer, null);
-            sharedCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, intSerializer, null);
-            profileLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, null);
+            heartedByMe = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, booleanSerializer, null);
+            commentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, intSerializer, null);
+            commentSetting = beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, CommentSettingSerializer.INSTANCE, null);
+            userFavorite = beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, booleanSerializer, null);
+            voteCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, null);
+            userVoted = beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, booleanSerializer, null);
+            sharedCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, intSerializer, null);
+            profileLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, null);
             // all 26 elements present
             mask = 67108863;
         } else {
@@ -218,111 +218,111 @@ public final class PublicationPoliticalOrganizationSerializer implements Generat
                         // The value decoded so far is passed as the previous value. A repeated key
                         // reaches the decoder with the earlier value in hand and sets the same bit
                         // again.
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         mask |= 2;
                         break;
                     case 2:
-                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         mask |= 4;
                         break;
                     case 3:
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                         mask |= 8;
                         break;
                     case 4:
-                        body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, body);
+                        body = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, body);
                         mask |= 16;
                         break;
                     case 5:
                         // Same lazily resolved list serializer as the sequential branch, so both
                         // paths read images identically.
-                        images = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), images);
+                        images = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), images);
                         mask |= 32;
                         break;
                     case 6:
-                        hashtags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), hashtags);
+                        hashtags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), hashtags);
                         mask |= 64;
                         break;
                     case 7:
-                        links = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), links);
+                        links = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), links);
                         mask |= 128;
                         break;
                     case 8:
-                        authorName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, authorName);
+                        authorName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, authorName);
                         mask |= 256;
                         break;
                     case 9:
-                        organizationId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, organizationId);
+                        organizationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, organizationId);
                         mask |= 512;
                         break;
                     case 10:
-                        organizationName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, organizationName);
+                        organizationName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, organizationName);
                         mask |= 1024;
                         break;
                     case 11:
-                        organizationLogo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, organizationLogo);
+                        organizationLogo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, organizationLogo);
                         mask |= 2048;
                         break;
                     case 12:
-                        publishedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LocalDateTimeSerializer.INSTANCE, publishedAt);
+                        publishedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LocalDateTimeSerializer.INSTANCE, publishedAt);
                         mask |= 4096;
                         break;
                     case 13:
-                        updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LocalDateTimeSerializer.INSTANCE, updatedAt);
                         mask |= 8192;
                         break;
                     case 14:
-                        status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
                         mask |= 16384;
                         break;
                     case 15:
-                        userReaction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, userReaction);
+                        userReaction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, userReaction);
                         mask |= 32768;
                         break;
                     case 16:
                         // Map element 16 uses the same resolved serializer as the sequential
                         // branch.
-                        reactionTypes = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), reactionTypes);
+                        reactionTypes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), reactionTypes);
                         mask |= 65536;
                         break;
                     case 17:
-                        heartsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, heartsCount);
+                        heartsCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, heartsCount);
                         mask |= 131072;
                         break;
                     case 18:
-                        heartedByMe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, heartedByMe);
+                        heartedByMe = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, heartedByMe);
                         mask |= 262144;
                         break;
                     case 19:
-                        commentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, commentCount);
+                        commentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, commentCount);
                         mask |= 524288;
                         break;
                     case 20:
-                        commentSetting = (CommentSetting) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, CommentSettingSerializer.INSTANCE, commentSetting);
+                        commentSetting = beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, CommentSettingSerializer.INSTANCE, commentSetting);
                         mask |= 1048576;
                         break;
                     case 21:
-                        userFavorite = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, userFavorite);
+                        userFavorite = beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, userFavorite);
                         mask |= 2097152;
                         break;
                     case 22:
-                        voteCount = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, voteCount);
+                        voteCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, voteCount);
                         mask |= 4194304;
                         break;
                     case 23:
-                        userVoted = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, userVoted);
+                        userVoted = beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, userVoted);
                         mask |= 8388608;
                         break;
                     case 24:
-                        sharedCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, IntSerializer.INSTANCE, sharedCount);
+                        sharedCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, IntSerializer.INSTANCE, sharedCount);
                         mask |= 16777216;
                         break;
                     case 25:
-                        profileLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, profileLink);
+                        profileLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, profileLink);
                         mask |= 33554432;
                         break;
                     default:

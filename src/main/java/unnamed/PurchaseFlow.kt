@@ -82,12 +82,12 @@ class PurchaseFlow : suspend () -> Any? {
      */
     suspend fun purchasePackage(activity: Activity, actionTarget: ActionTarget?, bj: ResolvedOffer?) {
         val downloadTask = receiver as PaywallPurchaser
-        val value = downloadTask.state.value as PurchaseState
+        val value = downloadTask.state.value
         when (value) {
             is SinglePackageState -> {
                 downloadTask.startPurchase(
                     activity,
-                    (value.selectedOption.value as PackageOption).target,
+                    value.selectedOption.value.target,
                     null,
                     null
                 )
@@ -137,7 +137,7 @@ class PurchaseFlow : suspend () -> Any? {
         val eligibilityState = accessor.mediator.load(LoadType.REFRESH, pendingState)
         val launched = when (eligibilityState) {
             is RemoteMediator.MediatorResult.Success -> {
-                accessor.stateHolder.use(RefreshSuccessHandler(eligibilityState, 26)) as Boolean
+                accessor.stateHolder.use(RefreshSuccessHandler(eligibilityState, 26))
             }
             is RemoteMediator.MediatorResult.Error -> {
                 val stateHolder = accessor.stateHolder

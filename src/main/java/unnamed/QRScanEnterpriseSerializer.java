@@ -60,7 +60,7 @@ public final class QRScanEnterpriseSerializer implements GeneratedSerializer<QRS
 
     @Override
     public void serialize(Encoder encoder, QRScanEnterprise obj) {
-        QRScanEnterprise value = (QRScanEnterprise) obj;
+        QRScanEnterprise value = obj;
         // Throws NullPointerException on a null encoder or value before any structure is opened.
         encoder.getClass();
         value.getClass();

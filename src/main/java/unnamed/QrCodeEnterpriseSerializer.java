@@ -76,16 +76,16 @@ public final class QrCodeEnterpriseSerializer implements GeneratedSerializer {
         // 0b111111111.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            userId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            qrContent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            userId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            qrContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            value = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
             scans = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
-            updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, localDateTimeSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, localDateTimeSerializer, null);
+            updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, localDateTimeSerializer, null);
             mask = 511;
         } else {
             boolean decoding = true;
@@ -107,40 +107,40 @@ public final class QrCodeEnterpriseSerializer implements GeneratedSerializer {
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        userId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
+                        userId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
                         mask |= 2;
                         break;
                     case 2:
-                        title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                        title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                         mask |= 4;
                         break;
                     case 3:
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                         mask |= 8;
                         break;
                     case 4:
-                        qrContent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, qrContent);
+                        qrContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, qrContent);
                         mask |= 16;
                         break;
                     case 5:
-                        value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value);
+                        value = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value);
                         mask |= 32;
                         break;
                     case 6:
                         // The earlier scans value is passed as previousValue when the key repeats.
-                        scans = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), scans);
+                        scans = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), scans);
                         mask |= 64;
                         break;
                     case 7:
-                        createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, createdAt);
                         mask |= 128;
                         break;
                     case 8:
-                        updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LocalDateTimeSerializer.INSTANCE, updatedAt);
                         mask |= 256;
                         break;
                     default:

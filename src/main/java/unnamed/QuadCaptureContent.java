@@ -35,7 +35,7 @@ public final class QuadCaptureContent implements Invokable3 {
             case 3: {
                 Lambda2 onEntrySelected = (Lambda2) second;
                 MutableValue menuExpanded = (MutableValue) fourth;
-                for (MenuItem entry : (List<MenuItem>) ((MenuAction) first).getItems()) {
+                for (MenuItem entry : ((MenuAction) first).getItems()) {
                     String label = entry.label != null ? entry.label : "";
                     NodeEmitter.button(composer, (NoArgCallback) () -> {
                         menuExpanded.setValue(Boolean.FALSE);

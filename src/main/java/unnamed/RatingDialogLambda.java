@@ -29,7 +29,7 @@ public final class RatingDialogLambda implements Lambda2 {
             return Unit.INSTANCE;
         }
         UnitCallback onConfirm = () -> {
-            if (rating.id != null && !((EntityRatingsUiState) viewModel.stateFlow.getValue()).isLoading) {
+            if (rating.id != null && !viewModel.stateFlow.getValue().isLoading) {
                 CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(viewModel), null, null,
                         new ReviewActionCoroutine(viewModel, rating.id, null, (byte) 1), 3);
             }

@@ -62,11 +62,11 @@ public final class RatingDialogStateSerializer implements GeneratedSerializer {
         if (decodeSequentially) {
             shouldShow = composite.decodeBooleanElement(serialDescriptor, 0);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            lastShownDate = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, longSerializer, null);
+            lastShownDate = composite.decodeNullableSerializableElement(serialDescriptor, 1, longSerializer, null);
             hasRated = composite.decodeBooleanElement(serialDescriptor, 2);
             neverShow = composite.decodeBooleanElement(serialDescriptor, 3);
-            firstSeenDate = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, longSerializer, null);
-            lastActiveDay = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, longSerializer, null);
+            firstSeenDate = composite.decodeNullableSerializableElement(serialDescriptor, 4, longSerializer, null);
+            lastActiveDay = composite.decodeNullableSerializableElement(serialDescriptor, 5, longSerializer, null);
             activeDays = composite.decodeIntElement(serialDescriptor, 6);
             // Sequential mode reads all seven elements, so the mask is 127 = 0b1111111.
             i = 127;
@@ -94,7 +94,7 @@ public final class RatingDialogStateSerializer implements GeneratedSerializer {
                     case 1:
                         // The current value is passed as the previous one, so a repeated key hands
                         // the earlier result on as previousValue.
-                        lastShownDate = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, lastShownDate);
+                        lastShownDate = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, lastShownDate);
                         i |= 2;
                         continue;
                     case 2:
@@ -106,11 +106,11 @@ public final class RatingDialogStateSerializer implements GeneratedSerializer {
                         i |= 8;
                         continue;
                     case 4:
-                        firstSeenDate = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, firstSeenDate);
+                        firstSeenDate = composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, firstSeenDate);
                         i |= 16;
                         continue;
                     case 5:
-                        lastActiveDay = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, lastActiveDay);
+                        lastActiveDay = composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, lastActiveDay);
                         i |= 32;
                         continue;
                     case 6:

@@ -45,8 +45,8 @@ public final class RatingWithEntitySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // In sequential mode both elements are read in order and the mask is 3.
         if (compositeDecoder.decodeSequentially()) {
-            Rating rating2 = (Rating) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingSerializer.instance, null);
-            Entity entity2 = (Entity) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, EntitySerializer.instance, null);
+            Rating rating2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingSerializer.instance, null);
+            Entity entity2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, EntitySerializer.instance, null);
             rating = rating2;
             entity = entity2;
             i2 = 3;
@@ -67,10 +67,10 @@ public final class RatingWithEntitySerializer implements GeneratedSerializer {
                         SerializationErrors.reportUnknownIndex(elementIndex);
                         return null;
                     }
-                    entity3 = (Entity) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, EntitySerializer.instance, entity3);
+                    entity3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, EntitySerializer.instance, entity3);
                     i3 |= 2;
                 } else {
-                    rating3 = (Rating) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingSerializer.instance, rating3);
+                    rating3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingSerializer.instance, rating3);
                     i3 |= 1;
                 }
             }

@@ -58,7 +58,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     final long currentTimeMillis = AppConfigManager.nowMillis();
 
                     // A null plan falls back to "free".
-                    final String plan = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).text;
+                    final String plan = AppConfigManager.INSTANCE.getConfigState().getValue().text;
 
                     vd6.H(je8.s(receiver), null, null, new PantryAdaptTask(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis), 3);
                 }

@@ -67,13 +67,13 @@ public final class RecipeCardSerializer implements GeneratedSerializer<RecipeCar
         if (composite.decodeSequentially()) {
             cardType   = composite.decodeStringElement(desc,0);
             id         = composite.decodeStringElement(desc,1);
-            title      = (String) composite.decodeNullableSerializableElement(desc,2, StringSerializer.INSTANCE, null);
+            title      = composite.decodeNullableSerializableElement(desc,2, StringSerializer.INSTANCE, null);
             recipe     = (RecipeSummary) composite.decodeNullableSerializableElement(desc,3, RecipeSummarySerializer.INSTANCE,null);
             cook       = (CookData) composite.decodeNullableSerializableElement(desc,4, CookSerializer.INSTANCE,null);
-            challenge  = (ChallengeData) composite.decodeNullableSerializableElement(desc,5,ChallengeSerializer.INSTANCE,null);
-            deeplink   = (String) composite.decodeNullableSerializableElement(desc,6, StringSerializer.INSTANCE,null);
-            webPath    = (String) composite.decodeNullableSerializableElement(desc,7, StringSerializer.INSTANCE,null);
-            tracking   = (TrackingData) composite.decodeNullableSerializableElement(desc,8, TrackingSerializer.INSTANCE,null);
+            challenge  = composite.decodeNullableSerializableElement(desc,5,ChallengeSerializer.INSTANCE,null);
+            deeplink   = composite.decodeNullableSerializableElement(desc,6, StringSerializer.INSTANCE,null);
+            webPath    = composite.decodeNullableSerializableElement(desc,7, StringSerializer.INSTANCE,null);
+            tracking   = composite.decodeNullableSerializableElement(desc,8, TrackingSerializer.INSTANCE,null);
             // 0x1FF sets the nine low bits, one for each element, so every element counts as
             // present.
             bitMask   = 0x1FF;
@@ -96,30 +96,30 @@ public final class RecipeCardSerializer implements GeneratedSerializer<RecipeCar
                 case 2: {
                     // The value read so far is passed as the previous value, so a repeated key
                     // goes through the decoder again with it.
-                    title = (String) composite.decodeNullableSerializableElement(desc,2,StringSerializer.INSTANCE,title);
+                    title = composite.decodeNullableSerializableElement(desc,2,StringSerializer.INSTANCE,title);
                     bitMask |= 0x004;
                     break;
                 } case 3: {
-                    recipe = (RecipeSummary) composite.decodeNullableSerializableElement(desc,3, RecipeSummarySerializer.INSTANCE,recipe);
+                    recipe = composite.decodeNullableSerializableElement(desc,3, RecipeSummarySerializer.INSTANCE,recipe);
                     bitMask |= 0x008;
                     break;
                 } case 4: {
-                    cook = (CookData) composite.decodeNullableSerializableElement(desc,4, CookSerializer.INSTANCE,cook);
+                    cook = composite.decodeNullableSerializableElement(desc,4, CookSerializer.INSTANCE,cook);
                     bitMask |= 0x010;
                     break;
                 } case 5: {
-                    challenge = (ChallengeData) composite.decodeNullableSerializableElement(desc,5,ChallengeSerializer.INSTANCE,challenge);
+                    challenge = composite.decodeNullableSerializableElement(desc,5,ChallengeSerializer.INSTANCE,challenge);
                     bitMask |= 0x020;
                     break;
                 } case 6: {
-                    deeplink = (String) composite.decodeNullableSerializableElement(desc,6, StringSerializer.INSTANCE, deeplink);
+                    deeplink = composite.decodeNullableSerializableElement(desc,6, StringSerializer.INSTANCE, deeplink);
                     bitMask |= 0x040; break;
                 } case 7: {
-                    webPath = (String) composite.decodeNullableSerializableElement(desc,7, StringSerializer.INSTANCE,webPath);
+                    webPath = composite.decodeNullableSerializableElement(desc,7, StringSerializer.INSTANCE,webPath);
                     bitMask |= 0x080;
                     break;
                 } case 8: {
-                    tracking = (TrackingData) composite.decodeNullableSerializableElement(desc,8, TrackingSerializer.INSTANCE,tracking);
+                    tracking = composite.decodeNullableSerializableElement(desc,8, TrackingSerializer.INSTANCE,tracking);
                     bitMask |= 0x100;
                     break;
                 }

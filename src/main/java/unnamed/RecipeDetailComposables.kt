@@ -37,7 +37,7 @@ object RecipeDetailComposables {
                 Text("$servings porciones")
                 TextButton(onClick = { onServingsChange.invoke(servings + 1) }) { Text("+") }
             }
-            (recipe.ingredients as List<*>? ?: emptyList<Any>()).forEachIndexed { index, item ->
+            (recipe.ingredients ?: emptyList<Any>()).forEachIndexed { index, item ->
                 val ingredient = item as RecipeIngredient
                 val quantity = if (ingredient.scalable) scaled(ingredient.quantity, scale) else ingredient.quantity
                 val line = listOfNotNull(quantity, ingredient.unit, ingredient.name).joinToString(" ")
@@ -63,7 +63,7 @@ object RecipeDetailComposables {
     fun RecipeStepsSection(recipe: RecipeDetail, onStepAction: Function1<*, *>, composer: Composer, changed: Int) {
         Column {
             Text("Preparación")
-            (recipe.steps as List<*>? ?: emptyList<Any>()).forEachIndexed { index, item ->
+            (recipe.steps ?: emptyList<Any>()).forEachIndexed { index, item ->
                 val step = item as ItemB
                 Text("Paso ${index + 1}")
                 Text(step.description.orEmpty())

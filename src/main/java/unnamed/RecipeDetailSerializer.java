@@ -150,20 +150,20 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
             recipeId = output.decodeStringElement(descriptor, 0);
             title = output.decodeStringElement(descriptor, 1);
             StringSerializer StringInstance = StringSerializer.INSTANCE;
-            categoryId = (String) output.decodeNullableSerializableElement(descriptor, 2,
+            categoryId = output.decodeNullableSerializableElement(descriptor, 2,
                     StringInstance, null);
-            category = (String) output.decodeNullableSerializableElement(descriptor, 3,
+            category = output.decodeNullableSerializableElement(descriptor, 3,
                     StringInstance, null);
             image = (RecipeImage) output.decodeNullableSerializableElement(descriptor, 4,
                     ImageSerializer.instance, null);
             IntSerializer IntInstance = IntSerializer.INSTANCE;
-            preparationMinutes = (Integer) output.decodeNullableSerializableElement(descriptor, 5,
+            preparationMinutes = output.decodeNullableSerializableElement(descriptor, 5,
                     IntInstance, null);
-            servings = (Integer) output.decodeNullableSerializableElement(descriptor, 6,
+            servings = output.decodeNullableSerializableElement(descriptor, 6,
                     IntInstance, null);
-            difficulty = (String) output.decodeNullableSerializableElement(descriptor, 7,
+            difficulty = output.decodeNullableSerializableElement(descriptor, 7,
                     StringInstance, null);
-            source = (String) output.decodeNullableSerializableElement(descriptor, 8,
+            source = output.decodeNullableSerializableElement(descriptor, 8,
                     StringInstance, null);
             hasVideo = output.decodeBooleanElement(descriptor, 9);
             author = (Author) output.decodeNullableSerializableElement(descriptor, 10,
@@ -173,11 +173,11 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
             stats = (Stats) output.decodeSerializableElement(descriptor, 13,
                     RecipeStatsSerializer.serializer, null);
             saved = output.decodeBooleanElement(descriptor, 14);
-            description = (String) output.decodeNullableSerializableElement(descriptor, 15,
+            description = output.decodeNullableSerializableElement(descriptor, 15,
                     StringInstance, null);
             pictures = (List) output.decodeSerializableElement(descriptor, 16,
                     (DeserializationStrategy) lazySerializers[16].getValue(), null);
-            video = (String) output.decodeNullableSerializableElement(descriptor, 17,
+            video = output.decodeNullableSerializableElement(descriptor, 17,
                     StringInstance, null);
             tags = (List) output.decodeSerializableElement(descriptor, 18,
                     (DeserializationStrategy) lazySerializers[18].getValue(), null);
@@ -188,15 +188,15 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
             baseRecipe = (BaseRecipe) output.decodeNullableSerializableElement(descriptor, 21,
                     BaseRecipeSerializer.instance, null);
             allowVariants = output.decodeBooleanElement(descriptor, 22);
-            status = (String) output.decodeNullableSerializableElement(descriptor, 23,
+            status = output.decodeNullableSerializableElement(descriptor, 23,
                     StringInstance, null);
-            visibility = (String) output.decodeNullableSerializableElement(descriptor, 24,
+            visibility = output.decodeNullableSerializableElement(descriptor, 24,
                     StringInstance, null);
             isOwner = output.decodeBooleanElement(descriptor, 25);
             myReview = (Review) output.decodeNullableSerializableElement(descriptor, 26,
                     ReviewSerializer.instance, null);
             myCookedCount = output.decodeIntElement(descriptor, 27);
-            shareUrl = (String) output.decodeNullableSerializableElement(descriptor, 28,
+            shareUrl = output.decodeNullableSerializableElement(descriptor, 28,
                     StringInstance, null);
             // All 29 bits are set: (1 << 29) - 1 = 536870911, covering bits 0 through 28.
             bitMask1 = 536870911;
@@ -237,48 +237,48 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
                         // The current value is passed as the previous one, so a repeated key is
                         // decoded with what was already read for it.
-                        categoryId = (String) output.decodeNullableSerializableElement(descriptor, 2,
+                        categoryId = output.decodeNullableSerializableElement(descriptor, 2,
                                 StringInstance, categoryId);
                         bitMask1 |= 4;
                         break;
                     }
                     case 3: {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
-                        category = (String) output.decodeNullableSerializableElement(descriptor, 3,
+                        category = output.decodeNullableSerializableElement(descriptor, 3,
                                 StringInstance, category);
                         bitMask1 |= 8;
                         break;
                     }
                     case 4: {
-                        image = (RecipeImage) output.decodeNullableSerializableElement(descriptor, 4,
+                        image = output.decodeNullableSerializableElement(descriptor, 4,
                                 ImageSerializer.instance, image);
                         bitMask1 |= 16;
                         break;
                     }
                     case 5: {
                         IntSerializer IntInstance = IntSerializer.INSTANCE;
-                        preparationMinutes = (Integer) output.decodeNullableSerializableElement(descriptor, 5,
+                        preparationMinutes = output.decodeNullableSerializableElement(descriptor, 5,
                                 IntInstance, preparationMinutes);
                         bitMask1 |= 32;
                         break;
                     }
                     case 6: {
                         IntSerializer IntInstance = IntSerializer.INSTANCE;
-                        servings = (Integer) output.decodeNullableSerializableElement(descriptor, 6,
+                        servings = output.decodeNullableSerializableElement(descriptor, 6,
                                 IntInstance, servings);
                         bitMask1 |= 64;
                         break;
                     }
                     case 7: {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
-                        difficulty = (String) output.decodeNullableSerializableElement(descriptor, 7,
+                        difficulty = output.decodeNullableSerializableElement(descriptor, 7,
                                 StringInstance, difficulty);
                         bitMask1 |= 128;
                         break;
                     }
                     case 8: {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
-                        source = (String) output.decodeNullableSerializableElement(descriptor, 8,
+                        source = output.decodeNullableSerializableElement(descriptor, 8,
                                 StringInstance, source);
                         bitMask1 |= 256;
                         break;
@@ -289,7 +289,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 10: {
-                        author = (Author) output.decodeNullableSerializableElement(descriptor, 10,
+                        author = output.decodeNullableSerializableElement(descriptor, 10,
                                 AuthorSerializer.instance, author);
                         bitMask1 |= 1024;
                         break;
@@ -305,7 +305,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 13: {
-                        stats = (Stats) output.decodeSerializableElement(descriptor, 13,
+                        stats = output.decodeSerializableElement(descriptor, 13,
                                 RecipeStatsSerializer.serializer, stats);
                         bitMask1 |= 8192;
                         break;
@@ -317,44 +317,44 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                     }
                     case 15: {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
-                        description = (String) output.decodeNullableSerializableElement(descriptor, 15,
+                        description = output.decodeNullableSerializableElement(descriptor, 15,
                                 StringInstance, description);
                         bitMask1 |= 32768;
                         break;
                     }
                     case 16: {
-                        pictures = (List) output.decodeSerializableElement(descriptor, 16,
+                        pictures = output.decodeSerializableElement(descriptor, 16,
                                 (DeserializationStrategy) lazySerializers[16].getValue(), pictures);
                         bitMask1 |= 65536;
                         break;
                     }
                     case 17: {
                         StringSerializer StringInstance = StringSerializer.INSTANCE;
-                        video = (String) output.decodeNullableSerializableElement(descriptor, 17,
+                        video = output.decodeNullableSerializableElement(descriptor, 17,
                                 StringInstance, video);
                         bitMask1 |= 131072;
                         break;
                     }
                     case 18: {
-                        tags = (List) output.decodeSerializableElement(descriptor, 18,
+                        tags = output.decodeSerializableElement(descriptor, 18,
                                 (DeserializationStrategy) lazySerializers[18].getValue(), tags);
                         bitMask1 |= 262144;
                         break;
                     }
                     case 19: {
-                        ingredients = (List) output.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), ingredients);
+                        ingredients = output.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), ingredients);
                         bitMask1 |= 524288;
                     }
                     // The break after the closing brace ends the case just as the breaks inside
                     // the earlier blocks do. Cases 19 to 28 follow this form.
                     break;
                     case 20: {
-                        steps = (List)output.decodeSerializableElement(descriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), steps);
+                        steps = output.decodeSerializableElement(descriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), steps);
                         bitMask1 |= 1048576;
                     }
                     break;
                     case 21: {
-                        baseRecipe = (BaseRecipe)output.decodeNullableSerializableElement(descriptor, 21, BaseRecipeSerializer.instance, baseRecipe);
+                        baseRecipe = output.decodeNullableSerializableElement(descriptor, 21, BaseRecipeSerializer.instance, baseRecipe);
                         bitMask1 |= 2097152;
                     }
                     break;
@@ -365,13 +365,13 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                     break;
                     case 23: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        status = (String)output.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy)stringSerializer, status);
+                        status = output.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy)stringSerializer, status);
                         bitMask1 |= 8388608;
                     }
                     break;
                     case 24: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        visibility = (String)output.decodeNullableSerializableElement(descriptor, 24, (DeserializationStrategy)stringSerializer, visibility);
+                        visibility = output.decodeNullableSerializableElement(descriptor, 24, (DeserializationStrategy)stringSerializer, visibility);
                         bitMask1 |= 16777216;
                     }
                     break;
@@ -381,7 +381,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                     }
                     break;
                     case 26: {
-                        myReview = (Review)output.decodeNullableSerializableElement(descriptor, 26, ReviewSerializer.instance, myReview);
+                        myReview = output.decodeNullableSerializableElement(descriptor, 26, ReviewSerializer.instance, myReview);
                         bitMask1 |= 67108864;
                     }
                     break;
@@ -392,7 +392,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
                     break;
                     case 28: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        shareUrl = (String)output.decodeNullableSerializableElement(descriptor, 28, (DeserializationStrategy)stringSerializer, shareUrl);
+                        shareUrl = output.decodeNullableSerializableElement(descriptor, 28, (DeserializationStrategy)stringSerializer, shareUrl);
                         bitMask1 |= 268435456;
                     }
                     break;

@@ -226,7 +226,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          // The cookbook config (AppConfigManager's state, ChipStyle) is read on each composition, not
          // remembered: its recipe limits cap the ingredients and the steps.
          AppConfigManager config = AppConfigManager.INSTANCE;
-         ListEditors.chipGroup(ingredients, (ActionFunction1)ingredientsSetter, ((ChipStyle)config.getConfigState().getValue()).recipeLimits.maxIngredients, null, false, composerImpl, 0, 24);
+         ListEditors.chipGroup(ingredients, (ActionFunction1)ingredientsSetter, config.getConfigState().getValue().recipeLimits.maxIngredients, null, false, composerImpl, 0, 24);
          List steps = recipe.steps;
          boolean stepsChanged = composerImpl.changedValue(readOnly) | composerImpl.changedInstance(actions);
          Object stepsSetter = composerImpl.rememberedValue();
@@ -235,7 +235,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             composerImpl.updateRememberedValue(stepsSetter);
          }
 
-         ListEditors.stepList(steps, (ActionFunction1)stepsSetter, ((ChipStyle)config.getConfigState().getValue()).recipeLimits.maxSteps, false, composerImpl, 0, 8);
+         ListEditors.stepList(steps, (ActionFunction1)stepsSetter, config.getConfigState().getValue().recipeLimits.maxSteps, false, composerImpl, 0, 8);
          TextComponents.Text("Fotos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).sectionTitleStyle, composerImpl, 6, 0, 131070);
          TextComponents.Text("La primera será la portada. Sin foto no sale en las tarjetas destacadas.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).noteStyle, composerImpl, 6, 0, 131070);
          PhotoComponents.photoPicker(actions.getDraftJob(), readOnly, composerImpl, 8, 0);

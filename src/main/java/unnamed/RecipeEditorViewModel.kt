@@ -8,7 +8,7 @@ class RecipeEditorViewModel(
         RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, emptyList())
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
-    val config = (AppConfigManager.configFlow.value as ChipStyle).recipeLimits
+    val config = AppConfigManager.configFlow.value.recipeLimits
     var draftJob = MediaPickers.create(AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {

@@ -63,9 +63,9 @@ public final class RecipeIngredientSerializer implements GeneratedSerializer {
             switch (index) {
                 case 0: order = in.decodeIntElement(descriptor, 0); break;
                 case 1: name = in.decodeStringElement(descriptor, 1); break;
-                case 2: quantity = (String) in.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quantity); break;
-                case 3: unit = (String) in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit); break;
-                case 4: ingredientId = (String) in.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ingredientId); break;
+                case 2: quantity = in.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, quantity); break;
+                case 3: unit = in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit); break;
+                case 4: ingredientId = in.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ingredientId); break;
                 case 5: optional = in.decodeBooleanElement(descriptor, 5); break;
                 case 6: scalable = in.decodeBooleanElement(descriptor, 6); break;
                 default: DecodingErrors.unknownElement(index);

@@ -56,8 +56,8 @@ public final class RecipeQuestionResultSerializer implements GeneratedSerializer
             str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
             list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), null);
             z = beginStructure.decodeBooleanElement(serialDescriptor, 2);
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
-            num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+            str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+            num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             // In sequential mode all five elements are read, so every presence bit is set: 0b11111
             // = 31.
             i = 31;
@@ -80,19 +80,19 @@ public final class RecipeQuestionResultSerializer implements GeneratedSerializer
                     } else if (decodeElementIndex == 1) {
                         // The earlier list is passed as the previous value, so a repeated key is
                         // decoded on top of it instead of from scratch.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), list);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
                         z = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                         i |= 4;
                     } else if (decodeElementIndex == 3) {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                         i |= 8;
                     } else if (decodeElementIndex != 4) {
                         SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     } else {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                         i |= 16;
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class RecipeQuestionResultSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, CookAnswer obj) {
-        CookAnswer cookAnswer = (CookAnswer) obj;
+        CookAnswer cookAnswer = obj;
         encoder.getClass();
         cookAnswer.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -208,7 +208,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 if (composer.shouldExecute(force, dirty)) {
                     // One chip per topic, in TopicsList.ALL order. Each iteration takes its own
                     // remembered slot.
-                    for (String topic : (List<String>) TopicsList.ALL) {
+                    for (String topic : TopicsList.ALL) {
                         boolean selected = RuntimeHelpers.areEqual((String) state.getValue(), topic);
                         // The non-short-circuit | runs both changed checks on every pass. A
                         // changed state or topic rebuilds that chip's callback.

@@ -51,7 +51,7 @@ public final class RecipeStatsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = input.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
-            Double ratingAvg2 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, null);
+            Double ratingAvg2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, null);
             int ratingCount2 = beginStructure.decodeIntElement(descriptor2, 1);
             int cooked2 = beginStructure.decodeIntElement(descriptor2, 2);
             ratingAvg = ratingAvg2;
@@ -73,7 +73,7 @@ public final class RecipeStatsSerializer implements GeneratedSerializer {
                         decoding = false;
                         break;
                     case 0:
-                        ratingAvg3 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, ratingAvg3);
+                        ratingAvg3 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, ratingAvg3);
                         mask |= 1;
                         break;
                     case 1:

@@ -72,14 +72,14 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
             String decodedTitle = beginStructure.decodeStringElement(serialDescriptor, 1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             title = decodedTitle;
-            String decodedCategoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            String decodedCategory = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            String decodedCategoryId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            String decodedCategory = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             RecipeImage decodedImage = (RecipeImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            Integer decodedPreparationMinutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, intSerializer, null);
-            Integer decodedServings = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, intSerializer, null);
-            String decodedDifficulty = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            String decodedSource = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            Integer decodedPreparationMinutes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, intSerializer, null);
+            Integer decodedServings = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, intSerializer, null);
+            String decodedDifficulty = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            String decodedSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             boolean decodedHasVideo = beginStructure.decodeBooleanElement(serialDescriptor, 9);
             Author decodedAuthor = (Author) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, AuthorSerializer.INSTANCE, null);
             int decodedIngredientCount = beginStructure.decodeIntElement(serialDescriptor, 11);
@@ -88,7 +88,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
             boolean decodedSaved = beginStructure.decodeBooleanElement(serialDescriptor, 14);
             RecipeMatch decodedMatch = (RecipeMatch) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, null);
             BaseRecipe decodedBaseRecipe = (BaseRecipe) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BaseRecipeSerializer.INSTANCE, null);
-            String decodedSavedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, null);
+            String decodedSavedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, null);
             // The same lazy serializer at index 18 is used again in the indexed loop and in
             // serialize.
             collectionIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) typeSerializers[18].getValue(), null);
@@ -131,31 +131,31 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         // The value read so far is passed as the previous value, so an element
                         // that appears twice is decoded against the earlier result instead of
                         // starting from null.
-                        categoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryId);
+                        categoryId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryId);
                         seenMask |= 4;
                         break;
                     case 3:
-                        category = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
+                        category = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                         seenMask |= 8;
                         break;
                     case 4:
-                        recipeImage = (RecipeImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, recipeImage);
+                        recipeImage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ImageSerializer.INSTANCE, recipeImage);
                         seenMask |= 16;
                         break;
                     case 5:
-                        preparationMinutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, preparationMinutes);
+                        preparationMinutes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, preparationMinutes);
                         seenMask |= 32;
                         break;
                     case 6:
-                        servings = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, servings);
+                        servings = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, servings);
                         seenMask |= 64;
                         break;
                     case 7:
-                        difficulty = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, difficulty);
+                        difficulty = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, difficulty);
                         seenMask |= 128;
                         break;
                     case 8:
-                        source = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
+                        source = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -163,7 +163,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         seenMask |= 512;
                         break;
                     case 10:
-                        author = (Author) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, AuthorSerializer.INSTANCE, author);
+                        author = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, AuthorSerializer.INSTANCE, author);
                         seenMask |= 1024;
                         break;
                     case 11:
@@ -175,7 +175,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         seenMask |= 4096;
                         break;
                     case 13:
-                        recipeStats = (Stats) beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, recipeStats);
+                        recipeStats = beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, recipeStats);
                         seenMask |= 8192;
                         break;
                     case 14:
@@ -183,19 +183,19 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        match = (RecipeMatch) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, match);
+                        match = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, match);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        baseRecipe = (BaseRecipe) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BaseRecipeSerializer.INSTANCE, baseRecipe);
+                        baseRecipe = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BaseRecipeSerializer.INSTANCE, baseRecipe);
                         seenMask |= 65536;
                         break;
                     case 17:
-                        savedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, savedAt);
+                        savedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, savedAt);
                         seenMask |= 131072;
                         break;
                     case 18:
-                        collectionIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) typeSerializers[18].getValue(), collectionIds);
+                        collectionIds = beginStructure.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) typeSerializers[18].getValue(), collectionIds);
                         seenMask |= 262144;
                         break;
                     // Any index outside 0-18 that is not -1 (end of structure) goes to

@@ -1801,7 +1801,7 @@ public abstract class RecipeUtils {
               "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                       + TypeReferences.classType(paint.getClass()).getSimpleName());
     }
-    return (Paint) paint.paint;
+    return paint.paint;
   }
 
   /**

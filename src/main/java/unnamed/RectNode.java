@@ -113,7 +113,7 @@ public final class RectNode {
                   RectList keyMap = tracker.keyMap;
                   int position = tracker.indexOf(locals);
                   // clear the entry's flag bits
-                  ((long[])keyMap.values)[position + 2] &= 0x6fffffffffffffffL;
+                  keyMap.values[position + 2] &= 0x6fffffffffffffffL;
                   return;
                }
             }

@@ -79,7 +79,7 @@ class RegistrationStateLambda(
                     val value = cur.value
                 } while (!cur.m(
                         value,
-                        (value as EventDetailState).copy(isLoading = true)
+                        value.copy(isLoading = true)
                     )
                 )
                 val repo = EventService.instance
@@ -104,7 +104,7 @@ class RegistrationStateLambda(
                     val value = cur.value
                 } while (!cur.m(
                         value,
-                        (value as EventDetailState).copy(isLoading = true)
+                        value.copy(isLoading = true)
                     )
                 )
                 val repo = EventService.instance
@@ -132,7 +132,7 @@ class RegistrationStateLambda(
             val apiResponse = response as ApiResponse<*>
             do {
                 val cur = state.value
-                val current = cur as EventDetailState
+                val current = cur
                 // If the response carries no event, the current one is kept.
                 var event = apiResponse.data as Event2?
                 if (event == null) event = current.event
@@ -159,7 +159,7 @@ class RegistrationStateLambda(
                 val cur = state.value
             } while (!state.m(
                     cur,
-                    (cur as EventDetailState).copy(isLoading = false, error = error.message)
+                    cur.copy(isLoading = false, error = error.message)
                 )
             )
         }

@@ -156,8 +156,8 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
             }
             CaseComposables.CaseDetailContent(
                 reminderUiState,
-                (ActionFunction1) actionFunction12,
-                (ActionFunction1) actionFunction13,
+                actionFunction12,
+                actionFunction13,
                 (ActionCallback) (FunctionDescriptor) remembered3,
                 (ActionCallback) (FunctionDescriptor) remembered4,
                 composerImpl,

@@ -49,8 +49,8 @@ public final class RemovedInfoSerializer implements GeneratedSerializer<RemovedI
         // bits 0 and 1.
         if (compositeDecoder.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            decodeNullableSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            decodeNullableSerializableElement2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            decodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            decodeNullableSerializableElement2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             i = 3;
         } else {
             i = 0;
@@ -63,10 +63,10 @@ public final class RemovedInfoSerializer implements GeneratedSerializer<RemovedI
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
-                        decodeNullableSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodeNullableSerializableElement);
+                        decodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodeNullableSerializableElement);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        decodeNullableSerializableElement2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodeNullableSerializableElement2);
+                        decodeNullableSerializableElement2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodeNullableSerializableElement2);
                         i |= 2;
                     } else {
                         SerializationErrors.throwUnknownIndex(decodeElementIndex);
@@ -88,7 +88,7 @@ public final class RemovedInfoSerializer implements GeneratedSerializer<RemovedI
 
     @Override
     public final void serialize(Encoder encoder, RemovedInfo value) {
-        RemovedInfo removedInfo = (RemovedInfo) value;
+        RemovedInfo removedInfo = value;
         encoder.getClass();
         removedInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;

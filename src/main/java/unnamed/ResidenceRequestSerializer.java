@@ -53,8 +53,8 @@ public final class ResidenceRequestSerializer implements GeneratedSerializer {
         // Sequential input delivers all three elements in order, hence mask 7 with every bit set.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             String stringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-            String str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
-            l10 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+            String str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+            l10 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
             i10 = 7;
             str = stringElement;
             str3 = str4;
@@ -76,7 +76,7 @@ public final class ResidenceRequestSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 1) {
                     // A repeated key passes the earlier value in, and the later occurrence is the
                     // one kept.
-                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str6);
+                    str6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str6);
                     i10 |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -84,7 +84,7 @@ public final class ResidenceRequestSerializer implements GeneratedSerializer {
                         SerializerErrors.throwUnknownIndex(elementIndex);
                         return null;
                     }
-                    l11 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l11);
+                    l11 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l11);
                     i10 |= 4;
                 }
             }

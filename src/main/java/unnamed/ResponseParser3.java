@@ -47,13 +47,13 @@ public abstract class ResponseParser3 {
         if (jsonObject4 == null) {
             return new RateLimitInfo(httpCode, IntHashUtils.format(httpCode, "Error "), null, null, 12);
         }
-        JsonElement jsonElement = (JsonElement) jsonObject4.get((Object) "error");
+        JsonElement jsonElement = jsonObject4.get((Object) "error");
         if (jsonElement instanceof JsonObject) {
             jsonObject = (JsonObject) jsonElement;
         } else {
             jsonObject = null;
         }
-        JsonElement jsonElement2 = (JsonElement) jsonObject4.get((Object) "data");
+        JsonElement jsonElement2 = jsonObject4.get((Object) "data");
         if (jsonElement2 instanceof JsonObject) {
             jsonObject2 = (JsonObject) jsonElement2;
         } else {
@@ -61,7 +61,7 @@ public abstract class ResponseParser3 {
         }
         // Candidates in priority order. Missing, non-primitive, JSON null and blank entries are
         // dropped. "error" counts here only when it is a plain string.
-        List listOf = ArrayUtils.filterNotNull(new String[]{primitiveContent(jsonObject != null ? (JsonElement) jsonObject.get((Object) "code") : null), primitiveContent(jsonObject != null ? (JsonElement) jsonObject.get((Object) "message") : null), primitiveContent(jsonElement), primitiveContent(jsonObject2 != null ? (JsonElement) jsonObject2.get((Object) "error") : null), primitiveContent((JsonElement) jsonObject4.get((Object) "code")), primitiveContent((JsonElement) jsonObject4.get((Object) "message"))});
+        List listOf = ArrayUtils.filterNotNull(new String[]{primitiveContent(jsonObject != null ? jsonObject.get((Object) "code") : null), primitiveContent(jsonObject != null ? jsonObject.get((Object) "message") : null), primitiveContent(jsonElement), primitiveContent(jsonObject2 != null ? jsonObject2.get((Object) "error") : null), primitiveContent(jsonObject4.get((Object) "code")), primitiveContent(jsonObject4.get((Object) "message"))});
         // The first candidate that is a known code wins, e.g. error.message "Slow down" with code
         // "quota_exceeded" gives "quota_exceeded".
         Iterator it = listOf.iterator();
@@ -86,11 +86,11 @@ public abstract class ResponseParser3 {
         }
         // resets_at is looked up in data first, then at the top level, then inside the error
         // object.
-        String primitiveContent = primitiveContent(jsonObject2 != null ? (JsonElement) jsonObject2.get((Object) "resets_at") : null);
+        String primitiveContent = primitiveContent(jsonObject2 != null ? jsonObject2.get((Object) "resets_at") : null);
         if (primitiveContent == null) {
-            primitiveContent = primitiveContent((JsonElement) jsonObject4.get((Object) "resets_at"));
+            primitiveContent = primitiveContent(jsonObject4.get((Object) "resets_at"));
             if (primitiveContent == null) {
-                primitiveContent = primitiveContent(jsonObject != null ? (JsonElement) jsonObject.get((Object) "resets_at") : null);
+                primitiveContent = primitiveContent(jsonObject != null ? jsonObject.get((Object) "resets_at") : null);
             }
         }
         return new RateLimitInfo(httpCode, str, null, primitiveContent, 4);
@@ -147,7 +147,7 @@ public abstract class ResponseParser3 {
                 }
                 // Unwrap "data" only when every key belongs to the response envelope
                 if (!hasOtherKeys) {
-                    payload = (JsonElement) jsonObject.get((Object) "data");
+                    payload = jsonObject.get((Object) "data");
                 }
             }
             if (payload != null) {

@@ -62,11 +62,11 @@ public final class RestrictionSerializer implements GeneratedSerializer {
             String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
             scope = beginStructure.decodeStringElement(serialDescriptor, 1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String decodedUntil = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            String decodedReasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            String decodedUntil = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            String decodedReasonCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             boolean decodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 4);
             id = decodeStringElement;
-            appealId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            appealId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
             appealable = decodeBooleanElement;
             until = decodedUntil;
             reasonCode = decodedReasonCode;
@@ -98,11 +98,11 @@ public final class RestrictionSerializer implements GeneratedSerializer {
                         readMask |= 2;
                         continue;
                     case 2:
-                        readUntil = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readUntil);
+                        readUntil = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readUntil);
                         readMask |= 4;
                         continue;
                     case 3:
-                        readReasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, readReasonCode);
+                        readReasonCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, readReasonCode);
                         readMask |= 8;
                         continue;
                     case 4:
@@ -110,7 +110,7 @@ public final class RestrictionSerializer implements GeneratedSerializer {
                         readMask |= 16;
                         continue;
                     case 5:
-                        readAppealId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, readAppealId);
+                        readAppealId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, readAppealId);
                         readMask |= 32;
                         continue;
                     // An unknown index is reported, and the method returns null without calling

@@ -22,7 +22,7 @@ public final class ResultLambda implements Invokable2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         NodeEmitter.container((Composer) composer, "column", null, (Invokable2) (c, ch) -> {
-            for (Object item : (List) ReportScreens.reportReasons) {
+            for (Object item : ReportScreens.reportReasons) {
                 zj8 reason = (zj8) item;
                 NodeEmitter.button((Composer) c, (UnitCallback) () -> {
                     this.dialogVisible.setValue(Boolean.FALSE);

@@ -113,7 +113,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
                         i |= 2;
                         break;
                     case 2:
-                        author = (Author) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, AuthorSerializer.instance, author);
+                        author = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, AuthorSerializer.instance, author);
                         i |= 4;
                         break;
                     case 3:
@@ -125,11 +125,11 @@ public final class ReviewSerializer implements GeneratedSerializer {
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) agerestrictionArr[5].getValue(), list);
+                        list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) agerestrictionArr[5].getValue(), list);
                         i |= 32;
                         break;
                     case 6:
-                        list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) agerestrictionArr[6].getValue(), list2);
+                        list2 = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) agerestrictionArr[6].getValue(), list2);
                         i |= 64;
                         break;
                     case 7:

@@ -62,10 +62,10 @@ public final class ReviewsPageSerializer implements GeneratedSerializer {
                 break;
             }
             switch (index) {
-                case 0: items = (List) in.decodeSerializableElement(descriptor, 0, items(), items); break;
-                case 1: nextCursor = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor); break;
-                case 2: myReview = (Review) in.decodeNullableSerializableElement(descriptor, 2, ReviewSerializer.instance, myReview); break;
-                case 3: ratingAvg = (Double) in.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ratingAvg); break;
+                case 0: items = in.decodeSerializableElement(descriptor, 0, items(), items); break;
+                case 1: nextCursor = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor); break;
+                case 2: myReview = in.decodeNullableSerializableElement(descriptor, 2, ReviewSerializer.instance, myReview); break;
+                case 3: ratingAvg = in.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ratingAvg); break;
                 case 4: ratingCount = in.decodeIntElement(descriptor, 4); break;
                 default: DecodingErrors.unknownElement(index);
             }

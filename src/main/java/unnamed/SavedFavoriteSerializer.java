@@ -57,9 +57,9 @@ public final class SavedFavoriteSerializer implements GeneratedSerializer<Favori
                 break;
             }
             if (index == 7) {
-                createdAt = (LocalDateTime) input.decodeNullableSerializableElement(serialDesc, 7, LocalDateTimeSerializer.INSTANCE, createdAt);
+                createdAt = input.decodeNullableSerializableElement(serialDesc, 7, LocalDateTimeSerializer.INSTANCE, createdAt);
             } else if (index >= 0 && index < 9) {
-                texts[index] = (String) input.decodeNullableSerializableElement(serialDesc, index, StringSerializer.INSTANCE, texts[index]);
+                texts[index] = input.decodeNullableSerializableElement(serialDesc, index, StringSerializer.INSTANCE, texts[index]);
             } else {
                 SerializationErrors.unknownIndex(index);
                 return null;

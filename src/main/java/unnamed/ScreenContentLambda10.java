@@ -293,7 +293,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl9.shouldRender(intValue9 & 1, z)) {
                     // Each document emits one row node, and each node is closed by endGroup(true)
                     // at the end of the loop body. An empty list renders nothing.
-                    for (FoiaDocument foiaDocument : (List<FoiaDocument>) ((FoiaFormState) state.getValue()).documents) {
+                    for (FoiaDocument foiaDocument : ((FoiaFormState) state.getValue()).documents) {
                         Modifier2 rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
                         MeasureKind rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Dimens2.centerVertically, composerImpl9, 54);
                         int hashCode2 = Long.hashCode(composerImpl9.compoundKey);

@@ -1783,7 +1783,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          InfoRows.row("Tipo", String.valueOf(record.type), composer, 6);
          InfoRows.row("Valor", String.valueOf(record.value), composer, 6);
          // Only the first piece of createdAt split on "T" is shown, the part before the first "T".
-         InfoRows.row("Fecha de creaci\u00f3n", (String) StringHelpers.split(String.valueOf(record.createdAt), new String[]{"T"}, 6).get(0), composer, 6);
+         InfoRows.row("Fecha de creaci\u00f3n", StringHelpers.split(String.valueOf(record.createdAt), new String[]{"T"}, 6).get(0), composer, 6);
          composer.endGroup(true);
       } else {
          composer.skipGroup();

@@ -404,8 +404,8 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     if (sessionId == null) {
                         sessionId = "";
                     }
-                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsClient2.instance;
-                    FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) analyticsClient2.instance;
+                    FirebaseAnalytics firebaseAnalytics = analyticsClient2.instance;
+                    FirebaseAnalytics firebaseAnalytics2 = analyticsClient2.instance;
                     FirebaseEventSink firebaseEventSink = firebaseAnalytics.a;
                     firebaseEventSink.getClass();
                     firebaseEventSink.log(new SetUserIdRunnable(firebaseEventSink, sessionId, (byte) 0));

@@ -374,7 +374,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                     if (composerImpl.shouldRender(intValue & 1, shouldRender)) {
                         // One chip is drawn per entry of context.options, in list order; an empty
                         // list draws no chips.
-                        for (String option : (List<String>) context.questions) {
+                        for (String option : context.questions) {
                             // The leading padlock appears only while the suggestions are locked.
                             ComposableFunction2 leadingIcon = context.locked ? ChipIcons.lock : null;
                             float chipHeight = ChipDefaults2.height;

@@ -92,7 +92,7 @@ public final class ScreenEffectLambda extends SuspendLambda implements Lambda2 {
                     // Home shows (the flow's current value), then again on each plan change.
                     Flow changes = viewModel.getPlanKey();
                     Object collected = changes.collect((plan, emitted) ->
-                            LayoutRepository.getService().refreshLayout(false, (Continuation) emitted), this);
+                            LayoutRepository.getService().refreshLayout(false, emitted), this);
                     if (collected == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }

@@ -707,7 +707,7 @@ public final class SectionRenderer implements Callback {
                                     }
                                     ContextMenuEntries.b(menu, classificationLabel, icon, new TextClassificationIntent(context, textClassification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction action = textClassification.getActions().get(actionIndex);
                                     RemoteActionLabel actionHolder = new RemoteActionLabel(action);
                                     ComposableContent icon;
                                     if (drawable != null) {

@@ -37,7 +37,7 @@ public final class SelectionHandle {
      */
     public final boolean isSelectedAt(long j) {
         Object obj;
-        ArrayList list = (ArrayList) ((PointerEventBatch) this.range).pointers;
+        ArrayList list = ((PointerEventBatch) this.range).pointers;
         int size = list.size();
         int i = 0;
         while (true) {

@@ -193,7 +193,7 @@ public final class SerializerInitializer implements ActionCallback {
                                        while (true) {
                                           int nextConverterIndex = converterIndex - 1;
                                           Object converter = providedConverters.get(converterIndex);
-                                          if (((KClass) converterType).isInstance(converter)) {
+                                          if (converterType.isInstance(converter)) {
                                              usedConverters[converterIndex] = true;
                                              break found;
                                           }
@@ -214,7 +214,7 @@ public final class SerializerInitializer implements ActionCallback {
                                  }
                                  // A required converter with no provided instance aborts the
                                  // build, naming both the converter and its owner.
-                                 ConverterErrors.failMissing("A required type converter (", ((KClass) converterType).getQualifiedName(), ") for ", ((KClass) owner).getQualifiedName(), " is missing in the database configuration.");
+                                 ConverterErrors.failMissing("A required type converter (", converterType.getQualifiedName(), ") for ", owner.getQualifiedName(), " is missing in the database configuration.");
                                  return null;
                               }
                            }
@@ -250,7 +250,7 @@ public final class SerializerInitializer implements ActionCallback {
                               executor = new DispatcherExecutor(contextDispatcher);
                            }
                            db.transactionExecutor = new TransactionExecutor(executor);
-                           Job parentJob = (Job) dispatcher.get(JobKey.INSTANCE);
+                           Job parentJob = dispatcher.get(JobKey.INSTANCE);
                            // The scope's job is a new child of the context's job, so it is tied to
                            // that parent.
                            db.coroutineScope = DatabaseKt.createScope(ComposerKt.combineContext(dispatcher, new ChildJob(parentJob)));
@@ -281,7 +281,7 @@ public final class SerializerInitializer implements ActionCallback {
                            // Follows the delegate chain until it reaches a support connection
                            // source. If the chain ends first, or the pool is null, the result is
                            // null.
-                           ConnectionSource source = (ConnectionSource) firstManager.pool;
+                           ConnectionSource source = firstManager.pool;
                            unwrap: {
                               if (source != null) {
                                  while (true) {
@@ -304,7 +304,7 @@ public final class SerializerInitializer implements ActionCallback {
                            }
                            // Walks the same chain for a driver connection source. If none is
                            // found, driverCandidate stays null.
-                           ConnectionSource driverSource = (ConnectionSource) secondManager.pool;
+                           ConnectionSource driverSource = secondManager.pool;
                            if (driverSource != null) {
                               while (true) {
                                  if (driverSource instanceof DriverConnectionSource) {
@@ -328,7 +328,7 @@ public final class SerializerInitializer implements ActionCallback {
                            while (true) {
                               int nextSpecIndex = specIndex - 1;
                               Object spec = providedSpecs.get(specIndex);
-                              if (((KClass) specType).isInstance(spec)) {
+                              if (specType.isInstance(spec)) {
                                  usedSpecs[specIndex] = true;
                                  index = specIndex;
                                  break;
@@ -340,7 +340,7 @@ public final class SerializerInitializer implements ActionCallback {
                            }
                         }
                         if (index < 0) {
-                           SpecErrors.failMissing("A required auto migration spec (", ((KClass) specType).getQualifiedName(), ") is missing in the database configuration.");
+                           SpecErrors.failMissing("A required auto migration spec (", specType.getQualifiedName(), ") is missing in the database configuration.");
                            return null;
                         }
                         autoMigrationSpecMap.put(specType, providedSpecs.get(index));

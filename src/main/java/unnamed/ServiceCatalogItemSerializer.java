@@ -104,26 +104,26 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer<S
         if (zDecodeSequentially) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nothing has been read yet, so null is passed as the previous value.
-            str6 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            str7 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            str2 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            str3 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            str4 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            str6 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            str7 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            str2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            str3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            str4 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
             catalogFilter = (CatalogFilter) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) __lazyInitializationCache[5].getValue(), null);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            boolValueOf = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, booleanSerializer, null);
-            dValueOf = (Double) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, null);
-            str5 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            boolValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, booleanSerializer, null);
+            dValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, null);
+            str5 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            numValueOf = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, intSerializer, null);
-            boolValueOf2 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, booleanSerializer, null);
-            boolValueOf3 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, booleanSerializer, null);
-            boolValueOf4 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, booleanSerializer, null);
-            numValueOf2 = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, intSerializer, null);
-            jsonElement = (JsonElement) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, JsonElementSerializer.INSTANCE, null);
-            str = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
+            numValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, intSerializer, null);
+            boolValueOf2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, booleanSerializer, null);
+            boolValueOf3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, booleanSerializer, null);
+            boolValueOf4 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, booleanSerializer, null);
+            numValueOf2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, intSerializer, null);
+            jsonElement = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, JsonElementSerializer.INSTANCE, null);
+            str = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
             list2 = (List) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) __lazyInitializationCache[16].getValue(), null);
-            numValueOf3 = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, intSerializer, null);
+            numValueOf3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, intSerializer, null);
             // all 18 elements marked as present
             i2 = 262143;
         } else {
@@ -139,69 +139,69 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer<S
                     case 0:
                         // The value read so far is passed in as the previous value. A repeated key
                         // is decoded against it, and its bit simply stays set.
-                        str6 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
+                        str6 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
                         // The bit is 1 << index. For example, element 9 sets 512 and element 12
                         // sets 4096.
                         i2 |= 1;
                         continue;
                     case 1:
-                        str7 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str7);
+                        str7 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str7);
                         i2 |= 2;
                         continue;
                     case 2:
-                        str2 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i2 |= 4;
                         continue;
                     case 3:
-                        str3 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i2 |= 8;
                         continue;
                     case 4:
-                        str4 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                        str4 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                         i2 |= 16;
                         continue;
                     case 5:
-                        catalogFilter = (CatalogFilter) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) __lazyInitializationCache[5].getValue(), catalogFilter);
+                        catalogFilter = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) __lazyInitializationCache[5].getValue(), catalogFilter);
                         i2 |= 32;
                         continue;
                     case 6:
-                        boolValueOf = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, boolValueOf);
+                        boolValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, boolValueOf);
                         i2 |= 64;
                         continue;
                     case 7:
-                        dValueOf = (Double) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, dValueOf);
+                        dValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, dValueOf);
                         i2 |= 128;
                         continue;
                     case 8:
-                        str5 = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str5);
+                        str5 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str5);
                         i2 |= 256;
                         continue;
                     case 9:
-                        numValueOf = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, numValueOf);
+                        numValueOf = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, numValueOf);
                         i2 |= 512;
                         continue;
                     case 10:
-                        boolValueOf2 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, boolValueOf2);
+                        boolValueOf2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, boolValueOf2);
                         i2 |= 1024;
                         continue;
                     case 11:
-                        boolValueOf3 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, boolValueOf3);
+                        boolValueOf3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, boolValueOf3);
                         i2 |= 2048;
                         continue;
                     case 12:
-                        boolValueOf4 = (Boolean) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, boolValueOf4);
+                        boolValueOf4 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, boolValueOf4);
                         i2 |= 4096;
                         continue;
                     case 13:
-                        numValueOf2 = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, numValueOf2);
+                        numValueOf2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, numValueOf2);
                         i2 |= 8192;
                         continue;
                     case 14:
-                        jsonElement = (JsonElement) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, JsonElementSerializer.INSTANCE, jsonElement);
+                        jsonElement = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, JsonElementSerializer.INSTANCE, jsonElement);
                         i2 |= 16384;
                         continue;
                     case 15:
-                        str = (String) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str);
+                        str = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str);
                         // 32768 = 1 << 15. It is held in i and then ORed into the mask.
                         i = 32768;
                         i2 |= i;
@@ -209,11 +209,11 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer<S
                     case 16:
                         // 65536 = 1 << 16, for the prices element.
                         i = 65536;
-                        list2 = (List) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) __lazyInitializationCache[16].getValue(), list2);
+                        list2 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) __lazyInitializationCache[16].getValue(), list2);
                         i2 |= i;
                         continue;
                     case 17:
-                        numValueOf3 = (Integer) compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, numValueOf3);
+                        numValueOf3 = compositeDecodeBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, numValueOf3);
                         // 131072 = 1 << 17, the highest bit for this 18-element descriptor.
                         i2 |= 131072;
                         continue;
@@ -240,7 +240,7 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer<S
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, ServiceCatalogItem obj) {
         // The cast throws ClassCastException if obj is not a ServiceCatalogItem.
-        ServiceCatalogItem serviceCatalogItem = (ServiceCatalogItem) obj;
+        ServiceCatalogItem serviceCatalogItem = obj;
         // These getClass() calls are null checks on the encoder and the item.
         encoder.getClass();
         serviceCatalogItem.getClass();

@@ -136,28 +136,28 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             key = beginStructure.decodeStringElement(descriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+            label = beginStructure.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
             type = (FieldType) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), null);
             required = beginStructure.decodeBooleanElement(descriptor, 3);
-            placeholder = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
-            helperText = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
-            pattern = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+            placeholder = beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+            helperText = beginStructure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+            pattern = beginStructure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
             patterns = (List) beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializerArray[7].getValue(), null);
-            keyboardType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
+            keyboardType = beginStructure.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            minLength = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 9, intSerializer, null);
-            maxLength = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, intSerializer, null);
-            rows = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 11, intSerializer, null);
-            min = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
-            max = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
+            minLength = beginStructure.decodeNullableSerializableElement(descriptor, 9, intSerializer, null);
+            maxLength = beginStructure.decodeNullableSerializableElement(descriptor, 10, intSerializer, null);
+            rows = beginStructure.decodeNullableSerializableElement(descriptor, 11, intSerializer, null);
+            min = beginStructure.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
+            max = beginStructure.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
             accept = (List) beginStructure.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializerArray[14].getValue(), null);
             acceptExtensions = (List) beginStructure.decodeSerializableElement(descriptor, 15, (DeserializationStrategy) lazySerializerArray[15].getValue(), null);
-            maxSizeMb = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 16, intSerializer, null);
+            maxSizeMb = beginStructure.decodeNullableSerializableElement(descriptor, 16, intSerializer, null);
             multiple = beginStructure.decodeBooleanElement(descriptor, 17);
             mustBeChecked = beginStructure.decodeBooleanElement(descriptor, 18);
             options = (List) beginStructure.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializerArray[19].getValue(), null);
-            minSelected = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 20, intSerializer, null);
-            maxSelected = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 21, intSerializer, null);
+            minSelected = beginStructure.decodeNullableSerializableElement(descriptor, 20, intSerializer, null);
+            maxSelected = beginStructure.decodeNullableSerializableElement(descriptor, 21, intSerializer, null);
             // All 22 bits are set (0x3fffff is 2^22 - 1), because every element was read.
             seenBitMask = 0x3fffff;
         } else {
@@ -206,11 +206,11 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
                     case 1:
                         // A repeated element is decoded again with its earlier value passed as the
                         // previous value, instead of being rejected.
-                        label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
+                        label = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                         seenBitMask |= 2;
                         break;
                     case 2:
-                        type = (FieldType) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), type);
+                        type = beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), type);
                         seenBitMask |= 4;
                         break;
                     case 3:
@@ -218,55 +218,55 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
                         seenBitMask |= 8;
                         break;
                     case 4:
-                        placeholder = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, placeholder);
+                        placeholder = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, placeholder);
                         seenBitMask |= 16;
                         break;
                     case 5:
-                        helperText = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, helperText);
+                        helperText = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, helperText);
                         seenBitMask |= 32;
                         break;
                     case 6:
-                        pattern = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pattern);
+                        pattern = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pattern);
                         seenBitMask |= 64;
                         break;
                     case 7:
-                        patterns = (List) beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializerArray[7].getValue(), patterns);
+                        patterns = beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializerArray[7].getValue(), patterns);
                         seenBitMask |= 128;
                         break;
                     case 8:
-                        keyboardType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, keyboardType);
+                        keyboardType = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, keyboardType);
                         seenBitMask |= 256;
                         break;
                     case 9:
-                        minLength = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, minLength);
+                        minLength = beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, minLength);
                         seenBitMask |= 512;
                         break;
                     case 10:
-                        maxLength = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, maxLength);
+                        maxLength = beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, maxLength);
                         seenBitMask |= 1024;
                         break;
                     case 11:
-                        rows = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, rows);
+                        rows = beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, rows);
                         seenBitMask |= 2048;
                         break;
                     case 12:
-                        min = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, min);
+                        min = beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, min);
                         seenBitMask |= 4096;
                         break;
                     case 13:
-                        max = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, max);
+                        max = beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, max);
                         seenBitMask |= 8192;
                         break;
                     case 14:
-                        accept = (List) beginStructure.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializerArray[14].getValue(), accept);
+                        accept = beginStructure.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializerArray[14].getValue(), accept);
                         seenBitMask |= 16384;
                         break;
                     case 15:
-                        acceptExtensions = (List) beginStructure.decodeSerializableElement(descriptor, 15, (DeserializationStrategy) lazySerializerArray[15].getValue(), acceptExtensions);
+                        acceptExtensions = beginStructure.decodeSerializableElement(descriptor, 15, (DeserializationStrategy) lazySerializerArray[15].getValue(), acceptExtensions);
                         seenBitMask |= 32768;
                         break;
                     case 16:
-                        maxSizeMb = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, maxSizeMb);
+                        maxSizeMb = beginStructure.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, maxSizeMb);
                         seenBitMask |= 65536;
                         break;
                     case 17:
@@ -278,15 +278,15 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
                         seenBitMask |= 262144;
                         break;
                     case 19:
-                        options = (List) beginStructure.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializerArray[19].getValue(), options);
+                        options = beginStructure.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializerArray[19].getValue(), options);
                         seenBitMask |= 524288;
                         break;
                     case 20:
-                        minSelected = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, minSelected);
+                        minSelected = beginStructure.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, minSelected);
                         seenBitMask |= 1048576;
                         break;
                     case 21:
-                        maxSelected = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, maxSelected);
+                        maxSelected = beginStructure.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, maxSelected);
                         seenBitMask |= 2097152;
                         break;
                     // Any index outside 0 to 21 is passed to SerializationErrors.unknownField.

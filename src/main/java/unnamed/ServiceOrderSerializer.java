@@ -94,29 +94,29 @@ public final class ServiceOrderSerializer implements GeneratedSerializer<Service
       // order, so no index lookup or presence tracking is needed and each element is decoded with
       // no previous value.
       if (composite.decodeSequentially()) {
-         id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
-         requestSource = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 1, LabeledKeySerializer.INSTANCE, null);
-         clientId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
-         serviceId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
-         serviceNameSnapshot = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
-         serviceCategoryKey = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+         id = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+         requestSource = composite.decodeNullableSerializableElement(descriptor, 1, LabeledKeySerializer.INSTANCE, null);
+         clientId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+         serviceId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+         serviceNameSnapshot = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+         serviceCategoryKey = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
          serviceScopeKey = (CatalogFilter) composite.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
-         status = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 7, LabeledKeySerializer.INSTANCE, null);
-         paymentStatus = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 8, LabeledKeySerializer.INSTANCE, null);
-         assignedTeamId = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null);
-         assignedMemberId = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, null);
-         priority = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 11, LabeledKeySerializer.INSTANCE, null);
-         formSchemaVersionSnapshot = (Integer) composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, null);
-         formSchemaSnapshot = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 13, JsonElementSerializer.INSTANCE, null);
-         additionalFields = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, null);
-         formData = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, null);
+         status = composite.decodeNullableSerializableElement(descriptor, 7, LabeledKeySerializer.INSTANCE, null);
+         paymentStatus = composite.decodeNullableSerializableElement(descriptor, 8, LabeledKeySerializer.INSTANCE, null);
+         assignedTeamId = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null);
+         assignedMemberId = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, null);
+         priority = composite.decodeNullableSerializableElement(descriptor, 11, LabeledKeySerializer.INSTANCE, null);
+         formSchemaVersionSnapshot = composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, null);
+         formSchemaSnapshot = composite.decodeNullableSerializableElement(descriptor, 13, JsonElementSerializer.INSTANCE, null);
+         additionalFields = composite.decodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, null);
+         formData = composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, null);
          // documents and statusHistory use the non-nullable element decoder, unlike every other
          // element.
          documents = (List) composite.decodeSerializableElement(descriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), null);
          statusHistory = (List) composite.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) childSerializers[17].getValue(), null);
          comments = (List) composite.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) childSerializers[18].getValue(), null);
-         createdAt = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 19, LocalDateTimeSerializer.INSTANCE, null);
-         updatedAt = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 20, LocalDateTimeSerializer.INSTANCE, null);
+         createdAt = composite.decodeNullableSerializableElement(descriptor, 19, LocalDateTimeSerializer.INSTANCE, null);
+         updatedAt = composite.decodeNullableSerializableElement(descriptor, 20, LocalDateTimeSerializer.INSTANCE, null);
          // all 21 elements read
          seen = 2097151;
       } else {
@@ -157,89 +157,89 @@ public final class ServiceOrderSerializer implements GeneratedSerializer<Service
                   // The current value is passed as the previous one, so a repeated key is decoded
                   // again with that value as input. Its bit is already set, so the second read
                   // does not change seen.
-                  id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                  id = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                   seen |= 1;
                   continue;
                case 1:
-                  requestSource = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 1, LabeledKeySerializer.INSTANCE, requestSource);
+                  requestSource = composite.decodeNullableSerializableElement(descriptor, 1, LabeledKeySerializer.INSTANCE, requestSource);
                   seen |= 2;
                   continue;
                case 2:
-                  clientId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clientId);
+                  clientId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clientId);
                   seen |= 4;
                   continue;
                case 3:
-                  serviceId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
+                  serviceId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceId);
                   seen |= 8;
                   continue;
                case 4:
-                  serviceNameSnapshot = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serviceNameSnapshot);
+                  serviceNameSnapshot = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serviceNameSnapshot);
                   seen |= 16;
                   continue;
                case 5:
-                  serviceCategoryKey = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceCategoryKey);
+                  serviceCategoryKey = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceCategoryKey);
                   seen |= 32;
                   continue;
                case 6:
-                  serviceScopeKey = (CatalogFilter) composite.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), serviceScopeKey);
+                  serviceScopeKey = composite.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), serviceScopeKey);
                   seen |= 64;
                   continue;
                case 7:
-                  status = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 7, LabeledKeySerializer.INSTANCE, status);
+                  status = composite.decodeNullableSerializableElement(descriptor, 7, LabeledKeySerializer.INSTANCE, status);
                   seen |= 128;
                   continue;
                case 8:
-                  paymentStatus = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 8, LabeledKeySerializer.INSTANCE, paymentStatus);
+                  paymentStatus = composite.decodeNullableSerializableElement(descriptor, 8, LabeledKeySerializer.INSTANCE, paymentStatus);
                   seen |= 256;
                   continue;
                case 9:
-                  assignedTeamId = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, assignedTeamId);
+                  assignedTeamId = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, assignedTeamId);
                   seen |= 512;
                   continue;
                case 10:
-                  assignedMemberId = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, assignedMemberId);
+                  assignedMemberId = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, assignedMemberId);
                   seen |= 1024;
                   continue;
                case 11:
-                  priority = (LabeledKey) composite.decodeNullableSerializableElement(descriptor, 11, LabeledKeySerializer.INSTANCE, priority);
+                  priority = composite.decodeNullableSerializableElement(descriptor, 11, LabeledKeySerializer.INSTANCE, priority);
                   seen |= 2048;
                   continue;
                case 12:
-                  formSchemaVersionSnapshot = (Integer) composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, formSchemaVersionSnapshot);
+                  formSchemaVersionSnapshot = composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, formSchemaVersionSnapshot);
                   seen |= 4096;
                   continue;
                case 13:
-                  formSchemaSnapshot = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 13, JsonElementSerializer.INSTANCE, formSchemaSnapshot);
+                  formSchemaSnapshot = composite.decodeNullableSerializableElement(descriptor, 13, JsonElementSerializer.INSTANCE, formSchemaSnapshot);
                   seen |= 8192;
                   continue;
                case 14:
-                  additionalFields = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, additionalFields);
+                  additionalFields = composite.decodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, additionalFields);
                   seen |= 16384;
                   continue;
                case 15:
-                  formData = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, formData);
+                  formData = composite.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, formData);
                   seen |= 32768;
                   continue;
                case 16:
                   // The non-nullable decoder is used here, matching the unwrapped entry 16 in
                   // childSerializers.
-                  documents = (List) composite.decodeSerializableElement(descriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), documents);
+                  documents = composite.decodeSerializableElement(descriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), documents);
                   seen |= 65536;
                   continue;
                case 17:
-                  statusHistory = (List) composite.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) childSerializers[17].getValue(), statusHistory);
+                  statusHistory = composite.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) childSerializers[17].getValue(), statusHistory);
                   seen |= 131072;
                   continue;
                case 18:
-                  comments = (List) composite.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) childSerializers[18].getValue(), comments);
+                  comments = composite.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) childSerializers[18].getValue(), comments);
                   seen |= 262144;
                   continue;
                case 19:
-                  createdAt = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 19, LocalDateTimeSerializer.INSTANCE, createdAt);
+                  createdAt = composite.decodeNullableSerializableElement(descriptor, 19, LocalDateTimeSerializer.INSTANCE, createdAt);
                   seen |= 524288;
                   continue;
                case 20:
-                  updatedAt = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 20, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                  updatedAt = composite.decodeNullableSerializableElement(descriptor, 20, LocalDateTimeSerializer.INSTANCE, updatedAt);
                   seen |= 1048576;
                   continue;
                default:

@@ -202,7 +202,7 @@ object ServiceRouteScreens {
         val report: (String) -> kotlin.Unit = { text -> EventSink.show(messages, text, ResultStatus.Error, 4) }
         Text(request.title ?: "")
         for (item in form.schema.fields) {
-            val field = item as ServiceFormField
+            val field = item
             val label = field.label ?: field.key
             when (field.type) {
                 FieldType.FILE -> fileField(field, uploads[field.key], viewModel.viewModelScope) { name, bytes, mimeType ->
@@ -283,7 +283,7 @@ object ServiceRouteScreens {
             is FormReadyState -> {
                 Text(state.serviceName ?: "")
                 for (item in state.schema.fields) {
-                    val field = item as ServiceFormField
+                    val field = item
                     val label = field.label ?: field.key
                     when (field.type) {
                         FieldType.CHECKBOX -> {

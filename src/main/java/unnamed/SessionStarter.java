@@ -19,7 +19,7 @@ public final class SessionStarter extends HandlerPart {
      */
     public final void checkForegroundSession() {
         assertInitialized();
-        AppMeasurementHost appMeasurementHost = (AppMeasurementHost) this.host;
+        AppMeasurementHost appMeasurementHost = this.host;
         SessionSettings sessionSettings = appMeasurementHost.settings;
         AppMeasurementHost.ensureSettings(sessionSettings);
         appMeasurementHost.clock.getClass();
@@ -48,7 +48,7 @@ public final class SessionStarter extends HandlerPart {
      */
     public final void handleSessionStart(long j, long j2) {
         assertInitialized();
-        AppMeasurementHost appMeasurementHost = (AppMeasurementHost) this.host;
+        AppMeasurementHost appMeasurementHost = this.host;
         HandlerController handlerController = appMeasurementHost.handlers;
         AppMeasurementHost.ensureComponent(handlerController);
         handlerController.ensureMainHandler();
@@ -78,7 +78,7 @@ public final class SessionStarter extends HandlerPart {
      */
     public final void startNewSession(long j, long j2) {
         assertInitialized();
-        AppMeasurementHost appMeasurementHost = (AppMeasurementHost) this.host;
+        AppMeasurementHost appMeasurementHost = this.host;
         if (appMeasurementHost.isEnabled()) {
             SessionSettings sessionSettings = appMeasurementHost.settings;
             AppMeasurementHost.ensureSettings(sessionSettings);

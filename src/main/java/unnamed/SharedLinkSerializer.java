@@ -58,15 +58,15 @@ public final class SharedLinkSerializer implements GeneratedSerializer {
         // mask is 31 (binary 11111, all present).
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            String decodedId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            String decodedUserId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            String decodedVideoId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            LocalDateTime decodedTimestamp = (LocalDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, null);
+            String decodedId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            String decodedUserId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            String decodedVideoId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            LocalDateTime decodedTimestamp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, null);
             videoId = decodedVideoId;
             mask = 31;
             userId = decodedUserId;
             id = decodedId;
-            clickCount = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+            clickCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             timestamp = decodedTimestamp;
         } else {
             String readUserId = null;
@@ -86,16 +86,16 @@ public final class SharedLinkSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 0) {
                     // The current value is passed in, so a repeated element replaces or merges
                     // with the earlier one.
-                    readId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readId);
+                    readId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readId);
                     readMask |= 1;
                 } else if (elementIndex == 1) {
-                    readUserId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readUserId);
+                    readUserId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readUserId);
                     readMask |= 2;
                 } else if (elementIndex == 2) {
-                    readVideoId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readVideoId);
+                    readVideoId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readVideoId);
                     readMask |= 4;
                 } else if (elementIndex == 3) {
-                    readTimestamp = (LocalDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, readTimestamp);
+                    readTimestamp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeSerializer.INSTANCE, readTimestamp);
                     readMask |= 8;
                 } else {
                     // Any index outside 0 to 4 is reported through unknownElementIndex, and
@@ -104,7 +104,7 @@ public final class SharedLinkSerializer implements GeneratedSerializer {
                         SerializationErrors.unknownElementIndex(elementIndex);
                         return null;
                     }
-                    readClickCount = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, readClickCount);
+                    readClickCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, readClickCount);
                     // Example: if only user_id and click_count arrive, the mask is 2 | 16 = 18.
                     readMask |= 16;
                 }

@@ -28,7 +28,7 @@ public final class SharedViews {
             textButton(composer, "Escribir reseña", onOpen);
         }
         textButton(composer, "Ordenar", onToggle);
-        for (Object item : (List<Object>) reviews.items) {
+        for (Object item : reviews.items) {
             if (!(item instanceof Review)) {
                 continue;
             }

@@ -107,7 +107,7 @@ public final class SocialPlatformSerializer implements GeneratedSerializer<Socia
 
     @Override
     public final void serialize(Encoder encoder, SocialPlatform value) {
-        SocialPlatform platform = (SocialPlatform) value;
+        SocialPlatform platform = value;
         SerialDescriptor descriptor = SocialPlatformSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         StringSerializer serializer = StringSerializer.INSTANCE;

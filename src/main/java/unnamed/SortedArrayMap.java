@@ -99,7 +99,7 @@ public final class SortedArrayMap extends AbstractMap {
     }
 
     public final Set largeEntrySet() {
-        return (Set) (largeMap.isEmpty() ? Collections.EMPTY_SET : largeMap.entrySet());
+        return (largeMap.isEmpty() ? Collections.EMPTY_SET : largeMap.entrySet());
     }
 
     @Override

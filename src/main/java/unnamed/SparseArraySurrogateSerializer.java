@@ -51,10 +51,10 @@ public final class SparseArraySurrogateSerializer implements GeneratedSerializer
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                keys = (List) composite.decodeSerializableElement(descriptor, 0, children[0], keys);
+                keys = composite.decodeSerializableElement(descriptor, 0, children[0], keys);
                 seen |= 1;
             } else if (index == 1) {
-                values = (List) composite.decodeSerializableElement(descriptor, 1, children[1], values);
+                values = composite.decodeSerializableElement(descriptor, 1, children[1], values);
                 seen |= 2;
             } else {
                 SerializationErrors.throwUnknownField(index);

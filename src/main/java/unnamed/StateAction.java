@@ -350,7 +350,7 @@ public final class StateAction implements ResultSupplier {
                 int mpd = ((Number) mealsPerDay.getValue()).intValue();
                 Integer selectedDaysCountVal = (Integer) selectedDaysCount.getValue();
                 // The decompiled read of the AppConfigManager object (its class init) is not needed here.
-                String styleText = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).text;
+                String styleText = AppConfigManager.INSTANCE.getConfigState().getValue().text;
                 String styleName = styleText == null ? "free" : styleText;
                 long now = AppConfigManager.nowMillis();
 

@@ -90,7 +90,7 @@ class StateMachineLambda(
 					// The helper is called again each time it finishes without suspending. The
 					// loop stops with Unit as soon as the active flag clears.
 					do {
-						if (!(holder.activeFlag as ActiveFlag).active) return unit
+						if (!holder.activeFlag.active) return unit
 						started = true
 					} while (CoroutineScopeHelper.run(this) != suspended)
 					return suspended
@@ -698,14 +698,14 @@ class StateMachineLambda(
 					}
 				} catch (t: Throwable) {
 					for (entry in clients.entries) {
-						val value = entry.value as OkHttpClient
+						val value = entry.value
 						value.connectionPool.evictAll()
 						value.dispatcher.executorService.shutdown()
 					}
 					throw t
 				}
 				for (entry in clients.entries) {
-					val value = entry.value as OkHttpClient
+					val value = entry.value
 					value.connectionPool.evictAll()
 					value.dispatcher.executorService.shutdown()
 				}
@@ -722,7 +722,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					val holder = payload as ActionHolder0
-					val events = holder.events as ReplayFlow
+					val events = holder.events
 					val handler = FlowEventHandler(holder, 24)
 					started = true
 					// As with the other collectors, this reports suspension unconditionally after
@@ -754,7 +754,7 @@ class StateMachineLambda(
 					val suggestion = outcome as Suggestion
 					val list = ArrayList<Any?>()
 					for (candidate in suggestion.people) {
-						val flags = (candidate as Person).relationship
+						val flags = candidate.relationship
 						// People already followed or blocked are dropped before the limit is
 						// applied. The limit therefore counts only eligible people.
 						if (flags.following || flags.blocked) continue
@@ -860,7 +860,7 @@ class StateMachineLambda(
 						if (postState.compareAndSet(
 								value,
 								PostState.copy(
-									value as PostState,
+									value,
 									false,
 									post,
 									null,
@@ -910,7 +910,7 @@ class StateMachineLambda(
 						if (postState.compareAndSet(
 								value,
 								PostState.copy(
-									value as PostState,
+									value,
 									false,
 									null,
 									removed,

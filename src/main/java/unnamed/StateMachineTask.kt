@@ -165,7 +165,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         do {
             val current = state.value
         } while (!state.compareAndSet(current,
-                FavoriteFormState.`copy$default`(current as FavoriteFormState, null, null, false, null, false, false, 31)))
+                FavoriteFormState.`copy$default`(current, null, null, false, null, false, false, 31)))
         return UnitValue.INSTANCE
     }
 
@@ -197,7 +197,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
             val state = profile.uiState
             do {
                 val current = state.value
-                val currentState = current as CharadaUiState
+                val currentState = current
                 val accepted = response.correct
                 var primary = response.correctAnswer
                 // A null field in the response falls back to the value already in `terms`.
@@ -224,7 +224,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
             do {
                 val current = state.value
             } while (!state.compareAndSet(current,
-                    CharadaUiState.copy(current as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
+                    CharadaUiState.copy(current, null, false, null, null, null, false, null, null, false, null, 1983)))
             profile.handleError(error)
         }
         return UnitValue.INSTANCE
@@ -510,7 +510,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     val image = outcome as AssetUploadResult
                     do {
                         val current = state.value
-                        val currentState = current as AdFormState
+                        val currentState = current
                     } while (!state.compareAndSet(current,
                             AdFormState.copy(currentState, null, false, null, null,
                             AdFormDraft.copy(currentState.draft, null, null, image.url, image.width ?: 0, image.height ?: 0, null, null, null, null, null, null,
@@ -519,7 +519,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            AdFormState.copy(current as AdFormState, null, false, null, null, null, null, null, null, false, false,
+                            AdFormState.copy(current, null, false, null, null, null, null, null, null, false, false,
                             false, null, null, 7679)))
                     viewModel.events.tryEmit(Message(ErrorMessages.describe("No se pudo subir la imagen", error)))
                 }

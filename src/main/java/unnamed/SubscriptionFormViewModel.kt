@@ -67,7 +67,7 @@ class SubscriptionFormViewModel(
         }
         
         // Validar regex
-        for (field in (formStore.fields as List<LawsuitField>).filter { it.type != "SIGNATURE" }) {
+        for (field in formStore.fields.filter { it.type != "SIGNATURE" }) {
             val value = fieldValues.value[field.id]
             val pattern = field.pattern
             // Pattern checks run on every non-signature field, required or not, but only when both

@@ -356,8 +356,8 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 6: {
                     ResultUtils.throwOnFailure($result);
                     RemoteFileRepository input = (RemoteFileRepository)this.value;
-                    Logger5 logger = (Logger5)input.logger;
-                    FileCache pipeline = (FileCache)input.pipeline;
+                    Logger5 logger = input.logger;
+                    FileCache pipeline = input.pipeline;
                     URL url = (URL)argument;
                     FetchOptions options = (FetchOptions)extra;
                     // A null uri means the cache location could not be created; that is logged and
@@ -387,7 +387,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         if (LogConfig.level.compareTo(level) <= 0) {
                             defaultLogger.verbose("[Purchases] - " + level.name(), "Downloading remote file from " + url);
                         }
-                        CallbackTarget fetcher = (CallbackTarget)input.fetcher;
+                        CallbackTarget fetcher = input.fetcher;
                         String urlString = url.toString();
                         urlString.getClass();
                         connectionHolder = fetcher.openConnection(5000, 5000, urlString);

@@ -637,7 +637,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     // impressionCreation blocks any later post.
                     if (localeHolder.impressionCreation == null) {
                         localeHolder.impressionCreation = new CreationData3();
-                        Locale locale = ((LocaleSetting) localeHolder.localeSetting.getValue()).get(0);
+                        Locale locale = localeHolder.localeSetting.getValue().get(0);
                         // Falls back to the default locale when the first entry of the setting is
                         // null.
                         if (locale == null) {
@@ -693,7 +693,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                             SerializationErrors.unreachable();
                             return null;
                         }
-                        Context context2 = (Context) ContextHolder.ref.get();
+                        Context context2 = ContextHolder.ref.get();
                         // A null context means the holder was never filled, and reading fails with
                         // this exception.
                         if (context2 == null) {

@@ -29,7 +29,7 @@ class SuspendTask(
         viewModel.uiState.update { current ->
             // Mask 1823 keeps every field but the trivia, the sending flag and the feedback.
             CharadaUiState.copy(
-                current as CharadaUiState, null, false, null, null,
+                current, null, false, null, null,
                 if (error == null) TriviaQuestion(question.text, true, question.id) else current.trivia,
                 false,
                 if (error == null) current.triviaFeedback else error.message,

@@ -59,7 +59,7 @@ public final class SwitchTask implements ActionCallback {
                     settingsToggle.updateEnabled(true);
                     // The disposable is optional and is released only when one was supplied.
                     if (disposable != null) {
-                        ((TimerController) disposable).release();
+                        disposable.release();
                     }
                 } else {
                     NavigationHelper.navigate(navigator);
@@ -265,8 +265,8 @@ public final class SwitchTask implements ActionCallback {
                 if (commit2.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator iterator = errorMap.entries.iterator();
-                    while (((Iterator) iterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
                         String entryKey = (String) entry.getKey();
                         Object value4 = entry.getValue();
                         Pair3 pair3;

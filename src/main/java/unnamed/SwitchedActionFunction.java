@@ -179,7 +179,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             return ((com.google.android.gms.common.api.internal.BasePendingResult)this.receiver).isReady();
          case 20: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
-            RecipeSpec spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).form;
+            RecipeSpec spec = recipeEditorViewModel.uiState.getValue().form;
             // The review launches only when a spec with a non-null id exists.
             if (spec != null) {
                String specId = spec.id;

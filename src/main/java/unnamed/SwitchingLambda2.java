@@ -68,14 +68,14 @@ public final class SwitchingLambda2 implements Callback {
                 LinkedHashMap metadataCache = (LinkedHashMap) this.second;
                 // Type entries are looked up by the argument's runtime class, not by the argument
                 // itself.
-                Object typeEntry = ((LinkedHashMap) holder.typeEntries).get(KClasses.of(arg.getClass()));
+                Object typeEntry = holder.typeEntries.get(KClasses.of(arg.getClass()));
                 EntryClassProvider classProvider;
                 if (typeEntry instanceof EntryClassProvider) {
                     classProvider = (EntryClassProvider) typeEntry;
                 } else {
                     classProvider = null;
                 }
-                ((LinkedHashMap) holder.instanceEntries).get(arg);
+                holder.instanceEntries.get(arg);
                 Object metadata = metadataCache.get(arg);
                 if (metadata == null) {
                     // A missing provider and a null factory result both cache an empty map. The
@@ -217,7 +217,7 @@ public final class SwitchingLambda2 implements Callback {
                 // tracks nothing.
                 if (!poll.closed && !poll.voted && !optionIds.isEmpty()) {
                     String pollId = poll.id;
-                    ((EntitlementCache) entitlementManager.cache).updateEntry(new ClickAction(poll, optionIds, (byte) 25), pollId);
+                    entitlementManager.cache.updateEntry(new ClickAction(poll, optionIds, (byte) 25), pollId);
                     job = CoroutineBuilders.launch(entitlementManager.scope, null, null, new ResumableAction(entitlementManager, pollId, optionIds, poll, null, (byte) 12), 3);
                 } else {
                     job = null;
@@ -828,7 +828,7 @@ public final class SwitchingLambda2 implements Callback {
                 GridItemSizes cacheSize = (GridItemSizes) this.second;
                 LookupResult candidates = lookup.lineFor((Integer) arg);
                 int itemIndex = candidates.firstIndex;
-                List allRuns = (List) candidates.runs;
+                List allRuns = candidates.runs;
                 int runCount = allRuns.size();
                 ArrayList finalList = new ArrayList<>(runCount);
                 int total = allRuns.size();

@@ -303,7 +303,7 @@ public final class SwitchingTask implements ActionCallback {
             EventSink events = (EventSink)holder;
             // hasVoted is reset before submitting. The vote is sent only when an item was chosen.
             viewModel.getHasVoted().setValue(Boolean.FALSE);
-            String votedItem = (String)viewModel.getVotedItem().getValue();
+            String votedItem = viewModel.getVotedItem().getValue();
             if (votedItem != null) {
                CoroutineBuilders.launch(scope, null, null, new PermissionBlock(viewModel, votedItem, events, null, (byte)2), 3);
             }
@@ -361,7 +361,7 @@ public final class SwitchingTask implements ActionCallback {
             // 2 + 1 = 3 becomes 0.
             java.util.Objects.checkIndex(currentIndex, 3);
             // subject must be an EpochMillis here. Its value becomes the brush.
-            long value = ((EpochMillis)source).millis;
+            long value = source.millis;
             SolidBrush brush = new SolidBrush(value);
             int nextIndex = collector.index + 1;
             // cycles through three entries

@@ -161,13 +161,13 @@ public final class TabActionHandler implements Callback {
                     RecipeSpec filter = (RecipeSpec) it;
                     // Strips the configured first prefix from tab and stores the result in the
                     // first field.
-                    return RecipeSpec.copyDefault(filter, TextUtils.removePrefix(((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).prefixes.first, tab), null, null, null, null, null, null,
+                    return RecipeSpec.copyDefault(filter, TextUtils.removePrefix(AppConfigManager.INSTANCE.getConfigState().getValue().prefixes.first, tab), null, null, null, null, null, null,
                             null, null, null, 0, 2097135);
                 }
                 case 27: {
                     RecipeSpec filter = (RecipeSpec) it;
                     // Same as the previous case, but uses the second prefix and the second field.
-                    return RecipeSpec.copyDefault(filter, null, TextUtils.removePrefix(((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).prefixes.second, tab), null, null, null, null, null,
+                    return RecipeSpec.copyDefault(filter, null, TextUtils.removePrefix(AppConfigManager.INSTANCE.getConfigState().getValue().prefixes.second, tab), null, null, null, null, null,
                             null, null, null, 0, 2097119);
                 }
                 case 28: {

@@ -453,7 +453,7 @@ public class TaggedHolder implements
 
     public ReferenceResult fetchResult() {
         StoreHandle holder = (StoreHandle) this.delegate;
-        BufferedStoreAsync store = (BufferedStoreAsync) holder.store;
+        BufferedStoreAsync store = holder.store;
         ReferenceHandle handle;
         // Marking the holder used and looking up the entry form one step for other users of the
         // store lock. The result is null when no entry exists.

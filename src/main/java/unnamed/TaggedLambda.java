@@ -638,7 +638,7 @@ public final class TaggedLambda implements Callback {
 					// The brush is applied on every draw. The other properties are then forced to
 					// fixed values, each written only when it differs from the wanted value.
 					cursorBrush.applyTo(alpha, drawBlock.getSize(), paintHolder);
-					if (!ObjectUtils.areEqual((ShaderHolder) paintHolder.shader, null)) {
+					if (!ObjectUtils.areEqual(paintHolder.shader, null)) {
 						paintHolder.setShader(null);
 					}
 					if (paintHolder.blendMode != 3) {
@@ -656,7 +656,7 @@ public final class TaggedLambda implements Callback {
 					if (paintHolder.getStrokeJoin() != 0) {
 						paintHolder.setStrokeJoin(0);
 					}
-					if (!ObjectUtils.areEqual((DashEffectHolder) paintHolder.pathEffect, null)) {
+					if (!ObjectUtils.areEqual(paintHolder.pathEffect, null)) {
 						paintHolder.setPathEffect(null);
 					}
 					if (!paint.isFilterBitmap()) {

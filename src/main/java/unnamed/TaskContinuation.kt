@@ -314,7 +314,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
+                                CharadaUiState.copy(value, null, false, null, null, null, false, null, "", false, answerResult, 255)
                             )
                         ) break
                     }
@@ -326,7 +326,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1535)
+                                CharadaUiState.copy(value, null, false, null, null, null, false, null, null, false, null, 1535)
                             )
                         ) break
                     }
@@ -436,7 +436,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val controller = receiver as ConnectionController
-                val viewModel = controller.connection as BaseDatabase
+                val viewModel = controller.connection
                 val request = argument as ConnectionRequest
                 val task = ConnectionTask(controller, request, null, 2)
                 this.started = true
@@ -903,7 +903,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val clientHolder = (receiver as LookupModel).clientHolder
                 val query = argument as String
                 this.started = true
-                return (clientHolder.service as LookupService).lookup(query, this)
+                return clientHolder.service.lookup(query, this)
             }
 
 

@@ -324,7 +324,7 @@ public final class TaskDispatcher implements ResultSupplier {
                 case 22: {
                     ComposeState state6 = ((ComposeStateOwner) target).requireState();
                     LayoutOwnerState local4 = state6.composer;
-                    int size4 = ((EntryList) ((LayoutOwnerState.Slots) local4.getSlots()).list).count;
+                    int size4 = (((LayoutOwnerState.Slots) local4.getSlots()).list).count;
                     // Slots are marked dirty only when the slot count differs from cachedSize.
                     if (state6.cachedSize != size4) {
                         ScatterBucket sl2 = state6.slotMap;

@@ -31,7 +31,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 1:
                 RecipeDetailViewModel recipeDetailViewModel = (RecipeDetailViewModel) this.receiver;
-                RecipeDetail recipeDetail = ((DetailUiState) recipeDetailViewModel.uiState.getValue()).recipe;
+                RecipeDetail recipeDetail = recipeDetailViewModel.uiState.getValue().recipe;
                 // With no recipe loaded yet, nothing is launched.
                 if (recipeDetail != null) {
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new RecipeSaveTask(recipeDetail, recipeDetailViewModel, null, (byte) 9), 3);
@@ -42,7 +42,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 3:
                 RecipeDetailViewModel recipeDetailViewModel2 = (RecipeDetailViewModel) this.receiver;
-                obj = ((DetailUiState) recipeDetailViewModel2.uiState.getValue()).reviews.nextCursor;
+                obj = recipeDetailViewModel2.uiState.getValue().reviews.nextCursor;
                 // A null reviews cursor launches nothing; only a non-null cursor is passed to the
                 // coroutine.
                 if (obj != null) {
@@ -51,7 +51,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 4:
                 RecipeDetailViewModel recipeDetailViewModel3 = (RecipeDetailViewModel) this.receiver;
-                obj = ((DetailUiState) recipeDetailViewModel3.uiState.getValue()).cooksCursor;
+                obj = recipeDetailViewModel3.uiState.getValue().cooksCursor;
                 // Same rule for the cooks cursor; the two cases differ only in the kind byte given
                 // to SaveCoroutine.
                 if (obj != null) {

@@ -99,22 +99,22 @@ public final class TopicAlertSettingsUpdateSerializer implements GeneratedSerial
                     case 1: {
                         // The previous value is passed back, so a repeated key is decoded with the
                         // earlier result as its starting value.
-                        topics = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializerArray[1].getValue(), topics);
+                        topics = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializerArray[1].getValue(), topics);
                         n2 |= 2;
                         break;
                     }
                     case 2: {
-                        keywords = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializerArray[2].getValue(), keywords);
+                        keywords = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializerArray[2].getValue(), keywords);
                         n2 |= 4;
                         break;
                     }
                     case 3: {
-                        currencyAlerts = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)lazySerializerArray[3].getValue(), currencyAlerts);
+                        currencyAlerts = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)lazySerializerArray[3].getValue(), currencyAlerts);
                         n2 |= 8;
                         break;
                     }
                     case 4: {
-                        quietHours = (QuietHours)compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, quietHours);
+                        quietHours = compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, quietHours);
                         n2 |= 0x10;
                         break;
                     }

@@ -49,8 +49,8 @@ public final class TopicSourceSerializer implements GeneratedSerializer {
             str3 = beginStructure.decodeStringElement(serialDescriptor, 0);
             String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             str4 = decodeStringElement;
             i = 15;
         } else {
@@ -72,7 +72,7 @@ public final class TopicSourceSerializer implements GeneratedSerializer {
                     str6 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
                     i2 |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Any index outside 0–3 is passed to SerializerErrors.throwUnknownIndex. The

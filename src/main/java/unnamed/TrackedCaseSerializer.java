@@ -96,20 +96,20 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             id = beginStructure.decodeStringElement(descriptor2, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            alias = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
-            receiptMasked = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-            receiptNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
-            formType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
-            entryDocument = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+            alias = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+            receiptMasked = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+            receiptNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+            formType = beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+            entryDocument = beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
             monitoringStatus = beginStructure.decodeStringElement(descriptor2, 6);
-            status = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, null);
-            lastSuccessfulCheckAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
-            lastAttemptAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
-            lastChangeAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
+            status = beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, null);
+            lastSuccessfulCheckAt = beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
+            lastAttemptAt = beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
+            lastChangeAt = beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
             changedRecently = beginStructure.decodeBooleanElement(descriptor2, 11);
             dailyEnabled = beginStructure.decodeBooleanElement(descriptor2, 12);
             grandfathered = beginStructure.decodeBooleanElement(descriptor2, 13);
-            createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, stringSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 14, stringSerializer, null);
             officialHistory = (List) beginStructure.decodeSerializableElement(descriptor2, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), null);
             events = (List) beginStructure.decodeSerializableElement(descriptor2, 16, (DeserializationStrategy) lazySerializerArr[16].getValue(), null);
             // every element present
@@ -152,23 +152,23 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        alias = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, alias);
+                        alias = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, alias);
                         i |= 2;
                         break;
                     case 2:
-                        receiptMasked = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, receiptMasked);
+                        receiptMasked = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, receiptMasked);
                         i |= 4;
                         break;
                     case 3:
-                        receiptNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, receiptNumber);
+                        receiptNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, receiptNumber);
                         i |= 8;
                         break;
                     case 4:
-                        formType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, formType);
+                        formType = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, formType);
                         i |= 16;
                         break;
                     case 5:
-                        entryDocument = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, entryDocument);
+                        entryDocument = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, entryDocument);
                         i |= 32;
                         break;
                     case 6:
@@ -176,19 +176,19 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
                         i |= 64;
                         break;
                     case 7:
-                        status = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, status);
                         i |= 128;
                         break;
                     case 8:
-                        lastSuccessfulCheckAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, lastSuccessfulCheckAt);
+                        lastSuccessfulCheckAt = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, lastSuccessfulCheckAt);
                         i |= 256;
                         break;
                     case 9:
-                        lastAttemptAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, lastAttemptAt);
+                        lastAttemptAt = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, lastAttemptAt);
                         i |= 512;
                         break;
                     case 10:
-                        lastChangeAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, lastChangeAt);
+                        lastChangeAt = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, lastChangeAt);
                         i |= 1024;
                         break;
                     case 11:
@@ -204,15 +204,15 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
                         i |= 8192;
                         break;
                     case 14:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, createdAt);
                         i |= 16384;
                         break;
                     case 15:
-                        officialHistory = (List) beginStructure.decodeSerializableElement(descriptor2, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), officialHistory);
+                        officialHistory = beginStructure.decodeSerializableElement(descriptor2, 15, (DeserializationStrategy) lazySerializerArr[15].getValue(), officialHistory);
                         i |= 32768;
                         break;
                     case 16:
-                        events = (List) beginStructure.decodeSerializableElement(descriptor2, 16, (DeserializationStrategy) lazySerializerArr[16].getValue(), events);
+                        events = beginStructure.decodeSerializableElement(descriptor2, 16, (DeserializationStrategy) lazySerializerArr[16].getValue(), events);
                         i |= 65536;
                         break;
                     // Any index outside 0 to 16 is reported through

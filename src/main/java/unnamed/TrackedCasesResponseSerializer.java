@@ -62,11 +62,11 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
         // 15, meaning all present.
         if (beginStructure.decodeSequentially()) {
             List list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
-            limits = (Limits) beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, null);
-            message = (DigestSettings) beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, null);
+            limits = beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, null);
+            message = beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, null);
             i = 15;
             list = list2;
-            summary = (Summary) beginStructure.decodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, null);
+            summary = beginStructure.decodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, null);
         } else {
             int i2 = 0;
             boolean z = true;
@@ -80,13 +80,13 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    limits = (Limits) beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, limits);
+                    limits = beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, limits);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    message = (DigestSettings) beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, message);
+                    message = beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, message);
                     i2 |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Indices outside 0–3 go to SerializerErrors.throwUnknownIndex. The null
@@ -94,7 +94,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
                     SerializerErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    summary = (Summary) beginStructure.decodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, summary);
+                    summary = beginStructure.decodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, summary);
                     i2 |= 8;
                 }
             }

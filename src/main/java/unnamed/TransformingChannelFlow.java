@@ -28,7 +28,7 @@ public abstract class TransformingChannelFlow extends ChannelFlowBase {
         CoroutineContext context = continuation2.getContext();
         // The flow's context is merged into the collector's, by plain plus unless the fold over
         // this.context returns true, in which case foldCopies is used.
-        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CopyableElementCheck())).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
+        CoroutineContext coroutineContext = !this.context.fold(Boolean.FALSE, new CopyableElementCheck()).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
         Object collectFrom;
         // The merged context equals the caller's, so the transform runs inline in the caller's
         // coroutine.

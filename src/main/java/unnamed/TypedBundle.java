@@ -60,7 +60,7 @@ public final class TypedBundle {
         if (i2 >= iArr.length) {
             this.stringKeys = Arrays.copyOf(iArr, iArr.length * 2);
             String[] strArr = this.stringValues;
-            this.stringValues = (String[]) Arrays.copyOf(strArr, strArr.length * 2);
+            this.stringValues = Arrays.copyOf(strArr, strArr.length * 2);
         }
         int[] iArr2 = this.stringKeys;
         int i3 = this.stringCount;

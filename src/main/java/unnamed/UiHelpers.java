@@ -849,7 +849,7 @@ public final class UiHelpers {
      */
     public static final IntListRef collectVisibleIndices(LazyItemProvider provider, PinOwner pinnedState, PendingHolder holder) {
         List pinned = pinnedState.pinnedItems;
-        MutableVectorRef vector = (MutableVectorRef) holder.vector;
+        MutableVectorRef vector = holder.vector;
         int size = vector.size;
         // i starts at 1 so that, when there are no ranges, the span check below (1 <= 0) fails and
         // only pinned indices are returned.
@@ -860,7 +860,7 @@ public final class UiHelpers {
         }
         IntListRef result = new IntListRef();
         int min;
-        if (((MutableVectorRef) holder.vector).size != 0) {
+        if (holder.vector.size != 0) {
             int size2 = vector.size;
             if (size2 == 0) {
                 VectorErrors.throwNoSuchElement("MutableVector is empty.");
@@ -1076,7 +1076,7 @@ public final class UiHelpers {
      * guidance for the caller.
      */
     public static final FrameClockRef requireFrameClock(CoroutineContextRef context) {
-        FrameClockRef clock = (FrameClockRef) context.get(FrameClockKey.key);
+        FrameClockRef clock = context.get(FrameClockKey.key);
         if (clock != null) {
             return clock;
         }

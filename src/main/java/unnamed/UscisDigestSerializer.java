@@ -62,8 +62,8 @@ public final class UscisDigestSerializer implements GeneratedSerializer<UscisDig
         if (decodeSequentially) {
             id = beginStructure.decodeStringElement(serialDescriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            localDay = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            localDay = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             changedCount = beginStructure.decodeIntElement(serialDescriptor, 3);
             unchangedCount = beginStructure.decodeIntElement(serialDescriptor, 4);
             unverifiedCount = beginStructure.decodeIntElement(serialDescriptor, 5);
@@ -90,11 +90,11 @@ public final class UscisDigestSerializer implements GeneratedSerializer<UscisDig
                         mask |= 1;
                         continue;
                     case 1:
-                        localDay = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localDay);
+                        localDay = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localDay);
                         mask |= 2;
                         continue;
                     case 2:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
                         mask |= 4;
                         continue;
                     case 3:
@@ -134,7 +134,7 @@ public final class UscisDigestSerializer implements GeneratedSerializer<UscisDig
 
     @Override
     public final void serialize(Encoder encoder, UscisDigest obj) {
-        UscisDigest uscisDigest = (UscisDigest) obj;
+        UscisDigest uscisDigest = obj;
         encoder.getClass();
         uscisDigest.getClass();
         List list = uscisDigest.items;

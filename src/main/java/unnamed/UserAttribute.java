@@ -15,7 +15,7 @@ public final class UserAttribute extends ParcelableBase {
 
     static {
         Parcelable.Creator creator = new SwitchCreator((byte) 28);
-        CREATOR = (Parcelable.Creator) creator;
+        CREATOR = creator;
     }
 
     public UserAttribute(int version, String key, long timestamp, Long longValue, Float floatValue, String stringValue, String tag, Double doubleValue) {

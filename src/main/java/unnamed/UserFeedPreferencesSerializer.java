@@ -103,15 +103,15 @@ public final class UserFeedPreferencesSerializer implements GeneratedSerializer<
                     case 0:
                         // The current value is passed in, so a repeated key is decoded again
                         // against what was read before. Its bit is set either way.
-                        userId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, userId);
+                        userId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, userId);
                         bits |= 0x1;
                         break;
                     case 1:
-                        preferredCategories = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazies[1].getValue(), preferredCategories);
+                        preferredCategories = input.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazies[1].getValue(), preferredCategories);
                         bits |= 0x2;
                         break;
                     case 2:
-                        blockedSources = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazies[2].getValue(), blockedSources);
+                        blockedSources = input.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazies[2].getValue(), blockedSources);
                         bits |= 0x4;
                         break;
                     case 3:
@@ -151,7 +151,7 @@ public final class UserFeedPreferencesSerializer implements GeneratedSerializer<
 
     @Override
     public void serialize(Encoder encoder, PreferencesResponse value) {
-        PreferencesResponse data = (PreferencesResponse) value;
+        PreferencesResponse data = value;
         encoder.getClass();
         data.getClass();
         SerialDescriptor desc = descriptor;

@@ -60,7 +60,7 @@ public final class UserInfoRouteSerializer implements GeneratedSerializer<UserIn
 
     @Override
     public final void serialize(Encoder encoder, UserInfoRoute value) {
-        UserInfoRoute userInfoRoute = (UserInfoRoute) value;
+        UserInfoRoute userInfoRoute = value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, userInfoRoute.service);

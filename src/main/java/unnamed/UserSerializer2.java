@@ -165,16 +165,16 @@ public final class UserSerializer2 implements GeneratedSerializer<CurrentUser> {
                   seen |= 8;
                   continue;
                case 4:
-                  profile = (Profile) composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
+                  profile = composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
                   seen |= 0x10;
                   continue;
                case 5:
-                  uscisCase = (List) composite.decodeNullableSerializableElement(descriptor, 5,
+                  uscisCase = composite.decodeNullableSerializableElement(descriptor, 5,
                           (DeserializationStrategy) lazySerializers[5].getValue(), uscisCase);
                   seen |= 0x20;
                   continue;
                case 6:
-                  packageTrack = (List) composite.decodeNullableSerializableElement(descriptor, 6,
+                  packageTrack = composite.decodeNullableSerializableElement(descriptor, 6,
                           (DeserializationStrategy) lazySerializers[6].getValue(), packageTrack);
                   seen |= 0x40;
                   continue;

@@ -96,7 +96,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      */
     public ValueHolder(CharSetBuilder holder) {
         this.kind = 3;
-        this.value = (BitSet) holder.payload;
+        this.value = holder.payload;
     }
 
     /**
@@ -814,7 +814,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
                     if (sByte != orderByte) {
                         if (sByte < orderByte) {
                             // h = SHA-512(R || A || M), reduced modulo the group order
-                            MessageDigest digest = (MessageDigest) DigestPool.SHA512.engine.get();
+                            MessageDigest digest = DigestPool.SHA512.engine.get();
                             digest.update(signature, 0, 32);
                             digest.update(publicKey);
                             digest.update(message);

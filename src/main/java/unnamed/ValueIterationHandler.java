@@ -20,7 +20,7 @@ public final class ValueIterationHandler {
             default:
                 if (dispatchKey.repeating) {
                     // Past the nesting limit, values are written one by one instead of dispatched
-                    if (dispatchKey.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
+                    if (dispatchKey.depthLimited && RecursionDepth.current.get().count > 20) {
                         while (iterator.hasNext()) {
                             String name = dispatchKey.name;
                             logContextWriter.appendEntry(iterator.next(), name);

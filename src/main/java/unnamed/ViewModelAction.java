@@ -185,7 +185,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
             case 23:
                 {
                     ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
-                    PickerState pickerState = ((PlacesState) profilePlaceViewModel.state.getValue()).picker;
+                    PickerState pickerState = profilePlaceViewModel.state.getValue().picker;
                     if (pickerState != null) {
                         CountryChildrenResponse countryChildrenResponse =
                                 (CountryChildrenResponse) CollectionsKt.v0(pickerState.breadcrumb);
@@ -201,7 +201,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
             case 25:
                 {
                     ProfileSummaryViewModel profileSummaryViewModel = (ProfileSummaryViewModel) this.receiver;
-                    MyProfile myProfile = ((ProfileSummaryState) profileSummaryViewModel.state.getValue()).profile;
+                    MyProfile myProfile = profileSummaryViewModel.state.getValue().profile;
                     if (myProfile != null) {
                         OriginInfo originInfo = myProfile.origin;
                         String originKey = originInfo == null || !originInfo.isLegacy() ? null : origin;

@@ -77,7 +77,7 @@ public final class ViewedBatchRequestSerializer implements GeneratedSerializer {
                         }
                         // The earlier list is passed in, so a repeated item_ids key is decoded
                         // with the previous value at hand.
-                        list2 = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), list2);
+                        list2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), list2);
                         i3 |= 2;
                     } else {
                         str2 = compositeDecoder.decodeStringElement(serialDescriptor, 0);

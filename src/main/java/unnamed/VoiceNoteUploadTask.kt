@@ -23,7 +23,7 @@ class VoiceNoteUploadTask(
             // Until this read finishes, the item stays Queued with empty bytes.
             val bytes = ImageReader.readBytes(file)
             store.items.update { list ->
-                (list as List<UploadItem>).map { if (it.id == id) it.copy(bytes = bytes) else it }
+                list.map { if (it.id == id) it.copy(bytes = bytes) else it }
             }
             store.upload(id)
         }

@@ -76,7 +76,7 @@ public final class WebPageOrderSerializer implements GeneratedSerializer<WebPage
 
     @Override
     public final void serialize(Encoder encoder, WebPageOrder value) {
-        WebPageOrder order = (WebPageOrder) value;
+        WebPageOrder order = value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc, 0) || order.pageId != null) {

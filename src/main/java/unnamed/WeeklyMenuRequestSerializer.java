@@ -79,7 +79,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<We
             int decodedDays = beginStructure.decodeIntElement(serialDescriptor, 1);
             Object decodedSlots = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
             int decodedServings = beginStructure.decodeIntElement(serialDescriptor, 3);
-            Integer decodedMaxMinutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+            Integer decodedMaxMinutes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             Object decodedPreferences = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
             excludedIngredientIds = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), null);
             requestId = beginStructure.decodeStringElement(serialDescriptor, 7);
@@ -132,7 +132,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<We
                         mask |= 8;
                         continue;
                     case 4:
-                        maxMinutesValue = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, maxMinutesValue);
+                        maxMinutesValue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, maxMinutesValue);
                         mask |= 16;
                         continue;
                     case 5:
@@ -176,7 +176,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<We
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, WeeklyMenuRequest value) {
-        WeeklyMenuRequest weeklyMenuRequest = (WeeklyMenuRequest) value;
+        WeeklyMenuRequest weeklyMenuRequest = value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;

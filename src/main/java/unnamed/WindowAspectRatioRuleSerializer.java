@@ -70,7 +70,7 @@ public final class WindowAspectRatioRuleSerializer implements GeneratedSerialize
                     } else {
                         // The previous operator is passed in, so a repeated key decodes against
                         // the earlier value.
-                        serializable = (ComparisonOperator) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], serializable);
+                        serializable = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeParametersSerializers[0], serializable);
                         i |= 1;
                     }
                 } else {

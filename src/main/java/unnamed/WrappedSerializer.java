@@ -60,8 +60,8 @@ public final class WrappedSerializer implements GeneratedSerializer {
                 break;
             }
             switch (index) {
-                case 0: items = (List) in.decodeSerializableElement(descriptor, 0, items(), items); break;
-                case 1: nextCursor = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor); break;
+                case 0: items = in.decodeSerializableElement(descriptor, 0, items(), items); break;
+                case 1: nextCursor = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor); break;
                 default: DecodingErrors.unknownElement(index);
             }
             mask |= 1 << index;

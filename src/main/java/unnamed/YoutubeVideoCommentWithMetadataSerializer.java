@@ -98,7 +98,7 @@ public final class YoutubeVideoCommentWithMetadataSerializer implements Generate
          repliesCount = compositeDecoder.decodeIntElement(descriptor, 13);
          // The cast is needed because the nullable element is read through the generic serializer
          // and comes back as Object.
-         lastReply = (YoutubeVideoCommentWithMetadata)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, INSTANCE, null);
+         lastReply = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, INSTANCE, null);
          moderationStatus = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, stringSerializer, null);
          // All 16 elements were read, so all 16 bits are set: 0xFFFF, which is bits 0 to 15.
          bitMask0 = '\uffff';
@@ -170,7 +170,7 @@ public final class YoutubeVideoCommentWithMetadataSerializer implements Generate
                   bitMask0 |= 8192;
                   break;
                case 14:
-                  lastReply = (YoutubeVideoCommentWithMetadata)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, INSTANCE, lastReply);
+                  lastReply = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, INSTANCE, lastReply);
                   bitMask0 |= 16384;
                   break;
                case 15:
@@ -200,7 +200,7 @@ public final class YoutubeVideoCommentWithMetadataSerializer implements Generate
 
    @Override
    public final void serialize(final Encoder encoder, final YoutubeVideoCommentWithMetadata value) {
-      YoutubeVideoCommentWithMetadata comment = (YoutubeVideoCommentWithMetadata)value;
+      YoutubeVideoCommentWithMetadata comment = value;
       // Null check on both the encoder and the value, done before beginStructure writes anything.
       encoder.getClass();
       comment.getClass();

@@ -143,38 +143,38 @@ public final class YoutubeVideoSerializer implements GeneratedSerializer<Youtube
         // Each one is then read exactly once, with null as the previous value.
         if (beginStructure.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            creatorId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-            videoId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            channelId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            channelName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            channelPicture = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
-            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-            description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-            thumbnailUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+            id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+            creatorId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+            videoId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            channelId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+            channelName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+            channelPicture = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+            description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+            thumbnailUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-            publishedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, localDateTimeSerializer, null);
-            duration = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+            publishedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, localDateTimeSerializer, null);
+            duration = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
             // Must be the same serializer that childSerializers reports for index 11, taken from
             // the model's lazy array on first getValue.
             tags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), null);
             categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), null);
-            language = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
-            createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, localDateTimeSerializer, null);
-            updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, localDateTimeSerializer, null);
-            userReaction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
+            language = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+            createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, localDateTimeSerializer, null);
+            updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, localDateTimeSerializer, null);
+            userReaction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
             reactionTypes = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializerArr[17].getValue(), null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            heartsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, intSerializer, null);
-            heartedByMe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, null);
-            commentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, intSerializer, null);
-            commentSetting = (CommentSetting) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, CommentSettingSerializer.INSTANCE, null);
-            userLiked = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, null);
-            likeCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, intSerializer, null);
-            userFavorite = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, null);
-            sharedCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, intSerializer, null);
-            videoUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, null);
-            subscribeUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, null);
+            heartsCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, intSerializer, null);
+            heartedByMe = beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, null);
+            commentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, intSerializer, null);
+            commentSetting = beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, CommentSettingSerializer.INSTANCE, null);
+            userLiked = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, null);
+            likeCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, intSerializer, null);
+            userFavorite = beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, null);
+            sharedCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, intSerializer, null);
+            videoUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, null);
+            subscribeUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, null);
             // all 28 elements present
             mask = 268435455;
         } else {
@@ -223,115 +223,115 @@ public final class YoutubeVideoSerializer implements GeneratedSerializer<Youtube
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        creatorId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, creatorId);
+                        creatorId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, creatorId);
                         mask |= 2;
                         break;
                     case 2:
-                        videoId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoId);
+                        videoId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoId);
                         mask |= 4;
                         break;
                     case 3:
-                        channelId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, channelId);
+                        channelId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, channelId);
                         mask |= 8;
                         break;
                     case 4:
-                        channelName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channelName);
+                        channelName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, channelName);
                         mask |= 16;
                         break;
                     case 5:
-                        channelPicture = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, channelPicture);
+                        channelPicture = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, channelPicture);
                         mask |= 32;
                         break;
                     case 6:
-                        title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
+                        title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         mask |= 64;
                         break;
                     case 7:
-                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
                         mask |= 128;
                         break;
                     case 8:
-                        thumbnailUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, thumbnailUrl);
                         mask |= 256;
                         break;
                     case 9:
-                        publishedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LocalDateTimeSerializer.INSTANCE, publishedAt);
+                        publishedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LocalDateTimeSerializer.INSTANCE, publishedAt);
                         mask |= 512;
                         break;
                     case 10:
-                        duration = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, duration);
+                        duration = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, duration);
                         mask |= 1024;
                         break;
                     case 11:
-                        tags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), tags);
+                        tags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializerArr[11].getValue(), tags);
                         mask |= 2048;
                         break;
                     case 12:
-                        categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), categories);
+                        categories = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), categories);
                         mask |= 4096;
                         break;
                     case 13:
-                        language = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, language);
+                        language = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, language);
                         mask |= 8192;
                         break;
                     case 14:
-                        createdAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, LocalDateTimeSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, LocalDateTimeSerializer.INSTANCE, createdAt);
                         mask |= 16384;
                         break;
                     case 15:
-                        updatedAt = (LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LocalDateTimeSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LocalDateTimeSerializer.INSTANCE, updatedAt);
                         mask |= 32768;
                         break;
                     case 16:
-                        userReaction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, userReaction);
+                        userReaction = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, userReaction);
                         mask |= 65536;
                         break;
                     case 17:
-                        reactionTypes = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializerArr[17].getValue(), reactionTypes);
+                        reactionTypes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializerArr[17].getValue(), reactionTypes);
                         mask |= 131072;
                         break;
                     case 18:
-                        heartsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, heartsCount);
+                        heartsCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, heartsCount);
                         mask |= 262144;
                         break;
                     case 19:
-                        heartedByMe = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, heartedByMe);
+                        heartedByMe = beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, heartedByMe);
                         mask |= 524288;
                         break;
                     case 20:
-                        commentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, commentCount);
+                        commentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, commentCount);
                         mask |= 1048576;
                         break;
                     case 21:
-                        commentSetting = (CommentSetting) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, CommentSettingSerializer.INSTANCE, commentSetting);
+                        commentSetting = beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, CommentSettingSerializer.INSTANCE, commentSetting);
                         mask |= 2097152;
                         break;
                     case 22:
-                        userLiked = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, userLiked);
+                        userLiked = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, userLiked);
                         mask |= 4194304;
                         break;
                     case 23:
-                        likeCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, likeCount);
+                        likeCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, likeCount);
                         mask |= 8388608;
                         break;
                     case 24:
-                        userFavorite = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, userFavorite);
+                        userFavorite = beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, userFavorite);
                         mask |= 16777216;
                         break;
                     case 25:
-                        sharedCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, sharedCount);
+                        sharedCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, sharedCount);
                         mask |= 33554432;
                         break;
                     case 26:
-                        videoUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, videoUrl);
                         mask |= 67108864;
                         break;
                     case 27:
-                        subscribeUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, subscribeUrl);
+                        subscribeUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, subscribeUrl);
                         mask |= 134217728;
                         break;
                     // Any index outside 0 to 27 goes to SerializationErrors.unknownIndex, and no
@@ -361,7 +361,7 @@ public final class YoutubeVideoSerializer implements GeneratedSerializer<Youtube
     public final void serialize(Encoder encoder, YoutubeVideo obj) {
         // Only YoutubeVideo values are accepted. Any other object raises ClassCastException before
         // anything is written.
-        YoutubeVideo value = (YoutubeVideo) obj;
+        YoutubeVideo value = obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         LazySerializer[] lazySerializerArr = YoutubeVideo.childSerializers;

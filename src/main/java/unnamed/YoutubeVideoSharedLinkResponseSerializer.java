@@ -76,7 +76,7 @@ public final class YoutubeVideoSharedLinkResponseSerializer implements Generated
                             if (elementIndex == 2) {
                                 // The value decoded so far is passed in as the old value, so a
                                 // repeated key reaches the element serializer with it.
-                                socialPlatforms = (List) compositeBeginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), socialPlatforms);
+                                socialPlatforms = compositeBeginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), socialPlatforms);
                                 seenMask |= 4;
                                 continue;
                             }
@@ -87,7 +87,7 @@ public final class YoutubeVideoSharedLinkResponseSerializer implements Generated
                         seenMask |= 2;
                         continue;
                     }
-                    sharedLinkData = (SharedLinkData) compositeBeginStructure.decodeSerializableElement(serialDescriptor, 0, SharedLinkSerializer.INSTANCE, sharedLinkData);
+                    sharedLinkData = compositeBeginStructure.decodeSerializableElement(serialDescriptor, 0, SharedLinkSerializer.INSTANCE, sharedLinkData);
                     seenMask |= 1;
                     continue;
                 }
@@ -107,7 +107,7 @@ public final class YoutubeVideoSharedLinkResponseSerializer implements Generated
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, YoutubeVideoSharedLinkResponse object) {
-        YoutubeVideoSharedLinkResponse youtubeVideoSharedLinkResponse = (YoutubeVideoSharedLinkResponse) object;
+        YoutubeVideoSharedLinkResponse youtubeVideoSharedLinkResponse = object;
         encoder.getClass();
         youtubeVideoSharedLinkResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -68,7 +68,7 @@ public final class na0 implements Invokable3 {
             };
             NodeEmitter.button(impl, retry, null, true, ChipsContentLambda.textBlock("Reintentar"), null);
         } else {
-            for (ServiceCatalogItem item : (List<ServiceCatalogItem>) viewModel.items.getValue()) {
+            for (ServiceCatalogItem item : viewModel.items.getValue()) {
                 ActionCallback open = () -> {
                     navController.navigate(new ServiceRoute(item.key));
                     return Unit.INSTANCE;
