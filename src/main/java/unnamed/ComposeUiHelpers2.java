@@ -1811,7 +1811,7 @@ public abstract class ComposeUiHelpers2 {
                             // An integer group above Integer.MAX_VALUE is clamped to it and then
                             // fails the group count check below.
                             if (groupArg instanceof IntValue && (longGroup = ((IntValue) groupArg).value) >= 0L) {
-                                position = (int) (longGroup > 2147483647L ? 2147483647L : longGroup);
+                                position = (int) (longGroup > Integer.MAX_VALUE ? Integer.MAX_VALUE : longGroup);
                             } else {
                                 double doubleGroup;
                                 // A double group must be whole and non-negative. 2.0 reads as

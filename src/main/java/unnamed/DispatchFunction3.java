@@ -296,7 +296,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                     DrawTransform holder = (DrawTransform) pipeline.target;
                     // The rectangle runs from -Float.MAX_VALUE to Float.MAX_VALUE horizontally and
                     // from 0 to Float.MAX_VALUE vertically.
-                    holder.addRoundedRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    holder.addRoundedRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     step.drawContent();
                 } finally {
                     StringBuilderUtils.restore(pipeline, token);

@@ -8,7 +8,7 @@ public abstract class FlowBuilders {
 
     static {
         defaultConcurrency = 0;
-        SystemProps.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SystemProps.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 
     public static final BlockFlow merge(SuspendAction2... flows) {

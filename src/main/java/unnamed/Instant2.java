@@ -85,7 +85,7 @@ public final class Instant2 implements Comparable, Serializable {
             long millis = seconds == 1 ? 1000L : seconds == 0 ? 0L : seconds * 1000;
             // A failed round trip through the division means seconds * 1000 overflowed.
             if (millis / 1000 != seconds) {
-                return 9223372036854775807L;
+                return Long.MAX_VALUE;
             }
             long extraMillis = nanos / 1000000;
             long total = millis + extraMillis;

@@ -13,7 +13,7 @@ public final class RectNode {
    /**
     * Starts at Long.MIN_VALUE.
     */
-   public long cachedKey = -9223372036854775808L;
+   public long cachedKey = Long.MIN_VALUE;
    public long offsetX;
    public long offsetY;
 

@@ -26,7 +26,7 @@ public final class SerializerProvider21 implements ResultSupplier {
         switch (this.variant) {
             case 0:
                 // The first component is the lowest finite float, -3.4028235E38.
-                return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
+                return new FloatTriple(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 1:
                 // Offset and length into the resource file must match its layout. The slices sit
                 // one byte apart: 189+112=301, 302+59=361, 362+86=448, 449+5873=6322, and months

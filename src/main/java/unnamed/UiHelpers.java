@@ -1863,7 +1863,7 @@ public final class UiHelpers {
      */
     public static final String readStringSafely(kotlinx.io.Buffer buffer, long l, Charset charset) {
         try {
-            if (l >= 0L && l <= 2147483647L) {
+            if (l >= 0L && l <= Integer.MAX_VALUE) {
                 // This check comes before the zero-length shortcut, so asking for more bytes than
                 // are buffered always fails, even when the buffer is empty.
                 if (buffer.getSize() < l) {
