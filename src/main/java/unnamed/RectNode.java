@@ -13,7 +13,7 @@ public final class RectNode {
    /**
     * Starts at Long.MIN_VALUE.
     */
-   public long cachedKey = -9223372036854775808L;
+   public long cachedKey = Long.MIN_VALUE;
    public long offsetX;
    public long offsetY;
 
@@ -113,7 +113,7 @@ public final class RectNode {
                   RectList keyMap = tracker.keyMap;
                   int position = tracker.indexOf(locals);
                   // clear the entry's flag bits
-                  ((long[])keyMap.values)[position + 2] &= 0x6fffffffffffffffL;
+                  keyMap.values[position + 2] &= 0x6fffffffffffffffL;
                   return;
                }
             }
