@@ -122,7 +122,7 @@ public final class ActionDispatcher8 {
      * same node as TextButton. Bits of defaults: 2 modifier, 4 enabled (true).
      */
     public static void render(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ImageSource shape, Callback2 colors,
-            ig8 contentPadding, ComposeLambda32 content, wf2 composer, int changed, int defaults) {
+            PaddingValuesApi contentPadding, ComposeLambda32 content, AbstractComposer composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 

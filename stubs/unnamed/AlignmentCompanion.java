@@ -108,7 +108,7 @@ public final class AlignmentCompanion {
     public static final ArrangementValue b = ArrangementValue.END;
     public static final ArrangementValue c = ArrangementValue.TOP;
 
-    /** Arrangement.Start and Arrangement.SpaceBetween under their short names (je8's letters). */
+    /** Arrangement.Start and Arrangement.SpaceBetween under their short names (ArrangementObject's letters). */
     public static final ArrangementValue a = ArrangementValue.START;
     public static final ArrangementValue g = ArrangementValue.SPACE_BETWEEN;
     /** A column's default arrangement (Top), and a row whose two ends hold its texts (SpaceBetween), under the names a class action's card gives them. */

@@ -50,12 +50,12 @@ public final class AlignmentFactory {
 
     /** Spacer(modifier) under the lower-case name some files call. */
     public static void spacer(UiModifier modifier, Composer composer, int changed) {
-        ug6.e(composer, modifier);
+        FoundationSpacer.e(composer, modifier);
     }
 
     /** Spacer(modifier), as some files reach it through this name. */
     public static void Spacer(UiModifier modifier, Composer composer, int changed) {
-        ug6.e(composer, modifier);
+        FoundationSpacer.e(composer, modifier);
     }
 
     /** The measure policy of a Box (contentAlignment, propagateMinConstraints), under the name some files call. */

@@ -100,7 +100,7 @@ public final class AlignmentKeys {
     public static final BiasAlignment I = BiasAlignment.TOP;
     public static final BiasAlignment L = BiasAlignment.START;
 
-    /** Alignment.CenterVertically and CenterHorizontally under their short names (y2e's letters). */
+    /** Alignment.CenterVertically and CenterHorizontally under their short names (AlignmentConstants's letters). */
     public static final BiasAlignment J = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment M = BiasAlignment.CENTER_HORIZONTALLY;
     /** A Column's horizontal alignment and a Row's vertical one, left at their defaults (Start, Top), as SectionsContent passes them. */

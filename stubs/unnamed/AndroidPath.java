@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class AndroidPath implements w00 {
+public final class AndroidPath implements GraphicsPath {
     public final Path path = new Path();
 
     @Override

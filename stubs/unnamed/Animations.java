@@ -9,7 +9,7 @@ public final class Animations {
      * animateFloatAsState(targetValue, animationSpec, label): a state that follows targetValue. The
      * stand-in draws no frames, so the state takes each new target at once.
      */
-    public static rt7 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static ComposeMutableState animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = SnapshotStates.mutableStateOf(targetValue);

@@ -68,14 +68,14 @@ public interface AppContextHolder {
         return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
-    /** Closes the node's key-hash update that set(keyHash) began; see mj6.Q. */
+    /** Closes the node's key-hash update that set(keyHash) began; see ComposeUpdater.Q. */
     static void commit(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
     /** Closes the node's key-hash update (Updater's step after the hash is set); nothing is left to do here. */
     static void createNode(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
     /** Updater.reconcile after the node's properties are set: the stand-in's nodes take each property as it is set, so nothing is left to do. */
@@ -86,79 +86,79 @@ public interface AppContextHolder {
     static void applyPending(Composer composer) {
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void Q(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void applyChanges(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void reuseKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void finishNode(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void applyKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void updateNode(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void finishSetup(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void finishKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void endUpdate(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void applyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void applyCompositeKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** n.sp (mj6.I), under another name. */
+    /** n.sp (ComposeUpdater.I), under another name. */
     static long I(int value) {
-        return mj6.I(value);
+        return ComposeUpdater.I(value);
     }
 
-    /** n.sp (mj6.I), under another name. */
+    /** n.sp (ComposeUpdater.I), under another name. */
     static long packSp(int value) {
-        return mj6.I(value);
+        return ComposeUpdater.I(value);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void endSet(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void apply(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
     /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name some files call. */
@@ -194,8 +194,8 @@ public interface AppContextHolder {
                 index -> (Integer) onSelected.invoke(index), composer, 0);
     }
 
-    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q), under another name. */
     static void reconcileKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidImageBitmap: an ImageBitmap (b00) over an Android bitmap.
+// Stands in for Compose UI's AndroidImageBitmap: an ImageBitmap (ComposeImageBitmap) over an Android bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -24,7 +24,7 @@ public final class BottomSheets {
     public static void bottomSheet(Object onDismissRequest, UiModifier modifier, SheetStateRef sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object tonalElevation,
             Object dragHandle, Object windowInsets, Object content, Composer composer, int changed, int changed1, int defaults) {
-        UiNode node = NodeEmitter.container(composer, "sheet", modifier, content, cv1.a);
+        UiNode node = NodeEmitter.container(composer, "sheet", modifier, content, ColumnContentReceiver.a);
         node.props.put("onDismiss", NodeEmitter.action(onDismissRequest));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxScopeInstance (the box content receiver), under a holder name some files use.
 package unnamed;
 
-public final class BoxScopeHolder implements BoxScope, kr6 {
+public final class BoxScopeHolder implements BoxScope, BoxChildScope {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
     private BoxScopeHolder() {

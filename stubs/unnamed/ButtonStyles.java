@@ -1,7 +1,7 @@
 // Stands in for Material's Icons.Filled object (the receiver of the icon getters) and, in some files, the clickable modifier.
 package unnamed;
 
-public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults, IconsHolder, Icons {
+public final class ButtonStyles implements IconSet, IconStyle, FilledIconsObject, IconDefaults, IconsHolder, Icons {
     public static final ButtonStyles INSTANCE = new ButtonStyles();
     public static final ButtonStyles instance = INSTANCE;
     public static final ButtonStyles defaults = INSTANCE;

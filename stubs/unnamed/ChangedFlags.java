@@ -51,8 +51,8 @@ public abstract class ChangedFlags {
         return toEntity();
     }
 
-    /** stringResource(id): the Android string resource id in the composing activity's resources; see se6.q. */
+    /** stringResource(id): the Android string resource id in the composing activity's resources; see SnapshotStateFactory.q. */
     public static String stringResource(int id, Composer composer) {
-        return se6.q(id, composer);
+        return SnapshotStateFactory.q(id, composer);
     }
 }

@@ -86,9 +86,9 @@ public final class Checks {
         }
     }
 
-    /** checkPositionIndexes under another name: 0 <= start <= end <= size; see qi6.J. */
+    /** checkPositionIndexes under another name: 0 <= start <= end <= size; see IndexPreconditions.J. */
     public static void checkRangeIndexes(int start, int end, int size) {
-        qi6.J(start, end, size);
+        IndexPreconditions.J(start, end, size);
     }
 
     /**

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** save()/restore() pair up; begin/i/clip and end are the other names files give them. */
-public interface ClipState extends gc1 {
+public interface ClipState extends GraphicsCanvas {
     void save();
 
     void restore();
 
     /** Intersects (clipOp 1) or subtracts (0) the path from the clip. */
-    void clipPath(w00 path, int clipOp);
+    void clipPath(GraphicsPath path, int clipOp);
 
     default void begin() {
         save();
@@ -30,11 +30,11 @@ public interface ClipState extends gc1 {
         restore();
     }
 
-    default void e(w00 path, int clipOp) {
+    default void e(GraphicsPath path, int clipOp) {
         clipPath(path, clipOp);
     }
 
     /** drawPath(path, paint): this host draws nothing, so the canvas is left as it is. */
-    default void g(w00 path, HighlightPaint paint) {
+    default void g(GraphicsPath path, HighlightPaint paint) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ColorFilter (an image's tint), under a name some files give it.
 package unnamed;
 
-public interface ColorFilterSpec extends fy0 {
+public interface ColorFilterSpec extends GraphicsColorFilter {
 }

@@ -118,7 +118,7 @@ public final class ColorUtils2 {
         }
         java.util.List pairs = new java.util.ArrayList(measurables.size());
         for (Object measurable : measurables) {
-            sk7 child = (sk7) measurable;
+            MeasurableChild child = (MeasurableChild) measurable;
             IconParentData.RangeMeasure range = ((IconParentData) child.z()).measureRange();
             Placeable placeable = child.t(ConstraintPacking.pack(range.width, range.width, range.height, range.height));
             pairs.add(new Pair2(placeable, range.place));

@@ -8,7 +8,7 @@ import java.util.Map;
  * The locals map a composer hands out. Its other names (CompositionLocals, ComposerSnapshot, LocalMap...) are one
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
-public class ColorValue implements a09 {
+public class ColorValue implements CompositionLocalValueMap {
     /** Compose Color's $stable flags (0: a stable class), read before colours are compared. */
     public static final int stability = 0;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ColumnScope under another name some files give a column's content receiver (cv1 implements it).
+// Stands in for Compose foundation's ColumnScope under another name some files give a column's content receiver (ColumnContentReceiver implements it).
 package unnamed;
 
 public interface ColumnArea {

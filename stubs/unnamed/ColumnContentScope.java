@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ColumnContentScope {
-    /** ColumnScopeInstance (cv1 is the object). */
-    cv1 INSTANCE = cv1.a;
+    /** ColumnScopeInstance (ColumnContentReceiver is the object). */
+    ColumnContentReceiver INSTANCE = ColumnContentReceiver.a;
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's ColumnScopeInstance object under the name some files give it (cv1 is the object).
+// Stands in for Compose foundation's ColumnScopeInstance object under the name some files give it (ColumnContentReceiver is the object).
 package unnamed;
 
 public interface ColumnScopeInstance {
-    cv1 INSTANCE = cv1.a;
+    ColumnContentReceiver INSTANCE = ColumnContentReceiver.a;
 }

@@ -30,8 +30,8 @@ public final class CommonHelpers {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** The layout node's composite-key-hash step under this name (as up1.w): setter gets the hash when it is new or changed. */
+    /** The layout node's composite-key-hash step under this name (as OutlinedKeyHashSteps.w): setter gets the hash when it is new or changed. */
     public static void updateCompositeHash(int hash, Composer composer, Lambda2 setter, Composer sameComposer) {
-        up1.w(hash, composer, setter, sameComposer);
+        OutlinedKeyHashSteps.w(hash, composer, setter, sameComposer);
     }
 }

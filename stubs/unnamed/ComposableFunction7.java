@@ -2,5 +2,5 @@
 // the names the files use), so a ComposableLambda2 goes where a Lambda2 or ComposeLambda32 is expected.
 package unnamed;
 
-public interface ComposableFunction7 extends Lambda2, ComposeLambda32, qe5, re5, ComposableFunction3 {
+public interface ComposableFunction7 extends Lambda2, ComposeLambda32, TwoArgFunctionValue, ThreeArgFunctionValue, ComposableFunction3 {
 }

@@ -2,7 +2,7 @@
 // so it is also a ComposableFunction2 and a ComposableLambda2 (which carries the members).
 package unnamed;
 
-public final class ComposableLambdaImpl extends tb2 implements ComposableSlot {
+public final class ComposableLambdaImpl extends RuntimeComposableLambda implements ComposableSlot {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

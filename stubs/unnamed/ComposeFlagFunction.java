@@ -4,9 +4,9 @@ package unnamed;
 /** A modifier element keeping mergeDescendants and the semantics block (this stand-in builds no semantics tree). */
 public final class ComposeFlagFunction implements Modifier2 {
     public final boolean mergeDescendants;
-    public final ce5 properties;
+    public final OneArgFunctionValue properties;
 
-    public ComposeFlagFunction(boolean mergeDescendants, ce5 properties) {
+    public ComposeFlagFunction(boolean mergeDescendants, OneArgFunctionValue properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** A modifier element keeping the semantics block it was given (this stand-in builds no semantics tree). */
 public final class ComposeFunction implements Modifier2 {
-    public final ce5 properties;
+    public final OneArgFunctionValue properties;
 
-    public ComposeFunction(ce5 properties) {
+    public ComposeFunction(OneArgFunctionValue properties) {
         this.properties = properties;
     }
 

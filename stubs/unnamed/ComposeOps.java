@@ -10,14 +10,14 @@ public final class ComposeOps {
         ComposeHelpers.set(composer, setter, value);
     }
 
-    /** Closes the node's key-hash update; see mj6.Q. */
+    /** Closes the node's key-hash update; see ComposeUpdater.Q. */
     public static void finishKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update before the modifier is set; see mj6.Q. */
+    /** Closes the node's key-hash update before the modifier is set; see ComposeUpdater.Q. */
     public static void initNode(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
     /** n.sp; see AppContextHolder.sp. */

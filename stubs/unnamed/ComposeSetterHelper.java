@@ -110,9 +110,9 @@ public final class ComposeSetterHelper {
         return AppContextHolder.sp(value);
     }
 
-    /** Closes the node's key-hash update (mj6.Q) after its setters. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q) after its setters. */
     public static void endSetters(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
     /** androidx.savedstate: a list as the ArrayList a Bundle stores. */

@@ -10,8 +10,8 @@ public final class ComposerHelper {
         Updater.set(composer, setter, value);
     }
 
-    /** Closes the node's key-hash update (mj6.Q) before its modifier is set. */
+    /** Closes the node's key-hash update (ComposeUpdater.Q) before its modifier is set. */
     public static void prepare(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 }

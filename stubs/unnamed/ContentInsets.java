@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingValues interface under another name some screens give a scaffold's content padding (ig8, which PaddingValues implements, extends it).
+// Stands in for Compose foundation's PaddingValues interface under another name some screens give a scaffold's content padding (PaddingValuesApi, which PaddingValues implements, extends it).
 package unnamed;
 
 public interface ContentInsets extends InsetPadding {

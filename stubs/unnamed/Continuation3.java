@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A suspend function's frame; its context is its completion's. */
-public abstract class Continuation3 extends zn2 {
+public abstract class Continuation3 extends ContinuationImplFrame {
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     public Continuation3(Continuation<?> completion) {

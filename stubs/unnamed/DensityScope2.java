@@ -43,7 +43,7 @@ public interface DensityScope2 {
 
     /** Int px .toSp(): px divided by the font scale and the density, as a packed sp TextUnit. */
     default long toSp(int px) {
-        return mj6.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
+        return ComposeUpdater.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
     }
 
     // Density's other conversions under the names the pointer-input scope delegates by. A TextUnit
@@ -62,7 +62,7 @@ public interface DensityScope2 {
 
     /** Dp.toSp(): dp divided by the font scale, as a packed sp TextUnit. */
     default long toSizeFromDp(float dp) {
-        return mj6.P(dp / getFontScale(), 0x1_0000_0000L);
+        return ComposeUpdater.P(dp / getFontScale(), 0x1_0000_0000L);
     }
 
     /** Int px .toDp(). */
@@ -87,7 +87,7 @@ public interface DensityScope2 {
 
     /** Float px .toSp(). */
     default long toSizeFromFloat(float px) {
-        return mj6.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
+        return ComposeUpdater.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
     }
 
     /** Size.toDpSize(): both pixel sides as dp. */

@@ -5,7 +5,7 @@ package unnamed;
  * The static helpers are the draw calls with default arguments: each set bit of mask leaves one
  * argument at its default, as CanvasDrawing's helpers read them.
  */
-public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
+public interface DrawScope extends CanvasDrawing, DrawScopeApi, CanvasScope {
     default long getSize() {
         return size();
     }
@@ -19,7 +19,7 @@ public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
         return (Pipeline) drawContext();
     }
 
-    // b34's members onto CanvasDrawing's (every b34 value here is a DrawScope, so the casts hold).
+    // DrawScopeApi's members onto CanvasDrawing's (every DrawScopeApi value here is a DrawScope, so the casts hold).
 
     @Override
     default long i() {
@@ -32,7 +32,7 @@ public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
     }
 
     @Override
-    default eq1 k0() {
+    default DrawAreaContext k0() {
         return drawContext();
     }
 
@@ -113,7 +113,7 @@ public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
     }
 
     @Override
-    default void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h34 style) {
+    default void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, FillOrStrokeStyle style) {
         drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, (DrawStyle) style);
     }
 
@@ -123,42 +123,42 @@ public interface DrawScope extends CanvasDrawing, b34, CanvasScope {
     }
 
     @Override
-    default void Z(w11 brush, long topLeft, long size, float alpha, h34 style, int blendMode) {
+    default void Z(GraphicsBrush brush, long topLeft, long size, float alpha, FillOrStrokeStyle style, int blendMode) {
         drawRectBrush((BrushSpec) brush, topLeft, size, alpha, (DrawStyle) style, blendMode);
     }
 
     @Override
-    default void e0(w11 brush, long topLeft, long size, long cornerRadius, float alpha, h34 style) {
+    default void e0(GraphicsBrush brush, long topLeft, long size, long cornerRadius, float alpha, FillOrStrokeStyle style) {
         drawRoundRectBrush((BrushSpec) brush, topLeft, size, cornerRadius, alpha, (DrawStyle) style);
     }
 
     @Override
-    default void g0(long color, long topLeft, long size, long cornerRadius, h34 style) {
+    default void g0(long color, long topLeft, long size, long cornerRadius, FillOrStrokeStyle style) {
         drawRoundRectColor(color, topLeft, size, cornerRadius, (DrawStyle) style);
     }
 
     @Override
-    default void l(w00 path, w11 brush, float alpha, h34 style, int blendMode) {
+    default void l(GraphicsPath path, GraphicsBrush brush, float alpha, FillOrStrokeStyle style, int blendMode) {
         drawPathBrush((PathShape) path, (BrushSpec) brush, alpha, (DrawStyle) style, blendMode);
     }
 
     @Override
-    default void m(w00 path, long color, float alpha, h34 style) {
+    default void m(GraphicsPath path, long color, float alpha, FillOrStrokeStyle style) {
         drawPathColor((PathShape) path, color, alpha, (DrawStyle) style);
     }
 
     @Override
-    default void r0(b00 image, long srcOffset, long srcSize, long dstSize, float alpha, fy0 colorFilter, int blendMode) {
+    default void r0(ComposeImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, GraphicsColorFilter colorFilter, int blendMode) {
         drawImageRect((ImageData) image, srcOffset, srcSize, dstSize, alpha, (ColorFilterSpec) colorFilter, blendMode);
     }
 
     @Override
-    default void t0(long color, float radius, long center, h34 style, int blendMode) {
+    default void t0(long color, float radius, long center, FillOrStrokeStyle style, int blendMode) {
         drawCircle(color, radius, center, (DrawStyle) style, blendMode);
     }
 
     @Override
-    default void x0(long color, long topLeft, long size, float alpha, fy0 colorFilter, int blendMode) {
+    default void x0(long color, long topLeft, long size, float alpha, GraphicsColorFilter colorFilter, int blendMode) {
         drawRectColor(color, topLeft, size, alpha, (ColorFilterSpec) colorFilter, blendMode);
     }
 

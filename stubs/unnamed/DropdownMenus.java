@@ -14,7 +14,7 @@ public final class DropdownMenus {
             int changed, int defaults) {
         composer.startReplaceGroup(0x7e0101);
         if (expanded) {
-            NodeEmitter.container(composer, "menu", modifier, content, cv1.a);
+            NodeEmitter.container(composer, "menu", modifier, content, ColumnContentReceiver.a);
         }
         composer.endReplaceGroup();
     }

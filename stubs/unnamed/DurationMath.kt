@@ -62,5 +62,5 @@ object ContentNegotiationUtils {
 
     /** Measurable.layoutId: the id a layoutId modifier left in the child's parent data, or null. */
     @JvmStatic
-    fun getLayoutId(measurable: Any?): Any? = ((measurable as sk7).z() as? LayoutIdParentData)?.value
+    fun getLayoutId(measurable: Any?): Any? = ((measurable as MeasurableChild).z() as? LayoutIdParentData)?.value
 }

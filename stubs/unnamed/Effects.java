@@ -47,7 +47,7 @@ public final class Effects {
     }
 
     /** The scope a disposable effect's body gets (it only marks where onDispose may be called). */
-    private static final ey3 DISPOSABLE_SCOPE = new ey3() {
+    private static final EffectDisposalScope DISPOSABLE_SCOPE = new EffectDisposalScope() {
     };
 
     /**

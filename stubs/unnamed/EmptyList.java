@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable, EmptyListHolder, EmptyItems<Object>, EmptyItemList, m84, EmptyListSingleton, EmptyListValue, EmptyListObject, AbsentPayload, EmptyListDefault {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable, EmptyListHolder, EmptyItems<Object>, EmptyItemList, SharedEmptyList, EmptyListSingleton, EmptyListValue, EmptyListObject, AbsentPayload, EmptyListDefault {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList a = INSTANCE;
 

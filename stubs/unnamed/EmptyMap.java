@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap implements Serializable, EmptyMapValue, n84, TypedMutableMap {
+public final class EmptyMap extends AbstractMap implements Serializable, EmptyMapValue, SharedEmptyMap, TypedMutableMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap a = INSTANCE;
     public static final EmptyMap instance = INSTANCE;

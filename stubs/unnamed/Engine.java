@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector under a name some files type icons with (every c16, so PurchaseItem, is one).
+// Stands in for Compose UI's ImageVector under a name some files type icons with (every ComposeImageVector, so PurchaseItem, is one).
 package unnamed;
 
 public interface Engine {

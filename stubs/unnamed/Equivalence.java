@@ -1,4 +1,4 @@
-// Stands in for Guava's Equivalence (renamed): a strategy deciding whether two values count as the same; kd4 holds its equals() and identity() forms.
+// Stands in for Guava's Equivalence (renamed): a strategy deciding whether two values count as the same; EqualsOrIdentityEquivalence holds its equals() and identity() forms.
 package unnamed;
 
 public abstract class Equivalence {

@@ -7,16 +7,16 @@ public final class FinanceIcons {
     }
 
     /** IconSupplier kind 5's icon (the app's icon map calls it Coin) once built; IconSupplier builds and stores it. */
-    public static c16 coinIcon;
+    public static ComposeImageVector coinIcon;
 
     /** IconSupplier kind 7's icon (the app's icon map calls it CurrencyExchange) once built; IconSupplier builds and stores it. */
-    public static c16 currencyExchangeIcon;
+    public static ComposeImageVector currencyExchangeIcon;
 
     /** IconSupplier kind 9's icon (the app's icon map calls it Receipt) once built; IconSupplier builds and stores it. */
-    public static c16 receiptIcon;
+    public static ComposeImageVector receiptIcon;
 
     /** IconSupplier kind 11's icon (the app's icon map calls it Chart) once built; IconSupplier builds and stores it. */
-    public static c16 chartIcon;
+    public static ComposeImageVector chartIcon;
 
     private static PurchaseItem moneyIcon;
 

@@ -1,8 +1,8 @@
-// Stands in for Compose UI's LayoutCoordinates under another renamed name (on6 is the same thing under an obfuscated one).
+// Stands in for Compose UI's LayoutCoordinates under another renamed name (NodeCoordinates is the same thing under an obfuscated one).
 package unnamed;
 
 /** A laid-out node's coordinates: its packed size, whether it is attached, and position mapping. */
-public interface Flow2 extends on6 {
+public interface Flow2 extends NodeCoordinates {
     /** The node's packed IntSize (width in the high 32 bits, height in the low). */
     default long getSize() {
         return o();

@@ -6,7 +6,7 @@ public final class FlowAdapters {
     }
 
     /** The read-only view of a mutable state flow (every ydb is one); see ColorUtils2.asStateFlow. */
-    public static gz9 asReadOnly(ydb flow) {
+    public static ReadableStateFlow asReadOnly(ydb flow) {
         return ColorUtils2.asStateFlow(flow);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** The same Font as FontEntry, with the accessor names its implementers give. */
 public interface FontSpec extends FontEntry {
     /** The font's weight (a FontWeight). */
-    ya5 getWeight();
+    FontWeightType getWeight();
 
     /** The font's style: 0 normal, 1 italic. */
     int getStyle();

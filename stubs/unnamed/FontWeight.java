@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight: a font weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalette, FontWeightSpec, TextWeight, FontWeightValue {
+public final class FontWeight implements Comparable<FontWeight>, FontWeightType, ColorPalette, FontWeightSpec, TextWeight, FontWeightValue {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);
@@ -28,11 +28,11 @@ public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalet
     public static final FontWeight SEMI_BOLD = W600;
     public static final FontWeight bold = W700;
     public static final FontWeight BOLD = W700;
-    // Same weights as ya5.F-I (callers: `bold = I`, `semiBold = H`, `mediumWeight = G`).
-    public static final FontWeight F = ya5.F;
-    public static final FontWeight G = ya5.G;
-    public static final FontWeight H = ya5.H;
-    public static final FontWeight I = ya5.I;
+    // Same weights as FontWeightType.F-I (callers: `bold = I`, `semiBold = H`, `mediumWeight = G`).
+    public static final FontWeight F = FontWeightType.F;
+    public static final FontWeight G = FontWeightType.G;
+    public static final FontWeight H = FontWeightType.H;
+    public static final FontWeight I = FontWeightType.I;
     /** Some files read the companion object into a weight-typed local they never use; it is the default weight. */
     public static final FontWeight Companion = Normal;
 

@@ -24,7 +24,7 @@ public final class GridPainter {
     }
 
     /** Where the square code starts in the draw area (packed x, y floats): centred on the longer side. */
-    public long computeOffset(b34 drawScope) {
+    public long computeOffset(DrawScopeApi drawScope) {
         long size = drawScope.i();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));

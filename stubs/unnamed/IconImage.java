@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector under a name some files give it (VectorIcon, c16 and PurchaseItem are the same icon), with Material3's Icon composable under its name.
+// Stands in for Compose UI's ImageVector under a name some files give it (VectorIcon, ComposeImageVector and PurchaseItem are the same icon), with Material3's Icon composable under its name.
 package unnamed;
 
 public interface IconImage {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ImageBitmap, the image a draw scope's drawImageRect paints.
 package unnamed;
 
-public interface ImageData extends b00 {
+public interface ImageData extends ComposeImageBitmap {
 }

@@ -1,7 +1,7 @@
-// Stands in for Guava's ImmutableList under another renamed name; j2e carries its sub-list and reverse (k) members.
+// Stands in for Guava's ImmutableList under another renamed name; GuavaImmutableList carries its sub-list and reverse (k) members.
 package unnamed;
 
-public abstract class ImmutableList2 extends j2e {
+public abstract class ImmutableList2 extends GuavaImmutableList {
     protected ImmutableList2() {
         super((byte) 0);
     }
@@ -19,9 +19,9 @@ public abstract class ImmutableList2 extends j2e {
         return size() <= 1 ? this : new ReversedList2(this);
     }
 
-    /** reverse() under j2e's name. */
+    /** reverse() under GuavaImmutableList's name. */
     @Override
-    public final j2e k() {
+    public final GuavaImmutableList k() {
         return reverse();
     }
 

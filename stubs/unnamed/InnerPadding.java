@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingValues interface under a name some files give it (ig8 and PaddingValues are the same padding).
+// Stands in for Compose foundation's PaddingValues interface under a name some files give it (PaddingValuesApi and PaddingValues are the same padding).
 package unnamed;
 
 public interface InnerPadding {

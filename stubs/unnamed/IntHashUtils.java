@@ -205,13 +205,13 @@ public final class IntHashUtils {
 
     /** Compiler-outlined layout step: Spacer(modifier.width(width)), then the open replace group ends. */
     public static void Spacer(UiModifier modifier, float width, Composer composer, boolean unused) {
-        ug6.e(composer, r6b.s(modifier, width));
+        FoundationSpacer.e(composer, SizeInModifiers.s(modifier, width));
         composer.endReplaceGroup(unused);
     }
 
     /** Compiler-outlined row tail: Spacer(modifier.width(width)), then the open node ends (closeNode as the row passes). */
     public static void endWithSpacer(UiModifier modifier, float width, Composer composer, boolean closeNode) {
-        ug6.e(composer, r6b.s(modifier, width));
+        FoundationSpacer.e(composer, SizeInModifiers.s(modifier, width));
         composer.end(closeNode);
     }
 

@@ -20,7 +20,7 @@ public final class LaidOutText {
     }
 
     /** getPathForRange(start, end): no glyphs are laid out on this host, so the range's path is empty. */
-    public w00 i(int start, int end) {
+    public GraphicsPath i(int start, int end) {
         return new AndroidPath();
     }
 }

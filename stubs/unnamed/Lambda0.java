@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 under a renamed name (a function value screens pass around).
 package unnamed;
 
-public interface Lambda0 extends ResultSupplier, kotlin.jvm.functions.Function0<Object>, ae5 {}
+public interface Lambda0 extends ResultSupplier, kotlin.jvm.functions.Function0<Object>, NoArgFunctionValue {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayerDrawScope {
-    public final ic1 drawHost = new ic1();
+    public final LayerCanvasDrawScope drawHost = new LayerCanvasDrawScope();
     /** The draw node being drawn; null between draws. */
     public Object currentScope;
     /** What drawContent draws: the node's own content, when it has any. */
@@ -12,7 +12,7 @@ public final class LayerDrawScope {
         return drawHost.b.density().toPx(dp);
     }
 
-    public qn6 getLayoutDirection() {
+    public LayoutDirectionType getLayoutDirection() {
         return drawHost.b.layoutDirection();
     }
 

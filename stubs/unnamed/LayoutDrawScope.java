@@ -1,11 +1,11 @@
 // Stands in for Compose UI's LayoutNodeDrawScope: a node's draw scope that passes every draw call to its canvas scope.
 package unnamed;
 
-public final class LayoutDrawScope extends uo6 implements DrawScope {
+public final class LayoutDrawScope extends DrawWithContentScope implements DrawScope {
     public final CanvasDrawing canvasScope;
 
     public LayoutDrawScope(CanvasDrawing canvasScope) {
-        super(new ic1((Pipeline) canvasScope.drawContext()));
+        super(new LayerCanvasDrawScope((Pipeline) canvasScope.drawContext()));
         this.canvasScope = canvasScope;
     }
 
@@ -110,7 +110,7 @@ public final class LayoutDrawScope extends uo6 implements DrawScope {
         flush();
     }
 
-    /** drawContent() under the short name (uo6). */
+    /** drawContent() under the short name (DrawWithContentScope). */
     @Override
     public void b() {
         drawContent();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** createNode(this) makes a "layout" node; its measure policy setter then names it column, row or box. */
-public final class LayoutNodeConstructor implements cl6, ResultSupplier, NodeFactory, NodeConstructor, Lambda0 {
+public final class LayoutNodeConstructor implements UiNodeConstructor, ResultSupplier, NodeFactory, NodeConstructor, Lambda0 {
     public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
 
     private LayoutNodeConstructor() {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements ws6, LazyListBuilder, LazyItemsBuilder, nq6 {
+public final class LazyListContent implements LazyListScopeHelpers, LazyListBuilder, LazyItemsBuilder, LazyGridCellScope {
     /** One item() or items(count) call; indexed contents also take the item's index. */
     public static final class Entry {
         public final int count;

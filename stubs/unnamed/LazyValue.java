@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.LazyKt;
 
 /** A value computed by its initializer on first read and kept afterwards. */
-public final class LazyValue implements LazyHolder, lazySerializer, Lazy, LazyRef, fq6 {
+public final class LazyValue implements LazyHolder, lazySerializer, Lazy, LazyRef, LazyHandle {
     private final kotlin.Lazy<Object> delegate;
 
     /** Thread-safe: the initializer runs once even when several threads read at once. */

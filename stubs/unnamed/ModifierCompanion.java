@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one empty modifier; every other name of it is an interface this class implements. */
-public final class ModifierCompanion implements bp7, BaseModifier, EmptyModifier, ModifierRoot, Modifier3, UiModifierBase {
+public final class ModifierCompanion implements EmptyModifierCompanion, BaseModifier, EmptyModifier, ModifierRoot, Modifier3, UiModifierBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The box scope; ModifierTransformer is the one instance. */
-public interface ModifierTransform extends BoxScope, BoxScope2, kr6 {
+public interface ModifierTransform extends BoxScope, BoxScope2, BoxChildScope {
     // Its own (stateless) instance: reading ModifierTransformer.INSTANCE here would be null when
     // ModifierTransformer is initialized first, as this interface's init then runs inside its own.
     ModifierTransformer INSTANCE = new ModifierTransformer();

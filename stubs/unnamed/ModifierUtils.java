@@ -20,7 +20,7 @@ public final class ModifierUtils {
     }
 
     /** The picker launchers' clearPendingState: nulls the three pending states, first to third. */
-    public static void clearStates(rt7 first, rt7 second, rt7 third) {
+    public static void clearStates(ComposeMutableState first, ComposeMutableState second, ComposeMutableState third) {
         first.setValue(null);
         second.setValue(null);
         third.setValue(null);

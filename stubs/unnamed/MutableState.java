@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * the snapshot states (StateBase), as Compose's MutableState is: the files cast mutableStateOf's
  * ParcelableMutableState to this name.
  */
-public class MutableState implements MeasurePolicyHolder, rt7, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
+public class MutableState implements MeasurePolicyHolder, ComposeMutableState, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
     private volatile Object value;
     private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

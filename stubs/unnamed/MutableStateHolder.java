@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's SnapshotMutableState (a MutableState that is also a snapshot state object).
 package unnamed;
 
-public interface MutableStateHolder extends rt7 {
+public interface MutableStateHolder extends ComposeMutableState {
     SnapshotRecord getFirstStateRecord();
 
     void setFirstStateRecord(SnapshotRecord value);

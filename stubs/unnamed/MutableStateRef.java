@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime: a mutable state, under a name some files give it.
 package unnamed;
 
-public interface MutableStateRef extends MutableState2, rt7 {
+public interface MutableStateRef extends MutableState2, ComposeMutableState {
 }

@@ -1,4 +1,4 @@
-// Stands in for the navigation library's NavController under its readable name (the app's Navigator back stack is one; nw7 is the obfuscated name).
+// Stands in for the navigation library's NavController under its readable name (the app's Navigator back stack is one; RouteNavController is the obfuscated name).
 package unnamed;
 
 public interface NavController {

@@ -199,7 +199,7 @@ public final class NavIcons extends AppTheme {
     }
 
     /** IconSupplier kind 18's icon (the app's icon map calls it Up) once built; IconSupplier builds and stores it. */
-    public static c16 upIcon;
+    public static ComposeImageVector upIcon;
 
     private static PurchaseItem chevronLeftIcon;
 
@@ -242,7 +242,7 @@ public final class NavIcons extends AppTheme {
     }
 
     /** IconSupplier kind 24's icon (the app's icon map calls it Home) once built; IconSupplier builds and stores it. */
-    public static c16 homeIcon;
+    public static ComposeImageVector homeIcon;
 
     private static PurchaseItem externalLinkIcon;
 

@@ -6,7 +6,7 @@ package unnamed;
  * applied as NodeEmitter does (a clickable makes the node tappable); a measure policy names the
  * layout (column, row, box); the rest is kept in the node's props.
  */
-public final class NodeSetter implements ve2, Lambda2, CompositionKey, ComposeKey, ComposeProperty, NodeUpdater, ComposeSetter {
+public final class NodeSetter implements UiNodeSetter, Lambda2, CompositionKey, ComposeKey, ComposeProperty, NodeUpdater, ComposeSetter {
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter KEY_HASH = new NodeSetter("compositeKeyHash");

@@ -20,13 +20,13 @@ public final class NodeUpdates {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
 
-    /** Closes the node's key-hash update; see mj6.Q. */
+    /** Closes the node's key-hash update; see ComposeUpdater.Q. */
     public static void finishKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 
-    /** Closes the node's key-hash update; see mj6.Q. */
+    /** Closes the node's key-hash update; see ComposeUpdater.Q. */
     public static void applyKeyHash(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 }

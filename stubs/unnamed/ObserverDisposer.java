@@ -7,9 +7,9 @@ public final class ObserverDisposer implements Runnable {
     public final Set observers;
     public final Object observer;
     public final Set pending;
-    public final rt7 state;
+    public final ComposeMutableState state;
 
-    public ObserverDisposer(Set observers, Object observer, Set pending, rt7 state) {
+    public ObserverDisposer(Set observers, Object observer, Set pending, ComposeMutableState state) {
         this.observers = observers;
         this.observer = observer;
         this.pending = pending;

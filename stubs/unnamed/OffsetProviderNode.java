@@ -3,10 +3,10 @@ package unnamed;
 
 public final class OffsetProviderNode extends ModifierNode2 {
     /** Density -> the packed IntOffset (x in the high 32 bits, y in the low 32). */
-    public ce5 offsetProvider;
+    public OneArgFunctionValue offsetProvider;
     public boolean relative;
 
-    public OffsetProviderNode(ce5 offsetProvider, boolean relative) {
+    public OffsetProviderNode(OneArgFunctionValue offsetProvider, boolean relative) {
         this.offsetProvider = offsetProvider;
         this.relative = relative;
     }

@@ -14,7 +14,7 @@ public final class PathMeasurer {
      * getSegment(start, stop, destination): the part of the measured path between the two distances
      * goes into destination (a platform path), starting with a move; false when nothing was taken.
      */
-    public boolean extractSegment(float start, float stop, w00 destination) {
+    public boolean extractSegment(float start, float stop, GraphicsPath destination) {
         return pathMeasure.getSegment(start, stop, ((AndroidPath) destination).path, true);
     }
 }

@@ -68,31 +68,31 @@ public final class Pipeline implements DrawContextRef {
         return canvas;
     }
 
-    /** The graphics layer being drawn (nl5), null outside one. */
+    /** The graphics layer being drawn (RecordedGraphicsLayer), null outside one. */
     public Object b;
-    private qs3 density;
-    private qn6 layoutDirection;
+    private UnitDensity density;
+    private LayoutDirectionType layoutDirection;
 
     /** density */
-    public qs3 C() {
+    public UnitDensity C() {
         return density;
     }
 
     /** layoutDirection */
-    public qn6 E() {
+    public LayoutDirectionType E() {
         return layoutDirection;
     }
 
-    public void T(qs3 density) {
+    public void T(UnitDensity density) {
         this.density = density;
     }
 
-    public void U(qn6 layoutDirection) {
+    public void U(LayoutDirectionType layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
     /** the canvas: a Compose canvas here is a ClipState */
-    public void S(gc1 canvas) {
+    public void S(GraphicsCanvas canvas) {
         this.canvas = (ClipState) canvas;
     }
 
@@ -102,11 +102,11 @@ public final class Pipeline implements DrawContextRef {
     }
 
     /** density, layoutDirection, canvas and size under the readable names some files call. */
-    public qs3 density() {
+    public UnitDensity density() {
         return density;
     }
 
-    public qn6 layoutDirection() {
+    public LayoutDirectionType layoutDirection() {
         return layoutDirection;
     }
 
@@ -118,15 +118,15 @@ public final class Pipeline implements DrawContextRef {
         return size;
     }
 
-    public void setDensity(qs3 density) {
+    public void setDensity(UnitDensity density) {
         this.density = density;
     }
 
-    public void setLayoutDirection(qn6 layoutDirection) {
+    public void setLayoutDirection(LayoutDirectionType layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
-    public void setCanvas(gc1 canvas) {
+    public void setCanvas(GraphicsCanvas canvas) {
         this.canvas = (ClipState) canvas;
     }
 

@@ -9,7 +9,7 @@ public final class PrefetchScheduler {
     public final List<Request> requests = new ArrayList<>();
 
     /** schedulePrecompositionAndPremeasure(index, constraints, highPriority, onItemPremeasured): the request's handle. */
-    public Request schedule(int index, long constraints, boolean highPriority, ce5 onItemPremeasured) {
+    public Request schedule(int index, long constraints, boolean highPriority, OneArgFunctionValue onItemPremeasured) {
         Request request = new Request(index, constraints, onItemPremeasured);
         requests.add(request);
         return request;
@@ -19,9 +19,9 @@ public final class PrefetchScheduler {
     public final class Request {
         public final int index;
         public final long constraints;
-        public final ce5 onItemPremeasured;
+        public final OneArgFunctionValue onItemPremeasured;
 
-        Request(int index, long constraints, ce5 onItemPremeasured) {
+        Request(int index, long constraints, OneArgFunctionValue onItemPremeasured) {
             this.index = index;
             this.constraints = constraints;
             this.onItemPremeasured = onItemPremeasured;

@@ -12,9 +12,9 @@ public class RegexMatch {
     }
 
     /** The indices of the matched text in the input. */
-    public pa6 getRange() {
+    public IntStepProgression getRange() {
         IntRange range = match.getRange();
-        return new pa6(range.getFirst(), range.getLast(), 1);
+        return new IntStepProgression(range.getFirst(), range.getLast(), 1);
     }
 
     /** The matched text. */
@@ -23,7 +23,7 @@ public class RegexMatch {
     }
 
     /** getRange under the name some files call. */
-    public pa6 range() {
+    public IntStepProgression range() {
         return getRange();
     }
 }

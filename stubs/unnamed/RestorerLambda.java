@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** invoke(saved) gives the value back; tag 2 rebuilds a TextFieldValue from [text, selection]. */
-public final class RestorerLambda implements ce5 {
+public final class RestorerLambda implements OneArgFunctionValue {
     public final byte variant;
 
     public RestorerLambda(byte variant) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RoomSuggestedKeysDao10 {
     /** The layout direction of the composition the popup is anchored in. */
-    public qn6 parentLayoutDirection;
+    public LayoutDirectionType parentLayoutDirection;
 
-    public void setParentLayoutDirection(qn6 layoutDirection) {
+    public void setParentLayoutDirection(LayoutDirectionType layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** invoke(scope, value) gives what is kept; tag 9 keeps a TextFieldValue as [text, selection]. */
-public final class SaverLambda implements qe5 {
+public final class SaverLambda implements TwoArgFunctionValue {
     public final byte variant;
 
     public SaverLambda(byte variant) {

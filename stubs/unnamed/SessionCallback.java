@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class SessionCallback implements ce5 {
-    public final df7 processor;
-    public final ce5 onValueChange;
-    public final n4a session;
+public final class SessionCallback implements OneArgFunctionValue {
+    public final TextEditProcessor processor;
+    public final OneArgFunctionValue onValueChange;
+    public final ObjectCell session;
     public final byte kind;
 
-    public SessionCallback(df7 processor, ce5 onValueChange, n4a session, byte kind) {
+    public SessionCallback(TextEditProcessor processor, OneArgFunctionValue onValueChange, ObjectCell session, byte kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
@@ -19,7 +19,7 @@ public final class SessionCallback implements ce5 {
     @Override
     public Object invoke(Object commands) {
         // Edits that arrive after the session was replaced are dropped.
-        if (session.a != null && ((v0c) session.a).isOpen()) {
+        if (session.a != null && ((ImeInputSession) session.a).isOpen()) {
             onValueChange.invoke(processor.apply((List) commands));
         }
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class SpinnerPaths {
-    public final w00 path;
+    public final GraphicsPath path;
     public final PathMeasurer measure;
-    public final w00 segment;
+    public final GraphicsPath segment;
 
     /** A new cache: two empty platform paths and a measure (the library's defaults). */
     public SpinnerPaths() {

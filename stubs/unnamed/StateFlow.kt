@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow under its renamed name: every one is a real StateFlow.
 package unnamed
 
-interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, gz9, ReadOnlyState<T> {
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, ReadableStateFlow, ReadOnlyState<T> {
     override val value: T
 
     /** The flow whose values this one reads, as some files name it: itself, or a read-only view's viewed flow. */

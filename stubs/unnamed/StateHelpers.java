@@ -11,7 +11,7 @@ public final class StateHelpers {
     }
 
     /** Spacer(Modifier.height(space)), then the state's current value (read in composition, so the reader recomposes on change). */
-    public static Object spacerThenRead(UiModifier modifier, float space, Composer composer, rt7 state) {
+    public static Object spacerThenRead(UiModifier modifier, float space, Composer composer, ComposeMutableState state) {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         return state.getValue();
     }

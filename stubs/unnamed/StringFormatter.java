@@ -210,8 +210,8 @@ public final class StringFormatter {
 
     /** Sets a new layout node's composite key hash (set(hash) with setter, then the node's update ends). */
     public static void applyCompositeKeyHash(int hash, Composer composer, Lambda2 setter, Composer updater) {
-        mj6.S(composer, setter, Integer.valueOf(hash));
-        mj6.Q(updater);
+        ComposeUpdater.S(composer, setter, Integer.valueOf(hash));
+        ComposeUpdater.Q(updater);
     }
 
     /** applyCompositeKeyHash under the other name some files call it by. */

@@ -2,7 +2,7 @@
 // The same function type as qe5 (LaunchedEffect blocks are cast to qe5), so it is its subtype.
 package unnamed;
 
-public interface SuspendFunction2 extends qe5 {
+public interface SuspendFunction2 extends TwoArgFunctionValue {
     @Override
     Object invoke(Object first, Object continuation);
 }

@@ -10,6 +10,6 @@ public interface TextInputPlatform {
      * startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the stand-in has no soft
      * keyboard, so no IME session is opened and no edit commands come back.
      */
-    default void d(TextFieldValue value, Object imeOptions, ce5 onEditCommand, ce5 onImeAction) {
+    default void d(TextFieldValue value, Object imeOptions, OneArgFunctionValue onEditCommand, OneArgFunctionValue onImeAction) {
     }
 }

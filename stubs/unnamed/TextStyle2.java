@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle2 implements y1c, TextStyleSpec, TextStyle, TextStyleValue, TextAppearance, TextStyling {
+public final class TextStyle2 implements TextStyleType, TextStyleSpec, TextStyle, TextStyleValue, TextAppearance, TextStyling {
     /** TextStyle.Default: colour and size unspecified, no weight. */
     public static final TextStyle2 DEFAULT = new TextStyle2(ThemeColors.UNSPECIFIED, TextStyle2.UNSPECIFIED_SIZE, null);
 

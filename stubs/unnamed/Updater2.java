@@ -10,8 +10,8 @@ public final class Updater2 {
         ComposeHelpers.set(composer, setter, value);
     }
 
-    /** Closes the node's key-hash update; see mj6.Q. */
+    /** Closes the node's key-hash update; see ComposeUpdater.Q. */
     public static void applyPending(Composer composer) {
-        mj6.Q(composer);
+        ComposeUpdater.Q(composer);
     }
 }

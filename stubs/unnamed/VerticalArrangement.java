@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement, under a name some files give it.
 package unnamed;
 
-public interface VerticalArrangement extends j80 {
+public interface VerticalArrangement extends ArrangementVertical {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cpb {
-    public static final q69 a = new q69();
+    public static final PointerInputDefaults a = new PointerInputDefaults();
 
     private cpb() {
     }

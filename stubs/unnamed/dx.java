@@ -24,7 +24,7 @@ public final class dx extends CanvasDrawContext implements ClipState {
 
     /** Only platform paths carry geometry to clip by (clipOp 1 intersects, 0 subtracts). */
     @Override
-    public void clipPath(w00 path, int clipOp) {
+    public void clipPath(GraphicsPath path, int clipOp) {
         if (path instanceof AndroidPath) {
             if (clipOp == 1) {
                 a.clipPath(((AndroidPath) path).path);

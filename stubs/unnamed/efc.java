@@ -9,19 +9,19 @@ package unnamed;
 public final class efc {
     public static final efc DEFAULT = new efc(TextStyle2.DEFAULT);
 
-    public final y1c e;
-    public final y1c f;
-    public final y1c g;
-    public final y1c h;
-    public final y1c i;
-    public final y1c j;
-    public final y1c k;
-    public final y1c l;
-    public final y1c m;
-    public final y1c n;
-    public final y1c o;
+    public final TextStyleType e;
+    public final TextStyleType f;
+    public final TextStyleType g;
+    public final TextStyleType h;
+    public final TextStyleType i;
+    public final TextStyleType j;
+    public final TextStyleType k;
+    public final TextStyleType l;
+    public final TextStyleType m;
+    public final TextStyleType n;
+    public final TextStyleType o;
 
-    private efc(y1c style) {
+    private efc(TextStyleType style) {
         e = f = g = h = i = j = k = l = m = n = o = style;
     }
 }

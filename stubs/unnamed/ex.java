@@ -7,7 +7,7 @@ public final class ex {
     private ex() {
     }
 
-    public static Canvas b(gc1 canvas) {
+    public static Canvas b(GraphicsCanvas canvas) {
         return ((dx) canvas).a;
     }
 }

@@ -5,7 +5,7 @@ public final class fve {
     private fve() {
     }
 
-    public static p00 g() {
-        return new p00();
+    public static LayerPaint g() {
+        return new LayerPaint();
     }
 }

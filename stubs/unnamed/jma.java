@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jma {
-    public final ae5 a;
-    public final ae5 b;
+    public final NoArgFunctionValue a;
+    public final NoArgFunctionValue b;
     public final boolean c;
 
-    public jma(ae5 value, ae5 maxValue, boolean reverseScrolling) {
+    public jma(NoArgFunctionValue value, NoArgFunctionValue maxValue, boolean reverseScrolling) {
         this.a = value;
         this.b = maxValue;
         this.c = reverseScrolling;

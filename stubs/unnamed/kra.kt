@@ -3,5 +3,5 @@ package unnamed
 
 interface kra {
     /** yield(value): hands value to the sequence's reader; returns COROUTINE_SUSPENDED until the next value is asked for. */
-    fun e(continuation: yn2, value: Any?): Any?
+    fun e(continuation: KotlinContinuation, value: Any?): Any?
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lla {
-    public static final mt7 a = new mt7();
+    public static final MutableScatterSetImpl a = new MutableScatterSetImpl();
 
     private lla() {
     }

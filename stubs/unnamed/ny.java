@@ -13,7 +13,7 @@ public final class ny {
     private static PurchaseItem article;
 
     /** The article page (Icons.AutoMirrored.Filled.Article), built on first use and kept. */
-    public static c16 x() {
+    public static ComposeImageVector x() {
         if (article == null) {
             article = VectorBuilder.materialIcon("AutoMirrored.Filled.Article", true).build();
         }
@@ -23,7 +23,7 @@ public final class ny {
     private static PurchaseItem star;
 
     /** The star (Icons.Filled.Star) of ratings and "Mis Reviews", built on first use and kept. */
-    public static c16 H() {
+    public static ComposeImageVector H() {
         if (star == null) {
             star = VectorBuilder.materialIcon("Filled.Star", false).build();
         }

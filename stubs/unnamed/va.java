@@ -2,7 +2,7 @@
 package unnamed;
 
 /** invoke(receiver) sets one semantics property; tag 7 (the sheet's drag handle) its content description. */
-public final class va implements ce5 {
+public final class va implements OneArgFunctionValue {
     public final Object value;
     public final byte kind;
 

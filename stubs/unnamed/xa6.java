@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's RecomposeScopeImplKt helpers under an obfuscated name; R8 put Compose UI's Outline (qd8, rd8, pd8) and IntSize.toSize (Q) under the same name.
+// Stands in for the Compose runtime's RecomposeScopeImplKt helpers under an obfuscated name; R8 put Compose UI's Outline (RectangleOutline, RoundedOutline, GenericOutline) and IntSize.toSize (Q) under the same name.
 package unnamed;
 
 public abstract class xa6 {

@@ -3,19 +3,19 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend lambda whose fresh copy is made by create(Object, yn2). */
+/** A suspend lambda whose fresh copy is made by create(Object, KotlinContinuation). */
 public abstract class zob extends SuspendLambda2 {
     public zob(int arity, Continuation<?> completion) {
         super(arity, completion);
     }
 
-    public yn2 create(Object value, yn2 completion) {
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** The base class's create goes to this name's create. */
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
-        return (Continuation2) create(value, (yn2) completion);
+        return (Continuation2) create(value, (KotlinContinuation) completion);
     }
 }

@@ -366,7 +366,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
                ComposeSetterHelper.set(composer, setLocals, rowLocals);
                // applyKeyHash takes the place of the set plus finishKeyHash pair used for the
                // outer column node.
-               up1.w(rowKeyHash, composer, setKeyHash, composer);
+               OutlinedKeyHashSteps.w(rowKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, rowModifier);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconImage icon = CommonIcons.updatesIcon();
@@ -654,7 +654,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
 
                ComposeSetterHelper.set(composer, setPolicy, boxPolicy);
                ComposeSetterHelper.set(composer, setLocals, boxLocals);
-               up1.w(boxKeyHash, composer, setKeyHash, composer);
+               OutlinedKeyHashSteps.w(boxKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, boxMaterialized);
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                IconRenderer.render(NavIcons.eventIcon(), null, SizeModifiers.size(modifier, 32.0F), NavIcons.colors(composer).primary, composer, 432, 0);
@@ -679,7 +679,7 @@ public final class ActionButtonRenderer implements ComposeLambda32 {
 
                ComposeSetterHelper.set(composer, setPolicy, columnPolicy);
                ComposeSetterHelper.set(composer, setLocals, columnLocals);
-               up1.w(columnKeyHash, composer, setKeyHash, composer);
+               OutlinedKeyHashSteps.w(columnKeyHash, composer, setKeyHash, composer);
                ComposeSetterHelper.set(composer, setModifier, columnMaterialized);
                TextStyleValue titleStyle = TextStyleValue.copy(NavIcons.typography(composer).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, 0L, null, 16777211);
                String title = "Ver todos los eventos";

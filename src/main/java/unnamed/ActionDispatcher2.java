@@ -122,7 +122,7 @@ public final class ActionDispatcher2 implements ActionCallback {
             case 14: {
                 MutableState mutableState = (MutableState) second;
                 ModerationDecision moderationDecision = (ModerationDecision) first;
-                w4a pattern = RegistrationScreensKt.timePattern;
+                KotlinRegex pattern = RegistrationScreensKt.timePattern;
                 mutableState.setValue(moderationDecision);
                 return unit;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ActionHandler {
     /**
-     * Receives a dx0 result together with an untyped list.
+     * Receives a PlayBillingResult result together with an untyped list.
      */
-    public abstract void handle(dx0 result, List list);
+    public abstract void handle(PlayBillingResult result, List list);
 }

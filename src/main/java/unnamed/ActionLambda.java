@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements qe5 {
+public final class ActionLambda implements TwoArgFunctionValue {
     public final byte variant;
     public final int count;
     public final Modifier2 modifier;

@@ -16,7 +16,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
         aic unit = aic.a;
         boolean z = false;
         byte b = this.$type;
-        wf2 composer = (wf2) p2;
+        AbstractComposer composer = (AbstractComposer) p2;
         int changedFlags = (Integer) p3;
         switch (b) {
             case 0:
@@ -29,10 +29,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 }
                 // When U returns false, X is called instead and nothing is drawn. Every branch
                 // follows this pattern.
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Copiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Copiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 1:
@@ -40,10 +40,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ver en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ver en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 2:
@@ -51,14 +51,14 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    // This call also fills ya5.H and the theme's textStyle, and its last three
-                    // integers differ from the plain-label calls in case 0. Case 23 (ya5.H), case
-                    // 25 (ya5.I) and case 27 (a color) differ in the same way. When editing any
-                    // z0c.d call, keep those integers in step with which arguments are filled.
-                    z0c.d("Historial en Rumbo Claro", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).textStyle, (ng5) composer, 1572870, 0, 131006);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    // This call also fills FontWeightType.H and the theme's textStyle, and its last three
+                    // integers differ from the plain-label calls in case 0. Case 23 (FontWeightType.H), case
+                    // 25 (FontWeightType.I) and case 27 (a color) differ in the same way. When editing any
+                    // MaterialText.d call, keep those integers in step with which arguments are filled.
+                    MaterialText.d("Historial en Rumbo Claro", null, 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ComposerImplBase) composer).j(ThemeKey.INSTANCE)).textStyle, (ComposerImplBase) composer, 1572870, 0, 131006);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 3:
@@ -66,10 +66,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Historial oficial de USCIS", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).textStyle, (ng5) composer, 1572870, 0, 131006);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Historial oficial de USCIS", null, 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ComposerImplBase) composer).j(ThemeKey.INSTANCE)).textStyle, (ComposerImplBase) composer, 1572870, 0, 131006);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 4:
@@ -77,11 +77,11 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
                     // Cases 4, 11 and 22 draw the same disclaimer with the same arguments.
-                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
+                    PaywallComposables.IndependenceDisclaimer(null, (ComposerImplBase) composer, 0);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 5:
@@ -89,10 +89,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 6:
@@ -100,12 +100,12 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
                     // Cases 6, 7, 24 and 28 share this label, as do 17 and 19, and 9 and 20. Each
                     // one is a separate literal, so changing one leaves the others as they are.
-                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                    MaterialText.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 7:
@@ -113,10 +113,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 8:
@@ -124,10 +124,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Registrar mi caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Registrar mi caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 9:
@@ -135,10 +135,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 10:
@@ -146,7 +146,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changedFlags & 1, z)) {
                     Object rememberedValue = composerImpl.P();
                     // A new supplier is built only when P() yields ComposerDefaults.Empty.
@@ -169,10 +169,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    PaywallComposables.IndependenceDisclaimer(null, (ComposerImplBase) composer, 0);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 12:
@@ -180,10 +180,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Seguir este caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Seguir este caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 13:
@@ -191,10 +191,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Usar la zona del teléfono", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Usar la zona del teléfono", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 14:
@@ -202,10 +202,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ajustes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ajustes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 15:
@@ -213,10 +213,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Consultar también en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Consultar también en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 16:
@@ -224,10 +224,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ver planes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ver planes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 17:
@@ -235,10 +235,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 18:
@@ -246,10 +246,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Activar notificaciones", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Activar notificaciones", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 19:
@@ -257,10 +257,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 20:
@@ -268,10 +268,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 21:
@@ -279,10 +279,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposables.SectionTitle("Sin verificar significa que hoy no pudimos consultar USCIS: no sabemos si hubo cambios. Mostramos el último estado conocido.", null, (ng5) composer, 0);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    PaywallComposables.SectionTitle("Sin verificar significa que hoy no pudimos consultar USCIS: no sabemos si hubo cambios. Mostramos el último estado conocido.", null, (ComposerImplBase) composer, 0);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 22:
@@ -290,10 +290,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    PaywallComposables.IndependenceDisclaimer(null, (ComposerImplBase) composer, 0);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 23:
@@ -301,10 +301,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Ver texto recomendado", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 1572870, 0, 262078);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Ver texto recomendado", null, 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 1572870, 0, 262078);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 24:
@@ -312,10 +312,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 25:
@@ -323,10 +323,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Aceptar", null, 0L, 0L, null, ya5.I, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 1572870, 0, 262078);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Aceptar", null, 0L, 0L, null, FontWeightType.I, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 1572870, 0, 262078);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 26:
@@ -334,7 +334,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                ng5 layoutComposer = (ng5) composer;
+                ComposerImplBase layoutComposer = (ComposerImplBase) composer;
                 if (layoutComposer.U(changedFlags & 1, z)) {
                     // The box spans the full width (fraction 1.0f) with 16.0f padding around the
                     // progress bar.
@@ -372,12 +372,12 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
                     // This is the only label with a color argument, read from ColorsKey instead of
                     // left at 0L.
-                    z0c.d("Eliminar", null, ((ThemeColors) ((ng5) composer).j(ColorsKey.INSTANCE)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262138);
+                    MaterialText.d("Eliminar", null, ((ThemeColors) ((ComposerImplBase) composer).j(ColorsKey.INSTANCE)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262138);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             case 28:
@@ -385,10 +385,10 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    MaterialText.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 6, 0, 262142);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             // Any $type outside 0 to 28, negative bytes included, lands here and shows "Enviar
@@ -398,12 +398,12 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if ((changedFlags & 17) != 16) {
                     z = true;
                 }
-                if (((ng5) composer).U(changedFlags & 1, z)) {
-                    // The theme's labelTextStyle is copied with ya5.G supplied rather than used as
+                if (((ComposerImplBase) composer).U(changedFlags & 1, z)) {
+                    // The theme's labelTextStyle is copied with FontWeightType.G supplied rather than used as
                     // is.
-                    z0c.d("Enviar solicitud", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).labelText, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211), (ng5) composer, 6, 0, 131070);
+                    MaterialText.d("Enviar solicitud", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(((Theme) ((ComposerImplBase) composer).j(ThemeKey.INSTANCE)).labelText, 0L, 0L, FontWeightType.G, null, 0L, 0L, 0L, null, 16777211), (ComposerImplBase) composer, 6, 0, 131070);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
         }

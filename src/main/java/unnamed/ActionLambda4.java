@@ -5,11 +5,11 @@ package unnamed;
  * Kind 0 dismisses AccountScreen's entry dialog (its shown flag goes false). The other
  * kinds' bodies are not known yet.
  */
-public final class ActionLambda4 implements ActionCallback, ae5 {
-    public final rt7 state;
+public final class ActionLambda4 implements ActionCallback, NoArgFunctionValue {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ActionLambda4(rt7 state, byte kind) {
+    public ActionLambda4(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

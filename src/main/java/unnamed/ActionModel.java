@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ActionModel {
    public static final ActionModelCompanion Companion = new ActionModelCompanion();
-   public static final fq6[] $childSerializers;
+   public static final LazyHandle[] $childSerializers;
    public final ActionType type;
    public final String value;
 
@@ -14,7 +14,7 @@ public final class ActionModel {
       // The type field's entry: the enum serializer ActionModelSerializer reads type with.
       ResultSupplier factory = () -> ActionModelSerializer.typeSerializer;
       // Indexed by field order. The value field has no entry here, so its slot stays null.
-      $childSerializers = new fq6[]{nf6.z(au6.PUBLICATION, factory), null};
+      $childSerializers = new LazyHandle[]{LazyBuilders.z(LazySafetyMode.PUBLICATION, factory), null};
    }
 
    /**
@@ -41,7 +41,7 @@ public final class ActionModel {
          if (this.type != that.type) {
             return false;
          } else {
-            return wd6.e(this.value, that.value);
+            return GeneratedCodeHelpers.e(this.value, that.value);
          }
       }
    }

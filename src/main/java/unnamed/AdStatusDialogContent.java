@@ -17,7 +17,7 @@ public final class AdStatusDialogContent implements Lambda2 {
     }
 
     /**
-     * first must be a wf2 that is also an ng5, and second must be an Integer. Otherwise the casts
+     * first must be an AbstractComposer that is also a ComposerImplBase, and second must be an Integer. Otherwise the casts
      * throw ClassCastException, and a null second throws NullPointerException when unboxed. Every
      * path returns the same aic.a value, whatever the branch did.
      */
@@ -33,7 +33,7 @@ public final class AdStatusDialogContent implements Lambda2 {
         switch (index) {
             case 0:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     // condition is false only when the low two bits of intValue equal 2. For
                     // example, 6 gives 6 & 3 = 2, so false; 5 gives 1, so true; 0 gives 0, so
@@ -41,7 +41,7 @@ public final class AdStatusDialogContent implements Lambda2 {
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     // Only the lowest bit is passed on: 5 gives 1 and 6 gives 0.
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     // When U returns false, the branch calls X and returns the same unit value
                     // without calling ActionButton.
                     if (composerImpl.U(flags, condition)) {
@@ -57,11 +57,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 1:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         // Cases 1, 5 and 10 make exactly the same call. Each index is its own
@@ -74,11 +74,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 2:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         // The icon is built from ButtonStyles.INSTANCE here, while the back-icon
                         // cases call NavIcons.backIcon() with no argument.
@@ -90,15 +90,15 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 3:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         // Most fixed-text cases pass 6 as the third-from-last argument. Case 16
                         // and the cases that resolve text through LocalizedStrings pass 0.
-                        z0c.d("Eliminar borrador", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Eliminar borrador", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -106,13 +106,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 4:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Se eliminará este anuncio. No se puede deshacer.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Se eliminará este anuncio. No se puede deshacer.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -120,11 +120,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 5:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButtons.ActionButton(NavIcons.backIcon(), "Volver", null, 0L, composerImpl, 48, 12);
@@ -135,13 +135,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 6:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Enlace (https://…)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Enlace (https://…)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -149,13 +149,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 7:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("https://tunegocio.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("https://tunegocio.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -163,13 +163,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 8:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("A dónde lleva el anuncio al tocarlo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("A dónde lleva el anuncio al tocarlo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -177,13 +177,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 9:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Buscar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Buscar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -191,11 +191,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 10:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButtons.ActionButton(NavIcons.backIcon(), "Volver", null, 0L, composerImpl, 48, 12);
@@ -206,13 +206,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 11:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Pago cancelado", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Pago cancelado", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -220,13 +220,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 12:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("No se ha cobrado nada. Tu anuncio sigue aprobado y puedes pagarlo cuando quieras.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("No se ha cobrado nada. Tu anuncio sigue aprobado y puedes pagarlo cuando quieras.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -234,13 +234,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 13:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("No se pudo completar el pago", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("No se pudo completar el pago", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -248,13 +248,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 14:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("¡Pago confirmado!", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("¡Pago confirmado!", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -262,13 +262,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 15:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Pago pendiente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Pago pendiente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -276,14 +276,14 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 16:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         // This fixed text passes 0 where the other fixed-text cases pass 6.
-                        z0c.d("La tienda aún no ha confirmado el cobro. En cuanto lo haga, tu campaña se activará sola. No hace falta pagar otra vez.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d("La tienda aún no ha confirmado el cobro. En cuanto lo haga, tu campaña se activará sola. No hace falta pagar otra vez.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -291,17 +291,17 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 17:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         // Cases 17, 21 and 25 pass new TextAlign(3) and end with 261118; the
                         // others pass null and end with 262142, which is 1024 more. In the shown
                         // code the alignment and that value always change together. Cases 17 and 21
                         // are identical.
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
@@ -309,11 +309,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 18:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         // Cases 18, 22 and 26 make this same call. They differ from cases 1, 5 and
@@ -326,15 +326,15 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 19:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         // The resource is read through getValue() and resolved with composerImpl
                         // each time this case runs. Nothing is cached in this class.
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.descriptionRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.descriptionRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -342,13 +342,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 20:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.buttonRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.buttonRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -356,13 +356,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 21:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.titleRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
@@ -370,11 +370,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 22:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButtons.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -385,13 +385,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 23:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.messageRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.messageRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -399,13 +399,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 24:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.bodyRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.bodyRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -413,13 +413,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 25:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.statusRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.statusRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
                         return unit;
                     }
                     composerImpl.X();
@@ -427,11 +427,11 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 26:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButtons.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -442,13 +442,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 27:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.detailRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.detailRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -456,13 +456,13 @@ public final class AdStatusDialogContent implements Lambda2 {
                 }
             case 28:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.noteRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        MaterialText.d(LocalizedStrings.resolve((ResourceRef) ResourceMap.noteRes.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();
@@ -472,13 +472,13 @@ public final class AdStatusDialogContent implements Lambda2 {
             // shows "Dirección".
             default:
                 {
-                    wf2 composer = (wf2) first;
+                    AbstractComposer composer = (AbstractComposer) first;
                     int intValue = (Integer) second;
                     boolean condition = (intValue & 3) != 2 ? true : defaultFalse;
                     int flags = intValue & 1;
-                    ng5 composerImpl = (ng5) composer;
+                    ComposerImplBase composerImpl = (ComposerImplBase) composer;
                     if (composerImpl.U(flags, condition)) {
-                        z0c.d("Dirección", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                        MaterialText.d("Dirección", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         return unit;
                     }
                     composerImpl.X();

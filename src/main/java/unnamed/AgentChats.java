@@ -12,7 +12,7 @@ public final class AgentChats {
     }
 
     /** A button that opens the chat. */
-    public static void openButton(String label, AgentChatRequest route, nw7 navigator, Composer composer) {
+    public static void openButton(String label, AgentChatRequest route, RouteNavController navigator, Composer composer) {
         ResultSupplier onOpen = () -> {
             navigator.g(route);
             return Unit.INSTANCE;

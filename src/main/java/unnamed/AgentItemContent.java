@@ -5,10 +5,10 @@ import java.util.List;
 /** One assistant of the gallery's filtered list (kind 0, items content): its name and description; a tap opens a new chat. */
 public final class AgentItemContent implements Invokable4 {
     public final List agents;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public AgentItemContent(List agents, nw7 navigator, byte kind) {
+    public AgentItemContent(List agents, RouteNavController navigator, byte kind) {
         this.agents = agents;
         this.navigator = navigator;
         this.kind = kind;

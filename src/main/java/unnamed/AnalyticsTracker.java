@@ -9,7 +9,7 @@ public abstract class AnalyticsTracker {
     /**
      * Any key outside this set is dropped before sending, even if the caller passes it.
      */
-    public static final Set ALLOWED_KEYS = a90.y0(new String[]{"draw_type", "entry_point", "source_surface", "premium_status", "result_status"});
+    public static final Set ALLOWED_KEYS = SetAndArrayHelpers.y0(new String[]{"draw_type", "entry_point", "source_surface", "premium_status", "result_status"});
 
     public static void track(Map data, String eventName) {
         Map params = data;

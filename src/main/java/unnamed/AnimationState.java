@@ -14,7 +14,7 @@ public final class AnimationState implements StateValue {
     */
    public AnimationState(ValuePair converter, Object initialValue, FloatStorage initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       this.converter = converter;
-      this.valueHolder = se6.z(initialValue);
+      this.valueHolder = SnapshotStateFactory.z(initialValue);
       FloatStorage velocity;
       if (initialVelocity != null) {
          velocity = TextStyles2.copyOf(initialVelocity);

@@ -54,61 +54,61 @@ import kotlinx.datetime.TimeZoneKt;
 public abstract class AppHelpers {
 
    // Icon caches, lazily built and reused across compositions
-   public static c16 mailIconCache;
+   public static ComposeImageVector mailIconCache;
    public static volatile FirebaseAnalytics analytics;
-   public static c16 extraIconCache;
-   public static c16 messageIconCache;
-   public static c16 chatIconCache;
-   public static c16 forumIconCache;
-   public static c16 sendIconCache;
-   public static c16 phoneIconCache;
-   public static c16 smartphoneIconCache;
-   public static c16 bellIconCache;
-   public static c16 bellRingIconCache;
-   public static c16 megaphoneIconCache;
-   public static c16 otherIconCache;
-   public static c16 headphonesIconCache;
+   public static ComposeImageVector extraIconCache;
+   public static ComposeImageVector messageIconCache;
+   public static ComposeImageVector chatIconCache;
+   public static ComposeImageVector forumIconCache;
+   public static ComposeImageVector sendIconCache;
+   public static ComposeImageVector phoneIconCache;
+   public static ComposeImageVector smartphoneIconCache;
+   public static ComposeImageVector bellIconCache;
+   public static ComposeImageVector bellRingIconCache;
+   public static ComposeImageVector megaphoneIconCache;
+   public static ComposeImageVector otherIconCache;
+   public static ComposeImageVector headphonesIconCache;
    // The contact screen's icon (ContactScreens), built once.
    public static PurchaseItem contactIcon;
 
    public static final Object stateLock = new Object();
-   public static final ar1 companionDefaults = new ar1(null);
+   public static final ByteChannelCloseToken companionDefaults = new ByteChannelCloseToken(null);
 
-   public static final tb2 styleTokenD = new tb2(1085971703, false, new kc2((byte) 24));
-   public static final tb2 styleTokenE = new tb2(574959544, false, new kc2((byte) 25));
-   public static final tb2 styleTokenF = new tb2(63947385, false, new kc2((byte) 26));
-   public static final tb2 styleTokenG = new tb2(-941669648, false, new xb2((byte) 1));
-   public static final tb2 styleTokenH = new tb2(-445063243, false, new lc2((byte) 8));
-   public static final tb2 styleTokenI = new tb2(-1674983760, false, new lc2((byte) 9));
-   public static final tb2 styleTokenJ = new tb2(-1990327526, false, new kc2((byte) 27));
-   public static final tb2 styleTokenK = new tb2(-1233565090, false, new kc2((byte) 28));
-   public static final tb2 styleTokenL = new tb2(292368415, false, new lc2((byte) 10));
-   public static final tb2 styleTokenM = new tb2(1599078930, false, new zc2((byte) 18));
-   public static final tb2 styleTokenN = new tb2(1352649979, false, new zc2((byte) 19));
-   public static final tb2 styleTokenO = new tb2(1584318490, false, new zc2((byte) 20));
-   public static final tb2 styleTokenP = new tb2(-1127134891, false, new uc2((byte) 29));
-   public static final tb2 styleTokenQ = new tb2(787196705, false, new ad2((byte) 0));
-   public static final tb2 styleTokenR = new tb2(1617189692, false, new jd2((byte) 24));
-   public static final tb2 styleTokenS = new tb2(798471132, false, new jd2((byte) 25));
-   public static final tb2 styleTokenT = new tb2(-63453708, false, new id2((byte) 20));
-   public static final tb2 styleTokenU = new tb2(-766893322, false, new vd2((byte) 15));
-   public static final tb2 styleTokenV = new tb2(381523542, false, new vd2((byte) 16));
-   public static final tb2 styleTokenW = new tb2(1410903798, false, new vd2((byte) 17));
-   public static final tb2 styleTokenX = new tb2(1468886071, false, new vd2((byte) 18));
-   public static final tb2 styleTokenY = new tb2(-612174122, false, new ud2((byte) 14));
-   public static final tb2 styleTokenZ = new tb2(1394649518, false, new fe2((byte) 8));
-   public static final tb2 styleTokenA = new tb2(65504526, false, new fe2((byte) 9));
-   public static final tb2 styleTokenB = new tb2(-814832595, false, new ge2((byte) 5));
-   public static final tb2 styleTokenC = new tb2(2092579537, false, new ge2((byte) 6));
-   public static final tb2 styleTokenD2 = new tb2(1923488334, false, new fe2((byte) 10));
-   public static final tb2 styleTokenE2 = new tb2(-1157599704, false, new fe2((byte) 11));
-   public static final tb2 styleTokenF2 = new tb2(705571930, false, new ge2((byte) 7));
-   public static final tb2 styleTokenG2 = new tb2(2092765073, false, new fe2((byte) 12));
-   public static final tb2 styleTokenH2 = new tb2(846575276, false, new fe2((byte) 13));
-   public static final tb2 styleTokenI2 = new tb2(-1746189178, false, new ge2((byte) 3));
-   public static final tb2 styleTokenJ2 = new tb2(1430627204, false, new ge2((byte) 4));
+   public static final RuntimeComposableLambda styleTokenD = new RuntimeComposableLambda(1085971703, false, new kc2((byte) 24));
+   public static final RuntimeComposableLambda styleTokenE = new RuntimeComposableLambda(574959544, false, new kc2((byte) 25));
+   public static final RuntimeComposableLambda styleTokenF = new RuntimeComposableLambda(63947385, false, new kc2((byte) 26));
+   public static final RuntimeComposableLambda styleTokenG = new RuntimeComposableLambda(-941669648, false, new xb2((byte) 1));
+   public static final RuntimeComposableLambda styleTokenH = new RuntimeComposableLambda(-445063243, false, new lc2((byte) 8));
+   public static final RuntimeComposableLambda styleTokenI = new RuntimeComposableLambda(-1674983760, false, new lc2((byte) 9));
+   public static final RuntimeComposableLambda styleTokenJ = new RuntimeComposableLambda(-1990327526, false, new kc2((byte) 27));
+   public static final RuntimeComposableLambda styleTokenK = new RuntimeComposableLambda(-1233565090, false, new kc2((byte) 28));
+   public static final RuntimeComposableLambda styleTokenL = new RuntimeComposableLambda(292368415, false, new lc2((byte) 10));
+   public static final RuntimeComposableLambda styleTokenM = new RuntimeComposableLambda(1599078930, false, new zc2((byte) 18));
+   public static final RuntimeComposableLambda styleTokenN = new RuntimeComposableLambda(1352649979, false, new zc2((byte) 19));
+   public static final RuntimeComposableLambda styleTokenO = new RuntimeComposableLambda(1584318490, false, new zc2((byte) 20));
+   public static final RuntimeComposableLambda styleTokenP = new RuntimeComposableLambda(-1127134891, false, new uc2((byte) 29));
+   public static final RuntimeComposableLambda styleTokenQ = new RuntimeComposableLambda(787196705, false, new ad2((byte) 0));
+   public static final RuntimeComposableLambda styleTokenR = new RuntimeComposableLambda(1617189692, false, new jd2((byte) 24));
+   public static final RuntimeComposableLambda styleTokenS = new RuntimeComposableLambda(798471132, false, new jd2((byte) 25));
+   public static final RuntimeComposableLambda styleTokenT = new RuntimeComposableLambda(-63453708, false, new id2((byte) 20));
+   public static final RuntimeComposableLambda styleTokenU = new RuntimeComposableLambda(-766893322, false, new vd2((byte) 15));
+   public static final RuntimeComposableLambda styleTokenV = new RuntimeComposableLambda(381523542, false, new vd2((byte) 16));
+   public static final RuntimeComposableLambda styleTokenW = new RuntimeComposableLambda(1410903798, false, new vd2((byte) 17));
+   public static final RuntimeComposableLambda styleTokenX = new RuntimeComposableLambda(1468886071, false, new vd2((byte) 18));
+   public static final RuntimeComposableLambda styleTokenY = new RuntimeComposableLambda(-612174122, false, new ud2((byte) 14));
+   public static final RuntimeComposableLambda styleTokenZ = new RuntimeComposableLambda(1394649518, false, new fe2((byte) 8));
+   public static final RuntimeComposableLambda styleTokenA = new RuntimeComposableLambda(65504526, false, new fe2((byte) 9));
+   public static final RuntimeComposableLambda styleTokenB = new RuntimeComposableLambda(-814832595, false, new ge2((byte) 5));
+   public static final RuntimeComposableLambda styleTokenC = new RuntimeComposableLambda(2092579537, false, new ge2((byte) 6));
+   public static final RuntimeComposableLambda styleTokenD2 = new RuntimeComposableLambda(1923488334, false, new fe2((byte) 10));
+   public static final RuntimeComposableLambda styleTokenE2 = new RuntimeComposableLambda(-1157599704, false, new fe2((byte) 11));
+   public static final RuntimeComposableLambda styleTokenF2 = new RuntimeComposableLambda(705571930, false, new ge2((byte) 7));
+   public static final RuntimeComposableLambda styleTokenG2 = new RuntimeComposableLambda(2092765073, false, new fe2((byte) 12));
+   public static final RuntimeComposableLambda styleTokenH2 = new RuntimeComposableLambda(846575276, false, new fe2((byte) 13));
+   public static final RuntimeComposableLambda styleTokenI2 = new RuntimeComposableLambda(-1746189178, false, new ge2((byte) 3));
+   public static final RuntimeComposableLambda styleTokenJ2 = new RuntimeComposableLambda(1430627204, false, new ge2((byte) 4));
 
-   public static final ju1 colorSurfaceContainerHigh = ju1.SurfaceContainerHigh;
+   public static final ColorSchemeKeys colorSurfaceContainerHigh = ColorSchemeKeys.SurfaceContainerHigh;
    public static final float spacingL = 568.0F;
    public static final zza shapeCornerExtraLarge = zza.CornerExtraLarge;
    public static final float sizeN = 360.0F;
@@ -116,72 +116,72 @@ public abstract class AppHelpers {
    public static final zza shapeCornerFull = zza.CornerFull;
    public static final float sizeQ = 40.0F;
    public static final ffc bodyLargeStyle = ffc.BodyLarge;
-   public static final ju1 colorPrimary = ju1.Primary;
-   public static final ju1 colorOnPrimary = ju1.OnPrimary;
+   public static final ColorSchemeKeys colorPrimary = ColorSchemeKeys.Primary;
+   public static final ColorSchemeKeys colorOnPrimary = ColorSchemeKeys.OnPrimary;
    public static final float sizeU = 40.0F;
-   public static final ju1 colorPrimaryAlias = colorPrimary;
+   public static final ColorSchemeKeys colorPrimaryAlias = colorPrimary;
    public static final float alphaW = 1.0F;
-   public static final ju1 colorPrimaryAlias2 = colorPrimaryAlias;
-   public static final ju1 colorOnSurface = ju1.OnSurface;
+   public static final ColorSchemeKeys colorPrimaryAlias2 = colorPrimaryAlias;
+   public static final ColorSchemeKeys colorOnSurface = ColorSchemeKeys.OnSurface;
    public static final float sizeZ = 120.0F;
-   public static final ju1 colorOnSurfaceVariant = ju1.OnSurfaceVariant;
+   public static final ColorSchemeKeys colorOnSurfaceVariant = ColorSchemeKeys.OnSurfaceVariant;
    public static final ffc typographyHeadlineLarge = ffc.HeadlineLarge;
-   public static final ju1 colorOnSurfaceVariantAlias = colorOnSurfaceVariant;
+   public static final ColorSchemeKeys colorOnSurfaceVariantAlias = colorOnSurfaceVariant;
    public static final ffc typographyLabelLarge = ffc.LabelLarge;
-   public static final ju1 colorSecondaryContainer = ju1.SecondaryContainer;
-   public static final ju1 colorOnSecondaryContainer = ju1.OnSecondaryContainer;
+   public static final ColorSchemeKeys colorSecondaryContainer = ColorSchemeKeys.SecondaryContainer;
+   public static final ColorSchemeKeys colorOnSecondaryContainer = ColorSchemeKeys.OnSecondaryContainer;
    public static final float sizeG0 = 128.0F;
    public static final ffc typographyTitleLarge = ffc.TitleLarge;
-   public static final ju1 colorOnSurfaceVariantAlias2 = colorOnSurfaceVariantAlias;
+   public static final ColorSchemeKeys colorOnSurfaceVariantAlias2 = colorOnSurfaceVariantAlias;
    public static final ffc typographyTitleSmall = ffc.TitleSmall;
-   public static final ju1 colorOnSurfaceAlias = colorOnSurface;
+   public static final ColorSchemeKeys colorOnSurfaceAlias = colorOnSurface;
    public static final ffc typographyBodyLargeAlias = bodyLargeStyle;
    public static final float sizeM0 = 36.0F;
    public static final float sizeN0 = 72.0F;
    public static final ffc typographyBodyLargeAlias2 = typographyBodyLargeAlias;
-   public static final ju1 colorPrimaryAlias3 = colorPrimaryAlias2;
-   public static final ju1 colorOnPrimaryAlias = colorOnPrimary;
+   public static final ColorSchemeKeys colorPrimaryAlias3 = colorPrimaryAlias2;
+   public static final ColorSchemeKeys colorOnPrimaryAlias = colorOnPrimary;
    public static final zza shapeCornerFullAlias = shapeCornerFull;
-   public static final ju1 colorOnSurfaceVariantAlias3 = colorOnSurfaceVariantAlias2;
+   public static final ColorSchemeKeys colorOnSurfaceVariantAlias3 = colorOnSurfaceVariantAlias2;
    public static final Object lockObject = new Object();
    public static final xv5 styleHolder = new xv5((byte) 24);
-   public static final ju1 colorSurface = ju1.Surface;
+   public static final ColorSchemeKeys colorSurface = ColorSchemeKeys.Surface;
    public static final float alphaW0 = 1.0F;
-   public static final ju1 colorOnSurfaceAlias2 = colorOnSurfaceAlias;
+   public static final ColorSchemeKeys colorOnSurfaceAlias2 = colorOnSurfaceAlias;
    public static final float alphaDisabledY0 = 0.38F;
-   public static final ju1 colorOnSurfaceAlias3 = colorOnSurfaceAlias2;
+   public static final ColorSchemeKeys colorOnSurfaceAlias3 = colorOnSurfaceAlias2;
    public static final float alphaA0 = 0.12F;
-   public static final ju1 colorOnSurfaceAlias4 = colorOnSurfaceAlias3;
+   public static final ColorSchemeKeys colorOnSurfaceAlias4 = colorOnSurfaceAlias3;
    public static final float alphaC0 = 0.38F;
-   public static final ju1 colorSurfaceContainerHighest = ju1.SurfaceContainerHighest;
+   public static final ColorSchemeKeys colorSurfaceContainerHighest = ColorSchemeKeys.SurfaceContainerHighest;
    public static final float alphaE0 = 0.38F;
-   public static final ju1 colorSurfaceContainerHighestAlias = colorSurfaceContainerHighest;
-   public static final ju1 colorOnSurfaceAlias5 = colorOnSurfaceAlias4;
+   public static final ColorSchemeKeys colorSurfaceContainerHighestAlias = colorSurfaceContainerHighest;
+   public static final ColorSchemeKeys colorOnSurfaceAlias5 = colorOnSurfaceAlias4;
    public static final zza shapeCornerFullAlias2 = shapeCornerFullAlias;
    public static final float sizeI0 = 28.0F;
-   public static final ju1 colorOnPrimaryAlias2 = colorOnPrimaryAlias;
+   public static final ColorSchemeKeys colorOnPrimaryAlias2 = colorOnPrimaryAlias;
    public static final float sizeK0 = 24.0F;
-   public static final ju1 colorOnPrimaryContainer = ju1.OnPrimaryContainer;
-   public static final ju1 colorPrimaryAlias4 = colorPrimaryAlias3;
+   public static final ColorSchemeKeys colorOnPrimaryContainer = ColorSchemeKeys.OnPrimaryContainer;
+   public static final ColorSchemeKeys colorPrimaryAlias4 = colorPrimaryAlias3;
    public static final float sizeN0b = 40.0F;
    public static final float sizeO0 = 32.0F;
    public static final float sizeP0 = 2.0F;
    public static final zza shapeCornerFullAlias3 = shapeCornerFullAlias2;
    public static final float sizeR0 = 52.0F;
-   public static final ju1 colorOutline = ju1.Outline;
-   public static final ju1 colorOutlineAlias = colorOutline;
+   public static final ColorSchemeKeys colorOutline = ColorSchemeKeys.Outline;
+   public static final ColorSchemeKeys colorOutlineAlias = colorOutline;
    public static final float sizeU0 = 16.0F;
-   public static final ju1 colorSurfaceContainerHighestAlias2 = colorSurfaceContainerHighestAlias;
-   public static final ju1 colorSurfaceContainerHighestAlias3 = colorSurfaceContainerHighestAlias2;
+   public static final ColorSchemeKeys colorSurfaceContainerHighestAlias2 = colorSurfaceContainerHighestAlias;
+   public static final ColorSchemeKeys colorSurfaceContainerHighestAlias3 = colorSurfaceContainerHighestAlias2;
    public static final e3e emptyHolder = new e3e();
    public static final tzd tokenHolderY0 = new tzd((byte) 3);
 
    /**
     * Each icon getter builds its vector on first use and returns the cached instance afterwards.
     */
-   public static final c16 forumIcon() {
+   public static final ComposeImageVector forumIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.forumIconCache;
+      ComposeImageVector item = AppHelpers.forumIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Forum", "M4 3 H17 V14 H8 L3 18 V4 Q3 3 4 3 Z M17 7 H21 V22 L16 18 H10 V14");
          AppHelpers.forumIconCache = item;
@@ -189,9 +189,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 headphonesIcon() {
+   public static final ComposeImageVector headphonesIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.headphonesIconCache;
+      ComposeImageVector item = AppHelpers.headphonesIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Headphones", "M3 14h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-7a9 9 0 0 1 18 0v7a2 2 0 0 1-2 2h-1a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2h3");
          AppHelpers.headphonesIconCache = item;
@@ -199,9 +199,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 mailIcon() {
+   public static final ComposeImageVector mailIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.mailIconCache;
+      ComposeImageVector item = AppHelpers.mailIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Mail", "M3 5 H21 V19 H3 Z M3 5 L12 12 21 5");
          AppHelpers.mailIconCache = item;
@@ -209,9 +209,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 megaphoneIcon() {
+   public static final ComposeImageVector megaphoneIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.megaphoneIconCache;
+      ComposeImageVector item = AppHelpers.megaphoneIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Megaphone", "M3 10 H7 L20 4 V20 L7 14 H3 Z M7 14 L9 21 H13 L11 16");
          AppHelpers.megaphoneIconCache = item;
@@ -219,9 +219,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 messageIcon() {
+   public static final ComposeImageVector messageIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.messageIconCache;
+      ComposeImageVector item = AppHelpers.messageIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Message", "M21 4 V16 Q21 18 19 18 H8 L3 22 V4 Q3 2 5 2 H19 Q21 2 21 4 Z M7 7 H17 M7 12 H14");
          AppHelpers.messageIconCache = item;
@@ -229,9 +229,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 phoneIcon() {
+   public static final ComposeImageVector phoneIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.phoneIconCache;
+      ComposeImageVector item = AppHelpers.phoneIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Phone", "M5 3 H9 L11 8 8 10 Q10 14 14 16 L16 13 21 15 V19 Q21 21 19 21 Q5 20 3 6 Q3 3 5 3 Z");
          AppHelpers.phoneIconCache = item;
@@ -239,9 +239,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 sendIcon() {
+   public static final ComposeImageVector sendIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.sendIconCache;
+      ComposeImageVector item = AppHelpers.sendIconCache;
       if (item == null) {
          item = IconPaths.build(8, "Send", "M22 2 L15 22 11 13 2 9 Z M11 13 L22 2");
          AppHelpers.sendIconCache = item;
@@ -251,14 +251,14 @@ public abstract class AppHelpers {
 
    public static ugd createIdentityClient(Context context) {
       Object clientLock = ugd.m;
-      jf6.F(context);
+      ArgumentPreconditions.F(context);
       shd signInOptions = new shd();
       return new ugd(context, signInOptions);
    }
 
-   public static final c16 smartphoneIcon() {
+   public static final ComposeImageVector smartphoneIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.smartphoneIconCache;
+      ComposeImageVector item = AppHelpers.smartphoneIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Smartphone", "M7 2 H17 Q19 2 19 4 V20 Q19 22 17 22 H7 Q5 22 5 20 V4 Q5 2 7 2 Z M10 18 H14");
          AppHelpers.smartphoneIconCache = item;
@@ -267,14 +267,14 @@ public abstract class AppHelpers {
    }
 
    /**
-    * Queues a te0 with its absolute deadline in g. The first call also creates the te0.i sentinel
+    * Queues an OkioAsyncTimeout with its absolute deadline in g. The first call also creates the OkioAsyncTimeout.i sentinel
     * and starts the daemon watchdog thread. As a daemon, that thread never keeps the process
     * alive.
     */
-   public static void scheduleWatchdog(te0 segment) {
-      if (te0.i == null) {
-         te0.i = new te0();
-         Thread watchdog = new se0("Okio Watchdog");
+   public static void scheduleWatchdog(OkioAsyncTimeout segment) {
+      if (OkioAsyncTimeout.i == null) {
+         OkioAsyncTimeout.i = new OkioAsyncTimeout();
+         Thread watchdog = new AsyncTimeoutWatchdog("Okio Watchdog");
          watchdog.setDaemon(true);
          watchdog.start();
       }
@@ -297,13 +297,13 @@ public abstract class AppHelpers {
       // The count is raised before storing because the array is addressed from index 1. With
       // length 8 and count 7, the new count is 8, which equals the length, so the array doubles to
       // 16 before slot 8 is written.
-      hy0 queue = te0.h;
+      AsyncTimeoutHeap queue = OkioAsyncTimeout.h;
       int size = queue.b + 1;
       queue.b = size;
-      te0[] items = queue.c;
+      OkioAsyncTimeout[] items = queue.c;
       if (size == items.length) {
-         te0[] grown = new te0[size * 2];
-         a90.a0(0, 0, 14, items, grown);
+         OkioAsyncTimeout[] grown = new OkioAsyncTimeout[size * 2];
+         SetAndArrayHelpers.a0(0, 0, 14, items, grown);
          queue.c = grown;
       }
       // queue.f places the segment at index size; it must run after any growth so that index
@@ -312,7 +312,7 @@ public abstract class AppHelpers {
       // The condition is signalled only when the new segment has f == 1, which wakes a watchdog
       // blocked in takeNextScheduled.
       if (segment.f == 1) {
-         te0.k.signal();
+         OkioAsyncTimeout.k.signal();
       }
    }
 
@@ -330,7 +330,7 @@ public abstract class AppHelpers {
 
    /**
     * Repeats read until exactly byteCount bytes are filled, because a single read may return
-    * fewer. An early end of stream reports through da1.l and returns null instead of a partial
+    * fewer. An early end of stream reports through ArrangementAlignmentLambda.l and returns null instead of a partial
     * buffer.
     */
    public static byte[] readFully(InputStream inputStream, int byteCount) throws IOException {
@@ -339,7 +339,7 @@ public abstract class AppHelpers {
       for (int offset = 0; offset < byteCount; offset += readBytes) {
          readBytes = inputStream.read(buffer, offset, byteCount - offset);
          if (readBytes < 0) {
-            da1.l(wh4.e(byteCount, "Not enough bytes to read: "));
+            ArrangementAlignmentLambda.l(OutlinedSpacerSteps.e(byteCount, "Not enough bytes to read: "));
             return null;
          }
       }
@@ -424,7 +424,7 @@ public abstract class AppHelpers {
     * Builds "DebugMessage: <c>. ErrorCode: <name>. SubResponseCode: <name>" from the result's
     * fields. Unlisted codes show their number, e.g. "UNKNOWN_BILLING_RESPONSE_CODE (42)".
     */
-   public static final String billingResultToString(dx0 result) {
+   public static final String billingResultToString(PlayBillingResult result) {
       result.getClass();
       StringBuilder message = new StringBuilder("DebugMessage: ").append(result.c).append(". ErrorCode: ");
       int code = result.a;
@@ -477,7 +477,7 @@ public abstract class AppHelpers {
       }
       StringBuilder withResponseCode = message.append(responseCode).append(". SubResponseCode: ");
       int sub = result.b;
-      return up1.r(withResponseCode,
+      return OutlinedKeyHashSteps.r(withResponseCode,
               sub != 0
               ? sub != 1 ? sub != 2 ? "UNKNOWN_SUB_RESPONSE_CODE (" + sub + ")" : "USER_INELIGIBLE"
               : "PAYMENT_DECLINED_DUE_TO_INSUFFICIENT_FUNDS" : "NO_APPLICABLE_SUB_RESPONSE_CODE", '.');
@@ -530,11 +530,11 @@ public abstract class AppHelpers {
 
    /**
     * Writes the packaged baseline profile into the runtime's current profile for this app. Every
-    * exit reports through li9.c. The result codes used here are: 1 written, 2 already written, 3
+    * exit reports through BaselineProfileVerifier.c. The result codes used here are: 1 written, 2 already written, 3
     * unsupported SDK, 4 target not writable, 5 serialize rejected, 6 asset or file missing, 7 I/O
     * error, 8 bad data, 9 metadata missing.
     */
-   public static void installProfile(Context context, Executor executor, qh9 callback, boolean forceWriteProfile) {
+   public static void installProfile(Context context, Executor executor, ProfileDiagnosticsCallback callback, boolean forceWriteProfile) {
       Context appContext = context.getApplicationContext();
       String packageName = appContext.getPackageName();
       ApplicationInfo applicationInfo = appContext.getApplicationInfo();
@@ -546,7 +546,7 @@ public abstract class AppHelpers {
          packageInfo = pm.getPackageInfo(packageName, 0);
       } catch (PackageManager.NameNotFoundException e) {
          callback.f(7, e);
-         li9.c(context, false);
+         BaselineProfileVerifier.c(context, false);
          return;
       }
       File filesDir = context.getFilesDir();
@@ -567,21 +567,21 @@ public abstract class AppHelpers {
          }
          if (alreadyWritten) {
             context.getPackageName();
-            li9.c(context, false);
+            BaselineProfileVerifier.c(context, false);
             return;
          }
       }
       context.getPackageName();
       // The same magic is checked on the asset and written as the first bytes of the output.
-      byte[] magic = b01.y0;
+      byte[] magic = BaselineProfileTranscoder.y0;
       File primaryProfile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-      xe3 xe = new xe3(assets, executor, callback, apkName, primaryProfile);
+      BaselineProfileWriter xe = new BaselineProfileWriter(assets, executor, callback, apkName, primaryProfile);
       byte[] desiredVersion = (byte[]) xe.d;
-      // A null version from xe3 means this SDK level has no supported profile format, so nothing
+      // A null version from BaselineProfileWriter means this SDK level has no supported profile format, so nothing
       // is attempted.
       if (desiredVersion == null) {
          xe.f(3, Build.VERSION.SDK_INT);
-         li9.c(context, false);
+         BaselineProfileVerifier.c(context, false);
          return;
       }
       boolean writable;
@@ -598,7 +598,7 @@ public abstract class AppHelpers {
       }
       if (!writable) {
          xe.f(4, null);
-         li9.c(context, false);
+         BaselineProfileVerifier.c(context, false);
          return;
       }
       // xe.a is set only once the target is known writable. Both serialization and writing check
@@ -615,14 +615,14 @@ public abstract class AppHelpers {
          deviceProfileStream = null;
       }
       if (deviceProfileStream != null) {
-         vt3[] baselineProfile;
+         DexProfileEntry[] baselineProfile;
          try {
             // The first 4 bytes must equal the magic, and the next 4 are the version passed to
-            // b01.D. Both reads advance the stream, so their order is fixed.
+            // BaselineProfileTranscoder.D. Both reads advance the stream, so their order is fixed.
             if (!Arrays.equals(magic, readFully(deviceProfileStream, 4))) {
                throw new IllegalStateException("Invalid magic");
             }
-            baselineProfile = b01.D(deviceProfileStream, readFully(deviceProfileStream, 4), (String) xe.f);
+            baselineProfile = BaselineProfileTranscoder.D(deviceProfileStream, readFully(deviceProfileStream, 4), (String) xe.f);
          } catch (IOException e) {
             callback.f(7, e);
             baselineProfile = null;
@@ -640,21 +640,21 @@ public abstract class AppHelpers {
          // learns why.
          xe.g = baselineProfile;
       }
-      vt3[] baselineProfile = (vt3[]) xe.g;
+      DexProfileEntry[] baselineProfile = (DexProfileEntry[]) xe.g;
       if (baselineProfile != null) {
          int sdk = Build.VERSION.SDK_INT;
          // Metadata from baseline.profm is merged only on SDK 24, 25 or 31 and later. Other levels
          // write the baseline data as read.
          if (sdk >= 31 || sdk == 24 || sdk == 25) {
-            xe3 mergedProfileData;
+            BaselineProfileWriter mergedProfileData;
             try (FileInputStream profmStream = xe.e(assets, "dexopt/baseline.profm")) {
                if (profmStream != null) {
-                  if (!Arrays.equals(b01.z0, readFully(profmStream, 4))) {
+                  if (!Arrays.equals(BaselineProfileTranscoder.z0, readFully(profmStream, 4))) {
                      throw new IllegalStateException("Invalid magic");
                   }
                   // The merged data replaces xe.g, so the write below uses it instead of the plain
                   // baseline.
-                  xe.g = b01.A(profmStream, readFully(profmStream, 4), desiredVersion, baselineProfile);
+                  xe.g = BaselineProfileTranscoder.A(profmStream, readFully(profmStream, 4), desiredVersion, baselineProfile);
                   mergedProfileData = xe;
                } else {
                   mergedProfileData = null;
@@ -677,20 +677,20 @@ public abstract class AppHelpers {
             }
          }
       }
-      qh9 diagnostics = (qh9) xe.c;
-      vt3[] profileData = (vt3[]) xe.g;
+      ProfileDiagnosticsCallback diagnostics = (ProfileDiagnosticsCallback) xe.c;
+      DexProfileEntry[] profileData = (DexProfileEntry[]) xe.g;
       byte[] version = (byte[]) xe.d;
-      // Output layout is the magic, then the target version, then the body from b01.L. A false
-      // return from b01.L reports 5 and leaves xe.h null.
+      // Output layout is the magic, then the target version, then the body from BaselineProfileTranscoder.L. A false
+      // return from BaselineProfileTranscoder.L reports 5 and leaves xe.h null.
       if (profileData != null && version != null) {
          if (!xe.a) {
-            da1.l("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+            ArrangementAlignmentLambda.l("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
             return;
          }
          try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
             outputStream.write(magic);
             outputStream.write(version);
-            if (!b01.L(outputStream, version, profileData)) {
+            if (!BaselineProfileTranscoder.L(outputStream, version, profileData)) {
                diagnostics.f(5, null);
             } else {
                xe.h = outputStream.toByteArray();
@@ -710,7 +710,7 @@ public abstract class AppHelpers {
          profileWritten = false;
       } else {
          if (!xe.a) {
-            da1.l("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+            ArrangementAlignmentLambda.l("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
             return;
          }
          // The lock is taken with tryLock, which does not wait. A held or invalid lock becomes an
@@ -745,8 +745,8 @@ public abstract class AppHelpers {
       if (profileWritten) {
          writeProfileTimestamp(packageInfo, filesDir);
       }
-      // li9.c receives true only when the profile was written on a forced run.
-      li9.c(context, profileWritten && forceWriteProfile);
+      // BaselineProfileVerifier.c receives true only when the profile was written on a forced run.
+      BaselineProfileVerifier.c(context, profileWritten && forceWriteProfile);
    }
 
    /**
@@ -773,9 +773,9 @@ public abstract class AppHelpers {
    /**
     * The view model key joins agentId and conversationId, so each pair gets its own ChatViewModel.
     */
-   public static final void agentChatSection(AgentChatRequest request, wf2 $composer, int $changed) {
+   public static final void agentChatSection(AgentChatRequest request, AbstractComposer $composer, int $changed) {
       String agentId = request.agentId;
-      ng5 composer = (ng5) $composer;
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(1310270076);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -789,13 +789,13 @@ public abstract class AppHelpers {
          int requestBits = $dirty & 0xe;
          boolean requestChanged = requestBits == 4 || (($dirty & 8) != 0 && composer.h(request));
          Object loadEffect = composer.P();
-         ive empty = vf2.a;
+         ive empty = ComposerEmptyHolder.a;
          if (requestChanged || loadEffect == empty) {
             loadEffect = new SuspendLambdaTask((byte) 2, null, request);
             composer.n0(loadEffect);
          }
-         pq7.p(composer, (qe5) loadEffect, agentId);
-         nw7 navigator = (nw7) composer.j(r37.a);
+         LaunchedEffects.p(composer, (TwoArgFunctionValue) loadEffect, agentId);
+         RouteNavController navigator = (RouteNavController) composer.j(NavControllerLocal.a);
          String viewModelKey = StringBuilderUtils.concat4("agent_chat_", agentId, "_", request.conversationId);
          boolean factoryChanged = requestBits == 4 || (($dirty & 8) != 0 && composer.h(request));
          Object viewModelInstance = composer.P();
@@ -803,19 +803,19 @@ public abstract class AppHelpers {
             viewModelInstance = new h0(request, (byte) 10);
             composer.n0(viewModelInstance);
          }
-         ce5 viewModelFactory = (ce5) viewModelInstance;
-         svc owner = w47.a(composer);
-         // Without a ViewModelStoreOwner, the reason goes to da1.l and nothing more is composed or
+         OneArgFunctionValue viewModelFactory = (OneArgFunctionValue) viewModelInstance;
+         svc owner = ViewModelStoreOwnerLocal.a(composer);
+         // Without a ViewModelStoreOwner, the reason goes to ArrangementAlignmentLambda.l and nothing more is composed or
          // registered.
          if (owner == null) {
-            da1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ArrangementAlignmentLambda.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         ChatViewModel chatViewModel = (ChatViewModel) ka6.g0(s4a.a(ChatViewModel.class), owner, viewModelKey,
-                 go6.f(ChatViewModel.class, new m76(), viewModelFactory), oa6.M(owner), composer);
-         rt7 uiState = he6.l(chatViewModel.uiState, composer);
-         rt7 conversationHistory = he6.l(chatViewModel.replyState, composer);
-         pdb actionSheet = he6.l(chatViewModel.event, composer);
+         ChatViewModel chatViewModel = (ChatViewModel) ViewModelComposeKt.g0(KotlinReflection.a(ChatViewModel.class), owner, viewModelKey,
+                 OutlinedLayoutSteps.f(ChatViewModel.class, new ViewModelFactoryBuilder(), viewModelFactory), oa6.M(owner), composer);
+         ComposeMutableState uiState = CollectAsStateKt.l(chatViewModel.uiState, composer);
+         ComposeMutableState conversationHistory = CollectAsStateKt.l(chatViewModel.replyState, composer);
+         pdb actionSheet = CollectAsStateKt.l(chatViewModel.event, composer);
          ChatThread conversation = ((CommentsViewState) uiState.getValue()).thread;
          AgentConfig assistant = ((CommentsViewState) uiState.getValue()).agent;
          Object[] keys = new Object[0];
@@ -824,13 +824,13 @@ public abstract class AppHelpers {
             storageMechanism = new km((byte) 3);
             composer.n0(storageMechanism);
          }
-         rt7 activeDialog = (rt7) ah6.H(keys, (ae5) storageMechanism, composer, 48);
+         ComposeMutableState activeDialog = (ComposeMutableState) RememberSaveableKt.H(keys, (NoArgFunctionValue) storageMechanism, composer, 48);
          Object state = composer.P();
          if (state == empty) {
-            state = se6.z(Boolean.FALSE);
+            state = SnapshotStateFactory.z(Boolean.FALSE);
             composer.n0(state);
          }
-         rt7 showHowItWorksDialog = (rt7) state;
+         ComposeMutableState showHowItWorksDialog = (ComposeMutableState) state;
          Object state2 = composer.P();
          if (state2 == empty) {
             state2 = new EventSink();
@@ -845,15 +845,15 @@ public abstract class AppHelpers {
             composer.n0(effect);
             actionEffect = effect;
          }
-         pq7.p(composer, (qe5) actionEffect, filter);
-         mya.h(wd6.B(-813187923, new rn(conversation, chatViewModel, activeDialog, navigator, assistant,
+         LaunchedEffects.p(composer, (TwoArgFunctionValue) actionEffect, filter);
+         mya.h(GeneratedCodeHelpers.B(-813187923, new rn(conversation, chatViewModel, activeDialog, navigator, assistant,
                  showHowItWorksDialog, uiState, titleSnapshotState, conversationHistory), composer), composer, 6);
       } else {
          composer.X();
       }
       // The restart lambda re-invokes this function with the original $changed when the scope is
       // invalidated.
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
          scope.d = new sn(request, $changed, (byte) 0);
       }
@@ -863,45 +863,45 @@ public abstract class AppHelpers {
     * title and onAction set bits in $dirty; 0x93 != 146 recomposes when either is not marked
     * unchanged.
     */
-   public static final void sectionHeader(String title, String actionLabel, ae5 onAction, wf2 $composer, int $changed) {
-      ng5 composer = (ng5) $composer;
+   public static final void sectionHeader(String title, String actionLabel, NoArgFunctionValue onAction, AbstractComposer $composer, int $changed) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(1990596608);
       int $dirty = (($changed & 6) == 0 ? $changed | (composer.f(title) ? 4 : 2) : $changed) | (composer.h(onAction) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-         bp7 modifierCompanion = bp7.b;
-         ep7 columnModifier = zdd.z(r6b.d(modifierCompanion, 1.0F), 32.0F);
-         jw0 centerHorizontally = y2e.M;
-         bv1 columnPolicy = zu1.a(je8.e, centerHorizontally, composer, 54);
+         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+         ComposeModifier columnModifier = zdd.z(SizeInModifiers.d(modifierCompanion, 1.0F), 32.0F);
+         AlignmentHorizontal centerHorizontally = AlignmentConstants.M;
+         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.e, centerHorizontally, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
-         a09 localMap = composer.l();
-         ep7 materialized = vfa.e0(composer, columnModifier);
-         pf2.k.getClass();
+         CompositionLocalValueMap localMap = composer.l();
+         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
-            composer.k(so6.q0);
+            composer.k(UiNodeConstructorHolder.q0);
          } else {
             composer.q0();
          }
-         mj6.S(composer, cbe.E, columnPolicy);
-         mj6.S(composer, cbe.f, localMap);
+         ComposeUpdater.S(composer, cbe.E, columnPolicy);
+         ComposeUpdater.S(composer, cbe.f, localMap);
          Integer keyHash = compositeKey;
-         mj6.S(composer, cbe.H, keyHash);
-         mj6.Q(composer);
-         mj6.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, cbe.H, keyHash);
+         ComposeUpdater.Q(composer);
+         ComposeUpdater.S(composer, cbe.d, materialized);
          AppIconSet iconSet = AppIconSet.INSTANCE;
-         xy5.a(AppIcons.assistant(), null, r6b.o(modifierCompanion, 40.0F), ((hu1) composer.j(ku1.a)).s, composer, 432, 0);
-         ug6.e(composer, r6b.o(modifierCompanion, 12.0F));
-         y1c titleStyle = ((efc) composer.j(gfc.a)).h;
-         z0c.d(title, null, 0L, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+         MaterialIcon.a(AppIcons.assistant(), null, SizeInModifiers.o(modifierCompanion, 40.0F), ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, composer, 432, 0);
+         FoundationSpacer.e(composer, SizeInModifiers.o(modifierCompanion, 12.0F));
+         TextStyleType titleStyle = ((efc) composer.j(gfc.a)).h;
+         MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                  $dirty & 0xe, 0, 130046);
-         ug6.e(composer, r6b.o(modifierCompanion, 12.0F));
-         vfa.q(onAction, null, false, null, null, null, null, wd6.B(544337352, new ge(actionLabel, (byte) 3), composer),
+         FoundationSpacer.e(composer, SizeInModifiers.o(modifierCompanion, 12.0F));
+         vfa.q(onAction, null, false, null, null, null, null, GeneratedCodeHelpers.B(544337352, new ge(actionLabel, (byte) 3), composer),
                  composer, $dirty >> 6 & 0xe | 0x30000000, 510);
          composer.q(true);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
          scope.d = new on(title, actionLabel, onAction, $changed, (byte) 0);
       }
@@ -912,11 +912,11 @@ public abstract class AppHelpers {
     * reached and assistants unavailable. Any other access value goes to WhenErrors.noBranch() and composes
     * nothing.
     */
-   public static final void assistantUsageCard(ChatGate access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
+   public static final void assistantUsageCard(ChatGate access, AssistantProfile assistant, NoArgFunctionValue onUpgrade, NoArgFunctionValue onSecondaryAction, AbstractComposer $composer, int $changed) {
       access.getClass();
       onUpgrade.getClass();
       onSecondaryAction.getClass();
-      ng5 composer = (ng5) $composer;
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(306784368);
       int $dirty = $changed | (composer.f(access) ? 4 : 2) | (composer.f(assistant) ? 32 : 16)
               | (composer.h(onUpgrade) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024);
@@ -926,7 +926,7 @@ public abstract class AppHelpers {
          kotlin.Triple iconConfig;
          if (subscriptionRequired) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
-            c16 icon = AppIcons.lock();
+            ComposeImageVector icon = AppIcons.lock();
             String name = assistant.name;
             // A blank assistant name is replaced by "este asistente" in the text.
             String label = "Suscríbete para chatear con " + String.valueOf(jib.t0(name) ? "este asistente" : name)
@@ -934,7 +934,7 @@ public abstract class AppHelpers {
             iconConfig = new kotlin.Triple(icon, "Disponible con Plan Aurora", label);
          } else if (access instanceof QuotaExceededError) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
-            c16 icon = AppIcons.clock();
+            ComposeImageVector icon = AppIcons.clock();
             String resetDate = ((QuotaExceededError) access).detail;
             kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
             TimeZone systemDefault = TimeZone.Companion.currentSystemDefault();
@@ -963,9 +963,9 @@ public abstract class AppHelpers {
                String timeShort = CommonUtils.concat3(jib.z0(2, String.valueOf(localReset.getHour())), ":",
                        jib.z0(2, String.valueOf(localReset.getMinute())));
                LocalDate resetDay = localReset.getDate();
-               if (wd6.e(resetDay, today)) {
+               if (GeneratedCodeHelpers.e(resetDay, today)) {
                   resetShort = "hoy a las ".concat(timeShort);
-               } else if (wd6.e(resetDay, LocalDateKt.plus(today, 1, DateTimeUnit.Companion.getDAY()))) {
+               } else if (GeneratedCodeHelpers.e(resetDay, LocalDateKt.plus(today, 1, DateTimeUnit.Companion.getDAY()))) {
                   resetShort = "mañana a las ".concat(timeShort);
                } else {
                   // Dates after tomorrow show day and then month, with the month ordinal plus 1 so
@@ -984,11 +984,11 @@ public abstract class AppHelpers {
                return;
             }
             AppIconSet iconSet = AppIconSet.INSTANCE;
-            c16 icon = AppIcons.info();
+            ComposeImageVector icon = AppIcons.info();
             iconConfig = new kotlin.Triple(icon, "Los asistentes no están disponibles ahora",
                     "No pudimos verificar tu suscripción. Inténtalo de nuevo en unos minutos.");
          }
-         c16 cardIcon = (c16) iconConfig.getFirst();
+         ComposeImageVector cardIcon = (ComposeImageVector) iconConfig.getFirst();
          String cardTitle = (String) iconConfig.getSecond();
          String cardBody = (String) iconConfig.getThird();
          hga shape = iga.b(20.0F);
@@ -996,21 +996,21 @@ public abstract class AppHelpers {
          // Each branch opens its own group key, and both are closed by the q(false) that follows.
          if (access.equals(unavailable)) {
             composer.d0(-1532931228);
-            containerColor = ((hu1) composer.j(ku1.a)).G;
+            containerColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).G;
          } else {
             composer.d0(-1532929567);
-            containerColor = ((hu1) composer.j(ku1.a)).l;
+            containerColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).l;
          }
          composer.q(false);
-         sob.a(r6b.e(bp7.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                 wd6.B(-1185135285, new u7(access, cardBody, cardIcon, cardTitle, onSecondaryAction, onUpgrade, (byte) 4), composer),
+         sob.a(SizeInModifiers.e(EmptyModifierCompanion.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                 GeneratedCodeHelpers.B(-1185135285, new BlockedAccessCardContent(access, cardBody, cardIcon, cardTitle, onSecondaryAction, onUpgrade, (byte) 4), composer),
                  composer, 12582918, 120);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new m5((byte) 9, $changed, access, assistant, onUpgrade, onSecondaryAction);
+         scope.d = new AssistantUsageCardRestart((byte) 9, $changed, access, assistant, onUpgrade, onSecondaryAction);
       }
    }
 
@@ -1018,60 +1018,60 @@ public abstract class AppHelpers {
     * Description precedence: rich description first, then plain description. Placeholder lines
     * show while not loaded, and nothing shows once loaded.
     */
-   public static final void assistantAvatarRow(AssistantProfile card, boolean loaded, ce5 onSuggestionClick, wf2 $composer, int $changed) {
+   public static final void assistantAvatarRow(AssistantProfile card, boolean loaded, OneArgFunctionValue onSuggestionClick, AbstractComposer $composer, int $changed) {
       onSuggestionClick.getClass();
-      ng5 composer = (ng5) $composer;
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(140472055);
       int $dirty = $changed | (composer.f(card) ? 4 : 2) | (composer.g(loaded) ? 32 : 16) | (composer.h(onSuggestionClick) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-         bp7 modifierCompanion = bp7.b;
-         ep7 columnModifier = zdd.A(r6b.e(modifierCompanion, 1.0F), 8.0F, 24.0F);
-         jw0 centerHorizontally = y2e.M;
-         bv1 columnPolicy = zu1.a(new l80(12.0F, true, new da1((byte) 1)), centerHorizontally, composer, 54);
+         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+         ComposeModifier columnModifier = zdd.A(SizeInModifiers.e(modifierCompanion, 1.0F), 8.0F, 24.0F);
+         AlignmentHorizontal centerHorizontally = AlignmentConstants.M;
+         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerHorizontally, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
-         a09 localMap = composer.l();
-         ep7 materialized = vfa.e0(composer, columnModifier);
-         pf2.k.getClass();
+         CompositionLocalValueMap localMap = composer.l();
+         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          boolean inserting = composer.S;
-         cl6 nodeFactory = so6.q0;
+         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
             composer.q0();
          }
-         ve2 setMeasurePolicy = cbe.E;
-         mj6.S(composer, setMeasurePolicy, columnPolicy);
-         ve2 setLocalMap = cbe.f;
-         mj6.S(composer, setLocalMap, localMap);
+         UiNodeSetter setMeasurePolicy = cbe.E;
+         ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+         UiNodeSetter setLocalMap = cbe.f;
+         ComposeUpdater.S(composer, setLocalMap, localMap);
          Integer keyHash = compositeKey;
-         ve2 setCompositeKey = cbe.H;
-         mj6.S(composer, setCompositeKey, keyHash);
-         mj6.Q(composer);
-         ve2 setModifier = cbe.d;
-         mj6.S(composer, setModifier, materialized);
+         UiNodeSetter setCompositeKey = cbe.H;
+         ComposeUpdater.S(composer, setCompositeKey, keyHash);
+         ComposeUpdater.Q(composer);
+         UiNodeSetter setModifier = cbe.d;
+         ComposeUpdater.S(composer, setModifier, materialized);
          AvatarComposables.avatar(card.avatar, null, 72.0F, composer, 384, 2);
-         kw0 centerVertically = y2e.J;
-         mga rowPolicy = lga.a(new l80(6.0F, true, new da1((byte) 1)), centerVertically, composer, 54);
+         AlignmentVertical centerVertically = AlignmentConstants.J;
+         mga rowPolicy = lga.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.T);
-         a09 rowLocalMap = composer.l();
-         ep7 rowModifier = vfa.e0(composer, modifierCompanion);
+         CompositionLocalValueMap rowLocalMap = composer.l();
+         ComposeModifier rowModifier = vfa.e0(composer, modifierCompanion);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.q0();
          }
-         mj6.S(composer, setMeasurePolicy, rowPolicy);
-         mj6.S(composer, setLocalMap, rowLocalMap);
-         up1.w(rowKey, composer, setCompositeKey, composer);
-         mj6.S(composer, setModifier, rowModifier);
+         ComposeUpdater.S(composer, setMeasurePolicy, rowPolicy);
+         ComposeUpdater.S(composer, setLocalMap, rowLocalMap);
+         OutlinedKeyHashSteps.w(rowKey, composer, setCompositeKey, composer);
+         ComposeUpdater.S(composer, setModifier, rowModifier);
          String cardName = card.name;
          // A blank name is shown as "Asistente".
          String name = jib.t0(cardName) ? "Asistente" : cardName;
-         q44 typographyKey = gfc.a;
-         y1c nameStyle = ((efc) composer.j(typographyKey)).g;
-         z0c.d(name, null, 0L, 0L, null, ya5.H, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0,
+         ProvidableLocalKey typographyKey = gfc.a;
+         TextStyleType nameStyle = ((efc) composer.j(typographyKey)).g;
+         MaterialText.d(name, null, 0L, 0L, null, FontWeightType.H, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0,
                  129982);
          if (card.showBadge) {
             composer.d0(1094233152);
@@ -1084,35 +1084,35 @@ public abstract class AppHelpers {
          String richDescription = card.richDescription;
          if (richDescription != null && !jib.t0(richDescription)) {
             composer.d0(197734165);
-            MarkdownBlock.render(card.richDescription, ((hu1) composer.j(ku1.a)).s, null, composer, 0);
+            MarkdownBlock.render(card.richDescription, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, null, composer, 0);
             composer.q(false);
          } else {
             String description = card.description;
             if (description != null && !jib.t0(description)) {
                composer.d0(1834980146);
                String subtitle = card.description;
-               y1c subtitleStyle = ((efc) composer.j(typographyKey)).j;
-               z0c.d(subtitle, null, ((hu1) composer.j(ku1.a)).s, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0,
+               TextStyleType subtitleStyle = ((efc) composer.j(typographyKey)).j;
+               MaterialText.d(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0,
                        null, subtitleStyle, composer, 0, 0, 130042);
                composer.q(false);
             } else if (!loaded) {
                composer.d0(1835230471);
-               bv1 placeholderPolicy = zu1.a(new l80(6.0F, true, new da1((byte) 1)), centerHorizontally, composer, 54);
+               ColumnMeasurePolicyKind placeholderPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerHorizontally, composer, 54);
                int placeholderKey = Long.hashCode(composer.T);
-               a09 placeholderLocalMap = composer.l();
-               ep7 placeholderModifier = vfa.e0(composer, modifierCompanion);
+               CompositionLocalValueMap placeholderLocalMap = composer.l();
+               ComposeModifier placeholderModifier = vfa.e0(composer, modifierCompanion);
                composer.h0();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.q0();
                }
-               mj6.S(composer, setMeasurePolicy, placeholderPolicy);
-               mj6.S(composer, setLocalMap, placeholderLocalMap);
-               up1.w(placeholderKey, composer, setCompositeKey, composer);
-               mj6.S(composer, setModifier, placeholderModifier);
-               AgentUi.placeholderLine(r6b.g(r6b.e(modifierCompanion, 0.8F), 14.0F), null, composer, 6, 2);
-               AgentUi.placeholderLine(r6b.g(r6b.e(modifierCompanion, 0.6F), 14.0F), null, composer, 6, 2);
+               ComposeUpdater.S(composer, setMeasurePolicy, placeholderPolicy);
+               ComposeUpdater.S(composer, setLocalMap, placeholderLocalMap);
+               OutlinedKeyHashSteps.w(placeholderKey, composer, setCompositeKey, composer);
+               ComposeUpdater.S(composer, setModifier, placeholderModifier);
+               AgentUi.placeholderLine(SizeInModifiers.g(SizeInModifiers.e(modifierCompanion, 0.8F), 14.0F), null, composer, 6, 2);
+               AgentUi.placeholderLine(SizeInModifiers.g(SizeInModifiers.e(modifierCompanion, 0.6F), 14.0F), null, composer, 6, 2);
                composer.q(true);
                composer.q(false);
             } else {
@@ -1121,13 +1121,13 @@ public abstract class AppHelpers {
             }
          }
          if (!card.suggestions.isEmpty()) {
-            wh4.v(composer, 1835568309, modifierCompanion, 4.0F, composer);
-            y1c labelStyle = ((efc) composer.j(typographyKey)).m;
-            z0c.d("Prueba a preguntar", null, ((hu1) composer.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+            OutlinedSpacerSteps.v(composer, 1835568309, modifierCompanion, 4.0F, composer);
+            TextStyleType labelStyle = ((efc) composer.j(typographyKey)).m;
+            MaterialText.d("Prueba a preguntar", null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 6, 0, 131066);
-            ope.d(r6b.e(modifierCompanion, 1.0F), new l80(8.0F, true, new t5(centerHorizontally, (byte) 4)),
-                    new l80(8.0F, true, new da1((byte) 1)), null, 0, 0,
-                    wd6.B(-860283027, new e7(card, onSuggestionClick, (byte) 18), composer), composer, 1573302, 56);
+            ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new AlignedArrangementLambda(centerHorizontally, (byte) 4)),
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
+                    GeneratedCodeHelpers.B(-860283027, new SuggestionChipsContent(card, onSuggestionClick, (byte) 18), composer), composer, 1573302, 56);
             composer.q(false);
          } else {
             composer.d0(1836367861);
@@ -1151,17 +1151,17 @@ public abstract class AppHelpers {
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new we1(card, loaded, onSuggestionClick, $changed, (byte) 2);
+         scope.d = new AssistantAvatarRowRestart(card, loaded, onSuggestionClick, $changed, (byte) 2);
       }
    }
 
    /**
     * Bit 1 of $default means showOverlay was omitted, in which case it defaults to true.
     */
-   public static final void overlayContainer(boolean showOverlay, tb2 content, wf2 $composer, int $changed, int $default) {
-      ng5 composer = (ng5) $composer;
+   public static final void overlayContainer(boolean showOverlay, RuntimeComposableLambda content, AbstractComposer $composer, int $changed, int $default) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(1296500023);
       int defaultMask = $default & 1;
       if (((defaultMask != 0 ? $changed | 6 : (composer.g(showOverlay) ? 4 : 2) | $changed) & 0x13) == 18 && composer.E()) {
@@ -1170,86 +1170,86 @@ public abstract class AppHelpers {
          if (defaultMask != 0) {
             showOverlay = true;
          }
-         wk7 boxPolicy = j01.c(y2e.b, false);
-         int compositeKey = nj7.y(composer);
-         a09 localMap = composer.l();
-         bp7 modifierCompanion = bp7.b;
-         ep7 materialized = vfa.e0(composer, modifierCompanion);
-         pf2.k.getClass();
+         BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
+         int compositeKey = CardKt.y(composer);
+         CompositionLocalValueMap localMap = composer.l();
+         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+         ComposeModifier materialized = vfa.e0(composer, modifierCompanion);
+         ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
-            composer.k(so6.q0);
+            composer.k(UiNodeConstructorHolder.q0);
          } else {
             composer.q0();
          }
-         mj6.S(composer, cbe.E, boxPolicy);
-         mj6.S(composer, cbe.f, localMap);
-         ve2 setCompositeKey = cbe.H;
-         if (composer.S || !wd6.e(composer.P(), compositeKey)) {
-            yh7.r(compositeKey, composer, compositeKey, setCompositeKey);
+         ComposeUpdater.S(composer, cbe.E, boxPolicy);
+         ComposeUpdater.S(composer, cbe.f, localMap);
+         UiNodeSetter setCompositeKey = cbe.H;
+         if (composer.S || !GeneratedCodeHelpers.e(composer.P(), compositeKey)) {
+            OutlinedGroupEndSteps.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
-         mj6.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, cbe.d, materialized);
          content.invoke(composer, Integer.valueOf(6));
          composer.d0(882999730);
          // The overlay is composed after content, so it lies above it in the box.
          if (showOverlay) {
-            ep7 overlayModifier = n01.a.b(modifierCompanion);
-            cy1 pointerHandler = new cy1(2, null, (byte) 1);
-            q69 pointerDefaults = cpb.a;
+            ComposeModifier overlayModifier = FillMaxSizeFactory.a.b(modifierCompanion);
+            OverlayPointerInputBlock pointerHandler = new OverlayPointerInputBlock(2, null, (byte) 1);
+            PointerInputDefaults pointerDefaults = cpb.a;
             bpb pointerInput = new bpb(pointerHandler);
             aic unit = aic.a;
-            j01.a(overlayModifier.k(new apb(unit, null, pointerInput, 6)), composer, 0);
+            BoxMeasurePolicyKt.a(overlayModifier.k(new apb(unit, null, pointerInput, 6)), composer, 0);
          }
          composer.q(false);
          composer.q(true);
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new jw3(showOverlay, content, $changed, $default);
+         scope.d = new OverlayContainerRestart(showOverlay, content, $changed, $default);
       }
    }
 
-   public static final void sectionTitle(String text, wf2 $composer, int $changed) {
-      ng5 composer = (ng5) $composer;
+   public static final void sectionTitle(String text, AbstractComposer $composer, int $changed) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(-152784427);
       int $dirty = $changed | (composer.f(text) ? 4 : 2);
       if (composer.U($dirty & 1, ($dirty & 3) != 2)) {
-         bp7 modifierCompanion = bp7.b;
-         ep7 rowModifier = zdd.D(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         kw0 alignTop = y2e.I;
-         mga rowPolicy = lga.a(je8.a, alignTop, composer, 48);
+         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+         ComposeModifier rowModifier = zdd.D(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         AlignmentVertical alignTop = AlignmentConstants.I;
+         mga rowPolicy = lga.a(ArrangementObject.a, alignTop, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         a09 localMap = composer.l();
-         ep7 materialized = vfa.e0(composer, rowModifier);
-         pf2.k.getClass();
+         CompositionLocalValueMap localMap = composer.l();
+         ComposeModifier materialized = vfa.e0(composer, rowModifier);
+         ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
-            composer.k(so6.q0);
+            composer.k(UiNodeConstructorHolder.q0);
          } else {
             composer.q0();
          }
-         mj6.S(composer, cbe.E, rowPolicy);
-         mj6.S(composer, cbe.f, localMap);
+         ComposeUpdater.S(composer, cbe.E, rowPolicy);
+         ComposeUpdater.S(composer, cbe.f, localMap);
          Integer keyHash = compositeKey;
-         mj6.S(composer, cbe.H, keyHash);
-         mj6.Q(composer);
-         mj6.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, cbe.H, keyHash);
+         ComposeUpdater.Q(composer);
+         ComposeUpdater.S(composer, cbe.d, materialized);
          AppIconSet iconSet = AppIconSet.INSTANCE;
-         c16 icon = AppIcons.info();
-         ep7 iconModifier = zdd.D(r6b.o(modifierCompanion, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13);
-         q44 colorsKey = ku1.a;
-         xy5.a(icon, null, iconModifier, ((hu1) composer.j(colorsKey)).s, composer, 432, 0);
-         ug6.e(composer, r6b.s(modifierCompanion, 6.0F));
-         y1c textStyle = ((efc) composer.j(gfc.a)).l;
-         z0c.d(text, null, ((hu1) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+         ComposeImageVector icon = AppIcons.info();
+         ComposeModifier iconModifier = zdd.D(SizeInModifiers.o(modifierCompanion, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13);
+         ProvidableLocalKey colorsKey = LocalColorSchemeHolder.a;
+         MaterialIcon.a(icon, null, iconModifier, ((MaterialColorScheme) composer.j(colorsKey)).s, composer, 432, 0);
+         FoundationSpacer.e(composer, SizeInModifiers.s(modifierCompanion, 6.0F));
+         TextStyleType textStyle = ((efc) composer.j(gfc.a)).l;
+         MaterialText.d(text, null, ((MaterialColorScheme) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  $dirty & 0xe, 0, 131066);
          composer.q(true);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new c5(text, $changed, (byte) 27);
+         scope.d = new AppSectionTitleRestart(text, $changed, (byte) 27);
       }
    }
 
@@ -1257,51 +1257,51 @@ public abstract class AppHelpers {
     * The load effect is keyed on the controller, and the events effect on both the controller and
     * the snackbar host.
     */
-   public static final void conversationScreen(int $changed, wf2 $composer) {
-      ng5 composer = (ng5) $composer;
+   public static final void conversationScreen(int $changed, AbstractComposer $composer) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(-1012620845);
       if (composer.U($changed & 1, $changed != 0)) {
-         nw7 navigator = (nw7) composer.j(r37.a);
+         RouteNavController navigator = (RouteNavController) composer.j(NavControllerLocal.a);
          EventSink snackbarHost = (EventSink) composer.consume(EventSinkLocal.local);
          Object key = composer.P();
-         ive empty = vf2.a;
+         ive empty = ComposerEmptyHolder.a;
          if (key == empty) {
-            key = new yo4((byte) 4);
+            key = new FeedPreferencesInit((byte) 4);
             composer.n0(key);
          }
-         ce5 factory = (ce5) key;
-         svc owner = w47.a(composer);
+         OneArgFunctionValue factory = (OneArgFunctionValue) key;
+         svc owner = ViewModelStoreOwnerLocal.a(composer);
          if (owner == null) {
-            da1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ArrangementAlignmentLambda.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         FeedPreferencesController controller = (FeedPreferencesController) ka6.g0(s4a.a(FeedPreferencesController.class), owner, null,
-                 go6.f(FeedPreferencesController.class, new m76(), factory), oa6.M(owner), composer);
-         rt7 state = he6.l(controller.state, composer);
-         rt7 refreshState = he6.l(controller.refreshState, composer);
+         FeedPreferencesController controller = (FeedPreferencesController) ViewModelComposeKt.g0(KotlinReflection.a(FeedPreferencesController.class), owner, null,
+                 OutlinedLayoutSteps.f(FeedPreferencesController.class, new ViewModelFactoryBuilder(), factory), oa6.M(owner), composer);
+         ComposeMutableState state = CollectAsStateKt.l(controller.state, composer);
+         ComposeMutableState refreshState = CollectAsStateKt.l(controller.refreshState, composer);
          boolean controllerChanged = composer.h(controller);
          Object loadEffect = composer.P();
          if (controllerChanged || loadEffect == empty) {
             loadEffect = new SuspendLambdaTask((byte) 15, null, controller);
             composer.n0(loadEffect);
          }
-         pq7.p(composer, ((SuspendFunction2) loadEffect)::invoke, aic.a);
+         LaunchedEffects.p(composer, ((SuspendFunction2) loadEffect)::invoke, aic.a);
          boolean eventsChanged = composer.h(controller) | composer.h(snackbarHost);
          Object eventsEffect = composer.P();
          if (eventsChanged || eventsEffect == empty) {
-            eventsEffect = new n34(controller, snackbarHost, null, (byte) 9);
+            eventsEffect = new FeedPreferencesEventsEffect(controller, snackbarHost, null, (byte) 9);
             composer.n0(eventsEffect);
          }
-         pq7.p(composer, (qe5) eventsEffect, controller);
-         long background = ((hu1) composer.j(ku1.a)).n;
-         Scaffolds.scaffold(null, wd6.B(1167282831, new NavigationIconLambda(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
-                 wd6.B(-1737771804, new wr6(controller, navigator, state, refreshState, (byte) 25), composer), composer, 805306416, 445);
+         LaunchedEffects.p(composer, (TwoArgFunctionValue) eventsEffect, controller);
+         long background = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).n;
+         Scaffolds.scaffold(null, GeneratedCodeHelpers.B(1167282831, new NavigationIconLambda(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
+                 GeneratedCodeHelpers.B(-1737771804, new FeedPreferencesContent(controller, navigator, state, refreshState, (byte) 25), composer), composer, 805306416, 445);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new a73($changed, (byte) 11);
+         scope.d = new FlagsOnlyScreenRestart($changed, (byte) 11);
       }
    }
 
@@ -1309,14 +1309,14 @@ public abstract class AppHelpers {
     * The view model is stored under "foia_view_model" in the owner's map. It therefore survives
     * leaving and re-entering this screen as long as that owner lives.
     */
-   public static final void foiaScreen(int $changed, wf2 $composer) {
-      ng5 composer = (ng5) $composer;
+   public static final void foiaScreen(int $changed, AbstractComposer $composer) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(994940302);
       if (composer.U($changed & 1, $changed != 0)) {
-         nw7 navigator = (nw7) composer.j(r37.a);
+         RouteNavController navigator = (RouteNavController) composer.j(NavControllerLocal.a);
          StoreOwner owner = StoreOwnerLocal.current(composer);
          Object vmCandidate = composer.P();
-         ive empty = vf2.a;
+         ive empty = ComposerEmptyHolder.a;
          if (vmCandidate == empty) {
             owner.getClass();
             java.util.Map store = owner.getViewModelStore();
@@ -1329,60 +1329,60 @@ public abstract class AppHelpers {
             composer.n0(vmCandidate);
          }
          FoiaViewModel loadingViewModel = (FoiaViewModel) (jvc) vmCandidate;
-         rt7 foiaState = he6.l(loadingViewModel.uiState, composer);
-         ScrollPosition listState = nj7.S(composer);
+         ComposeMutableState foiaState = CollectAsStateKt.l(loadingViewModel.uiState, composer);
+         ScrollPosition listState = CardKt.S(composer);
          Object confirmDialogState = composer.P();
          if (confirmDialogState == empty) {
-            confirmDialogState = se6.z(Boolean.FALSE);
+            confirmDialogState = SnapshotStateFactory.z(Boolean.FALSE);
             composer.n0(confirmDialogState);
          }
-         rt7 showConfirmDialog = (rt7) confirmDialogState;
+         ComposeMutableState showConfirmDialog = (ComposeMutableState) confirmDialogState;
          Object signatureDialogState = composer.P();
          if (signatureDialogState == empty) {
-            signatureDialogState = se6.z(Boolean.FALSE);
+            signatureDialogState = SnapshotStateFactory.z(Boolean.FALSE);
             composer.n0(signatureDialogState);
          }
-         rt7 showSignatureDialog = (rt7) signatureDialogState;
+         ComposeMutableState showSignatureDialog = (ComposeMutableState) signatureDialogState;
          // The signature sheet is composed only while the flag is true, so its state starts fresh
          // each time it opens.
          if ((Boolean) showSignatureDialog.getValue()) {
             composer.d0(697654802);
-            s3b sheetState = ii6.C(composer);
+            ModalSheetState sheetState = SwitchColorDefaults.C(composer);
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-               dismissValue = new mn4(showSignatureDialog, (byte) 11);
+               dismissValue = new HideDialogAction(showSignatureDialog, (byte) 11);
                composer.n0(dismissValue);
             }
-            ae5 onDismiss = (ae5) dismissValue;
+            NoArgFunctionValue onDismiss = (NoArgFunctionValue) dismissValue;
             boolean viewModelChanged = composer.h(loadingViewModel);
             Object submitValue = composer.P();
             if (viewModelChanged || submitValue == empty) {
-               submitValue = new wy2(loadingViewModel, (byte) 24);
+               submitValue = new FoiaSignatureSubmit(loadingViewModel, (byte) 24);
                composer.n0(submitValue);
             }
-            signatureSection(sheetState, onDismiss, (qe5) submitValue, composer, 48);
+            signatureSection(sheetState, onDismiss, (TwoArgFunctionValue) submitValue, composer, 48);
             composer.q(false);
          } else {
             composer.d0(697933492);
             composer.q(false);
          }
-         Scaffolds.scaffold(null, wd6.B(-61667510, new NavigationIconLambda(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
-                 wd6.B(-90429345, new ScreenContentLambda11((Object) listState, (Object) foiaState, (Object) navigator, (MutableValue) showConfirmDialog, (Object) showSignatureDialog, (byte) 13), composer),
+         Scaffolds.scaffold(null, GeneratedCodeHelpers.B(-61667510, new NavigationIconLambda(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
+                 GeneratedCodeHelpers.B(-90429345, new ScreenContentLambda11((Object) listState, (Object) foiaState, (Object) navigator, (MutableValue) showConfirmDialog, (Object) showSignatureDialog, (byte) 13), composer),
                  composer, 805306416, 509);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new a73($changed, (byte) 18);
+         scope.d = new FlagsOnlyScreenRestart($changed, (byte) 18);
       }
    }
 
    /**
     * Shows the conversation newest-first. Any notice is shown only while no message is being sent.
     */
-   public static final void messageBubble(CommentsViewState content, PaddingValues contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
-      ng5 composer = (ng5) $composer;
+   public static final void messageBubble(CommentsViewState content, PaddingValues contentPadding, NoArgFunctionValue onLoadMore, NoArgFunctionValue onEditSubmit, NoArgFunctionValue onEditCancel, AbstractComposer $composer, int $changed) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(1660542850);
       int $dirty = $changed | (composer.f(content) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | (composer.h(onLoadMore) ? 256 : 128)
               | (composer.h(onEditSubmit) ? 2048 : 1024) | (composer.h(onEditCancel) ? 16384 : 8192);
@@ -1392,11 +1392,11 @@ public abstract class AppHelpers {
          List messages = conversation.messages;
          boolean messagesChanged = composer.f(messages);
          Object reversedValue = composer.P();
-         ive empty = vf2.a;
+         ive empty = ComposerEmptyHolder.a;
          // The reversed list is rebuilt only when the messages list changes, not on every
          // recomposition.
          if (messagesChanged || reversedValue == empty) {
-            reversedValue = ws1.e0(messages);
+            reversedValue = CollectionFunctions.e0(messages);
             composer.n0(reversedValue);
          }
          List reversedMessages = (List) reversedValue;
@@ -1458,10 +1458,10 @@ public abstract class AppHelpers {
             scrollEffect = new y(lastUserEntryId, listState, null, (byte) 8);
             composer.n0(scrollEffect);
          }
-         pq7.p(composer, (qe5) scrollEffect, lastUserEntryId);
+         LaunchedEffects.p(composer, (TwoArgFunctionValue) scrollEffect, lastUserEntryId);
          Object atEndValue = composer.P();
          if (atEndValue == empty) {
-            atEndValue = StateFactory.derivedState(new t7(listState, (byte) 1));
+            atEndValue = StateFactory.derivedState(new ScrolledToEndFlag(listState, (byte) 1));
             composer.n0(atEndValue);
          }
          pdb isAtEnd = (pdb) atEndValue;
@@ -1478,11 +1478,11 @@ public abstract class AppHelpers {
             loadMoreEffect = effect;
          }
          // The load-more effect restarts whenever the at-end flag or hasMoreHistory changes.
-         pq7.q(atEnd, hasMoreHistory, (qe5) loadMoreEffect, composer);
-         ep7 listModifier = r6b.d(bp7.b, 1.0F);
-         kg8 listPadding = new kg8(16.0F, 16.0F, 16.0F, 16.0F);
-         kw0 alignBottom = y2e.K;
-         l80 arrangement = new l80(18.0F, false, new t5(alignBottom, (byte) 3));
+         LaunchedEffects.q(atEnd, hasMoreHistory, (TwoArgFunctionValue) loadMoreEffect, composer);
+         ComposeModifier listModifier = SizeInModifiers.d(EmptyModifierCompanion.b, 1.0F);
+         PaddingValuesInstance listPadding = new PaddingValuesInstance(16.0F, 16.0F, 16.0F, 16.0F);
+         AlignmentVertical alignBottom = AlignmentConstants.K;
+         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(18.0F, false, new AlignedArrangementLambda(alignBottom, (byte) 3));
          boolean itemsChanged = composer.h(conversation) | ($dirty & 0xe) == 4 | ($dirty & 0x1c00) == 2048 | (0xe000 & $dirty) == 16384
                  | composer.h(reversedMessages) | composer.g(hasNotice) | ($dirty & 0x70) == 32;
          Object itemsValue = composer.P();
@@ -1491,13 +1491,13 @@ public abstract class AppHelpers {
             composer.n0(items);
             itemsValue = items;
          }
-         LazyLists.lazyColumn(listModifier, listState, listPadding, true, arrangement, null, null, false, null, (ce5) itemsValue, composer, 28038, 480);
+         LazyLists.lazyColumn(listModifier, listState, listPadding, true, arrangement, null, null, false, null, (OneArgFunctionValue) itemsValue, composer, 28038, 480);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new j5(content, contentPadding, onLoadMore, onEditSubmit, onEditCancel, $changed);
+         scope.d = new MessageBubbleRestart(content, contentPadding, onLoadMore, onEditSubmit, onEditCancel, $changed);
       }
    }
 
@@ -1505,113 +1505,113 @@ public abstract class AppHelpers {
     * Path and bitmap state are remembered once per composition, so they persist while the sheet
     * stays open.
     */
-   public static final void signatureSection(s3b sheetState, ae5 onDismiss, qe5 onSubmitSignature, wf2 $composer, int $changed) {
-      ng5 composer = (ng5) $composer;
+   public static final void signatureSection(ModalSheetState sheetState, NoArgFunctionValue onDismiss, TwoArgFunctionValue onSubmitSignature, AbstractComposer $composer, int $changed) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(1583481826);
       int $dirty = (composer.f(sheetState) ? 4 : 2) | $changed | (composer.h(onSubmitSignature) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
          Object pathValue = composer.P();
-         ive empty = vf2.a;
+         ive empty = ComposerEmptyHolder.a;
          if (pathValue == empty) {
-            pathValue = se6.z(null);
+            pathValue = SnapshotStateFactory.z(null);
             composer.n0(pathValue);
          }
-         rt7 signaturePath = (rt7) pathValue;
+         ComposeMutableState signaturePath = (ComposeMutableState) pathValue;
          Object bitmapValue = composer.P();
          if (bitmapValue == empty) {
-            bitmapValue = se6.z(null);
+            bitmapValue = SnapshotStateFactory.z(null);
             composer.n0(bitmapValue);
          }
-         rt7 signatureBitmap = (rt7) bitmapValue;
-         ColumnScope2.dialog(onDismiss, null, wd6.B(948130283, new c75(sheetState, signaturePath, signatureBitmap, onSubmitSignature, onDismiss, (byte) 1), composer),
+         ComposeMutableState signatureBitmap = (ComposeMutableState) bitmapValue;
+         ColumnScope2.dialog(onDismiss, null, GeneratedCodeHelpers.B(948130283, new FoiaSignatureSheet(sheetState, signaturePath, signatureBitmap, onSubmitSignature, onDismiss, (byte) 1), composer),
                  composer, 390, 2);
       } else {
          composer.X();
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new jt2(sheetState, onDismiss, onSubmitSignature, $changed, (byte) 22);
+         scope.d = new SignatureComposablesRestart(sheetState, onDismiss, onSubmitSignature, $changed, (byte) 22);
       }
    }
 
-   public static final void signatureBox(b00 signature, ae5 onStartSignature, ep7 modifier, wf2 $composer, int $changed) {
-      ng5 composer = (ng5) $composer;
+   public static final void signatureBox(ComposeImageBitmap signature, NoArgFunctionValue onStartSignature, ComposeModifier modifier, AbstractComposer $composer, int $changed) {
+      ComposerImplBase composer = (ComposerImplBase) $composer;
       composer.f0(233288508);
       // The modifier is compared too, so a new one forces recomposition.
       int $dirty = $changed | (composer.f(signature) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-      ep7 resolvedModifier;
+      ComposeModifier resolvedModifier;
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-         bp7 modifierCompanion = bp7.b;
-         ep7 columnModifier = zdd.z(ho.w(r6b.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
-         bv1 columnPolicy = zu1.a(je8.c, y2e.L, composer, 0);
+         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+         ComposeModifier columnModifier = zdd.z(ho.w(SizeInModifiers.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
+         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         a09 localMap = composer.l();
-         ep7 materialized = vfa.e0(composer, columnModifier);
-         pf2.k.getClass();
+         CompositionLocalValueMap localMap = composer.l();
+         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          boolean inserting = composer.S;
-         cl6 nodeFactory = so6.q0;
+         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
             composer.q0();
          }
-         ve2 setMeasurePolicy = cbe.E;
-         mj6.S(composer, setMeasurePolicy, columnPolicy);
-         ve2 setLocalMap = cbe.f;
-         mj6.S(composer, setLocalMap, localMap);
+         UiNodeSetter setMeasurePolicy = cbe.E;
+         ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+         UiNodeSetter setLocalMap = cbe.f;
+         ComposeUpdater.S(composer, setLocalMap, localMap);
          Integer keyHash = compositeKey;
-         ve2 setCompositeKey = cbe.H;
-         mj6.S(composer, setCompositeKey, keyHash);
-         mj6.Q(composer);
-         ve2 setModifier = cbe.d;
-         mj6.S(composer, setModifier, materialized);
-         z0c.d("Firma", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composer.j(gfc.a)).j,
+         UiNodeSetter setCompositeKey = cbe.H;
+         ComposeUpdater.S(composer, setCompositeKey, keyHash);
+         ComposeUpdater.Q(composer);
+         UiNodeSetter setModifier = cbe.d;
+         ComposeUpdater.S(composer, setModifier, materialized);
+         MaterialText.d("Firma", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composer.j(gfc.a)).j,
                  composer, 6, 0, 131070);
-         ep7 boxSize = r6b.g(go6.h(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), 100.0F);
-         q44 colorsKey = ku1.a;
-         BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ((hu1) composer.j(colorsKey)).q);
+         ComposeModifier boxSize = SizeInModifiers.g(OutlinedLayoutSteps.h(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), 100.0F);
+         ProvidableLocalKey colorsKey = LocalColorSchemeHolder.a;
+         BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ((MaterialColorScheme) composer.j(colorsKey)).q);
          hga shape = iga.b(8.0F);
-         ep7 boxModifier = xs1.p(Borders.border(boxSize, border.width, border.brush, shape), ct1.b(0.5F, ((hu1) composer.j(colorsKey)).r), k23.Y);
-         wk7 boxPolicy = j01.c(y2e.b, false);
+         ComposeModifier boxModifier = xs1.p(Borders.border(boxSize, border.width, border.brush, shape), BoxedComposeColor.b(0.5F, ((MaterialColorScheme) composer.j(colorsKey)).r), RectangleShapes.Y);
+         BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
          int boxKey = Long.hashCode(composer.T);
-         a09 boxLocalMap = composer.l();
-         ep7 boxMaterialized = vfa.e0(composer, boxModifier);
+         CompositionLocalValueMap boxLocalMap = composer.l();
+         ComposeModifier boxMaterialized = vfa.e0(composer, boxModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.q0();
          }
-         mj6.S(composer, setMeasurePolicy, boxPolicy);
-         mj6.S(composer, setLocalMap, boxLocalMap);
-         up1.w(boxKey, composer, setCompositeKey, composer);
-         mj6.S(composer, setModifier, boxMaterialized);
+         ComposeUpdater.S(composer, setMeasurePolicy, boxPolicy);
+         ComposeUpdater.S(composer, setLocalMap, boxLocalMap);
+         OutlinedKeyHashSteps.w(boxKey, composer, setCompositeKey, composer);
+         ComposeUpdater.S(composer, setModifier, boxMaterialized);
          // Without a signature, a centered tap hint fills the box; the whole column calls
          // onStartSignature when clicked.
          if (signature != null) {
             composer.d0(-1373275570);
-            ImageComposables.image(new dy0(signature), "Signature", r6b.d(modifierCompanion, 1.0F), null, null, 0.0F, null, composer, 440, 120);
+            ImageComposables.image(new BitmapImagePainter(signature), "Signature", SizeInModifiers.d(modifierCompanion, 1.0F), null, null, 0.0F, null, composer, 440, 120);
             composer.q(false);
          } else {
             composer.d0(-1373030236);
-            BiasAlignment center = y2e.f;
-            ep7 hintModifier = r6b.d(modifierCompanion, 1.0F);
-            wk7 hintPolicy = j01.c(center, false);
+            BiasAlignment center = AlignmentConstants.f;
+            ComposeModifier hintModifier = SizeInModifiers.d(modifierCompanion, 1.0F);
+            BoxMeasurePolicyType hintPolicy = BoxMeasurePolicyKt.c(center, false);
             int hintKey = Long.hashCode(composer.T);
-            a09 hintLocalMap = composer.l();
-            ep7 hintMaterialized = vfa.e0(composer, hintModifier);
+            CompositionLocalValueMap hintLocalMap = composer.l();
+            ComposeModifier hintMaterialized = vfa.e0(composer, hintModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
             } else {
                composer.q0();
             }
-            mj6.S(composer, setMeasurePolicy, hintPolicy);
-            mj6.S(composer, setLocalMap, hintLocalMap);
-            up1.w(hintKey, composer, setCompositeKey, composer);
-            mj6.S(composer, setModifier, hintMaterialized);
-            z0c.d("Toque aquí para firmar", null, ((hu1) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeUpdater.S(composer, setMeasurePolicy, hintPolicy);
+            ComposeUpdater.S(composer, setLocalMap, hintLocalMap);
+            OutlinedKeyHashSteps.w(hintKey, composer, setCompositeKey, composer);
+            ComposeUpdater.S(composer, setModifier, hintMaterialized);
+            MaterialText.d("Toque aquí para firmar", null, ((MaterialColorScheme) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 262138);
             composer.q(true);
             composer.q(false);
@@ -1624,35 +1624,35 @@ public abstract class AppHelpers {
          // When skipped, the caller's modifier is kept for the restart lambda.
          resolvedModifier = modifier;
       }
-      i3a scope = composer.u();
+      RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new jt2(signature, onStartSignature, resolvedModifier, $changed, (byte) 21);
+         scope.d = new SignatureComposablesRestart(signature, onStartSignature, resolvedModifier, $changed, (byte) 21);
       }
    }
 
-   public static final ep7 applyPadding(ep7 modifier, gc0 paddingValues) {
+   public static final ComposeModifier applyPadding(ComposeModifier modifier, StartPaddingSpec paddingValues) {
       float start = paddingValues.a;
       boolean leftEdgePadding = paddingValues.b;
-      return modifier.k(qaa.n(bp7.b, start, leftEdgePadding));
+      return modifier.k(qaa.n(EmptyModifierCompanion.b, start, leftEdgePadding));
    }
 
    /**
-    * Takes the next due item from te0.h for the watchdog thread. It returns null whenever it only
-    * waited, so the caller must loop. It returns te0.i when the queue stayed empty for at least
-    * te0.m nanoseconds, and a removed item once its deadline has passed.
+    * Takes the next due item from OkioAsyncTimeout.h for the watchdog thread. It returns null whenever it only
+    * waited, so the caller must loop. It returns OkioAsyncTimeout.i when the queue stayed empty for at least
+    * OkioAsyncTimeout.m nanoseconds, and a removed item once its deadline has passed.
     */
-   public static te0 takeNextScheduled() throws InterruptedException {
-      hy0 queue = te0.h;
-      te0 head = queue.c[1];
+   public static OkioAsyncTimeout takeNextScheduled() throws InterruptedException {
+      AsyncTimeoutHeap queue = OkioAsyncTimeout.h;
+      OkioAsyncTimeout head = queue.c[1];
       // Slot 1 holds the head of the array; slot 0 is never filled by scheduleWatchdog.
       if (head == null) {
          long startNanos = System.nanoTime();
-         te0.k.await(te0.l, TimeUnit.MILLISECONDS);
+         OkioAsyncTimeout.k.await(OkioAsyncTimeout.l, TimeUnit.MILLISECONDS);
          // The queue is re-checked after the wait because scheduleWatchdog may have added an item
          // and signalled meanwhile. In that case null sends the caller round again instead of
          // giving up the thread.
-         if (queue.c[1] == null && System.nanoTime() - startNanos >= te0.m) {
-            return te0.i;
+         if (queue.c[1] == null && System.nanoTime() - startNanos >= OkioAsyncTimeout.m) {
+            return OkioAsyncTimeout.i;
          }
          return null;
       }
@@ -1661,7 +1661,7 @@ public abstract class AppHelpers {
       long nanoTime = System.nanoTime();
       long waitNanos = head.g - nanoTime;
       if (waitNanos > 0L) {
-         te0.k.await(waitNanos, TimeUnit.NANOSECONDS);
+         OkioAsyncTimeout.k.await(waitNanos, TimeUnit.NANOSECONDS);
          return null;
       }
       // The head leaves the queue before e is set to 2, so a concurrent scheduleWatchdog never
@@ -1688,22 +1688,22 @@ public abstract class AppHelpers {
    }
 
    /**
-    * Returns the provider unchanged when it is already a wdb or an ly3. This keeps repeated calls
-    * from nesting ly3 wrappers.
+    * Returns the provider unchanged when it is already a wdb or a ReadbackProviderWrapper. This keeps repeated calls
+    * from nesting ReadbackProviderWrapper wrappers.
     */
-   public static final t25 wrapIfNeeded(t25 readbackProvider) {
+   public static final GraphicsReadbackProvider wrapIfNeeded(GraphicsReadbackProvider readbackProvider) {
       if (readbackProvider instanceof wdb) {
          return readbackProvider;
       }
-      return (readbackProvider instanceof ly3) ? readbackProvider : new ly3(readbackProvider);
+      return (readbackProvider instanceof ReadbackProviderWrapper) ? readbackProvider : new ReadbackProviderWrapper(readbackProvider);
    }
 
    // Draws the layer into the draw scope's canvas; a canvas without hardware acceleration gets the layer
    // transform, clip and content applied by hand.
-   public static final void drawNode(b34 $this$draw, nl5 node) {
-      gc1 canvas = $this$draw.k0().A();
-      nl5 parentLayer = (nl5) ((Pipeline) $this$draw.k0()).b;
-      pl5 layerImpl = node.a;
+   public static final void drawNode(DrawScopeApi $this$draw, RecordedGraphicsLayer node) {
+      GraphicsCanvas canvas = $this$draw.k0().A();
+      RecordedGraphicsLayer parentLayer = (RecordedGraphicsLayer) ((Pipeline) $this$draw.k0()).b;
+      GraphicsLayerBackend layerImpl = node.a;
       // A node with s set draws nothing and changes no state.
       if (node.s) {
          return;
@@ -1726,7 +1726,7 @@ public abstract class AppHelpers {
          float right = left + (int) (size >> 32) + node.x;
          float bottom = top + (int) (size & 0xffffffffL) + node.y;
          float alpha = layerImpl.a();
-         fy0 colorFilter = layerImpl.n();
+         GraphicsColorFilter colorFilter = layerImpl.n();
          int blendMode = layerImpl.P();
          // A plain save is enough only when alpha is 1, blendMode is 3, there is no color filter
          // and m() is not 1. Any other case needs an offscreen saveLayer so the paint is applied
@@ -1735,7 +1735,7 @@ public abstract class AppHelpers {
             androidCanvas.save();
          } else {
             // The paint is created once and kept in node.p, then updated on every draw.
-            p00 graphicsLayerPaint = node.p;
+            LayerPaint graphicsLayerPaint = node.p;
             if (graphicsLayerPaint == null) {
                graphicsLayerPaint = fve.g();
                node.p = graphicsLayerPaint;
@@ -1757,7 +1757,7 @@ public abstract class AppHelpers {
          long x = Float.floatToRawIntBits(offsetX);
          // node.h temporarily holds the combined offset for the draw below; previousDrawingTime
          // restores it on the last line.
-         node.h = s78.e(drawOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | x << 32);
+         node.h = IntOffsets.e(drawOffset, Float.floatToRawIntBits(offsetY) & 0xffffffffL | x << 32);
       }
       node.a();
       // Any exception from this refresh is swallowed, so drawing continues with the last content.
@@ -1776,40 +1776,40 @@ public abstract class AppHelpers {
       if (clipToOutline) {
          canvas.i();
          xa6 outline = node.d();
-         if (outline instanceof qd8) {
-            gc1.q(canvas, ((qd8) outline).a);
-         } else if (outline instanceof rd8) {
-            w00 composePath = node.m;
+         if (outline instanceof RectangleOutline) {
+            GraphicsCanvas.q(canvas, ((RectangleOutline) outline).a);
+         } else if (outline instanceof RoundedOutline) {
+            GraphicsPath composePath = node.m;
             if (composePath != null) {
                composePath.k();
             } else {
-               composePath = z00.a();
+               composePath = AndroidPathFactory.a();
                node.m = composePath;
             }
-            w00.d(composePath, ((rd8) outline).a);
+            GraphicsPath.d(composePath, ((RoundedOutline) outline).a);
             canvas.e(composePath, 1);
          } else {
-            if (!(outline instanceof pd8)) {
+            if (!(outline instanceof GenericOutline)) {
                WhenErrors.noBranch();
                return;
             }
-            canvas.e(((pd8) outline).a, 1);
+            canvas.e(((GenericOutline) outline).a, 1);
          }
       }
       // The parent records this node as a dependency. One child is kept in tracker.b. A second
       // child moves both into a set in tracker.d and clears b.
       if (parentLayer != null) {
-         i20 tracker = parentLayer.r;
+         ChildLayerTracker tracker = parentLayer.r;
          if (!tracker.a) {
-            p76.a("Only add dependencies during a tracking");
+            IllegalStateThrower.a("Only add dependencies during a tracking");
          }
-         mt7 dependencies = (mt7) tracker.d;
+         MutableScatterSetImpl dependencies = (MutableScatterSetImpl) tracker.d;
          if (dependencies != null) {
             dependencies.a(node);
-         } else if ((nl5) tracker.b != null) {
-            mt7 emptySet = lla.a;
-            mt7 set = new mt7();
-            nl5 single = (nl5) tracker.b;
+         } else if ((RecordedGraphicsLayer) tracker.b != null) {
+            MutableScatterSetImpl emptySet = lla.a;
+            MutableScatterSetImpl set = new MutableScatterSetImpl();
+            RecordedGraphicsLayer single = (RecordedGraphicsLayer) tracker.b;
             single.getClass();
             set.a(single);
             set.a(node);
@@ -1821,11 +1821,11 @@ public abstract class AppHelpers {
          // added is true only when node was not among the parent's previous dependencies
          // (tracker.e or tracker.c). In that case node.q is incremented once. A node found in c is
          // consumed from it so it is not counted again.
-         mt7 oldDependencies = (mt7) tracker.e;
+         MutableScatterSetImpl oldDependencies = (MutableScatterSetImpl) tracker.e;
          boolean added;
          if (oldDependencies != null) {
             added = !oldDependencies.l(node);
-         } else if ((nl5) tracker.c != node) {
+         } else if ((RecordedGraphicsLayer) tracker.c != node) {
             added = true;
          } else {
             tracker.c = null;
@@ -1839,20 +1839,20 @@ public abstract class AppHelpers {
       // restored in finally. An exception in node.c therefore cannot leave the shared context
       // aimed at this layer.
       if (!((dx) canvas).a.isHardwareAccelerated()) {
-         ic1 softwareScope = node.o;
+         LayerCanvasDrawScope softwareScope = node.o;
          if (softwareScope == null) {
-            softwareScope = new ic1();
+            softwareScope = new LayerCanvasDrawScope();
             node.o = softwareScope;
          }
          Pipeline drawContext = softwareScope.b;
-         qs3 density = node.b;
-         qn6 layoutDirection = node.c;
+         UnitDensity density = node.b;
+         LayoutDirectionType layoutDirection = node.c;
          long drawSize = xa6.Q(node.u);
-         qs3 previousDensity = drawContext.C();
-         qn6 previousDirection = drawContext.E();
-         gc1 previousCanvas = drawContext.A();
+         UnitDensity previousDensity = drawContext.C();
+         LayoutDirectionType previousDirection = drawContext.E();
+         GraphicsCanvas previousCanvas = drawContext.A();
          long previousSize = drawContext.G();
-         nl5 previousLayer = (nl5) drawContext.b;
+         RecordedGraphicsLayer previousLayer = (RecordedGraphicsLayer) drawContext.b;
          drawContext.T(density);
          drawContext.U(layoutDirection);
          drawContext.S(canvas);
@@ -1902,9 +1902,9 @@ public abstract class AppHelpers {
       return null;
    }
 
-   public static final c16 bellIcon() {
+   public static final ComposeImageVector bellIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.bellIconCache;
+      ComposeImageVector item = AppHelpers.bellIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Bell", "M18 8 A6 6 0 0 0 6 8 Q6 14 3 17 H21 Q18 14 18 8 Z M10 21 H14");
          AppHelpers.bellIconCache = item;
@@ -1912,9 +1912,9 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static final c16 bellRingIcon() {
+   public static final ComposeImageVector bellRingIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.bellRingIconCache;
+      ComposeImageVector item = AppHelpers.bellRingIconCache;
       if (item == null) {
          item = IconPaths.build(12, "BellRing", "M18 8 A6 6 0 0 0 6 8 Q6 14 3 17 H21 Q18 14 18 8 Z M10 21 H14 M3 3 L2 7 M21 3 L22 7");
          AppHelpers.bellRingIconCache = item;
@@ -1936,9 +1936,9 @@ public abstract class AppHelpers {
       return (DateTimeFormatter) formatter;
    }
 
-   public static final c16 chatIcon() {
+   public static final ComposeImageVector chatIcon() {
       AppIconSet iconSet = AppIconSet.INSTANCE;
-      c16 item = AppHelpers.chatIconCache;
+      ComposeImageVector item = AppHelpers.chatIconCache;
       if (item == null) {
          item = IconPaths.build(12, "Chat", "M21 11 A9 9 0 0 1 9 19.5 L3 21 4.5 15 A9 9 0 1 1 21 11 Z");
          AppHelpers.chatIconCache = item;
@@ -1949,11 +1949,11 @@ public abstract class AppHelpers {
    /**
     * A plain write with no lock; the caller must publish the waiter through casWaiters.
     */
-   public void putNext(b1 waiter, b1 next) {
+   public void putNext(FutureWaiterNode waiter, FutureWaiterNode next) {
       waiter.b = next;
    }
 
-   public void putThread(b1 waiter, Thread thread) {
+   public void putThread(FutureWaiterNode waiter, Thread thread) {
       waiter.a = thread;
    }
 
@@ -1961,7 +1961,7 @@ public abstract class AppHelpers {
     * Compare-and-set on future.b under the future's monitor. The comparison is by identity, so an
     * equal but distinct expected value fails.
     */
-   public boolean casListeners(c1 future, t0 expect, t0 update) {
+   public boolean casListeners(ResolvableFutureState future, t0 expect, t0 update) {
       synchronized (future) {
          if (future.b != expect) {
             return false;
@@ -1974,7 +1974,7 @@ public abstract class AppHelpers {
    /**
     * Same identity comparison, applied to future.a.
     */
-   public boolean casValue(c1 future, Object expect, Object update) {
+   public boolean casValue(ResolvableFutureState future, Object expect, Object update) {
       synchronized (future) {
          if (future.a != expect) {
             return false;
@@ -1987,7 +1987,7 @@ public abstract class AppHelpers {
    /**
     * Same identity comparison, applied to future.c.
     */
-   public boolean casWaiters(c1 future, b1 expect, b1 update) {
+   public boolean casWaiters(ResolvableFutureState future, FutureWaiterNode expect, FutureWaiterNode update) {
       synchronized (future) {
          if (future.c != expect) {
             return false;
@@ -2001,7 +2001,7 @@ public abstract class AppHelpers {
     * Swaps in the t0.d tombstone and returns what was there before. Once the tombstone is set it
     * stays, and later calls return the tombstone itself.
     */
-   public t0 gasListeners(c1 future) {
+   public t0 gasListeners(ResolvableFutureState future) {
       t0 tombstone = t0.d;
       t0 previous;
       synchronized (future) {
@@ -2014,12 +2014,12 @@ public abstract class AppHelpers {
    }
 
    /**
-    * Swaps in the b1.c tombstone; like gasListeners, it returns the previous value, which is the
+    * Swaps in the FutureWaiterNode.c tombstone; like gasListeners, it returns the previous value, which is the
     * tombstone itself once it is set.
     */
-   public b1 gasWaiters(c1 future) {
-      b1 tombstone = b1.c;
-      b1 previous;
+   public FutureWaiterNode gasWaiters(ResolvableFutureState future) {
+      FutureWaiterNode tombstone = FutureWaiterNode.c;
+      FutureWaiterNode previous;
       synchronized (future) {
          previous = future.c;
          if (previous != tombstone) {
@@ -2045,7 +2045,7 @@ public abstract class AppHelpers {
    }
 
    /** bellIcon under the getter name some screens call. */
-   public static final c16 getBellIcon() {
+   public static final ComposeImageVector getBellIcon() {
       return bellIcon();
    }
 

@@ -191,10 +191,10 @@ public final class AppUiHelpers {
     }
 
     /** IconSupplier kind 6's icon (the app's icon map calls it Priority) once built; IconSupplier builds and stores it. */
-    public static c16 priorityIcon;
+    public static ComposeImageVector priorityIcon;
 
     /** IconSupplier kind 17's icon (the app's icon map calls it Verified) once built; IconSupplier builds and stores it. */
-    public static c16 verifiedIcon;
+    public static ComposeImageVector verifiedIcon;
 
     private static PurchaseItem shieldBadgeIcon;
 

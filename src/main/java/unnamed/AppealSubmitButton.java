@@ -8,10 +8,10 @@ package unnamed;
 public final class AppealSubmitButton implements Lambda2 {
     public final CoordinatorHolder viewModel;
     public final ModerationDecision decision;
-    public final rt7 inputState;
-    public final rt7 selectedState;
+    public final ComposeMutableState inputState;
+    public final ComposeMutableState selectedState;
 
-    public AppealSubmitButton(CoordinatorHolder viewModel, ModerationDecision decision, rt7 inputState, rt7 selectedState) {
+    public AppealSubmitButton(CoordinatorHolder viewModel, ModerationDecision decision, ComposeMutableState inputState, ComposeMutableState selectedState) {
         this.viewModel = viewModel;
         this.decision = decision;
         this.inputState = inputState;

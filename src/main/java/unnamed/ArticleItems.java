@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ArticleItems implements Invokable4 {
     public final List items;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public ArticleItems(List items, nw7 navigator, byte kind) {
+    public ArticleItems(List items, RouteNavController navigator, byte kind) {
         this.items = items;
         this.navigator = navigator;
         this.kind = kind;

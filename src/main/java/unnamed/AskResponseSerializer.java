@@ -32,7 +32,7 @@ public final class AskResponseSerializer implements GeneratedSerializer<Object> 
 
     @Override
     public final KSerializer[] childSerializers() {
-        final fq6[] c = AskResponse.$childSerializers;
+        final LazyHandle[] c = AskResponse.$childSerializers;
         // Order must match the element indices. Citations uses AskResponse.childSerializers slot
         // 1.
         return new KSerializer[]{ StringSerializer.INSTANCE, (KSerializer)c[1].getValue(), BooleanSerializer.INSTANCE };
@@ -43,7 +43,7 @@ public final class AskResponseSerializer implements GeneratedSerializer<Object> 
         decoder.getClass();
         final SerialDescriptor descriptor = AskResponseSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final fq6[] c = AskResponse.$childSerializers;
+        final LazyHandle[] c = AskResponse.$childSerializers;
         int index = 0;
         boolean cached = false;
         String answer;
@@ -117,13 +117,13 @@ public final class AskResponseSerializer implements GeneratedSerializer<Object> 
         final String answer = askResponse.answer;
         final SerialDescriptor descriptor = AskResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final fq6[] c = AskResponse.$childSerializers;
-        // Each element is written only when it differs from its default ("", m84.a or false) or
+        final LazyHandle[] c = AskResponse.$childSerializers;
+        // Each element is written only when it differs from its default ("", SharedEmptyList.a or false) or
         // the format asks for defaults. The reader therefore has to accept missing elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wd6.e(answer, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !GeneratedCodeHelpers.e(answer, "")) {
             beginStructure.encodeStringElement(descriptor, 0, answer);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !wd6.e(citations, m84.a)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !GeneratedCodeHelpers.e(citations, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy)c[1].getValue(), citations);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || cached) {

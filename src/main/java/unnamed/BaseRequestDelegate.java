@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BaseRequestDelegate implements m9a {
-    public final qf6 job;
+public final class BaseRequestDelegate implements ImageRequestDelegate {
+    public final CoroutineJob job;
 
-    public BaseRequestDelegate(qf6 job) {
+    public BaseRequestDelegate(CoroutineJob job) {
         this.job = job;
     }
 
@@ -15,7 +15,7 @@ public final class BaseRequestDelegate implements m9a {
         if (!(obj instanceof BaseRequestDelegate)) {
             return false;
         }
-        qf6 job = ((BaseRequestDelegate) obj).job;
+        CoroutineJob job = ((BaseRequestDelegate) obj).job;
         return this.job.equals(job);
     }
 

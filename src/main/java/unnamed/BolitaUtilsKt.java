@@ -12,17 +12,17 @@ import java.util.Locale;
 public final class BolitaUtilsKt {
     public static final BolitaUtilsKt INSTANCE = new BolitaUtilsKt();
 
-    public static final w4a twoDigitPattern = new w4a("^[0-9]{2}$");
+    public static final KotlinRegex twoDigitPattern = new KotlinRegex("^[0-9]{2}$");
 
-    public static final w4a slotPattern = new w4a("^(\\d{4}-\\d{2}-\\d{2}):(midday|evening)$");
+    public static final KotlinRegex slotPattern = new KotlinRegex("^(\\d{4}-\\d{2}-\\d{2}):(midday|evening)$");
 
     static {
         // Builds the padded numbers 00 to 99; the list is not kept.
-        pa6 range = new ra6(0, 99, 1);
+        IntStepProgression range = new ClosedIntRange(0, 99, 1);
         ArrayList numbers = new ArrayList<>(xs1.x(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            qa6 rangeIterator = (qa6) iterator;
+            SteppedIntIterator rangeIterator = (SteppedIntIterator) iterator;
             if (!rangeIterator.c) {
                 break;
             }
@@ -56,7 +56,7 @@ public final class BolitaUtilsKt {
             }
             List parts = nonEmpty;
             Charada parsed = null;
-            String m_taquivocal = (String) ws1.o0(parts);
+            String m_taquivocal = (String) CollectionFunctions.o0(parts);
             if (m_taquivocal != null) {
                 Integer integer = qib.c0(10, m_taquivocal);
                 if (integer != null) {
@@ -64,8 +64,8 @@ public final class BolitaUtilsKt {
                     String s2 = value == 100 ? "00" : (1 <= value ? value < 100 : false) ? jib.z0(2, String.valueOf(value)) : null;
                     String m_positional = s2;
                     if (m_positional != null) {
-                        List afirmaciones = ws1.i0(1, parts);
-                        Charada entry = afirmaciones.isEmpty() ? null : new Charada(s2, (String) ws1.m0(afirmaciones), afirmaciones);
+                        List afirmaciones = CollectionFunctions.i0(1, parts);
+                        Charada entry = afirmaciones.isEmpty() ? null : new Charada(s2, (String) CollectionFunctions.m0(afirmaciones), afirmaciones);
 
                         parsed = entry;
                     }
@@ -78,7 +78,7 @@ public final class BolitaUtilsKt {
             }
         }
 
-        return ws1.H0(list1, new wl4((byte) 13));
+        return CollectionFunctions.H0(list1, new CompareByComparator((byte) 13));
     }
 
     /**
@@ -87,18 +87,18 @@ public final class BolitaUtilsKt {
      */
     public static final String describeSlot(String key) {
         key.getClass();
-        lj7 match = slotPattern.a(key);
-        zj8 pair = null;
+        TextMatchResult match = slotPattern.a(key);
+        KotlinPair pair = null;
         if (match != null) {
             String date = match.a().get(1);
             String m_taquivocal = match.a().get(2);
-            zj8 pair1 = new zj8(date, m_taquivocal);
+            KotlinPair pair1 = new KotlinPair(date, m_taquivocal);
             pair = pair1;
         }
-        zj8 it = pair;
+        KotlinPair it = pair;
         if (it != null) {
             String first = (String) it.a;
-            return StringFormatter.p(wd6.e(it.b, "evening") ? "Noche" : "Mediodía", " del ", first);
+            return StringFormatter.p(GeneratedCodeHelpers.e(it.b, "evening") ? "Noche" : "Mediodía", " del ", first);
         }
         return key;
     }
@@ -146,7 +146,7 @@ public final class BolitaUtilsKt {
         ArrayList l1 = draw.runningNumbers();
         List numbers = l1.isEmpty() ? null : l1;
         if (numbers != null) {
-            return ws1.t0(numbers, " · ", null, null, null, 62);
+            return CollectionFunctions.t0(numbers, " · ", null, null, null, 62);
         }
         return null;
     }
@@ -198,7 +198,7 @@ public final class BolitaUtilsKt {
         if (normalized != null) {
             ArrayList matches = new ArrayList();
             for (Object item : list) {
-                if (wd6.e(((Charada) item).number, normalized)) {
+                if (GeneratedCodeHelpers.e(((Charada) item).number, normalized)) {
                     matches.add(item);
                 }
             }
@@ -209,7 +209,7 @@ public final class BolitaUtilsKt {
         ArrayList matches = new ArrayList();
         for (Object item : list) {
             Charada info = (Charada) item;
-            ArrayList names = ws1.A0(xs1.J(info.name), info.aliases);
+            ArrayList names = CollectionFunctions.A0(xs1.J(info.name), info.aliases);
             for (int index = 0; index < names.size(); index++) {
                 if (jib.g0(stripAccents((String) names.get(index)), query, false)) {
                     matches.add(item);

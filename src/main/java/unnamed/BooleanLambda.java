@@ -7,7 +7,7 @@ package unnamed;
  * menu's or reaction picker's dismiss and its cancel button) close. Kind 24 drops the comment
  * waiting for delete confirmation, which closes its dialog.
  */
-public final class BooleanLambda implements ae5 {
+public final class BooleanLambda implements NoArgFunctionValue {
     public final MutableState2 state;
     public final byte kind;
 

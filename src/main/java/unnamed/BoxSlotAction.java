@@ -7,10 +7,10 @@ package unnamed;
  * sheet's loading, error, empty and message sheets) dismiss the sheet by clearing its state.
  */
 public final class BoxSlotAction implements ActionCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public BoxSlotAction(rt7 state, byte kind) {
+    public BoxSlotAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -207,7 +207,7 @@ public final class CardContentLambda implements Lambda3 {
                     UiModifier modifier6 = EdgeSpecFactory.padding(modifierCompanion, 12.0f);
                     AlignmentValue alignment3 = AlignmentKeys.DEFAULT_ALIGNMENT;
                     CookData data2 = (CookData) data;
-                    rt7 visible = (rt7) extra;
+                    ComposeMutableState visible = (ComposeMutableState) extra;
                     BoxPolicy measurePolicy5 = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment3, composer7, 48);
                     int setHash5 = Long.hashCode(composer7.compositionKey);
                     ComposerSnapshot snapshot5 = composer7.currentSnapshot();

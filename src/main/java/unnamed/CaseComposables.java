@@ -146,7 +146,7 @@ public abstract class CaseComposables {
             PaywallViewModel2 viewModel = (PaywallViewModel2) ViewModelLoader.load(TypeReferences.classType(PaywallViewModel2.class), owner, null,
                     LayoutHelpers.viewModelFactory(PaywallViewModel2.class, new ViewModelInitializer(), initializer::invoke),
                     ExtrasProvider.defaultExtras(owner), $composer);
-            rt7 uiState = QueryBuilder.collectAsState(viewModel.uiState, $composer);
+            ComposeMutableState uiState = QueryBuilder.collectAsState(viewModel.uiState, $composer);
             if (((PaywallUiState) uiState.getValue()).error == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
                 CaseNotAvailable.show(0, $composer);
@@ -167,19 +167,19 @@ public abstract class CaseComposables {
                 rememberedValue2 = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            rt7 dialogState = (rt7) rememberedValue2;
+            ComposeMutableState dialogState = (ComposeMutableState) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == composerCache) {
                 rememberedValue3 = StateFactory.mutableStateOf(!LocalFlags.isEnabled(LocalFlags.flags(), "uscis_plus_card"));
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            rt7 showPlusCard = (rt7) rememberedValue3;
+            ComposeMutableState showPlusCard = (ComposeMutableState) rememberedValue3;
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == composerCache) {
                 rememberedValue4 = StateFactory.mutableStateOf(!LocalFlags.isEnabled(LocalFlags.flags(), "uscis_daily_intro"));
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            rt7 showDailyIntro = (rt7) rememberedValue4;
+            ComposeMutableState showDailyIntro = (ComposeMutableState) rememberedValue4;
             Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == composerCache) {
                 rememberedValue5 = new ScreenTrackingCoroutine(2, null, (byte) 21);

@@ -9,13 +9,13 @@ package unnamed;
  * screen's composables in CaseComposables.
  */
 public final class CaseListBody implements Lambda3, Invokable3 {
-    public final rt7 uiState;
-    public final rt7 showDailyIntro;
-    public final rt7 showPlusCard;
+    public final ComposeMutableState uiState;
+    public final ComposeMutableState showDailyIntro;
+    public final ComposeMutableState showPlusCard;
     public final Navigator navigator;
     public final PaywallViewModel2 viewModel;
 
-    public CaseListBody(rt7 uiState, rt7 showDailyIntro, rt7 showPlusCard, Navigator navigator, PaywallViewModel2 viewModel) {
+    public CaseListBody(ComposeMutableState uiState, ComposeMutableState showDailyIntro, ComposeMutableState showPlusCard, Navigator navigator, PaywallViewModel2 viewModel) {
         this.uiState = uiState;
         this.showDailyIntro = showDailyIntro;
         this.showPlusCard = showPlusCard;

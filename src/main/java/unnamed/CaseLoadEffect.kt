@@ -15,7 +15,7 @@ class CaseLoadEffect(
     private val viewModel: PaywallViewModel2,
     private val navigator: Navigator<*>,
     private val eventSink: EventSink,
-    private val dialogState: rt7,
+    private val dialogState: ComposeMutableState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
 ) : Callback2 {

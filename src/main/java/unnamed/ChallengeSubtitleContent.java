@@ -4,7 +4,7 @@ package unnamed;
  * Both variants build the same "title (subtitle)" text with style k. Title "Pollo" and subtitle
  * "2" give "Pollo (2)", and a null subtitle shows as "null".
  */
-public final class ChallengeSubtitleContent implements qe5 {
+public final class ChallengeSubtitleContent implements TwoArgFunctionValue {
     public final byte variant;
     public final DisplayEntry detail;
 
@@ -19,28 +19,28 @@ public final class ChallengeSubtitleContent implements qe5 {
         DisplayEntry detail = this.detail;
         switch (this.variant) {
             case 0: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 // Any Number is accepted here because intValue is used rather than an Integer
                 // cast.
                 int intValue = ((Number) flagsArg).intValue();
                 // Only bits 0 and 1 count. The result is false only for bit 1 set with bit 0
                 // clear, so flags 2 gives false and 0, 1 and 3 give true.
                 boolean shouldRun = (intValue & 3) != 2;
-                if (((ng5) composer).U(intValue & 1, shouldRun)) {
-                    z0c.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ng5) composer).j(gfc.a)).k, (ng5) composer, 0, 0, 131070);
+                if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
+                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ComposerImplBase) composer).j(gfc.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             default: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
-                if (((ng5) composer).U(intValue & 1, shouldRun)) {
-                    z0c.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ng5) composer).j(gfc.a)).k, (ng5) composer, 0, 0, 131070);
+                if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
+                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ComposerImplBase) composer).j(gfc.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
                 } else {
-                    ((ng5) composer).X();
+                    ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }

@@ -25,13 +25,13 @@ public final class ChangeStatusContent implements ComposeLambda32 {
         switch (variant) {
             case 0: {
                 int flags = (Integer) p2;
-                ng5 composer = (ng5) p1;
+                ComposerImplBase composer = (ComposerImplBase) p1;
                 // Content is emitted only when U accepts the change flags. Otherwise the else
                 // branch calls X() instead.
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                     // The nested lambda gets the same state, instant and zone, so the wrapper and
                     // the column render from one snapshot.
-                    oa6.B(r6b.e(ModifierCompanion.INSTANCE, 1.0F), null,
+                    oa6.B(SizeInModifiers.e(ModifierCompanion.INSTANCE, 1.0F), null,
                             Equality.rememberLambda(-285492773, new ChangeStatusContent(this.state, this.location, this.zone, (byte) 1), composer),
                             composer, 390, 2);
                 } else {
@@ -41,7 +41,7 @@ public final class ChangeStatusContent implements ComposeLambda32 {
             }
             default: {
                 int flags = (Integer) p2;
-                ng5 composerImpl = (ng5) p1;
+                ComposerImplBase composerImpl = (ComposerImplBase) p1;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padded = zdd.z(ModifierCompanion.INSTANCE, 16.0F);
                     ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)),

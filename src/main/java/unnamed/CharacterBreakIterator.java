@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakIterator extends k70 {
+public final class CharacterBreakIterator extends AbstractTextSegmentIterator {
     public final BreakIterator breakIterator;
 
     public CharacterBreakIterator(CharSequence charSequence) {

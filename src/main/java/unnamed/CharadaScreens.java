@@ -19,7 +19,7 @@ public final class CharadaScreens {
     public static void screen(CharadaViewModel viewModel, AppSettings settings, Navigator navigator, Composer composer, int changed) {
         MutableState state = QueryBuilder.collectState(viewModel.uiState, composer);
         LotteryFeatures features = ((LotteryConfig) QueryBuilder.collectState(RepositoryHolder.config.flow, composer).getValue()).features;
-        ce5 onSelect = charada -> {
+        OneArgFunctionValue onSelect = charada -> {
             navigator.navigate(new CharadaEgretRoute(((Charada) charada).number));
             return Unit.INSTANCE;
         };

@@ -33,7 +33,7 @@ public final class CharadaSection implements Callback3 {
                 return Unit.INSTANCE;
             case 2:
                 // The question to the assistant, its answer and the month's usage (ComposeLambda6 kind 1); premium shows it unlocked.
-                // The column scope is read as ColumnScopeValue: reading cv1 or ColumnScopeInstance first would leave
+                // The column scope is read as ColumnScopeValue: reading ColumnContentReceiver or ColumnScopeInstance first would leave
                 // ColumnScopeValue.INSTANCE null for good (their class initialisation runs in a cycle).
                 new ComposeLambda6(state, viewModel, PremiumStatus.INSTANCE.isPremium(), (byte) 1).invoke(ColumnScopeValue.INSTANCE, composer, 0);
                 return Unit.INSTANCE;

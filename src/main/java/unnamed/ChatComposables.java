@@ -2069,7 +2069,7 @@ public abstract class ChatComposables implements TreeNavigator {
             // The FOIA form's relatives step: sentState is its error flag, messageText the error,
             // expandedState the edit form's flag and fieldState the relative it edits.
             ScaffoldComposables.scaffold(null, CommonHelpers.rememberComposableLambda(-1422413628, new TopBarLambda(navigator, (byte) 8), ui), null, null, null, 0, 0L, 0L, null,
-                    CommonHelpers.rememberComposableLambda(-32500967, new RelativesFormContent(messageState, focusController, (rt7) sentState, (rt7) messageText, (StateValue) uiState, viewModel, (rt7) expandedState, (rt7) fieldState, (rt7) nameText, (rt7) sendingState, (rt7) emailText, (rt7) detailsText, (rt7) confirmState, (nw7) navigator), ui), ui,
+                    CommonHelpers.rememberComposableLambda(-32500967, new RelativesFormContent(messageState, focusController, (ComposeMutableState) sentState, (ComposeMutableState) messageText, (StateValue) uiState, viewModel, (ComposeMutableState) expandedState, (ComposeMutableState) fieldState, (ComposeMutableState) nameText, (ComposeMutableState) sendingState, (ComposeMutableState) emailText, (ComposeMutableState) detailsText, (ComposeMutableState) confirmState, (RouteNavController) navigator), ui), ui,
                     805306416, 509);
         } else {
             ui.skipToGroupEnd();

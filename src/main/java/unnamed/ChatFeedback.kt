@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 object ChatFeedback {
     @JvmStatic
     fun send(viewModel: ChatViewModel, messageId: String, value: String) {
-        je8.s(viewModel).launch { AgentChatApi.sendFeedback(messageId, value) }
+        ArrangementObject.s(viewModel).launch { AgentChatApi.sendFeedback(messageId, value) }
     }
 }

@@ -11,17 +11,17 @@ public final class ChatViewModel extends jvc {
    public final AgentChatRequest request;
    public final ChatRepository repository;
    public final ydb mutableUiState;
-   public final gz9 uiState;
+   public final ReadableStateFlow uiState;
    public final ydb mutableReplyState;
-   public final gz9 replyState;
+   public final ReadableStateFlow replyState;
    public final ydb mutableEvent;
-   public final gz9 event;
+   public final ReadableStateFlow event;
    public tcb streamJob;
    /**
     * Only nextLocalId advances this counter, so ids from this view model never repeat.
     */
    public int localIdCounter;
-   public final ae5 idGenerator;
+   public final NoArgFunctionValue idGenerator;
 
    public ChatViewModel(AgentChatRequest request) {
       super();
@@ -40,7 +40,7 @@ public final class ChatViewModel extends jvc {
       AgentImage image = imageUrl != null ? new AgentImage(imageUrl, null) : null;
       List prompts = request.prompts;
       Object companion = AgentConfig.Companion;
-      m84 emptyList = m84.a;
+      SharedEmptyList emptyList = SharedEmptyList.a;
       AgentConfig agent = new AgentConfig(agentId, name, null, image, null, null, prompts, null, null, null, false, emptyList);
       ChatThread thread = new ChatThread(null, null, null, false, 127);
       this.mutableUiState = ny.i(new CommentsViewState(agent, false, false, thread, false, false, null));
@@ -60,7 +60,7 @@ public final class ChatViewModel extends jvc {
             value = this.mutableUiState.getValue();
          } while (!this.mutableUiState.m(value, CommentsViewState.copy((CommentsViewState) value, null, null, false, false, null, 123)));
       } else {
-         vd6.H(je8.s(this), null, null, new ReplyCommand(this, agentIdToLoad, null, (byte) 0), 3);
+         LaunchBuilder.H(ArrangementObject.s(this), null, null, new ReplyCommand(this, agentIdToLoad, null, (byte) 0), 3);
       }
 
       String chatId = this.request.conversationId;
@@ -95,7 +95,7 @@ public final class ChatViewModel extends jvc {
          value = this.mutableReplyState.getValue();
       } while (!this.mutableReplyState.m(value, ReplyState.copy((ReplyState) value, null, null, true, false, null, 43)));
 
-      vd6.H(je8.s(this), null, null, new CoroutineStep((byte) 3, null, this), 3);
+      LaunchBuilder.H(ArrangementObject.s(this), null, null, new CoroutineStep((byte) 3, null, this), 3);
    }
 
    /**
@@ -133,7 +133,7 @@ public final class ChatViewModel extends jvc {
          value = this.mutableUiState.getValue();
       } while (!this.mutableUiState.m(value, CommentsViewState.copy((CommentsViewState) value, null, new ChatThread(id, null, null, false, 126), true, false, null, 39)));
 
-      vd6.H(je8.s(this), null, null, new ReplyCommand(this, id, null, (byte) 2), 3);
+      LaunchBuilder.H(ArrangementObject.s(this), null, null, new ReplyCommand(this, id, null, (byte) 2), 3);
    }
 
    // Re-sends the last turn: regenerates it when it asks for that and the chat exists, otherwise sends its text again.
@@ -164,7 +164,7 @@ public final class ChatViewModel extends jvc {
 
       if (pending == null) {
          // With nothing to re-send, only an existing GateStatus gate is cleared from the thread.
-         if (wd6.e(this.getUiState().gate, GateStatus.INSTANCE)) {
+         if (GeneratedCodeHelpers.e(this.getUiState().gate, GateStatus.INSTANCE)) {
             Object value;
             CommentsViewState state;
             do {
@@ -248,7 +248,7 @@ public final class ChatViewModel extends jvc {
       }
 
       // Replaces streamJob, so at most one stream job is kept at a time.
-      this.streamJob = vd6.H(je8.s(this), null, null, new StateMachineTask(task, this, null, (byte) 10), 3);
+      this.streamJob = LaunchBuilder.H(ArrangementObject.s(this), null, null, new StateMachineTask(task, this, null, (byte) 10), 3);
    }
 
    public final void sendMessage(String raw) {
@@ -264,11 +264,11 @@ public final class ChatViewModel extends jvc {
             AnalyticsClient client = Analytics.client;
             AgentChatRequest request = this.request;
             String agentId = request.agentId;
-            n84 emptyMap = n84.a;
+            SharedEmptyMap emptyMap = SharedEmptyMap.a;
             try {
                AnalyticsClient tracker = Analytics.client;
-               Map properties = xf7.u0(new zj8("agent_id", agentId), emptyMap);
-               tracker.logEvent(xf7.u0(new zj8("platform", "app"), properties), "agent_message_sent");
+               Map properties = MapPlusPair.u0(new KotlinPair("agent_id", agentId), emptyMap);
+               tracker.logEvent(MapPlusPair.u0(new KotlinPair("platform", "app"), properties), "agent_message_sent");
             } catch (Throwable ignored) {
                // analytics failures never block sending
             }
@@ -293,7 +293,7 @@ public final class ChatViewModel extends jvc {
     * The updater may run more than once if the loop retries, so it must only compute a new thread
     * from the one it is given.
     */
-   public final void updateState(ce5 updater) {
+   public final void updateState(OneArgFunctionValue updater) {
       Object value;
       CommentsViewState state;
       do {

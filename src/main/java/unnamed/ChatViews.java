@@ -74,7 +74,7 @@ public final class ChatViews {
             NodeEmitter.button(composer, onLoadOlder, ModifierCompanion.INSTANCE, !chat.isLoadingOlder, ChipsContentLambda.textBlock(
                     LocalizedStrings.resolve(new ResourceRef("string:chat_load_older", java.util.Collections.emptySet()), composer)), null);
         }
-        AppHelpers.messageBubble(chat, PaddingValues.ZERO, onLoadOlder, onRetry, () -> Unit.INSTANCE, (wf2) composer, 0);
+        AppHelpers.messageBubble(chat, PaddingValues.ZERO, onLoadOlder, onRetry, () -> Unit.INSTANCE, (AbstractComposer) composer, 0);
         if (state.sending) {
             return;
         }

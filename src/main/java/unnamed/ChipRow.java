@@ -11,10 +11,10 @@ import java.util.List;
 public final class ChipRow implements Invokable4 {
     public final List items;
     public final Object onPick;
-    public final rt7 selected;
+    public final ComposeMutableState selected;
     public final byte kind;
 
-    public ChipRow(List items, Object onPick, rt7 selected, byte kind) {
+    public ChipRow(List items, Object onPick, ComposeMutableState selected, byte kind) {
         this.items = items;
         this.onPick = onPick;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class ChipRow implements Invokable4 {
                 ((SelectionModel) onPick).select(item);
                 return;
             case 9:
-                ((ce5) onPick).invoke(item);
+                ((OneArgFunctionValue) onPick).invoke(item);
                 return;
             default:
                 throw new IllegalStateException("No chip row for kind " + kind);

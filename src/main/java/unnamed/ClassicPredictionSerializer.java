@@ -131,7 +131,7 @@ public final class ClassicPredictionSerializer implements GeneratedSerializer {
          structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, prediction.id);
       }
 
-      if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !wd6.e(prediction.date, "")) {
+      if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !GeneratedCodeHelpers.e(prediction.date, "")) {
          structure.encodeStringElement(serialDescriptor, 1, prediction.date);
       }
 

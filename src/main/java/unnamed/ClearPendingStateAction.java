@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ClearPendingStateAction extends FunctionReferenceBase implements ResultSupplier {
     public final byte kind;
-    public final rt7 stateOne;
-    public final rt7 stateTwo;
-    public final rt7 stateThree;
+    public final ComposeMutableState stateOne;
+    public final ComposeMutableState stateTwo;
+    public final ComposeMutableState stateThree;
 
-    public ClearPendingStateAction(rt7 stateOne, rt7 stateTwo, rt7 stateThree, byte kind) {
+    public ClearPendingStateAction(ComposeMutableState stateOne, ComposeMutableState stateTwo, ComposeMutableState stateThree, byte kind) {
         super(0, LaunchHelper.class, "clearPendingState", kind == 4 ? "rememberPlatformFilePickerLauncher$clearPendingState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "rememberCameraPickerLauncher$clearPendingState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.stateOne = stateOne;
@@ -22,9 +22,9 @@ public final class ClearPendingStateAction extends FunctionReferenceBase impleme
     public final Object invoke() {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        rt7 third = this.stateThree;
-        rt7 second = this.stateTwo;
-        rt7 first = this.stateOne;
+        ComposeMutableState third = this.stateThree;
+        ComposeMutableState second = this.stateTwo;
+        ComposeMutableState first = this.stateOne;
         switch (kind) {
             case 0:
                 ModifierUtils.clearStates(first, second, third);

@@ -9,7 +9,7 @@ public final class ClickableBoxContent {
     private ClickableBoxContent() {
     }
 
-    public static void render(ep7 modifier, ae5 content, Composer composer, int changed, int defaults) {
+    public static void render(ComposeModifier modifier, NoArgFunctionValue content, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1186236233);
         UiNode node = group.startNode(-1186236233, "box");
         if (modifier instanceof UiModifier) {

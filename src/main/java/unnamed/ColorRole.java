@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes ordinal() and compareTo for every role.
  */
-public enum ColorRole implements ju1 {
+public enum ColorRole implements ColorSchemeKeys {
     OnPrimary,
     OnPrimaryContainer,
     OnSurface,

@@ -7,12 +7,12 @@ package unnamed;
  * clears the field once the comment is in.
  */
 public final class CommentInput implements Callback3 {
-    public final rt7 text;
+    public final ComposeMutableState text;
     public final StateViewModel3 viewModel;
     public final StateValue uiState;
     public final byte kind;
 
-    public CommentInput(rt7 text, StateViewModel3 viewModel, StateValue uiState, byte kind) {
+    public CommentInput(ComposeMutableState text, StateViewModel3 viewModel, StateValue uiState, byte kind) {
         this.text = text;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -10,14 +10,14 @@ package unnamed;
  */
 public final class CommentsContent implements Invokable3 {
     public final FavoritesHolder viewModel;
-    public final nw7 navigator;
-    public final rt7 state;
+    public final RouteNavController navigator;
+    public final ComposeMutableState state;
     public final LotteryFeatures features;
-    public final rt7 draft;
-    public final rt7 pendingDelete;
+    public final ComposeMutableState draft;
+    public final ComposeMutableState pendingDelete;
     public final byte kind;
 
-    public CommentsContent(FavoritesHolder viewModel, nw7 navigator, rt7 state, LotteryFeatures features, rt7 draft, rt7 pendingDelete, byte kind) {
+    public CommentsContent(FavoritesHolder viewModel, RouteNavController navigator, ComposeMutableState state, LotteryFeatures features, ComposeMutableState draft, ComposeMutableState pendingDelete, byte kind) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.state = state;

@@ -232,7 +232,7 @@ abstract public class CommonUtils {
 	 * Replaces the state value with a new LoadingState3 on every call, even when the fields are
 	 * unchanged.
 	 */
-	public static void setFlowValue(boolean isLoading, int errorMessage, rt7 outFlow) {
+	public static void setFlowValue(boolean isLoading, int errorMessage, ComposeMutableState outFlow) {
 		outFlow.setValue(new LoadingState3(isLoading, errorMessage));
 	}
 

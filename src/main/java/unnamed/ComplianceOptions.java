@@ -48,20 +48,20 @@ public final class ComplianceOptions extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The position returned here goes to nr7.Z after the last field, so every field write has
+        // The position returned here goes to ParcelFieldWriter.Z after the last field, so every field write has
         // to stay between these two calls.
-        int headerPosition = nr7.X(parcel, 20293);
-        // Fields are written as numbers 1 to 4 in this order, each after an nr7.V call. A reader
+        int headerPosition = ParcelFieldWriter.X(parcel, 20293);
+        // Fields are written as numbers 1 to 4 in this order, each after a ParcelFieldWriter.V call. A reader
         // depends on these numbers, so keep them stable.
-        nr7.V(parcel, 1, 4);
+        ParcelFieldWriter.V(parcel, 1, 4);
         parcel.writeInt(this.callerProductId);
-        nr7.V(parcel, 2, 4);
+        ParcelFieldWriter.V(parcel, 2, 4);
         parcel.writeInt(this.dataOwnerProductId);
-        nr7.V(parcel, 3, 4);
+        ParcelFieldWriter.V(parcel, 3, 4);
         parcel.writeInt(this.processingReason);
-        nr7.V(parcel, 4, 4);
+        ParcelFieldWriter.V(parcel, 4, 4);
         // The boolean travels as an int: 1 for true, 0 for false.
         parcel.writeInt(this.isUserData ? 1 : 0);
-        nr7.Z(parcel, headerPosition);
+        ParcelFieldWriter.Z(parcel, headerPosition);
     }
 }

@@ -7,14 +7,14 @@ public final class ComposableCallSite implements Lambda2 {
     public final ResultSupplier content;
     public final int flags;
     public final short flagsHigh;
-    public final ig8 typography;
+    public final PaddingValuesApi typography;
     public final Callback2 colors;
     public final ComposeLambda32 contentSlot;
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ImageSource shape;
 
-    public ComposableCallSite(ResultSupplier resultSupplier, Modifier2 modifier, boolean z, ImageSource imageSource, Callback2 callback2, ig8 typography, ComposeLambda32 composeFunction3, int i, int i2) {
+    public ComposableCallSite(ResultSupplier resultSupplier, Modifier2 modifier, boolean z, ImageSource imageSource, Callback2 callback2, PaddingValuesApi typography, ComposeLambda32 composeFunction3, int i, int i2) {
         this.content = resultSupplier;
         this.modifier = modifier;
         this.enabled = z;
@@ -29,7 +29,7 @@ public final class ComposableCallSite implements Lambda2 {
 
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
-        wf2 composer = (wf2) obj;
+        AbstractComposer composer = (AbstractComposer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the low changed bit before the flags are updated for the repeated call.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(flags | 1);

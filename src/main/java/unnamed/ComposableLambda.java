@@ -588,7 +588,7 @@ implements Lambda2 {
                 List list = (List)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ReportScreens.ReasonPicker(draw, list, (wf2) composer, ChangedFlags.updateChangedFlags(9));
+                ReportScreens.ReasonPicker(draw, list, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 11: {

@@ -1425,13 +1425,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         | composer.changedInstance(navigator) | composer.changedInstance(model);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    DeferredAction content = new DeferredAction(listState, (nw7) navigator, model, (pdb) refreshState,
+                    DeferredAction content = new DeferredAction(listState, (RouteNavController) navigator, model, (pdb) refreshState,
                             (byte) 26);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 ListComponents.lazyColumn(listModifier, listScroll, null, false, null, null, null, false, null,
-                        (ce5) listContent, composer, 6, 508);
+                        (OneArgFunctionValue) listContent, composer, 6, 508);
                 composer.endGroup(false);
             }
             // Closes the column node opened at 1008.
@@ -2268,12 +2268,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
             if (inputsChanged || rowContent == ComposerConstants.empty) {
-                DeferredAction content = new DeferredAction(selectedState, (nw7) navigator, cookbook, (pdb) suggestionsState,
+                DeferredAction content = new DeferredAction(selectedState, (RouteNavController) navigator, cookbook, (pdb) suggestionsState,
                         (byte) 28);
                 composer.updateRememberedValue(content);
                 rowContent = content;
             }
-            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (ce5) rowContent,
+            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (OneArgFunctionValue) rowContent,
                     composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ComposeContentLambda4 implements qe5 {
-    public final ae5 content;
-    public final ep7 modifier;
+public final class ComposeContentLambda4 implements TwoArgFunctionValue {
+    public final NoArgFunctionValue content;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte defaultsMask;
 
-    public ComposeContentLambda4(int i, int i2, ae5 content, ep7 modifier) {
+    public ComposeContentLambda4(int i, int i2, NoArgFunctionValue content, ComposeModifier modifier) {
         this.content = content;
         this.modifier = modifier;
         this.changed = i;
@@ -18,7 +18,7 @@ public final class ComposeContentLambda4 implements qe5 {
     public final Object invoke(Object obj, Object obj2) {
         // Throws NullPointerException if the second argument is null.
         obj2.getClass();
-        ClickableBoxContent.render(this.modifier, this.content, (wf2) obj, xa6.R(this.changed | 1), this.defaultsMask);
+        ClickableBoxContent.render(this.modifier, this.content, (AbstractComposer) obj, xa6.R(this.changed | 1), this.defaultsMask);
         return aic.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three-argument invoke. ActionLambda3 casts these arguments to a scope, a wf2 and an Integer.
+ * Three-argument invoke. ActionLambda3 casts these arguments to a scope, an AbstractComposer and an Integer.
  */
 public interface ComposeLambda32 extends ZeroArgLambda, Invokable3 {
     Object invoke(Object obj, Object obj2, Object obj3);

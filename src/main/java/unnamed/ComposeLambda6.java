@@ -199,7 +199,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
 
     private final Object balanceOptions(Object arg1, Object arg2, Object arg3) {
         MutableState selected = (MutableState) this.first;
-        ce5 onSelect = (ce5) this.second;
+        OneArgFunctionValue onSelect = (OneArgFunctionValue) this.second;
         FlowContentScope scope = (FlowContentScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int changed = (Integer) arg3;

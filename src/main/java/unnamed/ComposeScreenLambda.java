@@ -1889,7 +1889,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 composer.updateRememberedValue(lambda);
                                 listContent = lambda;
                             }
-                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ce5) listContent, composer, 24960, 490);
+                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (OneArgFunctionValue) listContent, composer, 24960, 490);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1999,10 +1999,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             boolean changed = composer.changed(stateValue) | composer.changedInstance(stateViewModel) | composer.changedInstance(alertPrefs) | composer.changed(mutableState);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                listContent = new DeferredAction(alertPrefs, (pdb) stateValue, stateViewModel, (rt7) mutableState);
+                                listContent = new DeferredAction(alertPrefs, (pdb) stateValue, stateViewModel, (ComposeMutableState) mutableState);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ce5) listContent, composer, 24960, 490);
+                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (OneArgFunctionValue) listContent, composer, 24960, 490);
                             composer.endGroup(false);
                         }
                     } else {

@@ -977,7 +977,7 @@ public abstract class ComposeUiHelpers2 {
             // The effect is keyed on the current picker-open value, so it restarts each time that
             // flag flips.
             SuspendFunction.launchedEffect(composer, (Lambda2) effect, pickerValue);
-            ScaffoldLayout.Scaffold(null, Equality.composableLambda(-768808008, new ScreenContent((nw7) navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.Scaffold(null, Equality.composableLambda(-768808008, new ScreenContent((RouteNavController) navigator, formVisible, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
                     Equality.composableLambda(1445296717, new MultiScreenContent(model, scroll, (MutableState) formVisible, (Navigator) navigator, (MutableState) pickerRef, (MutableState) selectedFile, coroutineScope, picker, (MutableState) stateRef), composer), composer,
                     805306416, 509);
         } else {

@@ -22,9 +22,9 @@ public final class CompositionLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
-        wf2 composer = (wf2) obj2;
+        AbstractComposer composer = (AbstractComposer) obj2;
         ((Number) obj3).intValue();
-        ng5 composerImpl = (ng5) composer;
+        ComposerImplBase composerImpl = (ComposerImplBase) composer;
         composerImpl.d0(-1525724089);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object remembered = composerImpl.P();

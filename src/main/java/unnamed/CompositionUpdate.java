@@ -19,7 +19,7 @@ public final class CompositionUpdate implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        PublicationTypeUtils.renderContent(backStack, onLink, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PublicationTypeUtils.renderContent(backStack, onLink, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * confirmation; its error goes away once it matches the password.
  */
 public final class ConfirmChangeLambda implements ActionFunction1 {
-    public final rt7 confirmPassword;
-    public final rt7 password;
-    public final rt7 confirmPasswordError;
+    public final ComposeMutableState confirmPassword;
+    public final ComposeMutableState password;
+    public final ComposeMutableState confirmPasswordError;
     public final byte kind;
 
-    public ConfirmChangeLambda(rt7 confirmPassword, rt7 password, rt7 confirmPasswordError, byte kind) {
+    public ConfirmChangeLambda(ComposeMutableState confirmPassword, ComposeMutableState password, ComposeMutableState confirmPasswordError, byte kind) {
         this.confirmPassword = confirmPassword;
         this.password = password;
         this.confirmPasswordError = confirmPasswordError;

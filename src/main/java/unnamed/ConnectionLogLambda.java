@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionLogLambda extends sk6 implements ResultSupplier {
+public final class ConnectionLogLambda extends KotlinLambdaBase implements ResultSupplier {
 
     public final ProductLoader $connectionState;
     public final byte $t;
@@ -26,12 +26,12 @@ public final class ConnectionLogLambda extends sk6 implements ResultSupplier {
         switch (b) {
             case 0:
                 StringBuilder sb = new StringBuilder();
-                sb.append(ws1.t0(purchaseSource.segments(), "", null, null, null, 62));
+                sb.append(CollectionFunctions.t0(purchaseSource.segments(), "", null, null, null, 62));
                 sb.append(' ');
                 return StringFormatter.appendFormatted(new Object[]{productLoader}, 1, "Ending connection for %s", sb);
             default:
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(ws1.t0(purchaseSource.segments(), "", null, null, null, 62));
+                sb2.append(CollectionFunctions.t0(purchaseSource.segments(), "", null, null, null, 62));
                 sb2.append(' ');
                 return StringFormatter.appendFormatted(new Object[]{productLoader}, 1, "Starting connection for %s", sb2);
         }

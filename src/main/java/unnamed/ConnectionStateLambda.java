@@ -4,14 +4,14 @@ public final class ConnectionStateLambda implements ResultSupplier {
 
     public final SearchConfig $onSearch;
     public final byte $t;
-    public final rt7 $value$delegate;
+    public final ComposeMutableState $value$delegate;
 
     /**
      * $t picks the action. Modes 0 and 1 read a SearchUiState from the state and search its query.
      * Any other value expects the state to hold a plain String and wraps it in a RecipeQuery, or
      * the cast throws ClassCastException.
      */
-    public ConnectionStateLambda(SearchConfig searchConfig, rt7 mutableState, byte b) {
+    public ConnectionStateLambda(SearchConfig searchConfig, ComposeMutableState mutableState, byte b) {
         $t = b;
         $onSearch = searchConfig;
         $value$delegate = mutableState;

@@ -209,11 +209,11 @@ public final class ContentLambda14 implements QuadFunction {
                     // Selection is by identity with the option held in the view model's state, not
                     // by equals.
                     boolean selected = (viewModel2.state.getValue()) == option;
-                    float f = xy4.a;
+                    float f = FilterChipStyleDefaults.a;
                     CompositionLocalKey dimensKey = LocalDimens.KEY;
                     long j = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContainer;
                     long j2 = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContent;
-                    xy4.Colors style = xy4.b(((ThemeColors) composerImpl4.consume(dimensKey)).container, ((ThemeColors) composerImpl4.consume(dimensKey)).content, j, j2, composerImpl4, 3452);
+                    FilterChipStyleDefaults.Colors style = FilterChipStyleDefaults.b(((ThemeColors) composerImpl4.consume(dimensKey)).container, ((ThemeColors) composerImpl4.consume(dimensKey)).content, j, j2, composerImpl4, 3452);
                     // The option is keyed by its ordinal, so a different option of the same type
                     // counts as a change.
                     boolean changed2 = composerImpl4.changedRef(scope) | composerImpl4.changedRef(viewModel2) | composerImpl4.changedInt(option.ordinal()) | composerImpl4.changedRef(onDismiss);

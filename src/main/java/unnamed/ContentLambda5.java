@@ -28,9 +28,9 @@ public final class ContentLambda5 implements SettleTarget {
 
     /**
      * Kind 2, a favorites row. The argument types match the casts in case 2: argD and argE are
-     * read directly, and argC and argF are passed as rt7.
+     * read directly, and argC and argF are passed as ComposeMutableState.
      */
-    public ContentLambda5(List items, FavoritesStore argD, rt7 argC, StateValue argE, rt7 argF) {
+    public ContentLambda5(List items, FavoritesStore argD, ComposeMutableState argC, StateValue argE, ComposeMutableState argF) {
         this.kind = 2;
         this.items = items;
         this.argD = argD;
@@ -56,7 +56,7 @@ public final class ContentLambda5 implements SettleTarget {
      * The kind is chosen by the caller. It must be one of the values whose casts accept rt7 in
      * argC and argF.
      */
-    public ContentLambda5(List items, Object argD, Object argE, rt7 argC, rt7 argF, byte kind) {
+    public ContentLambda5(List items, Object argD, Object argE, ComposeMutableState argC, ComposeMutableState argF, byte kind) {
         this.kind = kind;
         this.items = items;
         this.argD = argD;
@@ -89,7 +89,7 @@ public final class ContentLambda5 implements SettleTarget {
             case 0:
                 final BoxScope2 scopeObj2 = (BoxScope2) scopeObj;
                 final int item = ((Number) indexObj).intValue();
-                final wf2 composerObj2 = (wf2) composerObj;
+                final AbstractComposer composerObj2 = (AbstractComposer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 final RatingsViewModel actionState = (RatingsViewModel) argF;
                 final Navigator navigator = (Navigator) argE;
@@ -97,16 +97,16 @@ public final class ContentLambda5 implements SettleTarget {
                 // If no bits under mask 6 are set, the scope's change state is unknown, so the
                 // composer is asked: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    i3 |= (((ng5) composerObj2).f(scopeObj2) ? 4 : 2);
+                    i3 |= (((ComposerImplBase) composerObj2).f(scopeObj2) ? 4 : 2);
                 }
                 // Same check for the index under mask 48: 32 means changed and 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    i3 |= (((ng5) composerObj2).d(item) ? 32 : 16);
+                    i3 |= (((ComposerImplBase) composerObj2).d(item) ? 32 : 16);
                 }
                 // 147 masks bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128. This is false only
                 // when both inputs report unchanged, bit 128 is set and bit 1 is clear.
                 boolean notSkipping = (i3 & 147) != 146;
-                final ng5 composerImpl = (ng5) composerObj2;
+                final ComposerImplBase composerImpl = (ComposerImplBase) composerObj2;
                 // The row body runs only when U returns true. Otherwise X() is called instead and
                 // the body is skipped.
                 if (composerImpl.U(i3 & 1, notSkipping)) {
@@ -115,7 +115,7 @@ public final class ContentLambda5 implements SettleTarget {
                     // them would leave the pair unbalanced.
                     composerImpl.d0(1360599507);
                     // argD may be null. In that case null is passed as the user id.
-                    final boolean boolean2 = wd6.e(choiceItem.userId, (argD == null ? null : ((CurrentUser) argD).id));
+                    final boolean boolean2 = GeneratedCodeHelpers.e(choiceItem.userId, (argD == null ? null : ((CurrentUser) argD).id));
                     boolean boolean1 = composerImpl.h(choiceItem) | composerImpl.h(navigator);
                     Object rememberedValue = composerImpl.P();
                     // Remember pattern: P() reads the stored slot value. A new callback is built
@@ -131,7 +131,7 @@ public final class ContentLambda5 implements SettleTarget {
                     if (boolean3 || rememberedValue2 == EMPTY) {
                         // Keyed only on choiceItem, so a different argC does not rebuild this
                         // callback.
-                        rememberedValue2 = new ActionDispatcher2(choiceItem, (rt7) argC, (byte) 26);
+                        rememberedValue2 = new ActionDispatcher2(choiceItem, (ComposeMutableState) argC, (byte) 26);
                         composerImpl.n0(rememberedValue2);
                     }
                     final ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
@@ -159,29 +159,29 @@ public final class ContentLambda5 implements SettleTarget {
                 int i4;
                 final BoxScope2 scopeObj3 = (BoxScope2) scopeObj;
                 final int modelConfig = ((Number) indexObj).intValue();
-                final wf2 composerObj3 = (wf2) composerObj;
+                final AbstractComposer composerObj3 = (AbstractComposer) composerObj;
                 final int changed2 = ((Number) changedObj).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) argF;
                 if ((changed2 & 6) == 0) {
-                    i4 = changed2 | (((ng5) composerObj3).f(scopeObj3) ? 4 : 2);
+                    i4 = changed2 | (((ComposerImplBase) composerObj3).f(scopeObj3) ? 4 : 2);
                 } else {
                     i4 = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    i4 |= (((ng5) composerObj3).d(modelConfig) ? 32 : 16);
+                    i4 |= (((ComposerImplBase) composerObj3).d(modelConfig) ? 32 : 16);
                 }
-                wf2 composer = composerObj3;
+                AbstractComposer composer = composerObj3;
                 boolean notSkipping2 = (i4 & 147) != 146;
-                final ng5 composerImpl2 = (ng5) composer;
+                final ComposerImplBase composerImpl2 = (ComposerImplBase) composer;
                 if (composerImpl2.U(i4 & 1, notSkipping2)) {
                     final ModelConfig modelConfig2 = (ModelConfig) items.get(modelConfig);
                     composerImpl2.d0(1682504945);
                     // The row is marked for an owner only when effectiveRole() equals the literal
                     // "OWNER".
-                    final boolean boolean5 = wd6.e(((FamilyBook) argD).effectiveRole(), "OWNER");
+                    final boolean boolean5 = GeneratedCodeHelpers.e(((FamilyBook) argD).effectiveRole(), "OWNER");
                     // argE is read as the selected model id. The row is selected only when it
                     // matches modelConfig2.id.
-                    final boolean boolean6 = wd6.e(modelConfig2.userId, ((String) argE));
+                    final boolean boolean6 = GeneratedCodeHelpers.e(modelConfig2.userId, ((String) argE));
                     boolean boolean7 = composerImpl2.h(searchViewModel) | composerImpl2.h(modelConfig2);
                     Object rememberedValue4 = composerImpl2.P();
                     if (boolean7 || rememberedValue4 == EMPTY) {
@@ -192,7 +192,7 @@ public final class ContentLambda5 implements SettleTarget {
                     boolean boolean8 = composerImpl2.h(modelConfig2);
                     Object rememberedValue5 = composerImpl2.P();
                     if (boolean8 || rememberedValue5 == EMPTY) {
-                        rememberedValue5 = new ActionDispatcher2(modelConfig2, (rt7) argC, (byte) 28);
+                        rememberedValue5 = new ActionDispatcher2(modelConfig2, (ComposeMutableState) argC, (byte) 28);
                         composerImpl2.n0(rememberedValue5);
                     }
                     RecipeUtils.modelRow(
@@ -212,20 +212,20 @@ public final class ContentLambda5 implements SettleTarget {
             case 2:
                 final BoxScope2 scopeObj4 = (BoxScope2) scopeObj;
                 final int favorite = ((Number) indexObj).intValue();
-                final wf2 composerObj4 = (wf2) composerObj;
+                final AbstractComposer composerObj4 = (AbstractComposer) composerObj;
                 final int changed3 = ((Number) changedObj).intValue();
                 final FavoritesStore screenViewModel = (FavoritesStore) argD;
                 final StateValue pageState = (StateValue) argE;
-                wf2 composer2 = composerObj4;
+                AbstractComposer composer2 = composerObj4;
                 int i5 = changed3;
                 if ((changed3 & 6) == 0) {
-                    i5 |= (((ng5) composerObj4).f(scopeObj4) ? 4 : 2);
+                    i5 |= (((ComposerImplBase) composerObj4).f(scopeObj4) ? 4 : 2);
                 }
                 if ((changed3 & 48) == 0) {
-                    i5 |= (((ng5) composerObj4).d(favorite) ? 32 : 16);
+                    i5 |= (((ComposerImplBase) composerObj4).d(favorite) ? 32 : 16);
                 }
                 boolean notSkipping3 = (i5 & 147) != 146;
-                final ng5 composerImpl3 = (ng5) composer2;
+                final ComposerImplBase composerImpl3 = (ComposerImplBase) composer2;
                 if (composerImpl3.U(i5 & 1, notSkipping3)) {
                     final Favorite favoriteModel = (Favorite) items.get(favorite);
                     composerImpl3.d0(373248112);
@@ -234,7 +234,7 @@ public final class ContentLambda5 implements SettleTarget {
                     if (boolean9 || rememberedValue6 == EMPTY) {
                         // Keyed only on the item, so the rt7 in argC is captured once per
                         // remembered slot.
-                        rememberedValue6 = new DispatchAction(favoriteModel, (rt7) argC, (byte) 4);
+                        rememberedValue6 = new DispatchAction(favoriteModel, (ComposeMutableState) argC, (byte) 4);
                         composerImpl3.n0(rememberedValue6);
                     }
                     SharedComponents.favoriteRow(favoriteModel, (ActionCallback) rememberedValue6, composerImpl3, 8);
@@ -250,7 +250,7 @@ public final class ContentLambda5 implements SettleTarget {
                         if (boolean10 || rememberedValue7 == EMPTY) {
                             // Keyed only on screenViewModel. A changed argF is not picked up while
                             // this slot holds a value.
-                            rememberedValue7 = new CoroutineBlock(screenViewModel, (rt7) argF, null, (byte) 12);
+                            rememberedValue7 = new CoroutineBlock(screenViewModel, (ComposeMutableState) argF, null, (byte) 12);
                             composerImpl3.n0(rememberedValue7);
                         }
                         ContextPlusKt.runEffect(composerImpl3, (Lambda2) rememberedValue7, UNIT);
@@ -267,7 +267,7 @@ public final class ContentLambda5 implements SettleTarget {
             case 3:
                 final BoxScope2 scopeObj5 = (BoxScope2) scopeObj;
                 final int notification = ((Number) indexObj).intValue();
-                final wf2 composerObj5 = (wf2) composerObj;
+                final AbstractComposer composerObj5 = (AbstractComposer) composerObj;
                 final int changed4 = ((Number) changedObj).intValue();
                 final Callback callback2 = (Callback) argC;
                 final Callback callback3 = (Callback) argF;
@@ -275,14 +275,14 @@ public final class ContentLambda5 implements SettleTarget {
                 final String nullableString = (String) argD;
                 int i6 = changed4;
                 if ((changed4 & 6) == 0) {
-                    i6 |= (((ng5) composerObj5).f(scopeObj5) ? 4 : 2);
+                    i6 |= (((ComposerImplBase) composerObj5).f(scopeObj5) ? 4 : 2);
                 }
                 if ((changed4 & 48) == 0) {
-                    i6 |= (((ng5) composerObj5).d(notification) ? 32 : 16);
+                    i6 |= (((ComposerImplBase) composerObj5).d(notification) ? 32 : 16);
                 }
-                wf2 composer3 = composerObj5;
+                AbstractComposer composer3 = composerObj5;
                 boolean notSkipping4 = (i6 & 147) != 146;
-                final ng5 composerImpl4 = (ng5) composer3;
+                final ComposerImplBase composerImpl4 = (ComposerImplBase) composer3;
                 if (composerImpl4.U(i6 & 1, notSkipping4)) {
                     final NotificationEntry notificationModel = (NotificationEntry) items.get(notification);
                     composerImpl4.d0(1654626759);
@@ -327,24 +327,24 @@ public final class ContentLambda5 implements SettleTarget {
             case 4:
                 final BoxScope2 scopeObj6 = (BoxScope2) scopeObj;
                 final int modelOption = ((Number) indexObj).intValue();
-                final wf2 composerObj6 = (wf2) composerObj;
+                final AbstractComposer composerObj6 = (AbstractComposer) composerObj;
                 final int changed5 = ((Number) changedObj).intValue();
                 final Callback callback4 = (Callback) argE;
                 int i7 = changed5;
                 if ((changed5 & 6) == 0) {
-                    i7 |= (((ng5) composerObj6).f(scopeObj6) ? 4 : 2);
+                    i7 |= (((ComposerImplBase) composerObj6).f(scopeObj6) ? 4 : 2);
                 }
                 if ((changed5 & 48) == 0) {
-                    i7 |= (((ng5) composerObj6).d(modelOption) ? 32 : 16);
+                    i7 |= (((ComposerImplBase) composerObj6).d(modelOption) ? 32 : 16);
                 }
-                wf2 composer4 = composerObj6;
+                AbstractComposer composer4 = composerObj6;
                 boolean notSkipping5 = (i7 & 147) != 146;
-                final ng5 composerImpl5 = (ng5) composer4;
+                final ComposerImplBase composerImpl5 = (ComposerImplBase) composer4;
                 if (composerImpl5.U(i7 & 1, notSkipping5)) {
                     final AgentConversation modelOption2 = (AgentConversation) items.get(modelOption);
                     composerImpl5.d0(-1875619231);
                     // argD is read as the selected option id, and argE as the click callback.
-                    final boolean boolean15 = wd6.e(modelOption2.id, (String) argD);
+                    final boolean boolean15 = GeneratedCodeHelpers.e(modelOption2.id, (String) argD);
                     boolean boolean16 = composerImpl5.f(callback4) | composerImpl5.h(modelOption2);
                     Object rememberedValue10 = composerImpl5.P();
                     if (boolean16 || rememberedValue10 == EMPTY) {
@@ -357,14 +357,14 @@ public final class ContentLambda5 implements SettleTarget {
                     if (boolean17 || rememberedValue11 == EMPTY) {
                         // The two OptionDispatchAction instances differ only by their rt7 (argC or
                         // argF) and the tag: 0 for argC, 1 for argF.
-                        rememberedValue11 = new OptionDispatchAction(modelOption2, (rt7) argC, (byte) 0);
+                        rememberedValue11 = new OptionDispatchAction(modelOption2, (ComposeMutableState) argC, (byte) 0);
                         composerImpl5.n0(rememberedValue11);
                     }
                     final ActionCallback actionCallback6 = (ActionCallback) rememberedValue11;
                     boolean boolean18 = composerImpl5.h(modelOption2);
                     Object rememberedValue12 = composerImpl5.P();
                     if (boolean18 || rememberedValue12 == EMPTY) {
-                        rememberedValue12 = new OptionDispatchAction(modelOption2, (rt7) argF, (byte) 1);
+                        rememberedValue12 = new OptionDispatchAction(modelOption2, (ComposeMutableState) argF, (byte) 1);
                         composerImpl5.n0(rememberedValue12);
                     }
                     SharedComponents.conversationRow(
@@ -385,20 +385,20 @@ public final class ContentLambda5 implements SettleTarget {
                 int i8;
                 final BoxScope2 scopeObj7 = (BoxScope2) scopeObj;
                 final int productItem = ((Number) indexObj).intValue();
-                final wf2 composerObj7 = (wf2) composerObj;
+                final AbstractComposer composerObj7 = (AbstractComposer) composerObj;
                 final int changed6 = ((Number) changedObj).intValue();
                 final ProductViewModel productViewModel = (ProductViewModel) argE;
                 if ((changed6 & 6) == 0) {
-                    i8 = changed6 | (((ng5) composerObj7).f(scopeObj7) ? 4 : 2);
+                    i8 = changed6 | (((ComposerImplBase) composerObj7).f(scopeObj7) ? 4 : 2);
                 } else {
                     i8 = changed6;
                 }
                 if ((changed6 & 48) == 0) {
-                    i8 |= (((ng5) composerObj7).d(productItem) ? 32 : 16);
+                    i8 |= (((ComposerImplBase) composerObj7).d(productItem) ? 32 : 16);
                 }
-                wf2 composer5 = composerObj7;
+                AbstractComposer composer5 = composerObj7;
                 boolean notSkipping6 = (i8 & 147) != 146;
-                final ng5 composerImpl6 = (ng5) composer5;
+                final ComposerImplBase composerImpl6 = (ComposerImplBase) composer5;
                 if (composerImpl6.U(i8 & 1, notSkipping6)) {
                     final RecipeCollection productItem2 = (RecipeCollection) items.get(productItem);
                     composerImpl6.d0(318281470);
@@ -430,13 +430,13 @@ public final class ContentLambda5 implements SettleTarget {
                     // content.
                     Object rememberedValue13 = composerImpl6.P();
                     if (rememberedValue13 == EMPTY) {
-                        rememberedValue13 = se6.z(false);
+                        rememberedValue13 = SnapshotStateFactory.z(false);
                         composerImpl6.n0(rememberedValue13);
                     }
-                    final rt7 mutableState = (rt7) rememberedValue13;
+                    final ComposeMutableState mutableState = (ComposeMutableState) rememberedValue13;
                     // argD is read as SessionState. The row is marked when selectedId equals the
                     // product id.
-                    final boolean boolean19 = wd6.e(((ProductState) argD).selectedId, productItem2.id);
+                    final boolean boolean19 = GeneratedCodeHelpers.e(((ProductState) argD).selectedId, productItem2.id);
                     Modifier2 paddingModifier = DpUtils.paddingFrom(modifierCompanion, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     boolean boolean20 = composerImpl6.h(productViewModel) | composerImpl6.h(productItem2);
                     Object rememberedValue14 = composerImpl6.P();
@@ -447,11 +447,11 @@ public final class ContentLambda5 implements SettleTarget {
                     Chips.filterChip(
                             boolean19,
                             (ActionCallback) rememberedValue14,
-                            wd6.B(288461349, new ItemTitle(productItem2, (byte) 12), composerImpl6),
+                            GeneratedCodeHelpers.B(288461349, new ItemTitle(productItem2, (byte) 12), composerImpl6),
                             paddingModifier,
                             false,
                             CommonIcons.itemIcon,
-                            wd6.B(-128095447, new ItemSubtitle(productItem2, mutableState, (byte) 12), composerImpl6),
+                            GeneratedCodeHelpers.B(-128095447, new ItemSubtitle(productItem2, mutableState, (byte) 12), composerImpl6),
                             null,
                             null,
                             null,
@@ -481,7 +481,7 @@ public final class ContentLambda5 implements SettleTarget {
                             0.0f,
                             0.0f,
                             null,
-                            wd6.B(-67075689, new SectionContent(productItem2, mutableState, (rt7) argC, (rt7) argF, (byte) 1), composerImpl6),
+                            GeneratedCodeHelpers.B(-67075689, new SectionContent(productItem2, mutableState, (ComposeMutableState) argC, (ComposeMutableState) argF, (byte) 1), composerImpl6),
                             composerImpl6,
                             48,
                             2044
@@ -497,21 +497,21 @@ public final class ContentLambda5 implements SettleTarget {
             default: {
                 final BoxScope2 scopeObj8 = (BoxScope2) scopeObj;
                 final int recipeSummary = ((Number) indexObj).intValue();
-                final wf2 composerObj8 = (wf2) composerObj;
+                final AbstractComposer composerObj8 = (AbstractComposer) composerObj;
                 final int changed7 = ((Number) changedObj).intValue();
                 final AiDialog alertSpec = (AiDialog) argC;
                 final Navigator navigator2 = (Navigator) argE;
                 final QuotaState sortOption = (QuotaState) argD;
                 int i9 = changed7;
                 if ((changed7 & 6) == 0) {
-                    i9 |= (((ng5) composerObj8).f(scopeObj8) ? 4 : 2);
+                    i9 |= (((ComposerImplBase) composerObj8).f(scopeObj8) ? 4 : 2);
                 }
                 if ((changed7 & 48) == 0) {
-                    i9 |= (((ng5) composerObj8).d(recipeSummary) ? 32 : 16);
+                    i9 |= (((ComposerImplBase) composerObj8).d(recipeSummary) ? 32 : 16);
                 }
-                wf2 composer6 = composerObj8;
+                AbstractComposer composer6 = composerObj8;
                 boolean notSkipping7 = (i9 & 147) != 146;
-                final ng5 composerImpl7 = (ng5) composer6;
+                final ComposerImplBase composerImpl7 = (ComposerImplBase) composer6;
                 if (composerImpl7.U(i9 & 1, notSkipping7)) {
                     final RecipeSummary recipeSummary2 = (RecipeSummary) items.get(recipeSummary);
                     composerImpl7.d0(-1962125755);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentMarker extends qf6 {
+public interface ContentMarker extends CoroutineJob {
 }

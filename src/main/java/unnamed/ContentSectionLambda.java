@@ -28,9 +28,9 @@ public final class ContentSectionLambda implements Lambda2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         if (kind == 4) {
-            MenuSections.ContentSection(field, value, onValueChange, (wf2) composer, flags);
+            MenuSections.ContentSection(field, value, onValueChange, (AbstractComposer) composer, flags);
         } else {
-            MenuSections.SearchOverlay(flags, (wf2) composer);
+            MenuSections.SearchOverlay(flags, (AbstractComposer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -268,7 +268,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 lazyListScope.getClass();
                 final ZeroArgLambda zeroArgLambda = new EntryKeyLambda((byte)12);
                 final int size2 = list5.size();
-                final RowKeyAt entryKeyLambda = new RowKeyAt((ce5) zeroArgLambda, list5, (byte)21);
+                final RowKeyAt entryKeyLambda = new RowKeyAt((OneArgFunctionValue) zeroArgLambda, list5, (byte)21);
                 final EntryTypeLambda entryTypeLambda = new EntryTypeLambda(list5, (byte)17);
                 final ContentLambda5 contentLambda5 = new ContentLambda5(list5, s3, callback, stateValue4, stateValue5, (byte)4);
                 // The "more" item is appended after all rows, and only when hasMore is set.

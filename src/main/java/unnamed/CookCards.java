@@ -12,7 +12,7 @@ public final class CookCards {
      * like count, marked when the user liked it; a tap runs onLike. modifier is not used here. Bit 4
      * of defaults leaves label out.
      */
-    public static void LikeButton(CookData cook, ae5 onLike, ae5 onOpen, Object modifier, String label, Composer composer, int changed, int defaults) {
+    public static void LikeButton(CookData cook, NoArgFunctionValue onLike, NoArgFunctionValue onOpen, Object modifier, String label, Composer composer, int changed, int defaults) {
         String shown = (defaults & 16) != 0 || label == null ? "Me gusta" : label;
         UiNode open = NodeEmitter.text(composer, cook.caption != null ? cook.caption : cook.recipeTitle, ModifierCompanion.INSTANCE);
         if (onOpen != null) {

@@ -4,16 +4,16 @@ package unnamed;
  * A card's or like button's tap: calls the captured callback with the card's item. Kind 0 is the
  * card itself (opens it), kinds 1 and 2 the two like-button actions; all three hand the item on.
  */
-public final class CookLambda implements ae5 {
+public final class CookLambda implements NoArgFunctionValue {
     public final Object item;
-    public final ce5 callback;
+    public final OneArgFunctionValue callback;
     public final byte kind;
 
-    public CookLambda(Object item, ce5 callback) {
+    public CookLambda(Object item, OneArgFunctionValue callback) {
         this(callback, item, (byte) 0);
     }
 
-    public CookLambda(ce5 callback, Object item, byte kind) {
+    public CookLambda(OneArgFunctionValue callback, Object item, byte kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

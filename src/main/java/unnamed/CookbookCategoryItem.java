@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class CookbookCategoryItem implements Invokable3 {
     public final CookbookHome content;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public CookbookCategoryItem(CookbookHome content, nw7 navigator, byte kind) {
+    public CookbookCategoryItem(CookbookHome content, RouteNavController navigator, byte kind) {
         this.content = content;
         this.navigator = navigator;
         this.kind = kind;

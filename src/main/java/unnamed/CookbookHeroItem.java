@@ -8,10 +8,10 @@ package unnamed;
  * hands over is kept; nothing here reads it.
  */
 public final class CookbookHeroItem implements Invokable3 {
-    public final rt7 filter;
-    public final nw7 navigator;
+    public final ComposeMutableState filter;
+    public final RouteNavController navigator;
 
-    public CookbookHeroItem(rt7 filter, nw7 navigator) {
+    public CookbookHeroItem(ComposeMutableState filter, RouteNavController navigator) {
         this.filter = filter;
         this.navigator = navigator;
     }

@@ -262,7 +262,7 @@ object CookbookRouteScreens {
         // The cook a card's menu button picked (the card sets it, DispatchAction 18).
         val menuCook = remember { StateFactory.mutableStateOf(null) }
         // A logged cook's card opens the recipe cooked.
-        val onCook = object : ce5 {
+        val onCook = object : OneArgFunctionValue {
             override fun invoke(cook: Any?): Any {
                 (cook as CookData).recipeId?.let { navigator.navigate(CookBookRecipeDetailsRoute(it)) }
                 return kotlin.Unit
@@ -573,7 +573,7 @@ object CookbookRouteScreens {
                         NodeEmitter.button(inner, Runnable {
                             close.invoke()
                             SwitchedActionFunction(0, viewModel, RecipeEditorViewModel::class.java, "submitForReview", "submitForReview()V", 0, 22.toByte()).invoke()
-                        }, null, accepted.value == true, RecipeScreenSlot(state as rt7, 6.toByte()), RowScopeInstance.INSTANCE)
+                        }, null, accepted.value == true, RecipeScreenSlot(state as ComposeMutableState, 6.toByte()), RowScopeInstance.INSTANCE)
                     },
                     ScreenLambda(submitShown, 6.toByte()))
             }

@@ -57,7 +57,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 return completionLocal;
             }
             case 6:
-                return new CoroutineBlock(this.receiver, (kn5) localCaptured, completion, (byte) 6);
+                return new CoroutineBlock(this.receiver, (HapticFeedbackPerformer) localCaptured, completion, (byte) 6);
             case 7:
                 return new CoroutineBlock((MutableState) this.receiver, (ResultSupplier) localCaptured,  completion, (byte) 7);
             case 8:
@@ -308,7 +308,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     Object soundHolder = this.receiver;
 
                     if (soundHolder != null) {
-                        ((q49) (kn5) localCaptured).perform(0);
+                        ((RecordedHapticFeedback) (HapticFeedbackPerformer) localCaptured).perform(0);
                         // Any failure while playing, including a missing context, is swallowed, so
                         // the sound is best effort. perform(0) has already run by then.
                         try {

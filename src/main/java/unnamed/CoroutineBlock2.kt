@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several suspend blocks folded into one class; [variant] selects the block,
  * [resumed] marks that the block already suspended once (for variant 6 it carries a flag instead).
  */
-class CoroutineBlock2 : zob, qe5 {
+class CoroutineBlock2 : zob, TwoArgFunctionValue {
     @JvmField val variant: Byte
     @JvmField var target: Any? = null
     /**
@@ -24,7 +24,7 @@ class CoroutineBlock2 : zob, qe5 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: NavRoute?, continuation: yn2?) : super(2, continuation) {
+    constructor(onAction: OneArgFunctionValue?, flag: Boolean, navigator: Navigator<*>?, destination: NavRoute?, continuation: KotlinContinuation?) : super(2, continuation) {
         variant = 6
         target = onAction
         resumed = flag
@@ -32,13 +32,13 @@ class CoroutineBlock2 : zob, qe5 {
         second = destination
     }
 
-    constructor(first: Any?, second: Any?, continuation: yn2?, variant: Byte) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: KotlinContinuation?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.first = first
         this.second = second
     }
 
-    constructor(target: Any?, first: Any?, second: Any?, continuation: yn2?, variant: Byte) : super(2, continuation) {
+    constructor(target: Any?, first: Any?, second: Any?, continuation: KotlinContinuation?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.target = target
         this.first = first
@@ -51,13 +51,13 @@ class CoroutineBlock2 : zob, qe5 {
         // stopped before the failure propagates, the same as for failures inside the loop.
         if (resumed) {
             try {
-                b96.X(result)
+                ResultFailureThrower.X(result)
             } catch (t: Throwable) {
                 StoryAds.tracker.stop()
                 throw t
             }
         } else {
-            b96.X(result)
+            ResultFailureThrower.X(result)
         }
         while (true) {
             val delayed: Any?
@@ -120,16 +120,16 @@ class CoroutineBlock2 : zob, qe5 {
                 // Story progress is published only when at least one story is visible. Ad progress
                 // is published on every tick, even as an empty map.
                 if (!newsProgress.isEmpty()) {
-                    (first as ce5).invoke(newsProgress)
+                    (first as OneArgFunctionValue).invoke(newsProgress)
                 }
-                (second as ce5).invoke(adProgress)
+                (second as OneArgFunctionValue).invoke(adProgress)
                 resumed = true
                 delayed = callSuspending(this) { kotlinx.coroutines.delay(300L) }
             } catch (t: Throwable) {
                 StoryAds.tracker.stop()
                 throw t
             }
-            val suspended = j03.COROUTINE_SUSPENDED
+            val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
             // When the delay completes without suspending, the loop measures again immediately
             // instead of returning.
             if (delayed === suspended) {
@@ -138,7 +138,7 @@ class CoroutineBlock2 : zob, qe5 {
         }
     }
 
-    override fun create(value: Any?, completion: yn2): yn2 {
+    override fun create(value: Any?, completion: KotlinContinuation): KotlinContinuation {
         val second = this.second
         val first = this.first
         // Variants 0, 2, 7, 8, 12, 14, 16, 26, 27 and 28 receive the invocation argument (a scope
@@ -150,7 +150,7 @@ class CoroutineBlock2 : zob, qe5 {
                 block.target = value
                 return block
             }
-            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as NavRoute?, completion)
+            6 -> return CoroutineBlock2(target as OneArgFunctionValue?, resumed, first as Navigator<*>?, second as NavRoute?, completion)
             11 -> return CoroutineBlock2(first, second, completion, variant)
             else -> return CoroutineBlock2(target, first, second, completion, variant)
         }
@@ -158,14 +158,14 @@ class CoroutineBlock2 : zob, qe5 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = aic.a
-        val block = create(p1, p2 as yn2) as CoroutineBlock2
+        val block = create(p1, p2 as KotlinContinuation) as CoroutineBlock2
         // Variants 5, 10 and 25 never complete from their first run: 5 and 10 collect an event
         // flow and 25 loops forever. The caller therefore always gets COROUTINE_SUSPENDED, and
         // variant 6 always gets the unit value, whatever the block returned.
         return when (variant.toInt()) {
             5, 10, 25 -> {
                 block.invokeSuspend(unit)
-                j03.COROUTINE_SUSPENDED
+                CoroutineSuspendMarker.COROUTINE_SUSPENDED
             }
             6 -> {
                 block.invokeSuspend(unit)
@@ -183,17 +183,17 @@ class CoroutineBlock2 : zob, qe5 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = aic.a
-        val suspended = j03.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         val second = this.second
         val first = this.first
         return when (variant.toInt()) {
             0 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     result
                 } else {
-                    b96.X(result)
-                    val scope = target as i03
+                    ResultFailureThrower.X(result)
+                    val scope = target as ContextCoroutineScope
                     val keys = first as Set<String>
                     val preloader = second as ItemPreloader
                     // One job is launched per key, and the block then waits for all of them
@@ -210,10 +210,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val viewModel = target as ChallengeViewModel
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val matchId = (first as ClassicNext).id
                     val draft = second as PredictionRequest
                     resumed = true
@@ -230,7 +230,7 @@ class CoroutineBlock2 : zob, qe5 {
                     if (!saved.closedMatches.isEmpty()) {
                         // The closed matches are joined with " y ", so two matches give "Guardado.
                         // A y B ya estaba cerrado."
-                        viewModel.showMessage("Guardado. " + ws1.t0(saved.closedMatches, " y ", null, null, { match: Any? -> match.toString() }, 30)
+                        viewModel.showMessage("Guardado. " + CollectionFunctions.t0(saved.closedMatches, " y ", null, null, { match: Any? -> match.toString() }, 30)
                                 + " ya estaba cerrado.", false)
                     } else {
                         viewModel.showMessage("Predicci\u00f3n guardada.", false)
@@ -256,10 +256,10 @@ class CoroutineBlock2 : zob, qe5 {
             }
             2 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     result
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val transactor = target as Transactor
                     val work = CacheWrite(first as LocalDatabase, second as CachedEntity, null, 4)
                     resumed = true
@@ -270,10 +270,10 @@ class CoroutineBlock2 : zob, qe5 {
             }
             3 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val repository = AccountManager.repository
                     val key = first as String
                     val value = second as String
@@ -285,11 +285,11 @@ class CoroutineBlock2 : zob, qe5 {
             4 -> {
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = result
                 } else {
-                    b96.X(result)
-                    val action = target as ce5
+                    ResultFailureThrower.X(result)
+                    val action = target as OneArgFunctionValue
                     resumed = true
                     outcome = action.invoke(this)
                     if (outcome === suspended) {
@@ -311,19 +311,19 @@ class CoroutineBlock2 : zob, qe5 {
                 if (resumed) {
                     // Resuming this block never yields a value: a failure in the resume result is
                     // rethrown, and otherwise KotlinNothingValueException is thrown.
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     throw KotlinNothingValueException()
                 }
-                b96.X(result)
+                ResultFailureThrower.X(result)
                 val events = (target as ViewModelBase).events
-                val collector = CollectLambda(first as MessageQueue?, second as rt7, 1)
+                val collector = CollectLambda(first as MessageQueue?, second as ComposeMutableState, 1)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
             }
             6 -> {
-                b96.X(result)
-                val onAction = target as ce5
+                ResultFailureThrower.X(result)
+                val onAction = target as OneArgFunctionValue
                 val flag = resumed
                 val navigator = first as Navigator<*>
                 val destination = second as NavRoute
@@ -334,14 +334,14 @@ class CoroutineBlock2 : zob, qe5 {
                 val preview = second as SharedContent
                 val viewModel = first as PostComposerViewModel
                 if (!resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                 }
                 // A failure while loading details is turned into a failure outcome and then
                 // ignored, so the editor simply keeps the preview without details.
                 val outcome: Any? = try {
                     val loaded: Any?
                     if (resumed) {
-                        b96.X(result)
+                        ResultFailureThrower.X(result)
                         loaded = result
                     } else {
                         val loadDetails = viewModel.repository
@@ -385,10 +385,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val scope = target as ProducedState
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // Nothing is downloaded when the holder already has an image.
                     if (scope.getValue() != null) {
                         return unit
@@ -415,7 +415,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // gives "42|thumb", so each size is cached separately.
                     entries.put(StringBuilder(mediaId).append("|").append(size).toString(), bytes)
                     // The cache holds at most 40 entries. Keys are removed one at a time, in the
-                    // order chosen by ws1.l0 over the key set, until the limit is met.
+                    // order chosen by CollectionFunctions.l0 over the key set, until the limit is met.
                     while (entries.size > 40) {
                         entries.remove(entries.keys.first())
                     }
@@ -428,10 +428,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val state = viewModel.state
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val query = (first as SearchUiState).query
                     val cursor = second as String
                     resumed = true
@@ -462,7 +462,7 @@ class CoroutineBlock2 : zob, qe5 {
                             }
                         }
                     } while (!state.m(expected,
-                                    SearchUiState.`copy$default`(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
+                                    SearchUiState.`copy$default`(current, null, CollectionFunctions.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
@@ -478,12 +478,12 @@ class CoroutineBlock2 : zob, qe5 {
             }
             10 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     throw KotlinNothingValueException()
                 }
-                b96.X(result)
+                ResultFailureThrower.X(result)
                 val events = (target as ViewModelBase).events
-                val collector = CollectLambda(first as MessageQueue, second as rt7, 0)
+                val collector = CollectLambda(first as MessageQueue, second as ComposeMutableState, 0)
                 resumed = true
                 events.flow.b(collector, this)
                 suspended
@@ -492,9 +492,9 @@ class CoroutineBlock2 : zob, qe5 {
                 val message: QueuedMessage
                 if (resumed) {
                     message = target as QueuedMessage
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // A null message ends the block at once. Otherwise the message is kept in
                     // target, so after its display duration it is removed from the queue by id.
                     message = (first as QueuedMessage?) ?: return unit
@@ -514,14 +514,14 @@ class CoroutineBlock2 : zob, qe5 {
             12 -> {
                 val store = first as DataStoreCore
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     result
                 } else {
-                    b96.X(result)
-                    val scope = target as i03
+                    ResultFailureThrower.X(result)
+                    val scope = target as ContextCoroutineScope
                     val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
                     val flowState = store.h.h()
-                    val message = StoreUpdate(second as qe5, ack, flowState, scope.h())
+                    val message = StoreUpdate(second as TwoArgFunctionValue, ack, flowState, scope.h())
                     val actor = store.l
                     val offered = actor.d.trySend(message)
                     // A closed channel rethrows its close cause, or a "Channel was closed
@@ -540,18 +540,18 @@ class CoroutineBlock2 : zob, qe5 {
                         // not on the offer itself.
                         callSuspending(this) { ack.await() }
                     } else {
-                        da1.l("Check failed.")
+                        ArrangementAlignmentLambda.l("Check failed.")
                         null
                     }
                 }
             }
             13 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
-                    b96.X(result)
-                    val update = MappedListUpdate(target as ce5, first as List<*>, second as ItemMapper, 1)
+                    ResultFailureThrower.X(result)
+                    val update = MappedListUpdate(target as OneArgFunctionValue, first as List<*>, second as ItemMapper, 1)
                     resumed = true
                     val updates = AppEvents.updates
                     val wrapped = CollectorGroup(update, 27)
@@ -566,15 +566,15 @@ class CoroutineBlock2 : zob, qe5 {
                 // The scrolling flag is set only on first entry. It is reset to false on both
                 // normal completion and failure, so a thrown block never leaves it stuck at true.
                 if (!started) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     scrollScope = target as ScrollDeltaScope
                     scrolling.setValue(true)
                 }
                 try {
                     if (started) {
-                        b96.X(result)
+                        ResultFailureThrower.X(result)
                     } else {
-                        val block = second as qe5
+                        val block = second as TwoArgFunctionValue
                         resumed = true
                         if (block.invoke(scrollScope, this) === suspended) {
                             return suspended
@@ -589,15 +589,15 @@ class CoroutineBlock2 : zob, qe5 {
             }
             15 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val state = target as ScrollAnimator
                     val mutex = state.mutex
                     val scope = state.target
                     val priority = first as MutatePriority
-                    val block = CoroutineBlock2(state, second as qe5, null, 14)
+                    val block = CoroutineBlock2(state, second as TwoArgFunctionValue, null, 14)
                     resumed = true
                     // This runs the variant 14 block, which toggles the scrolling flag, under the
                     // state's mutex with the given priority.
@@ -608,11 +608,11 @@ class CoroutineBlock2 : zob, qe5 {
                 val job = second as kotlinx.coroutines.Job
                 val receiver = target as io.ktor.utils.io.WriterScope?
                 if (!resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                 }
                 try {
                     if (resumed) {
-                        b96.X(result)
+                        ResultFailureThrower.X(result)
                     } else {
                         val channel = first as io.ktor.utils.io.ByteReadChannel
                         val source = receiver!!.channel
@@ -643,10 +643,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val viewModel = target as FavoritesHolder
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val commentId = (first as LotteryComment).id
                     val reason = second as String
                     resumed = true
@@ -669,10 +669,10 @@ class CoroutineBlock2 : zob, qe5 {
             18 -> {
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // These profile fields are cleared in a single request.
                     val fields = xs1.K(arrayOf("fullName", "email", "dateOfBirth",
                             "countryOfBirthGeonameId", "stateOfBirthGeonameId", "cityOfBirthGeonameId",
@@ -712,11 +712,11 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             19 -> {
-                val detailState = second as rt7
+                val detailState = second as ComposeMutableState
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // The ticket URL is preferred and the website URL is the fallback. With
                     // neither, the block returns without touching the state.
                     var url = (detailState.getValue() as EventDetailState).ticketUrl
@@ -746,10 +746,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val state = viewModel.state
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // The loading flag is set before the request, so the screen shows progress
                     // while it suspends.
                     while (true) {
@@ -794,10 +794,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val viewModel = target as SearchViewModel
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = (result as zba).a
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val api = RemoteApi.shared
                     val bookId = viewModel.query
                     val recipeId = (first as Recipe).id
@@ -822,10 +822,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val viewModel = target as FamilyBooksViewModel
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val name = first as String
                     resumed = true
                     outcome = callSuspending(this) { CookbookService.createFamilyBook(name) }
@@ -855,10 +855,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val state = viewModel.uiState
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val api = CookbookApi
                     val recipeId = viewModel.url
                     val text = jib.U0(1000, jib.W0(first as String).toString())
@@ -876,7 +876,7 @@ class CoroutineBlock2 : zob, qe5 {
                     do {
                         val expected = state.value
                         val current = expected as FeedUiState
-                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, ws1.B0(current.comments, comment) as List<RecipeCommentDto>, false, null, 103)))
+                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, CollectionFunctions.B0(current.comments, comment) as List<RecipeCommentDto>, false, null, 103)))
                     onPosted.invoke()
                 }
                 val error = zba.a(outcome)
@@ -896,10 +896,10 @@ class CoroutineBlock2 : zob, qe5 {
                 val state = viewModel.uiState
                 val outcome: Any?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     outcome = ResultBoxing.unbox(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     // kotlinx.datetime LocalDate.toString gives ISO-8601 dates such as 2024-01-31,
                     // which are sent as the range bounds.
                     val from = (first as LocalDate).toString()
@@ -935,11 +935,11 @@ class CoroutineBlock2 : zob, qe5 {
             25 -> trackStoryProgress(result)
             26 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
-                    b96.X(result)
-                    val scope = target as i03
+                    ResultFailureThrower.X(result)
+                    val scope = target as ContextCoroutineScope
                     val items = ArrayList<Any?>()
                     val flow = first as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = ItemCollectLambda(items, scope, second as kotlinx.coroutines.channels.SendChannel<Any?>, 2)
@@ -948,15 +948,15 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             27 -> {
-                val scope = target as i03?
+                val scope = target as ContextCoroutineScope?
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
                     // Target is cleared before the block is invoked, so the scope is not retained
                     // across the suspension.
-                    b96.X(result)
-                    val block = first as re5
+                    ResultFailureThrower.X(result)
+                    val block = first as ThreeArgFunctionValue
                     val collector = second as Handler3
                     target = null
                     resumed = true
@@ -965,12 +965,12 @@ class CoroutineBlock2 : zob, qe5 {
             }
             28 -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     unit
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val value = target
-                    val block = first as re5
+                    val block = first as ThreeArgFunctionValue
                     val collector = second as CollectorGroup
                     resumed = true
                     if (block.invoke(collector, value, this) === suspended) suspended else unit
@@ -978,9 +978,9 @@ class CoroutineBlock2 : zob, qe5 {
             }
             else -> {
                 if (resumed) {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                 } else {
-                    b96.X(result)
+                    ResultFailureThrower.X(result)
                     val source = target as SurfaceState
                     val interaction = first
                     resumed = true

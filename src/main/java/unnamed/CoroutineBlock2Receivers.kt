@@ -103,7 +103,7 @@ class AppEventFlow {
 
 /** Variant 13's update: on each event the items are mapped again and handed to the screen. */
 class MappedListUpdate(
-    private val onUpdate: ce5,
+    private val onUpdate: OneArgFunctionValue,
     private val items: List<*>,
     private val mapper: ItemMapper,
     private val kind: Int,
@@ -196,7 +196,7 @@ class StateCache(initial: Any?) {
 
 /** One queued update: the transform, the acknowledgement it completes, the value it was asked on and the caller's context. */
 class StoreUpdate(
-    @JvmField val transform: qe5,
+    @JvmField val transform: TwoArgFunctionValue,
     @JvmField val ack: kotlinx.coroutines.CompletableDeferred<Any?>,
     @JvmField val lastState: Any?,
     @JvmField val callerContext: kotlin.coroutines.CoroutineContext,

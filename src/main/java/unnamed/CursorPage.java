@@ -21,9 +21,9 @@ public final class CursorPage<T> {
 
     // Bits in seenMask mark which fields were present when decoding
     public CursorPage(int seenMask, String nextCursor, List items) {
-        // Absent items fall back to m84.a instead of null. An absent next_cursor becomes null,
+        // Absent items fall back to SharedEmptyList.a instead of null. An absent next_cursor becomes null,
         // which hashCode and equals accept.
-        this.items = (seenMask & 1) == 0 ? m84.a : items;
+        this.items = (seenMask & 1) == 0 ? SharedEmptyList.a : items;
         if ((seenMask & 2) == 0) {
             this.nextCursor = null;
         } else {

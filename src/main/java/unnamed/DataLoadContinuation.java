@@ -3,14 +3,14 @@ package unnamed;
 import io.ktor.client.statement.HttpResponse;
 import kotlinx.serialization.json.Json;
 
-public final class DataLoadContinuation extends zn2 {
+public final class DataLoadContinuation extends ContinuationImplFrame {
     public HttpResponse savedSource;
     public Json savedJson;
     public Object result;
     public int label;
     public final QrCodeRepository repository;
 
-    public DataLoadContinuation(QrCodeRepository repository, zn2 continuation) {
+    public DataLoadContinuation(QrCodeRepository repository, ContinuationImplFrame continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class DataLoadContinuation extends zn2 {
         label |= Integer.MIN_VALUE;
         Object obj = repository.getQrCodeStatistics(null, null, null, this);
         // COROUTINE_SUSPENDED is passed through as is, and any other result is wrapped in zba.
-        return obj == j03.COROUTINE_SUSPENDED ? obj : new zba(obj);
+        return obj == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? obj : new zba(obj);
     }
 }

@@ -35,7 +35,7 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
+        LazyHandle[] lazySerializerArr = DayTimePrediction.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -44,7 +44,7 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
+        LazyHandle[] lazySerializerArr = DayTimePrediction.childSerializers;
         List fixed;
         List running = null;
         List fixedResult;
@@ -120,11 +120,11 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !wd6.e(value.fixed, xs1.K(new Integer[]{null, null, null}))) {
+        LazyHandle[] lazySerializerArr = DayTimePrediction.childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !GeneratedCodeHelpers.e(value.fixed, xs1.K(new Integer[]{null, null, null}))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), value.fixed);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !wd6.e(value.running, xs1.K(new Integer[]{null, null, null, null}))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !GeneratedCodeHelpers.e(value.running, xs1.K(new Integer[]{null, null, null, null}))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializerArr[1].getValue(), value.running);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.fixedResult != null) {

@@ -4,14 +4,14 @@ import io.ktor.client.statement.HttpResponse;
 
 import kotlinx.serialization.json.Json;
 
-public final class DecodeContinuation extends zn2 {
+public final class DecodeContinuation extends ContinuationImplFrame {
     public HttpResponse input;
     public Json json;
     public Object result;
     public int label;
     public final NotificationCenterApi owner;
 
-    public DecodeContinuation(NotificationCenterApi owner, zn2 completion) {
+    public DecodeContinuation(NotificationCenterApi owner, ContinuationImplFrame completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class DecodeContinuation extends zn2 {
         // continuation's saved state.
         label |= 0x80000000;
         Object outcome = owner.markVisited(null, this);
-        if (outcome == j03.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped in zba.

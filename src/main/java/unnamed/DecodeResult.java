@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DecodeResult {
-    public final gz5 image;
+    public final CoilDecodedImage image;
     public final boolean isSampled;
 
-    public DecodeResult(gz5 image, boolean isSampled) {
+    public DecodeResult(CoilDecodedImage image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }

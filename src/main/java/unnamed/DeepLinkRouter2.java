@@ -6,15 +6,15 @@ import java.util.Map;
 
 public abstract class DeepLinkRouter2 {
   static {
-    a90.y0(
+    SetAndArrayHelpers.y0(
         new String[] { "cookbook", "recipe", "recipe_challenge", "recipe_family",
             "recipe_family_invite", "recipe_pantry", "recipe_meal_plan" });
   }
 
   // The first commit lost both patterns (empty, which nothing matches): a link id or invite
   // token is checked as the community links' ids are (DeepLinkPatterns).
-  public static final w4a idValidator = new w4a(DeepLinkPatterns.regex.regex.getPattern());
-  public static final w4a tokenValidator = new w4a(DeepLinkPatterns.regex.regex.getPattern());
+  public static final KotlinRegex idValidator = new KotlinRegex(DeepLinkPatterns.regex.regex.getPattern());
+  public static final KotlinRegex tokenValidator = new KotlinRegex(DeepLinkPatterns.regex.regex.getPattern());
 
   public static List buildRoutes(Map params, String host) {
     List routes = ListUtils2.listOf(new NavRoute[] {
@@ -27,14 +27,14 @@ public abstract class DeepLinkRouter2 {
         if (id == null) {
           return null;
         }
-        chain = ws1.B0(routes, new RecipeRoute(id, "deeplink"));
+        chain = CollectionFunctions.B0(routes, new RecipeRoute(id, "deeplink"));
       }
       case "recipe_challenge" -> {
         String id = getValidParam(params, "challengeId");
         if (id == null) {
           return null;
         }
-        chain = ws1.B0(ws1.B0(routes, ChallengesRoute.INSTANCE),
+        chain = CollectionFunctions.B0(CollectionFunctions.B0(routes, ChallengesRoute.INSTANCE),
             new CookBookChallengeRoute(id));
       }
       case "recipe_family" -> {
@@ -42,7 +42,7 @@ public abstract class DeepLinkRouter2 {
         if (bookId == null) {
           return null;
         }
-        chain = ws1.B0(ws1.B0(routes, FamilyRoute.INSTANCE),
+        chain = CollectionFunctions.B0(CollectionFunctions.B0(routes, FamilyRoute.INSTANCE),
             new FamilyBookRoute(bookId));
       }
       case "recipe_family_invite" -> {
@@ -60,10 +60,10 @@ public abstract class DeepLinkRouter2 {
         if (id == null) {
           return null;
         }
-        chain = ws1.B0(routes, new FamilyInviteRoute(id));
+        chain = CollectionFunctions.B0(routes, new FamilyInviteRoute(id));
       }
-      case "recipe_meal_plan" -> chain = ws1.B0(routes, MealPlanRoute.INSTANCE);
-      case "recipe_pantry" -> chain = ws1.B0(routes, new PantryRoute());
+      case "recipe_meal_plan" -> chain = CollectionFunctions.B0(routes, MealPlanRoute.INSTANCE);
+      case "recipe_pantry" -> chain = CollectionFunctions.B0(routes, new PantryRoute());
       default -> {
         return null;
       }
@@ -114,6 +114,6 @@ public abstract class DeepLinkRouter2 {
       buffer.add(Byte.valueOf(b));
       i++;
     }
-    return StringRepeat.decodeToString(ws1.K0(buffer));
+    return StringRepeat.decodeToString(CollectionFunctions.K0(buffer));
   }
 }

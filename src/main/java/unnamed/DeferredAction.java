@@ -14,7 +14,7 @@ import java.util.Set;
  * the four slots to the types its constructor stored, so a mismatch fails with ClassCastException
  * only when invoke is called.
  */
-public final class DeferredAction implements ce5 {
+public final class DeferredAction implements OneArgFunctionValue {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class DeferredAction implements ce5 {
      * For kind 25, bytesRead goes first, channel second, request third and context fourth,
      * matching that branch's casts.
      */
-    public DeferredAction(l4a bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, zz2 context) {
+    public DeferredAction(IntCell bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, CoroutineContextType context) {
         kind = 25;
         this.first = bytesRead;
         this.second = channel;
@@ -36,8 +36,8 @@ public final class DeferredAction implements ce5 {
     private final Object onQrUpdated(Object result) {
         SnackbarController banner = (SnackbarController) this.first;
         QrCodeViewModel editState = (QrCodeViewModel) this.second;
-        nw7 navigator = (nw7) this.fourth;
-        rt7 dialogState = (rt7) this.third;
+        RouteNavController navigator = (RouteNavController) this.fourth;
+        ComposeMutableState dialogState = (ComposeMutableState) this.third;
         QrCodeEnterprise update = (QrCodeEnterprise) result;
         CommonUtils.setFlowValue(false, 6, (MutableState) dialogState);
         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
@@ -52,11 +52,11 @@ public final class DeferredAction implements ce5 {
     }
 
     private final Object renderSteps(Object scope) {
-        pdb cookingState = (rt7) this.first;
-        nw7 navigator = (nw7) this.fourth;
+        pdb cookingState = (ComposeMutableState) this.first;
+        RouteNavController navigator = (RouteNavController) this.fourth;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.second;
         pdb uiState = (pdb) this.third;
-        ws6 list = (ws6) scope;
+        LazyListScopeHelpers list = (LazyListScopeHelpers) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // item is added. The other branches do the same.
         list.getClass();
@@ -68,7 +68,7 @@ public final class DeferredAction implements ce5 {
         ContentLambda14 content = new ContentLambda14(entries, navigator, viewModel, uiState, (byte) 13);
         // Size, key, content type and content all read the same entries list, so they agree on its
         // length.
-        list.Z(size, key, contentType, new tb2(802480018, true, content));
+        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, content));
         return aic.a;
     }
 
@@ -87,29 +87,29 @@ public final class DeferredAction implements ce5 {
                         ActivitySummary stats = (ActivitySummary) first;
                         FeatureStateViewModel viewModel = (FeatureStateViewModel) second;
                         pdb uiState = (pdb) third;
-                        nw7 navigator = (nw7) fourth;
-                        ws6 list = (ws6) arg;
+                        RouteNavController navigator = (RouteNavController) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         // With no stats all stat sections are left out, and the rest of the list
                         // still renders.
                         if (stats != null) {
                             StatsSection season = new StatsSection(stats, (byte) 4);
-                            ws6.Y(list, "season", new tb2(690507401, true, season), 2);
+                            LazyListScopeHelpers.Y(list, "season", new RuntimeComposableLambda(690507401, true, season), 2);
                             StatsSection all = new StatsSection(stats, (byte) 5);
-                            ws6.Y(list, "all", new tb2(-333100992, true, all), 2);
+                            LazyListScopeHelpers.Y(list, "all", new RuntimeComposableLambda(-333100992, true, all), 2);
                             // Badges need both stats and at least one badge.
                             if (!stats.badges.isEmpty()) {
                                 StatsSection badges = new StatsSection(stats, (byte) 6);
-                                ws6.Y(list, "badges", new tb2(-832866204, true, badges), 2);
+                                LazyListScopeHelpers.Y(list, "badges", new RuntimeComposableLambda(-832866204, true, badges), 2);
                             }
                         }
                         HistorySection privacy = new HistorySection(viewModel, uiState, (byte) 2);
-                        ws6.Y(list, "privacy", new tb2(1256235674, true, privacy), 2);
-                        ws6.Y(list, "history_title", HistoryItems.title, 2);
+                        LazyListScopeHelpers.Y(list, "privacy", new RuntimeComposableLambda(1256235674, true, privacy), 2);
+                        LazyListScopeHelpers.Y(list, "history_title", HistoryItems.title, 2);
                         // "none" appears only when the history is empty and not loading, so an
                         // empty list during a load shows neither it nor rows.
                         if (((ActivityUiState) uiState.getValue()).entries.isEmpty() && !((ActivityUiState) uiState.getValue()).loading) {
-                            ws6.Y(list, "none", HistoryItems.empty, 2);
+                            LazyListScopeHelpers.Y(list, "none", HistoryItems.empty, 2);
                         }
                         List history = ((ActivityUiState) uiState.getValue()).entries;
                         ItemKeys keys = new ItemKeys((byte) 5);
@@ -117,29 +117,29 @@ public final class DeferredAction implements ce5 {
                         ItemKeyAt key = new ItemKeyAt(keys, history, (byte) 1);
                         ItemTypeAt contentType = new ItemTypeAt(history, (byte) 1);
                         ItemRow row = new ItemRow(history, navigator, (byte) 1);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         // "more" appears only when more pages remain and at least one entry is
                         // already shown.
                         if (!((ActivityUiState) uiState.getValue()).end && !((ActivityUiState) uiState.getValue()).entries.isEmpty()) {
                             HistorySection more = new HistorySection(viewModel, uiState, (byte) 0);
-                            ws6.Y(list, "more", new tb2(-2082740756, true, more), 2);
+                            LazyListScopeHelpers.Y(list, "more", new RuntimeComposableLambda(-2082740756, true, more), 2);
                         }
                         return unit;
                     }
                 case 1:
                     {
                         List items = (List) first;
-                        ce5 onClick = (ce5) second;
+                        OneArgFunctionValue onClick = (OneArgFunctionValue) second;
                         Choice actions = (Choice) third;
-                        rt7 state = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        ComposeMutableState state = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         ItemKeys keys = new ItemKeys((byte) 7);
                         int size = items.size();
                         ItemKeyAt key = new ItemKeyAt(keys, items, (byte) 2);
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 2);
                         ContentLambda14 content = new ContentLambda14(items, onClick, actions, state, (byte) 0);
-                        list.Z(size, key, contentType, new tb2(802480018, true, content));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, content));
                         return unit;
                     }
                 case 2:
@@ -147,44 +147,44 @@ public final class DeferredAction implements ce5 {
                         AlertPrefs settings = (AlertPrefs) first;
                         pdb uiState = (pdb) third;
                         StateViewModel viewModel = (StateViewModel) second;
-                        rt7 state = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        ComposeMutableState state = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         PermissionStatus permission = ((AlertState) uiState.getValue()).detail;
                         // The permission section appears only when a status is known and it is not
                         // GRANTED. A null status shows nothing.
                         if (permission != null && permission != PermissionStatus.GRANTED) {
                             PermissionSection permissionSection = new PermissionSection(permission, viewModel, (byte) 0);
-                            ws6.Y(list, "permission", new tb2(-105133644, true, permissionSection), 2);
+                            LazyListScopeHelpers.Y(list, "permission", new RuntimeComposableLambda(-105133644, true, permissionSection), 2);
                         }
                         FreePlanSection free = new FreePlanSection(settings, viewModel, uiState, (byte) 0);
-                        ws6.Y(list, "free", new tb2(1487229593, true, free), 2);
+                        LazyListScopeHelpers.Y(list, "free", new RuntimeComposableLambda(1487229593, true, free), 2);
                         PremiumSection premium = new PremiumSection(settings, viewModel, state, uiState, (byte) 0);
-                        ws6.Y(list, "premium", new tb2(1627779728, true, premium), 2);
+                        LazyListScopeHelpers.Y(list, "premium", new RuntimeComposableLambda(1627779728, true, premium), 2);
                         QuietHours quietHours = settings.quietHours;
                         // The quiet hours section appears only when quiet hours are set.
                         if (quietHours != null) {
                             QuietHoursSection quiet = new QuietHoursSection(quietHours, settings, (byte) 9);
-                            ws6.Y(list, "quiet", new tb2(166428835, true, quiet), 2);
+                            LazyListScopeHelpers.Y(list, "quiet", new RuntimeComposableLambda(166428835, true, quiet), 2);
                         }
-                        ws6.Y(list, "note", AlertItems.note, 2);
+                        LazyListScopeHelpers.Y(list, "note", AlertItems.note, 2);
                         return unit;
                     }
                 case 3:
                     {
-                        x30 animatable = (x30) first;
-                        h50 state = (h50) second;
-                        ce5 block = (ce5) third;
-                        j4a clamped = (j4a) fourth;
+                        AnimatableState animatable = (AnimatableState) first;
+                        AnimationValueState state = (AnimationValueState) second;
+                        OneArgFunctionValue block = (OneArgFunctionValue) third;
+                        BooleanCell clamped = (BooleanCell) fourth;
                         DecayAnimationScope scope = (DecayAnimationScope) arg;
-                        bh6.o0(scope, animatable.c);
-                        vl8 value = scope.e;
+                        AnimationStateHelpers.o0(scope, animatable.c);
+                        RuntimeMutableState value = scope.e;
                         Object bounded = animatable.b(value.getValue());
                         // When the bounded value differs from the current one, it is written to
                         // both the animatable and state before block runs, so block sees the
                         // adjusted value. Then scope.a() is called and clamped is set. Otherwise
                         // only block runs.
-                        if (!wd6.e(bounded, value.getValue())) {
+                        if (!GeneratedCodeHelpers.e(bounded, value.getValue())) {
                             animatable.c.b.setValue(bounded);
                             state.b.setValue(bounded);
                             if (block != null) {
@@ -200,7 +200,7 @@ public final class DeferredAction implements ce5 {
                 case 4:
                     {
                         SnackbarController banner = (SnackbarController) first;
-                        nw7 navigator = (nw7) fourth;
+                        RouteNavController navigator = (RouteNavController) fourth;
                         ChatOption option = (ChatOption) second;
                         pdb modelState = (pdb) third;
                         String prompt = (String) arg;
@@ -225,11 +225,11 @@ public final class DeferredAction implements ce5 {
                         LotteryFeatures flags = (LotteryFeatures) first;
                         CharadaViewModel viewModel = (CharadaViewModel) second;
                         pdb uiState = (pdb) third;
-                        ce5 onSelect = (ce5) fourth;
-                        ws6 list = (ws6) arg;
+                        OneArgFunctionValue onSelect = (OneArgFunctionValue) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         CharadaSection search = new CharadaSection(viewModel, uiState, (byte) 0);
-                        ws6.Y(list, "search", new tb2(-940079663, true, search), 2);
+                        LazyListScopeHelpers.Y(list, "search", new RuntimeComposableLambda(-940079663, true, search), 2);
                         // Trivia and assistant sections are added only while jib.t0 is true for
                         // the query.
                         if (jib.t0(((CharadaUiState) uiState.getValue()).query)) {
@@ -238,24 +238,24 @@ public final class DeferredAction implements ce5 {
                             // is false for its text.
                             if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
                                 CharadaSection triviaSection = new CharadaSection(viewModel, uiState, (byte) 1);
-                                ws6.Y(list, "trivia", new tb2(-1432544380, true, triviaSection), 2);
+                                LazyListScopeHelpers.Y(list, "trivia", new RuntimeComposableLambda(-1432544380, true, triviaSection), 2);
                             }
                             if (flags.aiAssistantEnabled) {
                                 CharadaSection assistant = new CharadaSection(viewModel, uiState, (byte) 2);
-                                ws6.Y(list, "assistant", new tb2(982207003, true, assistant), 2);
+                                LazyListScopeHelpers.Y(list, "assistant", new RuntimeComposableLambda(982207003, true, assistant), 2);
                             }
                         }
                         // The loading placeholder checks items while the next branch checks
                         // results. Loading with items present falls through to the result
                         // branches.
                         if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).entries.isEmpty()) {
-                            ws6.a0(list, 6, null, SearchItems.loading, 6);
+                            LazyListScopeHelpers.a0(list, 6, null, SearchItems.loading, 6);
                         } else if (((CharadaUiState) uiState.getValue()).results.isEmpty()) {
                             EmptySection empty = new EmptySection(uiState, (byte) 2);
-                            ws6.Y(list, "empty", new tb2(1129946704, true, empty), 2);
+                            LazyListScopeHelpers.Y(list, "empty", new RuntimeComposableLambda(1129946704, true, empty), 2);
                         } else {
                             if (((CharadaUiState) uiState.getValue()).local) {
-                                ws6.Y(list, "local", SearchItems.localHeader, 2);
+                                LazyListScopeHelpers.Y(list, "local", SearchItems.localHeader, 2);
                             }
                             List results = ((CharadaUiState) uiState.getValue()).results;
                             RowKeys keys = new RowKeys((byte) 12);
@@ -263,58 +263,58 @@ public final class DeferredAction implements ce5 {
                             ItemKeyAt key = new ItemKeyAt(keys, results, (byte) 15);
                             ItemTypeAt contentType = new ItemTypeAt(results, (byte) 13);
                             ResultRow row = new ResultRow((byte) 0, onSelect, results);
-                            list.Z(size, key, contentType, new tb2(802480018, true, row));
+                            list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                             // The policy row follows only a non-empty result list.
-                            ws6.Y(list, "policy", SearchItems.policy, 2);
+                            LazyListScopeHelpers.Y(list, "policy", SearchItems.policy, 2);
                         }
                         return unit;
                     }
                 case 6:
                     {
-                        zj8[] pairs = new zj8[2];
+                        KotlinPair[] pairs = new KotlinPair[2];
                         ClassicNext results = (ClassicNext) first;
                         ChallengeViewModel viewModel = (ChallengeViewModel) second;
                         pdb uiState = (pdb) third;
-                        rt7 state = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        ComposeMutableState state = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         IntroSection intro = new IntroSection(results, (byte) 0);
-                        ws6.Y(list, "intro", new tb2(-1391120862, true, intro), 2);
+                        LazyListScopeHelpers.Y(list, "intro", new RuntimeComposableLambda(-1391120862, true, intro), 2);
                         Boolean midday = Boolean.FALSE;
                         ClassicTurn middayResult = results.midday;
-                        pairs[0] = new zj8(midday, middayResult);
+                        pairs[0] = new KotlinPair(midday, middayResult);
                         Boolean evening = Boolean.TRUE;
                         ClassicTurn eveningResult = results.evening;
-                        pairs[1] = new zj8(evening, eveningResult);
+                        pairs[1] = new KotlinPair(evening, eveningResult);
                         // Midday comes first, then evening. The flag alone picks the key, so the
                         // rows keep the keys "midday" and "evening".
-                        for (zj8 pair : (List<zj8>) xs1.K(pairs)) {
+                        for (KotlinPair pair : (List<KotlinPair>) xs1.K(pairs)) {
                             boolean isEvening = (Boolean) pair.a;
                             ClassicTurn result = (ClassicTurn) pair.b;
                             String key = isEvening ? "evening" : "midday";
                             PeriodSection period = new PeriodSection(viewModel, result, isEvening, uiState, (byte) 2);
-                            ws6.Y(list, key, new tb2(132166745, true, period), 2);
+                            LazyListScopeHelpers.Y(list, key, new RuntimeComposableLambda(132166745, true, period), 2);
                         }
                         SectionContent save = new SectionContent(viewModel, results, state, uiState, (byte) 9);
-                        ws6.Y(list, "save", new tb2(533572697, true, save), 2);
+                        LazyListScopeHelpers.Y(list, "save", new RuntimeComposableLambda(533572697, true, save), 2);
                         ClassicStats stats = ((ChallengeState) uiState.getValue()).stats;
                         if (stats != null) {
                             ScoreSummaryLambda card = new ScoreSummaryLambda(stats, (byte) 0);
-                            ws6.Y(list, "stats", new tb2(7255966, true, card), 2);
+                            LazyListScopeHelpers.Y(list, "stats", new RuntimeComposableLambda(7255966, true, card), 2);
                         }
                         FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
-                        ws6.Y(list, "filters", new tb2(1799643482, true, filters), 2);
+                        LazyListScopeHelpers.Y(list, "filters", new RuntimeComposableLambda(1799643482, true, filters), 2);
                         List entries = ((ChallengeState) uiState.getValue()).entries;
                         RowKeys keys = new RowKeys((byte) 20);
                         int size = entries.size();
                         ItemKeyAt key = new ItemKeyAt(keys, entries, (byte) 16);
                         ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 14);
                         ListRow row = new ListRow(entries, (byte) 1);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         // "more" needs further pages and at least one entry already shown.
                         if (!((ChallengeState) uiState.getValue()).endReached && !((ChallengeState) uiState.getValue()).entries.isEmpty()) {
                             FilterSection more = new FilterSection(viewModel, uiState, (byte) 1);
-                            ws6.Y(list, "more", new tb2(1651133053, true, more), 2);
+                            LazyListScopeHelpers.Y(list, "more", new RuntimeComposableLambda(1651133053, true, more), 2);
                         }
                         return unit;
                     }
@@ -323,27 +323,27 @@ public final class DeferredAction implements ce5 {
                         String selectedTheme = (String) first;
                         String defaultTheme = (String) second;
                         ThemeColors colors = (ThemeColors) third;
-                        ce5 onSelect = (ce5) fourth;
-                        ws6 list = (ws6) arg;
+                        OneArgFunctionValue onSelect = (OneArgFunctionValue) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         SectionContent none = new SectionContent(selectedTheme, defaultTheme, colors, onSelect, (byte) 13);
-                        ws6.Y(list, "none", new tb2(877056064, true, none), 2);
+                        LazyListScopeHelpers.Y(list, "none", new RuntimeComposableLambda(877056064, true, none), 2);
                         List themes = ThemeModes.themes;
                         SelectorKeys keys = new SelectorKeys((byte) 1);
                         int size = themes.size();
                         ItemKeyAt key = new ItemKeyAt(keys, themes, (byte) 27);
                         ItemTypeAt contentType = new ItemTypeAt(themes, (byte) 23);
                         ThemeRow row = new ThemeRow(themes, selectedTheme, onSelect, (byte) 0);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         return unit;
                     }
                 case 8:
                     {
                         SectionData screen = (SectionData) first;
-                        ce5 onClick = (ce5) second;
+                        OneArgFunctionValue onClick = (OneArgFunctionValue) second;
                         Map values = (Map) third;
-                        ce5 onChange = (ce5) fourth;
-                        ws6 list = (ws6) arg;
+                        OneArgFunctionValue onChange = (OneArgFunctionValue) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         List entries = screen.entries;
                         SelectorKeys keys = new SelectorKeys((byte) 12);
@@ -351,16 +351,16 @@ public final class DeferredAction implements ce5 {
                         EntryKeyAt key = new EntryKeyAt(keys, entries, (byte) 0);
                         ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 26);
                         ContentLambda14 content = new ContentLambda14(entries, onClick, values, onChange, (byte) 3);
-                        list.Z(size, key, contentType, new tb2(802480018, true, content));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, content));
                         return unit;
                     }
                 case 9:
                     {
-                        pdb uiState = (rt7) first;
-                        nw7 navigator = (nw7) fourth;
+                        pdb uiState = (ComposeMutableState) first;
+                        RouteNavController navigator = (RouteNavController) fourth;
                         SearchConfig viewModel = (SearchConfig) second;
                         pdb queryState = (pdb) third;
-                        nq6 grid = (nq6) arg;
+                        LazyGridCellScope grid = (LazyGridCellScope) arg;
                         grid.getClass();
                         List results = ((SearchUiState) uiState.getValue()).items;
                         SelectorKeys keys = new SelectorKeys((byte) 17);
@@ -368,34 +368,34 @@ public final class DeferredAction implements ce5 {
                         EntryKeyAt key = new EntryKeyAt(keys, results, (byte) 1);
                         ItemTypeAt contentType = new ItemTypeAt(results, (byte) 27);
                         ContentLambda14 content = new ContentLambda14(results, navigator, viewModel, queryState, (byte) 4);
-                        grid.Y(size, key, contentType, new tb2(-1117249557, true, content));
+                        grid.Y(size, key, contentType, new RuntimeComposableLambda(-1117249557, true, content));
                         // The trailing loading cell exists only while loadingMore is true.
                         if (((SearchUiState) uiState.getValue()).loadingMore) {
-                            nq6.X(grid, null, new SelectorKeys((byte) 18), GridItems.loading, 5);
+                            LazyGridCellScope.X(grid, null, new SelectorKeys((byte) 18), GridItems.loading, 5);
                         }
                         return unit;
                     }
                 case 10:
                     {
-                        xv6 session = (xv6) first;
-                        s0c service = (s0c) second;
+                        TextFieldInputState session = (TextFieldInputState) first;
+                        ImeInputService service = (ImeInputService) second;
                         TextFieldValue request = (TextFieldValue) third;
                         Object options = fourth;
-                        ey3 effect = (ey3) arg;
+                        EffectDisposalScope effect = (EffectDisposalScope) arg;
                         // When session.b() is false nothing is started, but a disposer is still
                         // returned, so the caller always gets one.
                         if (session.b()) {
-                            df7 state = session.d;
-                            ce5 onEdit = session.v;
-                            ce5 onAction = session.w;
+                            TextEditProcessor state = session.d;
+                            OneArgFunctionValue onEdit = session.v;
+                            OneArgFunctionValue onAction = session.w;
                             // holder is handed to the callback before the active object exists. It
                             // is filled only after input.d returns and after service.b has been
                             // set.
-                            n4a holder = new n4a();
+                            ObjectCell holder = new ObjectCell();
                             SessionCallback callback = new SessionCallback(state, onEdit, holder, (byte) 5);
                             TextInputPlatform input = service.a;
                             input.d(request, options, callback, onAction);
-                            v0c active = new v0c(service, input);
+                            ImeInputSession active = new ImeInputSession(service, input);
                             service.b.set(active);
                             holder.a = active;
                             session.e = active;
@@ -405,25 +405,25 @@ public final class DeferredAction implements ce5 {
                 case 11:
                     {
                         List items = (List) first;
-                        qe5 onClick = (qe5) second;
-                        rt7 selection = (rt7) third;
-                        rt7 expanded = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        TwoArgFunctionValue onClick = (TwoArgFunctionValue) second;
+                        ComposeMutableState selection = (ComposeMutableState) third;
+                        ComposeMutableState expanded = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         int size = items.size();
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 28);
                         ContentLambda14 content = new ContentLambda14(items, onClick, selection, expanded, (byte) 5);
                         // No key function is passed here, unlike the other lists built in this
                         // class.
-                        list.Z(size, null, contentType, new tb2(802480018, true, content));
+                        list.Z(size, null, contentType, new RuntimeComposableLambda(802480018, true, content));
                         return unit;
                     }
                 case 12:
                     {
                         Set observers = (Set) first;
                         Set pending = (Set) third;
-                        rt7 state = (rt7) fourth;
-                        ey3 effect = (ey3) arg;
+                        ComposeMutableState state = (ComposeMutableState) fourth;
+                        EffectDisposalScope effect = (EffectDisposalScope) arg;
                         // Adding to a Set ignores duplicates, so registering the same observer
                         // twice keeps one entry. The disposer receives the same sets.
                         observers.add(second);
@@ -431,51 +431,51 @@ public final class DeferredAction implements ce5 {
                     }
                 case 13:
                     {
-                        i03 scope = (i03) first;
-                        ce5 block = (ce5) second;
+                        ContextCoroutineScope scope = (ContextCoroutineScope) first;
+                        OneArgFunctionValue block = (OneArgFunctionValue) second;
                         List items = (List) third;
                         EventSink sink = (EventSink) fourth;
-                        ((ey3) arg).getClass();
-                        tcb job = vd6.H(scope, null, null, new LaunchBlock(block, items, sink, null, (byte) 13), 3);
+                        ((EffectDisposalScope) arg).getClass();
+                        tcb job = LaunchBuilder.H(scope, null, null, new LaunchBlock(block, items, sink, null, (byte) 13), 3);
                         return new DisposeHandle(job, (byte) 12);
                     }
                 case 14:
                     {
                         FamilyRecipeResponse recipe = (FamilyRecipeResponse) first;
-                        pdb uiState = (rt7) second;
-                        rt7 commentText = (rt7) third;
+                        pdb uiState = (ComposeMutableState) second;
+                        ComposeMutableState commentText = (ComposeMutableState) third;
                         StateViewModel3 viewModel = (StateViewModel3) fourth;
-                        ws6 list = (ws6) arg;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         // The photos section appears only when the recipe has photos.
                         if (!recipe.photos.isEmpty()) {
                             RecipeSection photos = new RecipeSection(recipe, (byte) 0);
-                            ws6.Y(list, "photos", new tb2(1491088620, true, photos), 2);
+                            LazyListScopeHelpers.Y(list, "photos", new RuntimeComposableLambda(1491088620, true, photos), 2);
                         }
                         RecipeSection header = new RecipeSection(recipe, (byte) 1);
-                        ws6.Y(list, "header", new tb2(-1125632815, true, header), 2);
+                        LazyListScopeHelpers.Y(list, "header", new RuntimeComposableLambda(-1125632815, true, header), 2);
                         RecipeSection ingredients = new RecipeSection(recipe, (byte) 2);
-                        ws6.Y(list, "ingredients", new tb2(243749320, true, ingredients), 2);
+                        LazyListScopeHelpers.Y(list, "ingredients", new RuntimeComposableLambda(243749320, true, ingredients), 2);
                         RecipeSection steps = new RecipeSection(recipe, (byte) 3);
-                        ws6.Y(list, "steps", new tb2(-1991295479, true, steps), 2);
-                        ws6.Y(list, "comments_header", RecipeItems.commentsHeader, 2);
+                        LazyListScopeHelpers.Y(list, "steps", new RuntimeComposableLambda(-1991295479, true, steps), 2);
+                        LazyListScopeHelpers.Y(list, "comments_header", RecipeItems.commentsHeader, 2);
                         List comments = ((FeedUiState) uiState.getValue()).comments;
                         CommentKeys keys = new CommentKeys((byte) 22);
                         int size = comments.size();
                         EntryKeyAt key = new EntryKeyAt(keys, comments, (byte) 12);
                         EntryTypeAt contentType = new EntryTypeAt(comments, (byte) 9);
                         ListRow row = new ListRow(comments, (byte) 5);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         CommentInput input = new CommentInput(commentText, viewModel, uiState, (byte) 25);
-                        ws6.Y(list, "comment_input", new tb2(2128549515, true, input), 2);
+                        LazyListScopeHelpers.Y(list, "comment_input", new RuntimeComposableLambda(2128549515, true, input), 2);
                         return unit;
                     }
                 case 15:
                     {
                         FavoritesStore store = (FavoritesStore) first;
-                        rt7 query = (rt7) second;
-                        pdb numberState = (rt7) third;
-                        pdb filterState = (rt7) fourth;
+                        ComposeMutableState query = (ComposeMutableState) second;
+                        pdb numberState = (ComposeMutableState) third;
+                        pdb filterState = (ComposeMutableState) fourth;
                         String text = (String) arg;
                         text.getClass();
                         // The query state is updated before the filters are applied, whatever the
@@ -493,32 +493,32 @@ public final class DeferredAction implements ce5 {
                     {
                         pdb uiState = (pdb) third;
                         FollowListViewModel store = (FollowListViewModel) first;
-                        rt7 query = (rt7) second;
-                        rt7 selected = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        ComposeMutableState query = (ComposeMutableState) second;
+                        ComposeMutableState selected = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         List items = ((FollowListState) uiState.getValue()).items;
                         int size = items.size();
                         EntryTypeAt contentType = new EntryTypeAt(items, (byte) 12);
                         FollowRow row = new FollowRow(items, store, query, uiState, selected);
-                        list.Z(size, null, contentType, new tb2(2039820996, true, row));
+                        list.Z(size, null, contentType, new RuntimeComposableLambda(2039820996, true, row));
                         if (((FollowListState) uiState.getValue()).loadingMore) {
-                            ws6.Y(list, null, ListSectionItems.loadingMore, 3);
+                            LazyListScopeHelpers.Y(list, null, ListSectionItems.loadingMore, 3);
                         }
                         return unit;
                     }
                 case 17:
                     {
                         String currentId = (String) first;
-                        kn5 haptics = (kn5) second;
-                        ce5 onSelect = (ce5) third;
-                        rt7 expanded = (rt7) fourth;
+                        HapticFeedbackPerformer haptics = (HapticFeedbackPerformer) second;
+                        OneArgFunctionValue onSelect = (OneArgFunctionValue) third;
+                        ComposeMutableState expanded = (ComposeMutableState) fourth;
                         MenuOption option = (MenuOption) arg;
                         option.getClass();
                         // Haptics fire only when a different option than the current one is
                         // chosen; reselecting skips them.
-                        if (!wd6.e(option.id, currentId)) {
-                            ((q49) haptics).a(9);
+                        if (!GeneratedCodeHelpers.e(option.id, currentId)) {
+                            ((RecordedHapticFeedback) haptics).a(9);
                         }
                         // The menu is collapsed before onSelect runs.
                         expanded.setValue(Boolean.FALSE);
@@ -527,29 +527,29 @@ public final class DeferredAction implements ce5 {
                     }
                 case 18:
                     {
-                        pdb timeOverride = (rt7) first;
-                        d76 transition = (d76) second;
-                        k4a scale = (k4a) third;
-                        i03 scope = (i03) fourth;
+                        pdb timeOverride = (ComposeMutableState) first;
+                        ComposeTransition transition = (ComposeTransition) second;
+                        FloatCell scale = (FloatCell) third;
+                        ContextCoroutineScope scope = (ContextCoroutineScope) fourth;
                         long frameTime = (Long) arg;
                         // The override slot holds either null or another state whose number
                         // replaces the frame time as the play time.
                         pdb override = (pdb) timeOverride.getValue();
                         long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                         long startTime = transition.c;
-                        vt7 animations = transition.a;
+                        ComposeMutableVector animations = transition.a;
                         // A start time of Long.MIN_VALUE marks a transition that has not started,
                         // and a changed duration scale restarts it too. Either way the start
                         // becomes this frame's time, not the override, and every animation is
                         // flagged so it re-bases its own offset on the next pass.
-                        if (startTime == Long.MIN_VALUE || scale.a != bh6.P(scope.h())) {
+                        if (startTime == Long.MIN_VALUE || scale.a != AnimationStateHelpers.P(scope.h())) {
                             transition.c = frameTime;
                             Object[] items = animations.a;
                             int count = animations.c;
                             for (int index = 0; index < count; index++) {
-                                ((b76) items[index]).E = true;
+                                ((TransitionAnimationValue) items[index]).E = true;
                             }
-                            scale.a = bh6.P(scope.h());
+                            scale.a = AnimationStateHelpers.P(scope.h());
                         }
                         float durationScale = scale.a;
                         // With a scale of zero nothing is timed. Every animation jumps straight to
@@ -559,7 +559,7 @@ public final class DeferredAction implements ce5 {
                             Object[] items = animations.a;
                             int count = animations.c;
                             for (int index = 0; index < count; index++) {
-                                b76 animation = (b76) items[index];
+                                TransitionAnimationValue animation = (TransitionAnimationValue) items[index];
                                 Object target = animation.e.targetValue;
                                 animation.d.setValue(target);
                                 animation.E = true;
@@ -574,7 +574,7 @@ public final class DeferredAction implements ce5 {
                             int count = animations.c;
                             boolean allFinished = true;
                             for (int index = 0; index < count; index++) {
-                                b76 animation = (b76) items[index];
+                                TransitionAnimationValue animation = (TransitionAnimationValue) items[index];
                                 boolean finished = animation.f;
                                 if (!finished) {
                                     animation.G.b.setValue(Boolean.FALSE);
@@ -604,10 +604,10 @@ public final class DeferredAction implements ce5 {
                 case 19:
                     {
                         List sizes = (List) first;
-                        l4a counter = (l4a) second;
+                        IntCell counter = (IntCell) second;
                         List pages = (List) third;
                         ScrollableLayout state = (ScrollableLayout) fourth;
-                        yc9 placeable = (yc9) arg;
+                        PrefetchResult placeable = (PrefetchResult) arg;
                         mjb layout = placeable.e;
                         // With no layout the loop runs zero times, and a total of 0 is still
                         // recorded.
@@ -648,56 +648,56 @@ public final class DeferredAction implements ce5 {
                     }
                 case 20:
                     {
-                        is6 holder = (is6) first;
+                        SubcomposeNodeHolder holder = (SubcomposeNodeHolder) first;
                         UiNode node = (UiNode) second;
                         njb subcomposition = (njb) third;
                         Lambda2 content = (Lambda2) fourth;
-                        ey3 effect = (ey3) arg;
-                        holder.c = new xw0(node, subcomposition, content);
+                        EffectDisposalScope effect = (EffectDisposalScope) arg;
+                        holder.c = new SubcompositionRecord(node, subcomposition, content);
                         return new DisposeHandle(holder, (byte) 17);
                     }
                 case 21:
                     {
                         ContentData listing = (ContentData) first;
-                        nw7 navigator = (nw7) fourth;
+                        RouteNavController navigator = (RouteNavController) fourth;
                         ContentViewModel viewModel = (ContentViewModel) second;
                         pdb uiState = (pdb) third;
-                        ws6 list = (ws6) arg;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         Collection pinned = listing.pinned;
                         List items = listing.items;
                         // The pinned block (header, subtitle, rows and footer) appears only when
                         // there are pinned entries.
                         if (!pinned.isEmpty()) {
-                            ws6.Y(list, null, ListSectionItems.pinnedHeader, 3);
-                            ws6.Y(list, null, ListSectionItems.pinnedSubtitle, 3);
+                            LazyListScopeHelpers.Y(list, null, ListSectionItems.pinnedHeader, 3);
+                            LazyListScopeHelpers.Y(list, null, ListSectionItems.pinnedSubtitle, 3);
                             List pinnedItems = listing.pinned;
                             pinnedItems.getClass();
                             SequenceStep step = new SequenceStep(pinnedItems, (byte) 18);
-                            List pinnedList = ws1.O0(new LambdaSequence(step, (byte) 2));
+                            List pinnedList = CollectionFunctions.O0(new LambdaSequence(step, (byte) 2));
                             EntryKeys keys = new EntryKeys((byte) 15);
                             int size = pinnedList.size();
                             RowKeyAt key = new RowKeyAt(keys, pinnedList, (byte) 1);
                             RowTypeAt contentType = new RowTypeAt(pinnedList, (byte) 0);
                             ListRow row = new ListRow(pinnedList, (byte) 6);
-                            list.Z(size, key, contentType, new tb2(802480018, true, row));
-                            ws6.Y(list, null, ListSectionItems.pinnedFooter, 3);
+                            list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
+                            LazyListScopeHelpers.Y(list, null, ListSectionItems.pinnedFooter, 3);
                         }
-                        ws6.Y(list, null, ListSectionItems.allHeader, 3);
+                        LazyListScopeHelpers.Y(list, null, ListSectionItems.allHeader, 3);
                         EntryKeys keys = new EntryKeys((byte) 16);
                         int size = items.size();
                         RowKeyAt key = new RowKeyAt(keys, items, (byte) 2);
                         RowTypeAt contentType = new RowTypeAt(items, (byte) 1);
                         ItemRow row = new ItemRow(items, navigator, (byte) 16);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         // The footer depends on nextPage and the empty message on items, so both
                         // can show together.
                         if (listing.nextPage != null) {
                             FooterSection footer = new FooterSection(viewModel, uiState, (byte) 19);
-                            ws6.Y(list, null, new tb2(1353314307, true, footer), 3);
+                            LazyListScopeHelpers.Y(list, null, new RuntimeComposableLambda(1353314307, true, footer), 3);
                         }
                         if (items.isEmpty()) {
-                            ws6.Y(list, null, ListSectionItems.emptyMessage, 3);
+                            LazyListScopeHelpers.Y(list, null, ListSectionItems.emptyMessage, 3);
                         }
                         return unit;
                     }
@@ -705,39 +705,39 @@ public final class DeferredAction implements ce5 {
                     {
                         List chips = (List) first;
                         SelectionModel model = (SelectionModel) second;
-                        rt7 selected = (rt7) third;
-                        rt7 dialog = (rt7) fourth;
-                        ws6 list = (ws6) arg;
+                        ComposeMutableState selected = (ComposeMutableState) third;
+                        ComposeMutableState dialog = (ComposeMutableState) fourth;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         RowKeys keys = new RowKeys((byte) 6);
                         int size = chips.size();
                         RowKeyAt key = new RowKeyAt(keys, chips, (byte) 3);
                         RowTypeAt contentType = new RowTypeAt(chips, (byte) 6);
                         ChipRow row = new ChipRow(chips, model, selected, (byte) 8);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         // The empty section follows the zero rows only when there are no chips.
                         if (chips.isEmpty()) {
                             StateSection empty = new StateSection(dialog, (byte) 24);
-                            ws6.Y(list, null, new tb2(-1252926159, true, empty), 3);
+                            LazyListScopeHelpers.Y(list, null, new RuntimeComposableLambda(-1252926159, true, empty), 3);
                         }
                         return unit;
                     }
                 case 23:
                     {
-                        k4a consumed = (k4a) first;
-                        iq7 scrollScope = (iq7) second;
+                        FloatCell consumed = (FloatCell) first;
+                        FlingScrollScope scrollScope = (FlingScrollScope) second;
                         ona source = (ona) third;
                         ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
                         DecayAnimationScope scope = (DecayAnimationScope) arg;
                         // Delta is the animated value minus what has been consumed so far. With
                         // the value at 30 and 10 already consumed, 20 is offered.
                         float delta = ((Number) scope.e.getValue()).floatValue() - consumed.a;
-                        if (!ah6.B(delta)) {
-                            // A delta for which ah6.B is false is offered to scrollScope. If ah6.B
+                        if (!RememberSaveableKt.B(delta)) {
+                            // A delta for which RememberSaveableKt.B is false is offered to scrollScope. If RememberSaveableKt.B
                             // is also false for the part scrollScope did not take, scope.a() is
                             // called at once and consumed is not advanced. Otherwise the whole
                             // delta counts as consumed.
-                            if (!ah6.B(delta - scrollScope.c(source, delta))) {
+                            if (!RememberSaveableKt.B(delta - scrollScope.c(source, delta))) {
                                 scope.a();
                                 return unit;
                             }
@@ -753,10 +753,10 @@ public final class DeferredAction implements ce5 {
                 case 24:
                     {
                         TabList tabs = (TabList) first;
-                        ce5 onSelect = (ce5) second;
-                        rt7 selected = (rt7) third;
+                        OneArgFunctionValue onSelect = (OneArgFunctionValue) second;
+                        ComposeMutableState selected = (ComposeMutableState) third;
                         LoadMoreHandler actions = (LoadMoreHandler) fourth;
-                        ws6 list = (ws6) arg;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         List items = tabs.items;
                         RowKeys keys = new RowKeys((byte) 19);
@@ -764,20 +764,20 @@ public final class DeferredAction implements ce5 {
                         RowKeyAt key = new RowKeyAt(keys, items, (byte) 7);
                         RowTypeAt contentType = new RowTypeAt(items, (byte) 9);
                         ChipRow row = new ChipRow(items, onSelect, selected, (byte) 9);
-                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, row));
                         // The load-more section appears only when tabs has a trailing value.
                         if (tabs.cursor != null) {
                             LoadMoreSection more = new LoadMoreSection(actions, (byte) 24);
-                            ws6.Y(list, null, new tb2(1907946734, true, more), 3);
+                            LazyListScopeHelpers.Y(list, null, new RuntimeComposableLambda(1907946734, true, more), 3);
                         }
                         return unit;
                     }
                 case 25:
                     {
-                        l4a bytesRead = (l4a) first;
+                        IntCell bytesRead = (IntCell) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
-                        zz2 context = (zz2) fourth;
+                        CoroutineContextType context = (CoroutineContextType) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {
@@ -804,11 +804,11 @@ public final class DeferredAction implements ce5 {
                     }
                 case 26:
                     {
-                        rt7 uiState = (rt7) first;
-                        nw7 navigator = (nw7) fourth;
+                        ComposeMutableState uiState = (ComposeMutableState) first;
+                        RouteNavController navigator = (RouteNavController) fourth;
                         FollowListViewModel viewModel = (FollowListViewModel) second;
                         pdb selection = (pdb) third;
-                        ws6 list = (ws6) arg;
+                        LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         List members = ((FollowListState) uiState.getValue()).items;
                         MemberKeys keys = new MemberKeys((byte) 14);
@@ -816,10 +816,10 @@ public final class DeferredAction implements ce5 {
                         RowKeyAt key = new RowKeyAt(keys, members, (byte) 18);
                         RowTypeAt contentType = new RowTypeAt(members, (byte) 21);
                         ContentLambda14 content = new ContentLambda14(members, navigator, viewModel, selection, (byte) 9);
-                        list.Z(size, key, contentType, new tb2(2039820996, true, content));
+                        list.Z(size, key, contentType, new RuntimeComposableLambda(2039820996, true, content));
                         // The footer is added even when there are no members.
                         StateSection footer = new StateSection(uiState, (byte) 28);
-                        ws6.Y(list, "footer", new tb2(-1904627048, true, footer), 2);
+                        LazyListScopeHelpers.Y(list, "footer", new RuntimeComposableLambda(-1904627048, true, footer), 2);
                         return unit;
                     }
                 case 27:
@@ -829,9 +829,9 @@ public final class DeferredAction implements ce5 {
                 default:
                     {
                         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) first;
-                        nw7 navigator = (nw7) fourth;
+                        RouteNavController navigator = (RouteNavController) fourth;
                         RecipeDetail recipe = (RecipeDetail) second;
-                        pdb uiState = (rt7) third;
+                        pdb uiState = (ComposeMutableState) third;
                         int index = (Integer) arg;
                         String recipeId = viewModel.getRecipeId();
                         String userId = viewModel.getUserId();
@@ -840,7 +840,7 @@ public final class DeferredAction implements ce5 {
                         // Timer bookkeeping is skipped when there is no current recipe or no step
                         // at index. The navigation below still happens in every case.
                         if (current != null) {
-                            ItemB step = (ItemB) ws1.p0(index, current.steps);
+                            ItemB step = (ItemB) CollectionFunctions.p0(index, current.steps);
                             if (step != null) {
                                 int number = step.order;
                                 Integer timer = step.timerSeconds;
@@ -860,7 +860,7 @@ public final class DeferredAction implements ce5 {
                                         ArrayList remaining = new ArrayList<>();
                                         // replace any running timer of the same step
                                         for (Object item : existing) {
-                                            if (!wd6.e(((CookTimer) item).id, id)) {
+                                            if (!GeneratedCodeHelpers.e(((CookTimer) item).id, id)) {
                                                 remaining.add(item);
                                             }
                                         }
@@ -874,7 +874,7 @@ public final class DeferredAction implements ce5 {
                                         // 90 seconds at now = 1,000,000 the timer ends at
                                         // 1,090,000.
                                         Long endsAt = seconds * 1000L + now;
-                                        List updated = ws1.B0(remaining,
+                                        List updated = CollectionFunctions.B0(remaining,
                                                 new CookTimer(id, label, stepNumber, seconds, endsAt, null, false));
                                         AppConfigManager.dispatcher.saveCookbookRecipe(userId, recipeId, CookProgress.copy(progress, index, ((DetailUiState) state.getValue()).servings, updated, null, 8));
                                     }
@@ -899,7 +899,7 @@ public final class DeferredAction implements ce5 {
      * For kind 2, uiState goes into the third slot and viewModel into the second, which is where
      * that branch reads them.
      */
-    public DeferredAction(AlertPrefs settings, pdb uiState, StateViewModel viewModel, rt7 state) {
+    public DeferredAction(AlertPrefs settings, pdb uiState, StateViewModel viewModel, ComposeMutableState state) {
         kind = 2;
         this.first = settings;
         this.third = uiState;
@@ -911,7 +911,7 @@ public final class DeferredAction implements ce5 {
      * For kind 27, dialogState goes into the third slot and navigator into the fourth, as
      * onQrUpdated reads them.
      */
-    public DeferredAction(SnackbarController banner, QrCodeViewModel editState, nw7 navigator, rt7 dialogState) {
+    public DeferredAction(SnackbarController banner, QrCodeViewModel editState, RouteNavController navigator, ComposeMutableState dialogState) {
         kind = 27;
         this.first = banner;
         this.second = editState;
@@ -919,7 +919,7 @@ public final class DeferredAction implements ce5 {
         this.third = dialogState;
     }
 
-    public DeferredAction(pdb uiState, FollowListViewModel store, rt7 query, rt7 selected) {
+    public DeferredAction(pdb uiState, FollowListViewModel store, ComposeMutableState query, ComposeMutableState selected) {
         kind = 16;
         this.third = uiState;
         this.first = store;
@@ -931,7 +931,7 @@ public final class DeferredAction implements ce5 {
      * The navigator always goes into the fourth slot, which is where every branch that reads a
      * navigator takes it from.
      */
-    public DeferredAction(Object first, nw7 navigator, Object second, pdb third, byte kind) {
+    public DeferredAction(Object first, RouteNavController navigator, Object second, pdb third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = navigator;
@@ -951,7 +951,7 @@ public final class DeferredAction implements ce5 {
         this.fourth = fourth;
     }
 
-    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, ScrollableLayout state) {
+    public DeferredAction(ArrayList sizes, IntCell counter, List pages, int count, ScrollableLayout state) {
         kind = 19;
         this.first = sizes;
         this.second = counter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredFactory implements ae5 {
+public final class DeferredFactory implements NoArgFunctionValue {
     public final byte kind;
     public final int first;
     public final int second;

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Every overridden member forwards to delegate unchanged, except i(), which returns cachedSize.
  */
-public final class DelegatingDensity implements b34 {
-    public final b34 delegate;
+public final class DelegatingDensity implements DrawScopeApi {
+    public final DrawScopeApi delegate;
     public long cachedSize;
 
     /**
      * cachedSize comes from the interface's default i() run on this wrapper, not from
      * delegate.i(). It is public and mutable, so it can be reassigned after construction.
      */
-    public DelegatingDensity(b34 delegate) {
+    public DelegatingDensity(DrawScopeApi delegate) {
         this.delegate = delegate;
         // Size is captured once here instead of being read on every call
-        this.cachedSize = b34.super.i();
+        this.cachedSize = DrawScopeApi.super.i();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DelegatingDensity implements b34 {
      * limit what delegate draws.
      */
     @Override
-    public final void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h34 style) {
+    public final void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, FillOrStrokeStyle style) {
         delegate.B(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
 
@@ -57,7 +57,7 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final void Z(w11 brush, long topLeft, long size, float alpha, h34 style, int blendMode) {
+    public final void Z(GraphicsBrush brush, long topLeft, long size, float alpha, FillOrStrokeStyle style, int blendMode) {
         delegate.Z(brush, topLeft, size, alpha, style, blendMode);
     }
 
@@ -72,17 +72,17 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final void e0(w11 brush, long topLeft, long size, long cornerRadius, float alpha, h34 style) {
+    public final void e0(GraphicsBrush brush, long topLeft, long size, long cornerRadius, float alpha, FillOrStrokeStyle style) {
         delegate.e0(brush, topLeft, size, cornerRadius, alpha, style);
     }
 
     @Override
-    public final void g0(long color, long topLeft, long size, long cornerRadius, h34 style) {
+    public final void g0(long color, long topLeft, long size, long cornerRadius, FillOrStrokeStyle style) {
         delegate.g0(color, topLeft, size, cornerRadius, style);
     }
 
     @Override
-    public final qn6 getLayoutDirection() {
+    public final LayoutDirectionType getLayoutDirection() {
         return delegate.getLayoutDirection();
     }
 
@@ -101,17 +101,17 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final eq1 k0() {
+    public final DrawAreaContext k0() {
         return delegate.k0();
     }
 
     @Override
-    public final void l(w00 path, w11 brush, float alpha, h34 style, int blendMode) {
+    public final void l(GraphicsPath path, GraphicsBrush brush, float alpha, FillOrStrokeStyle style, int blendMode) {
         delegate.l(path, brush, alpha, style, blendMode);
     }
 
     @Override
-    public final void m(w00 path, long color, float alpha, h34 style) {
+    public final void m(GraphicsPath path, long color, float alpha, FillOrStrokeStyle style) {
         delegate.m(path, color, alpha, style);
     }
 
@@ -121,7 +121,7 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final void r0(b00 image, long srcOffset, long srcSize, long dstSize, float alpha, fy0 colorFilter, int blendMode) {
+    public final void r0(ComposeImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, GraphicsColorFilter colorFilter, int blendMode) {
         delegate.r0(image, srcOffset, srcSize, dstSize, alpha, colorFilter, blendMode);
     }
 
@@ -131,7 +131,7 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final void t0(long color, float radius, long center, h34 style, int blendMode) {
+    public final void t0(long color, float radius, long center, FillOrStrokeStyle style, int blendMode) {
         delegate.t0(color, radius, center, style, blendMode);
     }
 
@@ -151,7 +151,7 @@ public final class DelegatingDensity implements b34 {
     }
 
     @Override
-    public final void x0(long color, long topLeft, long size, float alpha, fy0 colorFilter, int blendMode) {
+    public final void x0(long color, long topLeft, long size, float alpha, GraphicsColorFilter colorFilter, int blendMode) {
         delegate.x0(color, topLeft, size, alpha, colorFilter, blendMode);
     }
 

@@ -6,14 +6,14 @@ package unnamed;
  * deletes the pending comment (commentId) through the draw's view model and closes the dialog by
  * clearing pendingDelete.
  */
-public final class DeleteCommentAction implements ae5 {
+public final class DeleteCommentAction implements NoArgFunctionValue {
     public final FavoritesHolder viewModel;
-    public final rt7 uiState;
+    public final ComposeMutableState uiState;
     public final String commentId;
-    public final rt7 pendingDelete;
+    public final ComposeMutableState pendingDelete;
     public final byte kind;
 
-    public DeleteCommentAction(FavoritesHolder viewModel, rt7 uiState, String commentId, rt7 pendingDelete, byte kind) {
+    public DeleteCommentAction(FavoritesHolder viewModel, ComposeMutableState uiState, String commentId, ComposeMutableState pendingDelete, byte kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.commentId = commentId;

@@ -13,10 +13,10 @@ public final class DeleteRequest extends z1 {
     public final ArrayList keys;
 
     public DeleteRequest(List keys, boolean deleteAll) {
-        // deleteAll cannot be combined with a non-empty key list. jf6.H is given that condition
+        // deleteAll cannot be combined with a non-empty key list. ArgumentPreconditions.H is given that condition
         // with its message.
         if (deleteAll) {
-            jf6.H("deleteAll was set to true but other constraint(s) was also provided: keys",
+            ArgumentPreconditions.H("deleteAll was set to true but other constraint(s) was also provided: keys",
                     keys == null || keys.isEmpty());
         }
         this.deleteAll = deleteAll;
@@ -25,7 +25,7 @@ public final class DeleteRequest extends z1 {
         this.keys = new ArrayList();
         if (keys != null) {
             for (String key : (List<String>) keys) {
-                jf6.D(key, "Element in keys cannot be null or empty");
+                ArgumentPreconditions.D(key, "Element in keys cannot be null or empty");
                 this.keys.add(key);
             }
         }
@@ -34,11 +34,11 @@ public final class DeleteRequest extends z1 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The value returned by X is handed back to Z after all fields are written.
-        int header = nr7.X(out, 20293);
-        nr7.R(out, 1, Collections.unmodifiableList(this.keys));
+        int header = ParcelFieldWriter.X(out, 20293);
+        ParcelFieldWriter.R(out, 1, Collections.unmodifiableList(this.keys));
         // Id 2 with size 4 comes directly before the 4-byte int holding deleteAll.
-        nr7.V(out, 2, 4);
+        ParcelFieldWriter.V(out, 2, 4);
         out.writeInt(this.deleteAll ? 1 : 0);
-        nr7.Z(out, header);
+        ParcelFieldWriter.Z(out, header);
     }
 }

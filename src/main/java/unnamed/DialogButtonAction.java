@@ -16,7 +16,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         aic unit = aic.a;
         int changed = (Integer) o2;
-        ng5 composerImpl = (ng5) (wf2) o1;
+        ComposerImplBase composerImpl = (ComposerImplBase) (AbstractComposer) o1;
         // False when the group can be skipped because nothing changed
         boolean render = composerImpl.U(changed & 1, (changed & 0x11) != 16);
         String str;
@@ -107,7 +107,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
                     CommonViews.sectionTitle("Revisa estas cantidades", null, null, null, composerImpl, 6, 14);
                     TextStyle2 textStyle2 = ((Theme) composerImpl.j(ThemeKey.LOCAL)).smallText;
                     long l = ((ThemeColors) composerImpl.j(ColorsKey.LOCAL)).mutedText;
-                    z0c.d("No las sumamos porque usan unidades distintas o no son exactas.",
+                    MaterialText.d("No las sumamos porque usan unidades distintas o no son exactas.",
                             EdgeSpecFactory.padSymmetric(modifierCompanion, 16.0F, 0.0F, 2), l, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle2, composerImpl, 54, 0, 131064);
                 } else {
@@ -127,7 +127,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
             case 16: {
                 if (render) {
                     TextStyle2 textStyle2 = ((Theme) composerImpl.j(ThemeKey.LOCAL)).labelText;
-                    z0c.d("Términos de uso (EULA)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131070);
+                    MaterialText.d("Términos de uso (EULA)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.X();
                 }
@@ -136,7 +136,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
             case 17: {
                 if (render) {
                     TextStyle2 textStyle22 = ((Theme) composerImpl.j(ThemeKey.LOCAL)).labelText;
-                    z0c.d("Política de privacidad", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 6, 0, 131070);
+                    MaterialText.d("Política de privacidad", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.X();
                 }
@@ -154,7 +154,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
                     // Icon, an 8dp horizontal gap and the label are emitted in this order.
                     ActionButton3.icon(AppHelpers.phoneIcon(), "Llamar", null, 0L, composerImpl, 48, 12);
                     Spacers.spacer(composerImpl, DpUtils.width(modifierCompanion, 8.0F));
-                    z0c.d("Llamar al agente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Llamar al agente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
@@ -190,7 +190,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
                     long l2 = ((ThemeColors) composerImpl.j(ColorsKey.LOCAL)).errorColor;
                     // This is the only label colored from the theme error color, which marks a
                     // destructive action.
-                    z0c.d("Eliminar", null, l2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    MaterialText.d("Eliminar", null, l2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.X();
                 }
@@ -203,7 +203,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
         // Shared tail for every label branch, including the default used for ids above 28 and for
         // negative ids.
         if (render) {
-            z0c.d(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            MaterialText.d(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.X();
         }

@@ -10,10 +10,10 @@ package unnamed;
 public final class DialogContentLambda implements Lambda2 {
     public final DatePickerState pickerState;
     public final ActionFunction1 onValueChange;
-    public final rt7 pickerVisible;
+    public final ComposeMutableState pickerVisible;
     public final byte kind;
 
-    public DialogContentLambda(DatePickerState pickerState, ActionFunction1 onValueChange, rt7 pickerVisible, byte kind) {
+    public DialogContentLambda(DatePickerState pickerState, ActionFunction1 onValueChange, ComposeMutableState pickerVisible, byte kind) {
         this.pickerState = pickerState;
         this.onValueChange = onValueChange;
         this.pickerVisible = pickerVisible;

@@ -9,7 +9,7 @@ public abstract class Dimens2 {
      * Read once, when this class is initialised.
      */
     public static final float defaultElevation = HandlerFactory.elevation;
-    public static final kg8 contentPadding = new kg8(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final PaddingValuesInstance contentPadding = new PaddingValuesInstance(12.0f, 0.0f, 12.0f, 0.0f);
 
     // Alignments some files read under this name (Compose UI's Alignment constants, see Alignments).
     public static final BiasAlignment START = Alignments.START;
@@ -45,7 +45,7 @@ public abstract class Dimens2 {
     public static final BiasAlignment TOP = Alignments.TOP;
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
 
-    /** Alignments under the short names (y2e's letters) one form reads. */
+    /** Alignments under the short names (AlignmentConstants's letters) one form reads. */
     public static final BiasAlignment b = BiasAlignment.TOP_START;
     public static final BiasAlignment I = BiasAlignment.TOP;
     public static final BiasAlignment J = BiasAlignment.CENTER_VERTICALLY;

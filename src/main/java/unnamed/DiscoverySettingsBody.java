@@ -14,9 +14,9 @@ public final class DiscoverySettingsBody implements Invokable3 {
             "Usar mis lugares para las sugerencias", "Mostrar mis seguidores", "Mostrar a quién sigo"};
 
     public final SettingsViewModel2 viewModel;
-    public final rt7 state;
+    public final ComposeMutableState state;
 
-    public DiscoverySettingsBody(SettingsViewModel2 viewModel, rt7 state) {
+    public DiscoverySettingsBody(SettingsViewModel2 viewModel, ComposeMutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -91,7 +91,7 @@ public final class DispatchAction2 implements ActionCallback {
                 final int intValue = ((Number)((MutableState)this.third).getValue()).intValue();
                 recipeSummary.getClass();
                 final MutableStateFlow stateHolder = weekPlannerViewModel.stateHolder;
-                final zj8 pickerFor = ((MealPlanState)stateHolder.getValue()).pickerFor;
+                final KotlinPair pickerFor = ((MealPlanState)stateHolder.getValue()).pickerFor;
                 // Without an open picker there is no target day, and nothing is submitted.
                 if (pickerFor != null) {
                     final String day = (String)pickerFor.a;

@@ -52,7 +52,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 1: {
                 GridPainter gridPainter = (GridPainter) this.captured;
-                b34 drawScope = (b34) obj;
+                DrawScopeApi drawScope = (DrawScopeApi) obj;
                 drawScope.getClass();
                 // i() packs width in the high 32 bits and height in the low 32, both as float
                 // bits. For 300 by 200 the shorter side is 200, and on a 25-cell board cellSize is
@@ -209,10 +209,10 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 long lightColor = colorInt.millis;
                 // The light path is drawn before the dark path, so dark covers light where they
                 // overlap. Separately colored rings are drawn after both.
-                b34.d0(drawScope, lightPath, new ColorFill(lightColor), 0.0f, null, 60);
+                DrawScopeApi.d0(drawScope, lightPath, new ColorFill(lightColor), 0.0f, null, 60);
                 gridPainter.prepareDark();
                 long darkColor = colorPalette.base.millis;
-                b34.d0(drawScope, darkPath, new ColorFill(darkColor), 0.0f, null, 60);
+                DrawScopeApi.d0(drawScope, darkPath, new ColorFill(darkColor), 0.0f, null, 60);
                 if (!ComposeUtils.isColorSpecified(cellTheme.colors.outerRing)) {
                     gridPainter.prepareDark();
                 } else {
@@ -233,7 +233,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                         // The translation is undone in finally, so a failing draw does not leave
                         // the canvas shifted for later points.
                         try {
-                            b34.d0(drawScope, (PathBuilder) ringMarker.invoke(), (w11) outerFill.provider.invoke(), 0.0f, null, 60);
+                            DrawScopeApi.d0(drawScope, (PathBuilder) ringMarker.invoke(), (GraphicsBrush) outerFill.provider.invoke(), 0.0f, null, 60);
                         } finally {
                             ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(-pointX, -pointY);
                         }
@@ -254,7 +254,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                         float pointY = ((Number) pair22.second).floatValue() * cellSize;
                         ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(pointX, pointY);
                         try {
-                            b34.d0(drawScope, (PathBuilder) ringMarker.invoke(), (w11) innerFill.provider.invoke(), 0.0f, null, 60);
+                            DrawScopeApi.d0(drawScope, (PathBuilder) ringMarker.invoke(), (GraphicsBrush) innerFill.provider.invoke(), 0.0f, null, 60);
                         } finally {
                             ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(-pointX, -pointY);
                         }
@@ -289,7 +289,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 5: {
                 ProgressUpdateDto progressUpdateDto = (ProgressUpdateDto) this.captured;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 List list = progressUpdateDto.imageUrls;
                 // The item count is the list size at the moment this runs, and the same list feeds
@@ -419,7 +419,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             case 17: {
                 ViewTagKey viewTagKey = (ViewTagKey) this.captured;
                 ColorValue colorValue2 = (ColorValue) obj;
-                q44 localView = AndroidLocals.localView;
+                ProvidableLocalKey localView = AndroidLocals.localView;
                 colorValue2.getClass();
                 View view = ((ViewHolderState) colorValue2.get(localView)).view;
                 // Walk up the view hierarchy until a view carries the tag.

@@ -49,7 +49,7 @@ public final class DispatchLambda3 implements Lambda2 {
             String titleText = (String)this.title;
             String messageText = (String)this.message;
             Callback confirmAction = (Callback)this.onConfirm;
-            wf2 composerArg = (wf2)composer;
+            AbstractComposer composerArg = (AbstractComposer)composer;
             // Bit 0 is set before the flags are updated; with mode 4 the update receives 5.
             int flags = ChangedFlags.update(this.mode | 1);
             RegistrationScreensKt.confirmationDialog(titleText, messageText, this.isRequired, this.visible, confirmAction, composerArg, flags);
@@ -59,7 +59,7 @@ public final class DispatchLambda3 implements Lambda2 {
             String titleText = (String)this.title;
             String messageText = (String)this.message;
             ActionFunction1 confirmAction = (ActionFunction1)this.onConfirm;
-            wf2 composerArg = (wf2)composer;
+            AbstractComposer composerArg = (AbstractComposer)composer;
             int flags = ChangedFlags.update(this.mode | 1);
             CaseComposables.LabeledSection(titleText, messageText, this.isRequired, this.visible, confirmAction, composerArg, flags);
             break;
@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements Lambda2 {
             ResultSupplier action = (ResultSupplier)this.title;
             Modifier2 modifier = (Modifier2)this.message;
             SurfaceStyle style = (SurfaceStyle)this.onConfirm;
-            wf2 composerArg = (wf2)composer;
+            AbstractComposer composerArg = (AbstractComposer)composer;
             int flags = ChangedFlags.update(this.mode | 1);
             AppUiHelpers.CardSurface(this.isRequired, action, modifier, this.visible, style, composerArg, flags);
          }

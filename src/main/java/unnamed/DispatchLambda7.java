@@ -212,7 +212,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 return aic.a;
             }
             case 17:
-                return ((w4a) this.first).a((CharSequence) this.second);
+                return ((KotlinRegex) this.first).a((CharSequence) this.second);
             case 18:
                 ((HomeViewModel) this.first).refresh(true);
                 ((LotteryGameViewModel) this.second).cancelAndRestart(true);
@@ -240,12 +240,12 @@ public final class DispatchLambda7 implements ActionCallback {
             case 24: {
                 LayoutState layoutState = (LayoutState) this.first;
                 ScrollSnapshot scrollSnapshot = (ScrollSnapshot) this.second;
-                LazyItemInfo layoutItem = (LazyItemInfo) ws1.v0(layoutState.getLayout().items);
+                LazyItemInfo layoutItem = (LazyItemInfo) CollectionFunctions.v0(layoutState.getLayout().items);
                 return (layoutItem == null || layoutItem.index < scrollSnapshot.items.size() - 3 || scrollSnapshot.isLoading) ? false : true ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25: {
                 SearchInputState searchInputState = (SearchInputState) this.first;
-                ((rt7) this.second).setValue(Boolean.FALSE);
+                ((ComposeMutableState) this.second).setValue(Boolean.FALSE);
                 ydb secondaryQuery = searchInputState.secondaryQuery;
                 ydb query = searchInputState.query;
                 if (((CharSequence) query.getValue()).length() > 0 || ((CharSequence) secondaryQuery.getValue()).length() > 0) {
@@ -259,19 +259,19 @@ public final class DispatchLambda7 implements ActionCallback {
             case 26: {
                 LayoutState layoutState = (LayoutState) this.first;
                 ScrollSnapshot2 scrollSnapshot = (ScrollSnapshot2) this.second;
-                LazyItemInfo layoutItem = (LazyItemInfo) ws1.v0(layoutState.getLayout().items);
+                LazyItemInfo layoutItem = (LazyItemInfo) CollectionFunctions.v0(layoutState.getLayout().items);
                 return (layoutItem == null || layoutItem.index < scrollSnapshot.items.size() - 3 || scrollSnapshot.isLoading) ? false : true ? Boolean.TRUE : Boolean.FALSE;
             }
             case 27: {
                 CatalogFilter catalogFilter = (CatalogFilter) this.first;
-                rt7 filterState = (rt7) this.second;
+                ComposeMutableState filterState = (ComposeMutableState) this.second;
                 CatalogFilter currentFilter = (CatalogFilter) filterState.getValue();
                 filterState.setValue(currentFilter != catalogFilter ? catalogFilter : null);
                 return aic.a;
             }
             case 28: {
                 LabeledKey labeledKey = (LabeledKey) this.first;
-                rt7 keyState = (rt7) this.second;
+                ComposeMutableState keyState = (ComposeMutableState) this.second;
                 String currentKey = (String) keyState.getValue();
                 String key = labeledKey.key;
                 if (Equality.areEqual(currentKey, key)) {
@@ -282,7 +282,7 @@ public final class DispatchLambda7 implements ActionCallback {
             }
             default: {
                 ShoppingViewModel shoppingViewModel = (ShoppingViewModel) this.first;
-                rt7 inputState = (rt7) this.second;
+                ComposeMutableState inputState = (ComposeMutableState) this.second;
                 shoppingViewModel.addItem((String) inputState.getValue());
                 inputState.setValue("");
                 return aic.a;

@@ -136,9 +136,9 @@ public final class DispatchTask implements ResultSupplier {
                 // value causes no write.
                 case 23: {
                     TextFieldValue textFieldValue = (TextFieldValue) target;
-                    rt7 mutableState = (rt7) argument;
+                    ComposeMutableState mutableState = (ComposeMutableState) argument;
                     // The packed selection ranges are equal when their longs are.
-                    if (textFieldValue.selection != ((TextFieldValue) mutableState.getValue()).selection || !wd6.e(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
+                    if (textFieldValue.selection != ((TextFieldValue) mutableState.getValue()).selection || !GeneratedCodeHelpers.e(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
                         mutableState.setValue(textFieldValue);
                     }
                     return unit;
@@ -154,7 +154,7 @@ public final class DispatchTask implements ResultSupplier {
                     return unit;
                 }
                 case 20: {
-                    ((AskViewModel) target).askQuestion((String) ((rt7) argument).getValue());
+                    ((AskViewModel) target).askQuestion((String) ((ComposeMutableState) argument).getValue());
                     return unit;
                 }
                 case 19: {
@@ -256,7 +256,7 @@ public final class DispatchTask implements ResultSupplier {
                     Oscillator oscillator = (FloatRange) target;
                     List list = (List) argument;
                     if (!oscillator.interaction.isActive()) {
-                        AdSlot adSlot = (AdSlot) ws1.p0(((Number) oscillator.index.getValue()).intValue(), list);
+                        AdSlot adSlot = (AdSlot) CollectionFunctions.p0(((Number) oscillator.index.getValue()).intValue(), list);
                         if (adSlot != null) {
                             result = adSlot.deliveryId;
                         }
@@ -354,7 +354,7 @@ public final class DispatchTask implements ResultSupplier {
                         if (error != null) {
                             events.tryEmit(new Message(error));
                         } else {
-                            FormStep nextStep = (FormStep) ws1.p0(current.step.ordinal() + 1, steps);
+                            FormStep nextStep = (FormStep) CollectionFunctions.p0(current.step.ordinal() + 1, steps);
                             if (nextStep != null) {
                                 Object value;
                                 while (!state.compareAndSet(value = state.getValue(), AdFormState.copy((AdFormState) value, nextStep, false, null, null, null, null, null, null, false, false, false, null, null, 8190))) {}
@@ -377,7 +377,7 @@ public final class DispatchTask implements ResultSupplier {
                 // before launch keeps a repeated call from starting a second search.
                 case 5: {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) target;
-                    ((rt7) argument).setValue(Boolean.FALSE);
+                    ((ComposeMutableState) argument).setValue(Boolean.FALSE);
                     StateFlowImpl state = searchViewModel2.state;
                     if (!((ManagementUiState) state.getValue()).loading) {
                         Object value;
@@ -392,7 +392,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 4: {
                     LayoutState layoutState = (LayoutState) target;
                     FavoritesState pagingState = (FavoritesState) argument;
-                    LazyItemInfo lastItem = (LazyItemInfo) ws1.v0(layoutState.getLayoutInfo().visibleItems);
+                    LazyItemInfo lastItem = (LazyItemInfo) CollectionFunctions.v0(layoutState.getLayoutInfo().visibleItems);
                     return (lastItem != null ? lastItem.index : 0) < layoutState.getLayoutInfo().totalItemsCount - 5 || !pagingState.hasMore || pagingState.loading ? false : bl;
                 }
                 // Nothing happens unless the request was granted.
@@ -409,7 +409,7 @@ public final class DispatchTask implements ResultSupplier {
                 }
                 case 2: {
                     StateValue stateValue = (StateValue) target;
-                    rt7 mutableState = (rt7) argument;
+                    ComposeMutableState mutableState = (ComposeMutableState) argument;
                     if (!((VisibilityState) stateValue.getValue()).visible) {
                         mutableState.setValue(Boolean.FALSE);
                     }

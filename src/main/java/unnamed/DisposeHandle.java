@@ -22,7 +22,7 @@ public final class DisposeHandle implements Runnable {
                 ((kotlinx.coroutines.Job) target).cancel(null);
                 return;
             case 17: {
-                is6 holder = (is6) target;
+                SubcomposeNodeHolder holder = (SubcomposeNodeHolder) target;
                 if (holder.c != null) {
                     holder.c.composition.dispose();
                     holder.c = null;

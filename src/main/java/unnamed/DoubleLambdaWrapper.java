@@ -4,9 +4,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleLambdaWrapper implements DoubleUnaryOperator {
     public final byte kind;
-    public final ce5 function;
+    public final OneArgFunctionValue function;
 
-    public DoubleLambdaWrapper(ce5 function, byte kind) {
+    public DoubleLambdaWrapper(OneArgFunctionValue function, byte kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -62,7 +62,7 @@ public final class DraftSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slots 10, 11, 12 and 14 of RecipeSpec.$childSerializers are read here, for
         // ingredients, steps, photos and tags.
-        fq6[] lazySerializerArr = RecipeSpec.$childSerializers;
+        LazyHandle[] lazySerializerArr = RecipeSpec.$childSerializers;
         // Entries follow element order. Nullable wrappers sit exactly on the fields that may hold
         // null. id, kind, title, description, status and revision are non-null.
         KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[10].getValue(), (KSerializer) lazySerializerArr[11].getValue(), (KSerializer) lazySerializerArr[12].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -75,7 +75,7 @@ public final class DraftSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = RecipeSpec.$childSerializers;
+        LazyHandle[] lazySerializerArr = RecipeSpec.$childSerializers;
         // Only formats that deliver every element in descriptor order offer sequential decoding.
         // That path therefore reads indices 0 to 20 straight through and marks all of them
         // present.
@@ -284,17 +284,17 @@ public final class DraftSerializer implements GeneratedSerializer {
         recipeSpec.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = RecipeSpec.$childSerializers;
+        LazyHandle[] lazySerializerArr = RecipeSpec.$childSerializers;
         // An element is written when the format asks for defaults or the value differs from its
         // default. The checked defaults are "" for id, title and description, "RECIPE" for kind,
-        // "DRAFT" for status, null, m84.a for lists, and 0 for revision. They must equal what
+        // "DRAFT" for status, null, SharedEmptyList.a for lists, and 0 for revision. They must equal what
         // RecipeSpec assigns to absent fields, or an omitted field would decode differently. For
         // example, with defaults off, a draft whose only non-default field is title "Soup" writes
         // just the title.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !wd6.e(recipeSpec.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !GeneratedCodeHelpers.e(recipeSpec.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, recipeSpec.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !wd6.e(recipeSpec.kind, "RECIPE")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !GeneratedCodeHelpers.e(recipeSpec.kind, "RECIPE")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, recipeSpec.kind);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || recipeSpec.baseRecipeId != null) {
@@ -303,10 +303,10 @@ public final class DraftSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || recipeSpec.baseRevision != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, recipeSpec.baseRevision);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !wd6.e(recipeSpec.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !GeneratedCodeHelpers.e(recipeSpec.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, recipeSpec.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !wd6.e(recipeSpec.description, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !GeneratedCodeHelpers.e(recipeSpec.description, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, recipeSpec.description);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || recipeSpec.categoryId != null) {
@@ -321,22 +321,22 @@ public final class DraftSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || recipeSpec.difficulty != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, recipeSpec.difficulty);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !wd6.e(recipeSpec.ingredients, m84.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !GeneratedCodeHelpers.e(recipeSpec.ingredients, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (SerializationStrategy) lazySerializerArr[10].getValue(), recipeSpec.ingredients);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !wd6.e(recipeSpec.steps, m84.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !GeneratedCodeHelpers.e(recipeSpec.steps, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, (SerializationStrategy) lazySerializerArr[11].getValue(), recipeSpec.steps);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !wd6.e(recipeSpec.photos, m84.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !GeneratedCodeHelpers.e(recipeSpec.photos, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, (SerializationStrategy) lazySerializerArr[12].getValue(), recipeSpec.photos);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || recipeSpec.video != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, recipeSpec.video);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !wd6.e(recipeSpec.tags, m84.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !GeneratedCodeHelpers.e(recipeSpec.tags, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 14, (SerializationStrategy) lazySerializerArr[14].getValue(), recipeSpec.tags);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !wd6.e(recipeSpec.status, "DRAFT")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !GeneratedCodeHelpers.e(recipeSpec.status, "DRAFT")) {
             beginStructure.encodeStringElement(serialDescriptor, 15, recipeSpec.status);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || recipeSpec.rejectionReason != null) {

@@ -82,7 +82,7 @@ public final class Draw extends ResultEntry {
         this.running = (seen & 262144) == 0 ? null : running;
         this.parle = (seen & 524288) == 0 ? null : parle;
         this.candado = (seen & 1048576) == 0 ? null : candado;
-        this.charada = (seen & 2097152) == 0 ? m84.a : charada;
+        this.charada = (seen & 2097152) == 0 ? SharedEmptyList.a : charada;
         this.commentCount = (seen & 4194304) == 0 ? 0 : commentCount;
         this.shareUrl = (seen & 8388608) == 0 ? null : shareUrl;
         this.deeplink = (seen & 16777216) == 0 ? null : deeplink;

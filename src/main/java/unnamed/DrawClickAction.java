@@ -5,12 +5,12 @@ package unnamed;
  * Kind 1: a row of "¿Salieron mis números?" (NumbersScreenLambda) opens the draw the number came out
  * in; the row's slot ("<date>:midday|evening") is the draw's id.
  */
-public final class DrawClickAction implements ae5 {
-    public final nw7 navigator;
+public final class DrawClickAction implements NoArgFunctionValue {
+    public final RouteNavController navigator;
     public final NumberDraw draw;
     public final byte kind;
 
-    public DrawClickAction(nw7 navigator, NumberDraw draw, byte kind) {
+    public DrawClickAction(RouteNavController navigator, NumberDraw draw, byte kind) {
         this.navigator = navigator;
         this.draw = draw;
         this.kind = kind;

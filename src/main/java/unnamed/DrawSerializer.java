@@ -326,7 +326,7 @@ public final class DrawSerializer implements GeneratedSerializer {
         LazySerializer[] lazzyes = Draw.lazySerializers;
         // Each element is written only if the format asks for defaults, or if the value differs
         // from the default tested here. The defaults are: "" for id and drawDate, "midday" for
-        // drawType, "scheduled" for status, 1 for revision, 0 for commentCount, m84.a for charada,
+        // drawType, "scheduled" for status, 1 for revision, 0 for commentCount, SharedEmptyList.a for charada,
         // and null for every nullable element. If Draw assigns something else to an absent
         // element, an omitted value reads back changed.
         if (encoderImpl.shouldEncodeElementDefault(descriptor, 0) || !asRemapper.areEqual(self.id, "")) {
@@ -394,9 +394,9 @@ public final class DrawSerializer implements GeneratedSerializer {
         if (encoderImpl.shouldEncodeElementDefault(descriptor, 20) || self.candado != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 20, (SerializationStrategy) lazzyes[20].getValue(), self.candado);
         }
-        // charada cannot be null, so it is compared by value with areEqual against m84.a instead
+        // charada cannot be null, so it is compared by value with areEqual against SharedEmptyList.a instead
         // of being null-checked.
-        if (encoderImpl.shouldEncodeElementDefault(descriptor, 21) || !asRemapper.areEqual(self.charada, m84.a)) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 21) || !asRemapper.areEqual(self.charada, SharedEmptyList.a)) {
             encoderImpl.encodeSerializableElement(descriptor, 21, (SerializationStrategy) lazzyes[21].getValue(), self.charada);
         }
         if (encoderImpl.shouldEncodeElementDefault(descriptor, 22) || self.commentCount != 0) {

@@ -39,9 +39,9 @@ public final class DrawTimes {
         if (this == o) return true;
         if (!(o instanceof DrawTimes)) return false;
         DrawTimes that = (DrawTimes) o;
-        if (!wd6.e(this.midday, that.midday)) return false;
-        if (!wd6.e(this.evening, that.evening)) return false;
-        if (!wd6.e(this.timezone, that.timezone)) return false;
+        if (!GeneratedCodeHelpers.e(this.midday, that.midday)) return false;
+        if (!GeneratedCodeHelpers.e(this.evening, that.evening)) return false;
+        if (!GeneratedCodeHelpers.e(this.timezone, that.timezone)) return false;
         return true;
     }
 

@@ -7,11 +7,11 @@ package unnamed;
  * field editing the dialog's text; input past maxLength characters is cut to it.
  */
 public final class EditFieldDialogText implements Lambda2 {
-    public final rt7 textState;
+    public final ComposeMutableState textState;
     public final int maxLength;
     public final String message;
 
-    public EditFieldDialogText(rt7 textState, int maxLength, String message) {
+    public EditFieldDialogText(ComposeMutableState textState, int maxLength, String message) {
         this.textState = textState;
         this.maxLength = maxLength;
         this.message = message;

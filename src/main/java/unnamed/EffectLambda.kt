@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class EffectLambda(
     private val eventSink: EventSink,
     private val navigator: Navigator<*>,
-    private val uiState: rt7,
+    private val uiState: ComposeMutableState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
 ) : Lambda2 {

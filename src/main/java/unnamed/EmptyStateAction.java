@@ -3,10 +3,10 @@ package unnamed;
 
 /** Raises the flag the row captures: the page then opens the name dialog for a new collection. */
 public final class EmptyStateAction implements ActionCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte tag;
 
-    public EmptyStateAction(rt7 state, byte tag) {
+    public EmptyStateAction(ComposeMutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

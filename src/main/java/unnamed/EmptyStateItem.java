@@ -48,7 +48,7 @@ public final class EmptyStateItem implements Invokable3 {
         if (navigator instanceof AppNavigator) {
             ((AppNavigator) navigator).navigate(route);
         } else {
-            ((nw7) navigator).g(route);
+            ((RouteNavController) navigator).g(route);
         }
     }
 }

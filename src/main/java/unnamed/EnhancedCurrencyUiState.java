@@ -78,10 +78,10 @@ public final class EnhancedCurrencyUiState {
         EnhancedCurrencyUiState enhancedCurrencyUiState = (EnhancedCurrencyUiState) obj;
         // Compares all seven fields. The first mismatch returns false, and selectedDate decides
         // the result when everything else matches.
-        if (!wd6.e(this.latestCurrencies, enhancedCurrencyUiState.latestCurrencies)) {
+        if (!GeneratedCodeHelpers.e(this.latestCurrencies, enhancedCurrencyUiState.latestCurrencies)) {
             return false;
         }
-        if (!wd6.e(this.currencyHistory, enhancedCurrencyUiState.currencyHistory)) {
+        if (!GeneratedCodeHelpers.e(this.currencyHistory, enhancedCurrencyUiState.currencyHistory)) {
             return false;
         }
         if (this.isLoadingLatest != enhancedCurrencyUiState.isLoadingLatest) {
@@ -90,11 +90,11 @@ public final class EnhancedCurrencyUiState {
         if (this.isLoadingHistory != enhancedCurrencyUiState.isLoadingHistory) {
             return false;
         }
-        if (!wd6.e(this.errorLatest, enhancedCurrencyUiState.errorLatest)) {
+        if (!GeneratedCodeHelpers.e(this.errorLatest, enhancedCurrencyUiState.errorLatest)) {
             return false;
         }
-        if (wd6.e(this.errorHistory, enhancedCurrencyUiState.errorHistory)) {
-            return wd6.e(this.selectedDate, enhancedCurrencyUiState.selectedDate);
+        if (GeneratedCodeHelpers.e(this.errorHistory, enhancedCurrencyUiState.errorHistory)) {
+            return GeneratedCodeHelpers.e(this.selectedDate, enhancedCurrencyUiState.selectedDate);
         }
         return false;
     }
@@ -120,8 +120,8 @@ public final class EnhancedCurrencyUiState {
         sb.append(", currencyHistory=");
         sb.append(this.currencyHistory);
         sb.append(", isLoadingLatest=");
-        yh7.w(sb, this.isLoadingLatest, ", isLoadingHistory=", this.isLoadingHistory, ", errorLatest=");
-        wh4.u(sb, this.errorLatest, ", errorHistory=", this.errorHistory, ", selectedDate=");
-        return up1.s(sb, this.selectedDate, ")");
+        OutlinedGroupEndSteps.w(sb, this.isLoadingLatest, ", isLoadingHistory=", this.isLoadingHistory, ", errorLatest=");
+        OutlinedSpacerSteps.u(sb, this.errorLatest, ", errorHistory=", this.errorHistory, ", selectedDate=");
+        return OutlinedKeyHashSteps.s(sb, this.selectedDate, ")");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Kinds 0 (the saved entry) and 1 (the pending entry): the entry's number goes back into the keypad and the card
  * turns to editing (LotteryGameViewModel.setPendingCode).
  */
-public final class EntryAction implements ae5 {
+public final class EntryAction implements NoArgFunctionValue {
     public final LotteryGameViewModel viewModel;
     public final Entry entry;
     public final byte kind;

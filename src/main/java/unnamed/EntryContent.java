@@ -13,7 +13,7 @@ public final class EntryContent implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        entry.Render(0, (wf2) composer);
+        entry.Render(0, (AbstractComposer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
  * The key a lazy list gives the item at an index: the item's key as the list's key selector reads
  * it. Every kind wraps one items(list, key = ...) call of a screen and behaves the same.
  */
-public final class EntryKeyAt implements ce5 {
+public final class EntryKeyAt implements OneArgFunctionValue {
     public final byte kind;
-    public final ce5 keys;
+    public final OneArgFunctionValue keys;
     public final List items;
 
-    public EntryKeyAt(ce5 keys, List items, byte kind) {
+    public EntryKeyAt(OneArgFunctionValue keys, List items, byte kind) {
         this.kind = kind;
         this.keys = keys;
         this.items = items;

@@ -61,7 +61,7 @@ public final class Event2 implements EventDto {
             this.requiresForm = requiresForm;
         }
         if ((seen & 0b100000000) == 0) {
-            this.formSchema = m84.a;
+            this.formSchema = SharedEmptyList.a;
         } else {
             this.formSchema = formSchema;
         }
@@ -78,7 +78,7 @@ public final class Event2 implements EventDto {
             this.status = status;
         }
         if ((seen & 0b100000000000) == 0) {
-            this.updates = m84.a;
+            this.updates = SharedEmptyList.a;
         } else {
             this.updates = updates;
         }
@@ -114,31 +114,31 @@ public final class Event2 implements EventDto {
             return false;
         }
         Event2 that = (Event2) other;
-        if (!wd6.e(id, that.id)) {
+        if (!GeneratedCodeHelpers.e(id, that.id)) {
             return false;
         }
-        if (!wd6.e(title, that.title)) {
+        if (!GeneratedCodeHelpers.e(title, that.title)) {
             return false;
         }
-        if (!wd6.e(description, that.description)) {
+        if (!GeneratedCodeHelpers.e(description, that.description)) {
             return false;
         }
-        if (!wd6.e(imageUrl, that.imageUrl)) {
+        if (!GeneratedCodeHelpers.e(imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!wd6.e(startAt, that.startAt)) {
+        if (!GeneratedCodeHelpers.e(startAt, that.startAt)) {
             return false;
         }
-        if (!wd6.e(endAt, that.endAt)) {
+        if (!GeneratedCodeHelpers.e(endAt, that.endAt)) {
             return false;
         }
-        if (!wd6.e(location, that.location)) {
+        if (!GeneratedCodeHelpers.e(location, that.location)) {
             return false;
         }
         if (requiresForm != that.requiresForm) {
             return false;
         }
-        if (!wd6.e(formSchema, that.formSchema)) {
+        if (!GeneratedCodeHelpers.e(formSchema, that.formSchema)) {
             return false;
         }
         if (formSchemaVersion != that.formSchemaVersion) {
@@ -147,7 +147,7 @@ public final class Event2 implements EventDto {
         if (status != that.status) {
             return false;
         }
-        if (!wd6.e(updates, that.updates)) {
+        if (!GeneratedCodeHelpers.e(updates, that.updates)) {
             return false;
         }
         if (interestedCount != that.interestedCount) {
@@ -159,7 +159,7 @@ public final class Event2 implements EventDto {
         if (shareCount != that.shareCount) {
             return false;
         }
-        if (!wd6.e(userStatus, that.userStatus)) {
+        if (!GeneratedCodeHelpers.e(userStatus, that.userStatus)) {
             return false;
         }
         return true;
@@ -215,7 +215,7 @@ public final class Event2 implements EventDto {
      */
     public static final EventCompanion Companion = new EventCompanion();
     // lazily created serializers for formSchema, status and updates
-    public static final fq6[] serializers = {null, null, null, null, null, null, null, null, nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 2)), null, nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 3)), nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 4)), null, null, null, null};
+    public static final LazyHandle[] serializers = {null, null, null, null, null, null, null, null, LazyBuilders.z(LazySafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 2)), null, LazyBuilders.z(LazySafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 3)), LazyBuilders.z(LazySafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 4)), null, null, null, null};
 
     @Override
     public String getStartAt() {

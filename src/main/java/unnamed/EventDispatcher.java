@@ -54,13 +54,13 @@ public final class EventDispatcher implements ActionCallback {
             case 11:
                 // These tags all delegate to NavigationHelper; the destination comes from that
                 // helper, not from the tag.
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 12:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 13:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 14:
                 navigator.navigate(BackRoute.INSTANCE);
@@ -69,22 +69,22 @@ public final class EventDispatcher implements ActionCallback {
                 navigator.navigate(BackRoute.INSTANCE);
                 break;
             case 16:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 17:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 18:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 19:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 20:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 21:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 22:
                 // Tags 22 and 23 open the same external link and label.
@@ -97,16 +97,16 @@ public final class EventDispatcher implements ActionCallback {
                 navigator.navigate(CloseRoute.INSTANCE);
                 break;
             case 25:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 26:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 27:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             case 28:
-                NavigationHelper.navigate((nw7) navigator);
+                NavigationHelper.navigate((RouteNavController) navigator);
                 break;
             // Every tag from 29 upward, and every negative byte, ends up here.
             default:

@@ -11,7 +11,7 @@ public final class EventSection {
      * flag is what the two lists pass (false in the first, true in the second); nothing in the
      * first commit says what it changes, so the card is the same for both.
      */
-    public static void show(Event2 event, boolean flag, ResultSupplier onClick, ng5 composer, int changed) {
+    public static void show(Event2 event, boolean flag, ResultSupplier onClick, ComposerImplBase composer, int changed) {
         NodeEmitter.button(composer, onClick, null, true, new TextSlot(event.title), null);
         if (event.startAt != null) {
             NodeEmitter.text(composer, event.startAt, ModifierCompanion.INSTANCE);

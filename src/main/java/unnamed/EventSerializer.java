@@ -56,7 +56,7 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
     public final KSerializer[] childSerializers() {
         // Only slots 8, 10 and 11 are read from Event2.serializers. Each is a lazy holder that
         // builds its serializer on first getValue.
-        fq6[] serializers = Event2.serializers;
+        LazyHandle[] serializers = Event2.serializers;
         Object[] children = new KSerializer[16];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
@@ -83,7 +83,7 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
     public final Event2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EventSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        fq6[] serializers = Event2.serializers;
+        LazyHandle[] serializers = Event2.serializers;
         String title;
         String description;
         int shareCount;
@@ -251,7 +251,7 @@ public final class EventSerializer implements GeneratedSerializer<Event2> {
         int shareCount = event.shareCount;
         SerialDescriptor descriptor = EventSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        fq6[] serializers = Event2.serializers;
+        LazyHandle[] serializers = Event2.serializers;
         String id = event.id;
         int attendingCount = event.attendingCount;
         int interestedCount = event.interestedCount;

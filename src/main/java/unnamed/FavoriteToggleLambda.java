@@ -5,7 +5,7 @@ package unnamed;
  * Kind 3: a draw comment row's onReport (ReportScreens.ProfileHeader's first callback): reports the
  * comment with the reason the user picked, through the comments view model.
  */
-public final class FavoriteToggleLambda implements ce5 {
+public final class FavoriteToggleLambda implements OneArgFunctionValue {
     public final FavoritesHolder holder;
     public final LotteryComment comment;
     public final byte kind;

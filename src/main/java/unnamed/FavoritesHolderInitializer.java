@@ -5,7 +5,7 @@ package unnamed;
  * The comments screen's view model initializer (ReportScreens.CommentDeleteButton, kind 13; the
  * files call it ItemMappers, a name the rememberSaveable holder also has): the draw's own view model.
  */
-public final class FavoritesHolderInitializer implements ce5 {
+public final class FavoritesHolderInitializer implements OneArgFunctionValue {
     public final Draw draw;
     public final byte kind;
 

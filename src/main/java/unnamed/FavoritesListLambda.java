@@ -25,7 +25,7 @@ public final class FavoritesListLambda implements ActionFunction1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List items = ((FavoritesState) state.getValue()).items;
-        list.items(items.size(), null, null, new tb2(802480018, true, new ContentLambda5(items, viewModel, (rt7) selected, state, (rt7) query)));
+        list.items(items.size(), null, null, new RuntimeComposableLambda(802480018, true, new ContentLambda5(items, viewModel, (ComposeMutableState) selected, state, (ComposeMutableState) query)));
         return Unit.INSTANCE;
     }
 }

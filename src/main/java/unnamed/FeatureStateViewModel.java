@@ -6,11 +6,11 @@ package unnamed;
 public final class FeatureStateViewModel extends ErrorEventViewModel {
 
     public final ydb state;
-    public final gz9 scope;
+    public final ReadableStateFlow scope;
 
     public FeatureStateViewModel() {
         super();
-        this.state = ny.i(new ActivityUiState(null, m84.a, null, false, true, false, null, null, false));
+        this.state = ny.i(new ActivityUiState(null, SharedEmptyList.a, null, false, true, false, null, null, false));
         this.scope = zyd.p(state);
         // Runs last because it reads and updates state, which must already be assigned.
         loadInitialState();
@@ -23,8 +23,8 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
             stateFlowImpl = state;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.m(value, ActivityUiState.copy$default((ActivityUiState) value, null, null, null, false, ((ActivityUiState) value).summary == null, false, null, null, false, 431)));
-        vd6.H(je8.s(this), null, null, new InitLoadJob(this, null, (byte) 0), 3);
-        vd6.H(je8.s(this), null, null, new InitLoadJob(this, null, (byte) 1), 3);
+        LaunchBuilder.H(ArrangementObject.s(this), null, null, new InitLoadJob(this, null, (byte) 0), 3);
+        LaunchBuilder.H(ArrangementObject.s(this), null, null, new InitLoadJob(this, null, (byte) 1), 3);
         // Forced, so it runs even when the end flag is already set.
         refresh(true);
     }
@@ -41,7 +41,7 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
                 value = stateFlowImpl.getValue();
             } while (!stateFlowImpl.m(value, ActivityUiState.copy$default((ActivityUiState) value, null, null, null, false, false, true, null, null, false, 479)));
             // The job gets the state read before loadingMore was set.
-            vd6.H(je8.s(this), null, null, new RefreshJob(this, force, activityUiState, null, (byte) 0), 3);
+            LaunchBuilder.H(ArrangementObject.s(this), null, null, new RefreshJob(this, force, activityUiState, null, (byte) 0), 3);
         }
     }
 
@@ -68,6 +68,6 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
             Boolean bool2 = flags.pinned;
             z2 = bool2 != null ? bool2.booleanValue() : visibility.pinned;
         } while (!stateFlowImpl.m(value, ActivityUiState.copy$default(activityUiState, null, null, null, false, false, false, null, new ActivityVisibility(z, z2), false, 383)));
-        vd6.H(je8.s(this), null, null, new StateMachineTask(this, flags, visibility, null, (byte) 2), 3);
+        LaunchBuilder.H(ArrangementObject.s(this), null, null, new StateMachineTask(this, flags, visibility, null, (byte) 2), 3);
     }
 }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FeaturedCardContent implements Invokable3 {
     public final String imageUrl;
-    public final rt7 hasRendered;
+    public final ComposeMutableState hasRendered;
     public final CoroutineScope scope;
-    public final rt7 isVisible;
+    public final ComposeMutableState isVisible;
     public final ImageLoaderSpec imageLoader;
     public final String badgeLabel;
     public final String title;
     public final String subtitle;
     public final RecipeCardItem item;
 
-    public FeaturedCardContent(String imageUrl, rt7 hasRendered, CoroutineScope scope, rt7 isVisible, ImageLoaderSpec imageLoader,
+    public FeaturedCardContent(String imageUrl, ComposeMutableState hasRendered, CoroutineScope scope, ComposeMutableState isVisible, ImageLoaderSpec imageLoader,
             String badgeLabel, String title, String subtitle, RecipeCardItem item) {
         this.imageUrl = imageUrl;
         this.hasRendered = hasRendered;

@@ -5,10 +5,10 @@ package unnamed
  * A tab chip's onClick (kind 10): the tab becomes the selected one and the choice goes to onEvent
  * as the preferences change with just defaultTab (seen bit 256).
  */
-class cj3(private val tab: FeedTab, private val onEvent: ce5, private val selectedTab: pdb, private val kind: Byte) : ae5 {
+class cj3(private val tab: FeedTab, private val onEvent: OneArgFunctionValue, private val selectedTab: pdb, private val kind: Byte) : NoArgFunctionValue {
     override fun invoke(): Any? {
         // The remembered tab state is a mutable one (the section reads it as a pdb).
-        (selectedTab as rt7).value = tab
+        (selectedTab as ComposeMutableState).value = tab
         onEvent.invoke(FeedPreferencesV3Update(1 shl 8, null, null, null, null, null, null, null, null, tab.key, null))
         return kotlin.Unit
     }
@@ -19,7 +19,7 @@ class cj3(private val tab: FeedTab, private val onEvent: ce5, private val select
  * the preferences change (a FeedPreferencesV3Update with just that field: kind 2 prioritizeUnread,
  * kind 3 pushEnabled).
  */
-class rc(private val onEvent: ce5, private val state: rt7, private val kind: Byte) : ce5 {
+class rc(private val onEvent: OneArgFunctionValue, private val state: ComposeMutableState, private val kind: Byte) : OneArgFunctionValue {
     override fun invoke(checked: Any?): Any? {
         val value = checked as Boolean
         state.value = value
@@ -39,9 +39,9 @@ class rc(private val onEvent: ce5, private val state: rt7, private val kind: Byt
  * number typed in becomes the count and goes to onEvent as a FeedPreferencesV3Update of
  * unreadWindowDays. Written from its captures (the count, onEvent and the busy flag).
  */
-class UnreadWindowCard(private val count: IntState, private val onEvent: ce5, private val busy: Boolean) : Lambda2 {
+class UnreadWindowCard(private val count: IntState, private val onEvent: OneArgFunctionValue, private val busy: Boolean) : Lambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        NodeEmitter.field(composer as Composer, count.get().toString(), ce5 { text ->
+        NodeEmitter.field(composer as Composer, count.get().toString(), OneArgFunctionValue { text ->
             val days = (text as String).trim().toIntOrNull()
             if (days != null) {
                 count.set(days)
@@ -53,7 +53,7 @@ class UnreadWindowCard(private val count: IntState, private val onEvent: ce5, pr
     }
 }
 
-/** A tab chip's label (the file names it wy2, kind 23): the tab's title, as the feed's tab row shows it. */
+/** A tab chip's label (the file names it FoiaSignatureSubmit, kind 23): the tab's title, as the feed's tab row shows it. */
 class FeedTabLabel(private val tab: FeedTab) : Lambda2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         NodeEmitter.text(composer as Composer, TripleArgLambda.labelOf(tab), null)

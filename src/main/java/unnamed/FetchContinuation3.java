@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation3 extends zn2 {
+public final class FetchContinuation3 extends ContinuationImplFrame {
     public ResponseParser parser;
     public int count;
     public Object instance;
     public int key;
     public final LotteryApi this$0;
 
-    public FetchContinuation3(LotteryApi lotteryApi, zn2 continuation) {
+    public FetchContinuation3(LotteryApi lotteryApi, ContinuationImplFrame continuation) {
         super(continuation);
         this.this$0 = lotteryApi;
     }

@@ -20,7 +20,7 @@ public final class FetchPackagesContinuation extends Continuation3 {
         // frame instead of starting anew.
         this.label |= Integer.MIN_VALUE;
         Object result = this.owner.fetchPackages(this);
-        if (result == j03.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         // A result that did not suspend is wrapped in SuccessResult3.

@@ -34,10 +34,10 @@ public final class FillBounds implements SizingMode {
             return false;
         }
         FillBounds fillBounds = (FillBounds) obj;
-        if (!wd6.e(this.min, fillBounds.min)) {
+        if (!GeneratedCodeHelpers.e(this.min, fillBounds.min)) {
             return false;
         }
-        if (!wd6.e(this.max, fillBounds.max)) {
+        if (!GeneratedCodeHelpers.e(this.max, fillBounds.max)) {
             return false;
         }
         return true;

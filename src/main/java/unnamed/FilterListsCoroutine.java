@@ -8,13 +8,13 @@ import java.util.List;
  * One class serves four jobs chosen by variant. Variants 0 and 2 filter cities, 1 filters
  * countries, and 3 computes a boolean. Every variant writes only to resultState.
  */
-public final class FilterListsCoroutine extends zob implements qe5 {
+public final class FilterListsCoroutine extends zob implements TwoArgFunctionValue {
    public final byte variant;
-   public final rt7 $queryState;
-   public final rt7 $itemsState;
-   public final rt7 $resultState;
+   public final ComposeMutableState $queryState;
+   public final ComposeMutableState $itemsState;
+   public final ComposeMutableState $resultState;
 
-   public FilterListsCoroutine(rt7 queryState, rt7 itemsState, rt7 resultState, yn2 completion, byte variant) {
+   public FilterListsCoroutine(ComposeMutableState queryState, ComposeMutableState itemsState, ComposeMutableState resultState, KotlinContinuation completion, byte variant) {
       // Arity 2 matches invoke(scope, completion).
       super(2, completion);
       this.variant = variant;
@@ -27,7 +27,7 @@ public final class FilterListsCoroutine extends zob implements qe5 {
     * A copy keeps the same variant and states, and only the completion differs. Adding a variant
     * needs a case here, in invoke and in invokeSuspend.
     */
-   public final yn2 create(Object value, yn2 completion) {
+   public final KotlinContinuation create(Object value, KotlinContinuation completion) {
       switch(variant) {
          case 0:
             return new FilterListsCoroutine(this.$queryState, this.$itemsState, this.$resultState, completion, (byte)0);
@@ -46,8 +46,8 @@ public final class FilterListsCoroutine extends zob implements qe5 {
    public final Object invoke(Object scopeArg, Object completionArg) {
       byte selected = variant;
       aic unit = aic.a;
-      i03 scope = (i03)scopeArg;
-      yn2 completion = (yn2)completionArg;
+      ContextCoroutineScope scope = (ContextCoroutineScope)scopeArg;
+      KotlinContinuation completion = (KotlinContinuation)completionArg;
       switch(selected) {
          case 0:
             ((FilterListsCoroutine)this.create(scope, completion)).invokeSuspend(unit);
@@ -70,10 +70,10 @@ public final class FilterListsCoroutine extends zob implements qe5 {
       boolean flagValue = true;
       pdb items = this.$itemsState;
       pdb query = this.$queryState;
-      rt7 output = this.$resultState;
+      ComposeMutableState output = this.$resultState;
       switch(selected) {
          case 0: {
-            b96.X(result);
+            ResultFailureThrower.X(result);
             List matches;
             // When this query test fails, the full list is published as is, with no copy made.
             if (!jib.t0((String)query.getValue())) {
@@ -119,7 +119,7 @@ public final class FilterListsCoroutine extends zob implements qe5 {
             break;
          }
          case 1: {
-            b96.X(result);
+            ResultFailureThrower.X(result);
             List matches;
             // Same filtering as variant 0, applied to countries with name checked before code.
             if (!jib.t0((String)query.getValue())) {
@@ -161,7 +161,7 @@ public final class FilterListsCoroutine extends zob implements qe5 {
             break;
          }
          case 2: {
-            b96.X(result);
+            ResultFailureThrower.X(result);
             List matches;
             // Identical to variant 0 over cities. A change to one should be made to both.
             if (!jib.t0((String)query.getValue())) {
@@ -203,7 +203,7 @@ public final class FilterListsCoroutine extends zob implements qe5 {
             break;
          }
          default: {
-            b96.X(result);
+            ResultFailureThrower.X(result);
             // In this variant both the query and items states hold strings, not lists.
             String current = (String)query.getValue();
             // True only while the first value is unset and the second is non-empty

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagUpdateAction implements qe5 {
+public final class FlagUpdateAction implements TwoArgFunctionValue {
    public final boolean first;
    public final boolean second;
 
@@ -13,7 +13,7 @@ public final class FlagUpdateAction implements qe5 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      wf2 composer = (wf2)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int flags = xa6.R(1);
       FlagComposables.FlagContent(first, second, composer, flags);
       return aic.a;

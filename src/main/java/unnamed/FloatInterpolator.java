@@ -2,15 +2,15 @@ package unnamed;
 
 public final class FloatInterpolator {
     public final byte variant;
-    public final qe5 block;
+    public final TwoArgFunctionValue block;
 
-    public FloatInterpolator(qe5 block, byte variant) {
+    public FloatInterpolator(TwoArgFunctionValue block, byte variant) {
         this.variant = variant;
         this.block = block;
     }
 
     // Maps one axis coordinate through the transform, using the midpoint of the other axis
-    public final float interpolate(float start, on6 targetValue, on6 initialVelocity) {
+    public final float interpolate(float start, NodeCoordinates targetValue, NodeCoordinates initialVelocity) {
         switch (this.variant) {
             case 0:
                 // Packs half of the high 32-bit int of targetValue.o() into the high word and

@@ -106,8 +106,8 @@ public final class FollowListState {
     }
 
     public FollowListState(boolean loading, boolean isPrivate) {
-        // Starting state: empty query, items m84.a, not loading more, unfiltered, and no hint,
+        // Starting state: empty query, items SharedEmptyList.a, not loading more, unfiltered, and no hint,
         // cursor, error or removed entry.
-        this("", null, loading, false, m84.a, null, false, null, isPrivate, null);
+        this("", null, loading, false, SharedEmptyList.a, null, false, null, isPrivate, null);
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
 public final class FollowRow implements Invokable4 {
     public final List items;
     public final FollowListViewModel store;
-    public final rt7 query;
+    public final ComposeMutableState query;
     public final StateValue uiState;
-    public final rt7 selected;
+    public final ComposeMutableState selected;
 
-    public FollowRow(List items, FollowListViewModel store, rt7 query, StateValue uiState, rt7 selected) {
+    public FollowRow(List items, FollowListViewModel store, ComposeMutableState query, StateValue uiState, ComposeMutableState selected) {
         this.items = items;
         this.store = store;
         this.query = query;

@@ -8,7 +8,7 @@ import java.util.List;
  * The flow row of "Números que sigo" in the numbers alert settings (NumbersContent): one chip per followed
  * number. Tapping a chip stops following that number, through the view model as the other alert changes go.
  */
-public final class FollowedNumbersRow implements re5 {
+public final class FollowedNumbersRow implements ThreeArgFunctionValue {
     public final AlertPrefs prefs;
     public final StateViewModel viewModel;
 

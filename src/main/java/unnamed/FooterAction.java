@@ -3,10 +3,10 @@ package unnamed;
 
 /** Clears the chosen difficulty (the state the chips share): no filter. */
 public final class FooterAction implements ActionCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte tag;
 
-    public FooterAction(rt7 state, byte tag) {
+    public FooterAction(ComposeMutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

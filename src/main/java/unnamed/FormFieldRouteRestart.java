@@ -13,7 +13,7 @@ public final class FormFieldRouteRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RegistrationScreensKt.formFieldRoute(argument, (wf2) composer, ChangedFlags.updateChangedFlags(flags | 1));
+        RegistrationScreensKt.formFieldRoute(argument, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

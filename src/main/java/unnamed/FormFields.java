@@ -11,7 +11,7 @@ public final class FormFields {
      * empty when none), its placeholder, then the error or else the helper text; typing runs
      * onValueChange with the new text.
      */
-    public static void renderField(FormField field, Object value, String error, ce5 onValueChange, Composer composer, int changed) {
+    public static void renderField(FormField field, Object value, String error, OneArgFunctionValue onValueChange, Composer composer, int changed) {
         String label = field.required ? field.label + " *" : field.label;
         Invokable2 labelSlot = (c, f) -> NodeEmitter.text((Composer) c, label, ModifierCompanion.INSTANCE);
         Invokable2 placeholderSlot = field.placeholder == null ? null : (c, f) -> NodeEmitter.text((Composer) c, field.placeholder, ModifierCompanion.INSTANCE);

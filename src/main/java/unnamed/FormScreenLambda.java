@@ -395,7 +395,7 @@ public final class FormScreenLambda implements Lambda2 {
                     AppContextHolder.S(composerImpl3, setHash, hash);
                     AppContextHolder.Q(composerImpl3);
                     final ComposeKey setModifier = ComposeKeys.d;
-                    final Modifier2 innerModifier = EdgeSpecFactory.B(nj7.Y(LayoutHelpers.setModifierWithWeight(composerImpl3, wrapped6, setModifier, 1.0f, true), scrollFilter, true), 16.0f, 0.0f, 2);
+                    final Modifier2 innerModifier = EdgeSpecFactory.B(CardKt.Y(LayoutHelpers.setModifierWithWeight(composerImpl3, wrapped6, setModifier, 1.0f, true), scrollFilter, true), 16.0f, 0.0f, 2);
                     final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong7 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals2 = composerImpl3.l();

@@ -35,7 +35,7 @@ public final class FormSubmitTask implements ResultSupplier {
     /**
      * Kind 0. The slots hold the state sync coroutine's arguments in the order it takes them.
      */
-    public FormSubmitTask(SpecProvider specProvider, ItemListViewModel itemListViewModel, String text, rt7 mutableState, rt7 mutableState2, rt7 mutableState3, rt7 mutableState4, nw7 navigator, EventSink eventSink) {
+    public FormSubmitTask(SpecProvider specProvider, ItemListViewModel itemListViewModel, String text, ComposeMutableState mutableState, ComposeMutableState mutableState2, ComposeMutableState mutableState3, ComposeMutableState mutableState4, RouteNavController navigator, EventSink eventSink) {
         this.kind = (byte) 0;
         this.first = specProvider;
         this.second = itemListViewModel;
@@ -65,11 +65,11 @@ public final class FormSubmitTask implements ResultSupplier {
                 SpecProvider specProvider = (SpecProvider) first;
                 ItemListViewModel itemListViewModel = (ItemListViewModel) second;
                 String text = (String) third;
-                rt7 mutableState = (rt7) fourth;
-                rt7 mutableState2 = (rt7) fifth;
-                rt7 mutableState3 = (rt7) sixth;
-                rt7 mutableState4 = (rt7) seventh;
-                nw7 navigator = (nw7) eighth;
+                ComposeMutableState mutableState = (ComposeMutableState) fourth;
+                ComposeMutableState mutableState2 = (ComposeMutableState) fifth;
+                ComposeMutableState mutableState3 = (ComposeMutableState) sixth;
+                ComposeMutableState mutableState4 = (ComposeMutableState) seventh;
+                RouteNavController navigator = (RouteNavController) eighth;
                 CoroutineBuilders.launch(specProvider, null, null, new StateSyncCoroutine(itemListViewModel, text, (MutableValue) mutableState, (ValueState) mutableState2, (ValueState) mutableState3, (ValueState) mutableState4, (Navigator) navigator, this.eventSink, null), 3);
                 break;
             default:
@@ -142,7 +142,7 @@ public final class FormSubmitTask implements ResultSupplier {
     /**
      * Kind 1. invoke reads eighth back as a StateValue whose value must be a Map.
      */
-    public FormSubmitTask(EventSink eventSink, FormReadyState readyState, ErrorMap snapshotStateMap, ErrorMap snapshotStateMap2, ErrorMap snapshotStateMap3, OrderUploadViewModel orderUploadViewModel, ActionFunction1 actionFunction1, ErrorMap snapshotStateMap4, rt7 mutableState) {
+    public FormSubmitTask(EventSink eventSink, FormReadyState readyState, ErrorMap snapshotStateMap, ErrorMap snapshotStateMap2, ErrorMap snapshotStateMap3, OrderUploadViewModel orderUploadViewModel, ActionFunction1 actionFunction1, ErrorMap snapshotStateMap4, ComposeMutableState mutableState) {
         this.kind = (byte) 1;
         this.eventSink = eventSink;
         this.first = readyState;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends zz2 with a getKey accessor that returns a yz2.
+ * Extends CoroutineContextType with a getKey accessor that returns a CoroutineContextKey.
  */
-public interface HasKey extends zz2, kotlin.coroutines.CoroutineContext.Element {
-    yz2 getKey();
+public interface HasKey extends CoroutineContextType, kotlin.coroutines.CoroutineContext.Element {
+    CoroutineContextKey getKey();
 }

@@ -109,8 +109,8 @@ public final class HomeCardSerializer implements GeneratedSerializer {
         HomeCard obj = (HomeCard) value;
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // Unlike Post's item_id, type is optional on output too. It is skipped when defaults are
-        // not requested and wd6.e(obj.type, "") holds.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !wd6.e(obj.type, "")) {
+        // not requested and GeneratedCodeHelpers.e(obj.type, "") holds.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !GeneratedCodeHelpers.e(obj.type, "")) {
             output.encodeStringElement(descriptor, 0, obj.type);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || obj.title != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a selector byte to an icon. Values 0 through 28 each pick a specific icon. Any other value,
  * including negatives since byte is signed, gets the default icon.
  */
-public final class IconSupplier implements ae5 {
+public final class IconSupplier implements NoArgFunctionValue {
     public final byte selector;
 
     public IconSupplier(byte selector) {
@@ -17,7 +17,7 @@ public final class IconSupplier implements ae5 {
         switch (this.selector) {
             case 0:
                 ButtonStyles styles = ButtonStyles.INSTANCE;
-                c16 icon = CommonIcons.translateIcon;
+                ComposeImageVector icon = CommonIcons.translateIcon;
                 // A null field means the icon has not been built yet. Storing the result back
                 // makes later calls return that same instance instead of rebuilding it.
                 if (icon == null) {

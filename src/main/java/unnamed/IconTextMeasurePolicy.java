@@ -22,13 +22,13 @@ public final class IconTextMeasurePolicy implements Alignment5 {
     // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure (nothing here measures).
     public final Layout2 measure(LayoutScope2 layoutScope2, List list, long j) {
         byte b = this.kind;
-        n84 emptyMap = n84.a;
+        SharedEmptyMap emptyMap = SharedEmptyMap.a;
         Object obj3 = this.primary;
         Object obj4 = this.secondary;
         switch (b) {
             case 0:
                 RoomSuggestedKeysDao10 roomSuggestedKeysDao10 = (RoomSuggestedKeysDao10) obj3;
-                qn6 layoutDirection = (qn6) obj4;
+                LayoutDirectionType layoutDirection = (LayoutDirectionType) obj4;
                 // Kind 0 stores the layout direction and lays out a 0x0 node with nothing placed.
                 roomSuggestedKeysDao10.setParentLayoutDirection(layoutDirection);
                 return layoutScope2.layout(0, 0, emptyMap, new EmptyPlacement((byte) 1));
@@ -45,7 +45,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                         if (i >= size) {
                             throw StringBuilderUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
                         }
-                        sk7 measurable = (sk7) list.get(i);
+                        MeasurableChild measurable = (MeasurableChild) list.get(i);
                         if (Equality.matches(ContentNegotiationUtils.getLayoutId(measurable), "text")) {
                             // Text is measured with constraints rebuilt from j, while the icon
                             // below gets j unchanged.
@@ -65,7 +65,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                         if (i >= size) {
                             throw StringBuilderUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
                         }
-                        sk7 measurable = (sk7) list.get(i);
+                        MeasurableChild measurable = (MeasurableChild) list.get(i);
                         if (Equality.matches(ContentNegotiationUtils.getLayoutId(measurable), "icon")) {
                             iconPlaceable = measurable.t(j);
                             break;
@@ -102,7 +102,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 int size2 = list.size();
                 ArrayList arrayList = new ArrayList(size2);
                 for (Object next : list) {
-                    if (!(((sk7) next).z() instanceof IconParentData)) {
+                    if (!(((MeasurableChild) next).z() instanceof IconParentData)) {
                         arrayList.add(next);
                     }
                 }
@@ -123,7 +123,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                             // a maxWidth of 30.
                             int maxWidth = (int) (float) Math.floor((double) (rectBounds.right - a));
                             int maxHeight = (int) (float) Math.floor((double) (rectBounds.bottom - f));
-                            sk7 measurable = (sk7) arrayList.get(i4);
+                            MeasurableChild measurable = (MeasurableChild) arrayList.get(i4);
                             Placeable placeable = measurable.t(ConstraintPacking.pack(0, maxWidth, 0, maxHeight));
                             // The position rounds to the nearest pixel, so a left edge of 10.6
                             // gives x 11. The y value is masked to 32 bits so a negative y cannot
@@ -146,7 +146,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 size2 = list.size();
                 ArrayList arrayList3 = new ArrayList(size2);
                 for (Object next2 : list) {
-                    if (((sk7) next2).z() instanceof IconParentData) {
+                    if (((MeasurableChild) next2).z() instanceof IconParentData) {
                         arrayList3.add(next2);
                     }
                 }

@@ -20,13 +20,13 @@ import kotlinx.serialization.json.JsonElementSerializer;
 public final class Incident {
     public static final IncidentCompanion Companion = new IncidentCompanion();
     /** Lazily built serializers of the lists: images (8), people (9), repressor (10), activities (11). */
-    public static final fq6[] childSerializers = new fq6[14];
+    public static final LazyHandle[] childSerializers = new LazyHandle[14];
 
     static {
-        childSerializers[8] = nf6.z(au6.PUBLICATION, new SerializerInitializer((byte) 25));
-        childSerializers[9] = nf6.z(au6.PUBLICATION, new SerializerInitializer((byte) 19));
-        childSerializers[10] = nf6.z(au6.PUBLICATION, new SerializerInitializer((byte) 19));
-        childSerializers[11] = nf6.z(au6.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE));
+        childSerializers[8] = LazyBuilders.z(LazySafetyMode.PUBLICATION, new SerializerInitializer((byte) 25));
+        childSerializers[9] = LazyBuilders.z(LazySafetyMode.PUBLICATION, new SerializerInitializer((byte) 19));
+        childSerializers[10] = LazyBuilders.z(LazySafetyMode.PUBLICATION, new SerializerInitializer((byte) 19));
+        childSerializers[11] = LazyBuilders.z(LazySafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE));
     }
     public final String id;
     public final String type;
@@ -55,10 +55,10 @@ public final class Incident {
         this.municipality = municipality;
         this.protestMagnitude = protestMagnitude;
         this.description = description;
-        this.images = (mask & 256) == 0 ? m84.a : images;
-        this.people = (mask & 512) == 0 ? m84.a : people;
-        this.repressor = (mask & 1024) == 0 ? m84.a : repressor;
-        this.activities = (mask & 2048) == 0 ? m84.a : activities;
+        this.images = (mask & 256) == 0 ? SharedEmptyList.a : images;
+        this.people = (mask & 512) == 0 ? SharedEmptyList.a : people;
+        this.repressor = (mask & 1024) == 0 ? SharedEmptyList.a : repressor;
+        this.activities = (mask & 2048) == 0 ? SharedEmptyList.a : activities;
         this.createAt = createAt;
         this.updateAt = updateAt;
     }

@@ -78,7 +78,7 @@ public final class IncidentPeople {
         this.date = date;
         this.profileImage = profileImage;
         // Absent images and activities both take this same shared default.
-        m84 emptyList = m84.a;
+        SharedEmptyList emptyList = SharedEmptyList.a;
         if ((mask & 128) == 0) {
             this.images = emptyList;
         } else {
@@ -101,17 +101,17 @@ public final class IncidentPeople {
         if (this == o) return true;
         if (!(o instanceof IncidentPeople)) return false;
         IncidentPeople that = (IncidentPeople) o;
-        if (!wd6.e(this.id, that.id)) return false;
-        if (!wd6.e(this.type, that.type)) return false;
-        if (!wd6.e(this.name, that.name)) return false;
-        if (!wd6.e(this.province, that.province)) return false;
-        if (!wd6.e(this.municipality, that.municipality)) return false;
-        if (!wd6.e(this.date, that.date)) return false;
-        if (!wd6.e(this.profileImage, that.profileImage)) return false;
-        if (!wd6.e(this.images, that.images)) return false;
-        if (!wd6.e(this.activities, that.activities)) return false;
-        if (!wd6.e(this.createAt, that.createAt)) return false;
-        if (!wd6.e(this.updateAt, that.updateAt)) return false;
+        if (!GeneratedCodeHelpers.e(this.id, that.id)) return false;
+        if (!GeneratedCodeHelpers.e(this.type, that.type)) return false;
+        if (!GeneratedCodeHelpers.e(this.name, that.name)) return false;
+        if (!GeneratedCodeHelpers.e(this.province, that.province)) return false;
+        if (!GeneratedCodeHelpers.e(this.municipality, that.municipality)) return false;
+        if (!GeneratedCodeHelpers.e(this.date, that.date)) return false;
+        if (!GeneratedCodeHelpers.e(this.profileImage, that.profileImage)) return false;
+        if (!GeneratedCodeHelpers.e(this.images, that.images)) return false;
+        if (!GeneratedCodeHelpers.e(this.activities, that.activities)) return false;
+        if (!GeneratedCodeHelpers.e(this.createAt, that.createAt)) return false;
+        if (!GeneratedCodeHelpers.e(this.updateAt, that.updateAt)) return false;
         return true;
     }
 

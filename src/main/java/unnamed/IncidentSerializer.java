@@ -50,7 +50,7 @@ public final class IncidentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only entries 8 to 11 of Incident.childSerializers are used here. Each one is resolved
         // through getValue when it is first needed.
-        fq6[] lazySerializerArr = Incident.childSerializers;
+        LazyHandle[] lazySerializerArr = Incident.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
         // Order must follow the descriptor indices. People and repressor (9, 10) are the only
@@ -65,7 +65,7 @@ public final class IncidentSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = Incident.childSerializers;
+        LazyHandle[] lazySerializerArr = Incident.childSerializers;
         String id = null;
         String type = null;
         LocalDateTime startDate = null;
@@ -199,7 +199,7 @@ public final class IncidentSerializer implements GeneratedSerializer {
         incident.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = Incident.childSerializers;
+        LazyHandle[] lazySerializerArr = Incident.childSerializers;
         // An optional element is written only when the format asks for defaults or the value
         // differs from its default. For id the default is null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || incident.id != null) {
@@ -217,24 +217,24 @@ public final class IncidentSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, incident.protestMagnitude);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, incident.description);
         List list = incident.images;
-        m84 emptyList = m84.a;
-        // The list elements are compared with m84.a through wd6.e. If they are equal, they are
+        SharedEmptyList emptyList = SharedEmptyList.a;
+        // The list elements are compared with SharedEmptyList.a through GeneratedCodeHelpers.e. If they are equal, they are
         // omitted unless shouldEncodeElementDefault is true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !wd6.e(list, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !GeneratedCodeHelpers.e(list, emptyList)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializerArr[8].getValue(), incident.images);
         }
         List list2 = incident.people;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !wd6.e(list2, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !GeneratedCodeHelpers.e(list2, emptyList)) {
             // People uses the non-nullable encode call, matching its entry in childSerializers.
             // Repressor follows the same rule.
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (SerializationStrategy) lazySerializerArr[9].getValue(), incident.people);
         }
         List list3 = incident.repressor;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !wd6.e(list3, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !GeneratedCodeHelpers.e(list3, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (SerializationStrategy) lazySerializerArr[10].getValue(), incident.repressor);
         }
         List list4 = incident.activities;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !wd6.e(list4, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !GeneratedCodeHelpers.e(list4, emptyList)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (SerializationStrategy) lazySerializerArr[11].getValue(), incident.activities);
         }
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, LocalDateTimeSerializer.INSTANCE, incident.createAt);

@@ -11,7 +11,7 @@ class IncidentViewModel2 : BaseViewModel2() {
     /** The incident id the details follow (CoroutineBlock 16 sets it as selectedId). */
     @JvmField val selectedId = StateFlowImpl("")
     val incidentIdState = selectedId
-    val loadingState = se6.z(false)
+    val loadingState = SnapshotStateFactory.z(false)
 
     val incidentDetails = CommonIcons.typographyDisplayLarge(
         FlowOps.switchMap(incidentIdState, TextQueryCoroutine(3, null, 2)),

@@ -20,7 +20,7 @@ public final class IndexedAction implements Lambda2 {
         if (kind != 29) {
             throw new IllegalStateException("IndexedAction kind " + kind);
         }
-        ((NavEntry) target).Render(ChangedFlags.updateChangedFlags(changed | 1), (wf2) composer);
+        ((NavEntry) target).Render(ChangedFlags.updateChangedFlags(changed | 1), (AbstractComposer) composer);
         return Unit.INSTANCE;
     }
 }

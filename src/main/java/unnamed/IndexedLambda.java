@@ -8,7 +8,7 @@ import java.util.Objects;
  * lazy items: kind 15 the key of the item at an index (a placeholder key while that item is not
  * loaded), kind 16 its content type (null while not loaded). select reads the loaded item.
  */
-public final class IndexedLambda implements ce5 {
+public final class IndexedLambda implements OneArgFunctionValue {
     public final ActionFunction1 select;
     public final LazyPagingItems items;
     public final byte kind;

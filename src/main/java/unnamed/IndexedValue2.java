@@ -24,7 +24,7 @@ public final class IndexedValue2 {
         if (this.index != indexedValue2.index) {
             return false;
         }
-        if (!wd6.e(this.value, indexedValue2.value)) {
+        if (!GeneratedCodeHelpers.e(this.value, indexedValue2.value)) {
             return false;
         }
         return true;

@@ -3,15 +3,15 @@ package unnamed;
 public final class IndicatorStyles {
     public final float height;
     public final float width;
-    public final ct1 color;
-    public final ct1 strokeColor;
+    public final BoxedComposeColor color;
+    public final BoxedComposeColor strokeColor;
     public final Dp strokeWidth;
 
     /**
      * The argument order is width and then height, which is the reverse of the field declaration
      * order.
      */
-    public IndicatorStyles(float f, float f2, ct1 uu1Var, ct1 uu1Var2, Dp dp) {
+    public IndicatorStyles(float f, float f2, BoxedComposeColor uu1Var, BoxedComposeColor uu1Var2, Dp dp) {
         this.width = f;
         this.height = f2;
         this.color = uu1Var;
@@ -23,7 +23,7 @@ public final class IndicatorStyles {
         if (this != obj) {
             // width and height are compared with sz3.b rather than ==. color must be non-null for
             // hashCode, while strokeColor and strokeWidth may be null.
-            return (obj instanceof IndicatorStyles) && Dp.equalsImpl(this.width, ((IndicatorStyles) obj).width) && Dp.equalsImpl(this.height, ((IndicatorStyles) obj).height) && wd6.e(this.color, ((IndicatorStyles) obj).color) && wd6.e(this.strokeColor, ((IndicatorStyles) obj).strokeColor) && wd6.e(this.strokeWidth, ((IndicatorStyles) obj).strokeWidth);
+            return (obj instanceof IndicatorStyles) && Dp.equalsImpl(this.width, ((IndicatorStyles) obj).width) && Dp.equalsImpl(this.height, ((IndicatorStyles) obj).height) && GeneratedCodeHelpers.e(this.color, ((IndicatorStyles) obj).color) && GeneratedCodeHelpers.e(this.strokeColor, ((IndicatorStyles) obj).strokeColor) && GeneratedCodeHelpers.e(this.strokeWidth, ((IndicatorStyles) obj).strokeWidth);
         }
         return true;
     }
@@ -32,7 +32,7 @@ public final class IndicatorStyles {
         int iHashCode = Float.hashCode(this.width);
         int iA = IntHashUtils.a(this.height, iHashCode * 31, 31);
         int iHashCode2 = (iA + this.color.hashCode()) * 31;
-        ct1 uu1Var2 = this.strokeColor;
+        BoxedComposeColor uu1Var2 = this.strokeColor;
         int iHashCode3 = (iHashCode2 + (uu1Var2 == null ? 0 : uu1Var2.hashCode())) * 31;
         Dp dp = this.strokeWidth;
         // strokeWidth is hashed through its float a rather than its own hashCode. A null value

@@ -19,7 +19,7 @@ public final class InfoBoxRestartLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RegistrationScreensKt.infoBox(text, checked, callback, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        RegistrationScreensKt.infoBox(text, checked, callback, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

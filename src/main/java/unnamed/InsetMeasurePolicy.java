@@ -18,7 +18,7 @@ public final class InsetMeasurePolicy implements Alignment5 {
    // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure.
    public final Layout2 measure(LayoutScope2 scope, List measurables, long constraints) {
       measurables.getClass();
-      Placeable content = ((sk7)measurables.get(0)).t(constraints);
+      Placeable content = ((MeasurableChild)measurables.get(0)).t(constraints);
       float start = scope.toPx(this.startPadding);
       float end = scope.toPx(this.endPadding);
       float top = scope.toPx(this.topPadding);
@@ -48,10 +48,10 @@ public final class InsetMeasurePolicy implements Alignment5 {
       }
 
       int innerSize = scope.roundToPx(RangeMath.clamp(size - inset, 0.0F, 38.0F));
-      Placeable inner = ((sk7)measurables.get(1)).t(ConstraintPacking.pack(innerSize, innerSize, innerSize, innerSize));
+      Placeable inner = ((MeasurableChild)measurables.get(1)).t(ConstraintPacking.pack(innerSize, innerSize, innerSize, innerSize));
       int width = content.width;
       int height = content.height;
       DrawCenteredAction placement = new DrawCenteredAction(content, inner, start, width - start - end, top, height - top - bottom);
-      return scope.layout(width, height, n84.a, (ActionFunction1)placement);
+      return scope.layout(width, height, SharedEmptyMap.a, (ActionFunction1)placement);
    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Passes the entry to the callback. Kind 0 passes the entry id as a string, and every other kind
  * passes the entry itself.
  */
-public final class ItemClickLambda implements ae5 {
+public final class ItemClickLambda implements NoArgFunctionValue {
     public final byte kind;
-    public final ce5 callback;
+    public final OneArgFunctionValue callback;
     public final ClickedEntry entry;
 
-    public ItemClickLambda(ce5 callback, ClickedEntry entry, byte kind) {
+    public ItemClickLambda(OneArgFunctionValue callback, ClickedEntry entry, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;
@@ -20,7 +20,7 @@ public final class ItemClickLambda implements ae5 {
         byte kind = this.kind;
         aic unit = aic.a;
         ClickedEntry entry = this.entry;
-        ce5 callback = this.callback;
+        OneArgFunctionValue callback = this.callback;
         switch (kind) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import java.util.List;
  * LayoutPage. Pairing an id with the wrong kind of f$0 throws ClassCastException on the first
  * call.
  */
-public final class ItemContentLambda implements se5 {
+public final class ItemContentLambda implements FourArgFunctionValue {
 
     /**
      * Fixed at construction and read once per call. Every id outside 0..11 falls through to the
@@ -24,15 +24,15 @@ public final class ItemContentLambda implements se5 {
     }
 
     /**
-     * Takes four untyped arguments. In branches 0 to 11 they are the kr6 scope, a Number index,
-     * the composer and a Number of changed flags. In the default branch the first two are a ct1
+     * Takes four untyped arguments. In branches 0 to 11 they are the BoxChildScope scope, a Number index,
+     * the composer and a Number of changed flags. In the default branch the first two are a BoxedComposeColor
      * and a Boolean. The result is always aic.a.
      */
     @Override
     public final Object g(Object obj1, Object obj2, Object obj3, Object obj4) {
         byte classId = this.$r8$classId;
-        cl6 nodeFactory = so6.q0;
-        bp7 modifier = bp7.b;
+        UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
         aic unit = aic.a;
         Object captured = this.f$0;
         // Flag value added to dirty when the first-slot test returns true; 2 is added when it
@@ -43,16 +43,16 @@ public final class ItemContentLambda implements se5 {
         switch (classId) {
             case 0:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Only when bits 2 and 4 of changed are both clear is the scope checked.
                     // Either 2 or 4 is then added. For example, changed = 0 with f(scope) true
                     // gives dirty = 4. Any caller value already in those bits is kept as is.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
@@ -60,21 +60,21 @@ public final class ItemContentLambda implements se5 {
                     // clear, 32 or 16 is added. For example, changed = 0, f true and d true gives
                     // 4 | 32 = 36.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     // 0x93 is 147 (128+16+2+1) and 146 is 128+16+2. This is false only when bits
                     // 2, 16 and 128 are all set and bit 1 is clear. For example, dirty 146 gives
                     // false, dirty 147 gives true, and dirty 18 gives true because 128 is missing.
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         // The index must lie within the captured list. List.get throws
                         // IndexOutOfBoundsException for anything outside 0..size-1, and the same
                         // holds in every list branch below.
                         String item = (String) ((List) captured).get(index);
                         impl.d0(-390105927);
-                        ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(item, null, null, impl, 0, 3), null, wd6.j(r6b.o(modifier, 80.0F), iga.b(8.0F)), ContentScales.crop, null,
+                        ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(item, null, null, impl, 0, 3), null, GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 80.0F), iga.b(8.0F)), ContentScales.crop, null,
                                 impl, 1572912, 1976);
                         impl.q(false);
                     } else {
@@ -84,52 +84,52 @@ public final class ItemContentLambda implements se5 {
                 }
             case 1:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         ClassicPrediction prediction = (ClassicPrediction) ((List) captured).get(index);
                         impl.d0(2120589301);
-                        ep7 paddedModifier = zdd.B(modifier, 0.0F, 6.0F, 1);
-                        bv1 columnPolicy = zu1.a(je8.c, y2e.L, impl, 0);
+                        ComposeModifier paddedModifier = zdd.B(modifier, 0.0F, 6.0F, 1);
+                        ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
-                        a09 localMap = impl.l();
-                        ep7 materialized = vfa.e0(impl, paddedModifier);
-                        pf2.k.getClass();
+                        CompositionLocalValueMap localMap = impl.l();
+                        ComposeModifier materialized = vfa.e0(impl, paddedModifier);
+                        ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
                         } else {
                             impl.q0();
                         }
-                        mj6.S(impl, cbe.E, columnPolicy);
-                        mj6.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, cbe.E, columnPolicy);
+                        ComposeUpdater.S(impl, cbe.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        mj6.S(impl, cbe.H, keyHash);
-                        mj6.Q(impl);
-                        mj6.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.Q(impl);
+                        ComposeUpdater.S(impl, cbe.d, materialized);
                         String date = prediction.date;
-                        q44 typography = gfc.a;
-                        z0c.d(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocalKey typography = gfc.a;
+                        MaterialText.d(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((efc) impl.j(typography)).i, impl, 0, 0, 131070);
                         String midday = DayTimePredictionText.formatValue(prediction.midday);
                         String evening = DayTimePredictionText.formatValue(prediction.evening);
-                        String summary = bsb.p(prediction.points, " pts", up1.v("Mediodía: ", midday, " · Noche: ", evening, " · "));
-                        y1c textStyle = ((efc) impl.j(typography)).l;
-                        z0c.d(summary, null, ((hu1) impl.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String summary = bsb.p(prediction.points, " pts", OutlinedKeyHashSteps.v("Mediodía: ", midday, " · Noche: ", evening, " · "));
+                        TextStyleType textStyle = ((efc) impl.j(typography)).l;
+                        MaterialText.d(summary, null, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, impl, 0, 0, 131066);
                         impl.q(true);
                         ResultsComponents.Divider(0, impl);
@@ -141,30 +141,30 @@ public final class ItemContentLambda implements se5 {
                 }
             case 2:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         Warehouse warehouse = (Warehouse) ((List) captured).get(index);
                         impl.d0(756419108);
                         // Each of the three slots gets its own WarehouseItemLambda variant (0, 1,
                         // 2) over the same warehouse. Swapping the ids swaps what each slot shows.
-                        se6.c(wd6.B(-1334830630, new WarehouseItemLambda(warehouse, (byte) 0), impl), null,
-                                wd6.B(-66232612, new WarehouseItemLambda(warehouse, (byte) 1), impl),
-                                wd6.B(568066397, new WarehouseItemLambda(warehouse, (byte) 2), impl), null, null, null, impl, 3462, 498);
+                        SnapshotStateFactory.c(GeneratedCodeHelpers.B(-1334830630, new WarehouseItemLambda(warehouse, (byte) 0), impl), null,
+                                GeneratedCodeHelpers.B(-66232612, new WarehouseItemLambda(warehouse, (byte) 1), impl),
+                                GeneratedCodeHelpers.B(568066397, new WarehouseItemLambda(warehouse, (byte) 2), impl), null, null, null, impl, 3462, 498);
                         DividerComposable.divider(0.0F, 0, 7, 0L, impl, null);
                         impl.q(false);
                     } else {
@@ -174,22 +174,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 3:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         Policy policy = (Policy) ((List) captured).get(index);
                         impl.d0(991986337);
@@ -204,22 +204,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 4:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         Review review = (Review) ((List) captured).get(index);
                         impl.d0(-449115222);
@@ -232,66 +232,66 @@ public final class ItemContentLambda implements se5 {
                 }
             case 5:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         FamilyComment comment = (FamilyComment) ((List) captured).get(index);
                         impl.d0(667628090);
-                        ep7 paddedModifier = zdd.A(modifier, 16.0F, 6.0F);
-                        mga rowPolicy = lga.a(je8.a, y2e.I, impl, 0);
+                        ComposeModifier paddedModifier = zdd.A(modifier, 16.0F, 6.0F);
+                        mga rowPolicy = lga.a(ArrangementObject.a, AlignmentConstants.I, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
-                        a09 localMap = impl.l();
-                        ep7 materialized = vfa.e0(impl, paddedModifier);
-                        pf2.k.getClass();
+                        CompositionLocalValueMap localMap = impl.l();
+                        ComposeModifier materialized = vfa.e0(impl, paddedModifier);
+                        ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
                         } else {
                             impl.q0();
                         }
-                        ve2 setMeasurePolicy = cbe.E;
-                        mj6.S(impl, setMeasurePolicy, rowPolicy);
-                        ve2 setLocalMap = cbe.f;
-                        mj6.S(impl, setLocalMap, localMap);
+                        UiNodeSetter setMeasurePolicy = cbe.E;
+                        ComposeUpdater.S(impl, setMeasurePolicy, rowPolicy);
+                        UiNodeSetter setLocalMap = cbe.f;
+                        ComposeUpdater.S(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ve2 setKeyHash = cbe.H;
-                        mj6.S(impl, setKeyHash, keyHash);
-                        mj6.Q(impl);
-                        ve2 setModifier = cbe.d;
-                        mj6.S(impl, setModifier, materialized);
+                        UiNodeSetter setKeyHash = cbe.H;
+                        ComposeUpdater.S(impl, setKeyHash, keyHash);
+                        ComposeUpdater.Q(impl);
+                        UiNodeSetter setModifier = cbe.d;
+                        ComposeUpdater.S(impl, setModifier, materialized);
                         BookRef bookRef = comment.bookRef;
                         // A comment without bookRef still gets an avatar, with null photo and null
                         // name, so the row keeps the same layout.
                         ReportUi.Avatar(bookRef != null ? bookRef.photo : null, bookRef != null ? bookRef.name : null, 0.0F, null, (Composer) impl, 0, 12);
-                        ug6.e(impl, r6b.s(modifier, 8.0F));
-                        bv1 columnPolicy = zu1.a(je8.c, y2e.L, impl, 0);
+                        FoundationSpacer.e(impl, SizeInModifiers.s(modifier, 8.0F));
+                        ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
-                        a09 columnLocalMap = impl.l();
-                        ep7 columnModifier = vfa.e0(impl, modifier);
+                        CompositionLocalValueMap columnLocalMap = impl.l();
+                        ComposeModifier columnModifier = vfa.e0(impl, modifier);
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
                         } else {
                             impl.q0();
                         }
-                        mj6.S(impl, setMeasurePolicy, columnPolicy);
-                        mj6.S(impl, setLocalMap, columnLocalMap);
-                        up1.w(columnKeyHash, impl, setKeyHash, impl);
-                        mj6.S(impl, setModifier, columnModifier);
+                        ComposeUpdater.S(impl, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.S(impl, setLocalMap, columnLocalMap);
+                        OutlinedKeyHashSteps.w(columnKeyHash, impl, setKeyHash, impl);
+                        ComposeUpdater.S(impl, setModifier, columnModifier);
                         BookRef bookRef2 = comment.bookRef;
                         String authorName;
                         // A missing bookRef and a bookRef with a null name both show the literal
@@ -299,10 +299,10 @@ public final class ItemContentLambda implements se5 {
                         if (bookRef2 == null || (authorName = bookRef2.name) == null) {
                             authorName = "Familiar";
                         }
-                        q44 typography = gfc.a;
-                        z0c.d(authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocalKey typography = gfc.a;
+                        MaterialText.d(authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((efc) impl.j(typography)).m, impl, 0, 0, 131070);
-                        z0c.d(comment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.d(comment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((efc) impl.j(typography)).k, impl, 0, 0, 131070);
                         // These two q(true) calls pair with the two h0() calls above, the column's
                         // first and then the row's.
@@ -310,8 +310,8 @@ public final class ItemContentLambda implements se5 {
                         impl.q(true);
                         // The divider sits below the closed row, inset 16 on the start side, and
                         // is drawn once per comment.
-                        ep7 dividerModifier = zdd.B(modifier, 16.0F, 0.0F, 2);
-                        DividerComposable.divider(0.0F, 6, 2, ((hu1) impl.j(ku1.a)).B, impl, dividerModifier);
+                        ComposeModifier dividerModifier = zdd.B(modifier, 16.0F, 0.0F, 2);
+                        DividerComposable.divider(0.0F, 6, 2, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).B, impl, dividerModifier);
                         impl.q(false);
                     } else {
                         impl.X();
@@ -320,22 +320,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 6:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) ((List) captured).get(index);
                         impl.d0(-264538260);
@@ -343,40 +343,40 @@ public final class ItemContentLambda implements se5 {
                         // field. The cast to StatsEntry fails if the list holds anything else.
                         int position = indexedValue.getIndex();
                         StatsEntry item = (StatsEntry) indexedValue.getValue();
-                        ep7 rowModifier = zdd.A(r6b.e(modifier, 1.0F), 16.0F, 6.0F);
-                        kw0 alignment = y2e.J;
-                        mga rowPolicy = lga.a(je8.a, alignment, impl, 48);
+                        ComposeModifier rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0F), 16.0F, 6.0F);
+                        AlignmentVertical alignment = AlignmentConstants.J;
+                        mga rowPolicy = lga.a(ArrangementObject.a, alignment, impl, 48);
                         int compositeKeyHash = Long.hashCode(impl.T);
-                        a09 localMap = impl.l();
-                        ep7 materialized = vfa.e0(impl, rowModifier);
-                        pf2.k.getClass();
+                        CompositionLocalValueMap localMap = impl.l();
+                        ComposeModifier materialized = vfa.e0(impl, rowModifier);
+                        ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
                         } else {
                             impl.q0();
                         }
-                        mj6.S(impl, cbe.E, rowPolicy);
-                        mj6.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, cbe.E, rowPolicy);
+                        ComposeUpdater.S(impl, cbe.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        mj6.S(impl, cbe.H, keyHash);
-                        mj6.Q(impl);
-                        mj6.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.Q(impl);
+                        ComposeUpdater.S(impl, cbe.d, materialized);
                         // The number shown is position + 1, so position 0 displays "1". The cell
                         // is 28 wide so ranks line up across rows.
-                        z0c.d(String.valueOf(position + 1), r6b.s(modifier, 28.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.d(String.valueOf(position + 1), SizeInModifiers.s(modifier, 28.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, impl, 48, 0, 262140);
-                        z0c.d(item.subject.name, new dq6(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.d(item.subject.name, new WeightLayoutElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, impl, 0, 0, 262140);
                         impl.d0(1500292744);
                         // Always five cells, in the order stat1 to stat5. Each cell is 36 wide, so
                         // columns align between rows regardless of digit count.
                         Iterator iterator = xs1.K(new Integer[]{item.stat1, item.stat2, item.stat3, item.stat4, item.stat5}).iterator();
                         while (iterator.hasNext()) {
-                            z0c.d(String.valueOf(((Number) iterator.next()).intValue()), r6b.s(modifier, 36.0F), 0L, 0L, null,
+                            MaterialText.d(String.valueOf(((Number) iterator.next()).intValue()), SizeInModifiers.s(modifier, 36.0F), 0L, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 262140);
                         }
-                        yh7.s(impl, false, true, false);
+                        OutlinedGroupEndSteps.s(impl, false, true, false);
                     } else {
                         impl.X();
                     }
@@ -384,22 +384,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 7:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         AdIssue issue = (AdIssue) ((List) captured).get(index);
                         impl.d0(-1826484608);
@@ -413,22 +413,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 8:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         FamilyBook book = (FamilyBook) ((List) captured).get(index);
                         impl.d0(2115280286);
@@ -442,22 +442,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 9:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         OrderDetails order = (OrderDetails) ((List) captured).get(index);
                         impl.d0(826374653);
@@ -470,43 +470,43 @@ public final class ItemContentLambda implements se5 {
                 }
             case 10:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         HistoryRecord history = (HistoryRecord) ((List) captured).get(index);
                         impl.d0(-1277776460);
-                        ep7 fillModifier = r6b.e(modifier, 1.0F);
-                        bv1 columnPolicy = zu1.a(je8.c, y2e.L, impl, 0);
+                        ComposeModifier fillModifier = SizeInModifiers.e(modifier, 1.0F);
+                        ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
-                        a09 localMap = impl.l();
-                        ep7 materialized = vfa.e0(impl, fillModifier);
-                        pf2.k.getClass();
+                        CompositionLocalValueMap localMap = impl.l();
+                        ComposeModifier materialized = vfa.e0(impl, fillModifier);
+                        ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
                         } else {
                             impl.q0();
                         }
-                        mj6.S(impl, cbe.E, columnPolicy);
-                        mj6.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, cbe.E, columnPolicy);
+                        ComposeUpdater.S(impl, cbe.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        mj6.S(impl, cbe.H, keyHash);
-                        mj6.Q(impl);
-                        mj6.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.Q(impl);
+                        ComposeUpdater.S(impl, cbe.d, materialized);
                         String date = history.date;
                         // A null date draws no date text; only the d0/q pair runs, so the title
                         // still follows.
@@ -516,8 +516,8 @@ public final class ItemContentLambda implements se5 {
                         } else {
                             impl.d0(1948685901);
                             String shortDate = jib.U0(10, date);
-                            y1c textStyle = ((efc) impl.j(gfc.a)).n;
-                            z0c.d(shortDate, null, ((hu1) impl.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyleType textStyle = ((efc) impl.j(gfc.a)).n;
+                            MaterialText.d(shortDate, null, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, impl, 0, 0, 131066);
                             impl.q(false);
                         }
@@ -536,7 +536,7 @@ public final class ItemContentLambda implements se5 {
                         }
                         // Both fields null still produces a Text with "", so every row keeps its
                         // title line.
-                        z0c.d(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.d(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((efc) impl.j(gfc.a)).k, impl, 0, 0, 131070);
                         impl.q(true);
                         impl.q(false);
@@ -547,22 +547,22 @@ public final class ItemContentLambda implements se5 {
                 }
             case 11:
                 {
-                    kr6 scope = (kr6) obj1;
+                    BoxChildScope scope = (BoxChildScope) obj1;
                     int index = ((Number) obj2).intValue();
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ng5) composer).f(scope) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).f(scope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).d(index) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).d(index) ? 32 : 16;
                     }
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         WebPageChangeRequest html = (WebPageChangeRequest) ((List) captured).get(index);
                         impl.d0(-865644375);
@@ -575,29 +575,29 @@ public final class ItemContentLambda implements se5 {
                 }
             default:
                 {
-                    // The default branch takes a ct1 whose long a field is the color, plus a
+                    // The default branch takes a BoxedComposeColor whose long a field is the color, plus a
                     // Boolean. The Boolean is unboxed here and throws NullPointerException if obj2
                     // is null.
-                    long colorValue = ((ct1) obj1).a;
+                    long colorValue = ((BoxedComposeColor) obj1).a;
                     boolean showReviewSheet = (Boolean) obj2;
-                    wf2 composer = (wf2) obj3;
+                    AbstractComposer composer = (AbstractComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         // Same two-slot dirty scheme as the list branches, but it tests the color
                         // value with e and the flag with g instead of a scope and an index.
-                        dirty = changed | (!((ng5) composer).e(colorValue) ? 2 : changedBit);
+                        dirty = changed | (!((ComposerImplBase) composer).e(colorValue) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ng5) composer).g(showReviewSheet) ? 32 : 16;
+                        dirty |= ((ComposerImplBase) composer).g(showReviewSheet) ? 32 : 16;
                     }
                     // The same 0x93/146 test as the other branches. When it fails, the result
                     // comes from changedDefault, which is false.
                     boolean shouldCompose = (dirty & 0x93) != 146 ? true : changedDefault;
                     int forceSkip = dirty & 1;
-                    ng5 impl = (ng5) composer;
+                    ComposerImplBase impl = (ComposerImplBase) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
                         // The dirty bits are repacked for the callee. Bits 2/4/8 move to 16/32/64
                         // and bits 16/32/64 move to 0x2000/0x4000/0x8000. For example, dirty 36

@@ -45,7 +45,7 @@ public final class ItemKeyLambda implements ActionFunction1 {
                 List list = (List)obj;
                 list.getClass();
                 String str = layoutGroup.id;
-                String str2 = ((LayoutTile)ws1.m0(list)).id;
+                String str2 = ((LayoutTile)CollectionFunctions.m0(list)).id;
                 StringBuilder sb = IntHashUtils.keyBuilder(i, "grid:", str, ":", ":");
                 sb.append(str2);
                 return sb.toString();

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ItemRow implements Invokable4 {
     public final List items;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public ItemRow(List items, nw7 navigator, byte kind) {
+    public ItemRow(List items, RouteNavController navigator, byte kind) {
         this.items = items;
         this.navigator = navigator;
         this.kind = kind;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** SectionRenderer kind 25's item key (no caller builds that kind, and the list's item type is not known): the item stands as its own key. */
-public final class ItemSpacing implements ce5 {
+public final class ItemSpacing implements OneArgFunctionValue {
     public final byte kind;
 
     public ItemSpacing(byte kind) {

@@ -11,7 +11,7 @@ public final class ItemSubtitle implements Lambda2 {
     public final MutableState2 menuOpen;
     public final byte kind;
 
-    public ItemSubtitle(RecipeCollection item, rt7 menuOpen, byte kind) {
+    public ItemSubtitle(RecipeCollection item, ComposeMutableState menuOpen, byte kind) {
         this.item = item;
         this.menuOpen = menuOpen;
         this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed;
  * index): 7 and 8 a shopping list line's id (the regular and the ambiguous lines), 28 a tracked
  * case's id.
  */
-public final class ItemTypeSelector implements ce5 {
+public final class ItemTypeSelector implements OneArgFunctionValue {
     public final byte kind;
 
     public ItemTypeSelector(byte kind) {

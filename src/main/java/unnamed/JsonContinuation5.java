@@ -24,7 +24,7 @@ public final class JsonContinuation5 extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         // The call is always made with 0 as its first argument.
         Object var3 = this.loader.fetchLawsuits(0, this);
-        if (var3 == j03.COROUTINE_SUSPENDED) {
+        if (var3 == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return var3;
         }
         return new SuccessResult3(var3);

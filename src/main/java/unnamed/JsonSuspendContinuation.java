@@ -26,6 +26,6 @@ public final class JsonSuspendContinuation extends Continuation3 {
         this.result |= Integer.MIN_VALUE;
         Object info = this.agent.getInfoRequests(null, this);
         // The suspension marker is passed up as is; any other value is wrapped as a success.
-        return info == j03.COROUTINE_SUSPENDED ? info : new SuccessResult3(info);
+        return info == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? info : new SuccessResult3(info);
     }
 }

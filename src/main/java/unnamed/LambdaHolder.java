@@ -18,7 +18,7 @@ public final class LambdaHolder implements Invokable2 {
         this.kind = kind;
     }
 
-    public LambdaHolder(ModerationDecision decision, rt7 appealState, byte kind) {
+    public LambdaHolder(ModerationDecision decision, ComposeMutableState appealState, byte kind) {
         this.owner = appealState;
         this.item = decision;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class LambdaHolder implements Invokable2 {
         if (kind != 4) {
             throw new IllegalStateException("no content for kind " + kind);
         }
-        rt7 appealState = (rt7) owner;
+        ComposeMutableState appealState = (ComposeMutableState) owner;
         ActionCallback appeal = () -> {
             appealState.setValue(item);
             return Unit.INSTANCE;

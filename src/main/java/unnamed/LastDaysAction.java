@@ -5,7 +5,7 @@ package unnamed;
  * The range buttons of "¿Salieron mis números?" (NumbersScreenLambda): kind 0 checks the saved numbers
  * against the last 7 days' draws, kind 1 against the last 30 days'.
  */
-public final class LastDaysAction implements ae5 {
+public final class LastDaysAction implements NoArgFunctionValue {
     public final StatsViewModel viewModel;
     public final byte kind;
 

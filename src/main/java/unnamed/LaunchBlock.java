@@ -9,7 +9,7 @@ import java.util.List;
  * ending the screen's scope.
  */
 public final class LaunchBlock implements Lambda2 {
-    public final ce5 block;
+    public final OneArgFunctionValue block;
     public final List items;
     public final EventSink sink;
     public final Object completion;
@@ -21,7 +21,7 @@ public final class LaunchBlock implements Lambda2 {
     public final ActionFunction1 onDone;
     public final MutableState pickedState;
 
-    public LaunchBlock(ce5 block, List items, EventSink sink, Object completion, byte kind) {
+    public LaunchBlock(OneArgFunctionValue block, List items, EventSink sink, Object completion, byte kind) {
         this.block = block;
         this.items = items;
         this.sink = sink;

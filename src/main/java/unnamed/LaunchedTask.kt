@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Runs onClick once per key: the saved state starts empty for each key and is marked once onClick
  * ran, so a key already handled, restored with the saved state, is not run again.
  */
-class LaunchedTask(private val state: rt7, private val onClick: ActionCallback, completion: Any?, private val kind: Byte) : SuspendFunction2 {
+class LaunchedTask(private val state: ComposeMutableState, private val onClick: ActionCallback, completion: Any?, private val kind: Byte) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { runOnce() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)

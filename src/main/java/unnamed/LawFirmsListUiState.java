@@ -49,7 +49,7 @@ public final class LawFirmsListUiState {
             return false;
         }
         LawFirmsListUiState lawFirmsListUiState = (LawFirmsListUiState) obj;
-        return wd6.e(this.error, lawFirmsListUiState.error) && this.isSearchExpanded == lawFirmsListUiState.isSearchExpanded && this.searchQuery.equals(lawFirmsListUiState.searchQuery) && this.showRequestBuffetDialog == lawFirmsListUiState.showRequestBuffetDialog && this.isSubmittingRequest == lawFirmsListUiState.isSubmittingRequest && this.requestSuccess == lawFirmsListUiState.requestSuccess;
+        return GeneratedCodeHelpers.e(this.error, lawFirmsListUiState.error) && this.isSearchExpanded == lawFirmsListUiState.isSearchExpanded && this.searchQuery.equals(lawFirmsListUiState.searchQuery) && this.showRequestBuffetDialog == lawFirmsListUiState.showRequestBuffetDialog && this.isSubmittingRequest == lawFirmsListUiState.isSubmittingRequest && this.requestSuccess == lawFirmsListUiState.requestSuccess;
     }
 
     @Override

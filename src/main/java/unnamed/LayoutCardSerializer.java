@@ -152,9 +152,9 @@ public final class LayoutCardSerializer implements GeneratedSerializer<LayoutTil
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || layoutItem.badge != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, layoutItem.badge);
         }
-        // Action is skipped when wd6.e matches it against a new EmptyAction(null), unless defaults
+        // Action is skipped when GeneratedCodeHelpers.e matches it against a new EmptyAction(null), unless defaults
         // are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !wd6.e(layoutItem.action, EmptyAction.Companion.getInstance())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !GeneratedCodeHelpers.e(layoutItem.action, EmptyAction.Companion.getInstance())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutItem.action);
         }
         // Locked is written only when true or when defaults are requested.

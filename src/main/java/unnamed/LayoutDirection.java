@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Direction merged into the resolved text style.
  */
-public enum LayoutDirection implements LayoutDir, qn6 {
+public enum LayoutDirection implements LayoutDir, LayoutDirectionType {
     Ltr,
     Rtl;
 

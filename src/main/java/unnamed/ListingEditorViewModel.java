@@ -6,7 +6,7 @@ import java.util.List;
 public final class ListingEditorViewModel extends BaseViewModel {
     public final String familyId;
     public final StateFlowImpl state;
-    public final gz9 uiState;
+    public final ReadableStateFlow uiState;
     public PhotoUploadStore dishPhotos;
     public PhotoUploadStore voiceNotes;
     public final PhotoUploadStore scanPhotos;
@@ -16,13 +16,13 @@ public final class ListingEditorViewModel extends BaseViewModel {
         this.familyId = familyId;
         this.state = ny.i(new RecipeUiState(recipeId != null, null, null, null, null, null, null, null, null, false, null, 131070));
         this.uiState = zyd.p(this.state);
-        this.dishPhotos = MediaPickers.create(je8.s(this), "family", familyId, 10, null, 48);
-        this.voiceNotes = MediaPickers.create(je8.s(this), "family", familyId, 1, null, 48);
-        this.scanPhotos = MediaPickers.create(je8.s(this), "digitize", familyId, 1, null, 48);
+        this.dishPhotos = MediaPickers.create(ArrangementObject.s(this), "family", familyId, 10, null, 48);
+        this.voiceNotes = MediaPickers.create(ArrangementObject.s(this), "family", familyId, 1, null, 48);
+        this.scanPhotos = MediaPickers.create(ArrangementObject.s(this), "digitize", familyId, 1, null, 48);
         if (recipeId != null) {
-            vd6.H(je8.s(this), null, null, new ProductDetailFetcher(this, recipeId, null, (byte) 0), 3);
+            LaunchBuilder.H(ArrangementObject.s(this), null, null, new ProductDetailFetcher(this, recipeId, null, (byte) 0), 3);
         }
-        vd6.H(je8.s(this), null, null, new CoroutineTask3(2, null, (byte) 11), 3);
+        LaunchBuilder.H(ArrangementObject.s(this), null, null, new CoroutineTask3(2, null, (byte) 11), 3);
     }
 
     public final void resetSaveFlag() {
@@ -61,7 +61,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
             ArrayList ingredients = RecipeUtils.normalizeIngredients(recipeUiState.ingredients);
             ArrayList steps = RecipeUtils.normalizeSteps(recipeUiState.steps);
             ArrayList remoteKeys = this.dishPhotos.getRemoteKeys();
-            String coverKey = (String) ws1.o0(this.voiceNotes.getRemoteKeys());
+            String coverKey = (String) CollectionFunctions.o0(this.voiceNotes.getRemoteKeys());
             List tags = recipeUiState.sourceMediaIds;
             String status = recipeUiState.reviewed ? "REVIEWED" : "DRAFT";
             Integer resolvedCollectionId;
@@ -72,7 +72,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
                 resolvedCollectionId = collectionId;
             }
             FamilyRecipeRequest familyRecipeRequest = new FamilyRecipeRequest(title, descriptionOrNull, notesOrNull, servings, minutes, ingredients, steps, remoteKeys, coverKey, tags, status, resolvedCollectionId);
-            vd6.H(je8.s(this), null, null, new FamilyRecipeSaveTask(recipeUiState, this, familyRecipeRequest, null, (byte) 11), 3);
+            LaunchBuilder.H(ArrangementObject.s(this), null, null, new FamilyRecipeSaveTask(recipeUiState, this, familyRecipeRequest, null, (byte) 11), 3);
             return;
         }
         showMessage("Espera a que terminen las subidas.", false);
@@ -84,7 +84,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
      * The button is enabled only once a scan photo is uploaded and no reading runs.
      */
     public final void digitize() {
-        String mediaId = (String) ws1.o0(this.scanPhotos.getRemoteKeys());
+        String mediaId = (String) CollectionFunctions.o0(this.scanPhotos.getRemoteKeys());
         if (mediaId == null || ((RecipeUiState) this.state.getValue()).digitizing) {
             return;
         }
@@ -98,6 +98,6 @@ public final class ListingEditorViewModel extends BaseViewModel {
         // A null plan falls back to "free", as the other AI requests send it.
         String plan = AppConfigManager.INSTANCE.getConfigState().getValue().text;
         DigitizeRecipeJob job = new DigitizeRecipeJob(this, mediaId, plan != null ? plan : "free", startTime);
-        vd6.H(je8.s(this), null, null, (Lambda2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+        LaunchBuilder.H(ArrangementObject.s(this), null, null, (Lambda2) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadContinuation4 extends Continuation3 {
         Object outcome = this.this$0.load(this);
         // The suspension marker is passed through as is. Any other outcome is wrapped in
         // SuccessResult3.
-        return outcome == j03.COROUTINE_SUSPENDED ? outcome : new SuccessResult3(outcome);
+        return outcome == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? outcome : new SuccessResult3(outcome);
     }
 }

@@ -9,11 +9,11 @@ package unnamed;
  */
 public final class LocationPickAction implements ResultSupplier {
     public final EventSink messages;
-    public final rt7 edit;
-    public final rt7 trigger;
+    public final ComposeMutableState edit;
+    public final ComposeMutableState trigger;
     public final byte kind;
 
-    public LocationPickAction(EventSink messages, rt7 edit, rt7 trigger, byte kind) {
+    public LocationPickAction(EventSink messages, ComposeMutableState edit, ComposeMutableState trigger, byte kind) {
         this.messages = messages;
         this.edit = edit;
         this.trigger = trigger;

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Sequence over the members of an [h9b]: the values of its extra array first, then the
+ * Sequence over the members of an [SnapshotIdBitSet]: the values of its extra array first, then the
  * base plus the index of each bit set in the lower mask, then the base plus 64 plus the
  * index of each bit set in the upper mask. Each value is yielded through the scope.
  */
 class LongArrayFlowEmitter(
-    @JvmField val idSet: h9b,
-    continuation: yn2?
+    @JvmField val idSet: SnapshotIdBitSet,
+    continuation: KotlinContinuation?
 ) : oba(2, continuation),
-    qe5 {
+    TwoArgFunctionValue {
     @JvmField
     var collector: Any? = null
 
@@ -27,8 +27,8 @@ class LongArrayFlowEmitter(
 
     override fun create(
         value: Any?,
-        continuation: yn2
-    ): yn2 {
+        continuation: KotlinContinuation
+    ): KotlinContinuation {
         val emitter = LongArrayFlowEmitter(idSet, continuation)
         // Only idSet is copied into the new instance. The collector arrives here, and every new
         // instance starts at state 0.
@@ -39,7 +39,7 @@ class LongArrayFlowEmitter(
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any? = (create(p1 as kra, p2 as yn2) as LongArrayFlowEmitter).invokeSuspend(
+    ): Any? = (create(p1 as kra, p2 as KotlinContinuation) as LongArrayFlowEmitter).invokeSuspend(
         aic.a
     )
 
@@ -52,7 +52,7 @@ class LongArrayFlowEmitter(
         val upper = idSet.a
         val base = idSet.c
         val lower = idSet.b
-        val suspended = j03.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
                 ResultUtils.X(result)

@@ -171,7 +171,7 @@ object LotteryRouteScreens {
             loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "")
             else -> {
                 val draw = loaded.getOrThrow()
-                ReportScreens.CommentDeleteButton(draw, currentComposer as wf2, 0)
+                ReportScreens.CommentDeleteButton(draw, currentComposer as AbstractComposer, 0)
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Draws the ticket card in one of four states: no open draw, a saved entry, a pending entry, or
  * number input.
  */
-public final class LotteryTicketContent implements re5 {
+public final class LotteryTicketContent implements ThreeArgFunctionValue {
    public final long closeTime;
    public final LotteryGameViewModel inputState;
    public final NameConsumer shareCallback;
@@ -20,18 +20,18 @@ public final class LotteryTicketContent implements re5 {
    }
 
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ve2 setModifier = cbe.d;
-      ve2 setCompositeKeyHash = cbe.H;
-      ve2 setLocals = cbe.f;
-      ve2 setMeasurePolicy = cbe.E;
-      wf2 composerParam = (wf2)composerArg;
+      UiNodeSetter setModifier = cbe.d;
+      UiNodeSetter setCompositeKeyHash = cbe.H;
+      UiNodeSetter setLocals = cbe.f;
+      UiNodeSetter setMeasurePolicy = cbe.E;
+      AbstractComposer composerParam = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      kw0 centerAlignment = y2e.J;
+      AlignmentVertical centerAlignment = AlignmentConstants.J;
       // shouldRun is false only when changed & 0x11 equals 16. For example, 16 and 48 give false,
       // while 0 and 17 give true.
       boolean shouldRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
-      ng5 composer = (ng5)composerParam;
+      ComposerImplBase composer = (ComposerImplBase)composerParam;
       boolean execute = composer.U(forceFlag, shouldRun);
       aic unit = aic.a;
       if (execute) {
@@ -41,7 +41,7 @@ public final class LotteryTicketContent implements re5 {
          if (openDraw == null) {
             composer.d0(2030666640);
             ResultsComponents.TitleText("Mi N\u00famero", null, composer, 6);
-            z0c.d("No hay ning\u00fan sorteo abierto ahora. La participaci\u00f3n abre para el pr\u00f3ximo turno.",
+            MaterialText.d("No hay ning\u00fan sorteo abierto ahora. La participaci\u00f3n abre para el pr\u00f3ximo turno.",
                   null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(gfc.a)).k, composer,
                   6, 0, 131070);
             composer.q(false);
@@ -56,10 +56,10 @@ public final class LotteryTicketContent implements re5 {
          // Subtitle falls back to the draw name when the description is null.
          String subtitle = description == null ? draw.name : description;
          ResultsComponents.TitleText("Pr\u00f3ximo sorteo: ".concat(drawTitle), null, composer, 0);
-         q44 typographyLocal = gfc.a;
-         y1c subtitleStyle = ((efc)composer.j(typographyLocal)).l;
-         q44 colorsLocal = ku1.a;
-         z0c.d(subtitle, null, ((hu1)composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+         ProvidableLocalKey typographyLocal = gfc.a;
+         TextStyleType subtitleStyle = ((efc)composer.j(typographyLocal)).l;
+         ProvidableLocalKey colorsLocal = LocalColorSchemeHolder.a;
+         MaterialText.d(subtitle, null, ((MaterialColorScheme)composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
          String drawClosesAt = openDraw.closesAt;
          // Prefers the open draw's close time and falls back to the draw's own close time when
@@ -67,22 +67,22 @@ public final class LotteryTicketContent implements re5 {
          String closesAt = drawClosesAt == null ? draw.closesAt : drawClosesAt;
          long closeTime = this.closeTime;
          String countdownText = "Cierra en ".concat(UiComponents.formatCountdown(closeTime, closesAt));
-         y1c countdownStyle = ((efc)composer.j(typographyLocal)).i;
-         long countdownColor = ((hu1)composer.j(colorsLocal)).a;
+         TextStyleType countdownStyle = ((efc)composer.j(typographyLocal)).i;
+         long countdownColor = ((MaterialColorScheme)composer.j(colorsLocal)).a;
          // Rebuilt when openDraw or closeTime changes or nothing is stored yet, otherwise the
          // stored action is reused. Every remembered action below follows this pattern with its
          // own keys.
          boolean countdownChanged = composer.h(openDraw) | composer.e(closeTime);
          Object countdownSemantics = composer.P();
-         ive emptyValue = vf2.a;
+         ive emptyValue = ComposerEmptyHolder.a;
          if (countdownChanged || countdownSemantics == emptyValue) {
             countdownSemantics = new ProgressAnimationAction(openDraw, closeTime);
             composer.n0(countdownSemantics);
          }
 
-         ce5 semanticsBlock = (ce5)countdownSemantics;
-         bp7 baseModifier = bp7.b;
-         z0c.d(countdownText, mqa.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
+         OneArgFunctionValue semanticsBlock = (OneArgFunctionValue)countdownSemantics;
+         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
+         MaterialText.d(countdownText, mqa.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                131064);
          UiState state = this.ticketState;
          Entry savedEntry = state.submittedEntry;
@@ -90,21 +90,21 @@ public final class LotteryTicketContent implements re5 {
          boolean loading = state.loading;
          boolean editing = state.editing;
          // A saved entry only counts when it belongs to the open draw
-         if (savedEntry == null || !wd6.e(savedEntry.drawId, draw.drawId)) {
+         if (savedEntry == null || !GeneratedCodeHelpers.e(savedEntry.drawId, draw.drawId)) {
             savedEntry = null;
          }
 
          Entry pendingEntry = openDraw.entry;
          LotteryGameViewModel viewModel = this.inputState;
-         cl6 nodeFactory = so6.q0;
+         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
          // A saved entry takes priority over the pending entry. Editing mode skips both and falls
          // through to the keypad.
          if (savedEntry != null && !editing) {
             composer.d0(2031705667);
-            mga columnPolicy = lga.a(new l80(12.0F, true, new da1((byte)1)), centerAlignment, composer, 54);
+            mga columnPolicy = lga.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            a09 locals = composer.l();
-            ep7 columnModifier = vfa.e0(composer, baseModifier);
+            CompositionLocalValueMap locals = composer.l();
+            ComposeModifier columnModifier = vfa.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -112,19 +112,19 @@ public final class LotteryTicketContent implements re5 {
                composer.q0();
             }
 
-            mj6.S(composer, setMeasurePolicy, columnPolicy);
-            mj6.S(composer, setLocals, locals);
-            up1.w(keyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, columnModifier);
+            ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.S(composer, setLocals, locals);
+            OutlinedKeyHashSteps.w(keyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, columnModifier);
             ResultsComponents.NumberBadge(savedEntry.number, 56.0F, true, null, composer, 432, 8);
             String number = savedEntry.number;
-            z0c.d("Tu n\u00famero para " + drawTitle + " es " + number + ". Podr\u00e1s ver el resultado aqu\u00ed.", null, 0L,
+            MaterialText.d("Tu n\u00famero para " + drawTitle + " es " + number + ". Podr\u00e1s ver el resultado aqu\u00ed.", null, 0L,
                   0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             composer.q(true);
-            mga buttonsPolicy = lga.a(new l80(8.0F, true, new da1((byte)1)), y2e.I, composer, 6);
+            mga buttonsPolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte)1)), AlignmentConstants.I, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            a09 buttonsLocals = composer.l();
-            ep7 buttonsModifier = vfa.e0(composer, baseModifier);
+            CompositionLocalValueMap buttonsLocals = composer.l();
+            ComposeModifier buttonsModifier = vfa.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -132,10 +132,10 @@ public final class LotteryTicketContent implements re5 {
                composer.q0();
             }
 
-            mj6.S(composer, setMeasurePolicy, buttonsPolicy);
-            mj6.S(composer, setLocals, buttonsLocals);
-            up1.w(buttonsKeyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, buttonsModifier);
+            ComposeUpdater.S(composer, setMeasurePolicy, buttonsPolicy);
+            ComposeUpdater.S(composer, setLocals, buttonsLocals);
+            OutlinedKeyHashSteps.w(buttonsKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, buttonsModifier);
             NameConsumer share = this.shareCallback;
             // Keyed on the share callback and the draw title, so a new title builds a new share
             // action.
@@ -146,7 +146,7 @@ public final class LotteryTicketContent implements re5 {
                composer.n0(shareAction);
             }
 
-            ResultsComponents.ShareButton("Compartir mi participaci\u00f3n", (ae5)shareAction, null, false, composer, 6, 12);
+            ResultsComponents.ShareButton("Compartir mi participaci\u00f3n", (NoArgFunctionValue)shareAction, null, false, composer, 6, 12);
             // EntryAction gets selector 0 here and 1 for a pending entry. The entry is part of the
             // key, so a different entry rebuilds the action.
             boolean entryChanged = composer.h(viewModel) | composer.h(savedEntry);
@@ -156,7 +156,7 @@ public final class LotteryTicketContent implements re5 {
                composer.n0(entryAction);
             }
 
-            vfa.z((ae5)entryAction, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.savedEntryButtonContent, composer, 805306416,
+            vfa.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.savedEntryButtonContent, composer, 805306416,
                   508);
             composer.q(true);
             composer.q(false);
@@ -166,10 +166,10 @@ public final class LotteryTicketContent implements re5 {
          // Reached only when no saved entry matches the open draw and editing is off.
          if (pendingEntry != null && !editing) {
             composer.d0(2032614339);
-            mga columnPolicy = lga.a(new l80(12.0F, true, new da1((byte)1)), centerAlignment, composer, 54);
+            mga columnPolicy = lga.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            a09 locals = composer.l();
-            ep7 columnModifier = vfa.e0(composer, baseModifier);
+            CompositionLocalValueMap locals = composer.l();
+            ComposeModifier columnModifier = vfa.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -177,12 +177,12 @@ public final class LotteryTicketContent implements re5 {
                composer.q0();
             }
 
-            mj6.S(composer, setMeasurePolicy, columnPolicy);
-            mj6.S(composer, setLocals, locals);
-            up1.w(keyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, columnModifier);
+            ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.S(composer, setLocals, locals);
+            OutlinedKeyHashSteps.w(keyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, columnModifier);
             ResultsComponents.NumberBadge(pendingEntry.number, 56.0F, true, null, composer, 432, 8);
-            z0c.d(yh7.j("Tu n\u00famero para ", drawTitle, " es ", pendingEntry.number, ". Puedes cambiarlo hasta el cierre."), null, 0L,
+            MaterialText.d(OutlinedGroupEndSteps.j("Tu n\u00famero para ", drawTitle, " es ", pendingEntry.number, ". Puedes cambiarlo hasta el cierre."), null, 0L,
                   0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             composer.q(true);
             boolean entryChanged = composer.h(viewModel) | composer.h(pendingEntry);
@@ -192,7 +192,7 @@ public final class LotteryTicketContent implements re5 {
                composer.n0(entryAction);
             }
 
-            vfa.z((ae5)entryAction, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.editEntryButtonContent, composer, 805306416,
+            vfa.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.editEntryButtonContent, composer, 805306416,
                   508);
             composer.q(false);
             return unit;
@@ -200,7 +200,7 @@ public final class LotteryTicketContent implements re5 {
 
          // Input branch, reached when editing or when no entry exists for the open draw.
          composer.d0(2033175749);
-         z0c.d("Elige un n\u00famero del 00 al 99", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         MaterialText.d("Elige un n\u00famero del 00 al 99", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, ((efc)composer.j(typographyLocal)).k, composer, 6, 0, 131070);
          boolean inputChanged = composer.h(viewModel);
          Object setInput = composer.P();
@@ -225,7 +225,7 @@ public final class LotteryTicketContent implements re5 {
             canSubmit = false;
          }
 
-         ep7 submitModifier = r6b.r(r6b.e(baseModifier, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
+         ComposeModifier submitModifier = SizeInModifiers.r(SizeInModifiers.e(baseModifier, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
          boolean submitChanged = composer.h(viewModel);
          Object submitAction = composer.P();
          if (submitChanged || submitAction == emptyValue) {
@@ -233,7 +233,7 @@ public final class LotteryTicketContent implements re5 {
             composer.n0(submitAction);
          }
 
-         vfa.e((ae5)submitAction, submitModifier, canSubmit, null, null, null, null, null, wd6.B(1876829185, new EntryButtonLabel(state, pendingEntry, (byte)3), composer), composer,
+         vfa.e((NoArgFunctionValue)submitAction, submitModifier, canSubmit, null, null, null, null, null, GeneratedCodeHelpers.B(1876829185, new EntryButtonLabel(state, pendingEntry, (byte)3), composer), composer,
                805306416, 504);
          // The cancel button appears only in editing mode. The other branch opens and closes an
          // empty group.
@@ -246,7 +246,7 @@ public final class LotteryTicketContent implements re5 {
                composer.n0(cancelEditing);
             }
 
-            vfa.z((ae5)(mh6)cancelEditing, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.cancelEditingButtonContent, composer,
+            vfa.z((NoArgFunctionValue)(ReflectFunction)cancelEditing, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.cancelEditingButtonContent, composer,
                   805306416, 508);
             composer.q(false);
          } else {

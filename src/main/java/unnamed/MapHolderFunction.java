@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A function object that ignores its argument and returns the map it was built with.
  */
-public final class MapHolderFunction implements ce5 {
+public final class MapHolderFunction implements OneArgFunctionValue {
     public final byte kind;
     public final Map map;
 

@@ -15,7 +15,7 @@ public final class MealPlanState {
     public final LocalDate monday;
     public final WeeklyPlan plan;
     public final CookError error;
-    public final zj8 pickerFor;
+    public final KotlinPair pickerFor;
     public final List pickerSaved;
     public final List pickerResults;
     public final WeeklyPlan aiPreview;
@@ -24,7 +24,7 @@ public final class MealPlanState {
      * monday, pickerSaved and pickerResults must be non-null; getClass throws NullPointerException
      * on null. The other reference fields may be null.
      */
-    public MealPlanState(LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, zj8 pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating) {
+    public MealPlanState(LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, KotlinPair pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating) {
         monday.getClass();
         pickerSaved.getClass();
         pickerResults.getClass();
@@ -45,13 +45,13 @@ public final class MealPlanState {
      * A set mask bit keeps the existing field; a clear bit takes the argument. For example, mask
      * 2046 (all bits but 1) replaces only monday.
      */
-    public static MealPlanState copy$default(MealPlanState mealPlanState, LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, zj8 pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating, int mask) {
+    public static MealPlanState copy$default(MealPlanState mealPlanState, LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, KotlinPair pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating, int mask) {
         LocalDate newMonday = (mask & 1) != 0 ? mealPlanState.monday : monday;
         WeeklyPlan newPlan = (mask & 2) != 0 ? mealPlanState.plan : plan;
         boolean newLoading = (mask & 4) != 0 ? mealPlanState.loading : loading;
         CookError newError = (mask & 8) != 0 ? mealPlanState.error : error;
         boolean newSaving = (mask & 16) != 0 ? mealPlanState.saving : saving;
-        zj8 newPickerFor = (mask & 32) != 0 ? mealPlanState.pickerFor : pickerFor;
+        KotlinPair newPickerFor = (mask & 32) != 0 ? mealPlanState.pickerFor : pickerFor;
         List newPickerSaved = (mask & 64) != 0 ? mealPlanState.pickerSaved : pickerSaved;
         List newPickerResults = (mask & 128) != 0 ? mealPlanState.pickerResults : pickerResults;
         WeeklyPlan newAiPreview = (mask & 256) != 0 ? mealPlanState.aiPreview : aiPreview;
@@ -75,34 +75,34 @@ public final class MealPlanState {
             return false;
         }
         MealPlanState mealPlanState = (MealPlanState) other;
-        if (!wd6.e(this.monday, mealPlanState.monday)) {
+        if (!GeneratedCodeHelpers.e(this.monday, mealPlanState.monday)) {
             return false;
         }
-        if (!wd6.e(this.plan, mealPlanState.plan)) {
+        if (!GeneratedCodeHelpers.e(this.plan, mealPlanState.plan)) {
             return false;
         }
         if (this.loading != mealPlanState.loading) {
             return false;
         }
-        if (!wd6.e(this.error, mealPlanState.error)) {
+        if (!GeneratedCodeHelpers.e(this.error, mealPlanState.error)) {
             return false;
         }
         if (this.saving != mealPlanState.saving) {
             return false;
         }
-        if (!wd6.e(this.pickerFor, mealPlanState.pickerFor)) {
+        if (!GeneratedCodeHelpers.e(this.pickerFor, mealPlanState.pickerFor)) {
             return false;
         }
-        if (!wd6.e(this.pickerSaved, mealPlanState.pickerSaved)) {
+        if (!GeneratedCodeHelpers.e(this.pickerSaved, mealPlanState.pickerSaved)) {
             return false;
         }
-        if (!wd6.e(this.pickerResults, mealPlanState.pickerResults)) {
+        if (!GeneratedCodeHelpers.e(this.pickerResults, mealPlanState.pickerResults)) {
             return false;
         }
-        if (!wd6.e(this.aiPreview, mealPlanState.aiPreview)) {
+        if (!GeneratedCodeHelpers.e(this.aiPreview, mealPlanState.aiPreview)) {
             return false;
         }
-        if (!wd6.e(this.aiNotes, mealPlanState.aiNotes)) {
+        if (!GeneratedCodeHelpers.e(this.aiNotes, mealPlanState.aiNotes)) {
             return false;
         }
         return this.generating == mealPlanState.generating;
@@ -117,7 +117,7 @@ public final class MealPlanState {
         int withLoading = HashUtils.addBoolean((mondayHash + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.loading);
         CookError cookError = this.error;
         int withSaving = HashUtils.addBoolean((withLoading + (cookError == null ? 0 : cookError.hashCode())) * 31, 31, this.saving);
-        zj8 pickerFor = this.pickerFor;
+        KotlinPair pickerFor = this.pickerFor;
         int withLists = HashUtils.addHash(HashUtils.addHash((withSaving + (pickerFor == null ? 0 : pickerFor.hashCode())) * 31, 31, this.pickerSaved), 31, this.pickerResults);
         WeeklyPlan aiPreview = this.aiPreview;
         int withPreview = (withLists + (aiPreview == null ? 0 : aiPreview.hashCode())) * 31;
@@ -151,7 +151,7 @@ public final class MealPlanState {
     }
 
     /** copy$default under the name the week planner calls it by: each set bit of mask keeps that field. */
-    public static MealPlanState copy(MealPlanState mealPlanState, LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, zj8 pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating, int mask) {
+    public static MealPlanState copy(MealPlanState mealPlanState, LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, KotlinPair pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating, int mask) {
         return copy$default(mealPlanState, monday, plan, loading, error, saving, pickerFor, pickerSaved, pickerResults, aiPreview, aiNotes, generating, mask);
     }
 }

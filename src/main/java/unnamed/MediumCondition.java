@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MediumCondition implements ModelMarker {
 
-    public static final fq6 lazySerializer$delegate;
+    public static final LazyHandle lazySerializer$delegate;
     public static final MediumCondition INSTANCE = new MediumCondition();
 
     /**
@@ -18,6 +18,6 @@ public final class MediumCondition implements ModelMarker {
     }
 
     static {
-        lazySerializer$delegate = nf6.z(au6.PUBLICATION, SerializerKind.MEDIUM_CONDITION);
+        lazySerializer$delegate = LazyBuilders.z(LazySafetyMode.PUBLICATION, SerializerKind.MEDIUM_CONDITION);
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class MenuActionHandler implements NoArgCallback {
     public final LaunchScope scope;
-    public final rt7 menuExpanded;
+    public final ComposeMutableState menuExpanded;
     public final ShareTarget target;
     public final TwoArgCallback onAction;
     public final OneArgCallback onResult;
     public final byte kind;
 
-    public MenuActionHandler(LaunchScope scope, rt7 menuExpanded, ShareTarget target, TwoArgCallback onAction, OneArgCallback onResult,
+    public MenuActionHandler(LaunchScope scope, ComposeMutableState menuExpanded, ShareTarget target, TwoArgCallback onAction, OneArgCallback onResult,
             byte kind) {
         this.scope = scope;
         this.menuExpanded = menuExpanded;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class MenuSections {
-    public static final void SearchOverlay(int i, wf2 composer) {
-        ng5 composerImpl = (ng5) composer;
+    public static final void SearchOverlay(int i, AbstractComposer composer) {
+        ComposerImplBase composerImpl = (ComposerImplBase) composer;
         composerImpl.f0(976599821);
         // i carries the changed flags. Composition is skipped only when U allows it.
         if (composerImpl.U(i & 1, i != 0)) {
@@ -16,15 +16,15 @@ public abstract class MenuSections {
                 composerImpl.n0(remembered);
             }
             RatingEditViewModel ratingEditViewModel = (RatingEditViewModel) remembered;
-            rt7 uiState = QueryBuilder.collectAsState(ratingEditViewModel.uiStateFlow, composerImpl);
+            ComposeMutableState uiState = QueryBuilder.collectAsState(ratingEditViewModel.uiStateFlow, composerImpl);
             EventSink eventSink = (EventSink) composerImpl.j(ChipItemKt.LocalColors);
             ScrollHelper scrollHelper = (ScrollHelper) composerImpl.j(UiLocals.scrollHelper);
             Object rememberedFlag = composerImpl.P();
             if (rememberedFlag == empty) {
-                rememberedFlag = se6.z(Boolean.FALSE);
+                rememberedFlag = SnapshotStateFactory.z(Boolean.FALSE);
                 composerImpl.n0(rememberedFlag);
             }
-            rt7 mutableState = (rt7) rememberedFlag;
+            ComposeMutableState mutableState = (ComposeMutableState) rememberedFlag;
             Boolean bool = ((CreateEditRatingUiState) uiState.getValue()).success;
             // Non-short-circuit | makes every f/h call run, so the composer records all three keys
             // on each pass. With || the later keys would go unrecorded.
@@ -46,7 +46,7 @@ public abstract class MenuSections {
             }
             // Keyed on the error string, so each new error reruns it.
             ContextPlusKt.launchEffect(composerImpl, (Lambda2) errorEffect, str);
-            bk6.e(null, Equality.composableLambda(1388584913, new ScreenContent(uiState, catalogRepository), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(-756749668, new SectionLambda(scrollHelper, ratingEditViewModel, uiState, catalogRepository, (byte) 16), composerImpl), composerImpl, 805306416, 509);
+            MaterialScaffoldKt.e(null, Equality.composableLambda(1388584913, new ScreenContent(uiState, catalogRepository), composerImpl), null, null, null, 0, 0L, 0L, null, Equality.composableLambda(-756749668, new SectionLambda(scrollHelper, ratingEditViewModel, uiState, catalogRepository, (byte) 16), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.X();
         }
@@ -57,8 +57,8 @@ public abstract class MenuSections {
         }
     }
 
-    public static final void ContentSection(EntityField entityField, String str, ActionFunction1 actionFunction1, wf2 composer, int i) {
-        ng5 composerImpl = (ng5) composer;
+    public static final void ContentSection(EntityField entityField, String str, ActionFunction1 actionFunction1, AbstractComposer composer, int i) {
+        ComposerImplBase composerImpl = (ComposerImplBase) composer;
         composerImpl.f0(-579241538);
         // Each parameter adds 4/2, 32/16 or 256/128 for changed versus unchanged. 0x93 masks those
         // low bits plus bit 1. When the result is 146 (2 | 16 | 128), nothing changed and the body
@@ -70,11 +70,11 @@ public abstract class MenuSections {
             Object remembered = composerImpl.P();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = se6.z(Boolean.FALSE);
+                remembered = SnapshotStateFactory.z(Boolean.FALSE);
                 composerImpl.n0(remembered);
             }
             // Dialog visibility starts false and is remembered across recompositions.
-            rt7 mutableState = (rt7) remembered;
+            ComposeMutableState mutableState = (ComposeMutableState) remembered;
             DatePickerState pickerState = DatePickerDefaults.rememberDatePickerState(null, composerImpl, 31);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Both branches open and close a group with distinct keys, so the slot layout
@@ -91,7 +91,7 @@ public abstract class MenuSections {
                 composerImpl.d0(995095428);
                 composerImpl.q(false);
             }
-            nj7.e(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerKt.roundedCorner(16.0f), Equality.cardColors(((ThemeColors) composerImpl.j(ColorsKey.LOCAL)).cardContainer, 0L, composerImpl, 24576, 14), null, null, Equality.composableLambda(-92369140, new ComposeScreenLambda(entityField, str, mutableState, (byte) 21), composerImpl), composerImpl, 196614, 24);
+            CardKt.e(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerKt.roundedCorner(16.0f), Equality.cardColors(((ThemeColors) composerImpl.j(ColorsKey.LOCAL)).cardContainer, 0L, composerImpl, 24576, 14), null, null, Equality.composableLambda(-92369140, new ComposeScreenLambda(entityField, str, mutableState, (byte) 21), composerImpl), composerImpl, 196614, 24);
         }
         RecomposeScope scope = composerImpl.u();
         if (scope != null) {

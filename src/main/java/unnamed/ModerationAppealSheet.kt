@@ -10,9 +10,9 @@ package unnamed
  */
 class ModerationDecisionsBody(
     private val holder: CoordinatorHolder,
-    private val state: rt7,
+    private val state: ComposeMutableState,
     private val argument: String?,
-    private val selected: rt7,
+    private val selected: ComposeMutableState,
 ) : Invokable3 {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as ComposerImpl

@@ -76,7 +76,7 @@ public ModerationDetailsContent(ModerationDecision details, byte kind) {
                     Updater2.set(slotComposer2, ComposeKeys.HASH, Integer.valueOf(hash));
                     Updater2.applyPending(slotComposer2);
                     Updater2.set(slotComposer2, ComposeKeys.MODIFIER, buildModifier);
-                    w4a regex = RegistrationScreensKt.timePattern;
+                    KotlinRegex regex = RegistrationScreensKt.timePattern;
                     JsonElement jsonElement = moderationDecision.target;
                     String str3 = null;
                     // Label rule: for a JSON object, use the first key among type, label and title

@@ -8,11 +8,11 @@ package unnamed;
 public final class MoreChipLabelContent implements Invokable2 {
     public final AppColors colors;
     public final ActionBinding block;
-    public final rt7 rotation;
+    public final ComposeMutableState rotation;
     public final MutableValue menuExpanded;
     public final byte kind;
 
-    public MoreChipLabelContent(AppColors colors, ActionBinding block, rt7 rotation, MutableValue menuExpanded, byte kind) {
+    public MoreChipLabelContent(AppColors colors, ActionBinding block, ComposeMutableState rotation, MutableValue menuExpanded, byte kind) {
         this.colors = colors;
         this.block = block;
         this.rotation = rotation;

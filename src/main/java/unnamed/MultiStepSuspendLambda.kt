@@ -170,7 +170,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as CacheFactory?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
             6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as OrderUploadViewModel?, captured as ActionFunction1?, resultSlot as FormReadyState?, sixthArg as ActionFunction1?, completion, 6.toByte(), false)
-            7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
+            7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as ComposeMutableState?, resultSlot as ComposeMutableState?, sixthArg as EventSink?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
             8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as NamedBytesSource?, sixthArg as ByteFetchOptions?, completion).also { it.thirdArg = value }
@@ -603,8 +603,8 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val filter = secondArg as String
                     val from = thirdArg as LocalDate
                     val to = fourthArg as LocalDate
-                    val first = fifthArg as rt7?
-                    val second = resultSlot as rt7?
+                    val first = fifthArg as ComposeMutableState?
+                    val second = resultSlot as ComposeMutableState?
                     val stateCallback = FieldUpdateAction(first as MutableState?, second as MutableState?, 17.toByte())
                     val controller = sixthArg as EventSink?
                     val controllerCallback = TimeoutReporterCallback(controller, second, 28.toByte())

@@ -23,11 +23,11 @@ public final class NativeLibraryEncoder implements Encoder2 {
    public final void encode(Object value, Object target) throws IOException {
       // The value must be a BuildIdMappingImpl. Any other BuildIdMapping fails the casts below
       // with ClassCastException.
-      d23 mapping = (d23)value;
+      NativeBuildIdMapping mapping = (NativeBuildIdMapping)value;
       ObjectEncoderContext context = (ObjectEncoderContext)target;
-      String arch = ((ok0)mapping).arch;
+      String arch = ((BuildIdArchMapping)mapping).arch;
       context.add(ARCH_DESCRIPTOR, arch);
-      ok0 mappingImpl = (ok0)mapping;
+      BuildIdArchMapping mappingImpl = (BuildIdArchMapping)mapping;
       String libraryName = mappingImpl.libraryName;
       context.add(LIBRARY_NAME_DESCRIPTOR, libraryName);
       context.add(BUILD_ID_DESCRIPTOR, mappingImpl.buildId);

@@ -22,9 +22,9 @@ public final class NavEntry {
         this.content = content;
     }
 
-    public final void Render(int i, wf2 composer2) {
+    public final void Render(int i, AbstractComposer composer2) {
         int flags;
-        ng5 impl = (ng5)composer2;
+        ComposerImplBase impl = (ComposerImplBase)composer2;
         impl.f0(295512821);
         // only compute the change flags when the caller has not supplied them
         if ((i & 6) == 0) {

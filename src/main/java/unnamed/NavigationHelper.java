@@ -16,7 +16,7 @@ public final class NavigationHelper {
      * Goes back one screen: the back stack's removeLastOrNull, the form the screens' back and done
      * actions call with the navigator alone. Returns the route removed, or null on an empty stack.
      */
-    public static Object navigate(nw7 navigator) {
+    public static Object navigate(RouteNavController navigator) {
         java.util.List stack = (java.util.List) navigator;
         return stack.isEmpty() ? null : stack.remove(stack.size() - 1);
     }

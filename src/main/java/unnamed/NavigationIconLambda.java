@@ -6,10 +6,10 @@ package unnamed;
  * top bars of AppHelpers' conversation and FOIA screens, kinds 4 and 10): a back button that pops the navigator.
  */
 public final class NavigationIconLambda implements Lambda2 {
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public NavigationIconLambda(nw7 navigator, byte kind) {
+    public NavigationIconLambda(RouteNavController navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * the last element (the list helpers callers use) goes back. All changes go to the backing list, so a state list given here makes
  * the stack observable.
  */
-public final class Navigator<T> extends AbstractList<T> implements AppNavigator, CommonNavigation, ColorScheme2<T>, nw7, RandomAccess, RouteNavigator {
+public final class Navigator<T> extends AbstractList<T> implements AppNavigator, CommonNavigation, ColorScheme2<T>, RouteNavController, RandomAccess, RouteNavigator {
     public final List<T> backStack;
 
     public Navigator(List<T> backStack) {

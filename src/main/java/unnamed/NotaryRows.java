@@ -9,7 +9,7 @@ public final class NotaryRows {
     private NotaryRows() {
     }
 
-    public static void renderNotes(NotaryServiceCategories category, ce5 onClick, Composer composer, int changed) {
+    public static void renderNotes(NotaryServiceCategories category, OneArgFunctionValue onClick, Composer composer, int changed) {
         UiNode row = NodeEmitter.text(composer, category.name, null);
         row.onClick = () -> onClick.invoke(category);
     }

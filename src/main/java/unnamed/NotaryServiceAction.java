@@ -6,7 +6,7 @@ package unnamed;
  * the navigator): the order goes on to its buyer's details step for that service (UserInfoRoute,
  * "for the chosen service"), keyed by the category id.
  */
-public final class NotaryServiceAction implements ce5 {
+public final class NotaryServiceAction implements OneArgFunctionValue {
     public final ItemListViewModel viewModel;
     public final Navigator navigator;
     public final byte kind;

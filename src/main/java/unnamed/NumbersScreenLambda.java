@@ -8,14 +8,14 @@ import java.util.List;
  * Variant 0 wraps a variant 1 instance of this class in a container. Any other variant draws the
  * numbers column itself.
  */
-public final class NumbersScreenLambda implements re5 {
+public final class NumbersScreenLambda implements ThreeArgFunctionValue {
     public final byte variant;
     public final StatsViewModel viewModel;
     public final FavoriteList history;
     public final pdb uiState;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
 
-    public NumbersScreenLambda(StatsViewModel statsViewModel, FavoriteList favoriteList, pdb stateValue, nw7 navigator, byte b) {
+    public NumbersScreenLambda(StatsViewModel statsViewModel, FavoriteList favoriteList, pdb stateValue, RouteNavController navigator, byte b) {
         this.variant = b;
         this.viewModel = statsViewModel;
         this.history = favoriteList;
@@ -30,8 +30,8 @@ public final class NumbersScreenLambda implements re5 {
         boolean z = false;
         switch (i) {
             case 0:
-                kr6 boxScope = (kr6) obj;
-                wf2 composer = (wf2) obj2;
+                BoxChildScope boxScope = (BoxChildScope) obj;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // Mask 17 keeps bits 0 and 4. Only 16 clears z: 18 & 17 is 16, which gives false,
@@ -39,50 +39,50 @@ public final class NumbersScreenLambda implements re5 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(intValue & 1, z)) {
                     // Hands all four fields to a new instance with variant 1, so the nested
                     // content takes the default branch.
-                    RecipeUiKt.Container(null, null, wd6.B(161451496, new NumbersScreenLambda(this.viewModel, this.history, this.uiState, this.navigator, (byte) 1), composerImpl), composerImpl, 384, 3);
+                    RecipeUiKt.Container(null, null, GeneratedCodeHelpers.B(161451496, new NumbersScreenLambda(this.viewModel, this.history, this.uiState, this.navigator, (byte) 1), composerImpl), composerImpl, 384, 3);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             default:
-                cv1 columnScope = (cv1) obj;
-                wf2 composer2 = (wf2) obj2;
+                ColumnContentReceiver columnScope = (ColumnContentReceiver) obj;
+                AbstractComposer composer2 = (AbstractComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                ng5 composerImpl2 = (ng5) composer2;
+                ComposerImplBase composerImpl2 = (ComposerImplBase) composer2;
                 if (composerImpl2.U(intValue2 & 1, z)) {
                     ResultsComponents.TitleText("¿Salieron mis números?", null, composerImpl2, 6);
-                    z0c.d("Revisa en una sola pantalla cuáles de tus números salieron.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).l, composerImpl2, 6, 0, 131070);
-                    mga measurePolicy = lga.a(new l80(8.0F, true, new da1((byte) 1)), y2e.I, composerImpl2, 6);
+                    MaterialText.d("Revisa en una sola pantalla cuáles de tus números salieron.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).l, composerImpl2, 6, 0, 131070);
+                    mga measurePolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composerImpl2, 6);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    a09 localMap = composerImpl2.l();
-                    bp7 modifierCompanion = bp7.b;
-                    ep7 modifier = vfa.e0(composerImpl2, modifierCompanion);
-                    pf2.k.getClass();
+                    CompositionLocalValueMap localMap = composerImpl2.l();
+                    EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+                    ComposeModifier modifier = vfa.e0(composerImpl2, modifierCompanion);
+                    ComposeUiNodeCompanion.k.getClass();
                     composerImpl2.h0();
                     if (composerImpl2.S) {
-                        composerImpl2.k(so6.q0);
+                        composerImpl2.k(UiNodeConstructorHolder.q0);
                     } else {
                         composerImpl2.q0();
                     }
-                    mj6.S(composerImpl2, cbe.E, measurePolicy);
-                    mj6.S(composerImpl2, cbe.f, localMap);
-                    mj6.S(composerImpl2, cbe.H, Integer.valueOf(hashCode));
-                    mj6.Q(composerImpl2);
-                    mj6.S(composerImpl2, cbe.d, modifier);
+                    ComposeUpdater.S(composerImpl2, cbe.E, measurePolicy);
+                    ComposeUpdater.S(composerImpl2, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl2, cbe.H, Integer.valueOf(hashCode));
+                    ComposeUpdater.Q(composerImpl2);
+                    ComposeUpdater.S(composerImpl2, cbe.d, modifier);
                     StatsViewModel statsViewModel = this.viewModel;
                     // A new LastDaysAction is built only when h returns true or the slot holds the
                     // empty marker. Otherwise the stored one is reused.
                     boolean h = composerImpl2.h(statsViewModel);
                     Object P = composerImpl2.P();
-                    ive emptyMarker = vf2.a;
+                    ive emptyMarker = ComposerEmptyHolder.a;
                     if (h || P == emptyMarker) {
                         // Variant 0 goes with the 7-day button and variant 1 with the 30-day
                         // button.
@@ -91,14 +91,14 @@ public final class NumbersScreenLambda implements re5 {
                     }
                     // Both buttons are enabled only while not loading and while the history has at
                     // least one number.
-                    ResultsComponents.ActionButton("Últimos 7 días", (ae5) P, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
+                    ResultsComponents.ActionButton("Últimos 7 días", (NoArgFunctionValue) P, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
                     boolean h2 = composerImpl2.h(statsViewModel);
                     Object P2 = composerImpl2.P();
                     if (h2 || P2 == emptyMarker) {
                         P2 = new LastDaysAction(statsViewModel, (byte) 1);
                         composerImpl2.n0(P2);
                     }
-                    ResultsComponents.ActionButton("Últimos 30 días", (ae5) P2, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
+                    ResultsComponents.ActionButton("Últimos 30 días", (NoArgFunctionValue) P2, null, !((StatsUiState) this.uiState.getValue()).loading && !this.history.items.isEmpty(), composerImpl2, 6, 4);
                     composerImpl2.q(true);
                     // Null buckets list nothing and also skip the "none came out" message. A
                     // non-null but empty list shows that message.
@@ -120,7 +120,7 @@ public final class NumbersScreenLambda implements re5 {
                         }
                         if (arrayList.isEmpty()) {
                             composerImpl2.d0(-331918758);
-                            z0c.d("Ninguno de tus números salió en ese periodo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).k, composerImpl2, 6, 0, 131070);
+                            MaterialText.d("Ninguno de tus números salió en ese periodo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).k, composerImpl2, 6, 0, 131070);
                         } else {
                             composerImpl2.d0(-1699453687);
                         }
@@ -134,9 +134,9 @@ public final class NumbersScreenLambda implements re5 {
                                 // Row text is the bucket label, a colon, the translated game type,
                                 // a middle dot, then the slot description.
                                 String str = numberBucket.label + ": " + BolitaUtilsKt.INSTANCE.translateGameType(numberDraw.gameType) + " · " + BolitaUtilsKt.describeSlot(numberDraw.slot);
-                                ep7 r = r6b.r(r6b.e(modifierCompanion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                                ComposeModifier r = SizeInModifiers.r(SizeInModifiers.e(modifierCompanion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                                 ffa role = new ffa(0);
-                                nw7 navigator = this.navigator;
+                                RouteNavController navigator = this.navigator;
                                 // The single | makes both h calls always run, so each is checked
                                 // even when the first returns true.
                                 boolean h3 = composerImpl2.h(navigator) | composerImpl2.h(numberDraw);
@@ -147,7 +147,7 @@ public final class NumbersScreenLambda implements re5 {
                                     P3 = new DrawClickAction(navigator, numberDraw, (byte) 1);
                                     composerImpl2.n0(P3);
                                 }
-                                z0c.d(str, zdd.B(ho.w(r, false, null, role, (ae5) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
+                                MaterialText.d(str, zdd.B(ho.w(r, false, null, role, (NoArgFunctionValue) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
                             }
                             composerImpl2.q(false);
                         }

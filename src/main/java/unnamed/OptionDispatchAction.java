@@ -11,7 +11,7 @@ public final class OptionDispatchAction implements ActionCallback {
     public final MutableState2 state;
     public final byte kind;
 
-    public OptionDispatchAction(AgentConversation conversation, rt7 state, byte kind) {
+    public OptionDispatchAction(AgentConversation conversation, ComposeMutableState state, byte kind) {
         this.conversation = conversation;
         this.state = (MutableState2) state;
         this.kind = kind;

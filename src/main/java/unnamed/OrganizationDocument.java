@@ -44,22 +44,22 @@ public final class OrganizationDocument {
             return false;
         }
         OrganizationDocument organizationDocument = (OrganizationDocument) obj;
-        if (!wd6.e(this.id, organizationDocument.id)) {
+        if (!GeneratedCodeHelpers.e(this.id, organizationDocument.id)) {
             return false;
         }
-        if (!wd6.e(this.title, organizationDocument.title)) {
+        if (!GeneratedCodeHelpers.e(this.title, organizationDocument.title)) {
             return false;
         }
-        if (!wd6.e(this.description, organizationDocument.description)) {
+        if (!GeneratedCodeHelpers.e(this.description, organizationDocument.description)) {
             return false;
         }
-        if (!wd6.e(this.fileUrl, organizationDocument.fileUrl)) {
+        if (!GeneratedCodeHelpers.e(this.fileUrl, organizationDocument.fileUrl)) {
             return false;
         }
-        if (!wd6.e(this.createAt, organizationDocument.createAt)) {
+        if (!GeneratedCodeHelpers.e(this.createAt, organizationDocument.createAt)) {
             return false;
         }
-        return wd6.e(this.updateAt, organizationDocument.updateAt);
+        return GeneratedCodeHelpers.e(this.updateAt, organizationDocument.updateAt);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValues implements ig8 {
+public class PaddingValues implements PaddingValuesApi {
     public static final PaddingValues ZERO = new PaddingValues(0, 0, 0, 0);
     public final float start;
     public final float top;
@@ -46,12 +46,12 @@ public class PaddingValues implements ig8 {
     }
 
     /** calculateStartPadding(layoutDirection): the end inset for right-to-left. */
-    public final float start(qn6 layoutDirection) {
+    public final float start(LayoutDirectionType layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end : start;
     }
 
     /** calculateEndPadding(layoutDirection): the start inset for right-to-left. */
-    public final float end(qn6 layoutDirection) {
+    public final float end(LayoutDirectionType layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 }

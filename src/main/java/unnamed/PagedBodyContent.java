@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class PagedBodyContent implements Invokable3 {
     public final InsetPadding padding;
-    public final rt7 uiState;
+    public final ComposeMutableState uiState;
     public final Flow source;
     public final MessageHost messages;
     public final MutableStateHolder refreshState;
     public final LaunchScope scope;
     public final MutableStateHolder phase;
 
-    public PagedBodyContent(InsetPadding padding, rt7 uiState, Flow source, MessageHost messages, MutableStateHolder refreshState,
+    public PagedBodyContent(InsetPadding padding, ComposeMutableState uiState, Flow source, MessageHost messages, MutableStateHolder refreshState,
             LaunchScope scope, MutableStateHolder phase) {
         this.padding = padding;
         this.uiState = uiState;

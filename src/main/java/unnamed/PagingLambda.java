@@ -5,7 +5,7 @@ package unnamed;
  * the item at an index, a placeholder key while the item is not loaded), 26 its itemContentType (the
  * selector's type, null for a placeholder), and 1 the retry an error view calls.
  */
-public final class PagingLambda implements ce5, ResultSupplier {
+public final class PagingLambda implements OneArgFunctionValue, ResultSupplier {
     public final byte kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final LazyPagingItems items;

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class PairCaptureAction implements NoArgCallback {
     public final RecordDetail record;
-    public final rt7 menuOpen;
+    public final ComposeMutableState menuOpen;
     public final byte kind;
 
-    public PairCaptureAction(RecordDetail record, rt7 menuOpen, byte kind) {
+    public PairCaptureAction(RecordDetail record, ComposeMutableState menuOpen, byte kind) {
         this.record = record;
         this.menuOpen = menuOpen;
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class PantryAdaptRequest {
      * The string fields have no entry (null). The three list fields get serializers from
      * SwitchSupplier 12, 13 and 14.
      */
-    public static final fq6[] childSerializers;
+    public static final LazyHandle[] childSerializers;
     public final String recipeId;
     public final List ingredientIds;
     public final List custom;
@@ -21,8 +21,8 @@ public final class PantryAdaptRequest {
 
     static {
         SwitchSupplier switchSupplier = new SwitchSupplier((byte) 12);
-        au6 mode = au6.PUBLICATION;
-        childSerializers = new fq6[]{null, nf6.z(mode, switchSupplier), nf6.z(mode, new SwitchSupplier((byte) 13)), nf6.z(mode, new SwitchSupplier((byte) 14)), null};
+        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
+        childSerializers = new LazyHandle[]{null, LazyBuilders.z(mode, switchSupplier), LazyBuilders.z(mode, new SwitchSupplier((byte) 13)), LazyBuilders.z(mode, new SwitchSupplier((byte) 14)), null};
     }
 
     public PantryAdaptRequest(int i, String str, String str2, List list, List list2, List list3) {
@@ -57,7 +57,7 @@ public final class PantryAdaptRequest {
         if (this != other) {
             if (other instanceof PantryAdaptRequest) {
                 PantryAdaptRequest pantryAdaptRequest = (PantryAdaptRequest) other;
-                if (wd6.e(this.recipeId, pantryAdaptRequest.recipeId) && wd6.e(this.ingredientIds, pantryAdaptRequest.ingredientIds) && wd6.e(this.custom, pantryAdaptRequest.custom) && wd6.e(this.excludedIngredientIds, pantryAdaptRequest.excludedIngredientIds) && wd6.e(this.requestId, pantryAdaptRequest.requestId)) {
+                if (GeneratedCodeHelpers.e(this.recipeId, pantryAdaptRequest.recipeId) && GeneratedCodeHelpers.e(this.ingredientIds, pantryAdaptRequest.ingredientIds) && GeneratedCodeHelpers.e(this.custom, pantryAdaptRequest.custom) && GeneratedCodeHelpers.e(this.excludedIngredientIds, pantryAdaptRequest.excludedIngredientIds) && GeneratedCodeHelpers.e(this.requestId, pantryAdaptRequest.requestId)) {
                     return true;
                 }
             }

@@ -18,12 +18,12 @@ public final class ParcelableIntPairBundle extends z1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = nr7.X(parcel, 20293);
-        nr7.V(parcel, 1, 4);
+        int header = ParcelFieldWriter.X(parcel, 20293);
+        ParcelFieldWriter.V(parcel, 1, 4);
         parcel.writeInt(this.first);
-        nr7.V(parcel, 2, 4);
+        ParcelFieldWriter.V(parcel, 2, 4);
         parcel.writeInt(this.second);
-        nr7.H(parcel, 3, this.extras);
-        nr7.Z(parcel, header);
+        ParcelFieldWriter.H(parcel, 3, this.extras);
+        ParcelFieldWriter.Z(parcel, header);
     }
 }

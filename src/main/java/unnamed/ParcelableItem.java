@@ -11,7 +11,7 @@ public final class ParcelableItem extends z1 {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      int start = nr7.X(parcel, 20293);
-      nr7.Z(parcel, start);
+      int start = ParcelFieldWriter.X(parcel, 20293);
+      ParcelFieldWriter.Z(parcel, start);
    }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * that now matches the password no longer shows its error either.
  */
 public final class PasswordChangeLambda implements ActionFunction1 {
-    public final rt7 password;
-    public final rt7 passwordError;
-    public final rt7 confirmPassword;
-    public final rt7 confirmPasswordError;
+    public final ComposeMutableState password;
+    public final ComposeMutableState passwordError;
+    public final ComposeMutableState confirmPassword;
+    public final ComposeMutableState confirmPasswordError;
     public final byte kind;
 
-    public PasswordChangeLambda(rt7 password, rt7 passwordError, rt7 confirmPassword, rt7 confirmPasswordError, byte kind) {
+    public PasswordChangeLambda(ComposeMutableState password, ComposeMutableState passwordError, ComposeMutableState confirmPassword, ComposeMutableState confirmPasswordError, byte kind) {
         this.password = password;
         this.passwordError = passwordError;
         this.confirmPassword = confirmPassword;

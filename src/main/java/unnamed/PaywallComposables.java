@@ -48,7 +48,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new im6(list, onRetry, onRetryFromGate, changed, (byte) 10);
+            scope.callback = new ChipRowsRestart(list, onRetry, onRetryFromGate, changed, (byte) 10);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class PaywallComposables {
             // callback is rebuilt whenever the URI handler instance changes.
             Object next = impl.rememberedValue();
             if (changed2 || next == ComposerDefaults.EMPTY) {
-                next = new l65(uriHandler, (byte) 4);
+                next = new OfficialSiteLinkClick(uriHandler, (byte) 4);
                 impl.updateRememberedValue(next);
             }
             ActionDispatcher8.TextButton((ActionCallback) next, null, false, null, null, null, SharedSingletons.disclaimerLinkLabel, impl, 805306368, 510);
@@ -160,7 +160,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new wr2(modifier2, changed, (byte) 5);
+            scope.callback = new IndependenceDisclaimerRestart(modifier2, changed, (byte) 5);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new r7(title, modifier2, changed, (byte) 4);
+            scope.callback = new PaywallSectionTitleRestart(title, modifier2, changed, (byte) 4);
         }
     }
 
@@ -342,8 +342,8 @@ public abstract class PaywallComposables {
             // The singular text is used only for a count of exactly 1. Every other value,
             // including 0 and negatives, takes the plural form.
             String str = count == 1 ? "1 caso" : StringHelpers.joinInt(count, " casos");
-            Dialogs.alertDialog(onResetPressed, ComposeKit.rememberLambda(1494849346, new z57(onClick, (byte) 18), impl), null,
-                    ComposeKit.rememberLambda(954419840, new z57(onResetPressed, (byte) 19), impl), SharedSingletons.caseDialogIcon, SharedSingletons.caseDialogTitle,
+            Dialogs.alertDialog(onResetPressed, ComposeKit.rememberLambda(1494849346, new PaywallCallbackSlot(onClick, (byte) 18), impl), null,
+                    ComposeKit.rememberLambda(954419840, new PaywallCallbackSlot(onResetPressed, (byte) 19), impl), SharedSingletons.caseDialogIcon, SharedSingletons.caseDialogTitle,
                     ComposeKit.rememberLambda(-2003708067, new bkc(str, (byte) 3), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1797174, 0,
                     16260);
         } else {
@@ -372,7 +372,7 @@ public abstract class PaywallComposables {
     }
 
     public static final ComposableLambda2 rememberItemsContent(List list) {
-        g7 g7Var = new g7(list, (byte) 8);
+        ItemTextRows g7Var = new ItemTextRows(list, (byte) 8);
         return new ComposableLambda2(1271844412, true, g7Var);
     }
 
@@ -686,7 +686,7 @@ public abstract class PaywallComposables {
     public static final NonEmptyValues firstWithRest(Iterable $this$firstWithRest) {
         $this$firstWithRest.getClass();
         Iterator iterator = $this$firstWithRest.iterator();
-        return !iterator.hasNext() ? null : new NonEmptyValues(iterator.next(), IterableHelpers.toList(new b90(iterator, (byte) 3)));
+        return !iterator.hasNext() ? null : new NonEmptyValues(iterator.next(), IterableHelpers.toList(new RemainingIteratorIterable(iterator, (byte) 3)));
     }
 
     public static String pointerIdToString(long id) {
@@ -772,14 +772,14 @@ public abstract class PaywallComposables {
             ActionFunction1 semanticsBlock = (ActionFunction1) remembered;
             modifier2 = ModifierCompanion.INSTANCE;
             Surfaces.surface(SemanticsModifiers.semantics(modifier2, false, semanticsBlock), ShapeFactory.rounded(6.0F), colorWithBg.resolve(impl), 0L, 0.0F, 0.0F, null,
-                    ComposeKit.rememberLambda(-1458125790, new z59(color, colorWithBg, (byte) 25), impl), impl, 12582912, 120);
+                    ComposeKit.rememberLambda(-1458125790, new PaywallPairBlock(color, colorWithBg, (byte) 25), impl), impl, 12582912, 120);
         } else {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new z59(color, modifier2, changed, (byte) 26);
+            scope.callback = new PaywallPairBlock(color, modifier2, changed, (byte) 26);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class PaywallComposables {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new i5(onEventSelected, (byte) 26);
+                remembered = new ClearFilterClick(onEventSelected, (byte) 26);
                 impl.updateRememberedValue(remembered);
             }
             Chips.filterChip(isSelected, (ActionCallback) remembered, SharedComposables.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
@@ -838,7 +838,7 @@ public abstract class PaywallComposables {
                 boolean invalid2 = callbackBits == 32 | (dirty1 & 0xe) == 4 | impl.changedInt(event.ordinal());
                 Object remembered2 = impl.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new su7(onEventSelected, selectedEvent, event, (byte) 23);
+                    remembered2 = new PaywallClickCallback(onEventSelected, selectedEvent, event, (byte) 23);
                     impl.updateRememberedValue(remembered2);
                 }
                 Chips.filterChip(eventSelected, (ActionCallback) remembered2, ComposeKit.rememberLambda(-1070612880, new qua(event, (byte) 0), impl), null, false, null, null, null,
@@ -851,7 +851,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new z59(selectedEvent, onEventSelected, changed, (byte) 17);
+            scope.callback = new PaywallPairBlock(selectedEvent, onEventSelected, changed, (byte) 17);
         }
     }
 
@@ -916,8 +916,8 @@ public abstract class PaywallComposables {
         impl.startRestartGroup(54130154);
         int dirty1 = changed | (impl.changedInstance(onConfirm) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16);
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            Dialogs.alertDialog(onDismiss, ComposeKit.rememberLambda(-1295088478, new z57(onConfirm, (byte) 20), impl), null,
-                    ComposeKit.rememberLambda(2076711392, new z57(onDismiss, (byte) 21), impl), SharedSingletons.confirmDialogIcon, SharedSingletons.confirmDialogTitle,
+            Dialogs.alertDialog(onDismiss, ComposeKit.rememberLambda(-1295088478, new PaywallCallbackSlot(onConfirm, (byte) 20), impl), null,
+                    ComposeKit.rememberLambda(2076711392, new PaywallCallbackSlot(onDismiss, (byte) 21), impl), SharedSingletons.confirmDialogIcon, SharedSingletons.confirmDialogTitle,
                     SharedSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, impl, dirty1 >> 3 & 0xe | 0x1b6c30, 0, 16260);
         } else {
@@ -925,7 +925,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new cz1(onConfirm, onDismiss, changed, (byte) 5);
+            scope.callback = new DualActionDialogRestart(onConfirm, onDismiss, changed, (byte) 5);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new e5(query, isFiltering, changed, (byte) 4);
+            scope.callback = new EmptyServicesMessageRestart(query, isFiltering, changed, (byte) 4);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class PaywallComposables {
             Object onResult = impl.rememberedValue();
             // The effect block is created once and kept for the life of this slot.
             if (onResult == ComposerDefaults.EMPTY) {
-                onResult = new u08((byte) 10);
+                onResult = new NotificationPermissionEffect((byte) 10);
                 impl.updateRememberedValue(onResult);
             }
             ActionFunction1 effect = (ActionFunction1) onResult;
@@ -1124,7 +1124,7 @@ public abstract class PaywallComposables {
             }
             AppContextHolder.set(impl, ComposeKeys.modifier, materialized);
             impl.startReplaceGroup(1437949818);
-            Iterator iterator = IterableHelpers.sortedWith(actions, new wl4((byte) 17)).iterator();
+            Iterator iterator = IterableHelpers.sortedWith(actions, new CompareByComparator((byte) 17)).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1163,7 +1163,7 @@ public abstract class PaywallComposables {
                 boolean invalid = (dirty & 0x380000) == 1048576 | impl.changedInstance(onSuccess);
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new le7(handler, onSuccess, (byte) 0);
+                    remembered = new SupportPathClick(handler, onSuccess, (byte) 0);
                     impl.updateRememberedValue(remembered);
                 }
                 ActionCallback actionCallback = (ActionCallback) remembered;
@@ -1180,7 +1180,7 @@ public abstract class PaywallComposables {
                 boolean invalid = (dirty & 0x380000) == 1048576;
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new xb6(handler, (byte) 3);
+                    remembered = new PhoneSupportAction(handler, (byte) 3);
                     impl.updateRememberedValue(remembered);
                 }
                 ActionCallback actionCallback = (ActionCallback) remembered;
@@ -1197,7 +1197,7 @@ public abstract class PaywallComposables {
                 boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x380000) == 1048576;
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new yb6((byte) 1, handler, supportEmail);
+                    remembered = new EmailSupportAction((byte) 1, handler, supportEmail);
                     impl.updateRememberedValue(remembered);
                 }
                 ActionCallback actionCallback = (ActionCallback) remembered;
@@ -1216,7 +1216,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new me7(subscription, actions, localizer, supportEmail, supportEmailEnabled, supportPhoneEnabled, handler, changed, changed1);
+            scope.callback = new SupportActionsRestart(subscription, actions, localizer, supportEmail, supportEmailEnabled, supportPhoneEnabled, handler, changed, changed1);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new zj2(showFilters, createRequest, changed, (byte) 12);
+            scope.callback = new ServicesSectionRestart(showFilters, createRequest, changed, (byte) 12);
         }
     }
 
@@ -1314,11 +1314,11 @@ public abstract class PaywallComposables {
             NodeFactoryHolder.companion.getClass();
             AppContextHolder.set(impl, ComposeKeys.measurePolicy, measurePolicy);
             AppContextHolder.set(impl, ComposeKeys.localMap, compositionScope);
-            fm6 density = new fm6((byte) 2);
+            ChipRowLayoutValue density = new ChipRowLayoutValue((byte) 2);
             // applyOnInsert runs only for a newly inserted node, so the block is applied once per
             // node.
             if (impl.inserting) {
-                w8c factory = new w8c(density, (byte) 2);
+                ChipNodeValueSetter factory = new ChipNodeValueSetter(density, (byte) 2);
                 impl.applyOnInsert(UnitValue.INSTANCE, factory);
             }
             AppContextHolder.applyPending(impl);
@@ -1331,7 +1331,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new im6(modifier, content, measurePolicy, changed, (byte) 2);
+            scope.callback = new ChipRowsRestart(modifier, content, measurePolicy, changed, (byte) 2);
         }
     }
 
@@ -1460,7 +1460,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new s7b(content, onPrimary, onSecondary, heroTitleStyle, primaryColor, secondaryColor, changed);
+            scope.callback = new ActionFooterRestart(content, onPrimary, onSecondary, heroTitleStyle, primaryColor, secondaryColor, changed);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new lo0(packageOptions, allowUnlimited, changed, changed1);
+            scope.callback = new OfferingCardRestart(packageOptions, allowUnlimited, changed, changed1);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new tb1(onClick, modifier, changed, (byte) 3);
+            scope.callback = new NotificationsDisabledCardRestart(onClick, modifier, changed, (byte) 3);
         }
     }
 
@@ -1550,7 +1550,7 @@ public abstract class PaywallComposables {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 32 : 16;
         }
         EventDispatchNode scope;
-        f2a restart;
+        RecipeCardRestart restart;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1563,26 +1563,26 @@ public abstract class PaywallComposables {
             Object[] keys = {cardId};
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new or9((byte) 17);
+                remembered1 = new RecipeCardFlagInit((byte) 17);
                 impl.updateRememberedValue(remembered1);
             }
             // This state is keyed by card id, so a new id starts with a fresh saved value.
             // hasRendered has no keys and keeps its value across ids.
-            rt7 isVisible = (rt7) ItemMappers.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
+            ComposeMutableState isVisible = (ComposeMutableState) ItemMappers.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
             Object[] noKeys = new Object[0];
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new or9((byte) 18);
+                remembered2 = new RecipeCardFlagInit((byte) 18);
                 impl.updateRememberedValue(remembered2);
             }
-            rt7 hasRendered = (rt7) ItemMappers.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
+            ComposeMutableState hasRendered = (ComposeMutableState) ItemMappers.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
             if ((Boolean) isVisible.getValue() || !item.isRenderable()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new f2a(item, list, changed, (byte) 0);
+                    restart = new RecipeCardRestart(item, list, changed, (byte) 0);
                     scope.callback = restart;
                     return;
                 }
@@ -1611,7 +1611,7 @@ public abstract class PaywallComposables {
             boolean invalid = impl.changedInstance(trackingMap);
             Object remembered3 = impl.rememberedValue();
             if (invalid || remembered3 == empty) {
-                remembered3 = new ca7(trackingMap, (byte) 1);
+                remembered3 = new RecipeCardShownReport(trackingMap, (byte) 1);
                 impl.updateRememberedValue(remembered3);
             }
             Analytics.trackView(0, impl, (ActionCallback) remembered3, trackingName);
@@ -1621,7 +1621,7 @@ public abstract class PaywallComposables {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(list));
             Object remembered4 = impl.rememberedValue();
             if (invalid2 || remembered4 == empty) {
-                remembered4 = new su7(trackingMap, item, list, (byte) 22);
+                remembered4 = new PaywallClickCallback(trackingMap, item, list, (byte) 22);
                 impl.updateRememberedValue(remembered4);
             }
             ActionCallback onClick = (ActionCallback) remembered4;
@@ -1737,7 +1737,7 @@ public abstract class PaywallComposables {
             boolean invalid3 = impl.changed(badgeLabel) | impl.changed(title);
             Object remembered5 = impl.rememberedValue();
             if (invalid3 || remembered5 == empty) {
-                remembered5 = new ei3(badgeLabel, title, (byte) 4);
+                remembered5 = new RecipeCardSemantics(badgeLabel, title, (byte) 4);
                 impl.updateRememberedValue(remembered5);
             }
             CoreComposables.card(ClickableModifiers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
@@ -1750,7 +1750,7 @@ public abstract class PaywallComposables {
         if (scope == null) {
             return;
         }
-        restart = new f2a(item, list, changed, (byte) 1);
+        restart = new RecipeCardRestart(item, list, changed, (byte) 1);
         scope.callback = restart;
     }
 
@@ -1777,7 +1777,7 @@ public abstract class PaywallComposables {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new nx7(reviewState, (byte) 28);
+                remembered = new ReviewViewModelInit(reviewState, (byte) 28);
                 impl.updateRememberedValue(remembered);
             }
             ActionFunction1 initializer = (ActionFunction1) remembered;
@@ -1787,26 +1787,26 @@ public abstract class PaywallComposables {
                 return;
             }
             StateViewModel2 viewModel = (StateViewModel2) UiComponents.obtainViewModel(TypeReferences.classType(StateViewModel2.class), owner, viewModelKey,
-                    LayoutHelpers.viewModelFactory(StateViewModel2.class, new m76(), initializer::invoke), resolveViewModelStore(owner), impl);
-            rt7 state = StateHelpers.collectState(viewModel.stateFlow, impl);
+                    LayoutHelpers.viewModelFactory(StateViewModel2.class, new ViewModelFactoryBuilder(), initializer::invoke), resolveViewModelStore(owner), impl);
+            ComposeMutableState state = StateHelpers.collectState(viewModel.stateFlow, impl);
             ReviewEffects.bind(viewModel, impl, 0);
             Boolean submitting = ((ReviewState) state.getValue()).saving;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
             Object remembered1 = impl.rememberedValue();
             if (invalid2 || remembered1 == empty) {
-                remembered1 = new p5(navController, state, null, (byte) 6);
+                remembered1 = new ReviewClosedEffect(navController, state, null, (byte) 6);
                 impl.updateRememberedValue(remembered1);
             }
             // The effect restarts whenever submitting changes.
             Effects.launchedEffect(impl, (ActionFunction2) remembered1, submitting);
             Scaffolds.scaffold(null, ComposeKit.rememberLambda(-458931406, new ok(navController, state, (byte) 7), impl), null, null, null, 0, 0L, 0L, null,
-                    ComposeKit.rememberLambda(-1596141497, new hy8(state, viewModel, (byte) 12), impl), impl, 805306416, 509);
+                    ComposeKit.rememberLambda(-1596141497, new ReviewScreenContent(state, viewModel, (byte) 12), impl), impl, 805306416, 509);
         } else {
             impl.skipToGroupEnd();
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new di8(reviewState, changed, (byte) 8);
+            scope.callback = new ReviewScreenRestart(reviewState, changed, (byte) 8);
         }
     }
 
@@ -1831,8 +1831,8 @@ public abstract class PaywallComposables {
             }
             // This effect's key is a constant, so it is not restarted on later passes.
             Effects.launchedEffect(impl, (Lambda2) remembered1, UnitValue.INSTANCE);
-            TopBars.topBar(ComposeKit.rememberLambda(335158448, new rt4(focus, pack, onProductChange, onRestore, (byte) 18), impl), null,
-                    ComposeKit.rememberLambda(-988020498, new z57(onPurchase, (byte) 12), impl), null, 0.0F, null,
+            TopBars.topBar(ComposeKit.rememberLambda(335158448, new PaywallTopBarSlot(focus, pack, onProductChange, onRestore, (byte) 18), impl), null,
+                    ComposeKit.rememberLambda(-988020498, new PaywallCallbackSlot(onPurchase, (byte) 12), impl), null, 0.0F, null,
                     TopBarColors.colors(((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surface, 0L, 0L, 0L, 0L, 0L, impl, 62), null, impl, 390, 186);
         } else {
             impl.skipToGroupEnd();
@@ -1871,23 +1871,23 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered);
             }
             ServicesCatalogViewModel viewModel = (ServicesCatalogViewModel) (BaseViewModel) remembered;
-            rt7 isCatalogLoading = StateHelpers.collectState(viewModel.loading, impl);
-            rt7 catalogError = StateHelpers.collectState(viewModel.error, impl);
-            rt7 filteredItems = StateHelpers.collectState(viewModel.items, impl);
-            rt7 filterState = StateHelpers.collectState(viewModel.filter, impl);
-            rt7 query = StateHelpers.collectState(viewModel.query, impl);
+            ComposeMutableState isCatalogLoading = StateHelpers.collectState(viewModel.loading, impl);
+            ComposeMutableState catalogError = StateHelpers.collectState(viewModel.error, impl);
+            ComposeMutableState filteredItems = StateHelpers.collectState(viewModel.items, impl);
+            ComposeMutableState filterState = StateHelpers.collectState(viewModel.filter, impl);
+            ComposeMutableState query = StateHelpers.collectState(viewModel.query, impl);
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered1);
             }
-            rt7 sheetVisible = (rt7) remembered1;
+            ComposeMutableState sheetVisible = (ComposeMutableState) remembered1;
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered2);
             }
-            rt7 menuExpanded = (rt7) remembered2;
+            ComposeMutableState menuExpanded = (ComposeMutableState) remembered2;
             boolean invalid = impl.changedInstance(viewModel);
             Object remembered3 = impl.rememberedValue();
             if (invalid || remembered3 == empty) {
@@ -1895,22 +1895,22 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered3);
             }
             Effects.launchedEffect(impl, (Lambda2) remembered3, UnitValue.INSTANCE);
-            Scaffolds.scaffold(null, ComposeKit.rememberLambda(-87648110, new rt4(viewModel, menuExpanded, filteredItems, navController, (byte) 17), impl), null, null, null, 0, 0L, 0L, null,
-                    ComposeKit.rememberLambda(-895684697, new na0(viewModel, navController, query, catalogError, isCatalogLoading, filterState, sheetVisible), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, ComposeKit.rememberLambda(-87648110, new PaywallTopBarSlot(viewModel, menuExpanded, filteredItems, navController, (byte) 17), impl), null, null, null, 0, 0L, 0L, null,
+                    ComposeKit.rememberLambda(-895684697, new ServicesCatalogContent(viewModel, navController, query, catalogError, isCatalogLoading, filterState, sheetVisible), impl), impl, 805306416, 509);
             // The search sheet is shown while sheetVisible is true, and its dismiss callback is
             // remembered without a key.
             if ((Boolean) sheetVisible.getValue()) {
                 impl.startReplaceGroup(-1274733792);
                 Object remembered4 = impl.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new k1a(sheetVisible, (byte) 9);
+                    remembered4 = new SearchSheetDismiss(sheetVisible, (byte) 9);
                     impl.updateRememberedValue(remembered4);
                 }
                 ActionCallback onDismiss = (ActionCallback) remembered4;
                 boolean invalid2 = impl.changedInstance(navController);
                 Object remembered5 = impl.rememberedValue();
                 if (invalid2 || remembered5 == empty) {
-                    remembered5 = new r96(navController, sheetVisible, (byte) 2);
+                    remembered5 = new SearchSheetSubmit(navController, sheetVisible, (byte) 2);
                     impl.updateRememberedValue(remembered5);
                 }
                 SearchField(onDismiss, (ActionFunction1) remembered5, impl, 6);
@@ -1942,7 +1942,7 @@ public abstract class PaywallComposables {
                 remembered = StateFactory.mutableStateOf("");
                 impl.updateRememberedValue(remembered);
             }
-            rt7 queryState = (rt7) remembered;
+            ComposeMutableState queryState = (ComposeMutableState) remembered;
             String trimmed = StringUtils.trim((String) queryState.getValue()).toString();
             int length = ((String) queryState.getValue()).length();
             // Submitting needs at least one non-whitespace character and at most 500 characters
@@ -1956,7 +1956,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new jm6(onQueryChange, onSearch, changed, (byte) 1);
+            scope.callback = new SearchFieldRestart(onQueryChange, onSearch, changed, (byte) 1);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new z57(onClick, changed, (byte) 13);
+            scope.callback = new PaywallCallbackSlot(onClick, changed, (byte) 13);
         }
     }
 
@@ -2031,7 +2031,7 @@ public abstract class PaywallComposables {
             }
             impl.endDefaults();
             float elevation = SnackbarTokens.containerElevation;
-            ComposableLambda2 body = ComposeKit.rememberLambda(-1343524879, new v7b(action, content, dismissAction, actionColor, dismissColor), impl);
+            ComposableLambda2 body = ComposeKit.rememberLambda(-1343524879, new GaugeBarContent(action, content, dismissAction, actionColor, dismissColor), impl);
             // dirty >> 9 shifts slots down by three positions: shape (4) to 1, containerColor (5)
             // to 2 and contentColor (6) to 3. These match surface's parameter positions.
             int shifted = dirty >> 9;
@@ -2042,7 +2042,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new r7b(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, changed);
+            scope.callback = new GaugeBarRestart(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, changed);
         }
     }
 
@@ -2123,7 +2123,7 @@ public abstract class PaywallComposables {
             // group keeps the group layout the same in both branches.
             if (message != null) {
                 impl.startReplaceGroup(-663815981);
-                actionContent = ComposeKit.rememberLambda(-1378313599, new q51((byte) 1, actionTextColor, summary, message), impl);
+                actionContent = ComposeKit.rememberLambda(-1378313599, new ServiceSummaryActionSlot((byte) 1, actionTextColor, summary, message), impl);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-663517017);
@@ -2145,7 +2145,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new q7b(summary, modifier2, shape2, containerColor, contentColor, actionTextColor, actionColor, dismissColor, changed, changed1);
+            scope.callback = new ServiceSummaryCardRestart(summary, modifier2, shape2, containerColor, contentColor, actionTextColor, actionColor, dismissColor, changed, changed1);
         }
     }
 
@@ -2190,7 +2190,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new xc6(service, brand, changed, (byte) 2);
+            scope.callback = new ServiceDetailSectionRestart(service, brand, changed, (byte) 2);
         }
     }
 

@@ -1381,7 +1381,7 @@ public abstract class PaywallUi {
   }
   if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
     ToggleTransition transition = ListRenderer.updateTransition(state, null, impl, (dirty >> 3) & 0xe, 2);
-    rt7 target = transition.targetState;
+    ComposeMutableState target = transition.targetState;
     StateSource current = transition.currentState;
     TransitionSpec spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultSpatial, impl);
     FloatConverter converter = ComposeEffects.floatConverter;

@@ -9,10 +9,10 @@ package unnamed;
 public final class PlaceTrailing implements Invokable2 {
     private final LocationViewModel viewModel;
     private final Place place;
-    private final rt7 state;
+    private final ComposeMutableState state;
     private final byte kind;
 
-    public PlaceTrailing(LocationViewModel viewModel, Place place, rt7 state, byte kind) {
+    public PlaceTrailing(LocationViewModel viewModel, Place place, ComposeMutableState state, byte kind) {
         this.viewModel = viewModel;
         this.place = place;
         this.state = state;

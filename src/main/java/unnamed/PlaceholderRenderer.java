@@ -27,7 +27,7 @@ public abstract class PlaceholderRenderer {
 
             // Names the lookup doesn't know stay in the template unchanged.
             if (value != null) {
-                pa6 range = match.range();
+                IntStepProgression range = match.range();
                 template = StringOps.replaceRange(template, range.first, range.last + 1, value).toString();
             }
         }

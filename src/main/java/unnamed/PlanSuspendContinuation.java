@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlanSuspendContinuation extends zn2 {
+public final class PlanSuspendContinuation extends ContinuationImplFrame {
     public int label;
     public BolitaUtilsKt owner;
     public Object result;
     public final CharadaViewModel planOwner;
 
-    public PlanSuspendContinuation(CharadaViewModel planOwner, zn2 continuation) {
+    public PlanSuspendContinuation(CharadaViewModel planOwner, ContinuationImplFrame continuation) {
         super(continuation);
         this.planOwner = planOwner;
     }

@@ -6,7 +6,7 @@ import android.widget.MediaController;
  * Both kinds take width and height. Kind 0 handles the prepared report: it marks the player
  * prepared, seeks and may start playback. Other kinds only update the size.
  */
-public final class PlaybackPositionListener extends sk6 implements Lambda2 {
+public final class PlaybackPositionListener extends KotlinLambdaBase implements Lambda2 {
 
     public final byte kind;
 

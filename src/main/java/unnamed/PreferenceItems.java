@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class PreferenceItems implements Invokable4 {
     public final List items;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final ScreenViewModel viewModel;
     public final byte kind;
 
-    public PreferenceItems(List items, nw7 navigator, ScreenViewModel viewModel, byte kind) {
+    public PreferenceItems(List items, RouteNavController navigator, ScreenViewModel viewModel, byte kind) {
         this.items = items;
         this.navigator = navigator;
         this.viewModel = viewModel;

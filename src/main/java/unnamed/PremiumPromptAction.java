@@ -3,7 +3,7 @@ package unnamed;
 /**
  * When invoked, sets the premium subscription prompt text chosen by the variant byte.
  */
-public final class PremiumPromptAction implements ae5 {
+public final class PremiumPromptAction implements NoArgFunctionValue {
       public final byte $variant;
       public final StringStateHolder $premiumPromptText;
 

@@ -12,11 +12,11 @@ import java.util.List;
 public final class PremiumSection implements Callback3 {
     public final AlertPrefs settings;
     public final StateViewModel viewModel;
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final pdb uiState;
     public final byte kind;
 
-    public PremiumSection(AlertPrefs settings, StateViewModel viewModel, rt7 state, pdb uiState, byte kind) {
+    public PremiumSection(AlertPrefs settings, StateViewModel viewModel, ComposeMutableState state, pdb uiState, byte kind) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.state = state;

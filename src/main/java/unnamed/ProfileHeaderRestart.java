@@ -4,11 +4,11 @@ package unnamed;
 /** Re-runs ProfileHeader with the same arguments and the caller's changed flags | 1. */
 public final class ProfileHeaderRestart implements Lambda2 {
     public final LotteryComment comment;
-    public final ce5 onReport;
-    public final ae5 onDelete;
+    public final OneArgFunctionValue onReport;
+    public final NoArgFunctionValue onDelete;
     public final int flags;
 
-    public ProfileHeaderRestart(LotteryComment comment, ce5 onReport, ae5 onDelete, int flags) {
+    public ProfileHeaderRestart(LotteryComment comment, OneArgFunctionValue onReport, NoArgFunctionValue onDelete, int flags) {
         this.comment = comment;
         this.onReport = onReport;
         this.onDelete = onDelete;
@@ -17,7 +17,7 @@ public final class ProfileHeaderRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ReportScreens.ProfileHeader(comment, onReport, onDelete, (wf2) composer, ChangedFlags.updateChangedFlags(flags | 1));
+        ReportScreens.ProfileHeader(comment, onReport, onDelete, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

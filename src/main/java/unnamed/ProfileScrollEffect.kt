@@ -16,7 +16,7 @@ class ProfileScrollEffect(
     private val animate: Boolean,
     private val scroll: ScrollPosition,
     private val shownCount: Int,
-    private val profile: rt7,
+    private val profile: ComposeMutableState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Action2 {
     @Suppress("UNCHECKED_CAST")

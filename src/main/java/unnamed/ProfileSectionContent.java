@@ -9,38 +9,38 @@ import android.content.SharedPreferences;
 public final class ProfileSectionContent implements Lambda2 {
    public final boolean isFirstRun;
    public final boolean isEditable;
-   public final rt7 profileState;
+   public final ComposeMutableState profileState;
    public final PaddingValues padding;
    public final EventSink navigator;
    public final SpecProvider formState;
    /** The photo picker's launcher (the camera badge runs it through DeleteCallback kind 2). */
    public final CallbackRunner dateFormatter;
-   public final rt7 photoLoading;
-   public final rt7 photoUrlState;
-   public final rt7 fullNameState;
-   public final rt7 emailState;
-   public final rt7 birthDateState;
-   public final rt7 birthCountryState;
-   public final rt7 birthRegionState;
-   public final rt7 birthCityState;
-   public final rt7 currentCountryState;
-   public final rt7 currentRegionState;
-   public final rt7 currentCityState;
-   public final rt7 birthRegionEdit;
-   public final rt7 birthRegionTrigger;
-   public final rt7 birthCityEdit;
-   public final rt7 birthCityTrigger;
-   public final rt7 currentCountryEdit;
-   public final rt7 currentRegionEdit;
-   public final rt7 currentRegionTrigger;
-   public final rt7 currentCityEdit;
-   public final rt7 currentCityTrigger;
+   public final ComposeMutableState photoLoading;
+   public final ComposeMutableState photoUrlState;
+   public final ComposeMutableState fullNameState;
+   public final ComposeMutableState emailState;
+   public final ComposeMutableState birthDateState;
+   public final ComposeMutableState birthCountryState;
+   public final ComposeMutableState birthRegionState;
+   public final ComposeMutableState birthCityState;
+   public final ComposeMutableState currentCountryState;
+   public final ComposeMutableState currentRegionState;
+   public final ComposeMutableState currentCityState;
+   public final ComposeMutableState birthRegionEdit;
+   public final ComposeMutableState birthRegionTrigger;
+   public final ComposeMutableState birthCityEdit;
+   public final ComposeMutableState birthCityTrigger;
+   public final ComposeMutableState currentCountryEdit;
+   public final ComposeMutableState currentRegionEdit;
+   public final ComposeMutableState currentRegionTrigger;
+   public final ComposeMutableState currentCityEdit;
+   public final ComposeMutableState currentCityTrigger;
    public final FormViewModel profileSection;
-   public final rt7 privacyState;
-   public final rt7 saveState;
-   public final rt7 deleteState;
+   public final ComposeMutableState privacyState;
+   public final ComposeMutableState saveState;
+   public final ComposeMutableState deleteState;
 
-   public ProfileSectionContent(boolean isFirstRun, rt7 profileState, PaddingValues padding, boolean isEditable, EventSink navigator, SpecProvider formState, CallbackRunner dateFormatter, rt7 photoLoading, rt7 photoUrlState, rt7 fullNameState, rt7 emailState, rt7 birthDateState, rt7 birthCountryState, rt7 birthRegionState, rt7 birthCityState, rt7 currentCountryState, rt7 currentRegionState, rt7 currentCityState, rt7 birthRegionEdit, rt7 birthRegionTrigger, rt7 birthCityEdit, rt7 birthCityTrigger, rt7 currentCountryEdit, rt7 currentRegionEdit, rt7 currentRegionTrigger, rt7 currentCityEdit, rt7 currentCityTrigger, FormViewModel profileSection, rt7 privacyState, rt7 saveState, rt7 deleteState) {
+   public ProfileSectionContent(boolean isFirstRun, ComposeMutableState profileState, PaddingValues padding, boolean isEditable, EventSink navigator, SpecProvider formState, CallbackRunner dateFormatter, ComposeMutableState photoLoading, ComposeMutableState photoUrlState, ComposeMutableState fullNameState, ComposeMutableState emailState, ComposeMutableState birthDateState, ComposeMutableState birthCountryState, ComposeMutableState birthRegionState, ComposeMutableState birthCityState, ComposeMutableState currentCountryState, ComposeMutableState currentRegionState, ComposeMutableState currentCityState, ComposeMutableState birthRegionEdit, ComposeMutableState birthRegionTrigger, ComposeMutableState birthCityEdit, ComposeMutableState birthCityTrigger, ComposeMutableState currentCountryEdit, ComposeMutableState currentRegionEdit, ComposeMutableState currentRegionTrigger, ComposeMutableState currentCityEdit, ComposeMutableState currentCityTrigger, FormViewModel profileSection, ComposeMutableState privacyState, ComposeMutableState saveState, ComposeMutableState deleteState) {
       super();
       this.isFirstRun = isFirstRun;
       this.profileState = profileState;
@@ -77,13 +77,13 @@ public final class ProfileSectionContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      wf2 composerArg = (wf2)composer;
+      AbstractComposer composerArg = (AbstractComposer)composer;
       int changedFlags = (Integer)changed;
       // Low two bits equal to 2 mean nothing changed, letting the composer skip; bit 0 forces the
       // body to run.
       boolean shouldRun = (changedFlags & 3) != 2;
       int forceBit = changedFlags & 1;
-      ng5 ng = (ng5)composerArg;
+      ComposerImplBase ng = (ComposerImplBase)composerArg;
       if (ng.U(forceBit, shouldRun)) {
          ScrollPosition scroll = ScrollHelpers.rememberScroll(ng);
          Object remembered = ng.P();
@@ -108,7 +108,7 @@ public final class ProfileSectionContent implements Lambda2 {
          boolean animate = (Boolean)showAnimation;
          boolean firstRun = this.isFirstRun;
          Boolean firstRunKey = firstRun;
-         rt7 profile = this.profileState;
+         ComposeMutableState profile = this.profileState;
          PhotoInfo photoKey = ((FormState)profile.getValue()).getPhoto();
          // Uses | rather than || so every change check runs on each pass; a skipped check would
          // shift the remembered slots that follow.
@@ -191,7 +191,7 @@ public final class ProfileSectionContent implements Lambda2 {
          CornerShape circle = RoundedCornerKt.CIRCLE;
          Modifier2 clippedPhoto = CommonHelpers.clip(photoSize, circle);
          Images.AsyncImage(painter.model, "Foto de perfil", clippedPhoto, null, Painters.painter(CommonIcons.accountIcon(), ng), ng, 32816, 6, 31720);
-         rt7 loading = this.photoLoading;
+         ComposeMutableState loading = this.photoLoading;
          if ((Boolean)loading.getValue()) {
             // Each d0 group ends with ng.q(false); the branches use different keys so the overlay
             // and its absence keep separate slots.

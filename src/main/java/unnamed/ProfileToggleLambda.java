@@ -7,7 +7,7 @@ package unnamed;
  * The new value goes to the view model as a change of the saved preferences, tagged with the
  * preference's name.
  */
-public final class ProfileToggleLambda implements ce5 {
+public final class ProfileToggleLambda implements OneArgFunctionValue {
     public final StateViewModel viewModel;
     public final byte kind;
 

@@ -28,81 +28,81 @@ import kotlinx.serialization.json.jsonObject
 
 object ProfileUtils {
     val EMPTY_OBJECTS: Array<Any?> = emptyArray()
-    val PROFILE_HEADER_V1: tb2 = tb2(-756488274, false, kc2(29.toByte()))
-    val PROFILE_HEADER_V2: tb2 = tb2(-139141641, false, mc2(0.toByte()))
-    val PROFILE_HEADER_V3: tb2 = tb2(-1301726465, false, zc2(21.toByte()))
-    val PROFILE_HEADER_V4: tb2 = tb2(342259295, false, zc2(22.toByte()))
-    @JvmField val PROFILE_HEADER_V5: tb2 = tb2(-453955027, false, zc2(23.toByte()))
-    val LAMBDA_E: tb2 = tb2(1852136897, false, zc2(24.toByte()))
-    val LAMBDA_F: tb2 = tb2(277866936, false, zc2(25.toByte()))
-    val LAMBDA_G: tb2 = tb2(-810026438, false, ad2(1.toByte()))
-    val LAMBDA_H: tb2 = tb2(-1582401933, false, ad2(2.toByte()))
-    val LAMBDA_I: tb2 = tb2(-1923606842, false, jd2(26.toByte()))
-    val LAMBDA_J: tb2 = tb2(1641892658, false, id2(21.toByte()))
-    val LAMBDA_K: tb2 = tb2(-1014476572, false, id2(22.toByte()))
-    val LAMBDA_L: tb2 = tb2(-501189008, false, vd2(19.toByte()))
-    val LAMBDA_M: tb2 = tb2(2086404560, false, vd2(20.toByte()))
-    val LAMBDA_N: tb2 = tb2(-1631092510, false, ud2(15.toByte()))
-    val LAMBDA_O: tb2 = tb2(809017616, false, ud2(16.toByte()))
-    val LAMBDA_P: tb2 = tb2(-822716835, false, fe2(14.toByte()))
-    val LAMBDA_Q: tb2 = tb2(1540819389, false, fe2(15.toByte()))
-    val LAMBDA_R: tb2 = tb2(-374290308, false, ge2(8.toByte()))
-    val LAMBDA_S: tb2 = tb2(1684381318, false, ge2(9.toByte()))
+    val PROFILE_HEADER_V1: RuntimeComposableLambda = RuntimeComposableLambda(-756488274, false, kc2(29.toByte()))
+    val PROFILE_HEADER_V2: RuntimeComposableLambda = RuntimeComposableLambda(-139141641, false, mc2(0.toByte()))
+    val PROFILE_HEADER_V3: RuntimeComposableLambda = RuntimeComposableLambda(-1301726465, false, zc2(21.toByte()))
+    val PROFILE_HEADER_V4: RuntimeComposableLambda = RuntimeComposableLambda(342259295, false, zc2(22.toByte()))
+    @JvmField val PROFILE_HEADER_V5: RuntimeComposableLambda = RuntimeComposableLambda(-453955027, false, zc2(23.toByte()))
+    val LAMBDA_E: RuntimeComposableLambda = RuntimeComposableLambda(1852136897, false, zc2(24.toByte()))
+    val LAMBDA_F: RuntimeComposableLambda = RuntimeComposableLambda(277866936, false, zc2(25.toByte()))
+    val LAMBDA_G: RuntimeComposableLambda = RuntimeComposableLambda(-810026438, false, ad2(1.toByte()))
+    val LAMBDA_H: RuntimeComposableLambda = RuntimeComposableLambda(-1582401933, false, ad2(2.toByte()))
+    val LAMBDA_I: RuntimeComposableLambda = RuntimeComposableLambda(-1923606842, false, jd2(26.toByte()))
+    val LAMBDA_J: RuntimeComposableLambda = RuntimeComposableLambda(1641892658, false, id2(21.toByte()))
+    val LAMBDA_K: RuntimeComposableLambda = RuntimeComposableLambda(-1014476572, false, id2(22.toByte()))
+    val LAMBDA_L: RuntimeComposableLambda = RuntimeComposableLambda(-501189008, false, vd2(19.toByte()))
+    val LAMBDA_M: RuntimeComposableLambda = RuntimeComposableLambda(2086404560, false, vd2(20.toByte()))
+    val LAMBDA_N: RuntimeComposableLambda = RuntimeComposableLambda(-1631092510, false, ud2(15.toByte()))
+    val LAMBDA_O: RuntimeComposableLambda = RuntimeComposableLambda(809017616, false, ud2(16.toByte()))
+    val LAMBDA_P: RuntimeComposableLambda = RuntimeComposableLambda(-822716835, false, fe2(14.toByte()))
+    val LAMBDA_Q: RuntimeComposableLambda = RuntimeComposableLambda(1540819389, false, fe2(15.toByte()))
+    val LAMBDA_R: RuntimeComposableLambda = RuntimeComposableLambda(-374290308, false, ge2(8.toByte()))
+    val LAMBDA_S: RuntimeComposableLambda = RuntimeComposableLambda(1684381318, false, ge2(9.toByte()))
     val COROUTINE_MARKER: Any =
-        j03.COROUTINE_SUSPENDED
-    @JvmField val MARKDOWN_FILE: hg7 = hg7("MARKDOWN_FILE")
-    @JvmField val UNORDERED_LIST: hg7 = hg7("UNORDERED_LIST")
-    @JvmField val ORDERED_LIST: hg7 = hg7("ORDERED_LIST")
-    @JvmField val LIST_ITEM: hg7 = hg7("LIST_ITEM")
-    val BLOCK_QUOTE: hg7 = hg7("BLOCK_QUOTE")
-    val CODE_FENCE: hg7 = hg7("CODE_FENCE")
-    val CODE_BLOCK: hg7 = hg7("CODE_BLOCK")
-    val CODE_SPAN: hg7 = hg7("CODE_SPAN")
-    val HTML_BLOCK: hg7 = hg7("HTML_BLOCK")
-    val PARAGRAPH: hg7 = hg7("PARAGRAPH", true)
-    @JvmField val EMPH: hg7 = hg7("EMPH")
-    @JvmField val STRONG: hg7 = hg7("STRONG")
-    val LINK_DEFINITION: hg7 = hg7("LINK_DEFINITION")
-    val LINK_LABEL: hg7 = hg7("LINK_LABEL", true)
-    val LINK_DESTINATION: hg7 = hg7("LINK_DESTINATION", true)
-    val LINK_TITLE: hg7 = hg7("LINK_TITLE", true)
-    val LINK_TEXT: hg7 = hg7("LINK_TEXT", true)
-    val INLINE_LINK: hg7 = hg7("INLINE_LINK")
-    val FULL_REFERENCE_LINK: hg7 =
-        hg7("FULL_REFERENCE_LINK")
-    val SHORT_REFERENCE_LINK: hg7 =
-        hg7("SHORT_REFERENCE_LINK")
-    val IMAGE: hg7 = hg7("IMAGE")
-    val AUTOLINK: hg7 = hg7("AUTOLINK")
-    val SETEXT_1: hg7 = hg7("SETEXT_1")
-    val SETEXT_2: hg7 = hg7("SETEXT_2")
-    val ATX_1: hg7 = hg7("ATX_1")
-    val ATX_2: hg7 = hg7("ATX_2")
-    val ATX_3: hg7 = hg7("ATX_3")
-    val ATX_4: hg7 = hg7("ATX_4")
-    val ATX_5: hg7 = hg7("ATX_5")
-    val ATX_6: hg7 = hg7("ATX_6")
+        CoroutineSuspendMarker.COROUTINE_SUSPENDED
+    @JvmField val MARKDOWN_FILE: MarkdownElementKind = MarkdownElementKind("MARKDOWN_FILE")
+    @JvmField val UNORDERED_LIST: MarkdownElementKind = MarkdownElementKind("UNORDERED_LIST")
+    @JvmField val ORDERED_LIST: MarkdownElementKind = MarkdownElementKind("ORDERED_LIST")
+    @JvmField val LIST_ITEM: MarkdownElementKind = MarkdownElementKind("LIST_ITEM")
+    val BLOCK_QUOTE: MarkdownElementKind = MarkdownElementKind("BLOCK_QUOTE")
+    val CODE_FENCE: MarkdownElementKind = MarkdownElementKind("CODE_FENCE")
+    val CODE_BLOCK: MarkdownElementKind = MarkdownElementKind("CODE_BLOCK")
+    val CODE_SPAN: MarkdownElementKind = MarkdownElementKind("CODE_SPAN")
+    val HTML_BLOCK: MarkdownElementKind = MarkdownElementKind("HTML_BLOCK")
+    val PARAGRAPH: MarkdownElementKind = MarkdownElementKind("PARAGRAPH", true)
+    @JvmField val EMPH: MarkdownElementKind = MarkdownElementKind("EMPH")
+    @JvmField val STRONG: MarkdownElementKind = MarkdownElementKind("STRONG")
+    val LINK_DEFINITION: MarkdownElementKind = MarkdownElementKind("LINK_DEFINITION")
+    val LINK_LABEL: MarkdownElementKind = MarkdownElementKind("LINK_LABEL", true)
+    val LINK_DESTINATION: MarkdownElementKind = MarkdownElementKind("LINK_DESTINATION", true)
+    val LINK_TITLE: MarkdownElementKind = MarkdownElementKind("LINK_TITLE", true)
+    val LINK_TEXT: MarkdownElementKind = MarkdownElementKind("LINK_TEXT", true)
+    val INLINE_LINK: MarkdownElementKind = MarkdownElementKind("INLINE_LINK")
+    val FULL_REFERENCE_LINK: MarkdownElementKind =
+        MarkdownElementKind("FULL_REFERENCE_LINK")
+    val SHORT_REFERENCE_LINK: MarkdownElementKind =
+        MarkdownElementKind("SHORT_REFERENCE_LINK")
+    val IMAGE: MarkdownElementKind = MarkdownElementKind("IMAGE")
+    val AUTOLINK: MarkdownElementKind = MarkdownElementKind("AUTOLINK")
+    val SETEXT_1: MarkdownElementKind = MarkdownElementKind("SETEXT_1")
+    val SETEXT_2: MarkdownElementKind = MarkdownElementKind("SETEXT_2")
+    val ATX_1: MarkdownElementKind = MarkdownElementKind("ATX_1")
+    val ATX_2: MarkdownElementKind = MarkdownElementKind("ATX_2")
+    val ATX_3: MarkdownElementKind = MarkdownElementKind("ATX_3")
+    val ATX_4: MarkdownElementKind = MarkdownElementKind("ATX_4")
+    val ATX_5: MarkdownElementKind = MarkdownElementKind("ATX_5")
+    val ATX_6: MarkdownElementKind = MarkdownElementKind("ATX_6")
     val PROFILE_MAGIC: ByteArray = byteArrayOf('p'.code.toByte(), 'r'.code.toByte(), 'o'.code.toByte(), 0)
     val PROFILE_METADATA_MAGIC: ByteArray = byteArrayOf('p'.code.toByte(), 'r'.code.toByte(), 'm'.code.toByte(), 0)
     val CREDENTIAL_FLAGS_STATE: lva =
         lva(20.toByte())
-    val GET_CREDENTIAL: un4 =
-        un4("GET_CREDENTIAL", 1L)
-    val CREDENTIAL_OPERATIONS: Array<un4> = arrayOf(
+    val GET_CREDENTIAL: PlayServicesFeature =
+        PlayServicesFeature("GET_CREDENTIAL", 1L)
+    val CREDENTIAL_OPERATIONS: Array<PlayServicesFeature> = arrayOf(
         GET_CREDENTIAL,
-        un4("CREDENTIAL_REGISTRY", 1L),
-        un4("CLEAR_REGISTRY", 2L),
-        un4("CLEAR_CREATION_OPTIONS", 1L),
-        un4("CLEAR_CREDENTIAL_STATE", 1L),
-        un4("CREATE_CREDENTIAL", 3L),
-        un4("REGISTER_CREATION_OPTIONS", 1L),
-        un4("REGISTER_EXPORT", 1L),
-        un4("IMPORT_CREDENTIALS", 1L),
-        un4("SIGNAL_CREDENTIAL_STATE", 1L),
-        un4("CLEAR_EXPORT", 1L),
-        un4("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
-        un4("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
-        un4("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
+        PlayServicesFeature("CREDENTIAL_REGISTRY", 1L),
+        PlayServicesFeature("CLEAR_REGISTRY", 2L),
+        PlayServicesFeature("CLEAR_CREATION_OPTIONS", 1L),
+        PlayServicesFeature("CLEAR_CREDENTIAL_STATE", 1L),
+        PlayServicesFeature("CREATE_CREDENTIAL", 3L),
+        PlayServicesFeature("REGISTER_CREATION_OPTIONS", 1L),
+        PlayServicesFeature("REGISTER_EXPORT", 1L),
+        PlayServicesFeature("IMPORT_CREDENTIALS", 1L),
+        PlayServicesFeature("SIGNAL_CREDENTIAL_STATE", 1L),
+        PlayServicesFeature("CLEAR_EXPORT", 1L),
+        PlayServicesFeature("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
+        PlayServicesFeature("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
+        PlayServicesFeature("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
     )
 
     @Throws(IOException::class)
@@ -110,52 +110,52 @@ object ProfileUtils {
         `is`: FileInputStream,
         version: ByteArray,
         expectedVersion: ByteArray,
-        profile: Array<vt3>
-    ): Array<vt3>? = if (version contentEquals x21.F0) {
+        profile: Array<DexProfileEntry>
+    ): Array<DexProfileEntry>? = if (version contentEquals BaselineProfileVersions.F0) {
         // F0 metadata cannot be applied when the expected profile version is A0. Null tells the
         // caller to ignore the metadata.
-        if (expectedVersion contentEquals x21.A0) {
-            da1.l("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
+        if (expectedVersion contentEquals BaselineProfileVersions.A0) {
+            ArrangementAlignmentLambda.l("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
             null
-        } else if (version contentEquals x21.F0) {
-            val numDexFiles: Int = ic0.P(`is`, 1).toInt()
-            val metadataSize: Long = ic0.P(`is`, 4)
-            // The second 4-byte value is read inside the ic0.O call, after metadataSize, so the
+        } else if (version contentEquals BaselineProfileVersions.F0) {
+            val numDexFiles: Int = IconsAndProfileEncoding.P(`is`, 1).toInt()
+            val metadataSize: Long = IconsAndProfileEncoding.P(`is`, 4)
+            // The second 4-byte value is read inside the IconsAndProfileEncoding.O call, after metadataSize, so the
             // read order is count, metadataSize, then that value.
             val uncompressedData: ByteArray =
-                ic0.O(`is`, ic0.P(`is`, 4).toInt(), metadataSize.toInt())
+                IconsAndProfileEncoding.O(`is`, IconsAndProfileEncoding.P(`is`, 4).toInt(), metadataSize.toInt())
             // Leftover bytes after the section make the file unusable, so null is returned instead
             // of a partial result.
             if (`is`.read() > 0) {
-                da1.l("Content found after the end of file")
+                ArrangementAlignmentLambda.l("Content found after the end of file")
                 null
             } else {
                 ByteArrayInputStream(uncompressedData)
-                    .use(fun(it: ByteArrayInputStream): Array<vt3>? {
+                    .use(fun(it: ByteArrayInputStream): Array<DexProfileEntry>? {
                         return parseMetadataV2(it, numDexFiles, profile)
                     })
             }
         } else {
-            da1.l("Unsupported meta version")
+            ArrangementAlignmentLambda.l("Unsupported meta version")
             null
         }
-    } else if (version contentEquals x21.G0) {
+    } else if (version contentEquals BaselineProfileVersions.G0) {
         // The G0 layout passes 2 where F0 passes 1 for the dex count. The rest of the header is
         // read in the same order.
-        val numDexFiles: Int = ic0.P(`is`, 2).toInt()
-        val metadataSize: Long = ic0.P(`is`, 4)
+        val numDexFiles: Int = IconsAndProfileEncoding.P(`is`, 2).toInt()
+        val metadataSize: Long = IconsAndProfileEncoding.P(`is`, 4)
         val uncompressedData: ByteArray =
-            ic0.O(`is`, ic0.P(`is`, 4).toInt(), metadataSize.toInt())
+            IconsAndProfileEncoding.O(`is`, IconsAndProfileEncoding.P(`is`, 4).toInt(), metadataSize.toInt())
         if (`is`.read() > 0) {
-            da1.l("Content found after the end of file")
+            ArrangementAlignmentLambda.l("Content found after the end of file")
             null
         } else {
-            ByteArrayInputStream(uncompressedData).use(fun(it: ByteArrayInputStream): Array<vt3>? {
+            ByteArrayInputStream(uncompressedData).use(fun(it: ByteArrayInputStream): Array<DexProfileEntry>? {
                 return parseMetadataV1(it, expectedVersion, numDexFiles, profile)
             })
         }
     } else {
-        da1.l("Unsupported meta version")
+        ArrangementAlignmentLambda.l("Unsupported meta version")
         null
     }
 
@@ -163,30 +163,30 @@ object ProfileUtils {
     fun parseMetadataV2(
         data: ByteArrayInputStream,
         numDexFiles: Int,
-        profile: Array<vt3>
-    ): Array<vt3>? {
+        profile: Array<DexProfileEntry>
+    ): Array<DexProfileEntry>? {
         if (data.available() == 0) {
             return arrayOf()
         }
         // Metadata must describe the same number of dex files as the profile, and in the same
         // order. The next loop checks the order by key.
         if (numDexFiles != profile.size) {
-            da1.l("Mismatched number of dex files found in metadata")
+            ArrangementAlignmentLambda.l("Mismatched number of dex files found in metadata")
             return null
         }
         val profileKeys: Array<String?> = arrayOfNulls(numDexFiles)
         val numMethodFlags = IntArray(numDexFiles)
         for (i in 0 until numDexFiles) {
-            val keySize: Int = ic0.P(data, 2).toInt()
-            numMethodFlags[i] = ic0.P(data, 2).toInt()
-            profileKeys[i] = String(ic0.N(data, keySize), StandardCharsets.UTF_8)
+            val keySize: Int = IconsAndProfileEncoding.P(data, 2).toInt()
+            numMethodFlags[i] = IconsAndProfileEncoding.P(data, 2).toInt()
+            profileKeys[i] = String(IconsAndProfileEncoding.N(data, keySize), StandardCharsets.UTF_8)
         }
         for (i in 0 until numDexFiles) {
-            val dexProfile: vt3 = profile[i]
+            val dexProfile: DexProfileEntry = profile[i]
             // V2 matches entries by position, so a reordered dex list is rejected rather than
             // remapped.
             if (dexProfile.b != profileKeys[i]) {
-                da1.l("Order of dexfiles in metadata did not match baseline")
+                ArrangementAlignmentLambda.l("Order of dexfiles in metadata did not match baseline")
                 return null
             }
             val numClasses: Int = numMethodFlags[i]
@@ -201,26 +201,26 @@ object ProfileUtils {
         data: ByteArrayInputStream,
         expectedVersion: ByteArray,
         numDexFiles: Int,
-        profile: Array<vt3>
-    ): Array<vt3>? {
+        profile: Array<DexProfileEntry>
+    ): Array<DexProfileEntry>? {
         if (data.available() == 0) {
             return arrayOf()
         }
         if (numDexFiles != profile.size) {
-            da1.l("Mismatched number of dex files found in metadata")
+            ArrangementAlignmentLambda.l("Mismatched number of dex files found in metadata")
             return null
         }
         for (i in 0 until numDexFiles) {
             // A leading 2-byte value per entry is read and discarded to keep the stream in step.
-            ic0.P(data, 2)
-            val keySize: Int = ic0.P(data, 2).toInt()
-            val key: String = String(ic0.N(data, keySize), StandardCharsets.UTF_8)
-            val metadataSize: Long = ic0.P(data, 4)
-            val numClasses: Int = ic0.P(data, 2).toInt()
+            IconsAndProfileEncoding.P(data, 2)
+            val keySize: Int = IconsAndProfileEncoding.P(data, 2).toInt()
+            val key: String = String(IconsAndProfileEncoding.N(data, keySize), StandardCharsets.UTF_8)
+            val metadataSize: Long = IconsAndProfileEncoding.P(data, 4)
+            val numClasses: Int = IconsAndProfileEncoding.P(data, 2).toInt()
             // V1 matches by key rather than by position, so entries may arrive in any order.
-            val dexProfile: vt3? = findEntryByKey(profile, key)
+            val dexProfile: DexProfileEntry? = findEntryByKey(profile, key)
             if (dexProfile == null) {
-                da1.l("Missing profile key: $key")
+                ArrangementAlignmentLambda.l("Missing profile key: $key")
                 return null
             }
             dexProfile.d = metadataSize
@@ -229,7 +229,7 @@ object ProfileUtils {
             val indices: IntArray = readDeltaIndices(data, numClasses)
             // Only E0 takes class data from the metadata. Other versions keep their own, while d
             // is updated for all.
-            if (expectedVersion contentEquals x21.E0) {
+            if (expectedVersion contentEquals BaselineProfileVersions.E0) {
                 dexProfile.e = numClasses
                 dexProfile.h = indices
             }
@@ -242,14 +242,14 @@ object ProfileUtils {
         input: FileInputStream,
         version: ByteArray,
         profilePath: String
-    ): Array<vt3>? {
-        if (version.contentEquals(x21.B0)) {
-            val numDexFiles: Int = ic0.P(input, 1).toInt()
-            val rawDataSize: Long = ic0.P(input, 4)
+    ): Array<DexProfileEntry>? {
+        if (version.contentEquals(BaselineProfileVersions.B0)) {
+            val numDexFiles: Int = IconsAndProfileEncoding.P(input, 1).toInt()
+            val rawDataSize: Long = IconsAndProfileEncoding.P(input, 4)
             val uncompressedData: ByteArray =
-                ic0.O(input, ic0.P(input, 4).toInt(), rawDataSize.toInt())
+                IconsAndProfileEncoding.O(input, IconsAndProfileEncoding.P(input, 4).toInt(), rawDataSize.toInt())
             if (input.read() > 0) {
-                da1.l("Content found after the end of file")
+                ArrangementAlignmentLambda.l("Content found after the end of file")
                 return null
             }
             val dexInput = ByteArrayInputStream(uncompressedData)
@@ -261,7 +261,7 @@ object ProfileUtils {
                 )
             }
         } else {
-            da1.l("Unsupported version")
+            ArrangementAlignmentLambda.l("Unsupported version")
             return null
         }
     }
@@ -272,24 +272,24 @@ object ProfileUtils {
         data: ByteArrayInputStream,
         profilePath: String,
         numDexFiles: Int
-    ): Array<vt3>? {
+    ): Array<DexProfileEntry>? {
         // No remaining data returns an empty array, not null, so callers can tell "no entries"
         // apart from a parse failure.
         if (data.available() == 0) {
             return arrayOf()
         }
-        val profile: Array<vt3?> = arrayOfNulls(numDexFiles)
+        val profile: Array<DexProfileEntry?> = arrayOfNulls(numDexFiles)
 
         // Read the key table.
         for (i in 0 until numDexFiles) {
-            val keySize: Int = ic0.P(data, 2).toInt()
-            val classSetSize: Int = ic0.P(data, 2).toInt()
-            val hotMethodRegionSize: Long = ic0.P(data, 4)
-            val checksum: Long = ic0.P(data, 4)
-            val numMethodIds: Long = ic0.P(data, 4)
-            profile[i] = vt3(
+            val keySize: Int = IconsAndProfileEncoding.P(data, 2).toInt()
+            val classSetSize: Int = IconsAndProfileEncoding.P(data, 2).toInt()
+            val hotMethodRegionSize: Long = IconsAndProfileEncoding.P(data, 4)
+            val checksum: Long = IconsAndProfileEncoding.P(data, 4)
+            val numMethodIds: Long = IconsAndProfileEncoding.P(data, 4)
+            profile[i] = DexProfileEntry(
                 profilePath,
-                String(ic0.N(data, keySize), StandardCharsets.UTF_8),
+                String(IconsAndProfileEncoding.N(data, keySize), StandardCharsets.UTF_8),
                 checksum,
                 classSetSize,
                 hotMethodRegionSize.toInt(),
@@ -302,7 +302,7 @@ object ProfileUtils {
         // Read the tables.
         for (i in 0 until numDexFiles) {
             // Never null here, because the first loop filled every slot from 0 until numDexFiles.
-            val profileForDex: vt3 = profile[i]!!
+            val profileForDex: DexProfileEntry = profile[i]!!
             val preMethodBitmapByte: Int = data.available()
             val hotMethodRegionSize: Int = profileForDex.f
             val methodCount: Int = profileForDex.g
@@ -316,27 +316,27 @@ object ProfileUtils {
                 while (data.available() > postMethodBitmapByte) {
                     // Method ids arrive as differences from the previous id in this region: 4, 3,
                     // 10 stand for ids 4, 7, 17.
-                    lastMethodId += ic0.P(data, 2).toInt()
+                    lastMethodId += IconsAndProfileEncoding.P(data, 2).toInt()
                     methodsToFlag.put(lastMethodId, 1)
-                    val numInlineCaches: Int = ic0.P(data, 2).toInt()
+                    val numInlineCaches: Int = IconsAndProfileEncoding.P(data, 2).toInt()
                     for (k in 0 until numInlineCaches) {
-                        ic0.P(data, 2)
-                        val inlineCacheSize: Int = ic0.P(data, 1).toInt()
+                        IconsAndProfileEncoding.P(data, 2)
+                        val inlineCacheSize: Int = IconsAndProfileEncoding.P(data, 1).toInt()
                         // Inline cache values 6 and 7 carry no class list. Any other value counts
                         // the records that follow, and each is read past.
                         if (inlineCacheSize != 6 && inlineCacheSize != 7) {
                             for (m in 0 until inlineCacheSize) {
-                                ic0.P(data, 1)
-                                val numClasses: Int = ic0.P(data, 1).toInt()
+                                IconsAndProfileEncoding.P(data, 1)
+                                val numClasses: Int = IconsAndProfileEncoding.P(data, 1).toInt()
                                 for (n in 0 until numClasses) {
-                                    ic0.P(data, 2)
+                                    IconsAndProfileEncoding.P(data, 2)
                                 }
                             }
                         }
                     }
                 }
                 if (data.available() != postMethodBitmapByte) {
-                    da1.l("Read too much data during profile line parse")
+                    ArrangementAlignmentLambda.l("Read too much data during profile line parse")
                     return null
                 }
             }
@@ -348,7 +348,7 @@ object ProfileUtils {
                 // Two bit planes of methodCount bits each, rounded up to whole bytes. With
                 // methodCount = 5 that is 10 bits, (17 and 7.inv()) = 16, so 2 bytes.
                 val methodBitmapSize: Int = (2 * methodCount + 7 and 7.inv()) / 8
-                val methodBitmapBuffer = BitSet.valueOf(ic0.N(data, methodBitmapSize))
+                val methodBitmapBuffer = BitSet.valueOf(IconsAndProfileEncoding.N(data, methodBitmapSize))
                 var methodId = 0
                 while (methodId < methodCount) {
                     var methodFlags = 0
@@ -371,13 +371,13 @@ object ProfileUtils {
                 }
             }
         }
-        return profile as Array<vt3>
+        return profile as Array<DexProfileEntry>
     }
 
     private fun findEntryByKey(
-        candidates: Array<vt3>,
+        candidates: Array<DexProfileEntry>,
         targetKey: String
-    ): vt3? {
+    ): DexProfileEntry? {
         if (candidates.isEmpty()) return null
 
         // The key is cut after the first "!", or after the first ":" when there is no "!". A
@@ -406,7 +406,7 @@ object ProfileUtils {
         return null
     }
 
-    suspend fun awaitResult(producer: ae5, action: qe5) {
+    suspend fun awaitResult(producer: NoArgFunctionValue, action: TwoArgFunctionValue) {
         // An ev thrown while waiting is swallowed, so that outcome returns normally.
         try {
             uv(producer, action, null, 0.toByte()).run()
@@ -415,8 +415,8 @@ object ProfileUtils {
     }
 
     fun resumeCoroutine(
-        cont: dc1,
-        cont2: yn2,
+        cont: DispatchedTaskState,
+        cont2: KotlinContinuation,
         direct: Boolean
     ) {
         val state = cont.s()
@@ -425,14 +425,14 @@ object ProfileUtils {
         // value from cont.g.
         val params: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(cont.g(state))
         if (direct) {
-            val disp = cont2 as kx3
-            val delegate: yn2 = disp.e
+            val disp = cont2 as DispatchedContinuationBase
+            val delegate: KotlinContinuation = disp.e
             val countOrElement = disp.E
             val cxt = delegate.context
             val oldState: Any? =
-                il3.T(cxt, countOrElement)
-            val undispatched = if (oldState !== il3.Q0) {
-                pq7.Q(delegate, cxt, oldState)
+                ExtendedFilledIcons.T(cxt, countOrElement)
+            val undispatched = if (oldState !== ExtendedFilledIcons.Q0) {
+                LaunchedEffects.Q(delegate, cxt, oldState)
             } else {
                 null
             }
@@ -443,7 +443,7 @@ object ProfileUtils {
                 delegate.resumeWith(params)
             } finally {
                 if (undispatched == null || undispatched.g0()) {
-                    il3.O(cxt, oldState)
+                    ExtendedFilledIcons.O(cxt, oldState)
                 }
             }
         } else {
@@ -564,29 +564,29 @@ object ProfileUtils {
     fun writeProfile(
         stream: ByteArrayOutputStream,
         magicBytes: ByteArray,
-        dexFiles: Array<vt3>
+        dexFiles: Array<DexProfileEntry>
     ): Boolean {
-        return if (magicBytes contentEquals x21.A0) {
+        return if (magicBytes contentEquals BaselineProfileVersions.A0) {
             val compressor: MutableList<WritableFileSection> = ArrayList<WritableFileSection>(3)
             val sectionBodies: MutableList<ByteArray> = ArrayList<ByteArray>(3)
             val metadataSection: WritableFileSection = ByteArrayOutputStream().use { meta ->
-                ic0.V(meta, dexFiles.size)
+                IconsAndProfileEncoding.V(meta, dexFiles.size)
                 // The running count starts at 2 for the dex count written above. It adds 14 per
                 // dex (three 4-byte values plus the 2-byte key length) and then the key bytes. The
                 // check below throws if the writes ever disagree with it.
                 var i = 2
                 for (dex in dexFiles) {
-                    ic0.U(
+                    IconsAndProfileEncoding.U(
                         meta,
                         dex.c,
                         4
                     )
-                    ic0.U(
+                    IconsAndProfileEncoding.U(
                         meta,
                         dex.d,
                         4
                     )
-                    ic0.U(
+                    IconsAndProfileEncoding.U(
                         meta,
                         dex.g.toLong(),
                         4
@@ -594,7 +594,7 @@ object ProfileUtils {
                     val key: String = profileKeyFor(magicBytes, dex.a, dex.b)
                     i += 14
                     val encodedKey: ByteArray = key.toByteArray(StandardCharsets.UTF_8)
-                    ic0.V(meta, encodedKey.size)
+                    IconsAndProfileEncoding.V(meta, encodedKey.size)
                     i += encodedKey.size
                     meta.write(encodedKey)
                 }
@@ -608,7 +608,7 @@ object ProfileUtils {
                 var i = 0
                 while (dex < dexFiles.size) {
                     val dex_profile = dexFiles[dex]
-                    ic0.V(
+                    IconsAndProfileEncoding.V(
                         buffer,
                         dex
                     ) // index in the dex file array
@@ -616,7 +616,7 @@ object ProfileUtils {
                     // This assumes dex.h holds exactly dex.e entries; otherwise the size check
                     // throws.
                     i += 4
-                    ic0.V(
+                    IconsAndProfileEncoding.V(
                         buffer,
                         dex_profile.e
                     )
@@ -625,7 +625,7 @@ object ProfileUtils {
                     for (index in dex_profile.h) {
                         // Class indices are stored as differences from the previous one, the form
                         // readDeltaIndices undoes.
-                        ic0.V(buffer, index - lastIndex)
+                        IconsAndProfileEncoding.V(buffer, index - lastIndex)
                         lastIndex = index
                     }
                     ++dex
@@ -663,14 +663,14 @@ object ProfileUtils {
                     //     u4  size of rare class data in this block [bytes]
                     //     u2  method flags mask
                     // followed by the content of the buffer itself
-                    ic0.V(rareClassBytes, dexId)
+                    IconsAndProfileEncoding.V(rareClassBytes, dexId)
                     // The 4-byte size covers the 2-byte mask and both buffers. The separate 6
                     // counts the 2-byte dex id and the 4-byte size field itself, which lie outside
                     // it.
                     val u4Size = methodFlagsBuffer.size + 2 + groupBuffer.size
                     rareClassSize += 6
-                    ic0.U(rareClassBytes, u4Size.toLong(), 4)
-                    ic0.V(rareClassBytes, methodFlagsMask)
+                    IconsAndProfileEncoding.U(rareClassBytes, u4Size.toLong(), 4)
+                    IconsAndProfileEncoding.V(rareClassBytes, methodFlagsMask)
                     rareClassBytes.write(methodFlagsBuffer)
                     rareClassBytes.write(groupBuffer)
                     rareClassSize += u4Size
@@ -687,7 +687,7 @@ object ProfileUtils {
             // size, 4 bytes each. The 12 covers the bytes before the table, including the 4-byte
             // count written next. With three sections the first body starts at offset 60.
             var offset: Long = 12L + compressor.size * 16 // account for the file offsets and sizes
-            ic0.U(stream, compressor.size.toLong(), 4) // nSections
+            IconsAndProfileEncoding.U(stream, compressor.size.toLong(), 4) // nSections
 
             for (sec in compressor) {
                 // Section kinds 1 to 5 are stored as types 0 to 4. Any other kind throws rather
@@ -700,12 +700,12 @@ object ProfileUtils {
                     5 -> 4
                     else -> throw NullPointerException()
                 }
-                ic0.U(
+                IconsAndProfileEncoding.U(
                     stream,
                     id.toLong(),
                     4
                 ) // type
-                ic0.U(
+                IconsAndProfileEncoding.U(
                     stream,
                     offset,
                     4
@@ -714,17 +714,17 @@ object ProfileUtils {
                 // section records 0 as the uncompressed size, which is how the two are told apart.
                 val sectionBytes = if (sec.c) {
                     val uncompressedSize: Long = sec.b.size.toLong()
-                    val compressed = ic0.q(sec.b)
+                    val compressed = IconsAndProfileEncoding.q(sec.b)
                     // Bodies are held back until the whole table is written. Each table entry
                     // needs the running offset, and the bodies follow the table in the same order.
                     sectionBodies.add(compressed) // schedule it for later
-                    ic0.U(stream, compressed.size.toLong(), 4) // section size
-                    ic0.U(stream, uncompressedSize, 4) // section size (uncompressed)
+                    IconsAndProfileEncoding.U(stream, compressed.size.toLong(), 4) // section size
+                    IconsAndProfileEncoding.U(stream, uncompressedSize, 4) // section size (uncompressed)
                     compressed.size
                 } else {
                     sectionBodies.add(sec.b) // schedule it for later
-                    ic0.U(stream, sec.b.size.toLong(), 4) // section size
-                    ic0.U(stream, 0L, 4) // section size (uncompressed == 0 for uncompressed)
+                    IconsAndProfileEncoding.U(stream, sec.b.size.toLong(), 4) // section size
+                    IconsAndProfileEncoding.U(stream, 0L, 4) // section size (uncompressed == 0 for uncompressed)
                     sec.b.size
                 }
                 offset += sectionBytes.toLong()
@@ -735,21 +735,21 @@ object ProfileUtils {
                 stream.write(buffer)
             }
             true
-        } else if (magicBytes contentEquals x21.B0) {
+        } else if (magicBytes contentEquals BaselineProfileVersions.B0) {
             val content = buildCompressedProfile(dexFiles, magicBytes)
             val rawDataSize = content.size
             // B0 and C0 share this header: dex count, size before compression, size after, then
             // the compressed bytes. The raw size is taken before compressing so a reader can size
             // its buffer.
-            ic0.U(stream, dexFiles.size.toLong(), 1)
-            ic0.U(stream, rawDataSize.toLong(), 4)
+            IconsAndProfileEncoding.U(stream, dexFiles.size.toLong(), 1)
+            IconsAndProfileEncoding.U(stream, rawDataSize.toLong(), 4)
             val compressedData: ByteArray =
-                ic0.q(content)
-            ic0.U(stream, compressedData.size.toLong(), 4)
+                IconsAndProfileEncoding.q(content)
+            IconsAndProfileEncoding.U(stream, compressedData.size.toLong(), 4)
             stream.write(compressedData)
             true
-        } else if (magicBytes contentEquals x21.D0) {
-            ic0.U(stream, dexFiles.size.toLong(), 1)
+        } else if (magicBytes contentEquals BaselineProfileVersions.D0) {
+            IconsAndProfileEncoding.U(stream, dexFiles.size.toLong(), 1)
             for (dex in dexFiles) {
                 // Counts 4 bytes per method entry, matching the two 2-byte values written for each
                 // method below.
@@ -758,63 +758,63 @@ object ProfileUtils {
                     profileKeyFor(magicBytes, dex.a, dex.b).toByteArray(
                         StandardCharsets.UTF_8
                     )
-                ic0.V(stream, encodedKey.size)
-                ic0.V(stream, dex.h.size)
-                ic0.U(stream, dataSize, 4)
-                ic0.U(
+                IconsAndProfileEncoding.V(stream, encodedKey.size)
+                IconsAndProfileEncoding.V(stream, dex.h.size)
+                IconsAndProfileEncoding.U(stream, dataSize, 4)
+                IconsAndProfileEncoding.U(
                     stream,
                     dex.c,
                     4
                 )
                 stream.write(encodedKey)
                 for (methodId in dex.i.keys) {
-                    ic0.V(
+                    IconsAndProfileEncoding.V(
                         stream,
                         methodId
                     )
                     // Writes a zero after each method id. The E0 layout below has no such value.
-                    ic0.V(stream, 0)
+                    IconsAndProfileEncoding.V(stream, 0)
                 }
                 for (classId in dex.h) {
-                    ic0.V(stream, classId)
+                    IconsAndProfileEncoding.V(stream, classId)
                 }
             }
             true
-        } else if (magicBytes contentEquals x21.C0) {
+        } else if (magicBytes contentEquals BaselineProfileVersions.C0) {
             val content = buildCompressedProfile(dexFiles, magicBytes)
             val rawDataSize = content.size
-            ic0.U(stream, dexFiles.size.toLong(), 1)
-            ic0.U(stream, rawDataSize.toLong(), 4)
+            IconsAndProfileEncoding.U(stream, dexFiles.size.toLong(), 1)
+            IconsAndProfileEncoding.U(stream, rawDataSize.toLong(), 4)
             val compressedData: ByteArray =
-                ic0.q(content)
-            ic0.U(stream, compressedData.size.toLong(), 4)
+                IconsAndProfileEncoding.q(content)
+            IconsAndProfileEncoding.U(stream, compressedData.size.toLong(), 4)
             stream.write(compressedData)
             true
-        } else if (magicBytes contentEquals x21.E0) {
-            ic0.V(stream, dexFiles.size)
+        } else if (magicBytes contentEquals BaselineProfileVersions.E0) {
+            IconsAndProfileEncoding.V(stream, dexFiles.size)
             for (dex in dexFiles) {
                 val flagsByMethod = dex.i
                 val encodedKey: ByteArray =
                     profileKeyFor(magicBytes, dex.a, dex.b).toByteArray(
                         StandardCharsets.UTF_8
                     )
-                ic0.V(stream, encodedKey.size)
-                ic0.V(stream, flagsByMethod.size)
-                ic0.V(stream, dex.h.size)
-                ic0.U(
+                IconsAndProfileEncoding.V(stream, encodedKey.size)
+                IconsAndProfileEncoding.V(stream, flagsByMethod.size)
+                IconsAndProfileEncoding.V(stream, dex.h.size)
+                IconsAndProfileEncoding.U(
                     stream,
                     dex.c,
                     4
                 )
                 stream.write(encodedKey)
                 for (methodId in flagsByMethod.keys) {
-                    ic0.V(
+                    IconsAndProfileEncoding.V(
                         stream,
                         methodId
                     )
                 }
                 for (classId in dex.h) {
-                    ic0.V(stream, classId)
+                    IconsAndProfileEncoding.V(stream, classId)
                 }
             }
             true
@@ -826,7 +826,7 @@ object ProfileUtils {
     @JvmStatic
     fun updateStreamingMessage(
         thread: ChatThread,
-        transform: ce5
+        transform: OneArgFunctionValue
     ): ChatThread {
         val target: Int = findStreamingIndex(thread.messages as List<ChatMessage>)
         // With no streaming message, the same thread instance is returned.
@@ -853,13 +853,13 @@ object ProfileUtils {
     }
 
     @Throws(IOException::class)
-    fun writeClassSet(buffer: ByteArrayOutputStream, dex: vt3) {
+    fun writeClassSet(buffer: ByteArrayOutputStream, dex: DexProfileEntry) {
         writeClassDelta(buffer, dex)
 
         val methodCount: Int = dex.g
         var lastIndex = 0
         for (classIndex in dex.h) {
-            ic0.V(buffer, classIndex - lastIndex)
+            IconsAndProfileEncoding.V(buffer, classIndex - lastIndex)
             lastIndex = classIndex
         }
         val flags = ByteArray((2 * methodCount + 7 and 7.inv()) / 8)
@@ -880,26 +880,26 @@ object ProfileUtils {
     @Throws(IOException::class)
     fun writeProfileKey(
         mainBuffer: ByteArrayOutputStream,
-        dex: vt3,
+        dex: DexProfileEntry,
         profileKey: String
     ) {
         val encodedKey: ByteArray = profileKey.toByteArray(StandardCharsets.UTF_8)
-        ic0.V(
+        IconsAndProfileEncoding.V(
             mainBuffer,
             encodedKey.size
         )
-        ic0.V(mainBuffer, dex.e)
-        ic0.U(
+        IconsAndProfileEncoding.V(mainBuffer, dex.e)
+        IconsAndProfileEncoding.U(
             mainBuffer,
             dex.f.toLong(),
             4
         )
-        ic0.U(
+        IconsAndProfileEncoding.U(
             mainBuffer,
             dex.c,
             4
         )
-        ic0.U(
+        IconsAndProfileEncoding.U(
             mainBuffer,
             dex.g.toLong(),
             4
@@ -911,7 +911,7 @@ object ProfileUtils {
     fun writeMethodFlags(
         buffer: ByteArrayOutputStream,
         flagsMask: Int,
-        profile: vt3
+        profile: DexProfileEntry
     ) {
         // One plane of profile.g bits for each flag in flagsMask except flag 1, rounded up to
         // whole bytes. Mask 7 with g = 10 gives 2 planes, 20 bits, 3 bytes. Flag 1 is left out
@@ -943,7 +943,7 @@ object ProfileUtils {
     }
 
     @Throws(IOException::class)
-    fun writeClassDelta(buffer: ByteArrayOutputStream, dex: vt3) {
+    fun writeClassDelta(buffer: ByteArrayOutputStream, dex: DexProfileEntry) {
         var last_index = 0
         for (entry in dex.i.entries) {
             val methodId: Int = entry.key
@@ -953,56 +953,56 @@ object ProfileUtils {
             // Each id is written as its difference from the previously written id. The differences
             // stay non-negative only while dex.i iterates in ascending key order, as the TreeMap
             // built in parseProfileLines does.
-            ic0.V(buffer, methodId - last_index)
+            IconsAndProfileEncoding.V(buffer, methodId - last_index)
             // Every method record ends with a zero inline-cache count.
-            ic0.V(buffer, 0) // inline cache size == 0
+            IconsAndProfileEncoding.V(buffer, 0) // inline cache size == 0
             last_index = methodId
         }
     }
 
     fun create(): hi2 = hi2()
 
-    fun wrapBitmap(b: b00): dy0 {
+    fun wrapBitmap(b: ComposeImageBitmap): BitmapImagePainter {
         // Width goes in the upper 32 bits and height in the lower 32: a 100 by 50 bitmap packs to
         // 429496729650.
         val bitmap = (b as BitmapHolder).bitmap
-        return dy0(
+        return BitmapImagePainter(
             b,
             (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL)
         ).apply { F = true }
     }
 
-    fun ErrorBanner(hd: ErrorState, wf: wf2, i: Int) {
-        val composer = wf as ng5
+    fun ErrorBanner(hd: ErrorState, wf: AbstractComposer, i: Int) {
+        val composer = wf as ComposerImplBase
         composer.f0(2025779500)
         // When no argument reports a change and composer.E() allows it, the body is skipped and
         // the previous output is kept.
         if ((((if (composer.f(hd)) 4 else 2) or i) and 3) == 2 && composer.E()) {
             composer.X()
         } else {
-            z0c.b("Error: " + hd.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            MaterialText.b("Error: " + hd.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = c40(hd, i, 2.toByte())
+            scope.d = ErrorBannerRestart(hd, i, 2.toByte())
         }
     }
 
     fun FeedPreferencesSection(
         state: FeedPreferencesUi,
-        onEvent: ce5,
-        onReset: ae5?,
+        onEvent: OneArgFunctionValue,
+        onReset: NoArgFunctionValue?,
         showRankingOptions: Boolean,
         showHeader: Boolean,
-        wf: wf2,
+        wf: AbstractComposer,
         i: Int
     ) {
-        val boxAlignment = y2e.f
+        val boxAlignment = AlignmentConstants.f
         val setModifier = cbe.d
         val setCompositeKeyHash = cbe.H
         val setResolvedLocals = cbe.f
         val setMeasurePolicy = cbe.E
-        val composer = wf as ng5
+        val composer = wf as ComposerImplBase
         composer.f0(828949791)
         val changed = i or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or
             (if (composer.h(onReset)) 256 else 128) or (if (composer.g(showRankingOptions)) 2048 else 1024)
@@ -1017,21 +1017,21 @@ object ProfileUtils {
             val feedNotifications = preferences.pushEnabled
             val prioritizeUnseen = preferences.prioritizeUnread
             val isSaving = state.isSaving
-            val empty = vf2.a
+            val empty = ComposerEmptyHolder.a
             var remembered = composer.P()
             // Each remembered state is recreated when its source preference changes, so an outside
             // update replaces any local edit.
             if (composer.g(prioritizeUnseen) || remembered === empty) {
-                remembered = se6.z(prioritizeUnseen)
+                remembered = SnapshotStateFactory.z(prioritizeUnseen)
                 composer.n0(remembered)
             }
-            val prioritizeUnseenState = remembered as rt7
+            val prioritizeUnseenState = remembered as ComposeMutableState
             var rememberedNotifications = composer.P()
             if (composer.g(feedNotifications) || rememberedNotifications === empty) {
-                rememberedNotifications = se6.z(feedNotifications)
+                rememberedNotifications = SnapshotStateFactory.z(feedNotifications)
                 composer.n0(rememberedNotifications)
             }
-            val feedNotificationsState = rememberedNotifications as rt7
+            val feedNotificationsState = rememberedNotifications as ComposeMutableState
             var rememberedCount = composer.P()
             if (composer.d(count) || rememberedCount === empty) {
                 rememberedCount = IntState(count)
@@ -1042,53 +1042,53 @@ object ProfileUtils {
             if (composer.f(tabName) || rememberedTab === empty) {
                 val parsedTab = FeedTab.fromKey(tabName)
                 // An unrecognized tab name falls back to FOR_YOU.
-                rememberedTab = se6.z(parsedTab ?: FeedTab.FOR_YOU)
+                rememberedTab = SnapshotStateFactory.z(parsedTab ?: FeedTab.FOR_YOU)
                 composer.n0(rememberedTab)
             }
-            val selectedTab: pdb = rememberedTab as rt7
+            val selectedTab: pdb = rememberedTab as ComposeMutableState
             var rememberedTopics = composer.P()
             if (composer.f(topics) || rememberedTopics === empty) {
-                rememberedTopics = se6.z(ws1.T0(topics))
+                rememberedTopics = SnapshotStateFactory.z(CollectionFunctions.T0(topics))
                 composer.n0(rememberedTopics)
             }
-            val topicsState = rememberedTopics as rt7
+            val topicsState = rememberedTopics as ComposeMutableState
             var rememberedSources = composer.P()
             if (composer.f(sources) || rememberedSources === empty) {
-                rememberedSources = se6.z(ws1.T0(sources))
+                rememberedSources = SnapshotStateFactory.z(CollectionFunctions.T0(sources))
                 composer.n0(rememberedSources)
             }
-            val sourcesState = rememberedSources as rt7
-            val modifier = bp7.b
-            val columnModifier = zdd.D(nj7.Y(r6b.e(modifier, 1.0f), nj7.S(composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7)
-            val columnPolicy = zu1.a(je8.c, y2e.L, composer, 0)
+            val sourcesState = rememberedSources as ComposeMutableState
+            val modifier = EmptyModifierCompanion.b
+            val columnModifier = zdd.D(CardKt.Y(SizeInModifiers.e(modifier, 1.0f), CardKt.S(composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7)
+            val columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0)
             val columnKeyHash = composer.T.hashCode()
             val columnLocals = composer.l()
             val columnMaterialized = vfa.e0(composer, columnModifier)
             composer.h0()
             val inserting = composer.S
-            val nodeFactory = so6.q0
+            val nodeFactory = UiNodeConstructorHolder.q0
             if (inserting) {
                 composer.k(nodeFactory)
             } else {
                 composer.q0()
             }
-            mj6.S(composer, setMeasurePolicy, columnPolicy)
-            mj6.S(composer, setResolvedLocals, columnLocals)
-            up1.w(columnKeyHash, composer, setCompositeKeyHash, composer)
-            mj6.S(composer, setModifier, columnMaterialized)
+            ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy)
+            ComposeUpdater.S(composer, setResolvedLocals, columnLocals)
+            OutlinedKeyHashSteps.w(columnKeyHash, composer, setCompositeKeyHash, composer)
+            ComposeUpdater.S(composer, setModifier, columnMaterialized)
             if (showHeader) {
                 composer.d0(-164732796)
-                go4.c("Preferencias del feed", "Ajusta c\u00f3mo quieres ver tu contenido", null, null, composer, 54, 12)
+                SettingsSectionHeader.c("Preferencias del feed", "Ajusta c\u00f3mo quieres ver tu contenido", null, null, composer, 54, 12)
                 bsb.w(modifier, 8.0f, composer, false)
             } else {
                 composer.d0(-164528103)
                 composer.q(false)
             }
             val tabLabelStyle = (composer.j(gfc.a) as efc).i
-            z0c.d("Pesta\u00f1a al abrir", zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.d("Pesta\u00f1a al abrir", zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0,
                 null, tabLabelStyle, composer, 1572918, 0, 131004)
             val rowModifier = zdd.B(modifier, 16.0f, 0.0f, 2)
-            val rowPolicy = lga.a(l80(8.0f, true, da1(1.toByte())), y2e.I, composer, 6)
+            val rowPolicy = lga.a(SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.I, composer, 6)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
             val rowMaterialized = vfa.e0(composer, rowModifier)
@@ -1098,10 +1098,10 @@ object ProfileUtils {
             } else {
                 composer.q0()
             }
-            mj6.S(composer, setMeasurePolicy, rowPolicy)
-            mj6.S(composer, setResolvedLocals, rowLocals)
-            up1.w(rowKeyHash, composer, setCompositeKeyHash, composer)
-            mj6.S(composer, setModifier, rowMaterialized)
+            ComposeUpdater.S(composer, setMeasurePolicy, rowPolicy)
+            ComposeUpdater.S(composer, setResolvedLocals, rowLocals)
+            OutlinedKeyHashSteps.w(rowKeyHash, composer, setCompositeKeyHash, composer)
+            ComposeUpdater.S(composer, setModifier, rowMaterialized)
             composer.d0(1637206637)
             for (tab in FeedTab.tabOrder as List<FeedTab>) {
                 val selected = selectedTab.value as FeedTab == tab
@@ -1113,43 +1113,43 @@ object ProfileUtils {
                     onClick = cj3(tab, onEvent, selectedTab, 10.toByte())
                     composer.n0(onClick)
                 }
-                ln1.e(selected, onClick as ae5, wd6.B(-1553830990, FeedTabLabel(tab), composer), null, enabled, null, null, null, null,
+                MaterialChips.e(selected, onClick as NoArgFunctionValue, GeneratedCodeHelpers.B(-1553830990, FeedTabLabel(tab), composer), null, enabled, null, null, null, null,
                     null, null, composer, 384, 0, 4072)
             }
             composer.q(false)
             composer.q(true)
-            ug6.e(composer, r6b.g(modifier, 8.0f))
+            FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 8.0f))
             val busy: Boolean
             if (showRankingOptions) {
                 composer.d0(-163555850)
                 var rememberedMode = composer.P()
                 if (composer.f(rankingMode) || rememberedMode === empty) {
                     // A missing ranking mode falls back to "balanced".
-                    rememberedMode = se6.z(rankingMode ?: "balanced")
+                    rememberedMode = SnapshotStateFactory.z(rankingMode ?: "balanced")
                     composer.n0(rememberedMode)
                 }
-                val rankingModeState = rememberedMode as rt7
-                val rankingTitle = ta6.S(ghb.w0.value as aib, composer)
+                val rankingModeState = rememberedMode as ComposeMutableState
+                val rankingTitle = StringResourceLookup.S(ghb.w0.value as aib, composer)
                 val rankingTitleStyle = (composer.j(gfc.a) as efc).i
-                z0c.d(rankingTitle, zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, rankingTitleStyle, composer,
+                MaterialText.d(rankingTitle, zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, rankingTitleStyle, composer,
                     1572912, 0, 131004)
                 val flowModifier = zdd.B(modifier, 16.0f, 0.0f, 2)
-                val flowArrangement = l80(8.0f, true, da1(1.toByte()))
+                val flowArrangement = SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte()))
                 busy = isSaving
                 ope.d(flowModifier, flowArrangement, null, null, 0, 0,
-                    wd6.B(698924050, ComposeLambda6(rankingModeState, onEvent, busy, 8.toByte()), composer), composer, 1572918, 60)
+                    GeneratedCodeHelpers.B(698924050, ComposeLambda6(rankingModeState, onEvent, busy, 8.toByte()), composer), composer, 1572918, 60)
                 bsb.w(modifier, 8.0f, composer, false)
             } else {
                 busy = isSaving
                 composer.d0(-162261383)
                 composer.q(false)
             }
-            val icons = h08.a
-            // The icon is built once and cached in bj6.G for later calls.
-            var priorityIcon = bj6.G
+            val icons = FilledIconsObject.a
+            // The icon is built once and cached in PriorityIconHolder.G for later calls.
+            var priorityIcon = PriorityIconHolder.G
             if (priorityIcon == null) {
-                priorityIcon = i08.b(12, "Priority", "M12 3 V14 M12 19 V21")
-                bj6.G = priorityIcon
+                priorityIcon = SinglePathIconBuilder.b(12, "Priority", "M12 3 V14 M12 19 V21")
+                PriorityIconHolder.G = priorityIcon
             }
             val prioritizeUnseenValue = prioritizeUnseenState.value as Boolean
             // All toggles are disabled while a save is in progress.
@@ -1163,8 +1163,8 @@ object ProfileUtils {
                 composer.n0(onPrioritizeToggle)
             }
             PreferenceToggleRow(priorityIcon!!, "Priorizar no vistos", "Mostrar primero el contenido que a\u00fan no has revisado", prioritizeUnseenValue, toggleEnabled,
-                onPrioritizeToggle as ce5, composer, 432)
-            val notificationsIcon = ic0.x()
+                onPrioritizeToggle as OneArgFunctionValue, composer, 432)
+            val notificationsIcon = IconsAndProfileEncoding.x()
             val notificationsValue = feedNotificationsState.value as Boolean
             val notificationsInvalid = composer.f(feedNotificationsState) or (eventChanged == 32)
             var onNotificationsToggle = composer.P()
@@ -1173,26 +1173,26 @@ object ProfileUtils {
                 composer.n0(onNotificationsToggle)
             }
             PreferenceToggleRow(notificationsIcon, "Notificaciones del feed", "Recibir avisos cuando se acumulen nuevos contenidos", notificationsValue, toggleEnabled,
-                onNotificationsToggle as ce5, composer, 432)
-            val cardModifier = zdd.B(go6.h(modifier, 16.0f, composer, modifier, 1.0f), 16.0f, 0.0f, 2)
+                onNotificationsToggle as OneArgFunctionValue, composer, 432)
+            val cardModifier = zdd.B(OutlinedLayoutSteps.h(modifier, 16.0f, composer, modifier, 1.0f), 16.0f, 0.0f, 2)
             val cardShape = iga.b(14.0f)
-            val colorScheme = ku1.a
-            sob.a(cardModifier, cardShape, ct1.b(0.4f, (composer.j(colorScheme) as hu1).r), 0L, 0.0f, 0.0f, null,
-                wd6.B(835289774, UnreadWindowCard(countState, onEvent, busy), composer), composer, 12582918, 120)
+            val colorScheme = LocalColorSchemeHolder.a
+            sob.a(cardModifier, cardShape, BoxedComposeColor.b(0.4f, (composer.j(colorScheme) as MaterialColorScheme).r), 0L, 0.0f, 0.0f, null,
+                GeneratedCodeHelpers.B(835289774, UnreadWindowCard(countState, onEvent, busy), composer), composer, 12582918, 120)
             if (onReset == null) {
                 composer.d0(-159597895)
                 composer.q(false)
             } else {
-                wh4.v(composer, -159597894, modifier, 12.0f, composer)
-                sob.c(onReset, zdd.B(r6b.e(modifier, 1.0f), 16.0f, 0.0f, 2), false, iga.b(14.0f), ct1.b(0.35f, (composer.j(colorScheme) as hu1).c),
+                OutlinedSpacerSteps.v(composer, -159597894, modifier, 12.0f, composer)
+                sob.c(onReset, zdd.B(SizeInModifiers.e(modifier, 1.0f), 16.0f, 0.0f, 2), false, iga.b(14.0f), BoxedComposeColor.b(0.35f, (composer.j(colorScheme) as MaterialColorScheme).c),
                     0L, 0.0f, 0.0f, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 48, 996)
                 composer.q(false)
             }
             val followed = state.topics
             if (state.isLoadingTopics) {
                 composer.d0(-157635966)
-                val boxModifier = zdd.z(r6b.e(modifier, 1.0f), 16.0f)
-                val boxPolicy = j01.c(boxAlignment, false)
+                val boxModifier = zdd.z(SizeInModifiers.e(modifier, 1.0f), 16.0f)
+                val boxPolicy = BoxMeasurePolicyKt.c(boxAlignment, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxMaterialized = vfa.e0(composer, boxModifier)
@@ -1202,30 +1202,30 @@ object ProfileUtils {
                 } else {
                     composer.q0()
                 }
-                mj6.S(composer, setMeasurePolicy, boxPolicy)
-                mj6.S(composer, setResolvedLocals, boxLocals)
-                up1.w(boxKeyHash, composer, setCompositeKeyHash, composer)
-                mj6.S(composer, setModifier, boxMaterialized)
-                zi9.a(r6b.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
+                ComposeUpdater.S(composer, setMeasurePolicy, boxPolicy)
+                ComposeUpdater.S(composer, setResolvedLocals, boxLocals)
+                OutlinedKeyHashSteps.w(boxKeyHash, composer, setCompositeKeyHash, composer)
+                ComposeUpdater.S(composer, setModifier, boxMaterialized)
+                CircularProgressComposable.a(SizeInModifiers.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
                 composer.q(true)
                 composer.q(false)
             } else if (followed != null) {
                 composer.d0(-157315488)
                 if (!followed.gameGroups.isEmpty()) {
-                    wh4.v(composer, -157318247, modifier, 16.0f, composer)
-                    go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
-                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(-255396243, ResultItemsContent(followed, busy, topicsState as MutableValue, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
+                    OutlinedSpacerSteps.v(composer, -157318247, modifier, 16.0f, composer)
+                    SettingsSectionHeader.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
+                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
+                        GeneratedCodeHelpers.B(-255396243, ResultItemsContent(followed, busy, topicsState as MutableValue, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-156211175)
                     composer.q(false)
                 }
                 if (!followed.matchGroups.isEmpty()) {
-                    wh4.v(composer, -156116470, modifier, 12.0f, composer)
-                    go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
-                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
-                        wd6.B(20151254, ResultItemsContent(followed, busy, sourcesState as MutableValue, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
+                    OutlinedSpacerSteps.v(composer, -156116470, modifier, 12.0f, composer)
+                    SettingsSectionHeader.c("Fuentes que sigues", null, null, null, composer, 6, 14)
+                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
+                        GeneratedCodeHelpers.B(20151254, ResultItemsContent(followed, busy, sourcesState as MutableValue, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
                     composer.d0(-154595207)
@@ -1238,8 +1238,8 @@ object ProfileUtils {
             }
             if (busy) {
                 composer.d0(-154550102)
-                val boxModifier = zdd.D(r6b.e(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                val boxPolicy = j01.c(boxAlignment, false)
+                val boxModifier = zdd.D(SizeInModifiers.e(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val boxPolicy = BoxMeasurePolicyKt.c(boxAlignment, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxMaterialized = vfa.e0(composer, boxModifier)
@@ -1249,11 +1249,11 @@ object ProfileUtils {
                 } else {
                     composer.q0()
                 }
-                mj6.S(composer, setMeasurePolicy, boxPolicy)
-                mj6.S(composer, setResolvedLocals, boxLocals)
-                up1.w(boxKeyHash, composer, setCompositeKeyHash, composer)
-                mj6.S(composer, setModifier, boxMaterialized)
-                zi9.a(r6b.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
+                ComposeUpdater.S(composer, setMeasurePolicy, boxPolicy)
+                ComposeUpdater.S(composer, setResolvedLocals, boxLocals)
+                OutlinedKeyHashSteps.w(boxKeyHash, composer, setCompositeKeyHash, composer)
+                ComposeUpdater.S(composer, setModifier, boxMaterialized)
+                CircularProgressComposable.a(SizeInModifiers.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
                 composer.q(true)
                 composer.q(false)
             } else {
@@ -1266,18 +1266,18 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = vk1(state, onEvent, onReset, showRankingOptions, showHeader, i, 3.toByte())
+            scope.d = FeedPreferencesSectionRestart(state, onEvent, onReset, showRankingOptions, showHeader, i, 3.toByte())
         }
     }
 
-    fun FoiaScreen(i: Int, wf: wf2) {
-        val composer = wf as ng5
+    fun FoiaScreen(i: Int, wf: AbstractComposer) {
+        val composer = wf as ComposerImplBase
         composer.f0(134098152)
         if (composer.U(i and 1, i != 0)) {
-            val navigator = composer.j(r37.a) as nw7
+            val navigator = composer.j(NavControllerLocal.a) as RouteNavController
             val registry = composer.j(RegistryLocals.localRegistry) as ViewModelRegistry
             var remembered = composer.P()
-            val empty = vf2.a
+            val empty = ComposerEmptyHolder.a
             if (remembered === empty) {
                 val viewModels = registry.instances as MutableMap<Any?, Any?>
                 // The view model is kept in the store owner under "foia_view_model", so it
@@ -1291,65 +1291,65 @@ object ProfileUtils {
                 composer.n0(remembered)
             }
             val viewModel = remembered as FoiaViewModel
-            val uiState = he6.l(viewModel.uiState, composer)
-            val scrollState = nj7.S(composer)
+            val uiState = CollectAsStateKt.l(viewModel.uiState, composer)
+            val scrollState = CardKt.S(composer)
             var rememberedScope = composer.P()
             if (rememberedScope === empty) {
                 rememberedScope = EffectHelpers.createScope(EmptyContext.INSTANCE, composer)
                 composer.n0(rememberedScope)
             }
-            val scope = rememberedScope as i03
+            val scope = rememberedScope as ContextCoroutineScope
             val focusManager = composer.j(UiLocals.localFocusManager) as FocusController
             var rememberedSending = composer.P()
             if (rememberedSending === empty) {
-                rememberedSending = se6.z(java.lang.Boolean.FALSE)
+                rememberedSending = SnapshotStateFactory.z(java.lang.Boolean.FALSE)
                 composer.n0(rememberedSending)
             }
-            val sendingState = rememberedSending as rt7
+            val sendingState = rememberedSending as ComposeMutableState
             var rememberedDraft = composer.P()
             if (rememberedDraft === empty) {
-                rememberedDraft = se6.z(FoiaRequestDraft())
+                rememberedDraft = SnapshotStateFactory.z(FoiaRequestDraft())
                 composer.n0(rememberedDraft)
             }
-            val draftState = rememberedDraft as rt7
+            val draftState = rememberedDraft as ComposeMutableState
             var rememberedExpanded = composer.P()
             if (rememberedExpanded === empty) {
-                rememberedExpanded = se6.z(java.lang.Boolean.FALSE)
+                rememberedExpanded = SnapshotStateFactory.z(java.lang.Boolean.FALSE)
                 composer.n0(rememberedExpanded)
             }
-            val expandedState = rememberedExpanded as rt7
+            val expandedState = rememberedExpanded as ComposeMutableState
             var rememberedPicker = composer.P()
             if (rememberedPicker === empty) {
-                rememberedPicker = se6.z(java.lang.Boolean.FALSE)
+                rememberedPicker = SnapshotStateFactory.z(java.lang.Boolean.FALSE)
                 composer.n0(rememberedPicker)
             }
-            val showPickerState = rememberedPicker as rt7
+            val showPickerState = rememberedPicker as ComposeMutableState
             var rememberedScroll = composer.P()
             if (rememberedScroll === empty) {
-                rememberedScroll = se6.z(java.lang.Boolean.FALSE)
+                rememberedScroll = SnapshotStateFactory.z(java.lang.Boolean.FALSE)
                 composer.n0(rememberedScroll)
             }
-            val scrollRequestState = rememberedScroll as rt7
+            val scrollRequestState = rememberedScroll as ComposeMutableState
             var rememberedSent = composer.P()
             if (rememberedSent === empty) {
-                rememberedSent = se6.z(java.lang.Boolean.FALSE)
+                rememberedSent = SnapshotStateFactory.z(java.lang.Boolean.FALSE)
                 composer.n0(rememberedSent)
             }
-            val sentState = rememberedSent as rt7
+            val sentState = rememberedSent as ComposeMutableState
             var loadEffect = composer.P()
             if (composer.h(viewModel) || loadEffect === empty) {
                 loadEffect = SuspendLambdaTask(17.toByte(), null, viewModel)
                 composer.n0(loadEffect)
             }
-            pq7.p(composer, loadEffect as qe5, aic.a)
+            LaunchedEffects.p(composer, loadEffect as TwoArgFunctionValue, aic.a)
             val scrollRequested = scrollRequestState.value as Boolean
             val scrollInvalid = composer.h(scope) or composer.f(scrollState)
             var scrollEffect = composer.P()
             if (scrollInvalid || scrollEffect === empty) {
-                scrollEffect = v65(scope, scrollRequestState, scrollState, null, 2.toByte())
+                scrollEffect = FoiaScrollEffect(scope, scrollRequestState, scrollState, null, 2.toByte())
                 composer.n0(scrollEffect)
             }
-            pq7.p(composer, scrollEffect as qe5, scrollRequested)
+            LaunchedEffects.p(composer, scrollEffect as TwoArgFunctionValue, scrollRequested)
             var recipient: DocumentType? = null
             for (candidate in viewModel.documentTypes.value as List<*>) {
                 if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).documentType) {
@@ -1377,22 +1377,22 @@ object ProfileUtils {
                 composer.d0(599772037)
                 var onSelect = composer.P()
                 if (onSelect === empty) {
-                    onSelect = y65(draftState, 3.toByte())
+                    onSelect = FoiaDateSelect(draftState, 3.toByte())
                     composer.n0(onSelect)
                 }
                 var onDismiss = composer.P()
                 if (onDismiss === empty) {
-                    onDismiss = mn4(showPickerState, 14.toByte())
+                    onDismiss = HideDialogAction(showPickerState, 14.toByte())
                     composer.n0(onDismiss)
                 }
-                nb7.a(null, onSelect as ce5, onDismiss as ae5, null, null, composer, 438, 24)
+                DateFieldPickerDialog.a(null, onSelect as OneArgFunctionValue, onDismiss as NoArgFunctionValue, null, null, composer, 438, 24)
                 composer.q(false)
             } else {
                 composer.d0(599915226)
                 composer.q(false)
             }
-            bk6.e(null, wd6.B(-922509660, NavigationIconLambda(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
-                wd6.B(-951271495, i75(focusManager, viewModel, scrollState, scrollRequestState, uiState, sendingState, recipient,
+            MaterialScaffoldKt.e(null, GeneratedCodeHelpers.B(-922509660, NavigationIconLambda(navigator, 12.toByte()), composer), null, null, null, 0, 0L, 0L, null,
+                GeneratedCodeHelpers.B(-951271495, FoiaRecordRequestContent(focusManager, viewModel, scrollState, scrollRequestState, uiState, sendingState, recipient,
                     expandedState, sentState, draftState, showPickerState, canSubmit, scope, navigator), composer), composer,
                 805306416, 509)
         } else {
@@ -1400,7 +1400,7 @@ object ProfileUtils {
         }
         val recomposeScope = composer.u()
         if (recomposeScope != null) {
-            recomposeScope.d = a73(i, 19.toByte())
+            recomposeScope.d = FlagsOnlyScreenRestart(i, 19.toByte())
         }
     }
 
@@ -1408,13 +1408,13 @@ object ProfileUtils {
     fun createBitmap(i: Int, i2: Int, i3: Int, i4: Int): BitmapHolder {
         // Bit 4 of i4 forces config code 0 regardless of i3.
         val configCode = if (i4 and 4 != 0) 0 else i3
-        val colorSpace = ou1.e
+        val colorSpace = GraphicsColorSpaces.e
         val config = gpe.K(configCode)
         val bitmap: Bitmap
         // The color space is applied only from API 26. Older releases get a bitmap without it,
         // with alpha switched on.
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = v2.d(i, i2, gpe.K(configCode), c47.b(colorSpace))
+            bitmap = v2.d(i, i2, gpe.K(configCode), AndroidColorSpaceConverter.b(colorSpace))
         } else {
             bitmap = Bitmap.createBitmap(null as DisplayMetrics?, i, i2, config)
             bitmap.setHasAlpha(true)
@@ -1423,50 +1423,50 @@ object ProfileUtils {
     }
 
     fun PreferenceToggleRow(
-        icon: c16,
+        icon: ComposeImageVector,
         title: String,
         subtitle: String,
         checked: Boolean,
         enabled: Boolean,
-        onToggle: ce5,
-        wf: wf2,
+        onToggle: OneArgFunctionValue,
+        wf: AbstractComposer,
         i: Int
     ) {
-        val composer = wf as ng5
+        val composer = wf as ComposerImplBase
         composer.f0(1558580001)
         val changed = i or (if (composer.f(icon)) 4 else 2) or (if (composer.g(checked)) 2048 else 1024) or
             (if (composer.g(enabled)) 16384 else 8192) or (if (composer.h(onToggle)) 131072 else 65536)
         if (composer.U(changed and 1, (0x12493 and changed) != 74898)) {
-            val modifier = bp7.b
-            val rowModifier = zdd.A(r6b.e(modifier, 1.0f), 16.0f, 10.0f)
-            val verticalAlignment = y2e.J
-            val rowPolicy = lga.a(je8.a, verticalAlignment, composer, 48)
+            val modifier = EmptyModifierCompanion.b
+            val rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 10.0f)
+            val verticalAlignment = AlignmentConstants.J
+            val rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
             val rowMaterialized = vfa.e0(composer, rowModifier)
             composer.h0()
             val inserting = composer.S
-            val nodeFactory = so6.q0
+            val nodeFactory = UiNodeConstructorHolder.q0
             if (inserting) {
                 composer.k(nodeFactory)
             } else {
                 composer.q0()
             }
             val setMeasurePolicy = cbe.E
-            mj6.S(composer, setMeasurePolicy, rowPolicy)
+            ComposeUpdater.S(composer, setMeasurePolicy, rowPolicy)
             val setResolvedLocals = cbe.f
-            mj6.S(composer, setResolvedLocals, rowLocals)
+            ComposeUpdater.S(composer, setResolvedLocals, rowLocals)
             val setCompositeKeyHash = cbe.H
-            mj6.S(composer, setCompositeKeyHash, rowKeyHash)
-            mj6.Q(composer)
+            ComposeUpdater.S(composer, setCompositeKeyHash, rowKeyHash)
+            ComposeUpdater.Q(composer)
             val setModifier = cbe.d
-            mj6.S(composer, setModifier, rowMaterialized)
-            val colorScheme = ku1.a
-            val iconBackground = ct1.b(0.5f, (composer.j(colorScheme) as hu1).c)
-            sob.a(null, iga.b(12.0f), iconBackground, 0L, 0.0f, 0.0f, null, wd6.B(-1168964896, d5(icon, 1.toByte()), composer), composer,
+            ComposeUpdater.S(composer, setModifier, rowMaterialized)
+            val colorScheme = LocalColorSchemeHolder.a
+            val iconBackground = BoxedComposeColor.b(0.5f, (composer.j(colorScheme) as MaterialColorScheme).c)
+            sob.a(null, iga.b(12.0f), iconBackground, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1168964896, ToggleRowIcon(icon, 1.toByte()), composer), composer,
                 12582912, 121)
-            val textModifier = go6.g(modifier, 12.0f, composer, 1.0f, true)
-            val columnPolicy = zu1.a(je8.c, y2e.L, composer, 0)
+            val textModifier = OutlinedLayoutSteps.g(modifier, 12.0f, composer, 1.0f, true)
+            val columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0)
             val columnKeyHash = composer.T.hashCode()
             val columnLocals = composer.l()
             val columnMaterialized = vfa.e0(composer, textModifier)
@@ -1476,20 +1476,20 @@ object ProfileUtils {
             } else {
                 composer.q0()
             }
-            mj6.S(composer, setMeasurePolicy, columnPolicy)
-            mj6.S(composer, setResolvedLocals, columnLocals)
-            up1.w(columnKeyHash, composer, setCompositeKeyHash, composer)
-            mj6.S(composer, setModifier, columnMaterialized)
+            ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy)
+            ComposeUpdater.S(composer, setResolvedLocals, columnLocals)
+            OutlinedKeyHashSteps.w(columnKeyHash, composer, setCompositeKeyHash, composer)
+            ComposeUpdater.S(composer, setModifier, columnMaterialized)
             val typography = gfc.a
             val titleStyle = (composer.j(typography) as efc).i
-            z0c.d(title, null, (composer.j(colorScheme) as hu1).q, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
+            MaterialText.d(title, null, (composer.j(colorScheme) as MaterialColorScheme).q, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
                 0, 131002)
             val subtitleStyle = (composer.j(typography) as efc).o
-            z0c.d(subtitle, null, (composer.j(colorScheme) as hu1).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0,
+            MaterialText.d(subtitle, null, (composer.j(colorScheme) as MaterialColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0,
                 131066)
             composer.q(true)
             rpb.a(checked, onToggle, null, enabled,
-                ii6.m((composer.j(colorScheme) as hu1).b, (composer.j(colorScheme) as hu1).a, 0L, 0L, 0L, 0L, composer, 65532), composer,
+                SwitchColorDefaults.m((composer.j(colorScheme) as MaterialColorScheme).b, (composer.j(colorScheme) as MaterialColorScheme).a, 0L, 0L, 0L, 0L, composer, 65532), composer,
                 (changed shr 9 and 0xe) or (changed shr 12 and 0x70) or (changed and 0xe000), 76)
             composer.q(true)
         } else {
@@ -1497,59 +1497,59 @@ object ProfileUtils {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = as4(icon, title, subtitle, checked, enabled, onToggle, i)
+            scope.d = PreferenceToggleRowRestart(icon, title, subtitle, checked, enabled, onToggle, i)
         }
     }
 
-    fun StepperButton(label: String, enabled: Boolean, onClick: ae5, wf: wf2, i: Int) {
-        val composer = wf as ng5
+    fun StepperButton(label: String, enabled: Boolean, onClick: NoArgFunctionValue, wf: AbstractComposer, i: Int) {
+        val composer = wf as ComposerImplBase
         composer.f0(2030062817)
         val changed = i or (if (composer.g(enabled)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
         if (composer.U(changed and 1, (changed and 0x93) != 146)) {
-            val buttonModifier = r6b.o(bp7.b, 32.0f)
+            val buttonModifier = SizeInModifiers.o(EmptyModifierCompanion.b, 32.0f)
             val shape = iga.b(8.0f)
             val background: Long
             if (enabled) {
                 composer.d0(975223060)
-                background = ct1.b(0.12f, (composer.j(ku1.a) as hu1).a)
+                background = BoxedComposeColor.b(0.12f, (composer.j(LocalColorSchemeHolder.a) as MaterialColorScheme).a)
                 composer.q(false)
             } else {
                 composer.d0(975225427)
-                background = ct1.b(0.3f, (composer.j(ku1.a) as hu1).r)
+                background = BoxedComposeColor.b(0.3f, (composer.j(LocalColorSchemeHolder.a) as MaterialColorScheme).r)
                 composer.q(false)
             }
-            sob.c(onClick, buttonModifier, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, wd6.B(1668795766, h04(label, 14.toByte()), composer), composer,
+            sob.c(onClick, buttonModifier, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, GeneratedCodeHelpers.B(1668795766, StepperButtonLabel(label, 14.toByte()), composer), composer,
                 (changed shr 6 and 0xe) or 0x30 or (changed shl 3 and 0x380), 992)
         } else {
             composer.X()
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = ly1(label, enabled, onClick, i, 2.toByte())
+            scope.d = StepperButtonRestart(label, enabled, onClick, i, 2.toByte())
         }
     }
 
-    fun CountStepper(value: Int, i1: Int, wf: wf2, onChange: ce5, enabled: Boolean) {
-        val composer = wf as ng5
+    fun CountStepper(value: Int, i1: Int, wf: AbstractComposer, onChange: OneArgFunctionValue, enabled: Boolean) {
+        val composer = wf as ComposerImplBase
         composer.f0(1725213720)
         val changed = i1 or (if (composer.d(value)) 4 else 2) or (if (composer.h(onChange)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
         if (composer.U(changed and 1, (changed and 0x93) != 146)) {
-            val rowPolicy = lga.a(l80(4.0f, true, da1(1.toByte())), y2e.J, composer, 54)
+            val rowPolicy = lga.a(SpacedAlignedArrangement(4.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.J, composer, 54)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
-            val modifier = bp7.b
+            val modifier = EmptyModifierCompanion.b
             val rowMaterialized = vfa.e0(composer, modifier)
             composer.h0()
             if (composer.S) {
-                composer.k(so6.q0)
+                composer.k(UiNodeConstructorHolder.q0)
             } else {
                 composer.q0()
             }
-            mj6.S(composer, cbe.E, rowPolicy)
-            mj6.S(composer, cbe.f, rowLocals)
-            mj6.S(composer, cbe.H, rowKeyHash)
-            mj6.Q(composer)
-            mj6.S(composer, cbe.d, rowMaterialized)
+            ComposeUpdater.S(composer, cbe.E, rowPolicy)
+            ComposeUpdater.S(composer, cbe.f, rowLocals)
+            ComposeUpdater.S(composer, cbe.H, rowKeyHash)
+            ComposeUpdater.Q(composer)
+            ComposeUpdater.S(composer, cbe.d, rowMaterialized)
             // Decrease is enabled only above 1 and increase only below 90, which keeps value
             // within 1..90 as far as these buttons go.
             val canDecrease = enabled && value > 1
@@ -1557,31 +1557,31 @@ object ProfileUtils {
             val valueChanged = changed and 0xe
             val decreaseInvalid = (onChangeChanged == 32) or (valueChanged == 4)
             var onDecrease = composer.P()
-            val empty = vf2.a
+            val empty = ComposerEmptyHolder.a
             if (decreaseInvalid || onDecrease === empty) {
-                onDecrease = sr2(onChange, value, 4.toByte())
+                onDecrease = CountStepClick(onChange, value, 4.toByte())
                 composer.n0(onDecrease)
             }
-            StepperButton("\u2212", canDecrease, onDecrease as ae5, composer, 6)
+            StepperButton("\u2212", canDecrease, onDecrease as NoArgFunctionValue, composer, 6)
             val text = value.toString()
             val textStyle = (composer.j(gfc.a) as efc).i
-            z0c.d(text, r6b.s(modifier, 28.0f), (composer.j(ku1.a) as hu1).q, 0L, null, ya5.I, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            MaterialText.d(text, SizeInModifiers.s(modifier, 28.0f), (composer.j(LocalColorSchemeHolder.a) as MaterialColorScheme).q, 0L, null, FontWeightType.I, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 1572912, 0, 131000)
             val canIncrease = enabled && value < 90
             val increaseInvalid = (onChangeChanged == 32) or (valueChanged == 4)
             var onIncrease = composer.P()
             if (increaseInvalid || onIncrease === empty) {
-                onIncrease = sr2(onChange, value, 5.toByte())
+                onIncrease = CountStepClick(onChange, value, 5.toByte())
                 composer.n0(onIncrease)
             }
-            StepperButton("+", canIncrease, onIncrease as ae5, composer, 6)
+            StepperButton("+", canIncrease, onIncrease as NoArgFunctionValue, composer, 6)
             composer.q(true)
         } else {
             composer.X()
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = to0(value, i1, enabled, onChange)
+            scope.d = CountStepperRestart(value, i1, enabled, onChange)
         }
     }
 
@@ -1624,7 +1624,7 @@ object ProfileUtils {
     }
 
     @Throws(IOException::class)
-    fun buildCompressedProfile(dexFiles: Array<vt3>, magicBytes: ByteArray): ByteArray {
+    fun buildCompressedProfile(dexFiles: Array<DexProfileEntry>, magicBytes: ByteArray): ByteArray {
         var bytesToWrite = 0
         for (dex in dexFiles) {
             val encodedKey: ByteArray =
@@ -1645,7 +1645,7 @@ object ProfileUtils {
         val stream = ByteArrayOutputStream(bytesToWrite)
         // The C0 layout interleaves each key with its class set. Other layouts write every key
         // first, then every class set. Readers rely on this order.
-        if (magicBytes contentEquals x21.C0) {
+        if (magicBytes contentEquals BaselineProfileVersions.C0) {
             // One dex at a time: key, then its classes and methods.
             for (dex in dexFiles) {
                 writeProfileKey(stream, dex, profileKeyFor(magicBytes, dex.a, dex.b))
@@ -1753,11 +1753,11 @@ object ProfileUtils {
 
     @JvmStatic
     fun withAction(
-        ep1: ep7,
+        ep1: ComposeModifier,
         mw: Any?,
-        qe: qe5
-    ): ep7 = ep1.k(
-        z14(
+        qe: TwoArgFunctionValue
+    ): ComposeModifier = ep1.k(
+        KeyedActionElement(
             mw,
             qe
         )
@@ -1778,7 +1778,7 @@ object ProfileUtils {
                 b.write(bytes, 0, bytes.size)
                 val length = bytes.size
                 if (length < 0) {
-                    da1.l("Check failed.")
+                    ArrangementAlignmentLambda.l("Check failed.")
                     return
                 }
                 idx += length
@@ -1796,7 +1796,7 @@ object ProfileUtils {
     @JvmStatic
     fun withError(thread: ChatThread, error: ChatError): ChatThread {
         return ChatThread.copy(
-            updateStreamingMessage(thread, i11(error, 9.toByte())),
+            updateStreamingMessage(thread, StreamErrorUpdate(error, 9.toByte())),
             null, null, false, null, null, null, false, 123
         )
     }
@@ -1836,7 +1836,7 @@ object ProfileUtils {
         // E0 and D0 keys join path and dex name with ":", all other versions with "!". A separator
         // of the other kind already inside dexId is rewritten to match.
         val dexIdSeparator =
-            if (magicBytes.contentEquals(x21.E0) || magicBytes.contentEquals(x21.D0)) ":" else "!"
+            if (magicBytes.contentEquals(BaselineProfileVersions.E0) || magicBytes.contentEquals(BaselineProfileVersions.D0)) ":" else "!"
         // Examples with path "base.apk": dexId "classes.dex" gives "base.apk", and "classes2.dex"
         // gives "base.apk!classes2.dex", or "base.apk:classes2.dex" for E0 and D0. A dexId that
         // already holds a separator is returned with that separator rewritten. A dexId ending in
@@ -1860,8 +1860,8 @@ object ProfileUtils {
                     else -> buildString {
                         append(path)
                         append(
-                            if (magicBytes.contentEquals(x21.E0)
-                                || magicBytes.contentEquals(x21.D0)
+                            if (magicBytes.contentEquals(BaselineProfileVersions.E0)
+                                || magicBytes.contentEquals(BaselineProfileVersions.D0)
                             ) {
                                 ":"
                             } else {
@@ -1875,7 +1875,7 @@ object ProfileUtils {
         }
     }
 
-    fun resolveSource(result: HttpResult): qm5 {
+    fun resolveSource(result: HttpResult): ResponseOriginalSource {
         if (result.isLoadShedderResponse && result.isFallbackUrl) {
             LogHandlers.current.e(
                 "[Purchases] - ERROR",
@@ -1886,9 +1886,9 @@ object ProfileUtils {
         // g is checked before f, so a result flagged both ways is reported as FALLBACK after the
         // error is logged.
         return when {
-            result.isFallbackUrl -> qm5.FALLBACK
-            result.isLoadShedderResponse -> qm5.LOAD_SHEDDER
-            else -> qm5.MAIN
+            result.isFallbackUrl -> ResponseOriginalSource.FALLBACK
+            result.isLoadShedderResponse -> ResponseOriginalSource.LOAD_SHEDDER
+            else -> ResponseOriginalSource.MAIN
         }
     }
 
@@ -1915,7 +1915,7 @@ object ProfileUtils {
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
             val content = message.content
-            val suggestions = ws1.H0(message.sources, EntryComparator(13.toByte()))
+            val suggestions = CollectionFunctions.H0(message.sources, EntryComparator(13.toByte()))
             val citations = message.actions
             val ratingElement: JsonElement? = message.feedback?.let { JsonPrimitive(it) }
             val rating = when (ratingElement) {
@@ -1939,12 +1939,12 @@ object ProfileUtils {
         for (message in thread.messages as List<ChatMessage>) {
             message.responseId?.let(serverIds::add)
         }
-        val seen = ws1.T0(serverIds)
+        val seen = CollectionFunctions.T0(serverIds)
         // Appending skips remote messages whose server id is already in the thread. Replacing
         // builds a new thread from the remote list and keeps only thread.f.
         return if (append) {
-            val deduped = mapped.filterNot { ws1.g0(seen, it.responseId) }
-            ChatThread.copy(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
+            val deduped = mapped.filterNot { CollectionFunctions.g0(seen, it.responseId) }
+            ChatThread.copy(thread, null, CollectionFunctions.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
         } else {
             ChatThread(conversationId, ArrayList(mapped), thread.remainingToday, hasMore, 28)
         }
@@ -2010,9 +2010,9 @@ object ProfileUtils {
     }
 
     fun clickableAction(
-        ep1: ep7,
-        ce: ce5
-    ): ep7 = ep1.k(t45(ce))
+        ep1: ComposeModifier,
+        ce: OneArgFunctionValue
+    ): ComposeModifier = ep1.k(ClickableActionElement(ce))
 
     @Throws(IOException::class)
     fun readDeltaIndices(`is`: ByteArrayInputStream, count: Int): IntArray {
@@ -2021,7 +2021,7 @@ object ProfileUtils {
         var lastIdx = 0
         val tbl = IntArray(count)
         for (j in 0 until count) {
-            val firstIndex: Int = ic0.P(`is`, 2).toInt()
+            val firstIndex: Int = IconsAndProfileEncoding.P(`is`, 2).toInt()
             lastIdx += firstIndex
             tbl[j] = lastIdx
         }

@@ -148,8 +148,8 @@ public final class ProtestEventSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when the encoder asks for defaults or when it differs from its
-        // default. For the strings, that default is checked against "" through wd6.e.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !wd6.e(id, "")) {
+        // default. For the strings, that default is checked against "" through GeneratedCodeHelpers.e.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !GeneratedCodeHelpers.e(id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, id);
         }
 
@@ -159,11 +159,11 @@ public final class ProtestEventSerializer implements GeneratedSerializer {
             composite.encodeIntElement(serialDescriptor, 1, count);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !wd6.e(date, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !GeneratedCodeHelpers.e(date, "")) {
             composite.encodeStringElement(serialDescriptor, 2, date);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !wd6.e(title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !GeneratedCodeHelpers.e(title, "")) {
             composite.encodeStringElement(serialDescriptor, 3, title);
         }
 
@@ -175,7 +175,7 @@ public final class ProtestEventSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, municipality);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !wd6.e(province, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !GeneratedCodeHelpers.e(province, "")) {
             composite.encodeStringElement(serialDescriptor, 6, province);
         }
 

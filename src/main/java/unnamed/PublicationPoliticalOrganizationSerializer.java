@@ -76,7 +76,7 @@ public final class PublicationPoliticalOrganizationSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // Entries 5, 6, 7 and 16 are held on the model class and resolved with getValue(). Only
         // those slots are read; every other element uses a built-in serializer directly.
-        fq6[] childSerializers = PublicationPoliticalOrganization.childSerializers;
+        LazyHandle[] childSerializers = PublicationPoliticalOrganization.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped nullable, matching the nullable decode and encode calls below.
         // Position i of the returned array must describe element i.
@@ -110,7 +110,7 @@ public final class PublicationPoliticalOrganizationSerializer implements Generat
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // These are the same entries used by childSerializers, so both decode branches read lists
         // and maps with one serializer per slot.
-        fq6[] childSerializers = PublicationPoliticalOrganization.childSerializers;
+        LazyHandle[] childSerializers = PublicationPoliticalOrganization.childSerializers;
         String userReaction = null;
         // Bit i of mask is set when element i was read. For example, organization_id is index 9
         // and sets 1 << 9 = 512.
@@ -383,7 +383,7 @@ public final class PublicationPoliticalOrganizationSerializer implements Generat
         // Elements are written in index order, so a decoder reading sequentially sees them in
         // descriptor order.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] childSerializers = PublicationPoliticalOrganization.childSerializers;
+        LazyHandle[] childSerializers = PublicationPoliticalOrganization.childSerializers;
         // An element is written when it differs from its default (null here) or when
         // shouldEncodeElementDefault asks for defaults. With defaults off, a null id is left out
         // entirely, and decoding it again leaves bit 0 clear.

@@ -14,10 +14,10 @@ public abstract class PublicationTypeUtils {
      * First query keys that mark a publication link. loadSectionItems checks the first key against
      * this set.
      */
-    public static final Set publicationTypes = a90.y0(new String[]{"article", "political_organization_publication", "youtube_video"});
+    public static final Set publicationTypes = SetAndArrayHelpers.y0(new String[]{"article", "political_organization_publication", "youtube_video"});
 
-    public static final void renderContent(List list, ActionFunction1 actionFunction1, wf2 composer, int i) {
-        ng5 footer = (ng5) composer;
+    public static final void renderContent(List list, ActionFunction1 actionFunction1, AbstractComposer composer, int i) {
+        ComposerImplBase footer = (ComposerImplBase) composer;
         footer.f0(104779256);
         // Bit 4 or 2 records whether the list changed, and 32 or 16 whether the action changed.
         // These are combined with the caller's flags.
@@ -71,7 +71,7 @@ public abstract class PublicationTypeUtils {
         // A second path segment "s", or a URL under "/app/s/", replaces the back stack with Home
         // then the link. This happens only for authenticated users, and processing continues
         // afterwards.
-        if ((Equality.areEqual(ws1.p0(1, urlPath), "s") || StringUtils.startsWith(url, "/app/s/", false)) && ChatComposables.isUserAuthenticated()) {
+        if ((Equality.areEqual(CollectionFunctions.p0(1, urlPath), "s") || StringUtils.startsWith(url, "/app/s/", false)) && ChatComposables.isUserAuthenticated()) {
             list.clear();
             list.addAll(ListUtils2.of(new NavRoute[]{new HomeRoute(), new DeeplinkRoute(url)}));
         }
@@ -83,8 +83,8 @@ public abstract class PublicationTypeUtils {
             queryParams = valueHolder4.queryParams;
         }
 
-        String publicationType = (String) ws1.n0((Iterable) queryParams.keySet());
-        if (ws1.g0((Iterable) publicationTypes, publicationType)) {
+        String publicationType = (String) CollectionFunctions.n0((Iterable) queryParams.keySet());
+        if (CollectionFunctions.g0((Iterable) publicationTypes, publicationType)) {
             if (ChatComposables.isUserAuthenticated()) {
                 list.clear();
                 list.addAll(ListUtils2.of(new NavRoute[]{new HomeRoute(), new DeeplinkRoute(url)}));

@@ -19,7 +19,7 @@ public final class PurchaseHistoryDetail extends Item {
                 return false;
             }
             PurchaseHistoryDetail purchaseHistoryDetail = (PurchaseHistoryDetail) obj;
-            if (!wd6.e(this.purchaseHistoryEntryId, purchaseHistoryDetail.purchaseHistoryEntryId) || !this.title.equals(purchaseHistoryDetail.title)) {
+            if (!GeneratedCodeHelpers.e(this.purchaseHistoryEntryId, purchaseHistoryDetail.purchaseHistoryEntryId) || !this.title.equals(purchaseHistoryDetail.title)) {
                 return false;
             }
         }

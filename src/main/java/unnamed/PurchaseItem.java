@@ -4,7 +4,7 @@ package unnamed;
  * Immutable item with an id drawn from a process-wide counter. Each new instance gets the next
  * number, starting at 0.
  */
-public final class PurchaseItem implements c16, IconImage, VectorIcon {
+public final class PurchaseItem implements ComposeImageVector, IconImage, VectorIcon {
 
     public static final ByteTag LOCK = new ByteTag((byte) 20);
 

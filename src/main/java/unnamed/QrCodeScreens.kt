@@ -161,7 +161,7 @@ object QrCodeScreens {
             error.getValue() != null -> Text(error.getValue() as String)
             record == null -> CircularProgressIndicator()
             else -> {
-                ScreenContentLambda11(record, viewModel, id, navigator, code, 25.toByte()).invoke(cv1.a, currentComposer, 1)
+                ScreenContentLambda11(record, viewModel, id, navigator, code, 25.toByte()).invoke(ColumnContentReceiver.a, currentComposer, 1)
                 Text("Estadísticas")
                 val stats = statistics.getValue() as QRStatistics?
                 if (stats == null) {

@@ -38,12 +38,12 @@ public final class QuadCaptureAction implements NoArgCallback {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((rt7) fourth).setValue(Boolean.FALSE);
+                ((ComposeMutableState) fourth).setValue(Boolean.FALSE);
                 ((LinkOpener) first).open((String) second);
                 ((NoArgCallback) third).invoke();
                 return Unit.INSTANCE;
             case 22:
-                ((rt7) second).setValue(Boolean.FALSE);
+                ((ComposeMutableState) second).setValue(Boolean.FALSE);
                 ((OneArgCallback) fourth).invoke(third);
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import java.util.ServiceLoader;
  * Runs one no-argument action on the stored receiver, picked by opcode. The receiver is cast to
  * the type that opcode expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ReceiverActionTask extends cf5 implements ae5 {
+public final class ReceiverActionTask extends BoundFunctionRef implements NoArgFunctionValue {
 
     public final byte opcode;
 
@@ -60,7 +60,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     // A null plan falls back to "free".
                     final String plan = AppConfigManager.INSTANCE.getConfigState().getValue().text;
 
-                    vd6.H(je8.s(receiver), null, null, new PantryAdaptTask(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis), 3);
+                    LaunchBuilder.H(ArrangementObject.s(receiver), null, null, new PantryAdaptTask(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis), 3);
                 }
 
                 return unit;
@@ -73,7 +73,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                 return unit;
             }
             case 3: {
-                final rq8 warmerLoader = (rq8) this.receiver;
+                final PaywallWarmerLoader warmerLoader = (PaywallWarmerLoader) this.receiver;
 
                 // Calling getClass() here throws NullPointerException on a null receiver before
                 // any lookup starts.
@@ -82,11 +82,11 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                 Object loaded;
 
                 try {
-                    final ServiceLoader loader = ServiceLoader.load(qq8.class, qq8.class.getClassLoader());
+                    final ServiceLoader loader = ServiceLoader.load(PaywallWarmerService.class, PaywallWarmerService.class.getClassLoader());
 
                     // The lookup and the cast run inside the try, so any Throwable from either,
                     // errors included, becomes a uba value instead of escaping invoke.
-                    loaded = (qq8) ws1.n0(loader);
+                    loaded = (PaywallWarmerService) CollectionFunctions.n0(loader);
                 }
                 catch (final Throwable throwable) {
                     loaded = new uba(throwable);
@@ -94,11 +94,11 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
 
                 final Throwable throwable = zba.a(loaded);
 
-                qq8 warmer = null;
+                PaywallWarmerService warmer = null;
 
                 if (throwable == null) {
 
-                    warmer = (qq8) loaded;
+                    warmer = (PaywallWarmerService) loaded;
 
                 } else {
 
@@ -259,7 +259,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     } while (!stateFlow.m(currentState, PlaceUiState.copy$default((PlaceUiState) currentState, null, isExpanded, false, 13)));
 
                     // The coroutine receives the same isExpanded value that was written to state.
-                    vd6.H(je8.s(placeViewModel), null, null, new PlaceExpandCoroutine(placeViewModel, isExpanded, null, (byte) 1), 3);
+                    LaunchBuilder.H(ArrangementObject.s(placeViewModel), null, null, new PlaceExpandCoroutine(placeViewModel, isExpanded, null, (byte) 1), 3);
                 }
 
                 return unit;

@@ -3,10 +3,10 @@ package unnamed;
 /** The gallery's recent conversations (kind 1, item scope): a tap reopens the conversation with its assistant. */
 public final class RecentSection implements Invokable3 {
     public final StateValue state;
-    public final nw7 navigator;
+    public final RouteNavController navigator;
     public final byte kind;
 
-    public RecentSection(StateValue state, nw7 navigator, byte kind) {
+    public RecentSection(StateValue state, RouteNavController navigator, byte kind) {
         this.state = state;
         this.navigator = navigator;
         this.kind = kind;

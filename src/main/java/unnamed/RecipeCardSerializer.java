@@ -153,13 +153,13 @@ public final class RecipeCardSerializer implements GeneratedSerializer<RecipeCar
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
 
-        // card_type is compared with the literal "RECIPE_FEATURED" through wd6.e. It is skipped
+        // card_type is compared with the literal "RECIPE_FEATURED" through GeneratedCodeHelpers.e. It is skipped
         // only when that check holds and the format does not ask for defaults.
-        if (composite.shouldEncodeElementDefault(desc, 0) || !wd6.e(value.cardType, "RECIPE_FEATURED"))
+        if (composite.shouldEncodeElementDefault(desc, 0) || !GeneratedCodeHelpers.e(value.cardType, "RECIPE_FEATURED"))
             composite.encodeStringElement(desc,0,value.cardType);
 
         // id is handled in the same way, compared with the empty string.
-        if (composite.shouldEncodeElementDefault(desc,1) || !wd6.e(value.recipeId, ""))
+        if (composite.shouldEncodeElementDefault(desc,1) || !GeneratedCodeHelpers.e(value.recipeId, ""))
             composite.encodeStringElement(desc,1,value.recipeId);
 
         // The nullable elements 2 to 8 are left out when null, unless the format asks for

@@ -319,7 +319,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
                composerImpl.updateRememberedValue(secondAction);
             }
 
-            ActionDispatcher8.secondaryButton((ResultSupplier)secondAction, secondModifier, secondEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1630982877, new RecipeScreenSlot((rt7) uiState, (byte)6), composerImpl), composerImpl, 805306368, 504);
+            ActionDispatcher8.secondaryButton((ResultSupplier)secondAction, secondModifier, secondEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1630982877, new RecipeScreenSlot((ComposeMutableState) uiState, (byte)6), composerImpl), composerImpl, 805306368, 504);
             composerImpl.endNode(true);
             composerImpl.endNode(false);
          } else {
@@ -339,7 +339,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
                composerImpl.updateRememberedValue(dragAction);
             }
 
-            ActionDispatcher8.textButton((ResultSupplier)dragAction, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.rememberLambda(764669703, new RecipeScreenSlot((rt7) uiState, (byte)7), composerImpl), composerImpl, 805306416, 508);
+            ActionDispatcher8.textButton((ResultSupplier)dragAction, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.rememberLambda(764669703, new RecipeScreenSlot((ComposeMutableState) uiState, (byte)7), composerImpl), composerImpl, 805306416, 508);
             composerImpl.endNode(false);
          } else {
             composerImpl.startGroup(163754763);

@@ -22,9 +22,9 @@ public final class RecipeScreenSlot implements TriFunction {
      * for 12; RecipeUiState for 13 and 14; PickerUiState for 26 and 27; SearchUiState for 28. Any
      * other type makes the cast in that variant throw ClassCastException.
      */
-    public final rt7 state;
+    public final ComposeMutableState state;
 
-    public RecipeScreenSlot(rt7 state, byte variant) {
+    public RecipeScreenSlot(ComposeMutableState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class RecipeScreenSlot implements TriFunction {
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker2 empty = EmptyMarker2.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
-        rt7 state = this.state;
+        ComposeMutableState state = this.state;
         // Variants 23–28 are handled in separate methods but follow the same skip rules.
         switch (variant) {
             case 0: {
@@ -721,7 +721,7 @@ public final class RecipeScreenSlot implements TriFunction {
         if (composer.shouldExecute(force, dirty)) {
             // A null entry stands for "no time limit".
             for (Integer minutes : (List<Integer>) SharedHelpers.listOf(new Integer[]{30, 45, 60, null})) {
-                rt7 state = this.state;
+                ComposeMutableState state = this.state;
                 // A chip is selected when the state value equals its minutes option.
                 boolean selected = RuntimeHelpers.areEqual((Integer) state.getValue(), minutes);
                 // Both checks run on every pass. A new state or option rebuilds that chip's
@@ -775,7 +775,7 @@ public final class RecipeScreenSlot implements TriFunction {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldExecute(force, dirty)) {
             UiModifier chipModifier = DpValues.sizeIn(BaseModifier.INSTANCE, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            rt7 state = this.state;
+            ComposeMutableState state = this.state;
             boolean invalid = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // The action chip is always shown unselected. Its callback is rebuilt when state

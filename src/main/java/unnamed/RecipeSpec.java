@@ -14,7 +14,7 @@ public final class RecipeSpec {
      * Element serializers DraftSerializer reads at slots 10, 11, 12 and 14: ingredients, steps,
      * photos (the stored image keys) and tags.
      */
-    public static final fq6[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final LazyHandle[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RecipeIngredientSerializer.INSTANCE)),
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RecipeStepSerializer.INSTANCE)),
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
@@ -60,11 +60,11 @@ public final class RecipeSpec {
         this.servings = (seen & 128) == 0 ? null : servings;
         this.preparationMinutes = (seen & 256) == 0 ? null : preparationMinutes;
         this.difficulty = (seen & 512) == 0 ? null : difficulty;
-        this.ingredients = (seen & 1024) == 0 ? m84.a : ingredients;
-        this.steps = (seen & 2048) == 0 ? m84.a : steps;
-        this.photos = (seen & 4096) == 0 ? m84.a : photos;
+        this.ingredients = (seen & 1024) == 0 ? SharedEmptyList.a : ingredients;
+        this.steps = (seen & 2048) == 0 ? SharedEmptyList.a : steps;
+        this.photos = (seen & 4096) == 0 ? SharedEmptyList.a : photos;
         this.video = (seen & 8192) == 0 ? null : video;
-        this.tags = (seen & 16384) == 0 ? m84.a : tags;
+        this.tags = (seen & 16384) == 0 ? SharedEmptyList.a : tags;
         this.status = (seen & 32768) == 0 ? "DRAFT" : status;
         this.rejectionReason = (seen & 65536) == 0 ? null : rejectionReason;
         this.publishedRecipeId = (seen & 131072) == 0 ? null : publishedRecipeId;

@@ -437,7 +437,7 @@ public abstract class RecipeUiKt {
             }
             // dirtyAll >> 3 & 0x380 moves the size slot (parameter 3, mask 0x1c00) to the third
             // slot of rememberImageBytes, where currentSize is passed.
-            StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, ((qe5) loader)::invoke, composer, dirtyAll >> 3 & 0x380);
+            StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, ((TwoArgFunctionValue) loader)::invoke, composer, dirtyAll >> 3 & 0x380);
             Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE);
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1012,7 +1012,7 @@ public abstract class RecipeUiKt {
                 initializer = new SerializerInitializer((byte) 4);
                 composer.updateRememberedValue(initializer);
             }
-            rt7 state = (rt7) ItemMappers.rememberSaved(inputs, (ActionCallback) initializer, composer, 48);
+            ComposeMutableState state = (ComposeMutableState) ItemMappers.rememberSaved(inputs, (ActionCallback) initializer, composer, 48);
             // The effect body is rebuilt when the state object or onClick changes.
             boolean invalid = composer.changed(state) | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
@@ -1323,14 +1323,14 @@ public abstract class RecipeUiKt {
                 firstInitializer = new SerializerInitializer((byte) 2);
                 composer.updateRememberedValue(firstInitializer);
             }
-            rt7 firstState = (rt7) ItemMappers.rememberSaved(noInputs, (ActionCallback) firstInitializer, composer, 48);
+            ComposeMutableState firstState = (ComposeMutableState) ItemMappers.rememberSaved(noInputs, (ActionCallback) firstInitializer, composer, 48);
             Object[] moreNoInputs = new Object[0];
             Object secondInitializer = composer.rememberedValue();
             if (secondInitializer == emptyMarker) {
                 secondInitializer = new SerializerInitializer((byte) 3);
                 composer.updateRememberedValue(secondInitializer);
             }
-            rt7 secondState = (rt7) ItemMappers.rememberSaved(moreNoInputs, (ActionCallback) secondInitializer, composer, 48);
+            ComposeMutableState secondState = (ComposeMutableState) ItemMappers.rememberSaved(moreNoInputs, (ActionCallback) secondInitializer, composer, 48);
             DialogHost.alertDialog(onDismiss, ComposeSupport.composableLambda(1424022959, new SheetContentLambda(firstState, content, secondState, (byte) 1), composer), null,
                     ComposeSupport.composableLambda(-363846863, new CallbackSlotLambda(onDismiss, (byte) 13), composer), null, DefaultSlots.SHEET_TITLE,
                     ComposeSupport.composableLambda(1249315700, new SheetTextLambda(secondState, firstState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1871,7 +1871,7 @@ public abstract class RecipeUiKt {
                 initializer = new TextStateInitializer(currentInitial, (byte) 1);
                 composer.updateRememberedValue(initializer);
             }
-            rt7 textState = (rt7) ItemMappers.rememberSaved(noInputs, (ActionCallback) initializer, composer, 0);
+            ComposeMutableState textState = (ComposeMutableState) ItemMappers.rememberSaved(noInputs, (ActionCallback) initializer, composer, 0);
             // dirtyAll >> 18 & 0xe moves onDismiss's slot (parameter 6, bits 19 to 21) down to
             // alertDialog's first slot.
             DialogHost.alertDialog(onDismiss, ComposeSupport.composableLambda(-661294898, new SaveButtonLambda(onSave, textState, currentLabel), composer), null, ComposeSupport.composableLambda(-1491948532, new CallbackSlotLambda(onDismiss, (byte) 15), composer),

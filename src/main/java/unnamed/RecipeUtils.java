@@ -439,7 +439,7 @@ public abstract class RecipeUtils {
       boolean navInvalid = composer.changed(familyState) | composer.changedInstance(navigator);
       Object obj5 = composer.rememberedValue();
       if (navInvalid || obj5 == holder) {
-        obj5 = new StateEffectJob(navigator, (rt7) familyState, null, (byte) 3);
+        obj5 = new StateEffectJob(navigator, (ComposeMutableState) familyState, null, (byte) 3);
         composer.updateRememberedValue(obj5);
       }
       EffectUtils.launchedEffect(composer, (Lambda2) obj5, closeEvent);
@@ -790,7 +790,7 @@ public abstract class RecipeUtils {
       boolean navInvalid = composer.changed(state) | composer.changedInstance(navigator);
       Object obj1 = composer.rememberedValue();
       if (navInvalid || obj1 == holder) {
-        obj1 = new StateEffectJob(navigator, (rt7) state, null, (byte) 4);
+        obj1 = new StateEffectJob(navigator, (ComposeMutableState) state, null, (byte) 4);
         composer.updateRememberedValue(obj1);
       }
       // The navigation effect restarts whenever closeEvent changes.

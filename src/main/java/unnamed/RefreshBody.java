@@ -9,10 +9,10 @@ public final class RefreshBody implements Invokable2 {
     public final InnerPadding padding;
     public final ScreenModel screenModel;
     public final AppNavigator navigator;
-    public final rt7 refreshState;
+    public final ComposeMutableState refreshState;
     public final byte kind;
 
-    public RefreshBody(InnerPadding padding, ScreenModel screenModel, AppNavigator navigator, rt7 refreshState, byte kind) {
+    public RefreshBody(InnerPadding padding, ScreenModel screenModel, AppNavigator navigator, ComposeMutableState refreshState, byte kind) {
         this.padding = padding;
         this.screenModel = screenModel;
         this.navigator = navigator;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class RefreshController implements Refreshable {
-    public final vl8 loading$delegate;
-    public final ce5 onComplete;
-    public final i03 scope;
+    public final RuntimeMutableState loading$delegate;
+    public final OneArgFunctionValue onComplete;
+    public final ContextCoroutineScope scope;
 
-    public RefreshController(i03 scope, ce5 onComplete) {
+    public RefreshController(ContextCoroutineScope scope, OneArgFunctionValue onComplete) {
         Boolean bool = Boolean.FALSE;
         scope.getClass();
         this.scope = scope;
         this.onComplete = onComplete;
-        this.loading$delegate = se6.z(bool);
+        this.loading$delegate = SnapshotStateFactory.z(bool);
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class RefreshController implements Refreshable {
         if (((Boolean) this.loading$delegate.getValue()).booleanValue()) {
             return;
         }
-        vd6.H(this.scope, null, null, new StateMachineLambda((byte) 4, null, this), 3);
+        LaunchBuilder.H(this.scope, null, null, new StateMachineLambda((byte) 4, null, this), 3);
     }
 }

@@ -16,7 +16,7 @@ public final class RegistrationRouteRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        wf2 target = (wf2) composer;
+        AbstractComposer target = (AbstractComposer) composer;
         int changed = ChangedFlags.updateChangedFlags(flags | 1);
         switch (kind) {
             case 8:

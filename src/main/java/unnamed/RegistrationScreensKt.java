@@ -8,15 +8,15 @@ package unnamed;
 public abstract class RegistrationScreensKt {
 
     // 24-hour time in HH:mm form.
-    public static final w4a timePattern = new w4a("^([01]\\d|2[0-3]):[0-5]\\d$");
+    public static final KotlinRegex timePattern = new KotlinRegex("^([01]\\d|2[0-3]):[0-5]\\d$");
 
-    public static final void geonameRoute(int changed, wf2 composer) {
-        ng5 impl = (ng5) composer;
+    public static final void geonameRoute(int changed, AbstractComposer composer) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(152411832);
         // When changed is 0, both arguments are false. The else branch then calls impl.X() and
         // builds no content. The other routes use the same test.
         if (impl.U(changed & 1, changed != 0)) {
-            nw7 navController = (nw7) impl.j(NavigationLocals.navController);
+            RouteNavController navController = (RouteNavController) impl.j(NavigationLocals.navController);
             Object nextSlotForCache = impl.P();
             // The factory callback is built only when the slot reads back as ComposerState.Empty.
             // Otherwise the stored instance is reused, so the factory sees the same callback on
@@ -26,7 +26,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             // Without a ViewModelStoreOwner no view model can be obtained, so the route logs and
             // returns without showing the sheet.
             if (current == null) {
@@ -34,16 +34,16 @@ public abstract class RegistrationScreensKt {
                 return;
             }
             ContentLoader viewModel = (ContentLoader) UiComponents.obtainViewModel(TypeReferences.classType(ContentLoader.class), current, null, StringBuilderUtils.createFactory(ContentLoader.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            gz9 stateFlow = viewModel.loader.state;
+            ReadableStateFlow stateFlow = viewModel.loader.state;
             // The flow's current value is passed as the initial one, so the first pass already
             // shows real state.
-            final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
+            final ComposeMutableState state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             Scaffolds.scaffold(null, CommunityScreenHeader.blockedUsers, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             // The tag byte is the only thing that tells this route's RegistrationRouteRestart apart from the other
             // routes' (8, 10, 11, 12, 9). Keep it unique when adding a route.
@@ -51,8 +51,8 @@ public abstract class RegistrationScreensKt {
         }
     }
 
-    public static final void confirmRoute(int changed, wf2 composer) {
-        ng5 impl = (ng5) composer;
+    public static final void confirmRoute(int changed, AbstractComposer composer) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(851333522);
         if (impl.U(changed & 1, changed != 0)) {
             Object nextSlotForCache = impl.P();
@@ -61,7 +61,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -69,13 +69,13 @@ public abstract class RegistrationScreensKt {
             SettingsViewModel2 viewModel = (SettingsViewModel2) UiComponents.obtainViewModel(TypeReferences.classType(SettingsViewModel2.class), current, null, StringBuilderUtils.createFactory(SettingsViewModel2.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             // settingsFlow is collected without an explicit initial value, unlike the store-backed
             // routes.
-            final rt7 state = QueryBuilder.collect(viewModel.settingsFlow, impl);
+            final ComposeMutableState state = QueryBuilder.collect(viewModel.settingsFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
             Scaffolds.scaffold(null, CommunityScreenHeader.accountPrivacy, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new DiscoverySettingsBody(viewModel, state), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 10);
         }
@@ -85,8 +85,8 @@ public abstract class RegistrationScreensKt {
      * Switch row with an optional subtitle. enabled goes to the row modifier. checked and callback
      * feed both the row action and the trailing control.
      */
-    public static final void confirmationDialog(final String title, final String subtitle, final boolean checked, final boolean enabled, final Callback callback, wf2 composer, final int changed) {
-        ng5 impl = (ng5) composer;
+    public static final void confirmationDialog(final String title, final String subtitle, final boolean checked, final boolean enabled, final Callback callback, AbstractComposer composer, final int changed) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(653264596);
         // Each parameter has its own bit group: title 4/2, subtitle 32/16, checked 256/128,
         // enabled 2048/1024, callback 16384/8192. The larger value is taken when impl.f, g or h
@@ -99,7 +99,7 @@ public abstract class RegistrationScreensKt {
         // 0x2493 keeps bit 0 plus the low bit of each group. It equals 9362 = 2 + 16 + 128 + 1024
         // + 8192 only when every check above returned false and bit 0 is clear.
         if (impl.U(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            tb2 supportingContent;
+            RuntimeComposableLambda supportingContent;
             // A null subtitle gives no supporting content. Both branches call d0 with their own
             // key and close with q(false), the empty branch too, so keep that pairing when editing
             // either one.
@@ -127,7 +127,7 @@ public abstract class RegistrationScreensKt {
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         // The restart lambda gets the caller's changed, not dirty2, so the checks above run again
         // on restart.
         if (endRestartGroup != null) {
@@ -139,8 +139,8 @@ public abstract class RegistrationScreensKt {
      * selectedState starts as null. The dialog below is shown only while it holds a
      * ModerationDecision.
      */
-    public static final void formFieldRoute(final String argument, wf2 composer, final int changed) {
-        ng5 impl = (ng5) composer;
+    public static final void formFieldRoute(final String argument, AbstractComposer composer, final int changed) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(1838232329);
         int dirty = (impl.f(argument) ? 4 : 2) | changed;
         // (dirty & 3) == 2 only when impl.f(argument) returned false and bit 0 is clear.
@@ -152,20 +152,20 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CoordinatorHolder viewModel = (CoordinatorHolder) UiComponents.obtainViewModel(TypeReferences.classType(CoordinatorHolder.class), current, null, StringBuilderUtils.createFactory(CoordinatorHolder.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            gz9 stateFlow = viewModel.coordinator.state;
-            rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
+            ReadableStateFlow stateFlow = viewModel.coordinator.state;
+            ComposeMutableState state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             Object nextSlotForCache2 = impl.P();
             if (nextSlotForCache2 == empty) {
-                nextSlotForCache2 = se6.z(null);
+                nextSlotForCache2 = SnapshotStateFactory.z(null);
                 impl.n0(nextSlotForCache2);
             }
-            final rt7 selectedState = (rt7) nextSlotForCache2;
+            final ComposeMutableState selectedState = (ComposeMutableState) nextSlotForCache2;
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             final CoordinatorHolder coordinatorHolder = viewModel;
             Scaffolds.scaffold(null, CommunityScreenHeader.myModeration, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new ModerationDecisionsBody(coordinatorHolder, state, argument, selectedState), impl), impl, 805306416, 509);
@@ -182,10 +182,10 @@ public abstract class RegistrationScreensKt {
                 // When idChanged is true, the input text restarts as an empty string, so text
                 // typed for one decision never carries over to another.
                 if (idChanged || nextSlotForCache3 == empty) {
-                    nextSlotForCache3 = se6.z("");
+                    nextSlotForCache3 = SnapshotStateFactory.z("");
                     impl.n0(nextSlotForCache3);
                 }
-                rt7 inputState = (rt7) nextSlotForCache3;
+                ComposeMutableState inputState = (ComposeMutableState) nextSlotForCache3;
                 Object nextSlotForCache4 = impl.P();
                 // The dismiss action is built once. It holds only selectedState, which is itself
                 // created once.
@@ -199,36 +199,36 @@ public abstract class RegistrationScreensKt {
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FormFieldRouteRestart(argument, changed);
         }
     }
 
-    public static final void permissionRoute(int changed, wf2 composer) {
-        ng5 impl = (ng5) composer;
+    public static final void permissionRoute(int changed, AbstractComposer composer) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(482004624);
         if (impl.U(changed & 1, changed != 0)) {
-            nw7 navController = (nw7) impl.j(NavigationLocals.navController);
+            RouteNavController navController = (RouteNavController) impl.j(NavigationLocals.navController);
             Object nextSlotForCache = impl.P();
             if (nextSlotForCache == ComposerState.Empty) {
                 nextSlotForCache = new DispatchFunction4((byte) 7);
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ScreenViewModel viewModel = (ScreenViewModel) UiComponents.obtainViewModel(TypeReferences.classType(ScreenViewModel.class), current, null, StringBuilderUtils.createFactory(ScreenViewModel.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            final rt7 state = QueryBuilder.collect(viewModel.stateFlow, impl);
+            final ComposeMutableState state = QueryBuilder.collect(viewModel.stateFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
             Scaffolds.scaffold(null, CommunityScreenHeader.mutes, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 11);
         }
@@ -238,8 +238,8 @@ public abstract class RegistrationScreensKt {
      * dialogVisible starts false. The dialog needs both the flag and a non-null timeRange, so null
      * settings keep it hidden even when the flag is set.
      */
-    public static final void datePickerRoute(int changed, wf2 composer) {
-        ng5 impl = (ng5) composer;
+    public static final void datePickerRoute(int changed, AbstractComposer composer) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(2027763419);
         if (impl.U(changed & 1, changed != 0)) {
             Object nextSlotForCache = impl.P();
@@ -249,7 +249,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -258,10 +258,10 @@ public abstract class RegistrationScreensKt {
             final StateValue stateValue = QueryBuilder.collect(viewModel.uiState, impl);
             Object nextSlotForCache2 = impl.P();
             if (nextSlotForCache2 == empty) {
-                nextSlotForCache2 = se6.z(Boolean.FALSE);
+                nextSlotForCache2 = SnapshotStateFactory.z(Boolean.FALSE);
                 impl.n0(nextSlotForCache2);
             }
-            final rt7 dialogVisible = (rt7) nextSlotForCache2;
+            final ComposeMutableState dialogVisible = (ComposeMutableState) nextSlotForCache2;
             ReportUi.attach(viewModel, null, impl, 0, 2);
             Scaffolds.scaffold(null, CommunityScreenHeader.notifications, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(761167914, new ComposeScreenLambda(viewModel, stateValue, dialogVisible, (byte) 16), impl), impl, 805306416, 509);
             TimeRangeSettings settings = ((TimeRangeUiState) stateValue.getValue()).settings;
@@ -277,18 +277,18 @@ public abstract class RegistrationScreensKt {
                 if (nextSlotForCache3 == empty) {
                     // Start and end fields are seeded from timeRange only when their slots are
                     // empty. Later changes to timeRange do not overwrite text already held.
-                    nextSlotForCache3 = se6.z(timeRange.start);
+                    nextSlotForCache3 = SnapshotStateFactory.z(timeRange.start);
                     impl.n0(nextSlotForCache3);
                 }
-                final rt7 startState = (rt7) nextSlotForCache3;
+                final ComposeMutableState startState = (ComposeMutableState) nextSlotForCache3;
                 Object nextSlotForCache4 = impl.P();
                 if (nextSlotForCache4 == empty) {
-                    nextSlotForCache4 = se6.z(timeRange.end);
+                    nextSlotForCache4 = SnapshotStateFactory.z(timeRange.end);
                     impl.n0(nextSlotForCache4);
                 }
-                rt7 endState = (rt7) nextSlotForCache4;
+                ComposeMutableState endState = (ComposeMutableState) nextSlotForCache4;
                 String start = (String) startState.getValue();
-                w4a regex = timePattern;
+                KotlinRegex regex = timePattern;
                 // valid is recomputed on each pass from the current field text. Example: "09:05"
                 // and "23:59" pass, while "24:00", "9:05" and "12:60" fail. One failing field
                 // makes valid false.
@@ -307,7 +307,7 @@ public abstract class RegistrationScreensKt {
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 12);
         }
@@ -317,8 +317,8 @@ public abstract class RegistrationScreensKt {
      * Toggle row whose modifier gets false where confirmationDialog passes enabled. Bit groups:
      * text 4/2, checked 32/16, callback 256/128.
      */
-    public static final void infoBox(final String text, final boolean checked, final Callback callback, wf2 composer, final int changed) {
-        ng5 impl = (ng5) composer;
+    public static final void infoBox(final String text, final boolean checked, final Callback callback, AbstractComposer composer, final int changed) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(-80643886);
         int dirty = changed | (impl.f(text) ? 4 : 2) | (impl.g(checked) ? 32 : 16) | (impl.h(callback) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each group, and 146 = 2 + 16 + 128.
@@ -337,7 +337,7 @@ public abstract class RegistrationScreensKt {
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InfoBoxRestartLambda(text, checked, callback, changed, (byte) 0);
         }
@@ -346,8 +346,8 @@ public abstract class RegistrationScreensKt {
     /**
      * Unlike the other routes, this one makes no ReportUi.attach call.
      */
-    public static final void countryRoute(int changed, wf2 composer) {
-        ng5 impl = (ng5) composer;
+    public static final void countryRoute(int changed, AbstractComposer composer) {
+        ComposerImplBase impl = (ComposerImplBase) composer;
         impl.f0(-1888326123);
         if (impl.U(changed & 1, changed != 0)) {
             Object nextSlotForCache = impl.P();
@@ -356,19 +356,19 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = w47.a(impl);
+            svc current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             StateHolder3 viewModel = (StateHolder3) UiComponents.obtainViewModel(TypeReferences.classType(StateHolder3.class), current, null, StringBuilderUtils.createFactory(StateHolder3.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            gz9 stateFlow = viewModel.store.state;
-            final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
+            ReadableStateFlow stateFlow = viewModel.store.state;
+            final ComposeMutableState state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             Scaffolds.scaffold(null, CommunityScreenHeader.originPlaces, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-690930140, new ScreenBodyLambda(viewModel, state, (byte) 20), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
-        i3a endRestartGroup = impl.u();
+        RecomposeScopeBase endRestartGroup = impl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 9);
         }
@@ -378,7 +378,7 @@ public abstract class RegistrationScreensKt {
      * A null code gives null. Only an exact, case-sensitive "USER_RESTRICTED" picks the restricted
      * message; every other code picks the default one.
      */
-    public static final String resolveMessage(String code, ng5 impl) {
+    public static final String resolveMessage(String code, ComposerImplBase impl) {
         if (code == null) {
             impl.d0(-776590289);
         } else {

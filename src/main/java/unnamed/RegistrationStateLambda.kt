@@ -7,20 +7,20 @@ package unnamed
 class RegistrationStateLambda(
     @JvmField val holder: EventDetailViewModel,
     @JvmField val tag: String,
-    continuation: yn2?,
+    continuation: KotlinContinuation?,
     @JvmField val kind: Byte
 ) : zob(
         2,
         continuation
     ),
-    qe5 {
+    TwoArgFunctionValue {
     @JvmField
     var extra: Boolean = false
 
     override fun create(
         o: Any?,
-        continuation: yn2
-    ): yn2 {
+        continuation: KotlinContinuation
+    ): KotlinContinuation {
         return when (kind.toInt()) {
             0 ->
                 RegistrationStateLambda(
@@ -45,8 +45,8 @@ class RegistrationStateLambda(
         p2: Any?
     ): Any? {
         val unit = aic.a
-        val scope = p1 as i03
-        val cont = p2 as yn2
+        val scope = p1 as ContextCoroutineScope
+        val cont = p2 as KotlinContinuation
         return when (kind.toInt()) {
             0 ->
                 (
@@ -68,7 +68,7 @@ class RegistrationStateLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = aic.a
-        val suspended = j03.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             if (!extra) {
                 ResultUtils.X(result)

@@ -12,11 +12,11 @@ public final class RelationMenuContent implements Invokable3 {
     private static final String[] NAMES = {"Padre", "Madre", "Hijo/a", "Hermano/a"};
 
     public final StateValue formState;
-    public final rt7 draft;
-    public final rt7 relationError;
-    public final rt7 expanded;
+    public final ComposeMutableState draft;
+    public final ComposeMutableState relationError;
+    public final ComposeMutableState expanded;
 
-    public RelationMenuContent(StateValue formState, rt7 draft, rt7 relationError, rt7 expanded) {
+    public RelationMenuContent(StateValue formState, ComposeMutableState draft, ComposeMutableState relationError, ComposeMutableState expanded) {
         this.formState = formState;
         this.draft = draft;
         this.relationError = relationError;

@@ -7,12 +7,12 @@ package unnamed;
  * field's error follows the text as the check in StateAction kind 4 words it.
  */
 public final class RelativeFieldCallback implements ActionFunction1 {
-    public final rt7 draft;
-    public final rt7 attempted;
-    public final rt7 error;
+    public final ComposeMutableState draft;
+    public final ComposeMutableState attempted;
+    public final ComposeMutableState error;
     public final byte kind;
 
-    public RelativeFieldCallback(rt7 draft, rt7 attempted, rt7 error, byte kind) {
+    public RelativeFieldCallback(ComposeMutableState draft, ComposeMutableState attempted, ComposeMutableState error, byte kind) {
         this.draft = draft;
         this.attempted = attempted;
         this.error = error;

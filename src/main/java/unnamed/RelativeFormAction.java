@@ -7,12 +7,12 @@ package unnamed;
  * with them; nothing in the form says it changes on cancel.
  */
 public final class RelativeFormAction implements ResultSupplier {
-    public final rt7 showForm;
-    public final rt7 draft;
-    public final rt7 third;
+    public final ComposeMutableState showForm;
+    public final ComposeMutableState draft;
+    public final ComposeMutableState third;
     public final byte kind;
 
-    public RelativeFormAction(rt7 showForm, rt7 draft, rt7 third, byte kind) {
+    public RelativeFormAction(ComposeMutableState showForm, ComposeMutableState draft, ComposeMutableState third, byte kind) {
         this.showForm = showForm;
         this.draft = draft;
         this.third = third;

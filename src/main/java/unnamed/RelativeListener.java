@@ -3,10 +3,10 @@ package unnamed;
 
 /** The relatives step's add buttons (RelativesFormContent): kind 9 under the empty list, 10 under the listed relatives; each opens the relative form. */
 public final class RelativeListener implements ResultSupplier {
-    public final rt7 showForm;
+    public final ComposeMutableState showForm;
     public final byte kind;
 
-    public RelativeListener(rt7 showForm, byte kind) {
+    public RelativeListener(ComposeMutableState showForm, byte kind) {
         this.showForm = showForm;
         this.kind = kind;
     }

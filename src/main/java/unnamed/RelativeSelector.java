@@ -6,10 +6,10 @@ package unnamed;
  * name, 1 the maiden name (an empty text leaves them unset), 2 the relation menu's expanded flag.
  */
 public final class RelativeSelector implements ActionFunction1 {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public RelativeSelector(rt7 state, byte kind) {
+    public RelativeSelector(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,20 +9,20 @@ import java.util.Iterator;
 public final class RelativesFormContent implements ComposeLambda32 {
     public final ScrollPosition scope;
     public final ScrollHelper navController;
-    public final rt7 showRelatives;
-    public final rt7 relativeUpdates;
+    public final ComposeMutableState showRelatives;
+    public final ComposeMutableState relativeUpdates;
     public final StateValue relativesState;
     public final FoiaViewModel onRelativeClick;
-    public final rt7 showForm;
-    public final rt7 selectedRelative;
-    public final rt7 primaryText;
-    public final rt7 secondaryText;
-    public final rt7 tertiaryText;
-    public final rt7 relativeTypeState;
-    public final rt7 onSaveRelative;
-    public final nw7 onDismiss;
+    public final ComposeMutableState showForm;
+    public final ComposeMutableState selectedRelative;
+    public final ComposeMutableState primaryText;
+    public final ComposeMutableState secondaryText;
+    public final ComposeMutableState tertiaryText;
+    public final ComposeMutableState relativeTypeState;
+    public final ComposeMutableState onSaveRelative;
+    public final RouteNavController onDismiss;
 
-    public RelativesFormContent(ScrollPosition scopeHandle, ScrollHelper scrollHelper, rt7 mutableState, rt7 mutableState2, StateValue stateValue, FoiaViewModel loadingViewModel, rt7 mutableState3, rt7 mutableState4, rt7 mutableState5, rt7 mutableState6, rt7 mutableState7, rt7 mutableState8, rt7 mutableState9, nw7 navigator) {
+    public RelativesFormContent(ScrollPosition scopeHandle, ScrollHelper scrollHelper, ComposeMutableState mutableState, ComposeMutableState mutableState2, StateValue stateValue, FoiaViewModel loadingViewModel, ComposeMutableState mutableState3, ComposeMutableState mutableState4, ComposeMutableState mutableState5, ComposeMutableState mutableState6, ComposeMutableState mutableState7, ComposeMutableState mutableState8, ComposeMutableState mutableState9, RouteNavController navigator) {
         this.scope = scopeHandle;
         this.navController = scrollHelper;
         this.showRelatives = mutableState;
@@ -50,34 +50,34 @@ public final class RelativesFormContent implements ComposeLambda32 {
         CompositionKey compositionKey3 = ComposeKeys.f;
         CompositionKey compositionKey4 = ComposeKeys.E;
 
-        ig8 boxScope = (ig8) obj;
-        wf2 composer = (wf2) obj2;
+        PaddingValuesApi boxScope = (PaddingValuesApi) obj;
+        AbstractComposer composer = (AbstractComposer) obj2;
         int changedBits = (Integer) obj3;
-        jw0 alignmentStartBottom = AlignmentKeys.L;
-        j80 colorSchemeBg = AlignmentCompanion.c;
+        AlignmentHorizontal alignmentStartBottom = AlignmentKeys.L;
+        ArrangementVertical colorSchemeBg = AlignmentCompanion.c;
         BiasAlignment layoutAlignEnd = AlignmentKeys.b;
         // When both change bits for boxScope (mask 6) are unset, f(boxScope) fills them in: 4 if
         // it returns true, otherwise 2.
         if ((changedBits & 6) == 0) {
-            changedBits |= ((ng5) composer).f(boxScope) ? 4 : 2;
+            changedBits |= ((ComposerImplBase) composer).f(boxScope) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 1, 2 and 16. Only an exact value of 18 (16 | 2) makes this flag
         // false.
         boolean skipRecomposition = (changedBits & 0x13) != 18;
         int compositionFlags = changedBits & 1;
-        ng5 c_composer = (ng5) composer;
+        ComposerImplBase c_composer = (ComposerImplBase) composer;
 
         // The body runs only when U returns true. Otherwise X() is called and nothing is emitted.
         if (c_composer.U(compositionFlags, skipRecomposition)) {
-            ModifierCompanion mod = bp7.b;
-            ep7 modFillMax = UiExtensions.imePadding(DpUtils.fillMaxSize(EdgeSpecFactory.y(mod, boxScope), 1.0F));
+            ModifierCompanion mod = EmptyModifierCompanion.b;
+            ComposeModifier modFillMax = UiExtensions.imePadding(DpUtils.fillMaxSize(EdgeSpecFactory.y(mod, boxScope), 1.0F));
             Alignment5 alignmentBox = AlignmentFactory.c(layoutAlignEnd, false);
             // Every layout node in this method follows the same sequence: take the hash and local
             // map, build the modifier, call h0, then insert or reuse, then the four S/w calls in
             // this order.
             int compositionKeyHashCheck = Long.hashCode(c_composer.T);
             ComposerSnapshot composerCurrentCompositionLocalMap = c_composer.l();
-            ep7 mod2 = ActionDispatcher8.e0(c_composer, modFillMax);
+            ComposeModifier mod2 = ActionDispatcher8.e0(c_composer, modFillMax);
             LocalProvider.DEFAULT_VALUE.getClass();
             c_composer.h0();
             boolean inserting = c_composer.S;
@@ -93,7 +93,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             AppContextHolder.S(c_composer, compositionKey3, composerCurrentCompositionLocalMap);
             StringFormatter.w(compositionKeyHashCheck, c_composer, compositionKey2, c_composer);
             AppContextHolder.S(c_composer, compositionKey, mod2);
-            ep7 mod4 = nj7.Y(EdgeSpecFactory.B(mod, 16.0F, 0.0F, 2), this.scope, true);
+            ComposeModifier mod4 = CardKt.Y(EdgeSpecFactory.B(mod, 16.0F, 0.0F, 2), this.scope, true);
             ScrollHelper scrollHelper = this.navController;
             boolean changed = c_composer.h(scrollHelper);
             Object state = c_composer.P();
@@ -105,11 +105,11 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 state = new TapAction(scrollHelper, (byte) 5);
                 c_composer.n0(state);
             }
-            ep7 mod7 = EdgeSpecFactory.D(ComposeUtils.withTapHandler(mod4, state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            ComposeModifier mod7 = EdgeSpecFactory.D(ComposeUtils.withTapHandler(mod4, state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
             ImageState mediaImage = ImageStateFactory.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
             int hashCode2 = Long.hashCode(c_composer.T);
             ComposerSnapshot composerCurrentCompositionLocalMap2 = c_composer.l();
-            ep7 mod8 = ActionDispatcher8.e0(c_composer, mod7);
+            ComposeModifier mod8 = ActionDispatcher8.e0(c_composer, mod7);
             c_composer.h0();
 
             if (c_composer.S) {
@@ -121,15 +121,15 @@ public final class RelativesFormContent implements ComposeLambda32 {
             AppContextHolder.S(c_composer, compositionKey3, composerCurrentCompositionLocalMap2);
             StringFormatter.w(hashCode2, c_composer, compositionKey2, c_composer);
             AppContextHolder.S(c_composer, compositionKey, mod8);
-            rt7 mutableShowg = this.showRelatives;
+            ComposeMutableState mutableShowg = this.showRelatives;
             boolean shouldShowDivider = (Boolean) mutableShowg.getValue();
-            rt7 mutableUpdates = this.relativeUpdates;
+            ComposeMutableState mutableUpdates = this.relativeUpdates;
 
             // Both branches open and close a group with its own key, so the group count does not
             // depend on the flag.
             if (shouldShowDivider) {
                 c_composer.d0(-14904919);
-                nj7.e(EdgeSpecFactory.D(DpUtils.e(mod, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
+                CardKt.e(EdgeSpecFactory.D(DpUtils.e(mod, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
                         ComposeHelpers.cardColors(((ThemeColors) c_composer.j(ColorsKey.a)).y, 0L, c_composer, 24576, 14), null, null,
                         Equality.B(904906338, new RecipeScreenSlot(mutableUpdates, (byte) 18), c_composer), c_composer, 196614, 26);
                 c_composer.q(false);
@@ -139,12 +139,12 @@ public final class RelativesFormContent implements ComposeLambda32 {
             }
             // This text is shown above the list in every state.
             String marginNote = "Madre y padre son obligatorios. Agregue la informaci\u00f3n de otros familiares relacionados con la solicitud (opcional).";
-            z0c.d(marginNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) c_composer.j(ThemeKey.a)).bodyStyle, c_composer, 6, 0, 131070);
-            ep7 mod15 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
+            MaterialText.d(marginNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) c_composer.j(ThemeKey.a)).bodyStyle, c_composer, 6, 0, 131070);
+            ComposeModifier mod15 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
             ImageState columnState = ImageStateFactory.a(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), alignmentStartBottom, c_composer, 6);
             int hashCode3 = Long.hashCode(c_composer.T);
             ComposerSnapshot status2 = c_composer.l();
-            ep7 mod17 = ActionDispatcher8.e0(c_composer, mod15);
+            ComposeModifier mod17 = ActionDispatcher8.e0(c_composer, mod15);
             c_composer.h0();
 
             if (c_composer.S) {
@@ -174,7 +174,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     throw null;
                 }
                 FamilyMember relativeItem = (FamilyMember) obj4;
-                nj7.e(EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 4.0F, 1), null,
+                CardKt.e(EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 4.0F, 1), null,
                         ComposeHelpers.cardColors(((ThemeColors) c_composer.j(ColorsKey.a)).p, 0L, c_composer, 24576, 14),
                         Equality.cardElevation(2.0F, 4.0F, 56), null,
                         Equality.B(1129679606, new RelativeContentLambda(clickHandler, idx, relativeItem, (byte) 1), c_composer),
@@ -184,7 +184,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 if (idx < ((FoiaFormState) stateValue.getValue()).familyMembers.size() - 1) {
                     // With 3 items, spacers follow idx 0 and 1 only. The size is re-read from
                     // relativesState on each pass.
-                    wh4.v(c_composer, -1295148802, mod, 8.0F, c_composer);
+                    OutlinedSpacerSteps.v(c_composer, -1295148802, mod, 8.0F, c_composer);
                     c_composer.q(false);
                 } else {
                     // The last item gets an empty group, so every item emits the same number of
@@ -195,17 +195,17 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 idx = nextIdx;
             }
             c_composer.q(false);
-            rt7 showFormGetter = this.showForm;
+            ComposeMutableState showFormGetter = this.showForm;
 
             // The form and the add/list buttons further down test the same showForm value, so
             // exactly one of them renders.
             if ((Boolean) showFormGetter.getValue()) {
                 c_composer.d0(-194262690);
-                ep7 mod25 = EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 8.0F, 1);
+                ComposeModifier mod25 = EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 8.0F, 1);
                 ImageState alignState3 = ImageStateFactory.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
                 int l3 = Long.hashCode(c_composer.T);
                 ComposerSnapshot currentCompositionLocalMap3 = c_composer.l();
-                ep7 mod26 = ActionDispatcher8.e0(c_composer, mod25);
+                ComposeModifier mod26 = ActionDispatcher8.e0(c_composer, mod25);
                 LocalProvider.DEFAULT_VALUE.getClass();
                 c_composer.h0();
 
@@ -230,12 +230,12 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     c_composer.d0(393775046);
                     c_composer.q(false);
                 }
-                rt7 selectedRel = this.selectedRelative;
+                ComposeMutableState selectedRel = this.selectedRelative;
                 // While showForm is true, selectedRelative must hold a non-null RelativeItem. Its
                 // fields are read here without a null check.
                 String titleText = ((FamilyMember) selectedRel.getValue()).firstName;
-                ep7 mod27 = DpUtils.e(mod, 1.0F);
-                rt7 mutablePrimary = this.primaryText;
+                ComposeModifier mod27 = DpUtils.e(mod, 1.0F);
+                ComposeMutableState mutablePrimary = this.primaryText;
                 // The same t0 test sets both the flag and whether the supporting composable is
                 // built, so the two stay in step.
                 boolean primaryNotBlank = !jib.t0((String) mutablePrimary.getValue());
@@ -256,7 +256,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 // They keep the state holders captured at that time and read their values when
                 // invoked.
                 Object capturedState = c_composer.P();
-                rt7 mutableSecondary = this.secondaryText;
+                ComposeMutableState mutableSecondary = this.secondaryText;
 
                 if (capturedState == objRaw) {
                     capturedState = new RelativeFieldCallback(selectedRel, mutableSecondary, mutablePrimary, (byte) 0);
@@ -268,7 +268,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 // A null d is passed as the empty string, so the field never receives null. Line
                 // 264 does the same for e.
                 String relationType = rawSecondary == null ? "" : rawSecondary;
-                ep7 mod30 = DpUtils.e(mod, 1.0F);
+                ComposeModifier mod30 = DpUtils.e(mod, 1.0F);
                 KeyboardOptions inputCfg2 = new KeyboardOptions(0, 1, 0, 123);
                 Object captured2 = c_composer.P();
 
@@ -279,8 +279,8 @@ public final class RelativesFormContent implements ComposeLambda32 {
 
                 ActionRunner2.p(relationType, (ActionFunction1) captured2, mod30, false, false, null, FoiaFormSlots.middleNameLabel, null, null, null, null, null, false, null, inputCfg2, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8224696);
                 String typeLabel = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).lastName;
-                ep7 mod36 = DpUtils.e(mod, 1.0F);
-                rt7 tertiaryVal = this.tertiaryText;
+                ComposeModifier mod36 = DpUtils.e(mod, 1.0F);
+                ComposeMutableState tertiaryVal = this.tertiaryText;
                 boolean tertiaryNotBlank = !jib.t0((String) tertiaryVal.getValue());
 
                 if (!jib.t0((String) tertiaryVal.getValue())) {
@@ -302,7 +302,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 ActionRunner2.p(typeLabel, (ActionFunction1) captured3, mod36, false, false, null, FoiaFormSlots.lastNamesLabel, null, null, null, null, tertiaryComposable, tertiaryNotBlank, null, inputCfg3, null, true, 0, 0, null, null, c_composer, 1573296, 12779520, 8212408);
                 String subrelationType = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).maidenName;
                 String subtypeText = subrelationType == null ? "" : subrelationType;
-                ep7 mod38 = DpUtils.e(mod, 1.0F);
+                ComposeModifier mod38 = DpUtils.e(mod, 1.0F);
                 KeyboardOptions inputCfg4 = new KeyboardOptions(0, 1, 0, 123);
                 Object captured4 = c_composer.P();
 
@@ -318,10 +318,10 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 if (trackedTree == objRaw) {
                     // The dropdown's expanded flag belongs to this composition and starts at
                     // false.
-                    trackedTree = se6.z(Boolean.FALSE);
+                    trackedTree = SnapshotStateFactory.z(Boolean.FALSE);
                     c_composer.n0(trackedTree);
                 }
-                rt7 mutableExpanded = (rt7) trackedTree;
+                ComposeMutableState mutableExpanded = (ComposeMutableState) trackedTree;
                 boolean dropdownExpanded = (Boolean) mutableExpanded.getValue();
                 Object captured5 = c_composer.P();
 
@@ -329,14 +329,14 @@ public final class RelativesFormContent implements ComposeLambda32 {
                     captured5 = new RelativeSelector(mutableExpanded, (byte) 2);
                     c_composer.n0(captured5);
                 }
-                rt7 relativeTypeSelect = this.relativeTypeState;
+                ComposeMutableState relativeTypeSelect = this.relativeTypeState;
                 ComposableLambda2 dropdownContent = Equality.B(204387314, new RelationMenuContent(stateValue, selectedRel, relativeTypeSelect, mutableExpanded), c_composer);
                 RequestConfigurer.configure(dropdownExpanded, (ActionFunction1) captured5, null, dropdownContent, c_composer, 3120, 4);
-                ep7 mod39 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
+                ComposeModifier mod39 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
                 BoxPolicy alignBox3 = lga.a(AlignmentCompanion.b, AlignmentKeys.I, c_composer, 6);
                 int hashCode5 = Long.hashCode(c_composer.T);
                 ComposerSnapshot status3 = c_composer.l();
-                ep7 mod40 = ActionDispatcher8.e0(c_composer, mod39);
+                ComposeModifier mod40 = ActionDispatcher8.e0(c_composer, mod39);
                 c_composer.h0();
 
                 if (c_composer.S) {
@@ -385,11 +385,11 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 // is a full-width button with no box.
                 if (listValue.familyMembers.isEmpty()) {
                     c_composer.d0(-184770521);
-                    ep7 mod41 = DpUtils.g(DpUtils.e(mod, 1.0F), 200.0F);
+                    ComposeModifier mod41 = DpUtils.g(DpUtils.e(mod, 1.0F), 200.0F);
                     Alignment5 alignBox4 = AlignmentFactory.c(AlignmentKeys.f, false);
                     int hashCode6 = Long.hashCode(c_composer.T);
                     ComposerSnapshot composer3 = c_composer.l();
-                    ep7 mod42 = ActionDispatcher8.e0(c_composer, mod41);
+                    ComposeModifier mod42 = ActionDispatcher8.e0(c_composer, mod41);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     c_composer.h0();
 
@@ -432,13 +432,13 @@ public final class RelativesFormContent implements ComposeLambda32 {
             GroupHelpers.endThenSpacerHeight(c_composer, true, mod, 72.0F, c_composer);
             c_composer.q(true);
             BiasAlignment boxAlign2 = AlignmentKeys.G;
-            ep7 mod43 = DpUtils.e(ModifierTransform.INSTANCE.applyModifier(mod, boxAlign2), 1.0F);
+            ComposeModifier mod43 = DpUtils.e(ModifierTransform.INSTANCE.applyModifier(mod, boxAlign2), 1.0F);
             ThemeColors themeColors = (ThemeColors) c_composer.j(ColorsKey.a);
-            ep7 mod47 = EdgeSpecFactory.z(UiExtensions.navigationBarsPadding(ListUtils2.background(mod43, ct1.b(0.9F, themeColors.p), Borders.rectangleShape)), 16.0F);
+            ComposeModifier mod47 = EdgeSpecFactory.z(UiExtensions.navigationBarsPadding(ListUtils2.background(mod43, BoxedComposeColor.b(0.9F, themeColors.p), Borders.rectangleShape)), 16.0F);
             Alignment5 alignBox5 = AlignmentFactory.c(layoutAlignEnd, false);
             int hashCode7 = Long.hashCode(c_composer.T);
             ComposerSnapshot composer4 = c_composer.l();
-            ep7 mod48 = ActionDispatcher8.e0(c_composer, mod47);
+            ComposeModifier mod48 = ActionDispatcher8.e0(c_composer, mod47);
             LocalProvider.DEFAULT_VALUE.getClass();
             c_composer.h0();
 
@@ -452,7 +452,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             StringFormatter.w(hashCode7, c_composer, compositionKey2, c_composer);
             AppContextHolder.S(c_composer, compositionKey, mod48);
             boolean stateChanged = c_composer.f(stateValue);
-            nw7 navigator = this.onDismiss;
+            RouteNavController navigator = this.onDismiss;
             // The non-short-circuit | makes both f and h run on every pass, so the composer sees
             // the same calls each time. The action is rebuilt if either one reports a change.
             boolean confirmState = stateChanged | c_composer.h(navigator);

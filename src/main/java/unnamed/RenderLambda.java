@@ -157,7 +157,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object loadState(Object scope, Object composerArg, Object changedArg) {
         ContentViewModel viewModel = (ContentViewModel) this.first;
         AppNavigator navigator = (AppNavigator) this.second;
-        rt7 state = (rt7) this.third;
+        ComposeMutableState state = (ComposeMutableState) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -218,14 +218,14 @@ public final class RenderLambda implements ComposeLambda32 {
                             | composer.changedInstance(viewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        DeferredAction builder = new DeferredAction(content, (nw7) navigator, viewModel, (pdb) state, (byte) 21);
+                        DeferredAction builder = new DeferredAction(content, (RouteNavController) navigator, viewModel, (pdb) state, (byte) 21);
                         composer.updateRememberedValue(builder);
                         remembered = builder;
                     }
                     // The lazy column receives the remembered builder. Recreating that builder on
                     // every pass would defeat the remember above.
                     ListViews.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                            (ce5) remembered, composer, 0, 510);
+                            (OneArgFunctionValue) remembered, composer, 0, 510);
                     composer.end(false);
                 }
             }
@@ -241,7 +241,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
         ItemsViewModel viewModel = (ItemsViewModel) this.first;
-        rt7 state = (rt7) this.second;
+        ComposeMutableState state = (ComposeMutableState) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -311,7 +311,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object loadFeed(Object scope, Object composerArg, Object changedArg) {
         FeedListViewModel viewModel = (FeedListViewModel) this.first;
-        rt7 state = (rt7) this.second;
+        ComposeMutableState state = (ComposeMutableState) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -374,7 +374,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderOrderDetails(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         MatchDetailViewModel viewModel = (MatchDetailViewModel) this.second;
-        rt7 state = (rt7) this.third;
+        ComposeMutableState state = (ComposeMutableState) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -603,7 +603,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderCaseDetail(Object scope, Object composerArg, Object changedArg) {
         LocationViewModel viewModel = (LocationViewModel) this.first;
-        rt7 state = (rt7) this.second;
+        ComposeMutableState state = (ComposeMutableState) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1076,7 +1076,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderResultItem(Object scope, Object composerArg, Object changedArg) {
         GameSlot result = (GameSlot) this.first;
         List results = (List) this.second;
-        rt7 state = (rt7) this.third;
+        ComposeMutableState state = (ComposeMutableState) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1236,7 +1236,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderPostList(Object scope, Object composerArg, Object changedArg) {
         ListingSummary summary = (ListingSummary) this.first;
         ListingViewModel viewModel = (ListingViewModel) this.second;
-        rt7 state = (rt7) this.third;
+        ComposeMutableState state = (ComposeMutableState) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1514,7 +1514,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderRecipeDetail(Object scope, Object composerArg, Object changedArg) {
         RecipeDetail target = (RecipeDetail) this.first;
         AppNavigator navigator = (AppNavigator) this.third;
-        rt7 state = (MutableStateHolder) this.second;
+        ComposeMutableState state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1611,7 +1611,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderFooter(Object scope, Object composerArg, Object changedArg) {
         ResultsViewModel viewModel = (ResultsViewModel) this.first;
         ActionCallback handler = (ActionCallback) this.second;
-        rt7 state = (rt7) this.third;
+        ComposeMutableState state = (ComposeMutableState) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1713,7 +1713,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderOfferTiles(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
-        rt7 state = (rt7) this.second;
+        ComposeMutableState state = (ComposeMutableState) this.second;
         ShareHelper shareLauncher = (ShareHelper) this.third;
         RowContentScope rowScope = (RowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1873,7 +1873,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * linear progress bar overlaid at the top while refreshing.
      */
     private final Object renderTimeOptions(Object scope, Object composerArg, Object changedArg) {
-        rt7 state = (rt7) this.first;
+        ComposeMutableState state = (ComposeMutableState) this.first;
         StatusViewModel viewModel = (StatusViewModel) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
@@ -2010,7 +2010,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // errors are enabled, the field is required and the text is blank.
                     FieldConfig config = (FieldConfig) firstValue;
                     MutableStateHolder textState = (MutableStateHolder) secondValue;
-                    rt7 showErrors = (MutableStateHolder) thirdValue;
+                    ComposeMutableState showErrors = (MutableStateHolder) thirdValue;
                     VisibilityScope visibilityScope = (VisibilityScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2191,7 +2191,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // has entries, otherwise a centered empty text.
                     ContentPage page = (ContentPage) firstValue;
                     ActionFunction1 callback = (ActionFunction1) thirdValue;
-                    rt7 pageState = (MutableStateHolder) secondValue;
+                    ComposeMutableState pageState = (MutableStateHolder) secondValue;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2527,7 +2527,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 {
                     // Variant 6. A pull-to-refresh container around a body lambda that captures
                     // the padding, model, navigator and refresh holder.
-                    rt7 refreshState = (MutableStateHolder) secondValue;
+                    ComposeMutableState refreshState = (MutableStateHolder) secondValue;
                     ScreenModel screenModel = (ScreenModel) firstValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     InnerPadding padding = (InnerPadding) scope;

@@ -6,5 +6,5 @@ public abstract class ReportTypes {
     /**
      * Built from the two type names ARTICLE and REPORT.
      */
-    public static final Set types = a90.y0(new String[]{"ARTICLE", "REPORT"});
+    public static final Set types = SetAndArrayHelpers.y0(new String[]{"ARTICLE", "REPORT"});
 }

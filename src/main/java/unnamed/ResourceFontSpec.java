@@ -9,11 +9,11 @@ public final class ResourceFontSpec implements FontSpec {
      * equality.
      */
     public final int resId;
-    public final ya5 weight;
+    public final FontWeightType weight;
     public final int style;
     public final Settings2 variationSettings;
 
-    public ResourceFontSpec(int resId, ya5 weight, int style, Settings2 variationSettings) {
+    public ResourceFontSpec(int resId, FontWeightType weight, int style, Settings2 variationSettings) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
@@ -27,7 +27,7 @@ public final class ResourceFontSpec implements FontSpec {
     }
 
     @Override
-    public final ya5 getWeight() {
+    public final FontWeightType getWeight() {
         return weight;
     }
 

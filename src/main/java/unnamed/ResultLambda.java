@@ -9,11 +9,11 @@ import java.util.List;
  * with that reason's key.
  */
 public final class ResultLambda implements Invokable2 {
-    public final rt7 dialogVisible;
-    public final ce5 onReport;
+    public final ComposeMutableState dialogVisible;
+    public final OneArgFunctionValue onReport;
     public final byte kind;
 
-    public ResultLambda(rt7 dialogVisible, ce5 onReport, byte kind) {
+    public ResultLambda(ComposeMutableState dialogVisible, OneArgFunctionValue onReport, byte kind) {
         this.dialogVisible = dialogVisible;
         this.onReport = onReport;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class ResultLambda implements Invokable2 {
     public Object invoke(Object composer, Object changed) {
         NodeEmitter.container((Composer) composer, "column", null, (Invokable2) (c, ch) -> {
             for (Object item : ReportScreens.reportReasons) {
-                zj8 reason = (zj8) item;
+                KotlinPair reason = (KotlinPair) item;
                 NodeEmitter.button((Composer) c, (UnitCallback) () -> {
                     this.dialogVisible.setValue(Boolean.FALSE);
                     this.onReport.invoke(reason.a);

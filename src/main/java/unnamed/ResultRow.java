@@ -6,10 +6,10 @@ import java.util.List;
 /** A search result row (the kind names the list). Kind 0: a charada (DeferredAction 5), its number and name, tapped to pick it. */
 public final class ResultRow implements Invokable4 {
     public final byte kind;
-    public final ce5 onSelect;
+    public final OneArgFunctionValue onSelect;
     public final List results;
 
-    public ResultRow(byte kind, ce5 onSelect, List results) {
+    public ResultRow(byte kind, OneArgFunctionValue onSelect, List results) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.results = results;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation extends zn2 {
+public final class ResumeContinuation extends ContinuationImplFrame {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -8,7 +8,7 @@ public final class ResumeContinuation extends zn2 {
     public int label;
     public final LoadingSource this$0;
 
-    public ResumeContinuation(LoadingSource source, zn2 continuation) {
+    public ResumeContinuation(LoadingSource source, ContinuationImplFrame continuation) {
         super(continuation);
         this.this$0 = source;
     }

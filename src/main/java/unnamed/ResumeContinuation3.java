@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends zn2 {
+public final class ResumeContinuation3 extends ContinuationImplFrame {
     public int label;
     public final SearchViewModel owner;
     public Object result;
 
-    public ResumeContinuation3(SearchViewModel owner, zn2 continuation) {
+    public ResumeContinuation3(SearchViewModel owner, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ class RetryClickAction(
     @JvmField val item: SearchItem,
     @JvmField val message: String,
     @JvmField val retryCount: Int,
-) : ae5 {
+) : NoArgFunctionValue {
     override fun invoke(): Any {
         CoroutineScope(onRetry.resolveSpec()).launch { item.search(message, retryCount) }
         return kotlin.Unit

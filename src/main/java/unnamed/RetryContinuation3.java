@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation3 extends zn2 {
+public final class RetryContinuation3 extends ContinuationImplFrame {
     public Object result;
     public int label;
     public final Retryable this$0;
 
-    public RetryContinuation3(Retryable retryable, yn2 continuation) {
+    public RetryContinuation3(Retryable retryable, KotlinContinuation continuation) {
         super(continuation);
         this.this$0 = retryable;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** A "show more" text button (RecipeScreenSlot variant 0, kind 6): reveals what the state hides, setting it true. */
 public final class RevealAction implements ActionCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public RevealAction(rt7 state, byte kind) {
+    public RevealAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Read-only view that presents delegate in reverse order. Size and contents match the delegate.
  */
-public final class ReversedList extends j2e {
-    public final transient j2e delegate;
+public final class ReversedList extends GuavaImmutableList {
+    public final transient GuavaImmutableList delegate;
 
-    public ReversedList(j2e immutableList) {
+    public ReversedList(GuavaImmutableList immutableList) {
         super((byte) 2);
         this.delegate = immutableList;
     }
@@ -18,8 +18,8 @@ public final class ReversedList extends j2e {
 
     @Override
     public final Object get(int i) {
-        j2e immutableList = this.delegate;
-        qi6.I(i, immutableList.size());
+        GuavaImmutableList immutableList = this.delegate;
+        IndexPreconditions.I(i, immutableList.size());
         // Position i maps to size - 1 - i. For size 5, i = 0 reads delegate[4].
         return immutableList.get((immutableList.size() - 1) - i);
     }
@@ -36,14 +36,14 @@ public final class ReversedList extends j2e {
     }
 
     @Override
-    public final j2e k() {
+    public final GuavaImmutableList k() {
         // Reversing this view gives back the delegate itself.
         return this.delegate;
     }
 
     @Override
-    public final j2e subList(int i, int i2) {
-        qi6.J(i, i2, size());
+    public final GuavaImmutableList subList(int i, int i2) {
+        IndexPreconditions.J(i, i2, size());
         // Range [i, i2) maps to [size - i2, size - i) in delegate. For size 5, [1, 3) becomes [2,
         // 4). k() is then applied to that sub-list.
         return this.delegate.subList(size() - i2, size() - i).k();

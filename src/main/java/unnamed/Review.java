@@ -15,7 +15,7 @@ public final class Review {
      * One entry per field in declaration order. Only positions 5 and 6, the two ingredient lists,
      * carry a serializer, so reordering fields means moving these entries too.
      */
-    public static final fq6[] $childSerializers = {null, null, null, null, null, nf6.z(au6.PUBLICATION, new SerializerProvider10((byte) 2)), nf6.z(au6.PUBLICATION, new SerializerProvider10((byte) 3)), null, null, null};
+    public static final LazyHandle[] $childSerializers = {null, null, null, null, null, LazyBuilders.z(LazySafetyMode.PUBLICATION, new SerializerProvider10((byte) 2)), LazyBuilders.z(LazySafetyMode.PUBLICATION, new SerializerProvider10((byte) 3)), null, null, null};
     public final String id;
     public final String recipeId;
     public final Author author;
@@ -98,7 +98,7 @@ public final class Review {
             return false;
         }
         Review review = (Review) other;
-        if (!wd6.e(this.id, review.id) || !wd6.e(this.recipeId, review.recipeId) || !wd6.e(this.author, review.author) || this.rating != review.rating || !wd6.e(this.text, review.text) || !wd6.e(this.addIngredients, review.addIngredients) || !wd6.e(this.removeIngredients, review.removeIngredients) || !wd6.e(this.createdAt, review.createdAt) || !wd6.e(this.updatedAt, review.updatedAt) || this.isMine != review.isMine) {
+        if (!GeneratedCodeHelpers.e(this.id, review.id) || !GeneratedCodeHelpers.e(this.recipeId, review.recipeId) || !GeneratedCodeHelpers.e(this.author, review.author) || this.rating != review.rating || !GeneratedCodeHelpers.e(this.text, review.text) || !GeneratedCodeHelpers.e(this.addIngredients, review.addIngredients) || !GeneratedCodeHelpers.e(this.removeIngredients, review.removeIngredients) || !GeneratedCodeHelpers.e(this.createdAt, review.createdAt) || !GeneratedCodeHelpers.e(this.updatedAt, review.updatedAt) || this.isMine != review.isMine) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        fq6[] agerestrictionArr = Review.$childSerializers;
+        LazyHandle[] agerestrictionArr = Review.$childSerializers;
         KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(AuthorSerializer.instance), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) agerestrictionArr[5].getValue(), (KSerializer) agerestrictionArr[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
@@ -55,7 +55,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        fq6[] agerestrictionArr = Review.$childSerializers;
+        LazyHandle[] agerestrictionArr = Review.$childSerializers;
         String string4 = null;
         int i;
         int i2;
@@ -186,7 +186,7 @@ public final class ReviewSerializer implements GeneratedSerializer {
         String id = review.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] agerestrictionArr = Review.$childSerializers;
+        LazyHandle[] agerestrictionArr = Review.$childSerializers;
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(id, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, id);
         }

@@ -6,10 +6,10 @@ package unnamed;
  * a tap flips the state (an unset state counts as false), showing or hiding what the state controls.
  */
 public final class ReviewStateAction implements NoArgCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ReviewStateAction(rt7 state, byte kind) {
+    public ReviewStateAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

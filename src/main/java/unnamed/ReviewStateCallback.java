@@ -6,10 +6,10 @@ package unnamed;
  * stored in the captured state.
  */
 public final class ReviewStateCallback implements OneArgCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ReviewStateCallback(rt7 state, byte kind) {
+    public ReviewStateCallback(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

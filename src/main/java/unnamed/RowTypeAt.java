@@ -6,7 +6,7 @@ import java.util.List;
  * The content type a lazy list gives the item at an index. The screens pass no content type, so
  * the item is read (an index out of range still throws) and the type is null for every kind.
  */
-public final class RowTypeAt implements ce5 {
+public final class RowTypeAt implements OneArgFunctionValue {
     public final byte kind;
     public final List items;
 

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Kind 15: the case list's limit dialog dismissed (CaseComposables.CaseListScreen): no dialog is shown any more. */
 public final class RunWhenStartedLambda implements Callback0 {
-    public final rt7 dialogState;
+    public final ComposeMutableState dialogState;
     public final byte kind;
 
-    public RunWhenStartedLambda(rt7 dialogState, byte kind) {
+    public RunWhenStartedLambda(ComposeMutableState dialogState, byte kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }

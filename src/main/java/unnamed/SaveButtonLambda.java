@@ -4,10 +4,10 @@ package unnamed;
 /** RecipeUiKt.EditFieldDialog's save button: shows its label and hands the field's current text to onSave. */
 public final class SaveButtonLambda implements Lambda2 {
     public final Callback onSave;
-    public final rt7 textState;
+    public final ComposeMutableState textState;
     public final String label;
 
-    public SaveButtonLambda(Callback onSave, rt7 textState, String label) {
+    public SaveButtonLambda(Callback onSave, ComposeMutableState textState, String label) {
         this.onSave = onSave;
         this.textState = textState;
         this.label = label;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SaveContinuation extends zn2 {
+public final class SaveContinuation extends ContinuationImplFrame {
     public Object value;
     public Object instance;
     public int key;
     public final SessionSaver this$0;
 
-    public SaveContinuation(SessionSaver session, zn2 continuation) {
+    public SaveContinuation(SessionSaver session, ContinuationImplFrame continuation) {
         super(continuation);
         this.this$0 = session;
     }

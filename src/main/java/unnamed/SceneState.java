@@ -35,8 +35,8 @@ public final class SceneState {
         if (obj != null && SceneState.class == obj.getClass()) {
             SceneState sceneState = (SceneState) obj;
             // Requires exactly the same class. The lists are compared by content, and currentScene
-            // is compared through wd6.e.
-            if (this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && wd6.e(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes)) {
+            // is compared through GeneratedCodeHelpers.e.
+            if (this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && GeneratedCodeHelpers.e(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes)) {
                 return true;
             }
         }

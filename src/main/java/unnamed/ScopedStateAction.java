@@ -5,10 +5,10 @@ package unnamed;
 public final class ScopedStateAction implements NoArgCallback {
     public final ClipHandler clipHandler;
     public final RecordDetail record;
-    public final rt7 menuOpen;
+    public final ComposeMutableState menuOpen;
     public final byte kind;
 
-    public ScopedStateAction(ClipHandler clipHandler, RecordDetail record, rt7 menuOpen, byte kind) {
+    public ScopedStateAction(ClipHandler clipHandler, RecordDetail record, ComposeMutableState menuOpen, byte kind) {
         this.clipHandler = clipHandler;
         this.record = record;
         this.menuOpen = menuOpen;

@@ -5,7 +5,7 @@ package unnamed;
  * Selects a tab by writing its index to state: kind 22 the first tab, kind 23 the second. Kinds
  * 16, 28 and 29 sit in ScreenLambda variants that nothing in the app builds.
  */
-public final class ScreenActionLambda implements ae5 {
+public final class ScreenActionLambda implements NoArgFunctionValue {
     public final MutableState2 state;
     public final byte kind;
 

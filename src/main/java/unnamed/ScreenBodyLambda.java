@@ -34,7 +34,7 @@ public final class ScreenBodyLambda implements Invokable3, Lambda3 {
     }
 
     /** Kind 20: the places-of-origin scaffold's content. */
-    public ScreenBodyLambda(StateHolder3 viewModel, rt7 state, byte kind) {
+    public ScreenBodyLambda(StateHolder3 viewModel, ComposeMutableState state, byte kind) {
         this(null, viewModel, null, null, null, state, kind, 0);
     }
 
@@ -54,7 +54,7 @@ public final class ScreenBodyLambda implements Invokable3, Lambda3 {
         switch (kind) {
             case 20: {
                 StateHolder3 viewModel = (StateHolder3) second;
-                CatalogUiState state = (CatalogUiState) ((rt7) sixth).getValue();
+                CatalogUiState state = (CatalogUiState) ((ComposeMutableState) sixth).getValue();
                 NodeEmitter.container(composer, "column", null, (Invokable2) (c, unused) -> {
                     Composer inner = (Composer) c;
                     if (!state.loaded && state.items.isEmpty()) {

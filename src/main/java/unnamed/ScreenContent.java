@@ -7,12 +7,12 @@ import java.util.List;
  * the others take a composer and int flags. The value type held by stateHolder depends on the
  * case.
  */
-public final class ScreenContent implements qe5 {
+public final class ScreenContent implements TwoArgFunctionValue {
    public final byte caseIndex;
-   public final nw7 navigator;
-   public final rt7 stateHolder;
+   public final RouteNavController navigator;
+   public final ComposeMutableState stateHolder;
 
-   public ScreenContent(nw7 navigator, rt7 stateHolder, byte caseIndex) {
+   public ScreenContent(RouteNavController navigator, ComposeMutableState stateHolder, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.navigator = navigator;
       this.stateHolder = stateHolder;
@@ -21,7 +21,7 @@ public final class ScreenContent implements qe5 {
    /**
     * This constructor always selects case 2.
     */
-   public ScreenContent(rt7 stateHolder, nw7 navigator) {
+   public ScreenContent(ComposeMutableState stateHolder, RouteNavController navigator) {
       this.caseIndex = 2;
       this.stateHolder = stateHolder;
       this.navigator = navigator;
@@ -30,11 +30,11 @@ public final class ScreenContent implements qe5 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte caseIndex = this.caseIndex;
-      ive emptyMarker = vf2.a;
+      ive emptyMarker = ComposerEmptyHolder.a;
       aic unit = aic.a;
       boolean falseValue = false;
-      rt7 stateHolder = this.stateHolder;
-      nw7 navigator = this.navigator;
+      ComposeMutableState stateHolder = this.stateHolder;
+      RouteNavController navigator = this.navigator;
       switch(caseIndex) {
       case 0: {
          List list = (List)first;
@@ -53,16 +53,16 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       case 2: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          // the low bits of the flags tell whether this group has to run again
          boolean changed = (flags & 3) != 2 ? true : falseValue;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          // When U returns false the body is skipped and X is called instead. Nothing below is
          // emitted.
          if(composerImpl.U(force, changed)) {
-            d70.d(wd6.B(-954745459, new ScreenLambda((MutableState) stateHolder, (byte)1), composerImpl), null, wd6.B(26209355, new NavigationIconLambda(navigator, (byte)25), composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
+            TopAppBarKt.d(GeneratedCodeHelpers.B(-954745459, new ScreenLambda((MutableState) stateHolder, (byte)1), composerImpl), null, GeneratedCodeHelpers.B(26209355, new NavigationIconLambda(navigator, (byte)25), composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
          } else {
             composerImpl.X();
          }
@@ -70,13 +70,13 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       case 3: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : falseValue;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
-            d70.d(vfa.h0, null, wd6.B(-52777346, new NavigationIconLambda(navigator, (byte)7), composerImpl), wd6.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            TopAppBarKt.d(vfa.h0, null, GeneratedCodeHelpers.B(-52777346, new NavigationIconLambda(navigator, (byte)7), composerImpl), GeneratedCodeHelpers.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -84,13 +84,13 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       case 4: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : falseValue;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
-            d70.d(SharedComposables.foiaFormTitle, null, wd6.B(-2087859050, new NavigationIconLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            TopAppBarKt.d(SharedComposables.foiaFormTitle, null, GeneratedCodeHelpers.B(-2087859050, new NavigationIconLambda(navigator, (byte)14), composerImpl), GeneratedCodeHelpers.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -98,29 +98,29 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       case 5: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
-            bv1 measurePolicy = zu1.a(je8.c, y2e.L, composerImpl, 0);
+            ColumnMeasurePolicyKind measurePolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            a09 localMap = composerImpl.l();
-            ep7 modifier = vfa.e0(composerImpl, bp7.b);
+            CompositionLocalValueMap localMap = composerImpl.l();
+            ComposeModifier modifier = vfa.e0(composerImpl, EmptyModifierCompanion.b);
             composerImpl.h0();
             if(composerImpl.S) {
-               composerImpl.k(so6.q0);
+               composerImpl.k(UiNodeConstructorHolder.q0);
             } else {
                composerImpl.q0();
             }
 
-            mj6.S(composerImpl, cbe.E, measurePolicy);
-            mj6.S(composerImpl, cbe.f, localMap);
+            ComposeUpdater.S(composerImpl, cbe.E, measurePolicy);
+            ComposeUpdater.S(composerImpl, cbe.f, localMap);
             Integer boxedKeyHash = keyHash;
-            mj6.S(composerImpl, cbe.H, boxedKeyHash);
-            mj6.Q(composerImpl);
-            mj6.S(composerImpl, cbe.d, modifier);
+            ComposeUpdater.S(composerImpl, cbe.H, boxedKeyHash);
+            ComposeUpdater.Q(composerImpl);
+            ComposeUpdater.S(composerImpl, cbe.d, modifier);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cached = composerImpl.P();
             // The callback is rebuilt only when navigator changed or the stored value is the empty
@@ -132,7 +132,7 @@ public final class ScreenContent implements qe5 {
 
             RecipeUiKt.ActionCard("Historial y estad\u00edsticas", ((ResultSupplier) cached)::invoke, "Fechas en hora del Este", null, (ComposerHandle) composerImpl, 390, 8);
             // Here stateHolder must hold a Number, whose int value is passed on.
-            TabRows.tabRow(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
+            TabRows.tabRow(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, GeneratedCodeHelpers.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
             composerImpl.q(true);
          } else {
             composerImpl.X();
@@ -141,11 +141,11 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       case 6: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : falseValue;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cached = composerImpl.P();
@@ -156,7 +156,7 @@ public final class ScreenContent implements qe5 {
                composerImpl.n0(cached);
             }
 
-            vfa.e((ae5)cached, null, false, null, null, null, null, null, wd6.M, composerImpl, 805306368, 510);
+            vfa.e((NoArgFunctionValue)cached, null, false, null, null, null, null, null, GeneratedCodeHelpers.M, composerImpl, 805306368, 510);
          } else {
             composerImpl.X();
          }
@@ -164,11 +164,11 @@ public final class ScreenContent implements qe5 {
          return unit;
       }
       default: {
-         wf2 composer = (wf2)first;
+         AbstractComposer composer = (AbstractComposer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : falseValue;
          int force = flags & 1;
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
             // Here stateHolder must hold a ReviewState. The title switches on whether a review
             // already exists.

@@ -2553,7 +2553,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                ActionFunction1 onBack = (ActionFunction1) valueE;
                HomeViewModel viewModel = (HomeViewModel) valueB;
                // The section list passes the navigator third and the saved map last (the all-Object overload).
-               nw7 navigator = (nw7) valueC;
+               RouteNavController navigator = (RouteNavController) valueC;
                StateValue saved = (StateValue) valueF;
                ItemScope itemScope = (ItemScope) scopeArg;
                UiComposer base = (UiComposer) composerArg;

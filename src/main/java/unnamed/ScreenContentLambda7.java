@@ -32,7 +32,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * reads in renderDocumentSelector.
      */
     public ScreenContentLambda7(DocumentItem document, MutableStateHolder showErrors, MutableStateHolder query,
-            MutableStateHolder expanded, DocumentOptions options, rt7 uiState) {
+            MutableStateHolder expanded, DocumentOptions options, ComposeMutableState uiState) {
         kind = 8;
         this.first = document;
         this.fifth = showErrors;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         TwoArgCallback onAction = (TwoArgCallback) this.third;
         OneArgCallback onResult = (OneArgCallback) this.fourth;
         Navigator navigator = (Navigator) this.first;
-        rt7 entries = (MutableStateHolder) sixth;
+        ComposeMutableState entries = (MutableStateHolder) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         // Bit 4 set with bit 0 clear is the only pattern that lets this body skip. Flags 16 give
@@ -103,11 +103,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderDocumentSelector(Object receiver, Object composerObject, Object flagsObject) {
         DocumentItem document = (DocumentItem) this.first;
-        rt7 showErrors = (MutableStateHolder) this.fifth;
+        ComposeMutableState showErrors = (MutableStateHolder) this.fifth;
         MutableStateHolder query = (MutableStateHolder) this.second;
         MutableStateHolder expanded = (MutableStateHolder) this.third;
         DocumentOptions options = (DocumentOptions) this.fourth;
-        rt7 uiState = (rt7) sixth;
+        ComposeMutableState uiState = (ComposeMutableState) sixth;
         DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 }
                 long containerColor = chipColor.container(composer);
                 long labelColor = colors.onSurfaceVariant;
-                xy4.Colors chipColors = xy4.b(0L, containerColor, chipColor.content(composer),
+                FilterChipStyleDefaults.Colors chipColors = FilterChipStyleDefaults.b(0L, containerColor, chipColor.content(composer),
                         labelColor, composer, 105);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 // The action is rebuilt when the selection or this chip instance changes.
@@ -420,7 +420,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 }
                 // The target is 1 while the menu is expanded and 0 otherwise, reached with a 200
                 // ms tween. The chip label reads it through rotation.
-                rt7 rotation = Animations.animateFloat(
+                ComposeMutableState rotation = Animations.animateFloat(
                         ((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F,
                         AnimationSpecFactory.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
                 BoxPolicy box = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -442,7 +442,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long onSurface = colors.onSurface;
                 long onSurfaceVariant = colors.onSurfaceVariant;
-                xy4.Colors moreColors = xy4.b(onSurface, onSurface, colors.surfaceVariant,
+                FilterChipStyleDefaults.Colors moreColors = FilterChipStyleDefaults.b(onSurface, onSurface, colors.surfaceVariant,
                         onSurfaceVariant, composer, 104);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 boolean moreChanged = composer.changedInstance(entries) | composer.changed(onEntrySelected)
@@ -541,7 +541,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderPagedContent(Object receiver, Object composerObject, Object flagsObject) {
         MutableStateHolder phase = (MutableStateHolder) this.fifth;
-        rt7 uiState = (rt7) this.first;
+        ComposeMutableState uiState = (ComposeMutableState) this.first;
         Flow source = (Flow) this.second;
         MessageHost messages = (MessageHost) this.third;
         MutableStateHolder refreshState = (MutableStateHolder) this.fourth;
@@ -618,7 +618,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderListOrEmpty(Object receiver, Object composerObject, Object flagsObject) {
         TabState tabs = (TabState) this.second;
         Navigator navigator = (Navigator) this.first;
-        rt7 loadState = (rt7) this.third;
+        ComposeMutableState loadState = (ComposeMutableState) this.third;
         DetailState detail = (DetailState) this.fourth;
         String selectedId = (String) this.fifth;
         ClipHandler clipHandler = (ClipHandler) sixth;
@@ -687,7 +687,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * AnimatedBodyContent.
      */
     private final Object renderDetailContent(Object receiver, Object composerObject, Object flagsObject) {
-        rt7 phase = (MutableStateHolder) this.fifth;
+        ComposeMutableState phase = (MutableStateHolder) this.fifth;
         Navigator navigator = (Navigator) this.first;
         ContentSource source = (ContentSource) this.second;
         ContentOptions options = (ContentOptions) this.third;
@@ -721,10 +721,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderReviews(Object receiver, Object composerObject, Object flagsObject) {
         Navigator navigator = (Navigator) this.first;
         RecipeDetail target = (RecipeDetail) this.second;
-        rt7 sortState = (rt7) this.fifth;
-        rt7 filterState = (rt7) this.third;
+        ComposeMutableState sortState = (ComposeMutableState) this.fifth;
+        ComposeMutableState filterState = (ComposeMutableState) this.third;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.fourth;
-        rt7 uiState = (rt7) sixth;
+        ComposeMutableState uiState = (ComposeMutableState) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         NumberGameDraw draw = (NumberGameDraw) this.second;
         NoArgCallback onDone = (NoArgCallback) this.third;
         DrawHistory history = (DrawHistory) this.fourth;
-        rt7 now = (MutableStateHolder) this.fifth;
+        ComposeMutableState now = (MutableStateHolder) this.fifth;
         NumberGameController controller = (NumberGameController) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         Navigator navigator = (Navigator) this.first;
         LaunchScope scope = (LaunchScope) this.second;
         ToggleService service = (ToggleService) this.third;
-        rt7 summary = (rt7) this.fourth;
+        ComposeMutableState summary = (ComposeMutableState) this.fourth;
         MutableStateHolder busy = (MutableStateHolder) this.fifth;
         ToggleStore store = (ToggleStore) sixth;
         InsetPadding padding = (InsetPadding) receiver;
@@ -1186,7 +1186,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ChatThread thread = (ChatThread) third;
                     ChatActions actions = (ChatActions) fourth;
-                    rt7 chatState = (MutableStateHolder) fifth;
+                    ComposeMutableState chatState = (MutableStateHolder) fifth;
                     AgentConfig assistant = (AgentConfig) sixth;
                     InsetPadding padding = (InsetPadding) receiver;
                     UiComposer uiComposer = (UiComposer) composerObject;
@@ -1353,7 +1353,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             case 1:
                 {
                     CardItem item = (CardItem) second;
-                    rt7 state = (rt7) third;
+                    ComposeMutableState state = (ComposeMutableState) third;
                     MessageHost messages = (MessageHost) fourth;
                     Navigator navigator = (Navigator) first;
                     CardActions actions = (CardActions) fifth;
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // AnimatedBodyContent.
             case 2:
                 {
-                    rt7 phase = (MutableStateHolder) fifth;
+                    ComposeMutableState phase = (MutableStateHolder) fifth;
                     CalendarSource source = (CalendarSource) second;
                     Navigator navigator = (Navigator) first;
                     CalendarOptions options = (CalendarOptions) third;
@@ -1621,7 +1621,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     Navigator navigator = (Navigator) first;
                     MutableStateHolder expandedState = (MutableStateHolder) fifth;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
-                    rt7 uiState = (rt7) fourth;
+                    ComposeMutableState uiState = (ComposeMutableState) fourth;
                     MutableStateHolder feedbackState = (MutableStateHolder) sixth;
                     InsetPadding padding = (InsetPadding) receiver;
                     UiComposer uiComposer = (UiComposer) composerObject;
@@ -1964,7 +1964,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     /**
      * This builds kind 1, with the item in second and the navigator in first.
      */
-    public ScreenContentLambda7(CardItem item, rt7 state, MessageHost messages, Navigator navigator,
+    public ScreenContentLambda7(CardItem item, ComposeMutableState state, MessageHost messages, Navigator navigator,
             CardActions actions, LotteryHistoryViewModel selection) {
         kind = 1;
         this.second = item;

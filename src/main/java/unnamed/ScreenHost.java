@@ -68,7 +68,7 @@ public final class ScreenHost {
                     LazyListContent list = (LazyListContent) content;
                     list.item(null, null, new ScreenContentLambda11(value.group, lottery, navigator, settings, state));
                     list.item("previous", null, (Invokable3) (scope, item, flags) -> {
-                        NodeEmitter.container((Composer) item, "column", null, previous, cv1.a);
+                        NodeEmitter.container((Composer) item, "column", null, previous, ColumnContentReceiver.a);
                         return Unit.INSTANCE;
                     });
                     java.util.List<Draw> listed = value.previous;

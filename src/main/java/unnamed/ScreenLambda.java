@@ -16,8 +16,8 @@ public final class ScreenLambda implements Lambda2 {
     /**
      * The argument order is state then variant, the reverse of the field order.
      */
-    /** The same, from a caller holding the state under its rt7 name (MenuSections' date dialog). */
-    public ScreenLambda(rt7 state, byte variant) {
+    /** The same, from a caller holding the state under its ComposeMutableState name (MenuSections' date dialog). */
+    public ScreenLambda(ComposeMutableState state, byte variant) {
         this((MutableState) state, variant);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Shows one of several fixed UI pieces, picked by classId, through one two-argument invoke.
  * Instances differ only in that byte, so the same class serves every slot listed below.
  */
-public final class ScreenSlotContent implements qe5 {
+public final class ScreenSlotContent implements TwoArgFunctionValue {
     public final byte classId;
 
     /**
@@ -16,7 +16,7 @@ public final class ScreenSlotContent implements qe5 {
     }
 
     /**
-     * composerObj must be an ng5 and changedObj a non-null Integer in every case. Anything else
+     * composerObj must be a ComposerImplBase and changedObj a non-null Integer in every case. Anything else
      * fails at the cast or the unboxing before any UI call. Every path returns Unit.a.
      */
     @Override
@@ -25,7 +25,7 @@ public final class ScreenSlotContent implements qe5 {
         // before any other assignment could run.
         final String text;
         int i = this.classId;
-        bp7 baseModifier = bp7.b;
+        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
         Unit unit = Unit.a;
         // Starts false and is only ever set to true, once, inside the single case that runs. No
         // value carries over between cases.
@@ -34,7 +34,7 @@ public final class ScreenSlotContent implements qe5 {
         // inserting a case changes what every instance with a higher id shows.
         switch (i) {
             case 0:
-                ng5 composer = (ng5) composerObj;
+                ComposerImplBase composer = (ComposerImplBase) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // The low two bits of the changed value decide shouldRun. It stays false only when
                 // they equal 2, so 2 or 6 give false while 0, 1, 3 or 7 give true. Every case
@@ -48,140 +48,140 @@ public final class ScreenSlotContent implements qe5 {
                     // Cases 0 to 5 pass color field s and 262138 as the last int. Cases 11 onward
                     // leave that argument at 0L and pass 262142. Keep the last int in step with
                     // which arguments are filled.
-                    TextKt.d("Provincia", null, ((hu1) composer.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    TextKt.d("Provincia", null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.X();
                 }
                 return unit;
             case 1:
-                ng5 composer2 = (ng5) composerObj;
+                ComposerImplBase composer2 = (ComposerImplBase) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if ((intValue2 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer2.U(intValue2 & 1, shouldRun)) {
-                    TextKt.d("Municipio", null, ((hu1) composer2.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    TextKt.d("Municipio", null, ((MaterialColorScheme) composer2.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                 } else {
                     composer2.X();
                 }
                 return unit;
             case 2:
-                ng5 composer3 = (ng5) composerObj;
+                ComposerImplBase composer3 = (ComposerImplBase) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 if ((intValue3 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer3.U(intValue3 & 1, shouldRun)) {
-                    TextKt.d("Fecha", null, ((hu1) composer3.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
+                    TextKt.d("Fecha", null, ((MaterialColorScheme) composer3.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
                 } else {
                     composer3.X();
                 }
                 return unit;
             case 3:
-                ng5 composer4 = (ng5) composerObj;
+                ComposerImplBase composer4 = (ComposerImplBase) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 if ((intValue4 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer4.U(intValue4 & 1, shouldRun)) {
-                    TextKt.d("Hora", null, ((hu1) composer4.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262138);
+                    TextKt.d("Hora", null, ((MaterialColorScheme) composer4.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.X();
                 }
                 return unit;
             case 4:
-                ng5 composer5 = (ng5) composerObj;
+                ComposerImplBase composer5 = (ComposerImplBase) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
                 if ((intValue5 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer5.U(intValue5 & 1, shouldRun)) {
-                    TextKt.d("Cu\u00e9ntanos qu\u00e9 pas\u00f3", null, ((hu1) composer5.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
+                    TextKt.d("Cu\u00e9ntanos qu\u00e9 pas\u00f3", null, ((MaterialColorScheme) composer5.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.X();
                 }
                 return unit;
             case 5:
-                ng5 composer6 = (ng5) composerObj;
+                ComposerImplBase composer6 = (ComposerImplBase) composerObj;
                 int intValue6 = ((Integer) changedObj).intValue();
                 if ((intValue6 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer6.U(intValue6 & 1, shouldRun)) {
-                    TextKt.d("Describe el incidente: \u00bfmanifestaci\u00f3n, represi\u00f3n, represor o preso pol\u00edtico? Si es sobre una persona, indica su nombre.", null, ((hu1) composer6.j(ku1.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    TextKt.d("Describe el incidente: \u00bfmanifestaci\u00f3n, represi\u00f3n, represor o preso pol\u00edtico? Si es sobre una persona, indica su nombre.", null, ((MaterialColorScheme) composer6.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.X();
                 }
                 return unit;
             case 6:
-                ng5 composer7 = (ng5) composerObj;
+                ComposerImplBase composer7 = (ComposerImplBase) composerObj;
                 int intValue7 = ((Integer) changedObj).intValue();
                 if ((intValue7 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer7.U(intValue7 & 1, shouldRun)) {
-                    h08 buttonStyles = h08.a;
+                    FilledIconsObject buttonStyles = FilledIconsObject.a;
                     // The only icon case that passes a color (field w), and with it 4 as the last
                     // int. The other icon cases pass 0L with 12.
-                    xy5.a(il3.v(), "Eliminar Imagen", null, ((hu1) composer7.j(ku1.a)).w, composer7, 48, 4);
+                    MaterialIcon.a(ExtendedFilledIcons.v(), "Eliminar Imagen", null, ((MaterialColorScheme) composer7.j(LocalColorSchemeHolder.a)).w, composer7, 48, 4);
                 } else {
                     composer7.X();
                 }
                 return unit;
             case 7:
-                ng5 composer8 = (ng5) composerObj;
+                ComposerImplBase composer8 = (ComposerImplBase) composerObj;
                 int intValue8 = ((Integer) changedObj).intValue();
                 if ((intValue8 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer8.U(intValue8 & 1, shouldRun)) {
-                    h08 buttonStyles7 = h08.a;
-                    // Cases 7, 9 and 14 are identical: kl6.o() with an empty label. Changing one
+                    FilledIconsObject buttonStyles7 = FilledIconsObject.a;
+                    // Cases 7, 9 and 14 are identical: MaterialThemeObject.o() with an empty label. Changing one
                     // leaves the other two as they are.
-                    xy5.a(kl6.o(), "", null, 0L, composer8, 48, 12);
+                    MaterialIcon.a(MaterialThemeObject.o(), "", null, 0L, composer8, 48, 12);
                 } else {
                     composer8.X();
                 }
                 return unit;
             case 8:
-                ng5 composer9 = (ng5) composerObj;
+                ComposerImplBase composer9 = (ComposerImplBase) composerObj;
                 int intValue9 = ((Integer) changedObj).intValue();
                 if ((intValue9 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer9.U(intValue9 & 1, shouldRun)) {
-                    TextKt.d("Patria y Vida", r6b.e(baseModifier, 1.0f), ((hu1) composer9.j(ku1.a)).a, mj6.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 261032);
+                    TextKt.d("Patria y Vida", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer9.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 261032);
                 } else {
                     composer9.X();
                 }
                 return unit;
             case 9:
-                ng5 composer10 = (ng5) composerObj;
+                ComposerImplBase composer10 = (ComposerImplBase) composerObj;
                 int intValue10 = ((Integer) changedObj).intValue();
                 if ((intValue10 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer10.U(intValue10 & 1, shouldRun)) {
-                    h08 buttonStyles2 = h08.a;
-                    xy5.a(kl6.o(), "", null, 0L, composer10, 48, 12);
+                    FilledIconsObject buttonStyles2 = FilledIconsObject.a;
+                    MaterialIcon.a(MaterialThemeObject.o(), "", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.X();
                 }
                 return unit;
             case 10:
-                ng5 composer11 = (ng5) composerObj;
+                ComposerImplBase composer11 = (ComposerImplBase) composerObj;
                 int intValue11 = ((Integer) changedObj).intValue();
                 if ((intValue11 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer11.U(intValue11 & 1, shouldRun)) {
-                    TextKt.d("Solicitar seguro", r6b.e(baseModifier, 1.0f), ((hu1) composer11.j(ku1.a)).a, mj6.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 261032);
+                    TextKt.d("Solicitar seguro", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer11.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 261032);
                 } else {
                     composer11.X();
                 }
                 return unit;
             case 11:
-                ng5 composer12 = (ng5) composerObj;
+                ComposerImplBase composer12 = (ComposerImplBase) composerObj;
                 int intValue12 = ((Integer) changedObj).intValue();
                 if ((intValue12 & 3) != 2) {
                     shouldRun = true;
@@ -193,7 +193,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 12:
-                ng5 composer13 = (ng5) composerObj;
+                ComposerImplBase composer13 = (ComposerImplBase) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
                 if ((intValue13 & 3) != 2) {
                     shouldRun = true;
@@ -205,7 +205,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 13:
-                ng5 composer14 = (ng5) composerObj;
+                ComposerImplBase composer14 = (ComposerImplBase) composerObj;
                 int intValue14 = ((Integer) changedObj).intValue();
                 if ((intValue14 & 3) != 2) {
                     shouldRun = true;
@@ -217,20 +217,20 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 14:
-                ng5 composer15 = (ng5) composerObj;
+                ComposerImplBase composer15 = (ComposerImplBase) composerObj;
                 int intValue15 = ((Integer) changedObj).intValue();
                 if ((intValue15 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer15.U(intValue15 & 1, shouldRun)) {
-                    h08 buttonStyles3 = h08.a;
-                    xy5.a(kl6.o(), "", null, 0L, composer15, 48, 12);
+                    FilledIconsObject buttonStyles3 = FilledIconsObject.a;
+                    MaterialIcon.a(MaterialThemeObject.o(), "", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.X();
                 }
                 return unit;
             case 15:
-                ng5 composer16 = (ng5) composerObj;
+                ComposerImplBase composer16 = (ComposerImplBase) composerObj;
                 int intValue16 = ((Integer) changedObj).intValue();
                 if ((intValue16 & 3) != 2) {
                     shouldRun = true;
@@ -242,7 +242,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 16:
-                ng5 composer17 = (ng5) composerObj;
+                ComposerImplBase composer17 = (ComposerImplBase) composerObj;
                 int intValue17 = ((Integer) changedObj).intValue();
                 if ((intValue17 & 3) != 2) {
                     shouldRun = true;
@@ -254,7 +254,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 17:
-                ng5 composer18 = (ng5) composerObj;
+                ComposerImplBase composer18 = (ComposerImplBase) composerObj;
                 int intValue18 = ((Integer) changedObj).intValue();
                 if ((intValue18 & 3) != 2) {
                     shouldRun = true;
@@ -266,7 +266,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 18:
-                ng5 composer19 = (ng5) composerObj;
+                ComposerImplBase composer19 = (ComposerImplBase) composerObj;
                 int intValue19 = ((Integer) changedObj).intValue();
                 if ((intValue19 & 3) != 2) {
                     shouldRun = true;
@@ -278,7 +278,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 19:
-                ng5 composer20 = (ng5) composerObj;
+                ComposerImplBase composer20 = (ComposerImplBase) composerObj;
                 int intValue20 = ((Integer) changedObj).intValue();
                 if ((intValue20 & 3) != 2) {
                     shouldRun = true;
@@ -290,7 +290,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 20:
-                ng5 composer21 = (ng5) composerObj;
+                ComposerImplBase composer21 = (ComposerImplBase) composerObj;
                 int intValue21 = ((Integer) changedObj).intValue();
                 if ((intValue21 & 3) != 2) {
                     shouldRun = true;
@@ -302,7 +302,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 21:
-                ng5 composer22 = (ng5) composerObj;
+                ComposerImplBase composer22 = (ComposerImplBase) composerObj;
                 int intValue22 = ((Integer) changedObj).intValue();
                 if ((intValue22 & 3) != 2) {
                     shouldRun = true;
@@ -314,7 +314,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 22:
-                ng5 composer23 = (ng5) composerObj;
+                ComposerImplBase composer23 = (ComposerImplBase) composerObj;
                 int intValue23 = ((Integer) changedObj).intValue();
                 if ((intValue23 & 3) != 2) {
                     shouldRun = true;
@@ -326,7 +326,7 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 23:
-                ng5 composer24 = (ng5) composerObj;
+                ComposerImplBase composer24 = (ComposerImplBase) composerObj;
                 int intValue24 = ((Integer) changedObj).intValue();
                 if ((intValue24 & 3) != 2) {
                     shouldRun = true;
@@ -341,20 +341,20 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 24:
-                ng5 composer25 = (ng5) composerObj;
+                ComposerImplBase composer25 = (ComposerImplBase) composerObj;
                 int intValue25 = ((Integer) changedObj).intValue();
                 if ((intValue25 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer25.U(intValue25 & 1, shouldRun)) {
-                    h08 buttonStyles4 = h08.a;
-                    xy5.a(kl6.o(), "Volver", null, 0L, composer25, 48, 12);
+                    FilledIconsObject buttonStyles4 = FilledIconsObject.a;
+                    MaterialIcon.a(MaterialThemeObject.o(), "Volver", null, 0L, composer25, 48, 12);
                 } else {
                     composer25.X();
                 }
                 return unit;
             case 25:
-                ng5 composer26 = (ng5) composerObj;
+                ComposerImplBase composer26 = (ComposerImplBase) composerObj;
                 int intValue26 = ((Integer) changedObj).intValue();
                 if ((intValue26 & 3) != 2) {
                     shouldRun = true;
@@ -367,22 +367,22 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 26:
-                ng5 composer27 = (ng5) composerObj;
+                ComposerImplBase composer27 = (ComposerImplBase) composerObj;
                 int intValue27 = ((Integer) changedObj).intValue();
                 if ((intValue27 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer27.U(intValue27 & 1, shouldRun)) {
-                    h08 buttonStyles5 = h08.a;
+                    FilledIconsObject buttonStyles5 = FilledIconsObject.a;
                     // Uses the same words that case 25 shows as plain text. Edit both if the
                     // wording should stay the same.
-                    xy5.a(il3.q(), "Solicitar bufete", null, 0L, composer27, 48, 12);
+                    MaterialIcon.a(ExtendedFilledIcons.q(), "Solicitar bufete", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.X();
                 }
                 return unit;
             case 27:
-                ng5 composer28 = (ng5) composerObj;
+                ComposerImplBase composer28 = (ComposerImplBase) composerObj;
                 int intValue28 = ((Integer) changedObj).intValue();
                 if ((intValue28 & 3) != 2) {
                     shouldRun = true;
@@ -395,14 +395,14 @@ public final class ScreenSlotContent implements qe5 {
                 }
                 return unit;
             case 28:
-                ng5 composer29 = (ng5) composerObj;
+                ComposerImplBase composer29 = (ComposerImplBase) composerObj;
                 int intValue29 = ((Integer) changedObj).intValue();
                 if ((intValue29 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer29.U(intValue29 & 1, shouldRun)) {
-                    h08 buttonStyles6 = h08.a;
-                    xy5.a(ny.H(), "Mis Reviews", null, 0L, composer29, 48, 12);
+                    FilledIconsObject buttonStyles6 = FilledIconsObject.a;
+                    MaterialIcon.a(ny.H(), "Mis Reviews", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.X();
                 }
@@ -410,20 +410,20 @@ public final class ScreenSlotContent implements qe5 {
             // Also catches any id not listed above, so an unexpected id shows this title instead
             // of failing.
             default:
-                ng5 composer30 = (ng5) composerObj;
+                ComposerImplBase composer30 = (ComposerImplBase) composerObj;
                 int intValue30 = ((Integer) changedObj).intValue();
                 if ((intValue30 & 3) != 2) {
                     shouldRun = true;
                 }
                 if (composer30.U(intValue30 & 1, shouldRun)) {
                     text = "Demandas Colectivas";
-                    y1c baseStyle = ((efc) composer30.j(gfc.a)).e;
+                    TextStyleType baseStyle = ((efc) composer30.j(gfc.a)).e;
                     FontWeight fontWeight = FontWeight.I;
                     // Base typography style with a 22sp size and the bold weight
-                    y1c titleStyle = y1c.a(baseStyle, 0L, mj6.I(22), fontWeight, null, 0L, 0L, 0L, null, 16777209);
+                    TextStyleType titleStyle = TextStyleType.a(baseStyle, 0L, ComposeUpdater.I(22), fontWeight, null, 0L, 0L, 0L, null, 16777209);
                     // The only text call that also passes a style object, here the derived
                     // titleStyle. It pairs that with 131066 as the last int.
-                    TextKt.d(text, null, ((hu1) composer30.j(ku1.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer30, 6, 0, 131066);
+                    TextKt.d(text, null, ((MaterialColorScheme) composer30.j(LocalColorSchemeHolder.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer30, 6, 0, 131066);
                 } else {
                     composer30.X();
                 }

@@ -48,7 +48,7 @@ public final class ScreenSwitchLambda implements Lambda2 {
          if (composer.shouldRender(flags & 1, needsRender)) {
             ButtonStyles styles = ButtonStyles.INSTANCE;
             // The icon is built once and then cached
-            c16 icon = FinanceIcons.currencyExchangeIcon;
+            ComposeImageVector icon = FinanceIcons.currencyExchangeIcon;
             // A null field means the icon has not been built yet. Storing it back lets later calls
             // and other instances reuse the same vector.
             if (icon == null) {

@@ -3,10 +3,10 @@ package unnamed;
 
 /** The pantry search button's label, byte-tagged by the place that made it: 27 RenderLambda 14; it says when a search runs. */
 public final class SearchButtonLabel implements Invokable3 {
-    private final rt7 state;
+    private final ComposeMutableState state;
     private final byte kind;
 
-    public SearchButtonLabel(rt7 state, byte kind) {
+    public SearchButtonLabel(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

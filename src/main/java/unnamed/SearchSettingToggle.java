@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchSettingToggle implements ce5 {
+public final class SearchSettingToggle implements OneArgFunctionValue {
    public final byte index;
    public final SettingsViewModel2 settings;
 

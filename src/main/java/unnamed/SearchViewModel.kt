@@ -42,7 +42,7 @@ class SearchViewModel(
         LaunchHelper.launch(ColorSpec.viewModelScope(this), null, null, FetchObserver(14, null, this), 3)
     }
 
-    fun fetchProducts(completion: zn2): Any? {
+    fun fetchProducts(completion: ContinuationImplFrame): Any? {
         val continuation =
             if (completion is ResumeContinuation3 && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE

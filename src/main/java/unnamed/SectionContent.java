@@ -31,9 +31,9 @@ public final class SectionContent implements Callback3 {
         switch (kind) {
             case 1: {
                 RecipeCollection collection = (RecipeCollection) first;
-                rt7 menuOpen = (rt7) second;
-                rt7 renamed = (rt7) third;
-                rt7 deleted = (rt7) fourth;
+                ComposeMutableState menuOpen = (ComposeMutableState) second;
+                ComposeMutableState renamed = (ComposeMutableState) third;
+                ComposeMutableState deleted = (ComposeMutableState) fourth;
                 NodeEmitter.button(composer, (Runnable) () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     renamed.setValue(collection);
@@ -54,7 +54,7 @@ public final class SectionContent implements Callback3 {
             case 13: {
                 String selected = (String) first;
                 String defaultTheme = (String) second;
-                ce5 onSelect = (ce5) fourth;
+                OneArgFunctionValue onSelect = (OneArgFunctionValue) fourth;
                 boolean chosen = selected == null || selected.equals(defaultTheme);
                 button(composer, "Predeterminado" + (chosen ? " \u2713" : ""), true, () -> onSelect.invoke(defaultTheme));
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SectionLambda implements Invokable3 {
         this.kind = kind;
     }
 
-    public SectionLambda(ScrollHelper scrollHelper, RatingEditViewModel viewModel, rt7 uiState, Navigator navigator, byte kind) {
+    public SectionLambda(ScrollHelper scrollHelper, RatingEditViewModel viewModel, ComposeMutableState uiState, Navigator navigator, byte kind) {
         this.first = scrollHelper;
         this.second = viewModel;
         this.third = uiState;
@@ -63,7 +63,7 @@ public final class SectionLambda implements Invokable3 {
 
     private void ratingForm(Composer composer) {
         RatingEditViewModel viewModel = (RatingEditViewModel) second;
-        rt7 uiState = (rt7) third;
+        ComposeMutableState uiState = (ComposeMutableState) third;
         CreateEditRatingUiState state = (CreateEditRatingUiState) uiState.getValue();
         if (state.isLoadingConfig) {
             NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);

@@ -40,33 +40,33 @@ public final class SectionRenderer implements Callback {
         LazyPagingItems pagingState = (LazyPagingItems) this.first;
         LazyPagingItems pagingState2 = (LazyPagingItems) this.third;
         ActionFunction1 content = (ActionFunction1) this.second;
-        ws6 lazyListScope = (ws6) obj;
+        LazyListScopeHelpers lazyListScope = (LazyListScopeHelpers) obj;
         lazyListScope.getClass();
         // Upcoming is built before past. A section with no items gets no header at all.
         if (pagingState.b() > 0) {
             ReviewListLambda header = new ReviewListLambda(pagingState, (byte) 0);
-            ws6.Y(lazyListScope, "header-upcoming", new ComposableContent(1454572288, true, header), 2);
+            LazyListScopeHelpers.Y(lazyListScope, "header-upcoming", new ComposableContent(1454572288, true, header), 2);
             int itemCount = pagingState.b();
             KeyLambda parameter = new KeyLambda((byte) 15);
             PagingLambda content2 = new PagingLambda(parameter, pagingState, (byte) 27);
             ItemLookupLambda block = new ItemLookupLambda(pagingState, content, (byte) 0);
-            ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
+            LazyListScopeHelpers.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
             if (pagingState.c().append instanceof LoadStateLoading) {
-                ws6.Y(lazyListScope, "loading-upcoming-append", TabNavContentKt.loadingItem, 2);
+                LazyListScopeHelpers.Y(lazyListScope, "loading-upcoming-append", TabNavContentKt.loadingItem, 2);
             }
         }
         if (pagingState2.b() > 0) {
             ReviewListLambda header2 = new ReviewListLambda(pagingState2, (byte) 1);
-            ws6.Y(lazyListScope, "header-past", new ComposableContent(-1059283223, true, header2), 2);
+            LazyListScopeHelpers.Y(lazyListScope, "header-past", new ComposableContent(-1059283223, true, header2), 2);
             int itemCount2 = pagingState2.b();
             KeyLambda parameter2 = new KeyLambda((byte) 16);
             PagingLambda content3 = new PagingLambda(parameter2, pagingState2, (byte) 27);
             ItemLookupLambda block2 = new ItemLookupLambda(pagingState2, content, (byte) 1);
-            ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
+            LazyListScopeHelpers.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
             if (pagingState2.c().append instanceof LoadStateLoading) {
-                ws6.Y(lazyListScope, "loading-past-append", TabNavContentKt.loadingItem, 2);
+                LazyListScopeHelpers.Y(lazyListScope, "loading-past-append", TabNavContentKt.loadingItem, 2);
             }
         }
         return aic.a;
@@ -96,31 +96,31 @@ public final class SectionRenderer implements Callback {
                 SplitPanel splitPanel = (SplitPanel) obj3;
                 PanelController controller = (PanelController) obj2;
                 WeakSet onRemove = (WeakSet) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 ComposerLambda4 composerLambda4 = new ComposerLambda4(splitPanel, (byte) 0);
-                ws6.Y(listScope, null, new ComposableContent(723849148, true, composerLambda4), 3);
+                LazyListScopeHelpers.Y(listScope, null, new ComposableContent(723849148, true, composerLambda4), 3);
                 PanelSection section = splitPanel.h;
                 PanelAttachment attachment = splitPanel.g;
                 // Section and attachment rows are optional. The leading row and SectionRows.bottomSpacer
                 // are always added, first and last.
                 if (section != null) {
                     WeakReferenceList sectionContent = new WeakReferenceList(splitPanel, controller, onRemove, (byte) 0);
-                    ws6.Y(listScope, null, new ComposableContent(-1538371071, true, sectionContent), 3);
+                    LazyListScopeHelpers.Y(listScope, null, new ComposableContent(-1538371071, true, sectionContent), 3);
                 }
                 if (attachment != null) {
                     ComposerLambda4 attachmentContent = new ComposerLambda4(splitPanel, (byte) 1);
-                    ws6.Y(listScope, null, new ComposableContent(114901418, true, attachmentContent), 3);
+                    LazyListScopeHelpers.Y(listScope, null, new ComposableContent(114901418, true, attachmentContent), 3);
                 }
                 if (attachment != null) {
                     ComposerLambda4 attachmentContent2 = new ComposerLambda4(splitPanel, (byte) 2);
-                    ws6.Y(listScope, null, new ComposableContent(-1542206839, true, attachmentContent2), 3);
+                    LazyListScopeHelpers.Y(listScope, null, new ComposableContent(-1542206839, true, attachmentContent2), 3);
                 }
-                ws6.Y(listScope, null, SectionRows.bottomSpacer, 3);
+                LazyListScopeHelpers.Y(listScope, null, SectionRows.bottomSpacer, 3);
                 return unit;
             }
             case 2: {
-                i03 scope = (i03) obj3;
+                ContextCoroutineScope scope = (ContextCoroutineScope) obj3;
                 DrawRequest request = (DrawRequest) obj2;
                 ChatFlow2 chatFlow2 = (ChatFlow2) this.third;
                 TaskRunnerParam taskRunnerParam = (TaskRunnerParam) obj;
@@ -133,7 +133,7 @@ public final class SectionRenderer implements Callback {
             case 3: {
                 ChatThread input = (ChatThread) obj3;
                 ChatViewModel chatViewModelRef = (ChatViewModel) obj2;
-                rt7 uploading = (rt7) this.third;
+                ComposeMutableState uploading = (ComposeMutableState) this.third;
                 UploadResult result = (UploadResult) obj;
                 result.getClass();
                 // The uploading flag is cleared on every result, including one whose id matches
@@ -159,12 +159,12 @@ public final class SectionRenderer implements Callback {
                 // "u" and "a".
                 ChatMessage message = new ChatMessage(chatViewModelRef2.nextLocalId("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
                 ChatMessage message2 = new ChatMessage(chatViewModelRef2.nextLocalId("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
-                return ChatThread.copy(input2, null, ws1.B0(ws1.B0(input2.messages, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
+                return ChatThread.copy(input2, null, CollectionFunctions.B0(CollectionFunctions.B0(input2.messages, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
             }
             case 5: {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
                 pdb state = (pdb) obj2;
-                nw7 navigator = (nw7) this.third;
+                RouteNavController navigator = (RouteNavController) this.third;
                 LazyListScope nq = (LazyListScope) obj;
                 nq.getClass();
                 LazyListScope.item(nq, "header", SectionRows.agentsHeader, 2);
@@ -234,7 +234,7 @@ public final class SectionRenderer implements Callback {
                 ViewHolderBase holder = (cvc) obj3;
                 LayoutNode localMap = (LayoutNode) obj2;
                 View child = (cvc) this.third;
-                gc1 canvas = ((b34) obj).k0().A();
+                GraphicsCanvas canvas = ((DrawScopeApi) obj).k0().A();
                 // Views whose visibility is 8, which is View.GONE, are skipped entirely. Drawing
                 // also requires the owner to be an OwnerView.
                 if (holder.b.getVisibility() != 8) {
@@ -281,7 +281,7 @@ public final class SectionRenderer implements Callback {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) obj3;
                 ArticleRef article = viewModel.h;
                 ydb readerFlow = viewModel.j;
-                nw7 navigator = (nw7) obj2;
+                RouteNavController navigator = (RouteNavController) obj2;
                 Article article2 = (Article) this.third;
                 PremiumAction premiumAction = (PremiumAction) obj;
                 premiumAction.getClass();
@@ -333,7 +333,7 @@ public final class SectionRenderer implements Callback {
             }
             case 9: {
                 Placeable badge = (Placeable) obj3;
-                qs3 measureScope = (yk7) obj2;
+                UnitDensity measureScope = (LayoutMeasureScope) obj2;
                 Placeable anchor = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 // The badge counts as compact when its width is at most s0(ResponseReader.f).
@@ -354,7 +354,7 @@ public final class SectionRenderer implements Callback {
             }
             case 10: {
                 String keyBase = (String) obj3;
-                i03 scope = (i03) obj2;
+                ContextCoroutineScope scope = (ContextCoroutineScope) obj2;
                 ResultChannelHolder fieldValue = (ResultChannelHolder) this.third;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 ScopedAction block = new ScopedAction(scope, fieldValue, (byte) 25);
@@ -364,9 +364,9 @@ public final class SectionRenderer implements Callback {
             }
             case 11: {
                 CampaignsViewModel enumIterator = (CampaignsViewModel) obj3;
-                i03 scope = (i03) obj2;
+                ContextCoroutineScope scope = (ContextCoroutineScope) obj2;
                 DrawRequest request = (DrawRequest) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 CampaignListFilter[] values = CampaignListFilter.values();
                 int length = values.length;
@@ -379,20 +379,20 @@ public final class SectionRenderer implements Callback {
             case 12: {
                 TitleHolder titleHolder = (TitleHolder) obj3;
                 pdb state = (pdb) obj2;
-                nw7 navigator = (nw7) this.third;
-                ws6 listScope = (ws6) obj;
+                RouteNavController navigator = (RouteNavController) this.third;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 String title = titleHolder.b;
                 // Title and coverage rows appear only when present. Articles are always emitted,
                 // even when empty.
                 if (title != null) {
                     TitleContent titleContent = new TitleContent(title, (byte) 10);
-                    ws6.Y(listScope, "title", new ComposableContent(-1626414253, true, titleContent), 2);
+                    LazyListScopeHelpers.Y(listScope, "title", new ComposableContent(-1626414253, true, titleContent), 2);
                 }
                 CoverageUi coverageUi = ((ClusterState) state.getValue()).coverage;
                 if (coverageUi != null) {
                     CoverageContent coverageContent = new CoverageContent(coverageUi, (byte) 23);
-                    ws6.Y(listScope, "coverage", new ComposableContent(-143554479, true, coverageContent), 2);
+                    LazyListScopeHelpers.Y(listScope, "coverage", new ComposableContent(-143554479, true, coverageContent), 2);
                 }
                 List articles = ((ClusterState) state.getValue()).articles;
                 ActionDispatcher5 key = new ActionDispatcher5((byte) 24);
@@ -418,16 +418,16 @@ public final class SectionRenderer implements Callback {
             }
             case 14: {
                 MutesResponse data = (MutesResponse) obj3;
-                nw7 navigator = (nw7) obj2;
+                RouteNavController navigator = (RouteNavController) obj2;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 Collection collection = data.getUsers();
                 List list2 = data.getPlaces();
                 // Each header is added only when its list is non-empty. The lists are still
                 // emitted with zero items.
                 if (!collection.isEmpty()) {
-                    ws6.Y(listScope, null, SectionRows.mutedPeopleHeader, 3);
+                    LazyListScopeHelpers.Y(listScope, null, SectionRows.mutedPeopleHeader, 3);
                 }
                 List list3 = data.getUsers();
                 KeySelector key = new KeySelector((byte) 15);
@@ -437,7 +437,7 @@ public final class SectionRenderer implements Callback {
                 PreferenceItems itemContent = new PreferenceItems(list3, navigator, viewModel, (byte) 0);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
                 if (!list2.isEmpty()) {
-                    ws6.Y(listScope, null, SectionRows.mutedPlacesHeader, 3);
+                    LazyListScopeHelpers.Y(listScope, null, SectionRows.mutedPlacesHeader, 3);
                 }
                 KeySelector key2 = new KeySelector((byte) 16);
                 int size2 = list2.size();
@@ -449,9 +449,9 @@ public final class SectionRenderer implements Callback {
             }
             case 15: {
                 pdb state = (pdb) obj3;
-                nw7 navigator = (nw7) obj2;
+                RouteNavController navigator = (RouteNavController) obj2;
                 ContentLoader group = (ContentLoader) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 List list4 = ((CatalogUiState) state.getValue()).items;
                 KeySelector key = new KeySelector((byte) 14);
@@ -465,8 +465,8 @@ public final class SectionRenderer implements Callback {
             case 16: {
                 pdb state = (pdb) obj3;
                 String page = (String) obj2;
-                rt7 lastRequestedPage = (rt7) this.third;
-                ws6 listScope = (ws6) obj;
+                ComposeMutableState lastRequestedPage = (ComposeMutableState) this.third;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 List list5 = ((ViewList) state.getValue()).a;
                 KeySelector key = new KeySelector((byte) 13);
@@ -481,7 +481,7 @@ public final class SectionRenderer implements Callback {
                 pdb flags = (pdb) obj3;
                 PostComposerViewModel postComposerViewModel = (PostComposerViewModel) obj2;
                 MutableState uriEditMap = (MutableState) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 Iterable accounts = ((CommunityConfig) flags.getValue()).categories;
                 ArrayList arrayList2 = new ArrayList<>();
@@ -528,10 +528,10 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 19: {
-                xv6 node = (xv6) obj3;
+                TextFieldInputState node = (TextFieldInputState) obj3;
                 TextFieldValue fieldState = (TextFieldValue) obj2;
                 OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
-                b34 drawScope = (b34) obj;
+                DrawScopeApi drawScope = (DrawScopeApi) obj;
                 TextLayoutSnapshot layoutSnapshot = node.d();
                 if (layoutSnapshot != null) {
                     ClipState canvas = (ClipState) drawScope.k0().A();
@@ -595,7 +595,7 @@ public final class SectionRenderer implements Callback {
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         canvas.i();
-                        gc1.q(canvas, bounds);
+                        GraphicsCanvas.q(canvas, bounds);
                     }
                     SpanStyleSpec spanStyle = layoutInput.b.a;
                     TextDecoration decorationValue = spanStyle.m;
@@ -727,7 +727,7 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 23: {
-                od6 node = (yk7) obj3;
+                IntrinsicMeasureDensity node = (LayoutMeasureScope) obj3;
                 ResizeState template = (ResizeState) obj2;
                 Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
@@ -748,12 +748,12 @@ public final class SectionRenderer implements Callback {
                 float y = mode3 == mode ? offset : 0.0f;
                 // a is true only around this placement and is cleared right after it.
                 layout.layerEnabled = true;
-                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, CardKt.W(x), CardKt.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
             case 24: {
-                od6 node = (yk7) obj3;
+                IntrinsicMeasureDensity node = (LayoutMeasureScope) obj3;
                 ResizeState2 template2 = (ResizeState2) obj2;
                 Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
@@ -767,12 +767,12 @@ public final class SectionRenderer implements Callback {
                 }
                 // Horizontal offsets are mirrored in right-to-left layouts. The vertical offset is
                 // never mirrored.
-                float sign = ActionButton2.d0(template2).X == qn6.Rtl && template2.O == mode2 ? -1.0f : 1.0f;
+                float sign = ActionButton2.d0(template2).X == LayoutDirectionType.Rtl && template2.O == mode2 ? -1.0f : 1.0f;
                 Orientation mode4 = template2.O;
                 float x = mode4 == mode2 ? sign * offset : 0.0f;
                 float y = mode4 == mode ? offset : 0.0f;
                 layout.layerEnabled = true;
-                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, CardKt.W(x), CardKt.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
@@ -780,7 +780,7 @@ public final class SectionRenderer implements Callback {
                 List list = (List) obj3;
                 ItemAction firstAction = (ItemAction) obj2;
                 ItemAction secondAction = (ItemAction) this.third;
-                ws6 listScope = (ws6) obj;
+                LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 ItemSpacing key = new ItemSpacing((byte) 10);
                 int size = list.size();
@@ -798,11 +798,11 @@ public final class SectionRenderer implements Callback {
                 String key = option.a;
                 // B0 is applied to the key when checked and y0 when unchecked. onChange receives
                 // the result of that call.
-                onChange.invoke(checked ? ws1.B0(list, key) : ws1.y0(list, key));
+                onChange.invoke(checked ? CollectionFunctions.B0(list, key) : CollectionFunctions.y0(list, key));
                 return unit;
             }
             case 27: {
-                i03 scope = (i03) obj3;
+                ContextCoroutineScope scope = (ContextCoroutineScope) obj3;
                 ToggleController controller = (ToggleController) obj2;
                 DrawRequest request = (DrawRequest) this.third;
                 boolean checked = (Boolean) obj;
@@ -813,8 +813,8 @@ public final class SectionRenderer implements Callback {
                 return buildSections(obj);
             default: {
                 TextSubmitViewModel viewModel = (TextSubmitViewModel) obj3;
-                rt7 showDialog = (rt7) obj2;
-                nw7 navigator = (nw7) this.third;
+                ComposeMutableState showDialog = (ComposeMutableState) obj2;
+                RouteNavController navigator = (RouteNavController) this.third;
                 String value = (String) obj;
                 value.getClass();
                 // The dialog is closed before submit is launched. Navigation happens through

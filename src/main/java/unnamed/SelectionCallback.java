@@ -3,11 +3,11 @@ package unnamed;
 
 /** A ranking option's tap (ComposeLambda6 kind 8): marks the option as chosen and hands onSelect the preferences change with its key as communityMix. */
 public final class SelectionCallback implements ResultSupplier {
-    public final ce5 onSelect;
+    public final OneArgFunctionValue onSelect;
     public final MutableState selected;
     public final String key;
 
-    public SelectionCallback(ce5 onSelect, MutableState selected, String key) {
+    public SelectionCallback(OneArgFunctionValue onSelect, MutableState selected, String key) {
         this.onSelect = onSelect;
         this.selected = selected;
         this.key = key;

@@ -87,15 +87,15 @@ public final class SerializerProvider15 implements ResultSupplier {
             case 13:
                 return new ArrayListSerializer(RecipeStepSerializer.INSTANCE);
             case 14:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 15:
-                return se6.z(null);
+                return SnapshotStateFactory.z(null);
             case 16:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 17:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 18:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 19:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
@@ -114,7 +114,7 @@ public final class SerializerProvider15 implements ResultSupplier {
                 Object factoryDefault = SerialConfig.DEFAULT;
                 return EmptySerializer.instance;
             case 26:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 27:
                 Set set = AnalyticsTracker.ALLOWED_KEYS;
                 Map singletonMap = Collections.singletonMap("entry_point", "lottery_home");
@@ -122,7 +122,7 @@ public final class SerializerProvider15 implements ResultSupplier {
                 AnalyticsTracker.track(singletonMap, "lottery_home_viewed");
                 return unit;
             case 28:
-                return se6.z(FavoritesStore.b.b());
+                return SnapshotStateFactory.z(FavoritesStore.b.b());
             default:
                 Set set2 = AnalyticsTracker.ALLOWED_KEYS;
                 Map singletonMap2 = Collections.singletonMap("entry_point", "home_card");

@@ -52,13 +52,13 @@ public final class SerializerSupplier implements ResultSupplier {
             case 12:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryClassicRoute", NinthMarker.INSTANCE, new Annotation[0]);
             case 13:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 14:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryFavoritesRoute", LotteryFavoritesRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 16:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 17:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryHelpRoute", EighthMarker.INSTANCE, new Annotation[0]);
             case 18:
@@ -68,7 +68,7 @@ public final class SerializerSupplier implements ResultSupplier {
             case 20:
                 return new ArrayListSerializer(HomeCardSerializer.instance);
             case 21:
-                return se6.z(Boolean.FALSE);
+                return SnapshotStateFactory.z(Boolean.FALSE);
             case 22:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryRankingRoute", TenthMarker.INSTANCE, new Annotation[0]);
             case 23:

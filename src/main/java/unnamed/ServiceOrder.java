@@ -20,21 +20,21 @@ public final class ServiceOrder {
 
         SerializerProvider10 lambdaProxy0 = new SerializerProvider10((byte) 28);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        fq6 lazyDelegate0 = LazyFactory.lazy(lazyMode, lambdaProxy0);
+        LazyHandle lazyDelegate0 = LazyFactory.lazy(lazyMode, lambdaProxy0);
 
-        fq6 lazyDelegate1 = LazyFactory.lazy(lazyMode, new SerializerProvider10((byte) 29));
+        LazyHandle lazyDelegate1 = LazyFactory.lazy(lazyMode, new SerializerProvider10((byte) 29));
 
         // One slot per property in declaration order, 21 in all. Lazy serializers sit at 6
         // (serviceScopeKey), 16 (documents), 17 (statusHistory) and 18 (comments). Adding,
         // removing or reordering properties requires shifting these slots.
-        fq6[] arrlazy = new fq6[]{null, null, null, null, null, null, lazyDelegate0, null, null, null, null, null, null, null, null, null, lazyDelegate1, LazyFactory.lazy(lazyMode, new SerializerFactory6((byte) 0)), LazyFactory.lazy(lazyMode, new SerializerFactory6((byte) 1)), null, null};
+        LazyHandle[] arrlazy = new LazyHandle[]{null, null, null, null, null, null, lazyDelegate0, null, null, null, null, null, null, null, null, null, lazyDelegate1, LazyFactory.lazy(lazyMode, new SerializerFactory6((byte) 0)), LazyFactory.lazy(lazyMode, new SerializerFactory6((byte) 1)), null, null};
         childSerializers = arrlazy;
     }
 
     /**
      * Assigned in the static block above; its indices must match property order.
      */
-    public static final fq6[] childSerializers;
+    public static final LazyHandle[] childSerializers;
 
     public final String id;
     public final LabeledKey requestSource;
@@ -153,14 +153,14 @@ public final class ServiceOrder {
             this.formData = formData;
         }
         if ((seen0 & 65536) == 0) {
-            // documents and statusHistory fall back to m84.a rather than null. comments has no
+            // documents and statusHistory fall back to SharedEmptyList.a rather than null. comments has no
             // such fallback and stays null when absent.
-            this.documents = m84.a;
+            this.documents = SharedEmptyList.a;
         } else {
             this.documents = documents;
         }
         if ((seen0 & 131072) == 0) {
-            this.statusHistory = m84.a;
+            this.statusHistory = SharedEmptyList.a;
         } else {
             this.statusHistory = statusHistory;
         }

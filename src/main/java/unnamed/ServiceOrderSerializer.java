@@ -66,7 +66,7 @@ public final class ServiceOrderSerializer implements GeneratedSerializer<Service
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Elements 6, 16, 17 and 18 get their serializers from these lazies, the same ones
       // childSerializers and serialize use.
-      fq6[] childSerializers = ServiceOrder.childSerializers;
+      LazyHandle[] childSerializers = ServiceOrder.childSerializers;
       // bit mask of the elements that were read
       int seen;
       String id;
@@ -294,7 +294,7 @@ public final class ServiceOrderSerializer implements GeneratedSerializer<Service
       SerialDescriptor descriptor = ServiceOrderSerializer.descriptor;
       // All fields are read into locals before the structure is opened.
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      fq6[] childSerializers = ServiceOrder.childSerializers;
+      LazyHandle[] childSerializers = ServiceOrder.childSerializers;
       // A null id is omitted unless the format encodes defaults, so a reader may see no id key at
       // all.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {

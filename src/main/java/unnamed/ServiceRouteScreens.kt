@@ -413,7 +413,7 @@ object ServiceRouteScreens {
         if ((sending.getValue() as LoadingState3).isLoading) {
             CircularProgressIndicator()
         } else {
-            NodeEmitter.button(currentComposer, FormSubmitTask(scope, viewModel, route.service, sending, name, email, phone, navigator as nw7, sink),
+            NodeEmitter.button(currentComposer, FormSubmitTask(scope, viewModel, route.service, sending, name, email, phone, navigator as RouteNavController, sink),
                 null, true, ChipsContentLambda.textBlock("Enviar"), null)
         }
     }

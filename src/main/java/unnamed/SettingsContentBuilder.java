@@ -21,27 +21,27 @@ public final class SettingsContentBuilder implements ActionFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ws6 lazyListScope = (ws6) obj;
+        LazyListScopeHelpers lazyListScope = (LazyListScopeHelpers) obj;
         lazyListScope.getClass();
         TopicAlertSettings topicAlertSettings = this.state;
         // The byte argument is what separates the intro item here from the footer item built with
         // 1.
         AlertsContentLambda alertsContentLambda = new AlertsContentLambda(topicAlertSettings, (byte) 0);
-        ws6.Y(lazyListScope, "intro", new ComposableLambda2(-449284446, true, alertsContentLambda), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "intro", new ComposableLambda2(-449284446, true, alertsContentLambda), 2);
         EnabledSection enabledSection = new EnabledSection(topicAlertSettings, this.enabled, this.topicFilter);
-        ws6.Y(lazyListScope, "enabled", new ComposableLambda2(-1735941109, true, enabledSection), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "enabled", new ComposableLambda2(-1735941109, true, enabledSection), 2);
         TopicsSection topicsSection = new TopicsSection(topicAlertSettings, this.options, this.topicFilter, this.enabled, this.quiet);
-        ws6.Y(lazyListScope, "topics", new ComposableLambda2(-586108822, true, topicsSection), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "topics", new ComposableLambda2(-586108822, true, topicsSection), 2);
         // The keywords, currency and quiet rows share one renderer type and differ only by the
         // byte argument 0, 1 or 2.
         ContentRowRenderer contentRowRenderer = new ContentRowRenderer(topicAlertSettings, this.enabled, this.quiet, this.topicFilter, (byte) 0);
-        ws6.Y(lazyListScope, "keywords", new ComposableLambda2(563723465, true, contentRowRenderer), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "keywords", new ComposableLambda2(563723465, true, contentRowRenderer), 2);
         ContentRowRenderer contentRowRenderer2 = new ContentRowRenderer(topicAlertSettings, this.enabled, this.quiet, this.topicFilter, (byte) 1);
-        ws6.Y(lazyListScope, "currency", new ComposableLambda2(1713555752, true, contentRowRenderer2), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "currency", new ComposableLambda2(1713555752, true, contentRowRenderer2), 2);
         ContentRowRenderer contentRowRenderer3 = new ContentRowRenderer(topicAlertSettings, this.enabled, this.quiet, this.topicFilter, (byte) 2);
-        ws6.Y(lazyListScope, "quiet", new ComposableLambda2(-1431579257, true, contentRowRenderer3), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "quiet", new ComposableLambda2(-1431579257, true, contentRowRenderer3), 2);
         AlertsContentLambda alertsContentLambda2 = new AlertsContentLambda(topicAlertSettings, (byte) 1);
-        ws6.Y(lazyListScope, "footer", new ComposableLambda2(-281746970, true, alertsContentLambda2), 2);
+        LazyListScopeHelpers.Y(lazyListScope, "footer", new ComposableLambda2(-281746970, true, alertsContentLambda2), 2);
         return aic.a;
     }
 }

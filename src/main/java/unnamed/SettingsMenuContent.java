@@ -23,42 +23,42 @@ public final class SettingsMenuContent implements Lambda2 {
         // own case, so renumbering would change what an existing index shows.
         switch (this.screenIndex) {
             case 0: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 // composerArgChanged returns its argument unchanged, so this works exactly like
                 // the plain casts in the other cases.
                 int changed = (Integer) composerArgChanged(changedArg);
                 // visible is false only when the low two bits of changed are exactly 2. For
                 // example, changed = 2 or 6 gives false, while 0, 1 and 3 give true.
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 // The low bit of changed goes in together with visible. When U returns false, X is
                 // called instead and nothing else runs in this case.
                 if (composerImpl.U(changed & 1, visible)) {
                     // Plain labels (cases 0, 1, 3, 5, 6, 8 and 12) all pass 6 and 262142 after the
                     // composer; only the text differs.
-                    z0c.d("Historial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Historial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 1: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("Estadísticas", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Estadísticas", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 2: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Icon-only buttons pass null as the label and end with 48, 12.
@@ -69,22 +69,22 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 3: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("Buscar un número (00–99)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Buscar un número (00–99)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 4: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -94,34 +94,34 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 5: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("Renombrar conversación", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Renombrar conversación", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 6: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("¿Borrar esta conversación?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("¿Borrar esta conversación?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 7: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Same as the other icon buttons, but with the label "Opciones".
@@ -132,22 +132,22 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 8: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("Renombrar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Renombrar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 9: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(IconProvider.editIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -157,24 +157,24 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 10: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     // Passes the theme's deleteColor as the third argument and ends with 262138,
                     // which is 262142 minus 4.
-                    z0c.d("Borrar", null, ((ThemeColors) composerImpl.j(ColorsKey.KEY)).deleteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    MaterialText.d("Borrar", null, ((ThemeColors) composerImpl.j(ColorsKey.KEY)).deleteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 11: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).deleteColor;
@@ -187,22 +187,22 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 12: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
-                    z0c.d("Buscar en el historial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialText.d("Buscar en el historial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 13: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -212,26 +212,26 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 14: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     TextStyle2 textStyle = ((Theme) composerImpl.j(ThemeKey.KEY)).bodyStyle;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).menuTextColor;
                     // This is the only label with padding (12 by 6) and bodyStyle. It passes 54
                     // and 131064 where the plain labels pass 6 and 262142.
-                    z0c.d("Más opciones", EdgeSpecFactory.paddingHV(modifier, 12f, 6f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
+                    MaterialText.d("Más opciones", EdgeSpecFactory.paddingHV(modifier, 12f, 6f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 15: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(NavIcons.backIcon(), "Atrás", null, 0L, composerImpl, 48, 12);
@@ -241,10 +241,10 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 16: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).navigationTint;
@@ -257,10 +257,10 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 17: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).navigationTint;
@@ -271,27 +271,27 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 18: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     long fontSize = AppContextHolder.fontSize(22);
-                    ya5 bold = ya5.I;
+                    FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
-                    // Titles in cases 18, 22 and 24 share this form: size 22, ya5.I, titleColor,
+                    // Titles in cases 18, 22 and 24 share this form: size 22, FontWeightType.I, titleColor,
                     // full width and ActionHandler7(5). Only the text differs.
-                    z0c.d("Actividades Registradas", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    MaterialText.d("Actividades Registradas", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 19: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Back buttons in cases 19, 23, 25, 26 and 27 pass an empty label, unlike case
@@ -303,62 +303,62 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 20: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     Theme theme = (Theme) composerImpl.j(ThemeKey.KEY);
-                    // Copies captionStyle with only the third slot set to ya5.G. 16777211 is
+                    // Copies captionStyle with only the third slot set to FontWeightType.G. 16777211 is
                     // 0xFFFFFB, the 24-bit all-ones value 16777215 minus 4, so only bit 2 is
                     // clear.
-                    TextStyle2 textStyle = TextStyle2.copy$default(theme.captionStyle, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle2 textStyle = TextStyle2.copy$default(theme.captionStyle, 0L, 0L, FontWeightType.G, null, 0L, 0L, 0L, null, 16777211);
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).hintColor;
                     long fontSize = AppContextHolder.fontSize(11);
                     // Same caption form as case 21, except padding 8 by 4 and hintColor instead of
                     // titleColor.
-                    z0c.d("👤 Toca para ver perfil de la persona", EdgeSpecFactory.paddingHV(modifier, 8f, 4f), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24630, 0, 131048);
+                    MaterialText.d("👤 Toca para ver perfil de la persona", EdgeSpecFactory.paddingHV(modifier, 8f, 4f), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24630, 0, 131048);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 21: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     Theme theme = (Theme) composerImpl.j(ThemeKey.KEY);
-                    TextStyle2 textStyle = TextStyle2.copy$default(theme.captionStyle, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle2 textStyle = TextStyle2.copy$default(theme.captionStyle, 0L, 0L, FontWeightType.G, null, 0L, 0L, 0L, null, 16777211);
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
                     long fontSize = AppContextHolder.fontSize(11);
-                    z0c.d("Explorar todo", EdgeSpecFactory.paddingHV(modifier, 10f, 4f), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24630, 0, 131048);
+                    MaterialText.d("Explorar todo", EdgeSpecFactory.paddingHV(modifier, 10f, 4f), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24630, 0, 131048);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 22: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     long fontSize = AppContextHolder.fontSize(22);
-                    ya5 bold = ya5.I;
+                    FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
-                    z0c.d("Detalles del Incidente", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    MaterialText.d("Detalles del Incidente", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 23: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -368,25 +368,25 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 24: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     long fontSize = AppContextHolder.fontSize(22);
-                    ya5 bold = ya5.I;
+                    FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
-                    z0c.d("Detalles de la persona", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    MaterialText.d("Detalles de la persona", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             case 25: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -396,10 +396,10 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 26: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -409,10 +409,10 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 27: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
@@ -422,27 +422,27 @@ public final class SettingsMenuContent implements Lambda2 {
                 return unit;
             }
             case 28: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     long fontSize = AppContextHolder.fontSize(22);
-                    ya5 bold = ya5.I;
+                    FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
                     // Same title styling as 18, 22 and 24 but without the full-width modifier or
                     // ActionHandler7, hence 1597446 and 262058 in place of 1597494 and 261032.
-                    z0c.d("Reportar Incidente", null, color, fontSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
+                    MaterialText.d("Reportar Incidente", null, color, fontSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
                     composerImpl.X();
                 }
                 return unit;
             }
             default: {
-                wf2 composer = (wf2) composerArg;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean visible = (changed & 3) != 2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).iconTint;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShadowBrushLambda implements ActionFunction1 {
     public final boolean fill;
-    public final w11 brush;
+    public final GraphicsBrush brush;
     public final long cornerRadius;
     public final float threshold;
     public final float inset;
@@ -10,7 +10,7 @@ public final class ShadowBrushLambda implements ActionFunction1 {
     public final long drawSize;
     public final StrokeStyle stroke;
 
-    public ShadowBrushLambda(boolean fill, w11 brush, long cornerRadius, float threshold, float inset, long topLeft, long drawSize, StrokeStyle stroke) {
+    public ShadowBrushLambda(boolean fill, GraphicsBrush brush, long cornerRadius, float threshold, float inset, long topLeft, long drawSize, StrokeStyle stroke) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
@@ -23,14 +23,14 @@ public final class ShadowBrushLambda implements ActionFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        uo6 drawScope = (uo6) obj;
+        DrawWithContentScope drawScope = (DrawWithContentScope) obj;
         drawScope.b();
-        ic1 drawContext = drawScope.a;
+        LayerCanvasDrawScope drawContext = drawScope.a;
         boolean fill = this.fill;
-        w11 brush = this.brush;
+        GraphicsBrush brush = this.brush;
         long cornerRadius = this.cornerRadius;
         if (fill) {
-            b34.l0(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+            DrawScopeApi.l0(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
         } else {
             // the x component is packed in the high 32 bits
             float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
@@ -44,13 +44,13 @@ public final class ShadowBrushLambda implements ActionFunction1 {
                 pipeline.getLayer().clip();
                 try {
                     ((DrawTransform) pipeline.target).addRoundedRect(inset, inset, right, bottom, 0);
-                    b34.l0(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    DrawScopeApi.l0(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                 } finally {
                     StringBuilderUtils.restore(pipeline, save);
                 }
             } else {
                 long adjustedRadius = TextStyles2.lerp(threshold, cornerRadius);
-                b34.l0(drawScope, brush, this.topLeft, this.drawSize, adjustedRadius, this.stroke, 208);
+                DrawScopeApi.l0(drawScope, brush, this.topLeft, this.drawSize, adjustedRadius, this.stroke, 208);
             }
         }
         return aic.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeDrawAction implements ce5 {
+public final class ShapeDrawAction implements OneArgFunctionValue {
 
     public final long pZoomArgument;
 
@@ -10,7 +10,7 @@ public final class ShapeDrawAction implements ce5 {
 
     @Override
     public final Object invoke(Object obj) {
-        b34 h = (b34) obj;
+        DrawScopeApi h = (DrawScopeApi) obj;
         h.getClass();
         float offset = h.h0(34.0F);
         float i = offset;
@@ -18,7 +18,7 @@ public final class ShapeDrawAction implements ce5 {
         // the line runs vertically from y 0 down to the low float of i() minus 18.
         float center = Float.intBitsToFloat((int) (h.i() & 4294967295L)) - h.h0(18.0F);
         float radius = h.h0(2.0F);
-        b34.q0(h, pZoomArgument, (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), (Float.floatToRawIntBits(center) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), radius, 1, 480);
+        DrawScopeApi.q0(h, pZoomArgument, (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), (Float.floatToRawIntBits(center) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), radius, 1, 480);
         return aic.a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 1: hands the share callback the draw's title (the only thing the button captures besides the callback). */
-public final class ShareEntryAction implements ae5 {
+public final class ShareEntryAction implements NoArgFunctionValue {
     public final NameConsumer share;
     public final String drawTitle;
     public final byte kind;

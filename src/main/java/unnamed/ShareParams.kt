@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * shared to.
  */
 class ShareParams : BaseViewModel2() {
-    private val state = MutableStateFlow(ShareUiState(true, pn2.ARTICLE, "", "", null, emptyList<Any?>(), null))
+    private val state = MutableStateFlow(ShareUiState(true, ShareContentType.ARTICLE, "", "", null, emptyList<Any?>(), null))
 
     @JvmField
     val stateFlow: StateFlow<ShareUiState> = state.asStateFlow()
@@ -20,15 +20,15 @@ class ShareParams : BaseViewModel2() {
      * PublicationPoliticalOrganization. Other content has no share link: loading just ends.
      */
     suspend fun load(content: Any) {
-        val type: pn2
+        val type: ShareContentType
         val title: String
         val image: String
         when (content) {
-            is Article -> { type = pn2.ARTICLE; title = content.title ?: ""; image = content.image ?: "" }
-            is YoutubeVideo -> { type = pn2.VIDEO; title = content.title ?: ""; image = content.thumbnailUrl ?: "" }
+            is Article -> { type = ShareContentType.ARTICLE; title = content.title ?: ""; image = content.image ?: "" }
+            is YoutubeVideo -> { type = ShareContentType.VIDEO; title = content.title ?: ""; image = content.thumbnailUrl ?: "" }
             is PublicationPoliticalOrganization -> {
                 // The first image when it is a URL, else the organization's logo.
-                type = pn2.PUBLICATION; title = content.title ?: ""; image = content.images?.firstOrNull() as? String ?: content.organizationLogo ?: ""
+                type = ShareContentType.PUBLICATION; title = content.title ?: ""; image = content.images?.firstOrNull() as? String ?: content.organizationLogo ?: ""
             }
             else -> {
                 state.value = ShareUiState(false, state.value.contentType, state.value.title, state.value.image, null, emptyList<Any?>(), null)

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ShareUiState {
     public final boolean isLoading;
-    public final pn2 contentType;
+    public final ShareContentType contentType;
     public final String title;
     public final String image;
     public final String currentShareLink;
     public final List socialPlatforms;
     public final String error;
 
-    public ShareUiState(boolean isLoading, pn2 contentType, String title, String image, String currentShareLink, List socialPlatforms, String error) {
+    public ShareUiState(boolean isLoading, ShareContentType contentType, String title, String image, String currentShareLink, List socialPlatforms, String error) {
         this.isLoading = isLoading;
         this.contentType = contentType;
         this.title = title;
@@ -26,10 +26,10 @@ public final class ShareUiState {
     }
 
     // Copies the state; each bit set in the mask keeps the current value of that field
-    public static ShareUiState copy$default(ShareUiState state, boolean isLoading, pn2 contentType, String title, String image, String currentShareLink, List socialPlatforms, String error, int mask) {
+    public static ShareUiState copy$default(ShareUiState state, boolean isLoading, ShareContentType contentType, String title, String image, String currentShareLink, List socialPlatforms, String error, int mask) {
         // Bit 1 is never read, so isLoading always comes from the argument. For example, mask 126
         // (2+4+8+16+32+64) keeps every other field and only replaces isLoading.
-        pn2 newContentType = (mask & 2) != 0 ? state.contentType : contentType;
+        ShareContentType newContentType = (mask & 2) != 0 ? state.contentType : contentType;
         String newTitle = (mask & 4) != 0 ? state.title : title;
         String newImage = (mask & 8) != 0 ? state.image : image;
         String newShareLink = (mask & 16) != 0 ? state.currentShareLink : currentShareLink;
@@ -54,12 +54,12 @@ public final class ShareUiState {
                 return false;
             } else if (!this.image.equals(state.image)) {
                 return false;
-            } else if (!wd6.e(this.currentShareLink, state.currentShareLink)) {
+            } else if (!GeneratedCodeHelpers.e(this.currentShareLink, state.currentShareLink)) {
                 return false;
-            } else if (!wd6.e(this.socialPlatforms, state.socialPlatforms)) {
+            } else if (!GeneratedCodeHelpers.e(this.socialPlatforms, state.socialPlatforms)) {
                 return false;
             } else {
-                return wd6.e(this.error, state.error);
+                return GeneratedCodeHelpers.e(this.error, state.error);
             }
         }
     }

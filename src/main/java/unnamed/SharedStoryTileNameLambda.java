@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SharedStoryTileNameLambda implements Callback0 {
     public final Navigator navigator;
-    public final rt7 dialogState;
+    public final ComposeMutableState dialogState;
     public final byte kind;
 
-    public SharedStoryTileNameLambda(Navigator navigator, rt7 dialogState, byte kind) {
+    public SharedStoryTileNameLambda(Navigator navigator, ComposeMutableState dialogState, byte kind) {
         this.navigator = navigator;
         this.dialogState = dialogState;
         this.kind = kind;

@@ -6,12 +6,12 @@ package unnamed;
  * the sheet's content callback, the first one first.
  */
 public final class SheetContentLambda implements Lambda2 {
-    public final rt7 firstState;
+    public final ComposeMutableState firstState;
     public final SuspendFunction2 content;
-    public final rt7 secondState;
+    public final ComposeMutableState secondState;
     public final byte kind;
 
-    public SheetContentLambda(rt7 firstState, SuspendFunction2 content, rt7 secondState, byte kind) {
+    public SheetContentLambda(ComposeMutableState firstState, SuspendFunction2 content, ComposeMutableState secondState, byte kind) {
         this.firstState = firstState;
         this.content = content;
         this.secondState = secondState;

@@ -3,11 +3,11 @@ package unnamed;
 
 /** RecipeUiKt.ChoiceSheet's text (kind 1): a field for each of the sheet's two values, the first one first. */
 public final class SheetTextLambda implements Lambda2 {
-    public final rt7 secondState;
-    public final rt7 firstState;
+    public final ComposeMutableState secondState;
+    public final ComposeMutableState firstState;
     public final byte kind;
 
-    public SheetTextLambda(rt7 secondState, rt7 firstState, byte kind) {
+    public SheetTextLambda(ComposeMutableState secondState, ComposeMutableState firstState, byte kind) {
         this.secondState = secondState;
         this.firstState = firstState;
         this.kind = kind;

@@ -9,7 +9,7 @@ public final class ShoppingItemCard {
     }
 
     /** ShoppingItemCard(item, onToggle, onRemove): both callbacks receive the item. */
-    public static void shoppingItemCard(ShoppingItem item, ce5 onToggle, ce5 onRemove, Composer composer, int changed) {
+    public static void shoppingItemCard(ShoppingItem item, OneArgFunctionValue onToggle, OneArgFunctionValue onRemove, Composer composer, int changed) {
         NodeEmitter.container(composer, "card", ModifierCompanion.INSTANCE, (Invokable2) (c, ignored) -> {
             Composer inner = (Composer) c;
             NodeEmitter.toggle(inner, "checkbox", item.checked, (ActionFunction1) checked -> onToggle.invoke(item),

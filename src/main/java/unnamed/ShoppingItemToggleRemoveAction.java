@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Item content for a list of shopping items. Kind 0 and every other value render the same card
  * with toggle and remove callbacks. They differ only in group key and dispatch byte.
  */
-public final class ShoppingItemToggleRemoveAction implements se5 {
+public final class ShoppingItemToggleRemoveAction implements FourArgFunctionValue {
     public final byte kind;
     public final ArrayList items;
     public final ShoppingViewModel viewModel;
@@ -19,26 +19,26 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        kr6 itemScope = (kr6) obj;
+        BoxChildScope itemScope = (BoxChildScope) obj;
         int intValue = ((Number) obj2).intValue();
-        wf2 composer = (wf2) obj3;
+        AbstractComposer composer = (AbstractComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         byte kind = this.kind;
         aic unit = aic.a;
         ArrayList items = this.items;
-        ive emptyMarker = vf2.a;
+        ive emptyMarker = ComposerEmptyHolder.a;
         switch (kind) {
             case 0:
                 // Changed flags: bits masked by 6 describe itemScope (4 changed, 2 unchanged), and
                 // bits masked by 48 describe the index (32 changed, 16 unchanged). They are
                 // computed only when the caller left them zero.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ng5) composer).f(itemScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImplBase) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ng5) composer).d(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImplBase) composer).d(intValue) ? 32 : 16;
                 }
-                ng5 composerImpl2 = (ng5) composer;
+                ComposerImplBase composerImpl2 = (ComposerImplBase) composer;
                 // 147 keeps bits 0, 1, 4 and 7. A value of 146 (2 + 16 + 128) is passed to U as a
                 // second argument of false. When U returns false, X() skips the body.
                 if (composerImpl2.U(intValue2 & 1, (intValue2 & 147) != 146)) {
@@ -54,14 +54,14 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
                         rememberedValue = new ReceiverDispatch(1, shoppingViewModel, ShoppingViewModel.class, "toggle", "toggle(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 9);
                         composerImpl2.n0(rememberedValue);
                     }
-                    ce5 actionFunction1 = (ce5) ((mh6) rememberedValue);
+                    OneArgFunctionValue actionFunction1 = (OneArgFunctionValue) ((ReflectFunction) rememberedValue);
                     boolean changedInstance2 = composerImpl2.h(shoppingViewModel);
                     Object rememberedValue2 = composerImpl2.P();
                     if (changedInstance2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ReceiverDispatch(1, shoppingViewModel, ShoppingViewModel.class, "remove", "remove(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 10);
                         composerImpl2.n0(rememberedValue2);
                     }
-                    ShoppingItemCard.shoppingItemCard(shoppingItem, actionFunction1, (ce5) ((mh6) rememberedValue2), composerImpl2, 8);
+                    ShoppingItemCard.shoppingItemCard(shoppingItem, actionFunction1, (OneArgFunctionValue) ((ReflectFunction) rememberedValue2), composerImpl2, 8);
                     // Closes the group opened by d0. These calls must stay paired on this path.
                     composerImpl2.q(false);
                 } else {
@@ -70,12 +70,12 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
                 return unit;
             default:
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ng5) composer).f(itemScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImplBase) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ng5) composer).d(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImplBase) composer).d(intValue) ? 32 : 16;
                 }
-                ng5 composerImpl4 = (ng5) composer;
+                ComposerImplBase composerImpl4 = (ComposerImplBase) composer;
                 if (composerImpl4.U(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ShoppingItem shoppingItem2 = (ShoppingItem) items.get(intValue);
                     // This key differs from the one in case 0, so the two variants never share a
@@ -88,14 +88,14 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
                         rememberedValue3 = new ReceiverDispatch(1, shoppingViewModel2, ShoppingViewModel.class, "toggle", "toggle(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 11);
                         composerImpl4.n0(rememberedValue3);
                     }
-                    ce5 actionFunction12 = (ce5) ((mh6) rememberedValue3);
+                    OneArgFunctionValue actionFunction12 = (OneArgFunctionValue) ((ReflectFunction) rememberedValue3);
                     boolean changedInstance4 = composerImpl4.h(shoppingViewModel2);
                     Object rememberedValue4 = composerImpl4.P();
                     if (changedInstance4 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ReceiverDispatch(1, shoppingViewModel2, ShoppingViewModel.class, "remove", "remove(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 12);
                         composerImpl4.n0(rememberedValue4);
                     }
-                    ShoppingItemCard.shoppingItemCard(shoppingItem2, actionFunction12, (ce5) ((mh6) rememberedValue4), composerImpl4, 8);
+                    ShoppingItemCard.shoppingItemCard(shoppingItem2, actionFunction12, (OneArgFunctionValue) ((ReflectFunction) rememberedValue4), composerImpl4, 8);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.X();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A content slot built once per kind (the tb2 tokens of AppHelpers and ProfileUtils). The first commit
+ * A content slot built once per kind (the RuntimeComposableLambda tokens of AppHelpers and ProfileUtils). The first commit
  * keeps neither the bodies nor a text for any kind, so each composes no node of its own; as a button's
  * RowScope content (Invokable3) or a plain slot (Invokable2) it still takes part in the composer's skipping.
  */

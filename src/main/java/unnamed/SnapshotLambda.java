@@ -5,7 +5,7 @@ package unnamed;
  * Kind 1: a dynamic form field's onValueChange (ContentLambda kind 5): stores the new value under
  * the field's key and clears that field's error, so the error shows again only after the next check.
  */
-public final class SnapshotLambda implements ce5 {
+public final class SnapshotLambda implements OneArgFunctionValue {
     public final ErrorMap values;
     public final FormField field;
     public final ErrorMap errors;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StackFrame extends q23 {
+public final class StackFrame extends CrashStackFrameRecord {
 
     public final long pc;
 
@@ -25,7 +25,7 @@ public final class StackFrame extends q23 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof q23)) {
+        if (!(obj instanceof CrashStackFrameRecord)) {
             return false;
         }
         StackFrame frame = (StackFrame) obj;

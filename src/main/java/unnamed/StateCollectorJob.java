@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateCollectorJob extends zob implements qe5 {
+public final class StateCollectorJob extends zob implements TwoArgFunctionValue {
     public final byte variant;
-    public final ce5 $consumer;
-    public final rt7 $stateFlow;
+    public final OneArgFunctionValue $consumer;
+    public final ComposeMutableState $stateFlow;
 
-    public StateCollectorJob(ce5 consumer, rt7 stateFlow, yn2 continuation, byte b) {
+    public StateCollectorJob(OneArgFunctionValue consumer, ComposeMutableState stateFlow, KotlinContinuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$consumer = consumer;
@@ -13,10 +13,10 @@ public final class StateCollectorJob extends zob implements qe5 {
     }
 
     @Override
-    public final yn2 create(Object obj, yn2 continuation) {
+    public final KotlinContinuation create(Object obj, KotlinContinuation continuation) {
         byte b = this.variant;
-        rt7 stateFlow = this.$stateFlow;
-        ce5 consumer = this.$consumer;
+        ComposeMutableState stateFlow = this.$stateFlow;
+        OneArgFunctionValue consumer = this.$consumer;
         switch (b) {
             case 0:
                 return new StateCollectorJob(consumer, stateFlow, continuation, (byte) 0);
@@ -31,8 +31,8 @@ public final class StateCollectorJob extends zob implements qe5 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         aic unit = aic.a;
-        i03 scope = (i03) obj;
-        yn2 continuation = (yn2) obj2;
+        ContextCoroutineScope scope = (ContextCoroutineScope) obj;
+        KotlinContinuation continuation = (KotlinContinuation) obj2;
         switch (i) {
             case 0:
                 ((StateCollectorJob) create(scope, continuation)).invokeSuspend(unit);
@@ -52,15 +52,15 @@ public final class StateCollectorJob extends zob implements qe5 {
         aic unit = aic.a;
         switch (this.variant) {
             case 0:
-                b96.X(obj);
+                ResultFailureThrower.X(obj);
                 StateValue stateValue = (StateValue) this.$stateFlow.getValue();
                 this.$consumer.invoke(stateValue);
                 break;
             case 1:
-                b96.X(obj);
+                ResultFailureThrower.X(obj);
                 break;
             default:
-                b96.X(obj);
+                ResultFailureThrower.X(obj);
                 break;
         }
         return unit;

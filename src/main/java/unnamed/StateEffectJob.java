@@ -8,9 +8,9 @@ package unnamed;
 public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
     public final byte kind;
     public final Navigator events;
-    public final rt7 state;
+    public final ComposeMutableState state;
 
-    public StateEffectJob(rt7 mutableState, Navigator navigator, Continuation2 continuation2) {
+    public StateEffectJob(ComposeMutableState mutableState, Navigator navigator, Continuation2 continuation2) {
         super(2, continuation2);
         this.kind = (byte) 1;
         this.state = mutableState;
@@ -93,7 +93,7 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rt7 mutableState = this.state;
+        ComposeMutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // throwOnFailure rethrows when the incoming result holds a failure, so no
@@ -159,7 +159,7 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
         }
     }
 
-    public StateEffectJob(Navigator navigator, rt7 mutableState, Continuation2 continuation2, byte b) {
+    public StateEffectJob(Navigator navigator, ComposeMutableState mutableState, Continuation2 continuation2, byte b) {
         super(2, continuation2);
         this.kind = b;
         this.events = navigator;

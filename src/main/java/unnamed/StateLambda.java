@@ -60,10 +60,10 @@ public final class StateLambda implements ActionFunction1, Callback0, ActionCall
                 state.setValue(value);
                 return Unit.INSTANCE;
             case 17:
-                state.setValue(new SizeValue(((on6) value).o()));
+                state.setValue(new SizeValue(((NodeCoordinates) value).o()));
                 return Unit.INSTANCE;
             case 18:
-                state.setValue((int) (((on6) value).o() & 0xffffffffL));
+                state.setValue((int) (((NodeCoordinates) value).o() & 0xffffffffL));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no placed callback for kind " + kind);

@@ -10,11 +10,11 @@ import java.util.List;
  * is named anywhere, so rows open nothing.
  */
 public final class StateListBuilder implements ValueCallback {
-    private final rt7 state;
+    private final ComposeMutableState state;
     private final AppNavigator navigator;
     private final byte kind;
 
-    public StateListBuilder(rt7 state, AppNavigator navigator, byte kind) {
+    public StateListBuilder(ComposeMutableState state, AppNavigator navigator, byte kind) {
         this.state = state;
         this.navigator = navigator;
         this.kind = kind;

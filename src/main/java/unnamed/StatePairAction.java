@@ -22,8 +22,8 @@ public final class StatePairAction implements ActionCallback {
             case 0:
             case 1:
             case 2:
-                ((rt7) first).setValue(Boolean.FALSE);
-                ((rt7) second).setValue(kind == 0 ? "remove" : kind == 1 ? "report" : "hide");
+                ((ComposeMutableState) first).setValue(Boolean.FALSE);
+                ((ComposeMutableState) second).setValue(kind == 0 ? "remove" : kind == 1 ? "report" : "hide");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StatePairAction kind " + kind);

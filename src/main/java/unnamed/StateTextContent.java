@@ -3,10 +3,10 @@ package unnamed;
 
 /** A row title read from a state (ScreenContentLambda7 kind 19, kind 10: the notifications row shows its summary). */
 public final class StateTextContent implements Invokable2 {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateTextContent(rt7 state, byte kind) {
+    public StateTextContent(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ package unnamed;
  * Worked out from the dismiss actions and the states RegistrationScreensKt hands each slot.
  */
 public final class StateTextLambda implements Lambda2 {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateTextLambda(rt7 state, byte kind) {
+    public StateTextLambda(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 public final class StateViewModel extends ErrorEventViewModel {
   public final ydb state = CommonIcons.motionTweenSlow(new AlertState(
       null, true, false, null, null));
-  public final gz9 uiState = ColorUtils2.asStateFlow(state);
+  public final ReadableStateFlow uiState = ColorUtils2.asStateFlow(state);
 
   public StateViewModel() {
     beginLoad();
-    vd6.H(AlignmentCompanion.viewModelScope(this),
+    LaunchBuilder.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
         new ImageLoadTask((byte) 9, null, this),
@@ -22,7 +22,7 @@ public final class StateViewModel extends ErrorEventViewModel {
       alertState = (AlertState) stateFlow.getValue();
     } while (!stateFlow.m(alertState,
         alertState.copy(alertState.prefs, alertState.prefs == null, alertState.getSaving(), null, alertState.detail)));
-    vd6.H(AlignmentCompanion.viewModelScope(this),
+    LaunchBuilder.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
         new CoroutineStep((byte) 4, null, this),
@@ -43,7 +43,7 @@ public final class StateViewModel extends ErrorEventViewModel {
       alertState = (AlertState) stateFlow.getValue();
     } while (!stateFlow.m(alertState,
         alertState.copy(updated, alertState.loading, true, alertState.error, alertState.detail)));
-    vd6.H(AlignmentCompanion.viewModelScope(this),
+    LaunchBuilder.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
         new AlertSubmitCoroutine(this, current, updated, tag, null),

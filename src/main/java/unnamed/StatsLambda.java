@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class StatsLambda implements Invokable3 {
     public final NumberCollection collection;
-    public final rt7 selectedState;
+    public final ComposeMutableState selectedState;
     public final StatsViewModel viewModel;
 
-    public StatsLambda(NumberCollection collection, rt7 selectedState, StatsViewModel viewModel) {
+    public StatsLambda(NumberCollection collection, ComposeMutableState selectedState, StatsViewModel viewModel) {
         this.collection = collection;
         this.selectedState = selectedState;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleConfigBuilder extends k7e implements MessageLiteOrBuilder {
+public final class StyleConfigBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
 
     public StyleConfigBuilder(GeneratedMessageLite message) {
         super(message);

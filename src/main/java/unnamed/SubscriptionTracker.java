@@ -74,8 +74,8 @@ public final class SubscriptionTracker extends Subscription {
                 } else if (pendingChange instanceof RemoveChange removeChange) {
                     subscriptions.remove(removeChange.key);
                 } else {
-                    // Only AddChange and RemoveChange are expected. Anything else throws k82.
-                    throw new k82((byte)7);
+                    // Only AddChange and RemoveChange are expected. Anything else throws NoWhenBranchException.
+                    throw new NoWhenBranchException((byte)7);
                 }
             }
             //  clear the changes:

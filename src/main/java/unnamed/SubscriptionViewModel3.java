@@ -5,7 +5,7 @@ public final class SubscriptionViewModel3 extends ViewModelBase implements Cuisi
     public JobHandle pendingJob;
     public final String lawsuitId;
     public final ydb state;
-    public final gz9 uiState;
+    public final ReadableStateFlow uiState;
 
     public SubscriptionViewModel3(String lawsuitId) {
         this.lawsuitId = lawsuitId;

@@ -14,7 +14,7 @@ class SummaryPlayerLambda(
     @JvmField val secondFlag: Boolean,
     @JvmField val captured: Any?,
     @JvmField val kind: Byte
-) : qe5 {
+) : TwoArgFunctionValue {
     /**
      * Builds the notification-row variant (kind 4). Every kind outside 0 to 3 takes the
      * notification branch and casts captured to NotificationItem.
@@ -26,10 +26,10 @@ class SummaryPlayerLambda(
      * The changed argument is not stored. Kind 3 always passes xa6.R(1) to
      * ToggleButtons.toggleButton instead.
      */
-    constructor(firstFlag: Boolean, secondFlag: Boolean, onClick: ae5, changed: Int) :
+    constructor(firstFlag: Boolean, secondFlag: Boolean, onClick: NoArgFunctionValue, changed: Int) :
         this(firstFlag, secondFlag, onClick, 3.toByte())
 
-    constructor(firstFlag: Boolean, secondFlag: Boolean, onCheckedChange: ce5) :
+    constructor(firstFlag: Boolean, secondFlag: Boolean, onCheckedChange: OneArgFunctionValue) :
         this(firstFlag, secondFlag, onCheckedChange, 0.toByte())
 
     override fun invoke(
@@ -39,21 +39,21 @@ class SummaryPlayerLambda(
         // This default label is used by kind 2 only when it is not loading, not playing and not a
         // preview. Kind 1 builds its own text.
         var label = "Escuchar resumen"
-        val nodeFactory = so6.q0
-        val modifier = bp7.b
+        val nodeFactory = UiNodeConstructorHolder.q0
+        val modifier = EmptyModifierCompanion.b
         val unit = aic.a
         // captured is cast according to kind, so passing a kind that does not match the
         // constructor fails with a ClassCastException here.
         when (kind.toInt()) {
             0 -> {
-                val onCheckedChange = captured as ce5
-                val composer = composerArg as wf2
+                val onCheckedChange = captured as OneArgFunctionValue
+                val composer = composerArg as AbstractComposer
                 val changed = changedArg as Int
                 // Drawing happens unless the low two bits of changed equal 2. For example, changed
                 // = 6 gives 6 and 3 = 2, so it does not draw; changed = 7 gives 3, so it draws.
                 val shouldCompose = (changed and 3) != 2
                 val dirty = changed and 1
-                val composerImpl = composer as ng5
+                val composerImpl = composer as ComposerImplBase
                 if (composerImpl.U(dirty, shouldCompose)) {
                     rpb.a(firstFlag, onCheckedChange, null, secondFlag, null, composerImpl, 0, 108)
                 } else {
@@ -64,12 +64,12 @@ class SummaryPlayerLambda(
 
             1 -> {
                 val summary = captured as DailySummaryExtra
-                val composer = composerArg as wf2
+                val composer = composerArg as AbstractComposer
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 3) != 2
-                val composerImpl = composer as ng5
+                val composerImpl = composer as ComposerImplBase
                 if (composerImpl.U(changed and 1, shouldCompose)) {
-                    val measurePolicy = j01.c(y2e.f, false)
+                    val measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val compositeKeyHash = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()
                     val materialized = vfa.e0(composerImpl, modifier)
@@ -81,30 +81,30 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    mj6.S(composerImpl, cbe.E, measurePolicy)
-                    mj6.S(composerImpl, cbe.f, localMap)
-                    mj6.S(composerImpl, cbe.H, compositeKeyHash)
-                    mj6.Q(composerImpl)
-                    mj6.S(composerImpl, cbe.d, materialized)
-                    // With firstFlag set, the zi9.a element at size 20 replaces the icon.
+                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy)
+                    ComposeUpdater.S(composerImpl, cbe.f, localMap)
+                    ComposeUpdater.S(composerImpl, cbe.H, compositeKeyHash)
+                    ComposeUpdater.Q(composerImpl)
+                    ComposeUpdater.S(composerImpl, cbe.d, materialized)
+                    // With firstFlag set, the CircularProgressComposable.a element at size 20 replaces the icon.
                     // Otherwise the icon follows secondFlag, and the description checks secondFlag
                     // first, then summary.isPreview.
                     if (firstFlag) {
                         // The two branches use different constant keys, and each closes with
                         // q(false). Keep the keys distinct if either branch changes.
                         composerImpl.d0(-1354374689)
-                        val color = (composerImpl.j(ku1.a) as hu1).b
-                        zi9.a(r6b.o(modifier, 20.0f), color, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56)
+                        val color = (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).b
+                        CircularProgressComposable.a(SizeInModifiers.o(modifier, 20.0f), color, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56)
                         composerImpl.q(false)
                     } else {
                         composerImpl.d0(-1354085831)
-                        val filledIcons = h08.a
-                        xy5.a(
-                            if (secondFlag) il3.A() else il3.B(),
+                        val filledIcons = FilledIconsObject.a
+                        MaterialIcon.a(
+                            if (secondFlag) ExtendedFilledIcons.A() else ExtendedFilledIcons.B(),
                             if (secondFlag) "Pausar resumen"
                             else if (summary.isPreview) "Escuchar vista previa del resumen" else "Escuchar resumen",
                             null,
-                            (composerImpl.j(ku1.a) as hu1).b,
+                            (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).b,
                             composerImpl,
                             0,
                             4
@@ -120,12 +120,12 @@ class SummaryPlayerLambda(
 
             2 -> {
                 val audio = captured as NotificationEntry
-                val composer = composerArg as wf2
+                val composer = composerArg as AbstractComposer
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 3) != 2
-                val composerImpl = composer as ng5
+                val composerImpl = composer as ComposerImplBase
                 if (composerImpl.U(changed and 1, shouldCompose)) {
-                    val measurePolicy = j01.c(y2e.f, false)
+                    val measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val compositeKeyHash = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()
                     val materialized = vfa.e0(composerImpl, modifier)
@@ -135,15 +135,15 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    mj6.S(composerImpl, cbe.E, measurePolicy)
-                    mj6.S(composerImpl, cbe.f, localMap)
-                    mj6.S(composerImpl, cbe.H, compositeKeyHash)
-                    mj6.Q(composerImpl)
-                    mj6.S(composerImpl, cbe.d, materialized)
-                    val filledIcons = h08.a
+                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy)
+                    ComposeUpdater.S(composerImpl, cbe.f, localMap)
+                    ComposeUpdater.S(composerImpl, cbe.H, compositeKeyHash)
+                    ComposeUpdater.Q(composerImpl)
+                    ComposeUpdater.S(composerImpl, cbe.d, materialized)
+                    val filledIcons = FilledIconsObject.a
                     // The icon depends only on firstFlag, so while loading it still shows the play
                     // or pause state.
-                    val icon = if (firstFlag) il3.A() else il3.B()
+                    val icon = if (firstFlag) ExtendedFilledIcons.A() else ExtendedFilledIcons.B()
                     // Label priority is loading (secondFlag), then playing (firstFlag), then an
                     // audio.type matched against "preview" by qib.U.
                     if (secondFlag) {
@@ -153,8 +153,8 @@ class SummaryPlayerLambda(
                     } else if (qib.U(audio.category, "preview", true)) {
                         label = "Escuchar vista previa del resumen"
                     }
-                    val color = (composerImpl.j(ku1.a) as hu1).b
-                    xy5.a(icon, label, r6b.o(modifier, 18.0f), color, composerImpl, 384, 0)
+                    val color = (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).b
+                    MaterialIcon.a(icon, label, SizeInModifiers.o(modifier, 18.0f), color, composerImpl, 384, 0)
                     composerImpl.q(true)
                 } else {
                     composerImpl.X()
@@ -163,8 +163,8 @@ class SummaryPlayerLambda(
             }
 
             3 -> {
-                val onClick = captured as ae5
-                val composer = composerArg as wf2
+                val onClick = captured as NoArgFunctionValue
+                val composer = composerArg as AbstractComposer
                 // This kind ignores changedArg and does no check on changed before calling
                 // toggleButton.
                 ToggleButtons.toggleButton(firstFlag, secondFlag, onClick, composer, xa6.R(1))
@@ -173,17 +173,17 @@ class SummaryPlayerLambda(
 
             else -> {
                 val item = captured as NotificationItem
-                val composer = composerArg as wf2
+                val composer = composerArg as AbstractComposer
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 3) != 2
                 val dirty = changed and 1
-                val composerImpl = composer as ng5
+                val composerImpl = composer as ComposerImplBase
                 if (composerImpl.U(dirty, shouldCompose)) {
                     // The outer row holds the icon box, a 12-unit spacer and a weighted column
                     // with the header and message.
-                    val rowModifier = zdd.A(r6b.e(modifier, 1.0f), 12.0f, 10.0f)
-                    val vertical = y2e.J
-                    val rowPolicy = lga.a(je8.a, vertical, composerImpl, 48)
+                    val rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 12.0f, 10.0f)
+                    val vertical = AlignmentConstants.J
+                    val rowPolicy = lga.a(ArrangementObject.a, vertical, composerImpl, 48)
                     val rowHash = composerImpl.T.hashCode()
                     val rowLocals = composerImpl.l()
                     val rowMaterialized = vfa.e0(composerImpl, rowModifier)
@@ -194,16 +194,16 @@ class SummaryPlayerLambda(
                         composerImpl.q0()
                     }
                     val setMeasurePolicy = cbe.E
-                    mj6.S(composerImpl, setMeasurePolicy, rowPolicy)
+                    ComposeUpdater.S(composerImpl, setMeasurePolicy, rowPolicy)
                     val setLocals = cbe.f
-                    mj6.S(composerImpl, setLocals, rowLocals)
+                    ComposeUpdater.S(composerImpl, setLocals, rowLocals)
                     val setHash = cbe.H
-                    mj6.S(composerImpl, setHash, rowHash)
-                    mj6.Q(composerImpl)
+                    ComposeUpdater.S(composerImpl, setHash, rowHash)
+                    ComposeUpdater.Q(composerImpl)
                     val setModifier = cbe.d
-                    mj6.S(composerImpl, setModifier, rowMaterialized)
-                    val iconBoxModifier = zdd.D(r6b.s(modifier, 8.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11)
-                    val boxPolicy = j01.c(y2e.f, false)
+                    ComposeUpdater.S(composerImpl, setModifier, rowMaterialized)
+                    val iconBoxModifier = zdd.D(SizeInModifiers.s(modifier, 8.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11)
+                    val boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val boxHash = composerImpl.T.hashCode()
                     val boxLocals = composerImpl.l()
                     val boxMaterialized = vfa.e0(composerImpl, iconBoxModifier)
@@ -213,19 +213,19 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    mj6.S(composerImpl, setMeasurePolicy, boxPolicy)
-                    mj6.S(composerImpl, setLocals, boxLocals)
-                    // Nested nodes pass the hash through up1.w, unlike the outer row, which uses
-                    // mj6.S followed by mj6.Q.
-                    up1.w(boxHash, composerImpl, setHash, composerImpl)
-                    mj6.S(composerImpl, setModifier, boxMaterialized)
+                    ComposeUpdater.S(composerImpl, setMeasurePolicy, boxPolicy)
+                    ComposeUpdater.S(composerImpl, setLocals, boxLocals)
+                    // Nested nodes pass the hash through OutlinedKeyHashSteps.w, unlike the outer row, which uses
+                    // ComposeUpdater.S followed by ComposeUpdater.Q.
+                    OutlinedKeyHashSteps.w(boxHash, composerImpl, setHash, composerImpl)
+                    ComposeUpdater.S(composerImpl, setModifier, boxMaterialized)
                     // With secondFlag set, an 8-unit element tinted with colour a is drawn inside
                     // the icon box. The other branch still opens and closes its own key so both
                     // paths keep the same shape.
                     if (secondFlag) {
                         composerImpl.d0(1525832195)
-                        j01.a(
-                            xs1.p(wd6.j(r6b.o(modifier, 8.0f), iga.a), (composerImpl.j(ku1.a) as hu1).a, k23.Y),
+                        BoxMeasurePolicyKt.a(
+                            xs1.p(GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 8.0f), iga.a), (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).a, RectangleShapes.Y),
                             composerImpl,
                             0
                         )
@@ -234,18 +234,18 @@ class SummaryPlayerLambda(
                         composerImpl.d0(1526120495)
                         composerImpl.q(false)
                     }
-                    up1.y(composerImpl, true, modifier, 4.0f, composerImpl)
+                    OutlinedKeyHashSteps.y(composerImpl, true, modifier, 4.0f, composerImpl)
                     // firstFlag is passed on, so the type icon can differ for the same states that
                     // dim the title.
                     NotificationScreens.NotificationTypeBadge(item.type, firstFlag, composerImpl, 0)
-                    ug6.e(composerImpl, r6b.s(modifier, 12.0f))
+                    FoundationSpacer.e(composerImpl, SizeInModifiers.s(modifier, 12.0f))
                     // The weight is the constant 1.0f, so this check never fires and the clamp
                     // below leaves 1.0f. Both matter only if the weight becomes a variable.
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero")
                     }
-                    val columnWeight = dq6(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-                    val columnPolicy = zu1.a(l80(3.0f, true, Logger2(1.toByte())), y2e.L, composerImpl, 6)
+                    val columnWeight = WeightLayoutElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                    val columnPolicy = ColumnMeasurePolicies.a(SpacedAlignedArrangement(3.0f, true, Logger2(1.toByte())), AlignmentConstants.L, composerImpl, 6)
                     val columnHash = composerImpl.T.hashCode()
                     val columnLocals = composerImpl.l()
                     val columnMaterialized = vfa.e0(composerImpl, columnWeight)
@@ -255,12 +255,12 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    mj6.S(composerImpl, setMeasurePolicy, columnPolicy)
-                    mj6.S(composerImpl, setLocals, columnLocals)
-                    up1.w(columnHash, composerImpl, setHash, composerImpl)
-                    mj6.S(composerImpl, setModifier, columnMaterialized)
-                    val headerModifier = r6b.e(modifier, 1.0f)
-                    val headerPolicy = lga.a(je8.g, y2e.I, composerImpl, 54)
+                    ComposeUpdater.S(composerImpl, setMeasurePolicy, columnPolicy)
+                    ComposeUpdater.S(composerImpl, setLocals, columnLocals)
+                    OutlinedKeyHashSteps.w(columnHash, composerImpl, setHash, composerImpl)
+                    ComposeUpdater.S(composerImpl, setModifier, columnMaterialized)
+                    val headerModifier = SizeInModifiers.e(modifier, 1.0f)
+                    val headerPolicy = lga.a(ArrangementObject.g, AlignmentConstants.I, composerImpl, 54)
                     val headerHash = composerImpl.T.hashCode()
                     val headerLocals = composerImpl.l()
                     val headerMaterialized = vfa.e0(composerImpl, headerModifier)
@@ -270,14 +270,14 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    mj6.S(composerImpl, setMeasurePolicy, headerPolicy)
-                    mj6.S(composerImpl, setLocals, headerLocals)
-                    up1.w(headerHash, composerImpl, setHash, composerImpl)
-                    mj6.S(composerImpl, setModifier, headerMaterialized)
+                    ComposeUpdater.S(composerImpl, setMeasurePolicy, headerPolicy)
+                    ComposeUpdater.S(composerImpl, setLocals, headerLocals)
+                    OutlinedKeyHashSteps.w(headerHash, composerImpl, setHash, composerImpl)
+                    ComposeUpdater.S(composerImpl, setModifier, headerMaterialized)
                     val title = item.title
-                    // The title weight follows firstFlag: ya5.F when set, ya5.H otherwise.
-                    val titleStyle = y1c.a(
-                        (composerImpl.j(gfc.a) as efc).k, 0L, 0L, if (!firstFlag) ya5.H else ya5.F, null,
+                    // The title weight follows firstFlag: FontWeightType.F when set, FontWeightType.H otherwise.
+                    val titleStyle = TextStyleType.a(
+                        (composerImpl.j(gfc.a) as efc).k, 0L, 0L, if (!firstFlag) FontWeightType.H else FontWeightType.F, null,
                         0L, 0L, 0L, null, 16777211
                     )
                     val titleColor: Long
@@ -285,22 +285,22 @@ class SummaryPlayerLambda(
                         composerImpl.d0(-459374363)
                         // With firstFlag set, the title colour is derived from colour q with the
                         // factor 0.6.
-                        titleColor = ct1.b(0.6f, (composerImpl.j(ku1.a) as hu1).q)
+                        titleColor = BoxedComposeColor.b(0.6f, (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).q)
                         composerImpl.q(false)
                     } else {
                         composerImpl.d0(-459251944)
-                        titleColor = (composerImpl.j(ku1.a) as hu1).q
+                        titleColor = (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).q
                         composerImpl.q(false)
                     }
                     val weight = 1.0f
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero")
                     }
-                    z0c.d(
-                        title, dq6(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), titleColor, 0L,
+                    MaterialText.d(
+                        title, WeightLayoutElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), titleColor, 0L,
                         null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110584
                     )
-                    ug6.e(composerImpl, r6b.s(modifier, 8.0f))
+                    FoundationSpacer.e(composerImpl, SizeInModifiers.s(modifier, 8.0f))
                     val createdAt: LocalDateTime = item.createdAt
                     // If the time computation throws, the label stays empty and the row is still
                     // drawn.
@@ -331,25 +331,25 @@ class SummaryPlayerLambda(
                     }
                     val typographyLocal = gfc.a
                     val timeStyle = (composerImpl.j(typographyLocal) as efc).o
-                    // Both branches assign ku1.a. The variable is declared here because the
+                    // Both branches assign LocalColorSchemeHolder.a. The variable is declared here because the
                     // message colour below reads it too.
-                    val colorsLocal: q44
+                    val colorsLocal: ProvidableLocalKey
                     val timeColor: Long
-                    // With secondFlag set, the time uses colour a and weight ya5.G. Otherwise it
-                    // uses colour s with factor 0.7 and weight ya5.F.
+                    // With secondFlag set, the time uses colour a and weight FontWeightType.G. Otherwise it
+                    // uses colour s with factor 0.7 and weight FontWeightType.F.
                     if (secondFlag) {
                         composerImpl.d0(-458686566)
-                        colorsLocal = ku1.a
-                        timeColor = (composerImpl.j(colorsLocal) as hu1).a
+                        colorsLocal = LocalColorSchemeHolder.a
+                        timeColor = (composerImpl.j(colorsLocal) as MaterialColorScheme).a
                         composerImpl.q(false)
                     } else {
                         composerImpl.d0(-458583522)
-                        colorsLocal = ku1.a
-                        timeColor = ct1.b(0.7f, (composerImpl.j(colorsLocal) as hu1).s)
+                        colorsLocal = LocalColorSchemeHolder.a
+                        timeColor = BoxedComposeColor.b(0.7f, (composerImpl.j(colorsLocal) as MaterialColorScheme).s)
                         composerImpl.q(false)
                     }
-                    z0c.d(
-                        timeLabel, null, timeColor, 0L, null, if (secondFlag) ya5.G else ya5.F, 0L, null, null, 0L,
+                    MaterialText.d(
+                        timeLabel, null, timeColor, 0L, null, if (secondFlag) FontWeightType.G else FontWeightType.F, 0L, null, null, 0L,
                         0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 131002
                     )
                     // Ends the header, so the message that follows sits below it inside the
@@ -359,8 +359,8 @@ class SummaryPlayerLambda(
                     val messageStyle = (composerImpl.j(typographyLocal) as efc).l
                     // The message colour is derived from colour s with factor 0.5 when firstFlag
                     // is set and 0.8 otherwise.
-                    z0c.d(
-                        message, null, ct1.b(if (firstFlag) 0.5f else 0.8f, (composerImpl.j(colorsLocal) as hu1).s),
+                    MaterialText.d(
+                        message, null, BoxedComposeColor.b(if (firstFlag) 0.5f else 0.8f, (composerImpl.j(colorsLocal) as MaterialColorScheme).s),
                         0L, null, null, 0L, null, null, 0L /* the stand-in styles keep no line height: TextUnit.Unspecified */, 2, false,
                         2, 0, null, messageStyle, composerImpl, 0, 24960, 108538
                     )

@@ -22,7 +22,7 @@ public final class SuspendContinuation13 extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         Object discoveryPreferences = this.owner.getDiscoveryPreferences(this);
         // The suspension marker is passed up so the caller suspends too.
-        if (discoveryPreferences == j03.COROUTINE_SUSPENDED) {
+        if (discoveryPreferences == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return discoveryPreferences;
         }
         return new SuccessResult3(discoveryPreferences);

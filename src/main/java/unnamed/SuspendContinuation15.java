@@ -21,6 +21,6 @@ public final class SuspendContinuation15 extends Continuation3 {
         Object objCheckFavorite = this.owner.checkFavorite(null, null, this);
         // COROUTINE_SUSPENDED is passed through unchanged. Any other result is wrapped in
         // SuccessResult3.
-        return objCheckFavorite == j03.COROUTINE_SUSPENDED ? objCheckFavorite : new SuccessResult3(objCheckFavorite);
+        return objCheckFavorite == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? objCheckFavorite : new SuccessResult3(objCheckFavorite);
     }
 }

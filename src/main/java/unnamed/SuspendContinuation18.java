@@ -2,14 +2,14 @@ package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class SuspendContinuation18 extends zn2 {
+public final class SuspendContinuation18 extends ContinuationImplFrame {
     public HttpResponse collector;
     public int index;
     public Object result;
     public int label;
     public final LotteryApi owner;
 
-    public SuspendContinuation18(LotteryApi lotteryApi, zn2 continuation) {
+    public SuspendContinuation18(LotteryApi lotteryApi, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = lotteryApi;
     }
@@ -22,6 +22,6 @@ public final class SuspendContinuation18 extends zn2 {
         Object myPredictions = this.owner.getMyPredictions(null, null, this);
         // The COROUTINE_SUSPENDED marker passes through unchanged, and any other result is wrapped
         // in zba.
-        return myPredictions == j03.COROUTINE_SUSPENDED ? myPredictions : new zba(myPredictions);
+        return myPredictions == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? myPredictions : new zba(myPredictions);
     }
 }

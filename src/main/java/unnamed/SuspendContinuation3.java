@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends zn2 {
+public final class SuspendContinuation3 extends ContinuationImplFrame {
     public final RecipeDetailViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(RecipeDetailViewModel recipeDetailViewModel, zn2 continuation) {
+    public SuspendContinuation3(RecipeDetailViewModel recipeDetailViewModel, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = recipeDetailViewModel;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends zn2 {
+public final class SuspendContinuation4 extends ContinuationImplFrame {
    public StateSource stateFlow;
    public FrameSlot job;
    public int label;
    public Object result;
    public final PriorityJobGuard owner;
 
-   public SuspendContinuation4(PriorityJobGuard owner, zn2 completion) {
+   public SuspendContinuation4(PriorityJobGuard owner, ContinuationImplFrame completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendDContinuation extends zn2 {
+public final class SuspendDContinuation extends ContinuationImplFrame {
 
     public Object result;
     public int label;
     public final ResultProcessor owner;
     public TempDecodeState tempHolder;
 
-    public SuspendDContinuation(ResultProcessor resultProcessor, zn2 continuation3) {
+    public SuspendDContinuation(ResultProcessor resultProcessor, ContinuationImplFrame continuation3) {
         super(continuation3);
         this.owner = resultProcessor;
     }

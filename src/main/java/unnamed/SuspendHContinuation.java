@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendHContinuation extends zn2 {
+public final class SuspendHContinuation extends ContinuationImplFrame {
 
     public Object result;
     public int label;
     public final PayloadProcessor owner;
     public CollectorScope tempHolder;
 
-    public SuspendHContinuation(PayloadProcessor payloadProcessor, zn2 continuation3) {
+    public SuspendHContinuation(PayloadProcessor payloadProcessor, ContinuationImplFrame continuation3) {
         super(continuation3);
         this.owner = payloadProcessor;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendInvokeWrapper extends zn2 {
+public final class SuspendInvokeWrapper extends ContinuationImplFrame {
     public int label;
     public ResponseDecoder2 result;
     public int savedInt;
     public Object state;
     public final CookbookApi api;
 
-    public SuspendInvokeWrapper(CookbookApi api, zn2 continuation) {
+    public SuspendInvokeWrapper(CookbookApi api, ContinuationImplFrame continuation) {
         super(continuation);
         this.api = api;
     }
@@ -20,6 +20,6 @@ public final class SuspendInvokeWrapper extends zn2 {
         Object value = this.api.getHome(this);
         // The suspension marker is returned unchanged so the caller suspends. Any other value is
         // wrapped in zba.
-        return value == j03.COROUTINE_SUSPENDED ? value : new zba(value);
+        return value == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? value : new zba(value);
     }
 }

@@ -4,14 +4,14 @@ import io.ktor.client.statement.HttpResponse;
 
 import kotlinx.serialization.json.Json;
 
-public final class SuspendJsonContinuation extends zn2 {
+public final class SuspendJsonContinuation extends ContinuationImplFrame {
     public HttpResponse tempHolder;
     public Json json;
     public Object result;
     public int label;
     public final JsonProcessor owner;
 
-    public SuspendJsonContinuation(JsonProcessor jsonProcessor, zn2 continuation3) {
+    public SuspendJsonContinuation(JsonProcessor jsonProcessor, ContinuationImplFrame continuation3) {
         super(continuation3);
         this.owner = jsonProcessor;
     }
@@ -21,9 +21,9 @@ public final class SuspendJsonContinuation extends zn2 {
         result = obj;
         label |= Integer.MIN_VALUE;
         Object process = owner.process(null, this);
-        // The marker is held as an Object (j03 stands in for CoroutineSingletons, whose marker is
+        // The marker is held as an Object (CoroutineSuspendMarker stands in for CoroutineSingletons, whose marker is
         // typed Object here).
-        Object coroutineSingletons = j03.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Only a finished result is wrapped in a new zba; the suspend marker passes through
         // unchanged so the caller still sees the suspension.
         if (process == coroutineSingletons) {

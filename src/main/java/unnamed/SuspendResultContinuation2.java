@@ -4,14 +4,14 @@ import io.ktor.client.statement.HttpResponse;
 
 import kotlinx.serialization.json.Json;
 
-public final class SuspendResultContinuation2 extends zn2 {
+public final class SuspendResultContinuation2 extends ContinuationImplFrame {
     public HttpResponse savedValue;
     public Json json;
     public final NotaryRepository owner;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation2(NotaryRepository notaryRepository, zn2 continuation) {
+    public SuspendResultContinuation2(NotaryRepository notaryRepository, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = notaryRepository;
     }
@@ -24,6 +24,6 @@ public final class SuspendResultContinuation2 extends zn2 {
         this.label |= Integer.MIN_VALUE;
         Object execute = this.owner.fetchDocuments(this);
         // A finished result is wrapped in zba. The suspend marker is returned unwrapped.
-        return execute == j03.COROUTINE_SUSPENDED ? execute : new zba(execute);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new zba(execute);
     }
 }

@@ -51,7 +51,7 @@ public final class SwitchSupplier implements ResultSupplier {
                 return new ObjectSerializer("com.dorlaza.navigation.PackageTrackRoute", PackageTrackRoute.INSTANCE, new Annotation[0]);
             case 8:
                 // A refresh event that carries a single page, with both count arguments set to 0.
-                List list = ListUtils2.listOf(new Page(0, m84.a));
+                List list = ListUtils2.listOf(new Page(0, SharedEmptyList.a));
                 return new InsertEvent(LoadType.REFRESH, list, 0, 0, LoadStateSet.DEFAULT, null);
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -84,11 +84,11 @@ public final class SwitchSupplier implements ResultSupplier {
             case 23:
                 return new ArrayListSerializer(RecipeSummarySerializer.INSTANCE);
             case 24:
-                return se6.z("");
+                return SnapshotStateFactory.z("");
             case 25:
-                return se6.z("");
+                return SnapshotStateFactory.z("");
             case 26:
-                return se6.z(OwnershipState.HAVE);
+                return SnapshotStateFactory.z(OwnershipState.HAVE);
             case 27:
                 return new PathMeasurer(new PathMeasure());
             case 28:

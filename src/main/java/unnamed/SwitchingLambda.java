@@ -377,32 +377,32 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 9:
                     {
                         LayerDrawScope scope = (LayerDrawScope) first;
-                        ic1 host = scope.drawHost;
+                        LayerCanvasDrawScope host = scope.drawHost;
                         Object owner = second;
                         ActionFunction1 block = (ActionFunction1) third;
-                        ic1 recording = (ic1) arg;
+                        LayerCanvasDrawScope recording = (LayerCanvasDrawScope) arg;
                         Object previousOwner = scope.currentScope;
                         scope.currentScope = owner;
                         ClipState canvas;
-                        qs3 savedDensity;
-                        qn6 savedDirection;
+                        UnitDensity savedDensity;
+                        LayoutDirectionType savedDirection;
                         ClipState savedCanvas;
                         long savedSize;
-                        nl5 savedLayer;
+                        RecordedGraphicsLayer savedLayer;
                         Throwable error;
                         // Dibuja con el contexto de la capa y restaura el original al terminar.
                         try {
-                            qs3 density = recording.b.density();
-                            qn6 direction = recording.b.layoutDirection();
+                            UnitDensity density = recording.b.density();
+                            LayoutDirectionType direction = recording.b.layoutDirection();
                             canvas = recording.b.canvas();
                             long size = recording.b.size();
-                            nl5 layer = (nl5) recording.b.b;
+                            RecordedGraphicsLayer layer = (RecordedGraphicsLayer) recording.b.b;
                             savedDensity = host.b.density();
                             savedDirection = host.b.layoutDirection();
                             savedCanvas = host.b.canvas();
                             savedSize = host.b.size();
                             Pipeline context = host.b;
-                            savedLayer = (nl5) context.b;
+                            savedLayer = (RecordedGraphicsLayer) context.b;
                             context.setDensity(density);
                             context.setLayoutDirection(direction);
                             context.setCanvas(canvas);
@@ -760,7 +760,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
                         if (width > 0.0F) {
                             float margin = scope.toPx(4.0F);
-                            ic1 host = scope.drawHost;
+                            LayerCanvasDrawScope host = scope.drawHost;
                             float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
                             float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
                             // The indicator is aligned inside the host width minus both paddings,
@@ -788,7 +788,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                             context.canvas().save();
                             // Recorta el dibujo al ancho del indicador con un margen de 4 dp.
                             try {
-                                gc1.q(context.canvas(), new Rect2(left, top, right, bottom));
+                                GraphicsCanvas.q(context.canvas(), new Rect2(left, top, right, bottom));
                                 scope.drawContent();
                             } finally {
                                 // Runs in finally, so the canvas and size come back even when

@@ -405,7 +405,7 @@ public final class SwitchingTask implements ActionCallback {
             AnalyticsEvents.track(properties, "recipe_feed_open");
             String deepLink = card.deeplink;
             String link = deepLink == null ? "" : deepLink;
-            w4a validator = DeepLinkRouter2.idValidator;
+            KotlinRegex validator = DeepLinkRouter2.idValidator;
             // query parameters of the deep link, without the fragment
             Iterable parts = StringUtils.split(StringUtils.substringBefore(StringUtils.substringAfter(link, '?', ""), '#'), new char[]{'&'}, 0, 6);
             ArrayList pairs = new ArrayList<>();
@@ -427,7 +427,7 @@ public final class SwitchingTask implements ActionCallback {
                i++;
                String pair = (String)entry;
                String name = StringUtils.substringBefore(pair, '=');
-               w4a pairValidator = DeepLinkRouter2.idValidator;
+               KotlinRegex pairValidator = DeepLinkRouter2.idValidator;
                // The name ends at the first '=' and the rest, percent-decoded, is the value:
                // "a=b=c" gives name "a", value "b=c". Names are not decoded, and a repeated name
                // keeps its last value.

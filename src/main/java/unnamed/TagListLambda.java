@@ -23,7 +23,7 @@ public final class TagListLambda implements ActionFunction1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List filters = ((EntityRatingsUiState) state.getValue()).filters;
-        list.items(filters.size(), null, null, new tb2(802480018, true, new ContentLambda(filters, viewModel, state, (byte) 6)));
+        list.items(filters.size(), null, null, new RuntimeComposableLambda(802480018, true, new ContentLambda(filters, viewModel, state, (byte) 6)));
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class TaggedAction implements ActionCallback {
                     ProductViewModel productViewModel = (ProductViewModel) obj4;
                     RecipeSummary recipeSummary = (RecipeSummary) obj3;
                     MutableStateHolder mutableState = (MutableStateHolder) obj2;
-                    rt7 mutableState2 = (MutableStateHolder) obj;
+                    ComposeMutableState mutableState2 = (MutableStateHolder) obj;
                     // This state is cleared before the load starts.
                     mutableState.setValue(null);
                     // The selected set is turned into a list before it is handed to the coroutine.
@@ -190,10 +190,10 @@ public final class TaggedAction implements ActionCallback {
                     }
                     return unit;
                 case 6:
-                    rt7 mutableState5 = (MutableStateHolder) obj4;
-                    rt7 mutableState6 = (MutableStateHolder) obj3;
-                    rt7 mutableState7 = (MutableStateHolder) obj2;
-                    rt7 mutableState8 = (MutableStateHolder) obj;
+                    ComposeMutableState mutableState5 = (MutableStateHolder) obj4;
+                    ComposeMutableState mutableState6 = (MutableStateHolder) obj3;
+                    ComposeMutableState mutableState7 = (MutableStateHolder) obj2;
+                    ComposeMutableState mutableState8 = (MutableStateHolder) obj;
                     // True only when all three texts are non-blank and the flag is set; evaluation
                     // stops at the first failed check.
                     if (!TextChecks.isBlank((String) mutableState5.getValue()) && !TextChecks.isBlank((String) mutableState6.getValue()) && !TextChecks.isBlank((String) mutableState7.getValue()) && ((Boolean) mutableState8.getValue()).booleanValue()) {
@@ -204,7 +204,7 @@ public final class TaggedAction implements ActionCallback {
                     QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) obj4;
                     RenderTarget renderTarget = (RenderTarget) obj3;
                     NameConsumer nameConsumer = (NameConsumer) obj2;
-                    rt7 mutableState9 = (MutableStateHolder) obj;
+                    ComposeMutableState mutableState9 = (MutableStateHolder) obj;
                     qrCodeViewModel.getClass();
                     byte[] renderToPng = QrCodeViewModel.Companion.renderToPng(renderTarget);
                     // When rendering returns null, nothing is handed to the consumer.
@@ -217,7 +217,7 @@ public final class TaggedAction implements ActionCallback {
                     QrCodeViewModel qrCodeViewModel2 = (QrCodeViewModel) obj4;
                     RouteNavigator navigator = (RouteNavigator) obj3;
                     String str3 = (String) obj2;
-                    rt7 mutableState10 = (MutableStateHolder) obj;
+                    ComposeMutableState mutableState10 = (MutableStateHolder) obj;
                     qrCodeViewModel2.getClass();
                     str3.getClass();
                     // The id is stored before navigating; a null state leaves the previously
@@ -251,8 +251,8 @@ public final class TaggedAction implements ActionCallback {
                 case 11:
                     ActionFunction1 actionFunction1 = (ActionFunction1) obj4;
                     Lambda2 lambda2 = (Lambda2) obj3;
-                    rt7 mutableState13 = (MutableStateHolder) obj2;
-                    rt7 mutableState14 = (MutableStateHolder) obj;
+                    ComposeMutableState mutableState13 = (MutableStateHolder) obj2;
+                    ComposeMutableState mutableState14 = (MutableStateHolder) obj;
                     // Completion is reported before the payload and bytes are passed on.
                     actionFunction1.invoke(CompletionStatus.COMPLETE);
                     lambda2.invoke((ResponsePayload) mutableState13.getValue(), (byte[]) mutableState14.getValue());
@@ -292,8 +292,8 @@ public final class TaggedAction implements ActionCallback {
                     return new SwipeDismissState(contentSource, densityScope2, actionFunction12, actionFunction13);
                 case 15:
                     ComposeLambda32 composeLambda32 = (ComposeLambda32) obj4;
-                    rt7 mutableState17 = (MutableStateHolder) obj3;
-                    rt7 mutableState18 = (MutableStateHolder) obj2;
+                    ComposeMutableState mutableState17 = (MutableStateHolder) obj3;
+                    ComposeMutableState mutableState18 = (MutableStateHolder) obj2;
                     MutableStateHolder mutableState19 = (MutableStateHolder) obj;
                     String str5 = (String) mutableState17.getValue();
                     String str6 = (String) mutableState18.getValue();

@@ -217,12 +217,12 @@ public final class TaggedAction2 implements ActionCallback {
                 // A haptic (type 0) plays first. A menu toggles the settings flag; if there is no
                 // menu, a colour scheme passes its two colours to the callback. If both are null,
                 // only the haptic plays.
-                kn5 selectable = (kn5) first;
+                HapticFeedbackPerformer selectable = (HapticFeedbackPerformer) first;
                 Menu menu = (Menu) third;
                 ColorScheme4 colorScheme = (ColorScheme4) second;
                 MutableState settingsState = (MutableState) fourth;
                 Lambda2 callbackFunction = (Lambda2) fifth;
-                ((q49) selectable).a(0);
+                ((RecordedHapticFeedback) selectable).a(0);
                 if (menu != null) {
                     settingsState.setValue(!((Boolean) settingsState.getValue()).booleanValue());
                 } else if (colorScheme != null) {

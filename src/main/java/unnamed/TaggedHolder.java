@@ -711,7 +711,7 @@ public class TaggedHolder implements
             // the list is empty.
             ScrollableLayout seenLayout = tabState.usePinned ? tabState.pinnedLayout : (ScrollableLayout) tabState.layoutState.getValue();
             if (seenLayout != null) {
-                l4a stats = new l4a();
+                IntCell stats = new IntCell();
                 stats.a = 1;
                 List createdItems = (List) seenLayout.onMeasure.invoke(i);
                 int capacity = createdItems.size();

@@ -625,7 +625,7 @@ public final class TaggedLambda implements Callback {
 					long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
 					float bottom = cursorRect.bottom;
 					long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-					gc1 canvas = (gc1) drawBlock.params.canvas;
+					GraphicsCanvas canvas = (GraphicsCanvas) drawBlock.params.canvas;
 					PaintHolder paintHolder = drawBlock.paint;
 					// The paint is created on first use and cached on drawBlock, so later frames
 					// reuse it.

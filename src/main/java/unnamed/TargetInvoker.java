@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructorId branches behave the same, so any id refreshes target and returns unit.
  */
-public final class TargetInvoker extends sk6 implements ResultSupplier {
+public final class TargetInvoker extends KotlinLambdaBase implements ResultSupplier {
     public final byte constructorId;
     public final LocaleHolder target;
 

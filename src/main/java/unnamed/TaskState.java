@@ -4,9 +4,9 @@ package unnamed;
  * Mutable holder. Timestamp and retryCount start at zero, and the buffer is created once.
  */
 public final class TaskState {
-    public b00 config;
+    public ComposeImageBitmap config;
     public dx session;
     public long timestamp = 0;
     public int retryCount = 0;
-    public final ic1 buffer = new ic1();
+    public final LayerCanvasDrawScope buffer = new LayerCanvasDrawScope();
 }

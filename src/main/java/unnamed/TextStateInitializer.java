@@ -13,6 +13,6 @@ public final class TextStateInitializer implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return se6.z(initial);
+        return SnapshotStateFactory.z(initial);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class TextUnitValue {
-    public static final d2c[] units;
+    public static final PackedTextUnitType[] units;
     public static final long UNSPECIFIED;
     public final long packedValue;
 
     static {
         // Unit types are stored in the upper 32 bits: 0 unspecified, 1 sp, 2 em.
-        d2c[] unitTypes = new d2c[3];
+        PackedTextUnitType[] unitTypes = new PackedTextUnitType[3];
         for (int i = 0; i < 3; i++) {
-            unitTypes[i] = new d2c((long) i << 32);
+            unitTypes[i] = new PackedTextUnitType((long) i << 32);
         }
         units = unitTypes;
-        UNSPECIFIED = mj6.P(Float.NaN, 0L);
+        UNSPECIFIED = ComposeUpdater.P(Float.NaN, 0L);
     }
 
     public TextUnitValue(long j) {
@@ -31,13 +31,13 @@ public final class TextUnitValue {
 
     public static String describe(long j) {
         long value = getUnit(j);
-        if (d2c.a(value, 0L)) {
+        if (PackedTextUnitType.a(value, 0L)) {
             return "Unspecified";
         }
-        if (d2c.a(value, 4294967296L)) {
+        if (PackedTextUnitType.a(value, 4294967296L)) {
             return getFloatValue(j) + ".sp";
         }
-        if (!d2c.a(value, 8589934592L)) {
+        if (!PackedTextUnitType.a(value, 8589934592L)) {
             return "Invalid";
         }
         return getFloatValue(j) + ".em";

@@ -7,10 +7,10 @@ import java.util.List;
 public final class ThemeRow implements Invokable4 {
     public final List themes;
     public final String selected;
-    public final ce5 onSelect;
+    public final OneArgFunctionValue onSelect;
     public final byte kind;
 
-    public ThemeRow(List themes, String selected, ce5 onSelect, byte kind) {
+    public ThemeRow(List themes, String selected, OneArgFunctionValue onSelect, byte kind) {
         this.themes = themes;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -19,7 +19,7 @@ public final class ThreeArgRestarter implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportScreens.ReasonPicker(draw, reasons, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ReportScreens.ReasonPicker(draw, reasons, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

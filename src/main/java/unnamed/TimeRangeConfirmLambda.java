@@ -9,13 +9,13 @@ public final class TimeRangeConfirmLambda implements Lambda2 {
     public final byte kind;
     public final TimeRangeViewModel viewModel;
     public final TimeRange timeRange;
-    public final rt7 startState;
-    public final rt7 endState;
-    public final rt7 dialogVisible;
+    public final ComposeMutableState startState;
+    public final ComposeMutableState endState;
+    public final ComposeMutableState dialogVisible;
     public final boolean valid;
 
-    public TimeRangeConfirmLambda(byte kind, TimeRangeViewModel viewModel, TimeRange timeRange, rt7 startState, rt7 endState,
-            rt7 dialogVisible, boolean valid) {
+    public TimeRangeConfirmLambda(byte kind, TimeRangeViewModel viewModel, TimeRange timeRange, ComposeMutableState startState, ComposeMutableState endState,
+            ComposeMutableState dialogVisible, boolean valid) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.timeRange = timeRange;

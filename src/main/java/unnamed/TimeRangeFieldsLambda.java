@@ -5,11 +5,11 @@ package unnamed;
  * states); kinds 1 and 2 their labels, kind 3 the confirm button's.
  */
 public final class TimeRangeFieldsLambda implements Lambda2 {
-    public final rt7 startState;
-    public final rt7 endState;
+    public final ComposeMutableState startState;
+    public final ComposeMutableState endState;
     public final byte kind;
 
-    public TimeRangeFieldsLambda(rt7 startState, rt7 endState, byte kind) {
+    public TimeRangeFieldsLambda(ComposeMutableState startState, ComposeMutableState endState, byte kind) {
         this.startState = startState;
         this.endState = endState;
         this.kind = kind;

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class TimeRangeScreen4 implements Lambda2 {
     private final ActionFunction1 onTimeChange;
-    private final rt7 timeState;
+    private final ComposeMutableState timeState;
     private final byte kind;
 
-    public TimeRangeScreen4(ActionFunction1 onTimeChange, rt7 timeState, Continuation2 continuation, byte kind) {
+    public TimeRangeScreen4(ActionFunction1 onTimeChange, ComposeMutableState timeState, Continuation2 continuation, byte kind) {
         this.onTimeChange = onTimeChange;
         this.timeState = timeState;
         this.kind = kind;

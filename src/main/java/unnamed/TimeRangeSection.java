@@ -47,7 +47,7 @@ public final class TimeRangeSection {
                 stateObject = StateFactory.mutableStateOf(time);
                 composerImpl.updateRememberedValue(stateObject);
             }
-            rt7 timeState = (rt7) stateObject;
+            ComposeMutableState timeState = (ComposeMutableState) stateObject;
             LocalTime value = (LocalTime) timeState.getValue();
             // The effect lambda is rebuilt only when its two flag slots, including onTimeChange's,
             // report changed; otherwise the remembered one is reused.

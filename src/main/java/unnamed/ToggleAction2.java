@@ -8,10 +8,10 @@ public final class ToggleAction2 implements ResultSupplier {
     public final ServiceFormField state;
     public final CallbackRunner onTrue;
     public final CallbackRunner onFalse;
-    public final rt7 target;
+    public final ComposeMutableState target;
 
     public ToggleAction2(ServiceFormField service, CallbackRunner onSelect, CallbackRunner onDismiss,
-                         rt7 infoField, byte mode) {
+                         ComposeMutableState infoField, byte mode) {
         this.mode = mode;
         this.state = service;
         this.onTrue = onSelect;

@@ -9,14 +9,14 @@ public final class ToggleButtons {
     private ToggleButtons() {
     }
 
-    public static void toggleButton(boolean playing, boolean loading, ae5 onClick, Composer composer, int changed) {
+    public static void toggleButton(boolean playing, boolean loading, NoArgFunctionValue onClick, Composer composer, int changed) {
         ComposerImpl ui = composer.startRestartGroup(-1405393127);
         if (ui.shouldExecute(changed & 1, true)) {
             NodeEmitter.button(ui, onClick, null, !loading, (Invokable2) (c, flags) -> {
                 if (loading) {
                     NodeEmitter.progress((Composer) c, null);
                 } else {
-                    NodeEmitter.icon((Composer) c, playing ? il3.A() : il3.B(), playing ? "Pausar resumen" : "Escuchar resumen", null);
+                    NodeEmitter.icon((Composer) c, playing ? ExtendedFilledIcons.A() : ExtendedFilledIcons.B(), playing ? "Pausar resumen" : "Escuchar resumen", null);
                 }
                 return Unit.INSTANCE;
             }, null);

@@ -5,7 +5,7 @@ package unnamed;
  * Selects a tab by writing its index to state: kind 14 the first tab, kind 15 the second. Kind 18
  * sits in a ScreenLambda variant that nothing in the app builds.
  */
-public final class ToggleStateLambda implements ae5 {
+public final class ToggleStateLambda implements NoArgFunctionValue {
     public final MutableState2 state;
     public final byte kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TopBarLambda implements Lambda2 {
     public final AppNavigator navigator;
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
     public TopBarLambda(AppNavigator navigator, byte kind) {
@@ -15,7 +15,7 @@ public final class TopBarLambda implements Lambda2 {
         this.kind = kind;
     }
 
-    public TopBarLambda(nw7 navigator, rt7 state, byte kind) {
+    public TopBarLambda(RouteNavController navigator, ComposeMutableState state, byte kind) {
         this.navigator = (AppNavigator) navigator;
         this.state = state;
         this.kind = kind;

@@ -8,7 +8,7 @@ package unnamed;
  * kind 3 keeps a suspended case (POST .../keep) and shows the cases the answer carries,
  * kind 4 selects the chip's option.
  */
-public final class TrackedCaseAction implements ae5 {
+public final class TrackedCaseAction implements NoArgFunctionValue {
     public final Object first;
     public final Object second;
     public final byte kind;

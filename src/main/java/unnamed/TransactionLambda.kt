@@ -1,11 +1,11 @@
 package unnamed
 
-class TransactionLambda : zob, qe5 {
+class TransactionLambda : zob, TwoArgFunctionValue {
     @JvmField
     val kind: Byte
 
     @JvmField
-    val block: ce5
+    val block: OneArgFunctionValue
 
     @JvmField
     var started: Boolean = false
@@ -16,12 +16,12 @@ class TransactionLambda : zob, qe5 {
     /**
      * The two-argument form always builds kind 2, the variant that checks the context for sac.b.
      */
-    constructor(block: ce5, continuation: yn2?) : super(2, continuation) {
+    constructor(block: OneArgFunctionValue, continuation: KotlinContinuation?) : super(2, continuation) {
         this.kind = 2
         this.block = block
     }
 
-    constructor(kind: Byte, continuation: yn2?, block: ce5) : super(2, continuation) {
+    constructor(kind: Byte, continuation: KotlinContinuation?, block: OneArgFunctionValue) : super(2, continuation) {
         this.kind = kind
         this.block = block
     }
@@ -30,7 +30,7 @@ class TransactionLambda : zob, qe5 {
      * create copies kind and block and stores the first argument as receiver, which kind 2 reads
      * later.
      */
-    override fun create(value: Any?, continuation: yn2): yn2 = when (kind) {
+    override fun create(value: Any?, continuation: KotlinContinuation): KotlinContinuation = when (kind) {
         0.toByte() -> {
             val tx = TransactionLambda(0.toByte(), continuation, block)
             tx.receiver = value
@@ -51,22 +51,22 @@ class TransactionLambda : zob, qe5 {
     }
 
     /**
-     * Kinds 0 and 1 expect a vn8 as the first argument, and kind 2 expects an i03. A mismatch
+     * Kinds 0 and 1 expect a RoomTransactionReceiver as the first argument, and kind 2 expects a ContextCoroutineScope. A mismatch
      * fails at this cast.
      */
     override fun invoke(scope: Any?, value: Any?): Any? {
         val unit = aic.a
         when (kind) {
             0.toByte() -> {
-                return (create(scope as vn8, value as yn2) as TransactionLambda).invokeSuspend(unit)
+                return (create(scope as RoomTransactionReceiver, value as KotlinContinuation) as TransactionLambda).invokeSuspend(unit)
             }
 
             1.toByte() -> {
-                return (create(scope as vn8, value as yn2) as TransactionLambda).invokeSuspend(unit)
+                return (create(scope as RoomTransactionReceiver, value as KotlinContinuation) as TransactionLambda).invokeSuspend(unit)
             }
 
             else -> {
-                return (create(scope as i03, value as yn2) as TransactionLambda).invokeSuspend(unit)
+                return (create(scope as ContextCoroutineScope, value as KotlinContinuation) as TransactionLambda).invokeSuspend(unit)
             }
         }
     }
@@ -74,7 +74,7 @@ class TransactionLambda : zob, qe5 {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0.toByte() -> {
-                val suspended = j03.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 // started keeps block from running twice. On resume, the result is returned as it
                 // arrives.
                 if (started) {
@@ -90,7 +90,7 @@ class TransactionLambda : zob, qe5 {
             }
 
             1.toByte() -> {
-                val suspended = j03.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
                     ResultUtils.X(result)
                     return result
@@ -104,7 +104,7 @@ class TransactionLambda : zob, qe5 {
             }
 
             else -> {
-                val suspended = j03.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
                     ResultUtils.X(result)
                     return result
@@ -112,7 +112,7 @@ class TransactionLambda : zob, qe5 {
                     ResultUtils.X(result)
                     // Kind 2 runs block only when h() of the receiver holds an entry for sac.b.
                     // Otherwise the message is reported through Logger2.l, and null is returned.
-                    if ((receiver as i03).h().get(sac.b) != null) {
+                    if ((receiver as ContextCoroutineScope).h().get(sac.b) != null) {
                         started = true
                         val result2 = block.invoke(this)
                         if (result2 == suspended) return suspended

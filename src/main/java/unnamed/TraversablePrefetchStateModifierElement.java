@@ -30,7 +30,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
         if (!(obj instanceof TraversablePrefetchStateModifierElement)) {
             return false;
         }
-        return wd6.e(this.prefetchState, ((TraversablePrefetchStateModifierElement) obj).prefetchState);
+        return GeneratedCodeHelpers.e(this.prefetchState, ((TraversablePrefetchStateModifierElement) obj).prefetchState);
     }
 
     public int hashCode() {

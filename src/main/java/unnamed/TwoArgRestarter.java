@@ -15,7 +15,7 @@ public final class TwoArgRestarter implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportScreens.CommentDeleteButton(target, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ReportScreens.CommentDeleteButton(target, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3001,7 +3001,7 @@ public final class UiHelpers {
         // null spacing.
         if (titleLetterSpacing != null) {
             float value = titleLetterSpacing.value;
-            titleSpacing = new TextUnitValue(mj6.P(value, 4294967296L));
+            titleSpacing = new TextUnitValue(ComposeUpdater.P(value, 4294967296L));
         } else {
             titleSpacing = null;
         }
@@ -3011,7 +3011,7 @@ public final class UiHelpers {
         LetterSpacing subtitleLetterSpacing = subtitleStyle.letterSpacing;
         if (subtitleLetterSpacing != null) {
             float value = subtitleLetterSpacing.value;
-            subtitleSpacing = new TextUnitValue(mj6.P(value, 4294967296L));
+            subtitleSpacing = new TextUnitValue(ComposeUpdater.P(value, 4294967296L));
         }
         ResolvedTextStyle subtitle = new ResolvedTextStyle(subtitleSize, subtitleLineHeight, subtitleColorValue, subtitleDarkColor, subtitleSpacing);
         ResolvedCardStyle resolved = new ResolvedCardStyle(kind, f, padding, margin, backgroundColor, shapeValue, resolvedBorder, resolvedShadow, title, subtitle);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two instances are equal exactly when their url strings are equal, and hashCode follows url.
  */
-public final class UrlAnnotation implements q50 {
+public final class UrlAnnotation implements AnnotationMarker {
    public final String url;
 
    public UrlAnnotation(String url) {

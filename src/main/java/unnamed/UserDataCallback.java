@@ -5,7 +5,7 @@ import com.amazon.device.iap.model.UserData;
 import java.util.Date;
 import java.util.Set;
 
-public final class UserDataCallback extends sk6 implements ActionFunction1 {
+public final class UserDataCallback extends KotlinLambdaBase implements ActionFunction1 {
 
     public final StoreContext context;
     public final Set productIds;

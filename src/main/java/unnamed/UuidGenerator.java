@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Makes a new random id (a UUID string) on every call: the local id of a message the user sends. */
-public final class UuidGenerator implements ae5 {
+public final class UuidGenerator implements NoArgFunctionValue {
     public static final UuidGenerator INSTANCE = new UuidGenerator();
 
     private UuidGenerator() {

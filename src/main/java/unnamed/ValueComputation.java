@@ -48,7 +48,7 @@ public final class ValueComputation implements ResultSupplier {
                         }
                      } else {
                         ydb state = ((SettingsViewModel)target).state;
-                        ArrayList images = ws1.Q0(((IncidentReportUiState)state.getValue()).images);
+                        ArrayList images = CollectionFunctions.Q0(((IncidentReportUiState)state.getValue()).images);
                         // An out-of-range index leaves the state untouched.
                         if (number >= 0 && number < images.size()) {
                            images.remove(number);

@@ -35,7 +35,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
      * Always tag 2. The argument order differs from the general constructor: onRoutineSelected
      * goes into factory and content into onCreated.
      */
-    public ViewAndContentLambda(CookbookHome content, CookbookScreenState screenState, StateValue offlineState, nw7 navigator, rt7 filter, ActionFunction1 onRoutineSelected, HomeViewModel callbacks, StateValue persistedPage) {
+    public ViewAndContentLambda(CookbookHome content, CookbookScreenState screenState, StateValue offlineState, RouteNavController navigator, ComposeMutableState filter, ActionFunction1 onRoutineSelected, HomeViewModel callbacks, StateValue persistedPage) {
         this.tag = 2;
         this.onCreated = content;
         this.sourceState = screenState;
@@ -78,7 +78,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.sourceState;
                 LauncherState navigation = (LauncherState) this.settings;
                 WebChromeClient2 webChromeClient2 = (WebChromeClient2) this.chromeClient;
-                d4 webViewClient = (d4) this.webViewClient;
+                ComposeWebViewClient webViewClient = (ComposeWebViewClient) this.webViewClient;
                 SpecProvider webSettings = (SpecProvider) this.extraState;
                 JsBridge host = (JsBridge) this.scope;
                 Context ctx = (Context) obj;
@@ -187,20 +187,20 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 StateValue progress = (StateValue) this.webViewClient;
                 StrokeStyle strokeDrawing2 = (StrokeStyle) this.extraState;
                 SpinnerPaths spinnerPaths = (SpinnerPaths) this.scope;
-                b34 drawBehind = (b34) obj;
-                long strokeColorValue = ((ct1) strokeColor.getValue()).a;
-                long fillColorValue = ((ct1) fillColor.getValue()).a;
+                DrawScopeApi drawBehind = (DrawScopeApi) obj;
+                long strokeColorValue = ((BoxedComposeColor) strokeColor.getValue()).a;
+                long fillColorValue = ((BoxedComposeColor) fillColor.getValue()).a;
                 float cornerRadius = drawBehind.h0(2.0f);
                 float strokeWidth = strokeDrawing.width;
                 float halfStroke = strokeWidth / 2.0f;
                 // The high 32 bits of i() are read as the width, and width is used for both sides,
                 // so the box is square.
                 float width = Float.intBitsToFloat((int) (drawBehind.i() >> 32));
-                int colorMarker = ct1.k;
+                int colorMarker = BoxedComposeColor.k;
                 BlendOptions fill = BlendOptions.INSTANCE;
                 // Each long argument packs two floats: the high 32 bits hold the first, the low 32 bits the second.
                 if (OffsetEquality.areEqual(strokeColorValue, fillColorValue)) {
-                    b34.w0(drawBehind, strokeColorValue, 0L,
+                    DrawScopeApi.w0(drawBehind, strokeColorValue, 0L,
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(width) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL),
                             fill, 226);
@@ -212,20 +212,20 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                     // Worked numbers for width 24 and stroke 2: the inner square starts at (2, 2)
                     // with size 20. The outline is centred on the half-stroke inset at (1, 1) with
                     // size 22, so its 2-unit stroke covers 0 to 24.
-                    b34.w0(drawBehind, strokeColorValue,
+                    DrawScopeApi.w0(drawBehind, strokeColorValue,
                             ((long) Float.floatToRawIntBits(strokeWidth) << 32) | (Float.floatToRawIntBits(strokeWidth) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(innerSize) << 32) | (Float.floatToRawIntBits(innerSize) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 0xffffffffL),
                             fill, 224);
                     float outerSize = width - strokeWidth;
                     float outerRadius = cornerRadius - halfStroke;
-                    b34.w0(drawBehind, fillColorValue,
+                    DrawScopeApi.w0(drawBehind, fillColorValue,
                             ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(outerSize) << 32) | (Float.floatToRawIntBits(outerSize) & 0xffffffffL),
                             ((long) Float.floatToRawIntBits(outerRadius) << 32) | (Float.floatToRawIntBits(outerRadius) & 0xffffffffL),
                             strokeDrawing, 224);
                 }
-                long checkColorValue = ((ct1) bgColor.getValue()).a;
+                long checkColorValue = ((BoxedComposeColor) bgColor.getValue()).a;
                 float floatValue = ((Number) rotation.getValue()).floatValue();
                 float floatValue2 = ((Number) progress.getValue()).floatValue();
                 float size = Float.intBitsToFloat((int) (drawBehind.i() >> 32));
@@ -235,10 +235,10 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 float lerpFloat2 = ComposeScreens.lerpFloat(0.7f, 0.5f, floatValue2);
                 float lerpFloat3 = ComposeScreens.lerpFloat(0.5f, 0.5f, floatValue2);
                 float lerpFloat4 = ComposeScreens.lerpFloat(0.3f, 0.5f, floatValue2);
-                w00 path = spinnerPaths.path;
-                w00 segment = spinnerPaths.segment;
+                GraphicsPath path = spinnerPaths.path;
+                GraphicsPath segment = spinnerPaths.segment;
                 path.k();
-                w00 path2 = spinnerPaths.path;
+                GraphicsPath path2 = spinnerPaths.path;
                 path2.h(0.2f * size, lerpFloat3 * size);
                 path2.g(lerpFloat * size, lerpFloat2 * size);
                 path2.g(0.8f * size, size * lerpFloat4);
@@ -249,45 +249,45 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 // The value read from rotation picks the drawn fraction of the path. For example,
                 // 0.5 of a path 40 units long extracts its first 20 units.
                 measurer.extractSegment(0.0f, pathMeasure.getLength() * floatValue, segment);
-                b34.G0(drawBehind, segment, checkColorValue, 0.0f, strokeDrawing2, 52);
+                DrawScopeApi.G0(drawBehind, segment, checkColorValue, 0.0f, strokeDrawing2, 52);
                 return aic.a;
             }
             case 2: {
                 CookbookHome content = (CookbookHome) this.onCreated;
                 CookbookScreenState screenState = (CookbookScreenState) this.sourceState;
                 StateValue result = (StateValue) this.settings;
-                nw7 search = (nw7) this.chromeClient;
-                rt7 filter = (rt7) this.webViewClient;
+                RouteNavController search = (RouteNavController) this.chromeClient;
+                ComposeMutableState filter = (ComposeMutableState) this.webViewClient;
                 ActionFunction1 onRoutineSelected = (ActionFunction1) this.factory;
                 HomeViewModel callbacks = (HomeViewModel) this.extraState;
                 StateValue persistedPage = (StateValue) this.scope;
-                ws6 modal = (ws6) obj;
+                LazyListScopeHelpers modal = (LazyListScopeHelpers) obj;
                 modal.getClass();
                 // The offline banner is added first, only while the offline state says offline.
                 if (((OfflineState) result.getValue()).isOffline) {
-                    ws6.Y(modal, "offline", SharedComposables.offlineBanner, 2);
+                    LazyListScopeHelpers.Y(modal, "offline", SharedComposables.offlineBanner, 2);
                 }
                 EmptyStateItem oldAccent = new EmptyStateItem(search, (byte) 1);
-                ws6.Y(modal, "search", new ComposableLambda2(1546797284, true, oldAccent), 2);
+                LazyListScopeHelpers.Y(modal, "search", new ComposableLambda2(1546797284, true, oldAccent), 2);
                 CookbookHeroItem heroCard = new CookbookHeroItem(filter, search);
-                ws6.Y(modal, "hero", new ComposableLambda2(-2124609395, true, heroCard), 2);
+                LazyListScopeHelpers.Y(modal, "hero", new ComposableLambda2(-2124609395, true, heroCard), 2);
                 Collection challengeCategories = content.chips;
                 List categories = content.categories;
                 List sections = content.sections;
                 RecipeSummary recipeOfDay = content.recipeOfDay;
                 if (!challengeCategories.isEmpty()) {
                     CookbookCategoryItem challengeSection = new CookbookCategoryItem(content, search, (byte) 0);
-                    ws6.Y(modal, "chips", new ComposableLambda2(-1004827310, true, challengeSection), 2);
+                    LazyListScopeHelpers.Y(modal, "chips", new ComposableLambda2(-1004827310, true, challengeSection), 2);
                 }
                 if (recipeOfDay != null) {
                     ComposableContent3 recipeOfTheDayCard = new ComposableContent3(recipeOfDay, onRoutineSelected, (byte) 1);
-                    ws6.Y(modal, "rod", new ComposableLambda2(-27914191, true, recipeOfTheDayCard), 2);
+                    LazyListScopeHelpers.Y(modal, "rod", new ComposableLambda2(-27914191, true, recipeOfTheDayCard), 2);
                 }
                 if (screenState.showChallenge) {
                     ChallengeData challengeData = content.challenge;
                     if (challengeData != null) {
                         ComposableContent3 challengeCard = new ComposableContent3(challengeData, search, (byte) 2);
-                        ws6.Y(modal, "challenge", new ComposableLambda2(156422963, true, challengeCard), 2);
+                        LazyListScopeHelpers.Y(modal, "challenge", new ComposableLambda2(156422963, true, challengeCard), 2);
                     }
                 }
                 // Sections with no items are skipped.
@@ -302,12 +302,12 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                     // Each section's key is "section_" plus its id, e.g. id 7 gives "section_7".
                     String str = StringConcat.concat("section_", s.id);
                     ScreenContentLambda11 sectionCard = new ScreenContentLambda11(s, onRoutineSelected, callbacks, search, persistedPage, (byte) 5);
-                    ws6.Y(modal, str, new ComposableLambda2(2078319893, true, sectionCard), 2);
+                    LazyListScopeHelpers.Y(modal, str, new ComposableLambda2(2078319893, true, sectionCard), 2);
                 }
                 if (!categories.isEmpty()) {
-                    ws6.Y(modal, "cat_header", SharedComposables.categoriesHeader, 2);
+                    LazyListScopeHelpers.Y(modal, "cat_header", SharedComposables.categoriesHeader, 2);
                     CookbookCategoryItem newProtection = new CookbookCategoryItem(content, search, (byte) 1);
-                    ws6.Y(modal, "categories", new ComposableLambda2(-1869682759, true, newProtection), 2);
+                    LazyListScopeHelpers.Y(modal, "categories", new ComposableLambda2(-1869682759, true, newProtection), 2);
                 }
                 // The empty state is added only when there is no recipe of the day, no section has
                 // items and there are no categories. Chips and the challenge do not count.
@@ -320,7 +320,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                     }
                     if (categories.isEmpty()) {
                         EmptyStateItem articleCore = new EmptyStateItem(search, (byte) 2);
-                        ws6.Y(modal, "empty", new ComposableLambda2(1874147759, true, articleCore), 2);
+                        LazyListScopeHelpers.Y(modal, "empty", new ComposableLambda2(1874147759, true, articleCore), 2);
                     }
                 }
                 return aic.a;
@@ -329,8 +329,8 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 TimeFormat format = (TimeFormat) this.factory;
                 ArrayList hourItems = (ArrayList) this.onCreated;
                 ArrayList minuteItems = (ArrayList) this.sourceState;
-                rt7 selectedTime = (rt7) this.settings;
-                StateValue selectedAmPm = (rt7) this.chromeClient;
+                ComposeMutableState selectedTime = (ComposeMutableState) this.settings;
+                StateValue selectedAmPm = (ComposeMutableState) this.chromeClient;
                 LocalTime minTime = (LocalTime) this.webViewClient;
                 LocalTime maxTime = (LocalTime) this.extraState;
                 Lambda2 onConfirm = (Lambda2) this.scope;

@@ -5,7 +5,7 @@ package unnamed;
  * Function references bound to a LotteryGameViewModel, by kind: 19 cancelEditing() (the card's cancel button). The keypad's
  * setInput reference is InputFunctionReference.
  */
-public final class ViewModelFunctionReference extends FunctionReferenceBase implements ae5 {
+public final class ViewModelFunctionReference extends FunctionReferenceBase implements NoArgFunctionValue {
     public final byte kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -7,10 +7,10 @@ package unnamed;
  * shows the name dialog.
  */
 public final class ViewerChipAction implements ActionCallback {
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ViewerChipAction(rt7 state, byte kind) {
+    public ViewerChipAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

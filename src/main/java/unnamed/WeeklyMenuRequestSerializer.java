@@ -192,14 +192,14 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<We
         }
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         List preferences = weeklyMenuRequest.preferences;
-        // preferences is skipped when it equals m84.a, unless the format asks for defaults.
-        if (shouldEncodeElementDefault || !Equality.areEqual(preferences, m84.a)) {
+        // preferences is skipped when it equals SharedEmptyList.a, unless the format asks for defaults.
+        if (shouldEncodeElementDefault || !Equality.areEqual(preferences, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), preferences);
         }
         boolean shouldEncodeExcluded = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         List excludedIngredientIds = weeklyMenuRequest.excludedIngredientIds;
-        // Same rule as preferences, checked against the same m84.a value.
-        if (shouldEncodeExcluded || !Equality.areEqual(excludedIngredientIds, m84.a)) {
+        // Same rule as preferences, checked against the same SharedEmptyList.a value.
+        if (shouldEncodeExcluded || !Equality.areEqual(excludedIngredientIds, SharedEmptyList.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) serializers[6].getValue(), excludedIngredientIds);
         }
         beginStructure.encodeStringElement(serialDescriptor, 7, weeklyMenuRequest.requestId);

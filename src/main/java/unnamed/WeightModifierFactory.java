@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifierFactory extends cv1 implements ColumnScope2, ColumnScope, ColumnContentScope {
+public final class WeightModifierFactory extends ColumnContentReceiver implements ColumnScope2, ColumnScope, ColumnContentScope {
     public static final WeightModifierFactory instance = new WeightModifierFactory();
 
     @Override // unnamed.ColumnScope2

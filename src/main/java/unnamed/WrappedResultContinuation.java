@@ -26,6 +26,6 @@ public final class WrappedResultContinuation extends Continuation3 {
       Object value = this.owner.deletePackageTrack(null, null, this);
       // The suspension marker is passed back unwrapped so the caller suspends too. Any other value
       // is wrapped as a success.
-      return value == j03.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
+      return value == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 10: the view model initializer of an assistant's chat (AppHelpers.agentChatSection): a ChatViewModel for the request. */
-public final class h0 implements ce5 {
+public final class h0 implements OneArgFunctionValue {
     public final AgentChatRequest request;
     public final byte kind;
 

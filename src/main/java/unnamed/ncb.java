@@ -4,22 +4,22 @@ package unnamed;
  * Pairs continuation a with context b. Resumption goes straight to a, which also serves as the
  * caller frame.
  */
-public final class ncb implements yn2, k03 {
-    public final ji1 a;
-    public final zz2 b;
+public final class ncb implements KotlinContinuation, CallerStackFrame {
+    public final ContinuationStackFrame a;
+    public final CoroutineContextType b;
 
-    public ncb(ji1 a, zz2 b) {
+    public ncb(ContinuationStackFrame a, CoroutineContextType b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final k03 getCallerFrame() {
+    public final CallerStackFrame getCallerFrame() {
         return a;
     }
 
     @Override
-    public final zz2 getContext() {
+    public final CoroutineContextType getContext() {
         return b;
     }
 

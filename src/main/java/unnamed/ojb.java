@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public interface ojb extends yk7 {
+public interface ojb extends LayoutMeasureScope {
    /**
-    * Takes a key and a qe5 content, and returns a List.
+    * Takes a key and a TwoArgFunctionValue content, and returns a List.
     */
-   List J(Object key, qe5 content);
+   List J(Object key, TwoArgFunctionValue content);
 }

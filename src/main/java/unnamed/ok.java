@@ -4,10 +4,10 @@ package unnamed;
 /** Kind 7: a back button that pops the screen, and the title (a new review or the one already sent). */
 public final class ok implements Lambda2 {
     public final Navigator navController;
-    public final rt7 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public ok(Navigator navController, rt7 state, byte kind) {
+    public ok(Navigator navController, ComposeMutableState state, byte kind) {
         this.navController = navController;
         this.state = state;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
 public final class on implements Lambda2 {
     public final String title;
     public final String actionLabel;
-    public final ae5 onAction;
+    public final NoArgFunctionValue onAction;
     public final int changed;
     public final byte kind;
 
-    public on(String title, String actionLabel, ae5 onAction, int changed, byte kind) {
+    public on(String title, String actionLabel, NoArgFunctionValue onAction, int changed, byte kind) {
         this.title = title;
         this.actionLabel = actionLabel;
         this.onAction = onAction;
@@ -19,7 +19,7 @@ public final class on implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppHelpers.sectionHeader(title, actionLabel, onAction, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppHelpers.sectionHeader(title, actionLabel, onAction, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ package unnamed;
 public final class rn implements Invokable2 {
     public final ChatThread conversation;
     public final ChatViewModel chatViewModel;
-    public final rt7 activeDialog;
-    public final nw7 navigator;
+    public final ComposeMutableState activeDialog;
+    public final RouteNavController navigator;
     public final AgentConfig assistant;
-    public final rt7 showHowItWorksDialog;
-    public final rt7 uiState;
+    public final ComposeMutableState showHowItWorksDialog;
+    public final ComposeMutableState uiState;
     public final EventSink titleSnapshotState;
-    public final rt7 conversationHistory;
+    public final ComposeMutableState conversationHistory;
 
-    public rn(ChatThread conversation, ChatViewModel chatViewModel, rt7 activeDialog, nw7 navigator, AgentConfig assistant,
-            rt7 showHowItWorksDialog, rt7 uiState, EventSink titleSnapshotState, rt7 conversationHistory) {
+    public rn(ChatThread conversation, ChatViewModel chatViewModel, ComposeMutableState activeDialog, RouteNavController navigator, AgentConfig assistant,
+            ComposeMutableState showHowItWorksDialog, ComposeMutableState uiState, EventSink titleSnapshotState, ComposeMutableState conversationHistory) {
         this.conversation = conversation;
         this.chatViewModel = chatViewModel;
         this.activeDialog = activeDialog;

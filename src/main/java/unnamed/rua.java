@@ -8,14 +8,14 @@ package unnamed;
  * SearchField's limit comment.
  */
 public final class rua implements Invokable3 {
-    public final rt7 queryState;
+    public final ComposeMutableState queryState;
     public final int length;
     public final ActionCallback onDismiss;
     public final boolean submitEnabled;
     public final ActionFunction1 onSearch;
     public final String trimmed;
 
-    public rua(rt7 queryState, int length, ActionCallback onDismiss, boolean submitEnabled, ActionFunction1 onSearch, String trimmed) {
+    public rua(ComposeMutableState queryState, int length, ActionCallback onDismiss, boolean submitEnabled, ActionFunction1 onSearch, String trimmed) {
         this.queryState = queryState;
         this.length = length;
         this.onDismiss = onDismiss;

@@ -15,7 +15,7 @@ public final class sn implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppHelpers.agentChatSection(request, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppHelpers.agentChatSection(request, (AbstractComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

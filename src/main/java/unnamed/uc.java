@@ -6,7 +6,7 @@ package unnamed;
  * model's message): a message the view model posted shows in the screen's snackbar and is then
  * cleared, so it shows once.
  */
-public final class uc implements qe5 {
+public final class uc implements TwoArgFunctionValue {
     public final pdb message;
     public final EventSink snackbar;
     public final ChatViewModel viewModel;

@@ -5,7 +5,7 @@ package unnamed;
  * When a user message is the newest one asked about, scrolls the reversed message list back to its
  * first item (the newest messages), so what the user just sent is in view.
  */
-public final class y implements qe5 {
+public final class y implements TwoArgFunctionValue {
     public final String lastUserEntryId;
     public final LayoutState listState;
     public final byte kind;

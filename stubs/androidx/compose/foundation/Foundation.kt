@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.packed
 import androidx.compose.ui.semantics.Role
 import unnamed.ClickModifiers
 import unnamed.SemanticRole
-import unnamed.k23
+import unnamed.RectangleShapes
 import unnamed.xs1
 
 /** A tap on the node runs onClick (the stand-in's Clickable element). */
@@ -15,5 +15,5 @@ fun Modifier.clickable(enabled: Boolean = true, role: Role? = null, onClick: () 
     Modifier(ClickModifiers.clickable(element, enabled, null, role?.let { SemanticRole(it.value) }, onClick, 0))
 
 /** Kept as a value (nothing is drawn); the packed colour is the stand-in's. */
-fun Modifier.background(color: Color, shape: unnamed.Shape = k23.Y): Modifier =
+fun Modifier.background(color: Color, shape: unnamed.Shape = RectangleShapes.Y): Modifier =
     Modifier(xs1.p(element, color.packed, shape))

@@ -26,8 +26,8 @@ import unnamed.Shape
 import unnamed.SurfaceComposables
 import unnamed.efc
 import unnamed.gfc
-import unnamed.hu1
-import unnamed.ku1
+import unnamed.MaterialColorScheme
+import unnamed.LocalColorSchemeHolder
 import unnamed.vfa
 
 @RequiresOptIn
@@ -53,8 +53,8 @@ fun Text(
     NodeEmitter.text(currentComposer, text, modifier.element)
 }
 
-/** The stand-in theme's colour roles (ColorScheme hu1); every role of it is unspecified, which reads as transparent here. */
-class ColorScheme(theme: hu1) {
+/** The stand-in theme's colour roles (ColorScheme MaterialColorScheme); every role of it is unspecified, which reads as transparent here. */
+class ColorScheme(theme: MaterialColorScheme) {
     val primary = packedColor(theme.a)
     val onPrimary = packedColor(theme.b)
     val primaryContainer = packedColor(theme.c)
@@ -65,7 +65,7 @@ class ColorScheme(theme: hu1) {
     val onSurfaceVariant = packedColor(theme.s)
     val outlineVariant = packedColor(theme.B)
 
-    // hu1 carries no secondary and tertiary roles; like all of its roles they stay unspecified (Color.Unspecified packed).
+    // MaterialColorScheme carries no secondary and tertiary roles; like all of its roles they stay unspecified (Color.Unspecified packed).
     val secondary = packedColor(0x10L)
     val tertiary = packedColor(0x10L)
 }
@@ -80,7 +80,7 @@ class Typography(val theme: efc) {
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        get() = ColorScheme(currentComposer.consume(ku1.a) as hu1)
+        get() = ColorScheme(currentComposer.consume(LocalColorSchemeHolder.a) as MaterialColorScheme)
 
     val typography: Typography
         get() = Typography(currentComposer.consume(gfc.a) as efc)

@@ -153,7 +153,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Adds a 16 dp vertical gap and nothing else. Case 11 does the same.
-                    ug6.e(composerImpl, DpUtils.height(companion, 16.0f));
+                    FoundationSpacer.e(composerImpl, DpUtils.height(companion, 16.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                     // Emitted in this order so the icon, the 8 dp gap and the text appear in that
                     // sequence inside the enclosing scope.
                     IconView.icon(AppIcons.refresh(IconStyle.DEFAULT), null, DpUtils.size(companion, 18.0f), 0L, composerImpl, 432, 8);
-                    ug6.e(composerImpl, DpUtils.width(companion, 8.0f));
+                    FoundationSpacer.e(composerImpl, DpUtils.width(companion, 8.0f));
                     Texts.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ActionLabelRenderer implements ComposeLambda32 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    ug6.e(composerImpl, DpUtils.height(companion, 16.0f));
+                    FoundationSpacer.e(composerImpl, DpUtils.height(companion, 16.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

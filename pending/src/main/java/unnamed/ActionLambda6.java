@@ -53,7 +53,7 @@ public final class ActionLambda6 implements Lambda2 {
                 LayoutMeta layoutMeta = (LayoutMeta) this.first;
                 String string = (String) this.second;
                 ResultSupplier resultSupplier = (ResultSupplier) this.third;
-                wf2 composer = (wf2) object;
+                AbstractComposer composer = (AbstractComposer) object;
                 // Each variant passes its own fixed value through ChangedFlags.update: 1, 196609
                 // or 49.
                 int n = ChangedFlags.update(1);
@@ -64,7 +64,7 @@ public final class ActionLambda6 implements Lambda2 {
                 Modifier2 modifier2 = (Modifier2) this.first;
                 IntrinsicsProvider intrinsicsProvider = (IntrinsicsProvider) this.second;
                 ComposableLambda2 content = (ComposableLambda2) this.third;
-                wf2 composer2 = (wf2) object;
+                AbstractComposer composer2 = (AbstractComposer) object;
                 int n = ChangedFlags.update(196609);
                 cy7.a(modifier2, this.startTime, this.endTime, intrinsicsProvider, content, composer2, n);
                 return aic.a;
@@ -73,7 +73,7 @@ public final class ActionLambda6 implements Lambda2 {
                 PurchaseItem purchaseItem = (PurchaseItem) this.first;
                 String string = (String) this.second;
                 String string2 = (String) this.third;
-                wf2 composer3 = (wf2) object;
+                AbstractComposer composer3 = (AbstractComposer) object;
                 int n = ChangedFlags.update(49);
                 LazyFactory.render(purchaseItem, string, string2, this.startTime, this.endTime, composer3, n);
                 return aic.a;

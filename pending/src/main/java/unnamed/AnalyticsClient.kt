@@ -415,7 +415,7 @@ class AnalyticsClient : SuccessContinuation<Any?, Void?>, Provider2<Any?>, Resul
         val appSupport = Support(application)
         val warmerLoader = Registry.warmerLoader
         val warmerReference = ReceiverActionTask(
-            0, warmerLoader, rq8::class.java, "loadWarmer",
+            0, warmerLoader, PaywallWarmerLoader::class.java, "loadWarmer",
             "loadWarmer()Lcom/revenuecat/purchases/paywalls/PaywallAssetWarmer;", 0, 3.toByte()
         )
         val assetsRegistry = Registry()

@@ -42,7 +42,7 @@ public final class ComposableInvoker3 implements Lambda2 {
    }
 
    public final Object invoke(Object composerArg, Object changed) {
-      wf2 composer = (wf2)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       // OR-ing 1 sets the lowest bit of the stored flags before they are updated. All other bits
       // of active are kept.
       int flags = RecomposeFlags.updateChangedFlags(this.active | 1);

@@ -253,7 +253,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                     composer.startReplaceGroup(-1451901167);
                     // Left, top, right and bottom in dp. The 96 dp bottom leaves room below the
                     // last item.
-                    ContentPadding kg8Var = new kg8(16.0f, 8.0f, 16.0f, 96.0f);
+                    ContentPadding kg8Var = new PaddingValuesInstance(16.0f, 8.0f, 16.0f, 96.0f);
                     PaddingSpec modifiers2 = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
                     // The item builder is recreated when the state holder or navigator changes, so
                     // list items read the current state0.

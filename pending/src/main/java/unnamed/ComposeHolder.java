@@ -20,7 +20,7 @@ import kotlinx.datetime.LocalDate;
  * expects. State 0 lays out and draws a chart, 1 adds month items, 2 builds the family book list,
  * 3 handles a selection, 4 runs a recomposer frame, and any other value builds the home list.
  */
-public final class ComposeHolder implements ce5 {
+public final class ComposeHolder implements OneArgFunctionValue {
     public final byte state;
     public final Object holderC;
     public final Object holderD;
@@ -33,10 +33,10 @@ public final class ComposeHolder implements ce5 {
     public final Object holderH;
 
     /**
-     * State 2: userId goes to holderF2, and holderB, holderG and holderH take the three rt7
+     * State 2: userId goes to holderF2, and holderB, holderG and holderH take the three ComposeMutableState
      * states.
      */
-    public ComposeHolder(DigitizeStatus scope, ScanAction scanAction, FamilyBook book, SearchViewModel search, rt7 holderB, rt7 memberState, rt7 bookState, Navigator navigator, String userId) {
+    public ComposeHolder(DigitizeStatus scope, ScanAction scanAction, FamilyBook book, SearchViewModel search, ComposeMutableState holderB, ComposeMutableState memberState, ComposeMutableState bookState, Navigator navigator, String userId) {
         this.state = (byte) 2;
         this.holderC = book;
         this.holderD = scope;
@@ -57,13 +57,13 @@ public final class ComposeHolder implements ce5 {
     private final Object runRecompose(Object object) {
         aic unit = aic.a;
         p3a recomposer = (p3a) this.holderB;
-        mt7 modifiedValues = (mt7) this.holderC;
-        mt7 alreadyComposed = (mt7) this.holderD;
+        MutableScatterSetImpl modifiedValues = (MutableScatterSetImpl) this.holderC;
+        MutableScatterSetImpl alreadyComposed = (MutableScatterSetImpl) this.holderD;
         List toRecompose = (List) this.holderE;
         List toInsert = (List) this.holderF;
-        mt7 toLateApply = (mt7) this.holderE2;
+        MutableScatterSetImpl toLateApply = (MutableScatterSetImpl) this.holderE2;
         List toApply = (List) this.holderF2;
-        mt7 toComplete = (mt7) this.holderG;
+        MutableScatterSetImpl toComplete = (MutableScatterSetImpl) this.holderG;
         Set modifiedValuesSet = (Set) this.holderH;
         // The argument must be a Long; a null throws on unboxing.
         long tmillis = (Long) object;
@@ -83,7 +83,7 @@ public final class ComposeHolder implements ce5 {
                 // The check runs under i9b.c, but i9b.c() is called only after that lock is
                 // released.
                 synchronized (i9b.c) {
-                    mt7 modified = i9b.j.h;
+                    MutableScatterSetImpl modified = i9b.j.h;
                     if (modified != null && modified.h()) {
                         isObserver = 1;
                     } else {
@@ -104,7 +104,7 @@ public final class ComposeHolder implements ce5 {
             // Copies every pending invalidation into toRecompose and empties the list while
             // holding the lock.
             synchronized (recomposer.c) {
-                vt7 invalidations = recomposer.i;
+                ComposeMutableVector invalidations = recomposer.i;
                 Object[] objArr = invalidations.a;
                 int count = invalidations.c;
                 for (int j = 0; j < count; j++) {
@@ -155,7 +155,7 @@ public final class ComposeHolder implements ce5 {
                             }
                         }
                         // Move pending invalidations into toRecompose and compact the rest in place
-                        vt7 invalidations = recomposer.i;
+                        ComposeMutableVector invalidations = recomposer.i;
                         int count = invalidations.c;
                         int removed = 0;
                         // Compacts in place. Entries moved to toRecompose count as removed, and
@@ -368,16 +368,16 @@ public final class ComposeHolder implements ce5 {
         aic unit = aic.a;
         switch (this.state) {
             case 0: {
-                pdb contextState = (rt7) this.holderB;
+                pdb contextState = (ComposeMutableState) this.holderB;
                 ds7 dimensions = (ds7) this.holderC;
                 he1 chart = (he1) this.holderD;
                 ztc zoom = (ztc) this.holderE;
                 stc scroll = (stc) this.holderF;
                 ve1 model = (ve1) this.holderE2;
-                i03 scope = (i03) this.holderG;
+                ContextCoroutineScope scope = (ContextCoroutineScope) this.holderG;
                 tqc lastModel = (tqc) this.holderH;
                 ve1 previousModel = (ve1) this.holderF2;
-                b34 drawScope = (b34) object;
+                DrawScopeApi drawScope = (DrawScopeApi) object;
                 // Nothing is laid out or drawn when y5b.e is true for the draw size.
                 if (!y5b.e(drawScope.i())) {
                     es7 measureState = (es7) contextState.getValue();
@@ -511,7 +511,7 @@ public final class ComposeHolder implements ce5 {
                     rl8 maxScroll = scroll.f;
                     scrollValue.h();
                     rl8 zoomValue = zoom.d;
-                    vl8 zoomRange = zoom.e;
+                    RuntimeMutableState zoomRange = zoom.e;
                     zoom.f = zoomContext;
                     zoom.g = dimensions;
                     zoom.h = bounds;
@@ -607,13 +607,13 @@ public final class ComposeHolder implements ce5 {
                     scroll.n = new qma(ranges.d(), ranges.c(), dimensions.a, dimensions.d(), scrollLayout.j());
                     // Launches the transition UNDISPATCHED, then records the model. A later frame
                     // with the same model therefore does not launch again.
-                    if (!wd6.e(model, (ve1) lastModel.a)) {
+                    if (!GeneratedCodeHelpers.e(model, (ve1) lastModel.a)) {
                         a0 transition = new a0(scroll, model, previousModel, null, (byte) 24);
-                        vd6.H(scope, null, l03.UNDISPATCHED, transition, 1);
+                        LaunchBuilder.H(scope, null, l03.UNDISPATCHED, transition, 1);
                         lastModel.a = model;
                     }
                     zf1 drawModel = (zf1) contextState.getValue();
-                    gc1 canvas = drawScope.k0().A();
+                    GraphicsCanvas canvas = drawScope.k0().A();
                     y3a drawBounds = chart.q;
                     float drawScroll = scrollValue.h();
                     zoom.d.h();
@@ -624,7 +624,7 @@ public final class ComposeHolder implements ce5 {
                     Iterable decorations = chart.b;
                     Iterator decorationIterator = decorations.iterator();
                     if (decorationIterator.hasNext()) {
-                        throw yh7.e(decorationIterator);
+                        throw OutlinedGroupEndSteps.e(decorationIterator);
                     }
                     ArrayList axisList = axes.a;
                     int axisCount = axisList.size();
@@ -633,7 +633,7 @@ public final class ComposeHolder implements ce5 {
                         Object item = axisList.get(index);
                         index++;
                         zt0 axis = (zt0) item;
-                        axis.m(drawContext, (zr7) xf7.n0(axisMap, axis.g()));
+                        axis.m(drawContext, (zr7) MapPlusPair.n0(axisMap, axis.g()));
                     }
                     int axisCount2 = axisList.size();
                     int index2 = 0;
@@ -644,23 +644,23 @@ public final class ComposeHolder implements ce5 {
                     }
                     qq7 layerKey = he1.t;
                     int index3 = 0;
-                    zj8 layerPair = a44.a(drawContext, layerKey);
-                    b00 layer = (b00) layerPair.a;
-                    gc1 layerCanvas = (gc1) layerPair.b;
+                    KotlinPair layerPair = a44.a(drawContext, layerKey);
+                    ComposeImageBitmap layer = (ComposeImageBitmap) layerPair.a;
+                    GraphicsCanvas layerCanvas = (GraphicsCanvas) layerPair.b;
                     // The chart draws into the layer canvas. The original canvas is restored
                     // before the remaining steps draw on it.
-                    gc1 originalCanvas = drawContext.b;
+                    GraphicsCanvas originalCanvas = drawContext.b;
                     drawContext.b = layerCanvas;
                     ve1 chartModel = drawContext.a.i();
-                    df7 chartDrawer = chart.k;
+                    TextEditProcessor chartDrawer = chart.k;
                     chartDrawer.b = drawContext;
                     chart.c(chartModel, chartDrawer);
                     drawContext.b = originalCanvas;
                     // layers is a LinkedHashMap and iterates in insertion order, so clearing it
                     // and refilling it with the sorted entries leaves it sorted.
-                    List sortedLayers = ws1.H0(xf7.x0(layers), new z55((byte) 12));
+                    List sortedLayers = CollectionFunctions.H0(MapPlusPair.x0(layers), new z55((byte) 12));
                     layers.clear();
-                    xf7.v0(layers, sortedLayers);
+                    MapPlusPair.v0(layers, sortedLayers);
                     for (Map.Entry entry : (Set<Map.Entry>) markers.entrySet()) {
                         double x = ((Number) entry.getKey()).doubleValue();
                         if (entry.getValue() == null) {
@@ -683,7 +683,7 @@ public final class ComposeHolder implements ce5 {
                     }
                     Iterator decorationIterator2 = decorations.iterator();
                     if (decorationIterator2.hasNext()) {
-                        throw yh7.e(decorationIterator2);
+                        throw OutlinedGroupEndSteps.e(decorationIterator2);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) markers.entrySet()) {
                         double x = ((Number) entry.getKey()).doubleValue();
@@ -705,22 +705,22 @@ public final class ComposeHolder implements ce5 {
                 return unit;
             }
             case 1: {
-                pa6 yearRange = (ra6) this.holderB;
+                IntStepProgression yearRange = (ClosedIntRange) this.holderB;
                 q91 calendarModel = (q91) this.holderC;
                 u91 firstMonth = (u91) this.holderD;
-                ce5 onDateSelected = (ce5) this.holderE;
+                OneArgFunctionValue onDateSelected = (OneArgFunctionValue) this.holderE;
                 o91 today = (o91) this.holderF;
                 Long selectedMillis = (Long) this.holderE2;
                 ti3 formatter = (ti3) this.holderF2;
                 ppa selectableDates = (ppa) this.holderG;
                 li3 colors = (li3) this.holderH;
-                ws6 scope = (ws6) object;
-                kg8 ignored = ak3.a;
+                LazyListScopeHelpers scope = (LazyListScopeHelpers) object;
+                PaddingValuesInstance ignored = ak3.a;
                 // The range is inclusive at both ends: yearRange.a 2000 and yearRange.b 2001 give
                 // 24 items.
                 int monthCount = (yearRange.b - yearRange.a + 1) * 12;
                 pj3 monthContent = new pj3(calendarModel, firstMonth, onDateSelected, today, selectedMillis, formatter, selectableDates, colors);
-                ws6.a0(scope, monthCount, null, new tb2(72599078, true, monthContent), 6);
+                LazyListScopeHelpers.a0(scope, monthCount, null, new RuntimeComposableLambda(72599078, true, monthContent), 6);
                 return unit;
             }
             case 2: {
@@ -729,46 +729,46 @@ public final class ComposeHolder implements ce5 {
                 SearchViewModel search = (SearchViewModel) this.holderE;
                 Navigator navigator = (Navigator) this.holderF;
                 ScanAction scanAction = (ScanAction) this.holderE2;
-                rt7 headerState = (rt7) this.holderB;
+                ComposeMutableState headerState = (ComposeMutableState) this.holderB;
                 String userId = (String) this.holderF2;
-                rt7 memberState = (rt7) this.holderG;
-                pdb bookState = (rt7) this.holderH;
-                ws6 lazyListScope = (ws6) object;
-                ws6.Y(lazyListScope, "privacy", Unset.PRIVACY, 2);
+                ComposeMutableState memberState = (ComposeMutableState) this.holderG;
+                pdb bookState = (ComposeMutableState) this.holderH;
+                LazyListScopeHelpers lazyListScope = (LazyListScopeHelpers) object;
+                LazyListScopeHelpers.Y(lazyListScope, "privacy", Unset.PRIVACY, 2);
                 // The digitize item appears only for role OWNER or EDITOR, and never while the
                 // status equals DigitizeUnavailable.INSTANCE.
-                if ((wd6.e(book.getRole(), "OWNER") || wd6.e(book.getRole(), "EDITOR")) && !digitizeStatus.equals(DigitizeUnavailable.INSTANCE)) {
+                if ((GeneratedCodeHelpers.e(book.getRole(), "OWNER") || GeneratedCodeHelpers.e(book.getRole(), "EDITOR")) && !digitizeStatus.equals(DigitizeUnavailable.INSTANCE)) {
                     Wizard6 wizard6 = new Wizard6(digitizeStatus, search, navigator, scanAction, (byte) 22);
-                    ws6.Y(lazyListScope, "digitize", new tb2(-1938365834, true, wizard6), 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "digitize", new RuntimeComposableLambda(-1938365834, true, wizard6), 2);
                 }
 
                 Wizard5 membersHeader = new Wizard5(book, headerState, (byte) 8);
-                ws6.Y(lazyListScope, "members_header", new tb2(-670028774, true, membersHeader), 2);
+                LazyListScopeHelpers.Y(lazyListScope, "members_header", new RuntimeComposableLambda(-670028774, true, membersHeader), 2);
                 List holder = book.members;
                 ItemKeys memberKeys = new ItemKeys((byte) 19);
                 int memberCount = holder.size();
                 ItemKeyAt memberKeyed = new ItemKeyAt(memberKeys, holder, (byte) 9);
                 ItemTypeAt memberTypes = new ItemTypeAt(holder, (byte) 6);
                 MemberRow memberRow = new MemberRow(holder, book, userId, search, memberState, (byte) 1);
-                lazyListScope.Z(memberCount, memberKeyed, memberTypes, new tb2(802480018, true, memberRow));
+                lazyListScope.Z(memberCount, memberKeyed, memberTypes, new RuntimeComposableLambda(802480018, true, memberRow));
                 // Invites appear only when canManage() is true and the list is non-empty, so an
                 // empty list gets no header.
                 if (book.canManage() && !((FamilyBookState) bookState.getValue()).invites.isEmpty()) {
-                    ws6.Y(lazyListScope, "invites_header", Unset.INVITES_HEADER, 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "invites_header", Unset.INVITES_HEADER, 2);
                     List invitesH = ((FamilyBookState) bookState.getValue()).invites;
                     ItemKeys inviteKeys = new ItemKeys((byte) 20);
                     int inviteCount = invitesH.size();
                     ItemKeyAt inviteKeyed = new ItemKeyAt(inviteKeys, invitesH, (byte) 10);
                     ItemTypeAt inviteTypes = new ItemTypeAt(invitesH, (byte) 7);
                     InviteRow inviteRow = new InviteRow(invitesH, search, (byte) 0);
-                    lazyListScope.Z(inviteCount, inviteKeyed, inviteTypes, new tb2(802480018, true, inviteRow));
+                    lazyListScope.Z(inviteCount, inviteKeyed, inviteTypes, new RuntimeComposableLambda(802480018, true, inviteRow));
                 }
 
                 Wizard5 recipesHeader = new Wizard5(search, bookState, (byte) 9);
-                ws6.Y(lazyListScope, "recipes_header", new tb2(103013177, true, recipesHeader), 2);
+                LazyListScopeHelpers.Y(lazyListScope, "recipes_header", new RuntimeComposableLambda(103013177, true, recipesHeader), 2);
                 // With no recipes the "empty" item is added, and the Z call below adds zero items.
                 if (((FamilyBookState) bookState.getValue()).recipes.isEmpty()) {
-                    ws6.Y(lazyListScope, "empty", Unset.EMPTY, 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "empty", Unset.EMPTY, 2);
                 }
 
                 List holders = ((FamilyBookState) bookState.getValue()).recipes;
@@ -777,28 +777,28 @@ public final class ComposeHolder implements ce5 {
                 ItemKeyAt recipeKeyed = new ItemKeyAt(recipeKeys, holders, (byte) 8);
                 ItemTypeAt recipeTypes = new ItemTypeAt(holders, (byte) 5);
                 RecipeRow recipeRow = new RecipeRow(holders, navigator, (byte) 6);
-                lazyListScope.Z(recipeCount, recipeKeyed, recipeTypes, new tb2(802480018, true, recipeRow));
+                lazyListScope.Z(recipeCount, recipeKeyed, recipeTypes, new RuntimeComposableLambda(802480018, true, recipeRow));
                 // "more" is added only while nextPage is non-null.
                 if (((FamilyBookState) bookState.getValue()).nextPage != null) {
                     MoreButton moreButton = new MoreButton(search, (byte) 8);
-                    ws6.Y(lazyListScope, "more", new tb2(1399191581, true, moreButton), 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "more", new RuntimeComposableLambda(1399191581, true, moreButton), 2);
                 }
 
                 return unit;
             }
             case 3: {
-                i03 scope = (i03) this.holderG;
-                rt7 selectionState = (rt7) this.holderB;
+                ContextCoroutineScope scope = (ContextCoroutineScope) this.holderG;
+                ComposeMutableState selectionState = (ComposeMutableState) this.holderB;
                 QrCodeViewModel viewModel = (QrCodeViewModel) this.holderC;
                 String key = (String) this.holderD;
                 LocalDate startDate = (LocalDate) this.holderE;
                 LocalDate endDate = (LocalDate) this.holderF;
-                rt7 firstState = (rt7) this.holderE2;
-                rt7 secondState = (rt7) this.holderF2;
+                ComposeMutableState firstState = (ComposeMutableState) this.holderE2;
+                ComposeMutableState secondState = (ComposeMutableState) this.holderF2;
                 EventSink events = (EventSink) this.holderH;
                 // The selection is stored before the job is launched.
                 selectionState.setValue((Selection) object);
-                vd6.H(scope, null, null, new MultiStepSuspendLambda(viewModel, key, startDate, endDate, firstState, secondState, events, null, (byte) 7, false), 3);
+                LaunchBuilder.H(scope, null, null, new MultiStepSuspendLambda(viewModel, key, startDate, endDate, firstState, secondState, events, null, (byte) 7, false), 3);
                 return unit;
             }
             case 4:
@@ -806,36 +806,36 @@ public final class ComposeHolder implements ce5 {
             default: {
                 HomeFeed feed = (HomeFeed) this.holderC;
                 HomeSettings settings = (HomeSettings) this.holderD;
-                rt7 connectionState = (rt7) this.holderB;
+                ComposeMutableState connectionState = (ComposeMutableState) this.holderB;
                 List history = (List) this.holderE;
                 HeroActions heroActions = (HeroActions) this.holderF;
                 pdb summaryState = (pdb) this.holderE2;
                 GameController game = (GameController) this.holderF2;
                 ResultSupplier resultSupplier = (ResultSupplier) this.holderG;
-                rt7 historyState = (rt7) this.holderH;
-                ws6 lazyListScope = (ws6) object;
+                ComposeMutableState historyState = (ComposeMutableState) this.holderH;
+                LazyListScopeHelpers lazyListScope = (LazyListScopeHelpers) object;
                 if (((ConnectionState) connectionState.getValue()).offline) {
-                    ws6.Y(lazyListScope, "offline", HomeSingletons.OFFLINE, 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "offline", HomeSingletons.OFFLINE, 2);
                 }
                 Collection hits = feed.hits;
                 List cards = feed.cards;
                 if (!hits.isEmpty()) {
                     HitsSection hitsSection = new HitsSection(feed, history, (byte) 0);
-                    ws6.Y(lazyListScope, "hits", new tb2(-2140122911, true, hitsSection), 2);
+                    LazyListScopeHelpers.Y(lazyListScope, "hits", new RuntimeComposableLambda(-2140122911, true, hitsSection), 2);
                 }
                 HeroSection heroSection = new HeroSection(feed, heroActions, history, settings, connectionState);
-                ws6.Y(lazyListScope, "hero", new tb2(1405870863, true, heroSection), 2);
+                LazyListScopeHelpers.Y(lazyListScope, "hero", new RuntimeComposableLambda(1405870863, true, heroSection), 2);
                 if (settings.gameEnabled) {
                     HomeSummary homeSummary = ((StateValue) summaryState.getValue()).summary;
                     // The game item appears when gameEnabled is set and the summary is null or not
                     // finished.
                     if (homeSummary == null || !homeSummary.finished) {
                         GameSection gameSection = new GameSection(game, resultSupplier, summaryState, (byte) 24);
-                        ws6.Y(lazyListScope, "game", new tb2(2001071330, true, gameSection), 2);
+                        LazyListScopeHelpers.Y(lazyListScope, "game", new RuntimeComposableLambda(2001071330, true, gameSection), 2);
                     }
                 }
                 HistorySection historySection = new HistorySection(history, historyState);
-                ws6.Y(lazyListScope, "history", new tb2(1841627718, true, historySection), 2);
+                LazyListScopeHelpers.Y(lazyListScope, "history", new RuntimeComposableLambda(1841627718, true, historySection), 2);
                 ArrayList visibleCards = new ArrayList<>();
                 Iterator iterator = cards.iterator();
                 while (iterator.hasNext()) {
@@ -858,22 +858,22 @@ public final class ComposeHolder implements ce5 {
                     // get the same key.
                     String cardKey = Strings.concat("card_", card.id, "_", card.title);
                     CardSection cardSection = new CardSection(card, (byte) 0);
-                    ws6.Y(lazyListScope, cardKey, new tb2(-1503882245, true, cardSection), 2);
+                    LazyListScopeHelpers.Y(lazyListScope, cardKey, new RuntimeComposableLambda(-1503882245, true, cardSection), 2);
                 }
                 // Searches all cards, including those filtered out above. An "alerts_setup" card
                 // skips the alerts item. The disclaimer is added last on both paths.
                 if (!cards.isEmpty()) {
                     Iterator cardIterator = cards.iterator();
                     while (cardIterator.hasNext()) {
-                        if (wd6.e(((HomeCard) cardIterator.next()).id, "alerts_setup")) {
-                            ws6.Y(lazyListScope, "disclaimer", HomeSingletons.DISCLAIMER, 2);
+                        if (GeneratedCodeHelpers.e(((HomeCard) cardIterator.next()).id, "alerts_setup")) {
+                            LazyListScopeHelpers.Y(lazyListScope, "disclaimer", HomeSingletons.DISCLAIMER, 2);
                             return unit;
                         }
                     }
                 }
                 AlertsSection alertsSection = new AlertsSection(history, (byte) 9);
-                ws6.Y(lazyListScope, "alerts", new tb2(1847298275, true, alertsSection), 2);
-                ws6.Y(lazyListScope, "disclaimer", HomeSingletons.DISCLAIMER, 2);
+                LazyListScopeHelpers.Y(lazyListScope, "alerts", new RuntimeComposableLambda(1847298275, true, alertsSection), 2);
+                LazyListScopeHelpers.Y(lazyListScope, "disclaimer", HomeSingletons.DISCLAIMER, 2);
                 return unit;
             }
         }
@@ -882,7 +882,7 @@ public final class ComposeHolder implements ce5 {
     /**
      * State 3: the scope sits in holderG and the event sink in holderH.
      */
-    public ComposeHolder(i03 scope, rt7 selectionState, QrCodeViewModel viewModel, String key, LocalDate startDate, LocalDate endDate, rt7 firstState, rt7 secondState, EventSink events) {
+    public ComposeHolder(ContextCoroutineScope scope, ComposeMutableState selectionState, QrCodeViewModel viewModel, String key, LocalDate startDate, LocalDate endDate, ComposeMutableState firstState, ComposeMutableState secondState, EventSink events) {
         this.state = (byte) 3;
         this.holderG = scope;
         this.holderB = selectionState;
@@ -898,7 +898,7 @@ public final class ComposeHolder implements ce5 {
     /**
      * State 5, which invoke handles in its default branch.
      */
-    public ComposeHolder(HomeFeed feed, HomeSettings settings, rt7 connectionState, List history, HeroActions heroActions, pdb summaryState, GameController game, ResultSupplier resultSupplier, rt7 historyState) {
+    public ComposeHolder(HomeFeed feed, HomeSettings settings, ComposeMutableState connectionState, List history, HeroActions heroActions, pdb summaryState, GameController game, ResultSupplier resultSupplier, ComposeMutableState historyState) {
         this.state = (byte) 5;
         this.holderC = feed;
         this.holderD = settings;
@@ -914,7 +914,7 @@ public final class ComposeHolder implements ce5 {
     /**
      * State 0: previousModel goes to holderF2 and lastModel to holderH.
      */
-    public ComposeHolder(rt7 contextState, ds7 dimensions, he1 chart, ztc zoom, stc scroll, ve1 model, i03 scope, tqc lastModel, ve1 previousModel) {
+    public ComposeHolder(ComposeMutableState contextState, ds7 dimensions, he1 chart, ztc zoom, stc scroll, ve1 model, ContextCoroutineScope scope, tqc lastModel, ve1 previousModel) {
         this.state = (byte) 0;
         this.holderB = contextState;
         this.holderC = dimensions;

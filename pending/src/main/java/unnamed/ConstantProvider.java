@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConstantProvider implements u6b {
    @Override
-   public final Object e(yn2 locals) {
+   public final Object e(KotlinContinuation locals) {
       return v5b.c;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * caseId 0 builds a be from the three strings, and any other value fills in a request builder.
  */
-public final class ContentLambda8 implements ce5 {
+public final class ContentLambda8 implements OneArgFunctionValue {
     public final byte caseId;
     public final String $fileUrl;
     public final String $name;
@@ -32,10 +32,10 @@ public final class ContentLambda8 implements ce5 {
                 String name = this.$name == null || jib.t0(this.$name) ? null : this.$name;
                 String organizationId = jib.U0(2000, this.$organizationId);
                 requestBuilder.d = new Companion(name, organizationId, this.$fileUrl);
-                vn1 classType = s4a.a(Companion.class);
-                // If s4a.d throws, the type is left null and the request is still built.
+                vn1 classType = KotlinReflection.a(Companion.class);
+                // If KotlinReflection.d throws, the type is left null and the request is still built.
                 try {
-                    typeWithNoArgs = s4a.d(Companion.class);
+                    typeWithNoArgs = KotlinReflection.d(Companion.class);
                 } catch (Throwable unused) {
                 }
                 requestBuilder.c(new hec(classType, false, typeWithNoArgs));

@@ -17,18 +17,18 @@ public final class CoroutineContextElement implements HasKey {
    }
 
    public final HasKey get(ContextKey key) {
-      return nj7.contextGet(this, key);
+      return CardKt.contextGet(this, key);
    }
 
    public final ContextKey getKey() {
       return KEY;
    }
 
-   public final zz2 minusKey(ContextKey key) {
-      return nj7.contextMinusKey(this, key);
+   public final CoroutineContextType minusKey(ContextKey key) {
+      return CardKt.contextMinusKey(this, key);
    }
 
-   public final zz2 plus(zz2 context) {
-      return nj7.contextPlus(this, context);
+   public final CoroutineContextType plus(CoroutineContextType context) {
+      return CardKt.contextPlus(this, context);
    }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Restart lambda that redraws the dialog content, passing every captured argument unchanged to
  * QueryBuilder.show.
  */
-public final class DialogContentRenderer extends sk6 implements Lambda2 {
+public final class DialogContentRenderer extends KotlinLambdaBase implements Lambda2 {
     public final long timeoutMs;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ya5 shape;
+    public final FontWeightType shape;
     public final ActionHandler7 colorScheme;
     public final IconSpec iconSpec;
     public final int flags;
@@ -20,7 +20,7 @@ public final class DialogContentRenderer extends sk6 implements Lambda2 {
 
     public DialogContentRenderer(String title, String subtitle,
                                   String message, IconSpec iconSpec, long timeoutMs,
-                                  TextStyle2 textStyle, ya5 shape, ActionHandler7 colorScheme, boolean enabled,
+                                  TextStyle2 textStyle, FontWeightType shape, ActionHandler7 colorScheme, boolean enabled,
                                   Modifier2 modifier, int flags, int variant) {
         super(2);
         this.title = title;
@@ -38,7 +38,7 @@ public final class DialogContentRenderer extends sk6 implements Lambda2 {
         this.variant = ((short) variant);
     }
 
-    private final aic instantiate(wf2 composer) {
+    private final aic instantiate(AbstractComposer composer) {
         // Bit 0 is forced on before conversion, so the flags passed on always include it.
         int changedFlags = ChangedFlagsKt.updateFlags(flags | 1);
         ActionHandler7 colorScheme1 = colorScheme;
@@ -48,7 +48,7 @@ public final class DialogContentRenderer extends sk6 implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object _i) {
-        wf2 wf = (wf2) composer;
+        AbstractComposer wf = (AbstractComposer) composer;
         ((Number) _i).intValue();
         return instantiate(wf);
     }

@@ -39,7 +39,7 @@ public final class DispatchFunction2 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                wf2 composer = (wf2) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the stored flags before they go through
                 // updateChangedFlags. Kind 2 does the same.
@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements Lambda2 {
                 PanelRenderer.render(selector, value, actionCallback, descriptor, composableLambda2, composer, ChangedFlags.updateChangedFlags(flags));
                 return aic.a;
             case 1:
-                wf2 composer2 = (wf2) obj;
+                AbstractComposer composer2 = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
                 int number = this.intArgument;
                 Dispatcher dispatcher = (Dispatcher) this.receiver;
@@ -64,7 +64,7 @@ public final class DispatchFunction2 implements Lambda2 {
                 dispatcher.dispatch(id, number, payload, modifier2, this.longArgument, composer2, ChangedFlags.updateChangedFlags(199681));
                 return aic.a;
             default:
-                wf2 composer3 = (wf2) obj;
+                AbstractComposer composer3 = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = this.intArgument | 1;
                 ActionCallback actionCallback2 = (ActionCallback) this.argument;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DispatchLambda5 implements qe5 {
+public final class DispatchLambda5 implements TwoArgFunctionValue {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class DispatchLambda5 implements qe5 {
         this.changed = changed;
     }
 
-    public DispatchLambda5(tb2 first, tb2 third, tb2 fourth, qe5 fifth, boolean flag, ae5 second, ae5 sixth, int changed) {
+    public DispatchLambda5(RuntimeComposableLambda first, RuntimeComposableLambda third, RuntimeComposableLambda fourth, TwoArgFunctionValue fifth, boolean flag, NoArgFunctionValue second, NoArgFunctionValue sixth, int changed) {
         id = 2;
         this.first = first;
         this.third = third;
@@ -37,7 +37,7 @@ public final class DispatchLambda5 implements qe5 {
         this.changed = changed;
     }
 
-    public DispatchLambda5(LauncherState first, ep7 fifth, boolean flag, SelectionState second, b2d third, ce5 fourth, ce5 sixth, int changed) {
+    public DispatchLambda5(LauncherState first, ComposeModifier fifth, boolean flag, SelectionState second, b2d third, OneArgFunctionValue fourth, OneArgFunctionValue sixth, int changed) {
         id = 5;
         this.first = first;
         this.fifth = fifth;
@@ -49,7 +49,7 @@ public final class DispatchLambda5 implements qe5 {
         this.changed = changed;
     }
 
-    public DispatchLambda5(String first, List third, boolean flag, ae5 second, ce5 fourth, ae5 fifth, String sixth, int changed) {
+    public DispatchLambda5(String first, List third, boolean flag, NoArgFunctionValue second, OneArgFunctionValue fourth, NoArgFunctionValue fifth, String sixth, int changed) {
         id = 1;
         this.first = first;
         this.third = third;
@@ -61,7 +61,7 @@ public final class DispatchLambda5 implements qe5 {
         this.changed = changed;
     }
 
-    public DispatchLambda5(boolean flag, ae5 second, ep7 fifth, DragState first, SheetContent third, re5 fourth, tb2 sixth, int changed) {
+    public DispatchLambda5(boolean flag, NoArgFunctionValue second, ComposeModifier fifth, DragState first, SheetContent third, ThreeArgFunctionValue fourth, RuntimeComposableLambda sixth, int changed) {
         id = 4;
         this.flag = flag;
         this.second = second;
@@ -87,12 +87,12 @@ public final class DispatchLambda5 implements qe5 {
         switch (id) {
             case 0: {
                 SwitchLabelState labelState = (SwitchLabelState) first;
-                ae5 onClick = (ae5) second;
+                NoArgFunctionValue onClick = (NoArgFunctionValue) second;
                 StrokeStyle strokeStyle = (StrokeStyle) third;
                 StrokeStyle strokeStyle2 = (StrokeStyle) fourth;
-                ep7 modifier = (ep7) fifth;
+                ComposeModifier modifier = (ComposeModifier) fifth;
                 SwitchColors colors = (SwitchColors) sixth;
-                wf2 composer = (wf2) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 PaywallUi.drawSwitchWithLabel(labelState, onClick, strokeStyle, strokeStyle2, modifier, flag, colors, composer, updated);
                 return unit;
@@ -100,23 +100,23 @@ public final class DispatchLambda5 implements qe5 {
             case 1: {
                 String title = (String) first;
                 List keys = (List) third;
-                ae5 onApply = (ae5) second;
-                ce5 onSelect = (ce5) fourth;
-                ae5 onClear = (ae5) fifth;
+                NoArgFunctionValue onApply = (NoArgFunctionValue) second;
+                OneArgFunctionValue onSelect = (OneArgFunctionValue) fourth;
+                NoArgFunctionValue onClear = (NoArgFunctionValue) fifth;
                 String label = (String) sixth;
-                wf2 composer = (wf2) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 FilterSections.KeyFilterSection(title, keys, flag, onApply, onSelect, onClear, label, composer, updated);
                 return unit;
             }
             case 2: {
-                tb2 firstContent = (tb2) first;
-                tb2 secondContent = (tb2) third;
-                tb2 thirdContent = (tb2) fourth;
-                qe5 content = (qe5) fifth;
-                ae5 onClick = (ae5) second;
-                ae5 onImageClicked = (ae5) sixth;
-                wf2 composer = (wf2) obj;
+                RuntimeComposableLambda firstContent = (RuntimeComposableLambda) first;
+                RuntimeComposableLambda secondContent = (RuntimeComposableLambda) third;
+                RuntimeComposableLambda thirdContent = (RuntimeComposableLambda) fourth;
+                TwoArgFunctionValue content = (TwoArgFunctionValue) fifth;
+                NoArgFunctionValue onClick = (NoArgFunctionValue) second;
+                NoArgFunctionValue onImageClicked = (NoArgFunctionValue) sixth;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 ImageCards.ImageHeaderCard(firstContent, secondContent, thirdContent, content, flag, onClick, onImageClicked, composer, updated);
                 return unit;
@@ -127,32 +127,32 @@ public final class DispatchLambda5 implements qe5 {
                 OrderUploadViewModel viewModel = (OrderUploadViewModel) third;
                 h55 padding = (h55) fourth;
                 String key = (String) fifth;
-                ce5 onResult = (ce5) sixth;
-                wf2 composer = (wf2) obj;
+                OneArgFunctionValue onResult = (OneArgFunctionValue) sixth;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 OrderUploadScreens.OrderUploadForm(fields, state, viewModel, padding, key, flag, onResult, composer, updated);
                 return unit;
             }
             case 4: {
-                ae5 back = (ae5) second;
-                ep7 modifier = (ep7) fifth;
+                NoArgFunctionValue back = (NoArgFunctionValue) second;
+                ComposeModifier modifier = (ComposeModifier) fifth;
                 DragState state = (DragState) first;
                 SheetContent content = (SheetContent) third;
-                re5 states = (re5) fourth;
-                tb2 footer = (tb2) sixth;
-                wf2 composer = (wf2) obj;
+                ThreeArgFunctionValue states = (ThreeArgFunctionValue) fourth;
+                RuntimeComposableLambda footer = (RuntimeComposableLambda) sixth;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 BottomSheets.DraggableSheet(flag, back, modifier, state, content, states, footer, composer, updated);
                 return unit;
             }
             default: {
                 LauncherState item = (LauncherState) first;
-                ep7 modifier = (ep7) fifth;
+                ComposeModifier modifier = (ComposeModifier) fifth;
                 SelectionState selection = (SelectionState) second;
                 b2d lazyListState = (b2d) third;
-                ce5 onItemClick = (ce5) fourth;
-                ce5 onToggleSelection = (ce5) sixth;
-                wf2 composer = (wf2) obj;
+                OneArgFunctionValue onItemClick = (OneArgFunctionValue) fourth;
+                OneArgFunctionValue onToggleSelection = (OneArgFunctionValue) sixth;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int updated = xa6.R(changed | 1);
                 ProductCards.SimilarProductCard(item, modifier, flag, selection, lazyListState, onItemClick, onToggleSelection, composer, updated);
                 return unit;

@@ -25,7 +25,7 @@ public final class DrawCallback implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        wf2 composer2 = (wf2) composer;
+        AbstractComposer composer2 = (AbstractComposer) composer;
         ((Integer) flags).getClass();
         // The incoming flags are only cast, and the cast throws if they are not an Integer. render
         // always receives the same fixed value through changedFlags, whatever flags arrive.

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class FormValidationLambda implements ActionFunction1 {
     public final byte variant;
-    public final rt7 callbacks;
-    public final rt7 formState;
-    public final rt7 repository;
+    public final ComposeMutableState callbacks;
+    public final ComposeMutableState formState;
+    public final ComposeMutableState repository;
     public final SpecProvider scope;
     public final FormViewModel selectedFields;
     public final EventSink submitting;
@@ -19,7 +19,7 @@ public final class FormValidationLambda implements ActionFunction1 {
      * This constructor always selects the toggle handler, variant 2. Its argument order differs
      * from the other constructor.
      */
-    public FormValidationLambda(SpecProvider specProvider, rt7 repositoryState, rt7 callbacksState, rt7 formStateValue, FormViewModel controllerBase, EventSink eventSink) {
+    public FormValidationLambda(SpecProvider specProvider, ComposeMutableState repositoryState, ComposeMutableState callbacksState, ComposeMutableState formStateValue, FormViewModel controllerBase, EventSink eventSink) {
         this.variant = 2;
         this.scope = specProvider;
         this.repository = repositoryState;
@@ -29,7 +29,7 @@ public final class FormValidationLambda implements ActionFunction1 {
         this.submitting = eventSink;
     }
 
-    public FormValidationLambda(SpecProvider specProvider, FormViewModel controllerBase, rt7 repositoryState, rt7 callbacksState, EventSink eventSink, rt7 formStateValue, byte b) {
+    public FormValidationLambda(SpecProvider specProvider, FormViewModel controllerBase, ComposeMutableState repositoryState, ComposeMutableState callbacksState, EventSink eventSink, ComposeMutableState formStateValue, byte b) {
         this.variant = b;
         this.scope = specProvider;
         this.selectedFields = controllerBase;
@@ -41,7 +41,7 @@ public final class FormValidationLambda implements ActionFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rt7 mutableState = this.formState;
+        ComposeMutableState mutableState = this.formState;
         switch (this.variant) {
             case 0:
                 Country country = (Country) obj;

@@ -20,7 +20,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
 
     public OptionsData layerData;
     public DensityScope2 density;
-    public qn6 layoutDirection;
+    public LayoutDirectionType layoutDirection;
     public final LayerDrawScope scratchBounds;
     public long transformOrigin;
 
@@ -40,7 +40,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
         this.size = 9223372034707292159L;
         this.matrix = MatrixFactory.create();
         this.density = DensityDefaults.defaultDensity();
-        this.layoutDirection = qn6.Ltr;
+        this.layoutDirection = LayoutDirectionType.Ltr;
         this.scratchBounds = new LayerDrawScope();
         this.transformOrigin = xac.b;
         this.isIdentityMatrix = true;
@@ -251,7 +251,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
 
             OptionsData layerDataRef = layerData;
             DensityScope2 density = this.density;
-            qn6 dir = this.layoutDirection;
+            LayoutDirectionType dir = this.layoutDirection;
             long drawSize = this.size;
             IndexedCallback block = this.drawCallback;
 

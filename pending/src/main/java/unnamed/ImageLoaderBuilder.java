@@ -26,7 +26,7 @@ public final class ImageLoaderBuilder {
             lazyValue2 = new eqb(new wz5(this, (byte) 1));
         }
         eqb lazyValue3 = new eqb(qh4.e);
-        m84 emptyList = m84.a;
+        SharedEmptyList emptyList = SharedEmptyList.a;
         gb2 components = new gb2(emptyList, emptyList, emptyList, emptyList, emptyList);
         return new vz9(this.appContext, this.dispatcher, lazyValue, lazyValue2, lazyValue3, components, this.bitmapPool);
     }

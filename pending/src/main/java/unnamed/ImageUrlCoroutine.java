@@ -21,8 +21,8 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
      * Always builds variant 2; validState goes into arg0 and the other six shift into arg1 to
      * arg6.
      */
-    public ImageUrlCoroutine(rt7 firstError, rt7 secondError, rt7 thirdError,
-            rt7 firstInput, rt7 secondInput, rt7 thirdInput, rt7 validState,
+    public ImageUrlCoroutine(ComposeMutableState firstError, ComposeMutableState secondError, ComposeMutableState thirdError,
+            ComposeMutableState firstInput, ComposeMutableState secondInput, ComposeMutableState thirdInput, ComposeMutableState validState,
             Continuation2 continuation) {
         super(2, continuation);
         this.variant = 2;
@@ -55,8 +55,8 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
     public final Continuation2 create(Object value, Continuation2 continuation) {
         switch (this.variant) {
             case 0:
-                return new ImageUrlCoroutine((SavedProfile) arg0, (rt7) arg1, (rt7) arg2,
-                        (rt7) arg3, (rt7) arg4, (rt7) arg5, (rt7) arg6,
+                return new ImageUrlCoroutine((SavedProfile) arg0, (ComposeMutableState) arg1, (ComposeMutableState) arg2,
+                        (ComposeMutableState) arg3, (ComposeMutableState) arg4, (ComposeMutableState) arg5, (ComposeMutableState) arg6,
                         continuation, (byte) 0);
             case 1:
                 return new ImageUrlCoroutine((DownloadTask) arg0, (DownloadRequest) arg1, (DownloadOptions) arg2,
@@ -65,8 +65,8 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
             // Passes arg1 to arg6 first and arg0 last, so the variant-2 constructor puts
             // validState back into arg0.
             default:
-                return new ImageUrlCoroutine((rt7) arg1, (rt7) arg2, (rt7) arg3,
-                        (rt7) arg4, (rt7) arg5, (rt7) arg6, (rt7) arg0,
+                return new ImageUrlCoroutine((ComposeMutableState) arg1, (ComposeMutableState) arg2, (ComposeMutableState) arg3,
+                        (ComposeMutableState) arg4, (ComposeMutableState) arg5, (ComposeMutableState) arg6, (ComposeMutableState) arg0,
                         continuation);
         }
     }
@@ -97,16 +97,16 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
         boolean valid = false;
         switch (kind) {
             case 0: {
-                rt7 photoState = (rt7) this.arg5;
-                rt7 emailState = (rt7) this.arg4;
-                ReadableState userState = (rt7) this.arg6;
+                ComposeMutableState photoState = (ComposeMutableState) this.arg5;
+                ComposeMutableState emailState = (ComposeMutableState) this.arg4;
+                ReadableState userState = (ComposeMutableState) this.arg6;
                 SavedProfile profile = (SavedProfile) this.arg0;
-                rt7 nameState = (rt7) this.arg3;
-                ReadableState errorState = (rt7) this.arg2;
+                ComposeMutableState nameState = (ComposeMutableState) this.arg3;
+                ReadableState errorState = (ComposeMutableState) this.arg2;
                 // Rethrows a failed resume result before any state is read or written.
                 ResultUtils.throwOnFailure(obj);
                 // Nothing is written while the arg1 flag is true.
-                if (!((Boolean) ((rt7) this.arg1).getValue()).booleanValue()) {
+                if (!((Boolean) ((ComposeMutableState) this.arg1).getValue()).booleanValue()) {
                     ErrorDetail error = (ErrorDetail) errorState.getValue();
                     String photoUrl = null;
                     // Error details take precedence: name, email and photo are copied from them,
@@ -164,16 +164,16 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
                         (DownloadPolicy) this.arg6, false);
             default:
                 ResultUtils.throwOnFailure(obj);
-                rt7 validState = (rt7) this.arg0;
+                ComposeMutableState validState = (ComposeMutableState) this.arg0;
                 // Valid only when all three errors are null and all three inputs are non-empty.
                 // The input states must hold non-null strings once the error checks pass, because
                 // length() is called on them.
-                if (((String) ((rt7) this.arg1).getValue()) == null
-                        && ((String) ((rt7) this.arg2).getValue()) == null
-                        && ((String) ((rt7) this.arg3).getValue()) == null
-                        && ((String) ((rt7) this.arg4).getValue()).length() > 0
-                        && ((String) ((rt7) this.arg5).getValue()).length() > 0
-                        && ((String) ((rt7) this.arg6).getValue()).length() > 0) {
+                if (((String) ((ComposeMutableState) this.arg1).getValue()) == null
+                        && ((String) ((ComposeMutableState) this.arg2).getValue()) == null
+                        && ((String) ((ComposeMutableState) this.arg3).getValue()) == null
+                        && ((String) ((ComposeMutableState) this.arg4).getValue()).length() > 0
+                        && ((String) ((ComposeMutableState) this.arg5).getValue()).length() > 0
+                        && ((String) ((ComposeMutableState) this.arg6).getValue()).length() > 0) {
                     valid = true;
                 }
                 // Always written, so an earlier true becomes false as soon as any condition fails.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemListContent extends sk6 implements ComposeLambda32 {
+public final class ItemListContent extends KotlinLambdaBase implements ComposeLambda32 {
    public final int[] itemIds;
    public final Modifier2 modifier;
    public final long startTime;
@@ -16,23 +16,23 @@ public final class ItemListContent extends sk6 implements ComposeLambda32 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      invoke((ColumnScope2)scope, (wf2)composer, ((Number)changed).intValue());
+      invoke((ColumnScope2)scope, (AbstractComposer)composer, ((Number)changed).intValue());
       return aic.a;
    }
 
-   public final void invoke(ColumnScope2 scope, wf2 composer, int changed) {
+   public final void invoke(ColumnScope2 scope, AbstractComposer composer, int changed) {
       scope.getClass();
       // If the low bits of changed (mask 6) are unset, they are filled with 4 or 2 depending on
       // the composer's answer about scope.
       if ((changed & 6) == 0) {
-         changed |= ((ng5)composer).f((Object)scope) ? 4 : 2;
+         changed |= ((ComposerImplBase)composer).f((Object)scope) ? 4 : 2;
       }
 
       // The else branch runs only when the masked bits equal 18 and E() returns true; otherwise
       // the list is built.
-      if ((changed & 19) != 18 || !((ng5)composer).E()) {
+      if ((changed & 19) != 18 || !((ComposerImplBase)composer).E()) {
          Modifier2 columnModifier = ModifierExtensions.composeWith(ModifierCompanion.Default, ModifierLambdas.modifierBlock);
-         ng5 composerImpl = (ng5)composer;
+         ComposerImplBase composerImpl = (ComposerImplBase)composer;
          composerImpl.d0(-1033561293);
          int[] ids = this.itemIds;
          int count = ids.length;
@@ -56,9 +56,9 @@ public final class ItemListContent extends sk6 implements ComposeLambda32 {
 
          composerImpl.q(false);
          // changed & 14 passes on only bits 1 to 3.
-         GmsUtilsKt.renderItemList(scope, columnModifier, ws1.A0(firstItems, secondItems), composerImpl, changed & 14);
+         GmsUtilsKt.renderItemList(scope, columnModifier, CollectionFunctions.A0(firstItems, secondItems), composerImpl, changed & 14);
       } else {
-         ((ng5)composer).X();
+         ((ComposerImplBase)composer).X();
       }
 
    }

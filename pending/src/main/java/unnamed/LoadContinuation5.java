@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LoadContinuation5 extends zn2 {
+public final class LoadContinuation5 extends ContinuationImplFrame {
     public int I$0;
     public int I$1;
     public List L$0;
@@ -11,7 +11,7 @@ public final class LoadContinuation5 extends zn2 {
     public Object result;
     public final ItemBatchLoader owner;
 
-    public LoadContinuation5(ItemBatchLoader itemBatchLoader, zn2 continuation) {
+    public LoadContinuation5(ItemBatchLoader itemBatchLoader, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = itemBatchLoader;
     }

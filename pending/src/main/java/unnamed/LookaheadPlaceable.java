@@ -7,7 +7,7 @@ import java.util.Map;
  * Lookahead-pass placeable kept beside a layout node. It holds the last lookahead delegate and
  * position, plus its own copy of the delegate's alignment lines.
  */
-public abstract class LookaheadPlaceable extends c87 implements sk7 {
+public abstract class LookaheadPlaceable extends c87 implements MeasurableChild {
   public xk7 lookaheadDelegate;
   public final x08 layoutNode;
   public long position;
@@ -118,12 +118,12 @@ public abstract class LookaheadPlaceable extends c87 implements sk7 {
     } else {
       a0(0L);
     }
-    if (!wd6.e(this.lookaheadDelegate, result) && result != null) {
+    if (!GeneratedCodeHelpers.e(this.lookaheadDelegate, result) && result != null) {
       Map map = this.alignmentLines;
       // Lines are copied only when one side is non-empty and the contents differ. In that case the
       // lookahead pass delegate must exist, as it is not null-checked.
       if (((map != null && !map.isEmpty()) || !result.c().isEmpty())
-          && !wd6.e(result.c(), this.alignmentLines)) {
+          && !GeneratedCodeHelpers.e(result.c(), this.alignmentLines)) {
         i87 passDelegate = this.layoutNode.layoutNode.layoutDelegate.lookaheadPassDelegate;
         passDelegate.alignmentOwner.reset();
         LinkedHashMap linkedHashMap = this.alignmentLines;
@@ -167,7 +167,7 @@ public abstract class LookaheadPlaceable extends c87 implements sk7 {
   }
 
   @Override
-  public final qn6 getLayoutDirection() {
+  public final LayoutDirectionType getLayoutDirection() {
     return this.layoutNode.layoutNode.layoutDirection;
   }
 

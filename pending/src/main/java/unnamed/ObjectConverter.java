@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One-argument function picked by opcode. Most branches rebuild a value from a saved List of its
  * fields, by position.
  */
-public final class ObjectConverter implements ce5 {
+public final class ObjectConverter implements OneArgFunctionValue {
 
     public final byte opcode;
 
@@ -48,7 +48,7 @@ public final class ObjectConverter implements ce5 {
 
                 // For required positions the FALSE check result is ignored. FALSE still goes to
                 // the restorer, and only null skips it, after which getClass() throws.
-                wd6.e(arg0, false0);
+                GeneratedCodeHelpers.e(arg0, false0);
 
                 final wwb first = arg0 != null ? (wwb) zka.s.b.invoke(arg0) : null;
 
@@ -58,7 +58,7 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg1 = saved.get(1);
 
-                wd6.e(arg1, false0);
+                GeneratedCodeHelpers.e(arg1, false0);
 
                 final qyb second = arg1 != null ? (qyb) zka.t.b.invoke(arg1) : null;
 
@@ -68,7 +68,7 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg2 = saved.get(2);
 
-                wd6.e(arg2, false0);
+                GeneratedCodeHelpers.e(arg2, false0);
 
                 final c2c third = arg2 != null ? (c2c) zka.x.b.invoke(arg2) : null;
 
@@ -78,19 +78,19 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg3 = saved.get(3);
 
-                final r0c fourth = wd6.e(arg3, false0) || arg3 == null ? null : (r0c) zka.m.b.invoke(arg3);
+                final r0c fourth = GeneratedCodeHelpers.e(arg3, false0) || arg3 == null ? null : (r0c) zka.m.b.invoke(arg3);
 
                 final Object arg4 = saved.get(4);
 
-                final b59 fifth = wd6.e(arg4, false0) || arg4 == null ? null : (b59) vd6.Z.b.invoke(arg4);
+                final b59 fifth = GeneratedCodeHelpers.e(arg4, false0) || arg4 == null ? null : (b59) LaunchBuilder.Z.b.invoke(arg4);
 
                 final Object arg5 = saved.get(5);
 
-                final bz6 sixth = wd6.e(arg5, false0) || arg5 == null ? null : (bz6) zka.C.b.invoke(arg5);
+                final bz6 sixth = GeneratedCodeHelpers.e(arg5, false0) || arg5 == null ? null : (bz6) zka.C.b.invoke(arg5);
 
                 final Object arg6 = saved.get(6);
 
-                final ay6 seventh = wd6.e(arg6, false0) || arg6 == null ? null : (ay6) vd6.b0.b.invoke(arg6);
+                final ay6 seventh = GeneratedCodeHelpers.e(arg6, false0) || arg6 == null ? null : (ay6) LaunchBuilder.b0.b.invoke(arg6);
 
                 // Position 6 uses the optional pattern, but a null result throws here, so FALSE or
                 // null there fails.
@@ -100,7 +100,7 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg7 = saved.get(7);
 
-                wd6.e(arg7, false0);
+                GeneratedCodeHelpers.e(arg7, false0);
 
                 final jx5 eighth = arg7 != null ? (jx5) zka.u.b.invoke(arg7) : null;
 
@@ -110,7 +110,7 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg8 = saved.get(8);
 
-                final k1c ninth = !wd6.e(arg8, false0) && arg8 != null ? (k1c) vd6.c0.b.invoke(arg8) : null;
+                final k1c ninth = !GeneratedCodeHelpers.e(arg8, false0) && arg8 != null ? (k1c) LaunchBuilder.c0.b.invoke(arg8) : null;
 
                 return new il8(firstValue, secondValue, thirdValue, fourth, fifth, sixth, seventhValue, eighthValue, ninth);
             }
@@ -122,18 +122,18 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg0 = saved.get(0);
 
-                wd6.e(arg0, false1);
+                GeneratedCodeHelpers.e(arg0, false1);
 
-                final ct1 first;
+                final BoxedComposeColor first;
 
-                // At positions 0 and 11, FALSE maps to ct1.j rather than to absent. Any other
+                // At positions 0 and 11, FALSE maps to BoxedComposeColor.j rather than to absent. Any other
                 // non-null value must be an Integer.
                 if (arg0 != null) {
-                    if (wd6.e(arg0, Boolean.FALSE)) {
-                        first = new ct1(ct1.j);
+                    if (GeneratedCodeHelpers.e(arg0, Boolean.FALSE)) {
+                        first = new BoxedComposeColor(BoxedComposeColor.j);
                     }
                     else {
-                        first = new ct1(zyd.d((Integer) arg0));
+                        first = new BoxedComposeColor(zyd.d((Integer) arg0));
                     }
                 }
                 else {
@@ -146,9 +146,9 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg1 = saved.get(1);
 
-                final ce5 unitRestore = zka.x.b;
+                final OneArgFunctionValue unitRestore = zka.x.b;
 
-                wd6.e(arg1, false1);
+                GeneratedCodeHelpers.e(arg1, false1);
 
                 final c2c second = arg1 != null ? (c2c) unitRestore.invoke(arg1) : null;
 
@@ -158,15 +158,15 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg2 = saved.get(2);
 
-                final ya5 third = wd6.e(arg2, false1) || arg2 == null ? null : (ya5) zka.n.b.invoke(arg2);
+                final FontWeightType third = GeneratedCodeHelpers.e(arg2, false1) || arg2 == null ? null : (FontWeightType) zka.n.b.invoke(arg2);
 
                 final Object arg3 = saved.get(3);
 
-                final oa5 fourth = wd6.e(arg3, false1) || arg3 == null ? null : (oa5) zka.v.b.invoke(arg3);
+                final oa5 fourth = GeneratedCodeHelpers.e(arg3, false1) || arg3 == null ? null : (oa5) zka.v.b.invoke(arg3);
 
                 final Object arg4 = saved.get(4);
 
-                final ra5 fifth = wd6.e(arg4, false1) || arg4 == null ? null : (ra5) zka.w.b.invoke(arg4);
+                final ra5 fifth = GeneratedCodeHelpers.e(arg4, false1) || arg4 == null ? null : (ra5) zka.w.b.invoke(arg4);
 
                 // Position 5 is never read, and the constructor receives null in that slot. The
                 // list still needs at least 14 entries.
@@ -177,7 +177,7 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg7 = saved.get(7);
 
-                wd6.e(arg7, false1);
+                GeneratedCodeHelpers.e(arg7, false1);
 
                 final c2c eighth = arg7 != null ? (c2c) unitRestore.invoke(arg7) : null;
 
@@ -187,28 +187,28 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg8 = saved.get(8);
 
-                final pu0 ninth = wd6.e(arg8, false1) || arg8 == null ? null : (pu0) zka.o.b.invoke(arg8);
+                final pu0 ninth = GeneratedCodeHelpers.e(arg8, false1) || arg8 == null ? null : (pu0) zka.o.b.invoke(arg8);
 
                 final Object arg9 = saved.get(9);
 
-                final p0c tenth = wd6.e(arg9, false1) || arg9 == null ? null : (p0c) zka.l.b.invoke(arg9);
+                final p0c tenth = GeneratedCodeHelpers.e(arg9, false1) || arg9 == null ? null : (p0c) zka.l.b.invoke(arg9);
 
                 final Object arg10 = saved.get(10);
 
-                final b57 eleventh = wd6.e(arg10, false1) || arg10 == null ? null : (b57) zka.A.b.invoke(arg10);
+                final b57 eleventh = GeneratedCodeHelpers.e(arg10, false1) || arg10 == null ? null : (b57) zka.A.b.invoke(arg10);
 
                 final Object arg11 = saved.get(11);
 
-                wd6.e(arg11, false1);
+                GeneratedCodeHelpers.e(arg11, false1);
 
-                final ct1 twelfth;
+                final BoxedComposeColor twelfth;
 
                 if (arg11 != null) {
-                    if (wd6.e(arg11, Boolean.FALSE)) {
-                        twelfth = new ct1(ct1.j);
+                    if (GeneratedCodeHelpers.e(arg11, Boolean.FALSE)) {
+                        twelfth = new BoxedComposeColor(BoxedComposeColor.j);
                     }
                     else {
-                        twelfth = new ct1(zyd.d((Integer) arg11));
+                        twelfth = new BoxedComposeColor(zyd.d((Integer) arg11));
                     }
                 }
                 else {
@@ -221,11 +221,11 @@ public final class ObjectConverter implements ce5 {
 
                 final Object arg12 = saved.get(12);
 
-                final oyb thirteenth = wd6.e(arg12, false1) || arg12 == null ? null : (oyb) zka.k.b.invoke(arg12);
+                final oyb thirteenth = GeneratedCodeHelpers.e(arg12, false1) || arg12 == null ? null : (oyb) zka.k.b.invoke(arg12);
 
                 final Object arg13 = saved.get(13);
 
-                final jza fourteenth = !wd6.e(arg13, false1) && arg13 != null ? (jza) zka.q.b.invoke(arg13) : null;
+                final jza fourteenth = !GeneratedCodeHelpers.e(arg13, false1) && arg13 != null ? (jza) zka.q.b.invoke(arg13) : null;
 
                 return new hbb(firstValue, secondValue, third, fourth, fifth, null, seventh, eighthValue, ninth, tenth, eleventh, twelfthValue, thirteenth, fourteenth, 49184);
             }
@@ -246,9 +246,9 @@ public final class ObjectConverter implements ce5 {
 
                 b84 restored = null;
 
-                if (!wd6.e(arg15, Boolean.FALSE) && arg15 != null) {
+                if (!GeneratedCodeHelpers.e(arg15, Boolean.FALSE) && arg15 != null) {
 
-                    restored = (b84) vd6.a0.b.invoke(arg15);
+                    restored = (b84) LaunchBuilder.a0.b.invoke(arg15);
                 }
 
                 // A FALSE or null at position 1 leaves restored null, which throws here.
@@ -278,13 +278,13 @@ public final class ObjectConverter implements ce5 {
 
                 final j1c restored;
 
-                if (wd6.e(arg0, Boolean.FALSE) || arg0 == null) {
+                if (GeneratedCodeHelpers.e(arg0, Boolean.FALSE) || arg0 == null) {
 
                     restored = null;
 
                 } else {
 
-                    restored = (j1c) vd6.d0.b.invoke(arg0);
+                    restored = (j1c) LaunchBuilder.d0.b.invoke(arg0);
                 }
 
                 // A FALSE or null at position 0 throws here.
@@ -348,7 +348,7 @@ public final class ObjectConverter implements ce5 {
                 return unit;
             }
             case 15: {
-                final s78 offset = (s78) object;
+                final IntOffsets offset = (IntOffsets) object;
 
                 // The packed long holds x in the high 32 bits and y in the low 32 bits. The mask
                 // clears both sign bits, so the check ignores sign.
@@ -382,7 +382,7 @@ public final class ObjectConverter implements ce5 {
                 // Inverse of opcode 15. For example, x=1.0f (0x3F800000) and y=2.0f (0x40000000)
                 // pack to 0x3F80000040000000. Without the low mask, y=-1.0f would sign-extend to
                 // 0xFFFFFFFFBF800000 and overwrite x.
-                return new s78(high | low);
+                return new IntOffsets(high | low);
             }
             case 17: {
                 final ItemCollection itemCollection = (ItemCollection) object;

@@ -154,7 +154,7 @@ class PriceSummaryLoader(
                                 " - ",
                                 formatTime(((endTime as MutableState).value as LocalTime))
                             )
-                        val s1 = ws1.t0(((tags as MutableState).value as Set<*>), ",", null, null, null, 62)
+                        val s1 = CollectionFunctions.t0(((tags as MutableState).value as Set<*>), ",", null, null, null, 62)
                         // Argument order differs from field order: the dataThird value comes
                         // before the dataFirst and dataSecond values.
                         val p = Message(

@@ -357,7 +357,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, TextStyles2.G, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, startColors, impl, 1600944, 0, 4194208);
                         // Transparent overlay that catches clicks over the read-only time field.
-                        kr6 boxScope = BoxScopeHolder.INSTANCE;
+                        BoxChildScope boxScope = BoxScopeHolder.INSTANCE;
                         Modifier startOverlay = boxScope.b(baseModifier);
                         Object startOpen = impl.P();
                         // The overlay sets startPickerVisible through ClickHandler; the dialog

@@ -28,7 +28,7 @@ public final class RecomposeUpdater implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wf2 composer = (wf2) obj;
+        AbstractComposer composer = (AbstractComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags. changedFlags passes through
         // unchanged.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public interface ResponseHandler extends p99 {
-    Object handle(uac request, qe5 block, zob continuation);
+    Object handle(uac request, TwoArgFunctionValue block, zob continuation);
 
     /**
      * Returns a boxed Boolean, so a null result is possible.
      */
-    Boolean accepts(yn2 continuation);
+    Boolean accepts(KotlinContinuation continuation);
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Object fields mean different things per kind and are cast on every call, so a `kind` that does
  * not match the stored field types fails with ClassCastException at render time.
  */
-public final class ReviewDetailContent implements re5 {
+public final class ReviewDetailContent implements ThreeArgFunctionValue {
     public final byte kind;
     public final Object model;
     public final boolean editable;
@@ -23,7 +23,7 @@ public final class ReviewDetailContent implements re5 {
      * Always builds the review screen (`kind` 1). The callbacks and `state` are stored as given;
      * `state` is read as the expanded flag of the description.
      */
-    public ReviewDetailContent(Review review, boolean editable, ae5 onPrimaryAction, ae5 onSecondaryAction, rt7 state, ae5 onReport) {
+    public ReviewDetailContent(Review review, boolean editable, NoArgFunctionValue onPrimaryAction, NoArgFunctionValue onSecondaryAction, ComposeMutableState state, NoArgFunctionValue onReport) {
         this.kind = 1;
         this.model = review;
         this.editable = editable;
@@ -35,73 +35,73 @@ public final class ReviewDetailContent implements re5 {
 
     /**
      * Event detail for `kind` 2, reached only from invoke. `model` must be an Event and `state` an
-     * rt7; `scope` is not read here.
+     * ComposeMutableState; `scope` is not read here.
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
-        ve2 setModifier = cbe.d;
-        ve2 setCompositeKeyHash = cbe.H;
-        ve2 setCompositionLocalMap = cbe.f;
-        ve2 setMeasurePolicy = cbe.E;
+        UiNodeSetter setModifier = cbe.d;
+        UiNodeSetter setCompositeKeyHash = cbe.H;
+        UiNodeSetter setCompositionLocalMap = cbe.f;
+        UiNodeSetter setMeasurePolicy = cbe.E;
         Event event = (Event) this.model;
-        ae5 primaryCallback = (ae5) this.onPrimaryAction;
-        ae5 secondaryCallback = (ae5) this.onSecondaryAction;
-        ae5 reportCallback = (ae5) this.onReport;
-        rt7 detailState = (rt7) this.state;
+        NoArgFunctionValue primaryCallback = (NoArgFunctionValue) this.onPrimaryAction;
+        NoArgFunctionValue secondaryCallback = (NoArgFunctionValue) this.onSecondaryAction;
+        NoArgFunctionValue reportCallback = (NoArgFunctionValue) this.onReport;
+        ComposeMutableState detailState = (ComposeMutableState) this.state;
         int changed = (Integer) changedArg;
-        i80 rowArrangement = je8.a;
-        kw0 rowAlignment = y2e.J;
+        i80 rowArrangement = ArrangementObject.a;
+        AlignmentVertical rowAlignment = AlignmentConstants.J;
         // The only way to skip is bit 4 set with bit 0 clear: changed = 16 gives false, while 17
         // or 0 give true. When composer.U declines, the else branch calls composer.X instead of
         // drawing.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ng5 composer = (ng5) composerArg;
+        ComposerImplBase composer = (ComposerImplBase) composerArg;
         if (composer.U(forceFlag, shouldRender)) {
-            bp7 modifier = bp7.b;
-            ep7 paddedModifier = zdd.z(modifier, 16.0F);
-            bv1 columnPolicy = zu1.a(je8.c, y2e.L, composer, 0);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
+            ComposeModifier paddedModifier = zdd.z(modifier, 16.0F);
+            ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            a09 localMap = composer.l();
-            ep7 columnModifier = vfa.e0(composer, paddedModifier);
+            CompositionLocalValueMap localMap = composer.l();
+            ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
             // Every node below follows the same order: start the node, create it through
             // nodeFactory while inserting or reuse the existing one otherwise, then set the
             // measure policy, local map, key hash and modifier before the children. A matching
             // composer.q(true) closes it; an unmatched open or close shifts every later slot.
             composer.h0();
             boolean inserting = composer.S;
-            cl6 nodeFactory = so6.q0;
+            UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            mj6.S(composer, setMeasurePolicy, columnPolicy);
-            mj6.S(composer, setCompositionLocalMap, localMap);
-            up1.w(keyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, columnModifier);
+            ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.S(composer, setCompositionLocalMap, localMap);
+            OutlinedKeyHashSteps.w(keyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, columnModifier);
             String title = event.title;
             int shareCount = event.shareCount;
-            y1c titleStyle = y1c.a(((efc) composer.j(gfc.a)).f, 0L, 0L, ya5.I, null, 0L, 0L, 0L, null, 16777211);
-            q44 localColors = ku1.a;
-            z0c.d(title, null, ((hu1) composer.j(localColors)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextStyleType titleStyle = TextStyleType.a(((efc) composer.j(gfc.a)).f, 0L, 0L, FontWeightType.I, null, 0L, 0L, 0L, null, 16777211);
+            ProvidableLocalKey localColors = LocalColorSchemeHolder.a;
+            MaterialText.d(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
-            ug6.e(composer, r6b.g(modifier, 8.0F));
+            FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 8.0F));
             mga dateRowPolicy = lga.a(rowArrangement, rowAlignment, composer, 48);
             int dateRowKeyHash = Long.hashCode(composer.T);
-            a09 dateRowLocalMap = composer.l();
-            ep7 dateRowModifier = vfa.e0(composer, modifier);
+            CompositionLocalValueMap dateRowLocalMap = composer.l();
+            ComposeModifier dateRowModifier = vfa.e0(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            mj6.S(composer, setMeasurePolicy, dateRowPolicy);
-            mj6.S(composer, setCompositionLocalMap, dateRowLocalMap);
-            up1.w(dateRowKeyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, dateRowModifier);
-            xy5.a(ny.v(), null, r6b.o(modifier, 18.0F), ((hu1) composer.j(localColors)).a, composer, 432, 0);
-            ug6.e(composer, r6b.o(modifier, 6.0F));
+            ComposeUpdater.S(composer, setMeasurePolicy, dateRowPolicy);
+            ComposeUpdater.S(composer, setCompositionLocalMap, dateRowLocalMap);
+            OutlinedKeyHashSteps.w(dateRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, dateRowModifier);
+            MaterialIcon.a(ny.v(), null, SizeInModifiers.o(modifier, 18.0F), ((MaterialColorScheme) composer.j(localColors)).a, composer, 432, 0);
+            FoundationSpacer.e(composer, SizeInModifiers.o(modifier, 6.0F));
             // Formats an ISO date-time as "day month" or "day month · HH:mm" with Spanish month abbreviations.
             String dateText = event.dateTime;
             // A blank date prints nothing rather than a stray separator.
@@ -147,10 +147,10 @@ public final class ReviewDetailContent implements re5 {
                     dateText = builder.toString();
                 } catch (Throwable ignored) {}
             }
-            y1c dateStyle = kl6.A(composer).k;
-            long dateColor = kl6.t(composer).a;
-            ya5 mediumWeight = ya5.G;
-            z0c.d(dateText, null, dateColor, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            TextStyleType dateStyle = MaterialThemeObject.A(composer).k;
+            long dateColor = MaterialThemeObject.t(composer).a;
+            FontWeightType mediumWeight = FontWeightType.G;
+            MaterialText.d(dateText, null, dateColor, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             // Closes the date row opened above; the location, stats and description that follow
             // belong to the outer column.
             composer.q(true);
@@ -160,7 +160,7 @@ public final class ReviewDetailContent implements re5 {
             if (location == null || jib.t0(location)) {
                 location = null;
             }
-            ive empty = vf2.a;
+            ive empty = ComposerEmptyHolder.a;
             if (location == null) {
                 // Both branches open a group under their own key and close it, even the one that
                 // draws nothing, so the slot layout stays aligned when a location appears or
@@ -170,7 +170,7 @@ public final class ReviewDetailContent implements re5 {
             } else {
                 composer.d0(-353291544);
                 ijc uriHandler = (ijc) composer.j(xh2.s);
-                ug6.e(composer, r6b.g(modifier, 4.0F));
+                FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 4.0F));
                 // The remembered open-in-maps action is rebuilt when either the location text or
                 // the uri handler changes, so a tap never opens a stale place.
                 boolean locationChanged = composer.f(location) | composer.h(uriHandler);
@@ -181,83 +181,83 @@ public final class ReviewDetailContent implements re5 {
                 }
                 // The whole row is the click target, so tapping the pin, the text or the trailing
                 // icon all run the same action.
-                ep7 locationModifier = zdd.B(ho.w(modifier, false, null, null, (ae5) openMapsAction, 15), 0.0F, 4.0F, 1);
+                ComposeModifier locationModifier = zdd.B(ho.w(modifier, false, null, null, (NoArgFunctionValue) openMapsAction, 15), 0.0F, 4.0F, 1);
                 mga locationRowPolicy = lga.a(rowArrangement, rowAlignment, composer, 48);
                 int locationKeyHash = Long.hashCode(composer.T);
-                a09 locationLocalMap = composer.l();
-                ep7 locationNodeModifier = vfa.e0(composer, locationModifier);
+                CompositionLocalValueMap locationLocalMap = composer.l();
+                ComposeModifier locationNodeModifier = vfa.e0(composer, locationModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
                 }
-                mj6.S(composer, setMeasurePolicy, locationRowPolicy);
-                mj6.S(composer, setCompositionLocalMap, locationLocalMap);
-                up1.w(locationKeyHash, composer, setCompositeKeyHash, composer);
-                mj6.S(composer, setModifier, locationNodeModifier);
-                xy5.a(ce6.K(), null, r6b.o(modifier, 18.0F), kl6.t(composer).a, composer, 432, 0);
-                ug6.e(composer, r6b.o(modifier, 6.0F));
-                y1c locationStyle = y1c.a(kl6.A(composer).k, 0L, 0L, mediumWeight, null, 0L, 0L, 0L, null, 16777211);
-                long locationColor = kl6.t(composer).a;
+                ComposeUpdater.S(composer, setMeasurePolicy, locationRowPolicy);
+                ComposeUpdater.S(composer, setCompositionLocalMap, locationLocalMap);
+                OutlinedKeyHashSteps.w(locationKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeUpdater.S(composer, setModifier, locationNodeModifier);
+                MaterialIcon.a(ce6.K(), null, SizeInModifiers.o(modifier, 18.0F), MaterialThemeObject.t(composer).a, composer, 432, 0);
+                FoundationSpacer.e(composer, SizeInModifiers.o(modifier, 6.0F));
+                TextStyleType locationStyle = TextStyleType.a(MaterialThemeObject.A(composer).k, 0L, 0L, mediumWeight, null, 0L, 0L, 0L, null, 16777211);
+                long locationColor = MaterialThemeObject.t(composer).a;
                 // Weight 1 lets the location text take the space left between the two fixed
                 // 18-unit icons.
-                z0c.d(location, new dq6(1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer,
+                MaterialText.d(location, new WeightLayoutElement(1.0F, false), locationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer,
                         0, 0, 131064);
-                ug6.e(composer, r6b.o(modifier, 6.0F));
-                xy5.a(kl6.u(), "Abrir en mapas", r6b.o(modifier, 18.0F), kl6.t(composer).a, composer, 432, 0);
+                FoundationSpacer.e(composer, SizeInModifiers.o(modifier, 6.0F));
+                MaterialIcon.a(MaterialThemeObject.u(), "Abrir en mapas", SizeInModifiers.o(modifier, 18.0F), MaterialThemeObject.t(composer).a, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
             }
-            ug6.e(composer, r6b.g(modifier, 16.0F));
-            mga statsRowPolicy = lga.a(new l80(16.0F, true, new da1((byte) 1)), y2e.I, composer, 6);
+            FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 16.0F));
+            mga statsRowPolicy = lga.a(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
-            a09 statsLocalMap = composer.l();
-            ep7 statsModifier = vfa.e0(composer, modifier);
+            CompositionLocalValueMap statsLocalMap = composer.l();
+            ComposeModifier statsModifier = vfa.e0(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            mj6.S(composer, setMeasurePolicy, statsRowPolicy);
-            mj6.S(composer, setCompositionLocalMap, statsLocalMap);
-            up1.w(statsKeyHash, composer, setCompositeKeyHash, composer);
-            mj6.S(composer, setModifier, statsModifier);
-            String interestedText = yh7.g(event.interestedCount, "\u2b50 ", " interesados");
-            y1c interestedStyle = kl6.A(composer).l;
-            z0c.d(interestedText, null, kl6.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestedStyle, composer, 0, 0, 131066);
-            String attendingText = yh7.g(event.attendingCount, "\ud83d\udc64 ", " asistir\u00e1n");
-            y1c attendingStyle = kl6.A(composer).l;
-            z0c.d(attendingText, null, kl6.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attendingStyle, composer, 0, 0, 131066);
+            ComposeUpdater.S(composer, setMeasurePolicy, statsRowPolicy);
+            ComposeUpdater.S(composer, setCompositionLocalMap, statsLocalMap);
+            OutlinedKeyHashSteps.w(statsKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeUpdater.S(composer, setModifier, statsModifier);
+            String interestedText = OutlinedGroupEndSteps.g(event.interestedCount, "\u2b50 ", " interesados");
+            TextStyleType interestedStyle = MaterialThemeObject.A(composer).l;
+            MaterialText.d(interestedText, null, MaterialThemeObject.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestedStyle, composer, 0, 0, 131066);
+            String attendingText = OutlinedGroupEndSteps.g(event.attendingCount, "\ud83d\udc64 ", " asistir\u00e1n");
+            TextStyleType attendingStyle = MaterialThemeObject.A(composer).l;
+            MaterialText.d(attendingText, null, MaterialThemeObject.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attendingStyle, composer, 0, 0, 131066);
             // The share line is drawn only for positive counts. The suffix is empty for exactly
             // one share and "s" for any other count, so 1 reads "compartido" and 3 reads
             // "compartidos".
             if (shareCount > 0) {
                 composer.d0(-832763059);
-                String sharedText = wh4.f(shareCount, "\ud83d\udd17 ", " compartido", shareCount == 1 ? "" : "s");
-                y1c sharedStyle = kl6.A(composer).l;
-                z0c.d(sharedText, null, kl6.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedStyle, composer, 0, 0,
+                String sharedText = OutlinedSpacerSteps.f(shareCount, "\ud83d\udd17 ", " compartido", shareCount == 1 ? "" : "s");
+                TextStyleType sharedStyle = MaterialThemeObject.A(composer).l;
+                MaterialText.d(sharedText, null, MaterialThemeObject.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedStyle, composer, 0, 0,
                         131066);
                 composer.q(false);
             } else {
                 composer.d0(-832457740);
                 composer.q(false);
             }
-            wh4.r(composer, true, modifier, 12.0F, composer);
+            OutlinedSpacerSteps.r(composer, true, modifier, 12.0F, composer);
             EventActions.render(event, this.editable, primaryCallback, secondaryCallback, reportCallback, composer, 0);
-            ug6.e(composer, r6b.g(modifier, 20.0F));
+            FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 20.0F));
             // Remembered once in this slot and starting at false; it is not rebuilt on later
             // recompositions.
             Object overflowValue = composer.P();
             if (overflowValue == empty) {
-                overflowValue = se6.z(Boolean.FALSE);
+                overflowValue = SnapshotStateFactory.z(Boolean.FALSE);
                 composer.n0(overflowValue);
             }
-            rt7 overflowState = (rt7) overflowValue;
+            ComposeMutableState overflowState = (ComposeMutableState) overflowValue;
             String description = event.description;
-            y1c descriptionStyle = kl6.A(composer).k;
-            long descriptionColor = kl6.t(composer).q;
+            TextStyleType descriptionStyle = MaterialThemeObject.A(composer).k;
+            long descriptionColor = MaterialThemeObject.t(composer).q;
             // Built only when the slot is empty and bound to the same overflowState, so every
             // description layout reports into one shared flag.
             Object textLayoutCallback = composer.P();
@@ -265,14 +265,14 @@ public final class ReviewDetailContent implements re5 {
                 textLayoutCallback = new b62(overflowState, (byte) 19);
                 composer.n0(textLayoutCallback);
             }
-            z0c.d(description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, (ce5) textLayoutCallback, descriptionStyle, composer, 0, 1597824, 45050);
+            MaterialText.d(description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, (OneArgFunctionValue) textLayoutCallback, descriptionStyle, composer, 0, 1597824, 45050);
             // "Ver más" is drawn only while overflowState reads true. Its branch and the empty
             // branch each keep a group so the slot layout does not shift when the flag flips.
             if ((Boolean) overflowState.getValue()) {
                 composer.d0(-349502662);
-                y1c moreStyle = y1c.a(kl6.A(composer).k, 0L, 0L, mediumWeight, null, 0L, 0L, 0L, null, 16777211);
-                long moreColor = kl6.t(composer).a;
-                ep7 moreModifier = zdd.D(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                TextStyleType moreStyle = TextStyleType.a(MaterialThemeObject.A(composer).k, 0L, 0L, mediumWeight, null, 0L, 0L, 0L, null, 16777211);
+                long moreColor = MaterialThemeObject.t(composer).a;
+                ComposeModifier moreModifier = zdd.D(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object showMoreAction = composer.P();
                 if (showMoreAction == empty) {
                     // The show-more action is remembered once and captures detailState as it was
@@ -280,7 +280,7 @@ public final class ReviewDetailContent implements re5 {
                     showMoreAction = new f64(detailState, (byte) 23);
                     composer.n0(showMoreAction);
                 }
-                z0c.d("Ver m\u00e1s", ho.w(moreModifier, false, null, null, (ae5) showMoreAction, 15), moreColor, 0L, null, null, 0L, null, null,
+                MaterialText.d("Ver m\u00e1s", ho.w(moreModifier, false, null, null, (NoArgFunctionValue) showMoreAction, 15), moreColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, moreStyle, composer, 6, 0, 131064);
                 composer.q(false);
             } else {
@@ -298,9 +298,9 @@ public final class ReviewDetailContent implements re5 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        cl6 nodeFactory = so6.q0;
-        bp7 modifier = bp7.b;
-        ive empty = vf2.a;
+        UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
+        ive empty = ComposerEmptyHolder.a;
         boolean editable = this.editable;
         aic unit = aic.a;
         Object state = this.state;
@@ -312,13 +312,13 @@ public final class ReviewDetailContent implements re5 {
             case 0:
                 {
                     AdCampaignDetail detail = (AdCampaignDetail) model;
-                    ae5 primaryCallback = (ae5) onPrimaryAction;
-                    ae5 secondaryCallback = (ae5) onSecondaryAction;
-                    ae5 reportCallback = (ae5) onReport;
-                    ae5 stateCallback = (ae5) state;
+                    NoArgFunctionValue primaryCallback = (NoArgFunctionValue) onPrimaryAction;
+                    NoArgFunctionValue secondaryCallback = (NoArgFunctionValue) onSecondaryAction;
+                    NoArgFunctionValue reportCallback = (NoArgFunctionValue) onReport;
+                    NoArgFunctionValue stateCallback = (NoArgFunctionValue) state;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ng5 composer = (ng5) composerArg;
+                    ComposerImplBase composer = (ComposerImplBase) composerArg;
                     // The ad-campaign screen hands every field to ComposeUiHelpers.DetailContent.
                     // Here `state` is a callback, not a state holder.
                     if (composer.U(changed & 1, shouldRender)) {
@@ -330,129 +330,129 @@ public final class ReviewDetailContent implements re5 {
                 }
             case 1:
                 {
-                    ve2 setModifier = cbe.d;
-                    ve2 setCompositeKeyHash = cbe.H;
-                    ve2 setCompositionLocalMap = cbe.f;
-                    ve2 setMeasurePolicy = cbe.E;
+                    UiNodeSetter setModifier = cbe.d;
+                    UiNodeSetter setCompositeKeyHash = cbe.H;
+                    UiNodeSetter setCompositionLocalMap = cbe.f;
+                    UiNodeSetter setMeasurePolicy = cbe.E;
                     Review review = (Review) model;
-                    ae5 primaryCallback = (ae5) onPrimaryAction;
-                    ae5 secondaryCallback = (ae5) onSecondaryAction;
-                    rt7 expandedState = (rt7) state;
-                    ae5 reportCallback = (ae5) onReport;
+                    NoArgFunctionValue primaryCallback = (NoArgFunctionValue) onPrimaryAction;
+                    NoArgFunctionValue secondaryCallback = (NoArgFunctionValue) onSecondaryAction;
+                    ComposeMutableState expandedState = (ComposeMutableState) state;
+                    NoArgFunctionValue reportCallback = (NoArgFunctionValue) onReport;
                     int changed = (Integer) changedArg;
-                    jw0 actionAlignment = y2e.N;
-                    kw0 rowAlignment = y2e.I;
-                    fja headerArrangement = je8.g;
-                    kw0 centeredRowAlignment = y2e.J;
-                    jw0 columnAlignment = y2e.L;
+                    AlignmentHorizontal actionAlignment = AlignmentConstants.N;
+                    AlignmentVertical rowAlignment = AlignmentConstants.I;
+                    fja headerArrangement = ArrangementObject.g;
+                    AlignmentVertical centeredRowAlignment = AlignmentConstants.J;
+                    AlignmentHorizontal columnAlignment = AlignmentConstants.L;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ng5 composer = (ng5) composerArg;
+                    ComposerImplBase composer = (ComposerImplBase) composerArg;
                     if (composer.U(changed & 1, shouldRender)) {
                         // The review layout is a full-width column with 12-unit gaps between the
                         // header, answers, description, the optional suggestion and the footer.
-                        ep7 paddedModifier = zdd.z(r6b.e(modifier, 1.0F), 16.0F);
-                        bv1 columnPolicy = zu1.a(new l80(12.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                        ComposeModifier paddedModifier = zdd.z(SizeInModifiers.e(modifier, 1.0F), 16.0F);
+                        ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        a09 localMap = composer.l();
-                        ep7 columnModifier = vfa.e0(composer, paddedModifier);
+                        CompositionLocalValueMap localMap = composer.l();
+                        ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, columnPolicy);
-                        mj6.S(composer, setCompositionLocalMap, localMap);
-                        up1.w(keyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, columnModifier);
-                        ep7 headerModifier = r6b.e(modifier, 1.0F);
+                        ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, localMap);
+                        OutlinedKeyHashSteps.w(keyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, columnModifier);
+                        ComposeModifier headerModifier = SizeInModifiers.e(modifier, 1.0F);
                         mga headerPolicy = lga.a(headerArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        a09 headerLocalMap = composer.l();
-                        ep7 headerNodeModifier = vfa.e0(composer, headerModifier);
+                        CompositionLocalValueMap headerLocalMap = composer.l();
+                        ComposeModifier headerNodeModifier = vfa.e0(composer, headerModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, headerPolicy);
-                        mj6.S(composer, setCompositionLocalMap, headerLocalMap);
-                        up1.w(headerKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, headerNodeModifier);
-                        bv1 ratingColumnPolicy = zu1.a(new l80(4.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                        ComposeUpdater.S(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, headerLocalMap);
+                        OutlinedKeyHashSteps.w(headerKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, headerNodeModifier);
+                        ColumnMeasurePolicyKind ratingColumnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int ratingKeyHash = Long.hashCode(composer.T);
-                        a09 ratingLocalMap = composer.l();
-                        ep7 ratingModifier = vfa.e0(composer, modifier);
+                        CompositionLocalValueMap ratingLocalMap = composer.l();
+                        ComposeModifier ratingModifier = vfa.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, ratingColumnPolicy);
-                        mj6.S(composer, setCompositionLocalMap, ratingLocalMap);
-                        up1.w(ratingKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, ratingModifier);
-                        y1c ratingLabelStyle = ((efc) composer.j(gfc.a)).o;
-                        long ratingLabelColor = ((hu1) composer.j(ku1.a)).s;
-                        ya5 labelWeight = ya5.I;
-                        z0c.d("Valoraci\u00f3n", null, ratingLabelColor, mj6.I(11), null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeUpdater.S(composer, setMeasurePolicy, ratingColumnPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, ratingLocalMap);
+                        OutlinedKeyHashSteps.w(ratingKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, ratingModifier);
+                        TextStyleType ratingLabelStyle = ((efc) composer.j(gfc.a)).o;
+                        long ratingLabelColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
+                        FontWeightType labelWeight = FontWeightType.I;
+                        MaterialText.d("Valoraci\u00f3n", null, ratingLabelColor, ComposeUpdater.I(11), null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ratingLabelStyle, composer, 1597446, 0, 130986);
-                        mga starsPolicy = lga.a(new l80(2.0F, true, new da1((byte) 1)), centeredRowAlignment, composer, 54);
+                        mga starsPolicy = lga.a(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                         int starsKeyHash = Long.hashCode(composer.T);
-                        a09 starsLocalMap = composer.l();
-                        ep7 starsModifier = vfa.e0(composer, modifier);
+                        CompositionLocalValueMap starsLocalMap = composer.l();
+                        ComposeModifier starsModifier = vfa.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, starsPolicy);
-                        mj6.S(composer, setCompositionLocalMap, starsLocalMap);
-                        up1.w(starsKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, starsModifier);
+                        ComposeUpdater.S(composer, setMeasurePolicy, starsPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, starsLocalMap);
+                        OutlinedKeyHashSteps.w(starsKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, starsModifier);
                         composer.d0(-1888701764);
                         // Always draws five stars and fills the first `rating` of them with the
                         // primary color. A null rating fills none, a rating of 3 fills three,
                         // anything from 5 up fills all and a negative one fills none.
                         for (int i = 0; i < 5; i++) {
-                            c16 starIcon = ny.H();
+                            ComposeImageVector starIcon = ny.H();
                             Integer rating = review.rating;
                             long starColor;
                             if (i < (rating != null ? rating.intValue() : 0)) {
                                 composer.d0(-1361721757);
-                                starColor = ((hu1) composer.j(ku1.a)).a;
+                                starColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).a;
                                 composer.q(false);
                             } else {
                                 composer.d0(-1361611366);
-                                starColor = ((hu1) composer.j(ku1.a)).s;
+                                starColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
                                 composer.q(false);
                             }
-                            xy5.a(starIcon, null, r6b.o(modifier, 24.0F), starColor, composer, 432, 0);
+                            MaterialIcon.a(starIcon, null, SizeInModifiers.o(modifier, 24.0F), starColor, composer, 432, 0);
                         }
-                        yh7.s(composer, false, true, true);
+                        OutlinedGroupEndSteps.s(composer, false, true, true);
                         // The two edit buttons appear only for editable reviews. The non-editable
                         // branch still opens and closes its own group.
                         if (editable) {
                             composer.d0(-959596675);
-                            mga editRowPolicy = lga.a(new l80(4.0F, true, new da1((byte) 1)), rowAlignment, composer, 6);
+                            mga editRowPolicy = lga.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), rowAlignment, composer, 6);
                             int editKeyHash = Long.hashCode(composer.T);
-                            a09 editLocalMap = composer.l();
-                            ep7 editModifier = vfa.e0(composer, modifier);
+                            CompositionLocalValueMap editLocalMap = composer.l();
+                            ComposeModifier editModifier = vfa.e0(composer, modifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
                             }
-                            mj6.S(composer, setMeasurePolicy, editRowPolicy);
-                            mj6.S(composer, setCompositionLocalMap, editLocalMap);
-                            up1.w(editKeyHash, composer, setCompositeKeyHash, composer);
-                            mj6.S(composer, setModifier, editModifier);
-                            vd6.n(primaryCallback, null, false, null, null, ha1.v, composer, 1572864, 62);
-                            vd6.n(secondaryCallback, null, false, null, null, ha1.w, composer, 1572864, 62);
+                            ComposeUpdater.S(composer, setMeasurePolicy, editRowPolicy);
+                            ComposeUpdater.S(composer, setCompositionLocalMap, editLocalMap);
+                            OutlinedKeyHashSteps.w(editKeyHash, composer, setCompositeKeyHash, composer);
+                            ComposeUpdater.S(composer, setModifier, editModifier);
+                            LaunchBuilder.n(primaryCallback, null, false, null, null, ha1.v, composer, 1572864, 62);
+                            LaunchBuilder.n(secondaryCallback, null, false, null, null, ha1.w, composer, 1572864, 62);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -472,40 +472,40 @@ public final class ReviewDetailContent implements re5 {
                             composer.d0(-704916561);
                             if (!answers.isEmpty()) {
                                 composer.d0(1816277671);
-                                bv1 answersPolicy = zu1.a(new l80(8.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                                ColumnMeasurePolicyKind answersPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                                 int answersKeyHash = Long.hashCode(composer.T);
-                                a09 answersLocalMap = composer.l();
-                                ep7 answersModifier = vfa.e0(composer, modifier);
+                                CompositionLocalValueMap answersLocalMap = composer.l();
+                                ComposeModifier answersModifier = vfa.e0(composer, modifier);
                                 composer.h0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.q0();
                                 }
-                                mj6.S(composer, setMeasurePolicy, answersPolicy);
-                                mj6.S(composer, setCompositionLocalMap, answersLocalMap);
-                                up1.w(answersKeyHash, composer, setCompositeKeyHash, composer);
-                                mj6.S(composer, setModifier, answersModifier);
+                                ComposeUpdater.S(composer, setMeasurePolicy, answersPolicy);
+                                ComposeUpdater.S(composer, setCompositionLocalMap, answersLocalMap);
+                                OutlinedKeyHashSteps.w(answersKeyHash, composer, setCompositeKeyHash, composer);
+                                ComposeUpdater.S(composer, setModifier, answersModifier);
                                 composer.d0(-1569193490);
                                 // Answers whose value fails the jib.t0 test are skipped but still
                                 // leave an empty group, so the remaining answers keep their slots.
-                                for (ReviewAnswer answer : (List<ReviewAnswer>) ws1.H0(answers, new z55((byte) 29))) {
+                                for (ReviewAnswer answer : (List<ReviewAnswer>) CollectionFunctions.H0(answers, new z55((byte) 29))) {
                                     if (!jib.t0(answer.value)) {
                                         composer.d0(-818708831);
-                                        bv1 answerPolicy = zu1.a(new l80(4.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                                        ColumnMeasurePolicyKind answerPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                                         int answerKeyHash = Long.hashCode(composer.T);
-                                        a09 answerLocalMap = composer.l();
-                                        ep7 answerModifier = vfa.e0(composer, modifier);
+                                        CompositionLocalValueMap answerLocalMap = composer.l();
+                                        ComposeModifier answerModifier = vfa.e0(composer, modifier);
                                         composer.h0();
                                         if (composer.S) {
                                             composer.k(nodeFactory);
                                         } else {
                                             composer.q0();
                                         }
-                                        mj6.S(composer, setMeasurePolicy, answerPolicy);
-                                        mj6.S(composer, setCompositionLocalMap, answerLocalMap);
-                                        up1.w(answerKeyHash, composer, setCompositeKeyHash, composer);
-                                        mj6.S(composer, setModifier, answerModifier);
+                                        ComposeUpdater.S(composer, setMeasurePolicy, answerPolicy);
+                                        ComposeUpdater.S(composer, setCompositionLocalMap, answerLocalMap);
+                                        OutlinedKeyHashSteps.w(answerKeyHash, composer, setCompositeKeyHash, composer);
+                                        ComposeUpdater.S(composer, setModifier, answerModifier);
                                         String label = answer.label;
                                         if (label == null) {
                                             // Falls back to the key with its first letter capitalized.
@@ -522,65 +522,65 @@ public final class ReviewDetailContent implements re5 {
                                                 label = upperFirstLetter + label.substring(1);
                                             }
                                         }
-                                        q44 localTypography = gfc.a;
-                                        y1c answerLabelStyle = ((efc) composer.j(localTypography)).o;
-                                        long answerLabelColor = ((hu1) composer.j(ku1.a)).s;
-                                        ya5 answerLabelWeight = ya5.I;
-                                        z0c.d(label, null, answerLabelColor, mj6.I(11), null, answerLabelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                        ProvidableLocalKey localTypography = gfc.a;
+                                        TextStyleType answerLabelStyle = ((efc) composer.j(localTypography)).o;
+                                        long answerLabelColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
+                                        FontWeightType answerLabelWeight = FontWeightType.I;
+                                        MaterialText.d(label, null, answerLabelColor, ComposeUpdater.I(11), null, answerLabelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, answerLabelStyle, composer, 1597440, 0, 130986);
-                                        mga answerRowPolicy = lga.a(new l80(4.0F, true, new da1((byte) 1)), centeredRowAlignment, composer, 54);
+                                        mga answerRowPolicy = lga.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                                         int answerRowKeyHash = Long.hashCode(composer.T);
-                                        a09 answerRowLocalMap = composer.l();
-                                        ep7 answerRowModifier = vfa.e0(composer, modifier);
+                                        CompositionLocalValueMap answerRowLocalMap = composer.l();
+                                        ComposeModifier answerRowModifier = vfa.e0(composer, modifier);
                                         composer.h0();
                                         if (composer.S) {
                                             composer.k(nodeFactory);
                                         } else {
                                             composer.q0();
                                         }
-                                        mj6.S(composer, setMeasurePolicy, answerRowPolicy);
-                                        mj6.S(composer, setCompositionLocalMap, answerRowLocalMap);
-                                        up1.w(answerRowKeyHash, composer, setCompositeKeyHash, composer);
-                                        mj6.S(composer, setModifier, answerRowModifier);
+                                        ComposeUpdater.S(composer, setMeasurePolicy, answerRowPolicy);
+                                        ComposeUpdater.S(composer, setCompositionLocalMap, answerRowLocalMap);
+                                        OutlinedKeyHashSteps.w(answerRowKeyHash, composer, setCompositeKeyHash, composer);
+                                        ComposeUpdater.S(composer, setModifier, answerRowModifier);
                                         String answerValue = answer.value;
-                                        y1c answerValueStyle = ((efc) composer.j(localTypography)).k;
-                                        z0c.d(answerValue, null, 0L, 0L, null, ya5.G, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        TextStyleType answerValueStyle = ((efc) composer.j(localTypography)).k;
+                                        MaterialText.d(answerValue, null, 0L, 0L, null, FontWeightType.G, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 answerValueStyle, composer, 1572864, 0, 131006);
-                                        yh7.s(composer, true, true, false);
+                                        OutlinedGroupEndSteps.s(composer, true, true, false);
                                     } else {
                                         composer.d0(-817385534);
                                         composer.q(false);
                                     }
                                 }
-                                yh7.s(composer, false, true, false);
+                                OutlinedGroupEndSteps.s(composer, false, true, false);
                             } else {
                                 composer.d0(1817911371);
                                 composer.q(false);
                             }
                             composer.q(false);
                         }
-                        bv1 descriptionPolicy = zu1.a(new l80(8.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                        ColumnMeasurePolicyKind descriptionPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int descriptionKeyHash = Long.hashCode(composer.T);
-                        a09 descriptionLocalMap = composer.l();
-                        ep7 descriptionModifier = vfa.e0(composer, modifier);
+                        CompositionLocalValueMap descriptionLocalMap = composer.l();
+                        ComposeModifier descriptionModifier = vfa.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, descriptionPolicy);
-                        mj6.S(composer, setCompositionLocalMap, descriptionLocalMap);
-                        up1.w(descriptionKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, descriptionModifier);
-                        y1c descriptionLabelStyle = kl6.A(composer).o;
-                        long descriptionLabelColor = kl6.t(composer).s;
-                        ya5 boldWeight = ya5.I;
-                        z0c.d("Descripci\u00f3n", null, descriptionLabelColor, mj6.I(11), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeUpdater.S(composer, setMeasurePolicy, descriptionPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, descriptionLocalMap);
+                        OutlinedKeyHashSteps.w(descriptionKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, descriptionModifier);
+                        TextStyleType descriptionLabelStyle = MaterialThemeObject.A(composer).o;
+                        long descriptionLabelColor = MaterialThemeObject.t(composer).s;
+                        FontWeightType boldWeight = FontWeightType.I;
+                        MaterialText.d("Descripci\u00f3n", null, descriptionLabelColor, ComposeUpdater.I(11), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, descriptionLabelStyle, composer, 1597446, 0, 130986);
                         // Every branch below assigns buttonAlignment, which Java requires before
                         // it is read by the suggestion button further down.
-                        jw0 buttonAlignment;
+                        AlignmentHorizontal buttonAlignment;
                         if (description != null && !jib.t0(description)) {
                             composer.d0(-361878945);
                             int isLong;
@@ -593,23 +593,23 @@ public final class ReviewDetailContent implements re5 {
                             }
                             // Long text is shortened only while expandedState reads false; once
                             // expanded, the full description is drawn.
-                            z0c.d(isLong != 0 && !((Boolean) expandedState.getValue()).booleanValue() ? jib.U0(500, description) : description, null, 0L,
-                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kl6.A(composer).k, composer, 0, 0,
+                            MaterialText.d(isLong != 0 && !((Boolean) expandedState.getValue()).booleanValue() ? jib.U0(500, description) : description, null, 0L,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeObject.A(composer).k, composer, 0, 0,
                                     131070);
                             if (isLong != 0) {
                                 composer.d0(-361300020);
                                 // The toggle action is built only when the slot is empty, so it
                                 // stays bound to the expandedState seen on the first composition.
                                 Object toggleAction = composer.P();
-                                rt7 toggleState;
+                                ComposeMutableState toggleState;
                                 if (toggleAction == empty) {
                                     toggleAction = new f64(toggleState = expandedState, (byte) 19);
                                     composer.n0(toggleAction);
                                 } else {
                                     toggleState = expandedState;
                                 }
-                                vfa.z((ae5) toggleAction, new wr5(buttonAlignment = actionAlignment), false, null, null, null,
-                                        wd6.B(1706448730, new d8(toggleState, (byte) 9), composer), composer, 805306374, 508);
+                                vfa.z((NoArgFunctionValue) toggleAction, new wr5(buttonAlignment = actionAlignment), false, null, null, null,
+                                        GeneratedCodeHelpers.B(1706448730, new d8(toggleState, (byte) 9), composer), composer, 805306374, 508);
                                 composer.q(false);
                             } else {
                                 buttonAlignment = actionAlignment;
@@ -620,8 +620,8 @@ public final class ReviewDetailContent implements re5 {
                         } else {
                             buttonAlignment = actionAlignment;
                             composer.d0(-362248000);
-                            y1c emptyDescriptionStyle = kl6.A(composer).k;
-                            z0c.d("Sin descripci\u00f3n", null, ct1.b(0.6F, kl6.t(composer).s), 0L, new oa5(1), null, 0L,
+                            TextStyleType emptyDescriptionStyle = MaterialThemeObject.A(composer).k;
+                            MaterialText.d("Sin descripci\u00f3n", null, BoxedComposeColor.b(0.6F, MaterialThemeObject.t(composer).s), 0L, new oa5(1), null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyDescriptionStyle, composer, 6, 0, 131034);
                             composer.q(false);
                         }
@@ -630,28 +630,28 @@ public final class ReviewDetailContent implements re5 {
                         // is editable, suggestedText is not null and the status passes the
                         // "NEEDS_REVISION" check. Otherwise an empty group keeps the slots
                         // aligned.
-                        if (editable && review.suggestedText != null && wd6.e(status, "NEEDS_REVISION")) {
+                        if (editable && review.suggestedText != null && GeneratedCodeHelpers.e(status, "NEEDS_REVISION")) {
                             composer.d0(-701045064);
                             rj2.o(0.0F, 0, 7, 0L, composer, null);
-                            ep7 suggestionModifier = zdd.z(xs1.p(r6b.e(modifier, 1.0F), ct1.b(0.3F, kl6.t(composer).l), iga.b(8.0F)), 12.0F);
-                            bv1 suggestionPolicy = zu1.a(new l80(8.0F, true, new da1((byte) 1)), columnAlignment, composer, 6);
+                            ComposeModifier suggestionModifier = zdd.z(xs1.p(SizeInModifiers.e(modifier, 1.0F), BoxedComposeColor.b(0.3F, MaterialThemeObject.t(composer).l), iga.b(8.0F)), 12.0F);
+                            ColumnMeasurePolicyKind suggestionPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                             int suggestionKeyHash = Long.hashCode(composer.T);
-                            a09 suggestionLocalMap = composer.l();
-                            ep7 suggestionNodeModifier = vfa.e0(composer, suggestionModifier);
+                            CompositionLocalValueMap suggestionLocalMap = composer.l();
+                            ComposeModifier suggestionNodeModifier = vfa.e0(composer, suggestionModifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
                             }
-                            mj6.S(composer, setMeasurePolicy, suggestionPolicy);
-                            mj6.S(composer, setCompositionLocalMap, suggestionLocalMap);
-                            up1.w(suggestionKeyHash, composer, setCompositeKeyHash, composer);
-                            mj6.S(composer, setModifier, suggestionNodeModifier);
-                            y1c suggestionLabelStyle = kl6.A(composer).l;
-                            z0c.d("Texto sugerido por moderaci\u00f3n:", null, kl6.t(composer).j, 0L, null, boldWeight, 0L, null,
+                            ComposeUpdater.S(composer, setMeasurePolicy, suggestionPolicy);
+                            ComposeUpdater.S(composer, setCompositionLocalMap, suggestionLocalMap);
+                            OutlinedKeyHashSteps.w(suggestionKeyHash, composer, setCompositeKeyHash, composer);
+                            ComposeUpdater.S(composer, setModifier, suggestionNodeModifier);
+                            TextStyleType suggestionLabelStyle = MaterialThemeObject.A(composer).l;
+                            MaterialText.d("Texto sugerido por moderaci\u00f3n:", null, MaterialThemeObject.t(composer).j, 0L, null, boldWeight, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, suggestionLabelStyle, composer, 1572870, 0, 131002);
-                            z0c.d(review.suggestedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kl6.A(composer).k,
+                            MaterialText.d(review.suggestedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeObject.A(composer).k,
                                     composer, 0, 0, 131070);
                             // The button under the suggestion runs reportCallback, not the primary
                             // or secondary action.
@@ -662,50 +662,50 @@ public final class ReviewDetailContent implements re5 {
                             composer.d0(-699843814);
                             composer.q(false);
                         }
-                        ep7 footerModifier = r6b.e(modifier, 1.0F);
+                        ComposeModifier footerModifier = SizeInModifiers.e(modifier, 1.0F);
                         mga footerPolicy = lga.a(headerArrangement, centeredRowAlignment, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.T);
-                        a09 footerLocalMap = composer.l();
-                        ep7 footerNodeModifier = vfa.e0(composer, footerModifier);
+                        CompositionLocalValueMap footerLocalMap = composer.l();
+                        ComposeModifier footerNodeModifier = vfa.e0(composer, footerModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, footerPolicy);
-                        mj6.S(composer, setCompositionLocalMap, footerLocalMap);
-                        up1.w(footerKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, footerNodeModifier);
+                        ComposeUpdater.S(composer, setMeasurePolicy, footerPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, footerLocalMap);
+                        OutlinedKeyHashSteps.w(footerKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, footerNodeModifier);
                         String authorName;
                         // The anonymous check comes first, so an anonymous review shows "Anónimo"
                         // even when authorName is set. authorName is only read when that check
                         // fails, and a null name falls back to the same text.
-                        if (wd6.e(review.anonymous, Boolean.TRUE) || (authorName = review.authorName) == null) {
+                        if (GeneratedCodeHelpers.e(review.anonymous, Boolean.TRUE) || (authorName = review.authorName) == null) {
                             authorName = "An\u00f3nimo";
                         }
-                        y1c authorStyle = kl6.A(composer).l;
-                        z0c.d(authorName, null, kl6.t(composer).s, mj6.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle,
+                        TextStyleType authorStyle = MaterialThemeObject.A(composer).l;
+                        MaterialText.d(authorName, null, MaterialThemeObject.t(composer).s, ComposeUpdater.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle,
                                 composer, 24576, 0, 131050);
-                        mga statusRowPolicy = lga.a(new l80(8.0F, true, new da1((byte) 1)), centeredRowAlignment, composer, 54);
+                        mga statusRowPolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                         int statusKeyHash = Long.hashCode(composer.T);
-                        a09 statusLocalMap = composer.l();
-                        ep7 statusModifier = vfa.e0(composer, modifier);
+                        CompositionLocalValueMap statusLocalMap = composer.l();
+                        ComposeModifier statusModifier = vfa.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        mj6.S(composer, setMeasurePolicy, statusRowPolicy);
-                        mj6.S(composer, setCompositionLocalMap, statusLocalMap);
-                        up1.w(statusKeyHash, composer, setCompositeKeyHash, composer);
-                        mj6.S(composer, setModifier, statusModifier);
+                        ComposeUpdater.S(composer, setMeasurePolicy, statusRowPolicy);
+                        ComposeUpdater.S(composer, setCompositionLocalMap, statusLocalMap);
+                        OutlinedKeyHashSteps.w(statusKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUpdater.S(composer, setModifier, statusModifier);
                         // Approved reviews show no status badge. Only the other statuses reach the
                         // label logic.
-                        if (!wd6.e(status, "APPROVED")) {
+                        if (!GeneratedCodeHelpers.e(status, "APPROVED")) {
                             composer.d0(1876740228);
-                            zj8 statusLabel;
+                            KotlinPair statusLabel;
                             resolveStatus: {
                                 // Each hash constant is followed by an equals check against the
                                 // string it guards. Any status that reaches none of the three
@@ -719,44 +719,44 @@ public final class ReviewDetailContent implements re5 {
                                             // "Desconocido" fallback below. The REJECTED branch
                                             // behaves the same way.
                                             if (statusHash == 315933533 && status.equals("NEEDS_REVISION")) {
-                                                long revisionColor = up1.e(composer, -1324926769, false, 4294940672L);
-                                                ct1 color = new ct1(revisionColor);
-                                                statusLabel = new zj8("Necesita revisi\u00f3n", color);
+                                                long revisionColor = OutlinedKeyHashSteps.e(composer, -1324926769, false, 4294940672L);
+                                                BoxedComposeColor color = new BoxedComposeColor(revisionColor);
+                                                statusLabel = new KotlinPair("Necesita revisi\u00f3n", color);
                                                 break resolveStatus;
                                             }
                                         } else if (status.equals("REJECTED")) {
-                                            long rejectedColor = up1.e(composer, -1324924121, false, 4293212469L);
-                                            ct1 color = new ct1(rejectedColor);
-                                            statusLabel = new zj8("Rechazada", color);
+                                            long rejectedColor = OutlinedKeyHashSteps.e(composer, -1324924121, false, 4293212469L);
+                                            BoxedComposeColor color = new BoxedComposeColor(rejectedColor);
+                                            statusLabel = new KotlinPair("Rechazada", color);
                                             break resolveStatus;
                                         }
                                     } else if (status.equals("PENDING")) {
                                         composer.d0(-1324930268);
-                                        long pendingColor = kl6.t(composer).j;
-                                        ct1 color = new ct1(pendingColor);
-                                        statusLabel = new zj8("Pendiente de revisi\u00f3n", color);
+                                        long pendingColor = MaterialThemeObject.t(composer).j;
+                                        BoxedComposeColor color = new BoxedComposeColor(pendingColor);
+                                        statusLabel = new KotlinPair("Pendiente de revisi\u00f3n", color);
                                         composer.q(false);
                                         break resolveStatus;
                                     }
                                     // This fallback runs only when no labelled break above was
                                     // taken. Its own open and close keep the group count even.
                                     composer.d0(-1324918814);
-                                    long unknownColor = kl6.t(composer).s;
-                                    ct1 color = new ct1(unknownColor);
-                                    statusLabel = new zj8("Desconocido", color);
+                                    long unknownColor = MaterialThemeObject.t(composer).s;
+                                    BoxedComposeColor color = new BoxedComposeColor(unknownColor);
+                                    statusLabel = new KotlinPair("Desconocido", color);
                                     composer.q(false);
                                 } else {
                                     composer.d0(-1324921886);
-                                    long unknownColor = kl6.t(composer).s;
-                                    ct1 color = new ct1(unknownColor);
-                                    statusLabel = new zj8("Desconocido", color);
+                                    long unknownColor = MaterialThemeObject.t(composer).s;
+                                    BoxedComposeColor color = new BoxedComposeColor(unknownColor);
+                                    statusLabel = new KotlinPair("Desconocido", color);
                                     composer.q(false);
                                 }
                             }
                             String statusText = (String) statusLabel.a;
-                            long statusColor = ((ct1) statusLabel.b).a;
-                            y1c statusStyle = kl6.A(composer).l;
-                            z0c.d(statusText, null, statusColor, mj6.I(11), null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
+                            long statusColor = ((BoxedComposeColor) statusLabel.b).a;
+                            TextStyleType statusStyle = MaterialThemeObject.A(composer).l;
+                            MaterialText.d(statusText, null, statusColor, ComposeUpdater.I(11), null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 1597440, 0, 130986);
                             composer.q(false);
                         } else {
@@ -772,12 +772,12 @@ public final class ReviewDetailContent implements re5 {
                         } else {
                             composer.d0(1877702840);
                             String createdDate = jib.U0(10, createdAt);
-                            y1c createdStyle = kl6.A(composer).l;
-                            z0c.d(createdDate, null, kl6.t(composer).s, mj6.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyleType createdStyle = MaterialThemeObject.A(composer).l;
+                            MaterialText.d(createdDate, null, MaterialThemeObject.t(composer).s, ComposeUpdater.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, createdStyle, composer, 24576, 0, 131050);
                             composer.q(false);
                         }
-                        yh7.s(composer, true, true, true);
+                        OutlinedGroupEndSteps.s(composer, true, true, true);
                     } else {
                         composer.X();
                     }
@@ -794,63 +794,63 @@ public final class ReviewDetailContent implements re5 {
                     // padding.
                     LazyPagingItems firstState = (LazyPagingItems) model;
                     LazyPagingItems secondState = (LazyPagingItems) onPrimaryAction;
-                    nw7 navigator = (nw7) onSecondaryAction;
+                    RouteNavController navigator = (RouteNavController) onSecondaryAction;
                     DateRangeViewModel viewModel = (DateRangeViewModel) onReport;
-                    rt7 dateRangeState = (rt7) state;
-                    ig8 contentPadding = (ig8) scope;
+                    ComposeMutableState dateRangeState = (ComposeMutableState) state;
+                    PaddingValuesApi contentPadding = (PaddingValuesApi) scope;
                     int changed = (Integer) changedArg;
                     // When the caller left bits 1 and 2 unset, they are filled here from
                     // composer.f(contentPadding): 4 if that reports true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((ng5) composerArg).f(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImplBase) composerArg).f(contentPadding) ? 4 : 2;
                     }
                     // Skipping needs bits 1 and 4 set with bit 0 clear (changed & 0x13 == 18). A
                     // padding that composer.f reported as changed sets 4 instead of 2, so that
                     // frame always renders.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ng5 composer = (ng5) composerArg;
+                    ComposerImplBase composer = (ComposerImplBase) composerArg;
                     if (composer.U(forceFlag, shouldRender)) {
-                        ep7 paddedModifier = zdd.y(r6b.d(modifier, 1.0F), contentPadding);
-                        bv1 columnPolicy = zu1.a(je8.c, y2e.L, composer, 0);
+                        ComposeModifier paddedModifier = zdd.y(SizeInModifiers.d(modifier, 1.0F), contentPadding);
+                        ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        a09 localMap = composer.l();
-                        ep7 columnModifier = vfa.e0(composer, paddedModifier);
+                        CompositionLocalValueMap localMap = composer.l();
+                        ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        ve2 setMeasurePolicy = cbe.E;
-                        mj6.S(composer, setMeasurePolicy, columnPolicy);
-                        ve2 setCompositionLocalMap = cbe.f;
-                        mj6.S(composer, setCompositionLocalMap, localMap);
+                        UiNodeSetter setMeasurePolicy = cbe.E;
+                        ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
+                        UiNodeSetter setCompositionLocalMap = cbe.f;
+                        ComposeUpdater.S(composer, setCompositionLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        ve2 setCompositeKeyHash = cbe.H;
-                        mj6.S(composer, setCompositeKeyHash, boxedKeyHash);
-                        mj6.Q(composer);
-                        ve2 setModifier = cbe.d;
-                        mj6.S(composer, setModifier, columnModifier);
+                        UiNodeSetter setCompositeKeyHash = cbe.H;
+                        ComposeUpdater.S(composer, setCompositeKeyHash, boxedKeyHash);
+                        ComposeUpdater.Q(composer);
+                        UiNodeSetter setModifier = cbe.d;
+                        ComposeUpdater.S(composer, setModifier, columnModifier);
                         // The pick and clear buttons are shown only when `editable` is true. The
                         // date picker below is drawn in both cases.
                         if (editable) {
                             composer.d0(-1478118752);
-                            ep7 filterModifier = zdd.A(r6b.e(modifier, 1.0F), 12.0F, 6.0F);
-                            mga filterRowPolicy = lga.a(new l80(6.0F, true, new da1((byte) 1)), y2e.J, composer, 54);
+                            ComposeModifier filterModifier = zdd.A(SizeInModifiers.e(modifier, 1.0F), 12.0F, 6.0F);
+                            mga filterRowPolicy = lga.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.J, composer, 54);
                             int filterKeyHash = Long.hashCode(composer.T);
-                            a09 filterLocalMap = composer.l();
-                            ep7 filterNodeModifier = vfa.e0(composer, filterModifier);
+                            CompositionLocalValueMap filterLocalMap = composer.l();
+                            ComposeModifier filterNodeModifier = vfa.e0(composer, filterModifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
                             }
-                            mj6.S(composer, setMeasurePolicy, filterRowPolicy);
-                            mj6.S(composer, setCompositionLocalMap, filterLocalMap);
-                            up1.w(filterKeyHash, composer, setCompositeKeyHash, composer);
-                            mj6.S(composer, setModifier, filterNodeModifier);
+                            ComposeUpdater.S(composer, setMeasurePolicy, filterRowPolicy);
+                            ComposeUpdater.S(composer, setCompositionLocalMap, filterLocalMap);
+                            OutlinedKeyHashSteps.w(filterKeyHash, composer, setCompositeKeyHash, composer);
+                            ComposeUpdater.S(composer, setModifier, filterNodeModifier);
                             // Each view-model action is rebuilt when composer.h reports the view
                             // model changed, so the buttons never call into a replaced instance.
                             // The two actions are remembered in separate slots, each with its own
@@ -861,10 +861,10 @@ public final class ReviewDetailContent implements re5 {
                                 openPickerAction = new FunctionReference(0, viewModel, DateRangeViewModel.class, "openDatePicker", "openDatePicker()V", 0, (byte) 2);
                                 composer.n0(openPickerAction);
                             }
-                            ae5 openPicker = (ae5) openPickerAction;
-                            tb2 pickerLabel = wd6.B(-1422146194, new i13(dateRangeState, (byte) 10), composer);
-                            tb2 pickerIcon = rj2.i;
-                            ln1.b(openPicker, pickerLabel, null, false, pickerIcon, null, null, qc0.a(((hu1) composer.j(ku1.a)).c, composer), null, null, composer,
+                            NoArgFunctionValue openPicker = (NoArgFunctionValue) openPickerAction;
+                            RuntimeComposableLambda pickerLabel = GeneratedCodeHelpers.B(-1422146194, new i13(dateRangeState, (byte) 10), composer);
+                            RuntimeComposableLambda pickerIcon = rj2.i;
+                            MaterialChips.b(openPicker, pickerLabel, null, false, pickerIcon, null, null, qc0.a(((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).c, composer), null, null, composer,
                                     24624, 1900);
                             boolean viewModelChangedAgain = composer.h(viewModel);
                             Object clearRangeAction = composer.P();
@@ -872,7 +872,7 @@ public final class ReviewDetailContent implements re5 {
                                 clearRangeAction = new FunctionReference(0, viewModel, DateRangeViewModel.class, "clearDateRange", "clearDateRange()V", 0, (byte) 3);
                                 composer.n0(clearRangeAction);
                             }
-                            ln1.b((ae5) clearRangeAction, rj2.j, null, false, rj2.k, null, null, null, null, null, composer, 24624,
+                            MaterialChips.b((NoArgFunctionValue) clearRangeAction, rj2.j, null, false, rj2.k, null, null, null, null, null, composer, 24624,
                                     2028);
                             composer.q(true);
                             composer.q(false);
@@ -887,7 +887,7 @@ public final class ReviewDetailContent implements re5 {
                             selectAction = new x4(navigator, (byte) 22);
                             composer.n0(selectAction);
                         }
-                        ce5 onSelect = (ce5) selectAction;
+                        OneArgFunctionValue onSelect = (OneArgFunctionValue) selectAction;
                         DatePickerHelper.Content(firstState, secondState, onSelect, composer, 72);
                         composer.q(true);
                     } else {
@@ -903,7 +903,7 @@ public final class ReviewDetailContent implements re5 {
      * branch of invoke. Note that `onReport` comes before `state` here, the reverse of the first
      * constructor.
      */
-    public ReviewDetailContent(Object model, boolean editable, ae5 onPrimaryAction, ae5 onSecondaryAction, ae5 onReport, Object state, byte kind) {
+    public ReviewDetailContent(Object model, boolean editable, NoArgFunctionValue onPrimaryAction, NoArgFunctionValue onSecondaryAction, NoArgFunctionValue onReport, Object state, byte kind) {
         this.kind = kind;
         this.model = model;
         this.editable = editable;
@@ -918,7 +918,7 @@ public final class ReviewDetailContent implements re5 {
      * parameter names are reused slots: `onReport` holds the view model and `onSecondaryAction`
      * the navigator.
      */
-    public ReviewDetailContent(boolean editable, LazyPagingItems model, LazyPagingItems onPrimaryAction, nw7 onSecondaryAction, DateRangeViewModel onReport, rt7 state) {
+    public ReviewDetailContent(boolean editable, LazyPagingItems model, LazyPagingItems onPrimaryAction, RouteNavController onSecondaryAction, DateRangeViewModel onReport, ComposeMutableState state) {
         this.kind = 3;
         this.editable = editable;
         this.model = model;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class SafeChannel implements u61 {
     public final uab viewModel;
-    private volatile ar1 closed;
+    private volatile ByteChannelCloseToken closed;
     public SafeChannel(uab selectClause1Impl2) {
         viewModel = selectClause1Impl2;
     }
@@ -25,7 +25,7 @@ public final class SafeChannel implements u61 {
             // text.
             if (message == null) message = "Channel was cancelled";
             IOException io = new IOException(message, e);
-            closed = new ar1(io);
+            closed = new ByteChannelCloseToken(io);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -74,7 +74,7 @@ public final class SafeChannel implements u61 {
     }
 
     @Override
-    public final Object d(int type, zn2 continuation) {
+    public final Object d(int type, ContinuationImplFrame continuation) {
         try {
             Throwable throwable = c();
             if (throwable != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * One class holds 29 separate bodies selected by caseIndex, so each index must keep pointing at
  * the same body wherever instances are created.
  */
-public final /* synthetic */ class ScreenContent4 implements qe5 {
+public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue {
     /**
      * Fixed at construction. Values outside 0..28, including negative bytes, reach the default
      * branch.
@@ -20,12 +20,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
     {
         byte caseIndex = this.caseIndex;
 
-        wf2 composer = (wf2) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
 
         // Read once before the switch and shared by the branches; only some branches use
         // companion.
-        bp7 companion = bp7.b;
+        EmptyModifierCompanion companion = EmptyModifierCompanion.b;
         aic unit = aic.a;
 
         switch (caseIndex) {
@@ -42,21 +42,21 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 // The lowest bit alone, passed to U together with h.
                 int l = changed & 1;
-                ng5 Composition = (ng5) composer;
+                ComposerImplBase Composition = (ComposerImplBase) composer;
 
                 // When U returns false nothing is built and X is called instead. Every branch
                 // follows this shape.
                 if (Composition.U(l, h)) {
                     efc owner = (efc) Composition.j(gfc.a);
-                    y1c textStyle2 = owner.g;
+                    TextStyleType textStyle2 = owner.g;
                     // The heading style is derived from the g style of the gfc.a value through
-                    // y1c.a with ya5.G, rather than used as is.
-                    y1c selectedRange = y1c.a(textStyle2, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211);
-                    hu1 themeColors = (hu1) Composition.j(ku1.a);
+                    // TextStyleType.a with FontWeightType.G, rather than used as is.
+                    TextStyleType selectedRange = TextStyleType.a(textStyle2, 0L, 0L, FontWeightType.G, null, 0L, 0L, 0L, null, 16777211);
+                    MaterialColorScheme themeColors = (MaterialColorScheme) Composition.j(LocalColorSchemeHolder.a);
 
-                    // Text colour is the q field of the ku1.a value, and the derived style goes in
+                    // Text colour is the q field of the LocalColorSchemeHolder.a value, and the derived style goes in
                     // the slot that case 4 leaves null.
-                    z0c.d("Detalles de la Organizaci\u00f3n", null, themeColors.q, 0L,
+                    MaterialText.d("Detalles de la Organizaci\u00f3n", null, themeColors.q, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedRange,
                             Composition, 6, 0, 131066);
 
@@ -77,14 +77,14 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     // Cases 1, 2 and 8 share this modifier chain (z with 8, then o with 24) and
                     // the d tint; only the icon source differs.
-                    c16 content = ic0.C();
-                    long tint = ((hu1) ComposeString.j(ku1.a)).d;
+                    ComposeImageVector content = IconsAndProfileEncoding.C();
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).d;
 
-                    xy5.a(content, null, r6b.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -103,12 +103,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 Composition = (ng5) composer;
+                ComposerImplBase Composition = (ComposerImplBase) composer;
                 if (Composition.U(l, h)) {
-                    c16 content = ic0.F();
-                    long tint = ((hu1) Composition.j(ku1.a)).d;
+                    ComposeImageVector content = IconsAndProfileEncoding.F();
+                    long tint = ((MaterialColorScheme) Composition.j(LocalColorSchemeHolder.a)).d;
 
-                    xy5.a(content, null, r6b.o(zdd.z(companion, 8.0f), 24.0f), tint, Composition, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, Composition, 432, 0);
                 } else {
                     Composition.X();
                 }
@@ -127,13 +127,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = kl6.o();
+                    ComposeImageVector content = MaterialThemeObject.o();
 
                     // No tint is given here, unlike cases 19, 25 and default, which use the same
-                    // kl6.o icon with the q tint.
-                    xy5.a(content, "Volver", null, 0L, ComposeString, 48, 12);
+                    // MaterialThemeObject.o icon with the q tint.
+                    MaterialIcon.a(content, "Volver", null, 0L, ComposeString, 48, 12);
                 } else {
                     ComposeString.X();
                 }
@@ -151,11 +151,11 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     String text = "\u00a1Potencia tu apoyo!";
 
-                    z0c.d(text, null, 0L, 0L, null, null, 0L, null,
+                    MaterialText.d(text, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, ComposeString,
                             6, 0, 262142);
                 } else {
@@ -175,13 +175,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
-                    c16 content = il3.G(h08.a);
-                    long tint = ((hu1) ComposeString2.j(ku1.a)).d;
+                    ComposeImageVector content = ExtendedFilledIcons.G(FilledIconsObject.a);
+                    long tint = ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).d;
 
                     // The description is a fixed literal and the tint is the d field.
-                    xy5.a(content, "Compartir", null, tint, ComposeString2, 48, 4);
+                    MaterialIcon.a(content, "Compartir", null, tint, ComposeString2, 48, 4);
 
                 } else {
                     ComposeString2.X();
@@ -200,14 +200,14 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = ny.v();
+                    ComposeImageVector content = ny.v();
                     // Cases 6 and 7 size with o alone, without the z step, and tint with the a
                     // field.
-                    long tint = ((hu1) ComposeString.j(ku1.a)).a;
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).a;
 
-                    xy5.a(content, null, r6b.o(companion, 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(companion, 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -226,12 +226,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = ce6.I();
-                    long tint = ((hu1) ComposeString.j(ku1.a)).a;
+                    ComposeImageVector content = ce6.I();
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).a;
 
-                    xy5.a(content, null, r6b.o(companion, 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(companion, 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -249,12 +249,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = ny.y();
-                    long tint = ((hu1) ComposeString.j(ku1.a)).d;
+                    ComposeImageVector content = ny.y();
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).d;
 
-                    xy5.a(content, null, r6b.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -273,14 +273,14 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     String text = "Organizaciones Pol\u00edticas";
 
                     // Cases 9 and 28 differ only in text and tint (a here, q there), so keep their
                     // other arguments in step.
-                    z0c.d(text, r6b.e(companion, 1.0f), ((hu1) ComposeString.j(ku1.a)).a, mj6.I(22), null,
-                            ya5.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, ComposeString,
+                    MaterialText.d(text, SizeInModifiers.e(companion, 1.0f), ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null,
+                            FontWeightType.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, ComposeString,
                             1597494, 0, 261032);
 
                 } else {
@@ -300,13 +300,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
-                    c16 content = kl6.o();
+                    ComposeImageVector content = MaterialThemeObject.o();
 
                     // Same icon and trailing values as case 3, but with an empty description
                     // instead of "Volver".
-                    xy5.a(content, "", null, 0L, ComposeString2, 48, 12);
+                    MaterialIcon.a(content, "", null, 0L, ComposeString2, 48, 12);
 
                 } else {
                     ComposeString2.X();
@@ -326,12 +326,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    // The title is read from the lazy holder and resolved through ta6.S on every
+                    // The title is read from the lazy holder and resolved through StringResourceLookup.S on every
                     // pass through this branch, then handed to ReportUi.ReportScreen.
                     aib legal2 = (aib) LazyHolder3.screenTitle.getValue();
-                    String string2 = ta6.S(legal2, ComposeString);
+                    String string2 = StringResourceLookup.S(legal2, ComposeString);
 
                     ReportUi.ReportScreen(string2, null, ComposeString, 0, 6);
 
@@ -353,13 +353,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     // Cases 12, 13, 14 and 16 differ only in which holder supplies the text.
                     aib legal2 = (aib) Globals.headerText.getValue();
-                    String string2 = ta6.S(legal2, ComposeString);
+                    String string2 = StringResourceLookup.S(legal2, ComposeString);
 
-                    z0c.d(string2, null, 0L, 0L, null, null,
+                    MaterialText.d(string2, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
                             0, null, null, ComposeString, 0, 0, 262142);
 
@@ -381,12 +381,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     aib legal = (aib) StringsRes.labelText.getValue();
-                    String string  = ta6.S(legal, ComposeString);
+                    String string  = StringResourceLookup.S(legal, ComposeString);
 
-                    z0c.d(string, null, 0L, 0L,
+                    MaterialText.d(string, null, 0L, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false,
                             0, 0, null, null, ComposeString, 0, 0, 262142);
@@ -409,12 +409,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     aib legal = (aib) LazyHolder3.captionText.getValue();
-                    String string  = ta6.S(legal, ComposeString);
+                    String string  = StringResourceLookup.S(legal, ComposeString);
 
-                    z0c.d(string, null, 0L, 0L,
+                    MaterialText.d(string, null, 0L, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false,
                             0, 0, null, null, ComposeString, 0, 0, 262142);
@@ -437,15 +437,15 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, flags2)) {
-                    // Cases 15 and 17 resolve the description through ta6.S and pass 0 where the
+                    // Cases 15 and 17 resolve the description through StringResourceLookup.S and pass 0 where the
                     // literal-description cases pass 48.
-                    c16 content = kl6.y();
+                    ComposeImageVector content = MaterialThemeObject.y();
                     aib legal = (aib) StringHolder.menuIconLabel.getValue();
-                    String contentDescription = ta6.S(legal, ComposeString2);
+                    String contentDescription = StringResourceLookup.S(legal, ComposeString2);
 
-                    xy5.a(content, contentDescription, null, 0L, ComposeString2, 0, 12);
+                    MaterialIcon.a(content, contentDescription, null, 0L, ComposeString2, 0, 12);
 
                 } else {
                     ComposeString2.X();
@@ -465,12 +465,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     aib legal = (aib) LazyHolder3.noticeText.getValue();
-                    String string = ta6.S(legal, ComposeString);
+                    String string = StringResourceLookup.S(legal, ComposeString);
 
-                    z0c.d(string, null, 0L, 0L,
+                    MaterialText.d(string, null, 0L, 0L,
                     null, null, 0L, null,
                     null, 0L, 0, false,
                             0, 0, null, null, ComposeString, 0, 0, 262142);
@@ -492,13 +492,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = il3.t();
+                    ComposeImageVector content = ExtendedFilledIcons.t();
                     aib legal = (aib) StringsRes.iconLabel.getValue();
-                    String contentDescription = ta6.S(legal, ComposeString);
+                    String contentDescription = StringResourceLookup.S(legal, ComposeString);
 
-                    xy5.a(content, contentDescription, null, 0L, ComposeString, 0, 12);
+                    MaterialIcon.a(content, contentDescription, null, 0L, ComposeString, 0, 12);
                 } else {
                     ComposeString.X();
                 }
@@ -516,14 +516,14 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
                     // The style is the o field of the gfc.a value, and A with 6 and 2 is applied
                     // to companion.
-                    y1c legal = ((efc) ComposeString2.j(gfc.a)).o;
-                    long tint = ((hu1) ComposeString2.j(ku1.a)).d;
+                    TextStyleType legal = ((efc) ComposeString2.j(gfc.a)).o;
+                    long tint = ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).d;
 
-                    z0c.d("Publicaci\u00f3n oficial", zdd.A(companion, 6.0f, 2.0f), tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legal, ComposeString2, 54, 0, 131064);
+                    MaterialText.d("Publicaci\u00f3n oficial", zdd.A(companion, 6.0f, 2.0f), tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legal, ComposeString2, 54, 0, 131064);
 
                 } else {
                     ComposeString2.X();
@@ -543,13 +543,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = kl6.o();
+                    ComposeImageVector content = MaterialThemeObject.o();
                     String contentDescription = "Volver";
-                    long tint = ((hu1) ComposeString.j(ku1.a)).q;
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).q;
 
-                    xy5.a(content, contentDescription, null, tint, ComposeString,
+                    MaterialIcon.a(content, contentDescription, null, tint, ComposeString,
                     48, 4);
 
                 } else {
@@ -570,13 +570,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
                     String text = "T\u00edtulo del c\u00f3digo QR";
 
                     // Cases 20 to 24 colour text with a theme field read in the branch: 23 uses q,
                     // the others use s.
-                    z0c.d(text, null, ((hu1) ComposeString2.j(ku1.a)).s, 0L, null, null,
+                    MaterialText.d(text, null, ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).s, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             null, ComposeString2, 6, 0, 262138);
 
@@ -597,11 +597,11 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     String text = "Tipo de c\u00f3digo QR";
 
-                    z0c.d(text, null, ((hu1) ComposeString.j(ku1.a)).s, 0L,
+                    MaterialText.d(text, null, ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).s, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, null, ComposeString,
@@ -624,15 +624,15 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     // Same text and arguments as case 21, so the two indices give identical
                     // output.
                     String text = "Tipo de c\u00f3digo QR";
-                    hu1 themeColors = (hu1) ComposeString.j(ku1.a);
+                    MaterialColorScheme themeColors = (MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a);
                     long color = themeColors.s;
 
-                    z0c.d(text, null, color, 0L,
+                    MaterialText.d(text, null, color, 0L,
                             null, null, 0L, null,
                             null, 0L, 0, false,
                             0, 0, null,
@@ -656,13 +656,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 Composition = (ng5) composer;
+                ComposerImplBase Composition = (ComposerImplBase) composer;
                 if (Composition.U(l, h)) {
                     String text = "Eliminar c\u00f3digo QR";
-                    hu1 themeColors = (hu1) Composition.j(ku1.a);
+                    MaterialColorScheme themeColors = (MaterialColorScheme) Composition.j(LocalColorSchemeHolder.a);
                     long color = themeColors.q;
 
-                    z0c.d(text, null, color, 0L, null, null,
+                    MaterialText.d(text, null, color, 0L, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null, null, Composition, 6, 0, 262138);
                 } else {
@@ -683,13 +683,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
                     String text = "\u00bfEst\u00e1s seguro de que deseas eliminar este c\u00f3digo QR? Esta acci\u00f3n no se puede deshacer.";
-                    hu1 themeColors = (hu1) ComposeString2.j(ku1.a);
+                    MaterialColorScheme themeColors = (MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a);
                     long color = themeColors.s;
 
-                    z0c.d(text, null, color, 0L, null, null, 0L, null,
+                    MaterialText.d(text, null, color, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, null, ComposeString2,
                             6, 0, 262138);
@@ -712,13 +712,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = kl6.o();
+                    ComposeImageVector content = MaterialThemeObject.o();
                     String contentDescription = "Volver";
-                    long tint = ((hu1) ComposeString.j(ku1.a)).q;
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).q;
 
-                    xy5.a(content, contentDescription, null, tint, ComposeString,
+                    MaterialIcon.a(content, contentDescription, null, tint, ComposeString,
                             48, 4);
 
                 } else {
@@ -739,14 +739,14 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString = (ng5) composer;
+                ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    c16 content = il3.v();
+                    ComposeImageVector content = ExtendedFilledIcons.v();
                     String contentDescription = "Eliminar";
                     // This is the only branch tinted with the w field.
-                    long tint = ((hu1) ComposeString.j(ku1.a)).w;
+                    long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).w;
 
-                    xy5.a(content, contentDescription, null, tint, ComposeString, 48, 4);
+                    MaterialIcon.a(content, contentDescription, null, tint, ComposeString, 48, 4);
 
                 } else {
                     ComposeString.X();
@@ -766,13 +766,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
-                    c16 content = il3.x();
+                    ComposeImageVector content = ExtendedFilledIcons.x();
                     String contentDescription = "Editar";
-                    long tint = ((hu1) ComposeString2.j(ku1.a)).a;
+                    long tint = ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).a;
 
-                    xy5.a(content, contentDescription, null, tint,
+                    MaterialIcon.a(content, contentDescription, null, tint,
                             ComposeString2, 48, 4);
 
                 } else {
@@ -794,12 +794,12 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
                     String text = "Mis C\u00f3digos QR";
 
-                    z0c.d(text, r6b.e(companion, 1.0f), ((hu1) ComposeString2.j(ku1.a)).q, mj6.I(22), null,
-                            ya5.I, 0L, null, new wwb(5), 0L, 0, false, 0,
+                    MaterialText.d(text, SizeInModifiers.e(companion, 1.0f), ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).q, ComposeUpdater.I(22), null,
+                            FontWeightType.I, 0L, null, new wwb(5), 0L, 0, false, 0,
                             0, null, null, ComposeString2, 1597494, 0, 261032);
 
                 } else {
@@ -820,13 +820,13 @@ public final /* synthetic */ class ScreenContent4 implements qe5 {
 
                 int l = changed & 1;
 
-                ng5 ComposeString2 = (ng5) composer;
+                ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
-                    c16 content = kl6.o();
+                    ComposeImageVector content = MaterialThemeObject.o();
                     String contentDescription = "Volver";
-                    long tint = ((hu1) ComposeString2.j(ku1.a)).q;
+                    long tint = ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).q;
 
-                    xy5.a(content, contentDescription, null, tint, ComposeString2,
+                    MaterialIcon.a(content, contentDescription, null, tint, ComposeString2,
                             48, 4);
 
                 } else {

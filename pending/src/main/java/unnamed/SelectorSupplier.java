@@ -7,7 +7,7 @@ import java.util.Map;
  * presented overrides for the current window size; kinds 0 and the default prefer the presented
  * value over the base style.
  */
-public final class SelectorSupplier extends sk6 implements ResultSupplier {
+public final class SelectorSupplier extends KotlinLambdaBase implements ResultSupplier {
    /**
     * Owning state; every kind reads its value from here when invoke() runs, not at construction.
     */

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Factory picked by variant. Most cases give serializers, some give plain values, and any variant
  * not listed returns Boolean.FALSE.
  */
-public final class SerializerProvider7 implements ae5 {
+public final class SerializerProvider7 implements NoArgFunctionValue {
     public final byte variant;
 
     public SerializerProvider7(byte variant) {
@@ -83,24 +83,24 @@ public final class SerializerProvider7 implements ae5 {
                 valueOf = SessionManager.getInstance();
                 break;
             case 18:
-                // Variants 18 to 23 wrap an initial value with se6.z. 18, 21, 22 and 23 start from
+                // Variants 18 to 23 wrap an initial value with SnapshotStateFactory.z. 18, 21, 22 and 23 start from
                 // null.
-                valueOf = se6.z(null);
+                valueOf = SnapshotStateFactory.z(null);
                 break;
             case 19:
-                valueOf = se6.z("System");
+                valueOf = SnapshotStateFactory.z("System");
                 break;
             case 20:
-                valueOf = se6.z(Boolean.FALSE);
+                valueOf = SnapshotStateFactory.z(Boolean.FALSE);
                 break;
             case 21:
-                valueOf = se6.z(null);
+                valueOf = SnapshotStateFactory.z(null);
                 break;
             case 22:
-                valueOf = se6.z(null);
+                valueOf = SnapshotStateFactory.z(null);
                 break;
             case 23:
-                valueOf = se6.z(null);
+                valueOf = SnapshotStateFactory.z(null);
                 break;
             case 24:
                 // Picks the implementation depending on whether java.nio.file is available

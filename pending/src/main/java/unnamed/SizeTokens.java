@@ -5,6 +5,6 @@ public final class SizeTokens {
     /**
      * Both tokens are built once, when the class loads, and then shared.
      */
-    public static final oab small = new oab(ct1.j);
-    public static final oab large = new oab(ct1.b);
+    public static final oab small = new oab(BoxedComposeColor.j);
+    public static final oab large = new oab(BoxedComposeColor.b);
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class SlotItemProvider implements SlotProvider {
 
     public final LayoutState layoutState;
-    public final ws6 scope;
+    public final LazyListScopeHelpers scope;
     public final BoxScope2 boxScope;
     public final KeyMap keyMap;
 
-    public SlotItemProvider(LayoutState layoutState, ws6 scope, BoxScope2 boxScope, KeyMap keyMap) {
+    public SlotItemProvider(LayoutState layoutState, LazyListScopeHelpers scope, BoxScope2 boxScope, KeyMap keyMap) {
         this.layoutState = layoutState;
         this.scope = scope;
         this.boxScope = boxScope;
@@ -24,8 +24,8 @@ public final class SlotItemProvider implements SlotProvider {
     }
 
     @Override
-    public void renderItem(int index, Object data, wf2 composer, int changed) {
-        ng5 composerImpl = (ng5) composer;
+    public void renderItem(int index, Object data, AbstractComposer composer, int changed) {
+        ComposerImplBase composerImpl = (ComposerImplBase) composer;
         composerImpl.f0(-462424778);
         // Two-bit change flags per input: index in bits 1-2 (4 changed, 2 same), data in bits 4-5
         // (32/16), this provider in bits 7-8 (256/128).
@@ -71,7 +71,7 @@ public final class SlotItemProvider implements SlotProvider {
         // equal.
         if (this == other) return true;
         if (!(other instanceof SlotItemProvider)) return false;
-        ws6 scopeEquals = ((SlotItemProvider)other).scope;
+        LazyListScopeHelpers scopeEquals = ((SlotItemProvider)other).scope;
         return Equality.areEqual(this.scope, scopeEquals);
     }
 

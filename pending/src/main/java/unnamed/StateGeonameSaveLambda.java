@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lambda2 {
     public final byte switchingField;
-    public final rt7 selectedState;
-    public final rt7 stateHolder;
+    public final ComposeMutableState selectedState;
+    public final ComposeMutableState stateHolder;
     public final Object store;
     public final EventSink eventSink;
     public final Object viewModel;
@@ -18,7 +18,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
      * Meant for variants 0 and 1 only. Any other byte would send create and invokeSuspend down the
      * variant 2 path and its casts.
      */
-    public StateGeonameSaveLambda(City city, FormViewModel controllerBase, rt7 selectedState, EventSink eventSink, rt7 stateHolder, Continuation2 continuation, byte variant) {
+    public StateGeonameSaveLambda(City city, FormViewModel controllerBase, ComposeMutableState selectedState, EventSink eventSink, ComposeMutableState stateHolder, Continuation2 continuation, byte variant) {
         super(2, continuation);
         this.switchingField = variant;
         this.viewModel = city;
@@ -28,7 +28,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
         this.stateHolder = stateHolder;
     }
 
-    public StateGeonameSaveLambda(SpecProvider scope, QrCodeViewModel qrCodeViewModel, rt7 selectedState, rt7 stateHolder, rt7 store, EventSink eventSink, Continuation2 continuation) {
+    public StateGeonameSaveLambda(SpecProvider scope, QrCodeViewModel qrCodeViewModel, ComposeMutableState selectedState, ComposeMutableState stateHolder, ComposeMutableState store, EventSink eventSink, Continuation2 continuation) {
         super(2, continuation);
         this.switchingField = (byte) 2;
         this.L$0 = scope;
@@ -60,7 +60,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
                 return lambda;
             }
             default:
-                return new StateGeonameSaveLambda((SpecProvider) this.L$0, (QrCodeViewModel) viewModel, this.selectedState, this.stateHolder, (rt7) store, this.eventSink, continuation);
+                return new StateGeonameSaveLambda((SpecProvider) this.L$0, (QrCodeViewModel) viewModel, this.selectedState, this.stateHolder, (ComposeMutableState) store, this.eventSink, continuation);
         }
     }
 
@@ -88,8 +88,8 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
     public final Object invokeSuspend(Object result) {
         byte variant = this.switchingField;
         ResultStatus resultStatus = ResultStatus.Error;
-        rt7 stateHolder = this.stateHolder;
-        rt7 selectedState = this.selectedState;
+        ComposeMutableState stateHolder = this.stateHolder;
+        ComposeMutableState selectedState = this.selectedState;
         EventSink eventSink = this.eventSink;
         aic unit = aic.a;
         Object store = this.store;
@@ -132,7 +132,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
                 ResultUtils.throwOnFailure(result);
                 SpecProvider scope = (SpecProvider) this.L$0;
                 QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) viewModel;
-                rt7 storeState = (rt7) store;
+                ComposeMutableState storeState = (ComposeMutableState) store;
                 // Variant 2 only launches BackgroundActionCoroutine in the stored scope.
                 CoroutineBuilders.launch(scope, null, null, new BackgroundActionCoroutine(qrCodeViewModel, selectedState, stateHolder, storeState, eventSink, (Continuation2) null, (byte) 17), 3);
                 return unit;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the result and label that DropdownKt.F receives when it is called again with this
  * continuation.
  */
-public final class SuspendContinuation25 extends zn2 {
+public final class SuspendContinuation25 extends ContinuationImplFrame {
     public Object result;
     public int label;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation25 extends zn2 {
         return DropdownKt.F(null, this);
     }
 
-    public SuspendContinuation25(yn2 completion) {
+    public SuspendContinuation25(KotlinContinuation completion) {
         super(completion);
     }
 }

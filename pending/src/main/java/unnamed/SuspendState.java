@@ -6,7 +6,7 @@ import java.util.List;
  * Holds state for a suspended owner.load call. invokeSuspend keeps the resumed value in result and
  * re-enters load with this same object.
  */
-public final class SuspendState extends zn2 {
+public final class SuspendState extends ContinuationImplFrame {
     public PayloadItem networkSource;
     public SourceState dataSource;
     public final LocaleHolder owner;
@@ -19,7 +19,7 @@ public final class SuspendState extends zn2 {
     public Object result;
     public long resumeOffset;
 
-    public SuspendState(LocaleHolder owner, zn2 continuation) {
+    public SuspendState(LocaleHolder owner, ContinuationImplFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

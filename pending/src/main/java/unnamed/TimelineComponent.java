@@ -71,13 +71,13 @@ public final class TimelineComponent implements UiComponent {
             this.margin = margin;
         }
         if ((seen & 256) == 0) {
-            // Absent items and overrides both fall back to m84.a.
-            this.items = m84.a;
+            // Absent items and overrides both fall back to SharedEmptyList.a.
+            this.items = SharedEmptyList.a;
         } else {
             this.items = items;
         }
         if ((seen & 512) == 0) {
-            this.overrides = m84.a;
+            this.overrides = SharedEmptyList.a;
         } else {
             this.overrides = overrides;
         }
@@ -104,22 +104,22 @@ public final class TimelineComponent implements UiComponent {
         if (this.iconAlignment != timelineComponent.iconAlignment) {
             return false;
         }
-        if (!wd6.e(this.visible, timelineComponent.visible)) {
+        if (!GeneratedCodeHelpers.e(this.visible, timelineComponent.visible)) {
             return false;
         }
-        if (!wd6.e(this.size, timelineComponent.size)) {
+        if (!GeneratedCodeHelpers.e(this.size, timelineComponent.size)) {
             return false;
         }
-        if (!wd6.e(this.padding, timelineComponent.padding)) {
+        if (!GeneratedCodeHelpers.e(this.padding, timelineComponent.padding)) {
             return false;
         }
-        if (!wd6.e(this.margin, timelineComponent.margin)) {
+        if (!GeneratedCodeHelpers.e(this.margin, timelineComponent.margin)) {
             return false;
         }
-        if (!wd6.e(this.items, timelineComponent.items)) {
+        if (!GeneratedCodeHelpers.e(this.items, timelineComponent.items)) {
             return false;
         }
-        if (!wd6.e(this.overrides, timelineComponent.overrides)) {
+        if (!GeneratedCodeHelpers.e(this.overrides, timelineComponent.overrides)) {
             return false;
         }
         return true;

@@ -7,9 +7,9 @@ public final class VerticalScrollLayoutModifier implements io6 {
     public final vzb scrollerPosition;
     public final int cursorOffset;
     public final bbc transformedText;
-    public final ae5 textLayoutResultProvider;
+    public final NoArgFunctionValue textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(vzb scrollerPosition, int cursorOffset, bbc transformedText, ae5 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(vzb scrollerPosition, int cursorOffset, bbc transformedText, NoArgFunctionValue textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -17,13 +17,13 @@ public final class VerticalScrollLayoutModifier implements io6 {
     }
 
     @Override
-    public final xk7 d(yk7 measureScope, sk7 measurable, long j) {
+    public final xk7 d(LayoutMeasureScope measureScope, MeasurableChild measurable, long j) {
         // Measure with unbounded height, then report at most the incoming max height.
         k39 placeable = measurable.t(zk2.b(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is the measured height capped at the incoming maximum. For example,
         // content measured at 800 with a maximum of 300 reports 300.
         int min = Math.min(placeable.b, zk2.h(j));
-        return measureScope.O(placeable.a, min, n84.a, new LayoutPlacer(this, placeable, min, (byte) 3));
+        return measureScope.O(placeable.a, min, SharedEmptyMap.a, new LayoutPlacer(this, placeable, min, (byte) 3));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VerticalScrollLayoutModifier implements io6 {
         VerticalScrollLayoutModifier verticalScrollModifier = (VerticalScrollLayoutModifier) obj;
         // scrollerPosition is compared by identity rather than equals, but hashCode still uses its
         // hashCode.
-        return this.scrollerPosition == verticalScrollModifier.scrollerPosition && this.cursorOffset == verticalScrollModifier.cursorOffset && this.transformedText.equals(verticalScrollModifier.transformedText) && wd6.e(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider);
+        return this.scrollerPosition == verticalScrollModifier.scrollerPosition && this.cursorOffset == verticalScrollModifier.cursorOffset && this.transformedText.equals(verticalScrollModifier.transformedText) && GeneratedCodeHelpers.e(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collection;
  * 1 the channel ID, 2 the categories and tags, and 3 the full VideoDetails. Any other value shows
  * the channel picture with the title.
  */
-public final class VideoDetailsContent implements qe5 {
+public final class VideoDetailsContent implements TwoArgFunctionValue {
     // Selects which section of the video details this lambda renders
     public final byte caseId;
     public final YoutubeVideo state;
@@ -22,23 +22,23 @@ public final class VideoDetailsContent implements qe5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bp7 modifierCompanion = bp7.b;
-        cl6 nodeFactory = so6.q0;
+        EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
+        UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
         aic unit = aic.a;
         YoutubeVideo video = this.state;
         switch (this.caseId) {
             case 0: {
-                wf2 composer = (wf2) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int changed = (Integer) obj2;
-                ng5 composerImpl = (ng5) composer;
+                ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 // When U returns false, the body is skipped through X and nothing is emitted for
                 // this pass.
                 if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-                    bv1 columnPolicy = zu1.a(new l80(8.0F, true, new da1((byte) 1)), y2e.L, composerImpl, 6);
+                    ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    a09 localMap = composerImpl.l();
-                    ep7 modifier = vfa.e0(composerImpl, modifierCompanion);
-                    pf2.k.getClass();
+                    CompositionLocalValueMap localMap = composerImpl.l();
+                    ComposeModifier modifier = vfa.e0(composerImpl, modifierCompanion);
+                    ComposeUiNodeCompanion.k.getClass();
                     composerImpl.h0();
                     // The node is created from nodeFactory when S holds; otherwise q0 is called
                     // for the existing one. After this, the S calls run in a fixed order: policy,
@@ -48,12 +48,12 @@ public final class VideoDetailsContent implements qe5 {
                     } else {
                         composerImpl.q0();
                     }
-                    mj6.S(composerImpl, cbe.E, columnPolicy);
-                    mj6.S(composerImpl, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl, cbe.E, columnPolicy);
+                    ComposeUpdater.S(composerImpl, cbe.f, localMap);
                     Integer keyHashBoxed = keyHash;
-                    mj6.S(composerImpl, cbe.H, keyHashBoxed);
-                    mj6.Q(composerImpl);
-                    mj6.S(composerImpl, cbe.d, modifier);
+                    ComposeUpdater.S(composerImpl, cbe.H, keyHashBoxed);
+                    ComposeUpdater.Q(composerImpl);
+                    ComposeUpdater.S(composerImpl, cbe.d, modifier);
                     String videoId = video.videoId;
                     // Both branches open a group with d0 and close it with q(false), so the group
                     // count stays balanced whether or not the row is shown. Each branch uses its
@@ -84,27 +84,27 @@ public final class VideoDetailsContent implements qe5 {
                 return unit;
             }
             case 1: {
-                wf2 composer2 = (wf2) obj;
+                AbstractComposer composer2 = (AbstractComposer) obj;
                 int changed2 = (Integer) obj2;
-                ng5 composerImpl2 = (ng5) composer2;
+                ComposerImplBase composerImpl2 = (ComposerImplBase) composer2;
                 if (composerImpl2.U(changed2 & 1, (changed2 & 3) != 2)) {
-                    bv1 columnPolicy2 = zu1.a(new l80(8.0F, true, new da1((byte) 1)), y2e.L, composerImpl2, 6);
+                    ColumnMeasurePolicyKind columnPolicy2 = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.T);
-                    a09 localMap2 = composerImpl2.l();
-                    ep7 modifier2 = vfa.e0(composerImpl2, modifierCompanion);
-                    pf2.k.getClass();
+                    CompositionLocalValueMap localMap2 = composerImpl2.l();
+                    ComposeModifier modifier2 = vfa.e0(composerImpl2, modifierCompanion);
+                    ComposeUiNodeCompanion.k.getClass();
                     composerImpl2.h0();
                     if (composerImpl2.S) {
                         composerImpl2.k(nodeFactory);
                     } else {
                         composerImpl2.q0();
                     }
-                    mj6.S(composerImpl2, cbe.E, columnPolicy2);
-                    mj6.S(composerImpl2, cbe.f, localMap2);
+                    ComposeUpdater.S(composerImpl2, cbe.E, columnPolicy2);
+                    ComposeUpdater.S(composerImpl2, cbe.f, localMap2);
                     Integer keyHashBoxed2 = keyHash2;
-                    mj6.S(composerImpl2, cbe.H, keyHashBoxed2);
-                    mj6.Q(composerImpl2);
-                    mj6.S(composerImpl2, cbe.d, modifier2);
+                    ComposeUpdater.S(composerImpl2, cbe.H, keyHashBoxed2);
+                    ComposeUpdater.Q(composerImpl2);
+                    ComposeUpdater.S(composerImpl2, cbe.d, modifier2);
                     String channelId = video.channelId;
                     if (channelId == null) {
                         composerImpl2.d0(1580360465);
@@ -124,38 +124,38 @@ public final class VideoDetailsContent implements qe5 {
                 // categories is read once and checked again before the tags, where it decides
                 // whether a gap is needed.
                 Collection categories = video.categories;
-                wf2 composer3 = (wf2) obj;
+                AbstractComposer composer3 = (AbstractComposer) obj;
                 int changed3 = (Integer) obj2;
-                ng5 composerImpl3 = (ng5) composer3;
+                ComposerImplBase composerImpl3 = (ComposerImplBase) composer3;
                 if (composerImpl3.U(changed3 & 1, (changed3 & 3) != 2)) {
-                    bv1 columnPolicy3 = zu1.a(je8.c, y2e.L, composerImpl3, 0);
+                    ColumnMeasurePolicyKind columnPolicy3 = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composerImpl3, 0);
                     int keyHash3 = Long.hashCode(composerImpl3.T);
-                    a09 localMap3 = composerImpl3.l();
-                    ep7 modifier3 = vfa.e0(composerImpl3, modifierCompanion);
-                    pf2.k.getClass();
+                    CompositionLocalValueMap localMap3 = composerImpl3.l();
+                    ComposeModifier modifier3 = vfa.e0(composerImpl3, modifierCompanion);
+                    ComposeUiNodeCompanion.k.getClass();
                     composerImpl3.h0();
                     if (composerImpl3.S) {
                         composerImpl3.k(nodeFactory);
                     } else {
                         composerImpl3.q0();
                     }
-                    mj6.S(composerImpl3, cbe.E, columnPolicy3);
-                    mj6.S(composerImpl3, cbe.f, localMap3);
+                    ComposeUpdater.S(composerImpl3, cbe.E, columnPolicy3);
+                    ComposeUpdater.S(composerImpl3, cbe.f, localMap3);
                     Integer keyHashBoxed3 = keyHash3;
-                    mj6.S(composerImpl3, cbe.H, keyHashBoxed3);
-                    mj6.Q(composerImpl3);
-                    mj6.S(composerImpl3, cbe.d, modifier3);
+                    ComposeUpdater.S(composerImpl3, cbe.H, keyHashBoxed3);
+                    ComposeUpdater.Q(composerImpl3);
+                    ComposeUpdater.S(composerImpl3, cbe.d, modifier3);
                     // A null or empty collection shows neither a header nor chips, but it still
                     // opens and closes its own group.
                     if (categories != null && !categories.isEmpty()) {
                         composerImpl3.d0(419390799);
-                        y1c textStyle = ((efc) composerImpl3.j(gfc.a)).n;
-                        long color = ((hu1) composerImpl3.j(ku1.a)).s;
-                        z0c.d("Categor\u00edas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, null, 0L, null,
+                        TextStyleType textStyle = ((efc) composerImpl3.j(gfc.a)).n;
+                        long color = ((MaterialColorScheme) composerImpl3.j(LocalColorSchemeHolder.a)).s;
+                        MaterialText.d("Categor\u00edas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 54, 0, 131064);
-                        ope.d(r6b.e(modifierCompanion, 1.0F), new l80(8.0F, true, new da1((byte) 1)),
-                                new l80(8.0F, true, new da1((byte) 1)), null, 0, 0,
-                                wd6.B(-894538245, new DetailSectionRenderer(video, (byte) 0), composerImpl3), composerImpl3, 1573302, 56);
+                        ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
+                                new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
+                                GeneratedCodeHelpers.B(-894538245, new DetailSectionRenderer(video, (byte) 0), composerImpl3), composerImpl3, 1573302, 56);
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.d0(420244167);
@@ -173,13 +173,13 @@ public final class VideoDetailsContent implements qe5 {
                             composerImpl3.d0(420507047);
                             composerImpl3.q(false);
                         }
-                        y1c textStyle2 = ((efc) composerImpl3.j(gfc.a)).n;
-                        long color2 = ((hu1) composerImpl3.j(ku1.a)).s;
-                        z0c.d("Etiquetas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color2, 0L, null, null, 0L, null, null,
+                        TextStyleType textStyle2 = ((efc) composerImpl3.j(gfc.a)).n;
+                        long color2 = ((MaterialColorScheme) composerImpl3.j(LocalColorSchemeHolder.a)).s;
+                        MaterialText.d("Etiquetas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color2, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, textStyle2, composerImpl3, 54, 0, 131064);
-                        ope.d(r6b.e(modifierCompanion, 1.0F), new l80(8.0F, true, new da1((byte) 1)),
-                                new l80(8.0F, true, new da1((byte) 1)), null, 0, 0,
-                                wd6.B(1164316210, new DetailSectionRenderer(video, (byte) 1), composerImpl3), composerImpl3, 1573302, 56);
+                        ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
+                                new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
+                                GeneratedCodeHelpers.B(1164316210, new DetailSectionRenderer(video, (byte) 1), composerImpl3), composerImpl3, 1573302, 56);
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.d0(421371079);
@@ -192,45 +192,45 @@ public final class VideoDetailsContent implements qe5 {
                 return unit;
             }
             case 3: {
-                wf2 composer4 = (wf2) obj;
+                AbstractComposer composer4 = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
                 VideoDetailsKt.VideoDetails(video, composer4, xa6.R(9));
                 return unit;
             }
             default: {
-                wf2 composer5 = (wf2) obj;
+                AbstractComposer composer5 = (AbstractComposer) obj;
                 int changed5 = (Integer) obj2;
-                ng5 composerImpl4 = (ng5) composer5;
+                ComposerImplBase composerImpl4 = (ComposerImplBase) composer5;
                 if (composerImpl4.U(changed5 & 1, (changed5 & 3) != 2)) {
-                    kw0 verticalAlignment = y2e.J;
-                    mga rowPolicy = lga.a(je8.a, verticalAlignment, composerImpl4, 48);
+                    AlignmentVertical verticalAlignment = AlignmentConstants.J;
+                    mga rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composerImpl4, 48);
                     int keyHash4 = Long.hashCode(composerImpl4.T);
-                    a09 localMap4 = composerImpl4.l();
-                    ep7 modifier4 = vfa.e0(composerImpl4, modifierCompanion);
-                    pf2.k.getClass();
+                    CompositionLocalValueMap localMap4 = composerImpl4.l();
+                    ComposeModifier modifier4 = vfa.e0(composerImpl4, modifierCompanion);
+                    ComposeUiNodeCompanion.k.getClass();
                     composerImpl4.h0();
                     if (composerImpl4.S) {
                         composerImpl4.k(nodeFactory);
                     } else {
                         composerImpl4.q0();
                     }
-                    mj6.S(composerImpl4, cbe.E, rowPolicy);
-                    mj6.S(composerImpl4, cbe.f, localMap4);
+                    ComposeUpdater.S(composerImpl4, cbe.E, rowPolicy);
+                    ComposeUpdater.S(composerImpl4, cbe.f, localMap4);
                     Integer keyHashBoxed4 = keyHash4;
-                    mj6.S(composerImpl4, cbe.H, keyHashBoxed4);
-                    mj6.Q(composerImpl4);
-                    mj6.S(composerImpl4, cbe.d, modifier4);
+                    ComposeUpdater.S(composerImpl4, cbe.H, keyHashBoxed4);
+                    ComposeUpdater.Q(composerImpl4);
+                    ComposeUpdater.S(composerImpl4, cbe.d, modifier4);
                     // Unlike the other cases, this one tolerates a null video: the picture source
                     // becomes null and the title falls back to "Video".
-                    ep7 pictureModifier = wd6.j(r6b.o(modifierCompanion, 32.0F), iga.a);
+                    ComposeModifier pictureModifier = GeneratedCodeHelpers.j(SizeInModifiers.o(modifierCompanion, 32.0F), iga.a);
                     xi6.b(zyd.L(video != null ? video.channelPicture : null, null, null, composerImpl4, 0, 3), "Canal de YouTube", pictureModifier, zq1.d,
                             null, composerImpl4, 1572912, 1976);
-                    ug6.e(composerImpl4, r6b.s(modifierCompanion, 12.0F));
+                    FoundationSpacer.e(composerImpl4, SizeInModifiers.s(modifierCompanion, 12.0F));
                     String title;
                     if (video == null || (title = video.title) == null) {
                         title = "Video";
                     }
-                    z0c.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((efc) composerImpl4.j(gfc.a)).h, composerImpl4, 0, 24960, 110590);
                     composerImpl4.q(true);
                 } else {

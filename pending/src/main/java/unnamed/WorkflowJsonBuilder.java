@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 /**
  * Kind 0 fills a JSON array with screen types; any other kind fills the step object.
  */
-public final class WorkflowJsonBuilder extends sk6 implements ActionFunction1 {
+public final class WorkflowJsonBuilder extends KotlinLambdaBase implements ActionFunction1 {
     public final byte kind;
     public final WorkflowStep content;
 

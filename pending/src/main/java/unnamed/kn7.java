@@ -9,9 +9,9 @@ import java.util.HashMap;
 public final class kn7 {
     public final HashMap c;
     public final v37 a;
-    public final eq1 b;
+    public final DrawAreaContext b;
 
-    public kn7(Context context, eq1 pipeline) {
+    public kn7(Context context, DrawAreaContext pipeline) {
         v37 factoryRegistry = new v37(context, (byte) 1);
         HashMap hashMap = new HashMap();
         this.c = hashMap;
@@ -34,7 +34,7 @@ public final class kn7 {
                 if (backendFactory == null) {
                     transportBackend = null;
                 } else {
-                    eq1 pipeline = this.b;
+                    DrawAreaContext pipeline = this.b;
                     gcc create = backendFactory.create(new yl0((Context) pipeline.a, (rq1) pipeline.b, (rq1) pipeline.c, str));
                     this.c.put(str, create);
                     transportBackend = create;

@@ -14,8 +14,8 @@ import unnamed.PaddingModifiers
 import unnamed.PaddingSpec
 import unnamed.RowScopeInstance
 import unnamed.SizeModifiers
-import unnamed.kr6
-import unnamed.ug6
+import unnamed.BoxChildScope
+import unnamed.FoundationSpacer
 
 typealias PaddingValues = unnamed.PaddingValues
 
@@ -31,7 +31,7 @@ object Arrangement {
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: BiasAlignment): Modifier = Modifier(object : kr6 {}.a(element, alignment))
+    fun Modifier.align(alignment: BiasAlignment): Modifier = Modifier(object : BoxChildScope {}.a(element, alignment))
 }
 
 interface RowScope {
@@ -69,7 +69,7 @@ fun Column(
     content: ColumnScope.() -> Unit,
 ) = layout(MeasureKind.rowOrColumn("column", verticalArrangement, horizontalAlignment), modifier, LayoutScopes, content)
 
-fun Spacer(modifier: Modifier) = ug6.e(currentComposer, modifier.element)
+fun Spacer(modifier: Modifier) = FoundationSpacer.e(currentComposer, modifier.element)
 
 fun Modifier.fillMaxWidth(): Modifier = Modifier(SizeModifiers.fillMaxWidth(element, 1f))
 

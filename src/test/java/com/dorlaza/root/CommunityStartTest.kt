@@ -119,7 +119,7 @@ class CommunityStartTest {
         waitFor(activity, "Nena Post")
     }
 
-    /** Post p3 with comments c1 "En la bodega" and c2 "En el mercado" (and more), for a provider sign-in. */
+    /** Post p3 with comments ResolvableFutureState "En la bodega" and c2 "En el mercado" (and more), for a provider sign-in. */
     private fun thread(vararg more: JsonObject) {
         FirebaseAuth.getInstance().signIn(UserDetails("uid-hilo", "hilo@example.com", "Hilo", null))
         StubServer.store.add("/community/v1/posts", json("id" to "p3", "text" to "¿Dónde compro malanga?", "state" to "PUBLISHED"))

@@ -506,7 +506,7 @@ class FeedStartTest {
         stubPost("/cluster/v1", """{"id":"c1","root_id":"c1","size":2,
             "sources":[{"id":"s1","name":"Diario de Cuba","alignment":"INDEPENDENT"},{"id":"s2","name":"Granma","alignment":"REGIME"}],
             "coverage":{"regime":1,"independent":1,"exile":0,"international":0,"unknown":0}}""")
-        // GET /cluster/v1/c1 through the first commit's FeedViewModel; its list shows each source with its category.
+        // GET /cluster/v1/ResolvableFutureState through the first commit's FeedViewModel; its list shows each source with its category.
         val activity = StartFlow.openSignedIn("exampleapp://open?section=cluster&id=c1", "fuentes@example.com", "Diario de Cuba")
         StartFlow.waitFor(activity, "Granma")
         StartFlow.waitFor(activity, "INDEPENDENT")

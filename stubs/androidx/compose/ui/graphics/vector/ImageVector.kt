@@ -1,4 +1,4 @@
 // Stands in for Compose UI's ImageVector (androidx.compose.ui.graphics.vector): the stand-in's vector icon type.
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = unnamed.c16
+typealias ImageVector = unnamed.ComposeImageVector

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under a renamed name; JobApi is the real Job.
+package unnamed;
+
+public interface CoroutineJob extends JobApi {
+}

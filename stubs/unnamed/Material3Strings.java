@@ -1,0 +1,9 @@
+// Stands in for Material3's Strings (a string id) under another name: the class that holds its companion.
+package unnamed;
+
+public final class Material3Strings {
+    public static final aec a = new aec();
+
+    private Material3Strings() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner (under another name); see StoreOwnerLocal.
+package unnamed;
+
+public final class ViewModelStoreOwnerLocal {
+    private ViewModelStoreOwnerLocal() {
+    }
+
+    /**
+     * LocalViewModelStoreOwner.current; null when none can be found. An owner provided only as a
+     * StoreOwner (a route's store on the back stack) is handed out as an svc over the same store.
+     */
+    public static svc a(Composer composer) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        // An owner provided under the other name is seen through this one, over the same store.
+        return owner == null || owner instanceof svc ? (svc) owner : (svc) owner::getViewModelStore;
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI graphics' ImageBitmap under an obfuscated name; ImageData extends it.
-package unnamed;
-
-public interface b00 {
-}

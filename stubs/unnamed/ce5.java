@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under an obfuscated name (a function value screens pass around; Function1 is another name of it, so a cast between them holds).
-package unnamed;
-
-public interface ce5 extends ZeroArgLambda, Function1<Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
-}

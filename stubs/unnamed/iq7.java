@@ -1,7 +1,0 @@
-// Stands in for Compose foundation's scrolling logic under its obfuscated name: what a fling's frames scroll by.
-package unnamed;
-
-public interface iq7 {
-    /** scrollBy(source, delta): scrolls by delta and returns the part consumed. */
-    float c(ona source, float delta);
-}

@@ -1,5 +1,0 @@
-// Stands in for AndroidX lifecycle's InitializerViewModelFactoryBuilder (an obfuscated name; an InitializerBuilder).
-package unnamed;
-
-public final class m76 extends InitializerBuilder {
-}

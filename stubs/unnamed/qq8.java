@@ -1,5 +1,0 @@
-// Stands in for RevenueCat's PaywallAssetWarmer (obfuscated name): the paywall asset pre-loader a paywall UI module registers as a ServiceLoader service.
-package unnamed;
-
-public interface qq8 {
-}

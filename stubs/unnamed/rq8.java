@@ -1,5 +1,0 @@
-// Stands in for RevenueCat's paywall asset warmer loader (obfuscated name): its loadWarmer is ReceiverActionTask's opcode 3, which looks the warmer up with ServiceLoader.
-package unnamed;
-
-public final class rq8 {
-}

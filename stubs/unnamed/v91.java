@@ -1,5 +1,0 @@
-// Stands in for the lock object Guava's LazyLogger (nc9) synchronizes on under an obfuscated name; it has no members of its own.
-package unnamed;
-
-public final class v91 {
-}

@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime's MutableState under another obfuscated name; rt7 (so the stand-in MutableState) is one.
-package unnamed;
-
-public interface vl8 extends MutableState2 {
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose UI text's FontWeight under an obfuscated name (an interface FontWeight implements), with its companion's weights.
-package unnamed;
-
-public interface ya5 {
-    FontWeight F = FontWeight.Normal;
-    FontWeight G = FontWeight.Medium;
-    FontWeight H = FontWeight.SemiBold;
-    FontWeight I = FontWeight.Bold;
-}
