@@ -127,7 +127,7 @@ public final class ComposeUtils {
     }
 
     /** The tooltip file's delegated properties ($$delegatedProperties); none is read through it here. */
-    public static final PropertyRef[] a = new PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
     /**
      * RevenueCat customer center's purchase card (PurchaseInformationCardView) under this name: one
      * row of a grouped list, a tap hands it to onClick. The PurchaseInfo stand-in holds no texts,

@@ -1,7 +1,7 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under its renamed name (CoroutineContextKey, the obfuscated name, is its supertype, so a key typed either way holds).
+// Stands in for kotlin.coroutines.CoroutineContext.Key under its renamed name (a CoroutineContext.Key, so a key typed either way holds).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextKey extends CoroutineContext.Key, CoroutineContextKey {
+public interface ContextKey extends CoroutineContext.Key {
 }

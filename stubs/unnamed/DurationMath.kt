@@ -2,15 +2,16 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object Durations {
     @JvmField
-    val COMPANION = DurationsCompanion()
+    val COMPANION: Duration.Companion = Duration
 
     /** Duration's companion under the name some files read it by. */
     @JvmField
-    val companion = DurationCompanion()
+    val companion: Duration.Companion = Duration
 
     @JvmStatic
     @JvmName("add")
@@ -36,14 +37,11 @@ object Durations {
     fun toDuration(value: Int, unit: TimeUnitKind): Long = unit.rawDuration(value.toLong())
 }
 
-/** kotlin.time.Duration.Companion under another renamed name. */
-class DurationCompanion
-
 /** Int.toDuration(unit) under a name some files use: the raw long form the Java message hosts take. */
 object DurationConversions {
     @JvmStatic
     @JvmName("toDuration")
-    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 }
 
 object ContentNegotiationUtils {
@@ -58,7 +56,7 @@ object ContentNegotiationUtils {
     /** Int.toDuration(unit), as CaseStatusHandler times its messages. */
     @JvmStatic
     @JvmName("toDuration")
-    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
     /** Measurable.layoutId: the id a layoutId modifier left in the child's parent data, or null. */
     @JvmStatic

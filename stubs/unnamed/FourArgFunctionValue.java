@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under another name; g is its invoke under the obfuscated name the implementors give it.
 package unnamed;
 
-public interface FourArgFunctionValue extends ZeroArgLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Invokable4 {
+public interface FourArgFunctionValue extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Invokable4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

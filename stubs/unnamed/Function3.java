@@ -2,4 +2,4 @@
 package unnamed;
 
 /** The same function type as Invokable3 (composable item blocks are cast to it), so it is its subtype. */
-public interface Function3<P1, P2, P3, R> extends ZeroArgLambda, Invokable3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface Function3<P1, P2, P3, R> extends Invokable3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

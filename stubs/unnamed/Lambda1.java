@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function1 under a renamed name (a function value screens pass around).
 package unnamed;
 
-public interface Lambda1 extends ZeroArgLambda, kotlin.jvm.functions.Function1<Object, Object> {}
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function1 under another renamed name.
 package unnamed;
 
-public interface OneArgFunction extends ZeroArgLambda, kotlin.jvm.functions.Function1<Object, Object> {}
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {}

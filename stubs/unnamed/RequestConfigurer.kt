@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object RequestConfigurer {
@@ -12,11 +13,11 @@ object RequestConfigurer {
     /** value in unit as a Duration (its raw long in Java), under the names other files call it by. */
     @JvmStatic
     @JvmName("toDuration")
-    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
     @JvmStatic
     @JvmName("duration")
-    fun duration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+    fun duration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
     @JvmStatic
     @JvmName("durationOf")

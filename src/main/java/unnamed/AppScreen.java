@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to ZeroArgLambda and serves only as a named type.
+ * Adds no members to kotlin.Function and serves only as a named type.
  */
-public interface AppScreen extends ZeroArgLambda {
+public interface AppScreen extends kotlin.Function<Object> {
 }

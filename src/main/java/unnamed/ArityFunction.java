@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ArityFunction
-        extends ZeroArgLambda {
+        extends kotlin.Function<Object> {
     /**
      * Returns the number of arguments this function takes.
      */

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BaseRequestDelegate implements ImageRequestDelegate {
-    public final CoroutineJob job;
+    public final kotlinx.coroutines.Job job;
 
-    public BaseRequestDelegate(CoroutineJob job) {
+    public BaseRequestDelegate(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 
@@ -15,7 +15,7 @@ public final class BaseRequestDelegate implements ImageRequestDelegate {
         if (!(obj instanceof BaseRequestDelegate)) {
             return false;
         }
-        CoroutineJob job = ((BaseRequestDelegate) obj).job;
+        kotlinx.coroutines.Job job = ((BaseRequestDelegate) obj).job;
         return this.job.equals(job);
     }
 

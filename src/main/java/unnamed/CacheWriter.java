@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Both branches do the same thing: store the message under the session id, then log it as an error
  * with a 4000 ms duration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Handler whose branch is chosen by kind: 0 handles StatusEvent, 1 handles RouteEvent, and any
  * other value handles CaseEvent. Every handled event returns Unit.

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; it only joins JobApi and ScopeProvider2 for subclasses.
+ * Adds no members; it only joins kotlinx.coroutines.Job and kotlinx.coroutines.CoroutineScope for subclasses.
  */
-public abstract class ChannelJobBase implements JobApi, ScopeProvider2 {}
+public abstract class ChannelJobBase implements kotlinx.coroutines.Job, kotlinx.coroutines.CoroutineScope {}

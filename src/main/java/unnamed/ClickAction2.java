@@ -81,7 +81,7 @@ public final class ClickAction2 implements ActionCallback {
                 clipboardWriter.setClipEntry(clipEntry);
                 kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // The message stays up for 1000 ms, which is 1 second.
-                long e = kotlin.time.DurationKt.toDuration(1000, DurationUnit.MILLISECONDS.unit);
+                long e = kotlin.time.DurationKt.toDuration(1000, kotlin.time.DurationUnit.MILLISECONDS);
                 eventSink.send("Dominio copiado", ResultStatus.Success, e);
                 break;
             // Any actionKind other than 0 to 3 comes here. A null or blank text does nothing.

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContentMarker extends CoroutineJob {
+public interface ContentMarker extends kotlinx.coroutines.Job {
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.time.DurationUnit;
 
 // The label selects which list content or callback this instance builds.
 public final class ContentSlotLambda2 implements ActionFunction1
@@ -266,7 +267,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final MutableState stateValue5 = (MutableState) this.scope;
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
-                final ZeroArgLambda zeroArgLambda = new EntryKeyLambda((byte)12);
+                final kotlin.Function<Object> zeroArgLambda = new EntryKeyLambda((byte)12);
                 final int size2 = list5.size();
                 final RowKeyAt entryKeyLambda = new RowKeyAt((OneArgFunctionValue) zeroArgLambda, list5, (byte)21);
                 final EntryTypeLambda entryTypeLambda = new EntryTypeLambda(list5, (byte)17);
@@ -422,7 +423,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                         // message.
                         message = "Error al crear el c\u00f3digo QR";
                     }
-                    final DurationCompanion companion = Durations.companion;
+                    final kotlin.time.Duration.Companion companion = Durations.companion;
                     // 4000 ms keeps the error message up for four seconds.
                     final long duration = DurationConversions.toDuration(4000, DurationUnit.MILLISECONDS);
                     messageHost.show(message, MessageType.Error, duration);

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.Regex;
+import kotlin.time.DurationUnit;
 
 /**
  * One class carries thirty suspend blocks, picked by blockIndex. What receiver and capturedArg

@@ -667,7 +667,7 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             // Case 5 reports COROUTINE_SUSPENDED whatever the body returned.
             5 -> {
-                (create(p1 as InputScope?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
+                (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
             12 -> return (create(p1 as Action1?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
@@ -941,7 +941,7 @@ class CoroutineTask4 private constructor(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = first as InputScope
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val task = InputSessionTask(
                         scope, second as Action1, third as InputState, fourth as InputConfig, null, 3.toByte()
                     )

@@ -25,7 +25,7 @@ public final class DeferredAction implements OneArgFunctionValue {
      * For kind 25, bytesRead goes first, channel second, request third and context fourth,
      * matching that branch's casts.
      */
-    public DeferredAction(IntCell bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, CoroutineContextType context) {
+    public DeferredAction(IntCell bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, kotlin.coroutines.CoroutineContext context) {
         kind = 25;
         this.first = bytesRead;
         this.second = channel;
@@ -777,7 +777,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         IntCell bytesRead = (IntCell) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
-                        CoroutineContextType context = (CoroutineContextType) fourth;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {

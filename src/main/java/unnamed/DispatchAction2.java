@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.time.DurationUnit;
 
 /**
  * Runs one of several UI callbacks picked by kind. The meaning of first, second and third depends

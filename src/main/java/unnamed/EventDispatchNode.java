@@ -4,7 +4,7 @@ package unnamed;
 public class EventDispatchNode {
     public ActionHandler4 parent;
     public DispatchTarget target;
-    public DispatchContext context;
+    public kotlin.coroutines.CoroutineContext context;
     public CancelHandle cancelable;
     public int flags;
     public int state;

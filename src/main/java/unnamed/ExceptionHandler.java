@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ExceptionHandler extends HasKey {
 
-   void handleException(ExecutionContext context, Throwable throwable) throws Throwable;
+   void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) throws Throwable;
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.time.DurationUnit;
 
 /**
  * Runs one of three actions chosen by $$id, which each constructor fixes: 0 starts the file-picker
@@ -336,7 +337,7 @@ public final class FilePickerLambda implements ResultSupplier {
                 fieldErrors.clear();
                 fieldErrors.putAll(validateFields);
                 if (!validateFields.isEmpty()) {
-                    final TimeSpanCompanion timeout = TimeSpan.Companion;
+                    final kotlin.time.Duration.Companion timeout = kotlin.time.Duration.Companion;
                     final long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
                     // The validation message stays visible for 3000 ms.
                     eventSink.showMessage("Revisa los campos marcados en rojo", ResultStatus.Error, duration);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okio.Timeout;
 
 public final class FileSink implements Sink {
 	public final FileOutputStream stream;

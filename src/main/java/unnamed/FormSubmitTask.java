@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.time.DurationUnit;
 
 /**
  * Kind 0 launches the state sync coroutine; any other kind validates the form

@@ -12,7 +12,7 @@ public final class FrameEndCallbackReference implements FrameCallback, ScopeProv
      * rather than by identity.
      */
     @Override
-    public final ZeroArgLambda getScope() {
+    public final kotlin.Function<Object> getScope() {
         return new FunctionReferenceBase(1, this.recomposer, Recomposer.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 

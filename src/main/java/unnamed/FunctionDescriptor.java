@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FunctionDescriptor extends CallableMember, ZeroArgLambda {
+public interface FunctionDescriptor extends CallableMember, kotlin.Function<Object> {
     boolean isExternal();
 
     boolean isInfix();

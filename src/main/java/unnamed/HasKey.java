@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends CoroutineContextType with a getKey accessor that returns a CoroutineContextKey.
+ * Extends kotlin.coroutines.CoroutineContext with a getKey accessor that returns a kotlin.coroutines.CoroutineContext.Key.
  */
-public interface HasKey extends CoroutineContextType, kotlin.coroutines.CoroutineContext.Element {
-    CoroutineContextKey getKey();
+public interface HasKey extends kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

@@ -40,7 +40,7 @@ public final class Instant2 implements Comparable, Serializable {
      * (-700,000,000ns) = 0.3s.
      */
     public final long durationUntil(Instant2 other) {
-        DurationsCompanion companion = Durations.COMPANION;
+        kotlin.time.Duration.Companion companion = Durations.COMPANION;
         long secondsPart = ContentNegotiationUtils.longToDuration(this.seconds - other.seconds, TimeScale.SECONDS);
         long nanosPart = ContentNegotiationUtils.intToDuration(this.nanos - other.nanos, TimeScale.NANOSECONDS);
         return Durations.add(secondsPart, nanosPart);
@@ -50,7 +50,7 @@ public final class Instant2 implements Comparable, Serializable {
      * Adds a duration. A zero duration returns this same instance.
      */
     public final Instant2 plusSeconds(long duration) {
-        DurationsCompanion companion = Durations.COMPANION;
+        kotlin.time.Duration.Companion companion = Durations.COMPANION;
         long wholeSeconds = Durations.toLong(duration, TimeScale.SECONDS);
         int nanosPart = Durations.nanosComponent(duration);
         if (wholeSeconds == 0 && nanosPart == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Lambda2 extends ZeroArgLambda, Invokable2 {
+public interface Lambda2 extends kotlin.Function<Object>, Invokable2 {
     /**
      * Two-argument call; CaseMenuLambda takes a composer and change flags.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Shows the emitted string as an error message on host. Mode 0 shows it for 2500 ms and mode 1
  * uses the host's default.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 // Coroutine body shared by several suspend lambdas; stateId selects which one runs.
-class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
+class PermissionBlock : SuspendLambda, Function<Any?>, Lambda2 {
     @JvmField
     val stateId : Byte
     @JvmField

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type over ZeroArgLambda that adds no members.
+ * Marker type over kotlin.Function that adds no members.
  */
-public interface ProgressListener extends ZeroArgLambda {
+public interface ProgressListener extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface QuintFunction extends ZeroArgLambda {
+public interface QuintFunction extends kotlin.Function<Object> {
    /**
     * Receives five arguments in order and returns an untyped result.
     */

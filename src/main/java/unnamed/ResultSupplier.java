@@ -3,6 +3,6 @@ package unnamed;
 /**
  * This is a zero-argument supplier whose invoke returns a plain Object.
  */
-public interface ResultSupplier extends ZeroArgLambda {
+public interface ResultSupplier extends kotlin.Function<Object> {
     Object invoke();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScopeProvider3 {
     /**
-     * This returns the scope as a ZeroArgLambda and takes no arguments.
+     * This returns the scope as a kotlin.Function and takes no arguments.
      */
-    ZeroArgLambda getScope();
+    kotlin.Function<Object> getScope();
 }

@@ -358,7 +358,7 @@ public final class SectionRenderer implements Callback {
                 ResultChannelHolder fieldValue = (ResultChannelHolder) this.third;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 ScopedAction block = new ScopedAction(scope, fieldValue, (byte) 25);
-                PropertyRef[] properties = ComposeUtils.a;
+                kotlin.reflect.KProperty[] properties = ComposeUtils.a;
                 semantics.a(ComposeUtils2.c, new Lambda2Impl(keyBase, block));
                 return unit;
             }

@@ -755,7 +755,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope?
                     val block = captured1 as Lambda3
                     val itemState = (captured2 as VerticalHost).state
                     this.started = true
@@ -776,7 +776,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope?
                     val block = captured1 as Lambda3
                     val itemState = (captured2 as HorizontalHost).state
                     this.started = true
@@ -800,7 +800,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     // For kinds 14 and 15 the call's argument is a pair: the scope comes first and
                     // the extra value second.
                     val pair = receiver as Tuple2
-                    val scope = pair.first as InputScope?
+                    val scope = pair.first as kotlinx.coroutines.CoroutineScope?
                     val extra = pair.second
                     val block = captured1 as Lambda4
                     val itemState = (captured2 as VerticalHost).state
@@ -823,7 +823,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val pair = receiver as Tuple2
-                    val scope = pair.first as InputScope?
+                    val scope = pair.first as kotlinx.coroutines.CoroutineScope?
                     val extra = pair.second
                     val block = captured1 as Lambda4
                     val itemState = (captured2 as HorizontalHost).state

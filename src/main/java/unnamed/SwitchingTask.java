@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlin.time.DurationUnit;
 
 /**
  * Runs one of thirty actions chosen by $opcode. subject, target and holder are cast to different

@@ -268,7 +268,7 @@ public final class TaggedAction implements ActionCallback {
                         StateValue2 stateValue2 = new StateValue2(str4);
                         ((ClipboardWriter) clipboardHolder).setText(stateValue2);
                         mutableState15.setValue(Boolean.TRUE);
-                        TimeSpanCompanion companion = TimeSpan.Companion;
+                        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                         eventSink.showMessage("Enlace copiado al portapapeles", ResultStatus.Success, RequestConfigurer.durationOf(2000, TimeUnitKind.MILLISECONDS));
                     }
                     return unit;

@@ -935,7 +935,7 @@ public final class UiHelpers {
      * A context without a job is left untouched; otherwise its job is cancelled with e as the
      * cause.
      */
-    public static final void cancelJobWith(CoroutineContextRef context, CancellationException e) {
+    public static final void cancelJobWith(kotlin.coroutines.CoroutineContext context, CancellationException e) {
         JobRef job = (JobRef) context.get(ComposeKeys.jobKey);
         if (job != null) {
             job.cancel(e);
@@ -959,7 +959,7 @@ public final class UiHelpers {
      * Cancels only the children; the context's own job stays active. A missing job or a null child
      * sequence makes this a no-op.
      */
-    public static void cancelChildJobs(CoroutineContextRef context) {
+    public static void cancelChildJobs(kotlin.coroutines.CoroutineContext context) {
         JobRef job = (JobRef) context.get(ComposeKeys.jobKey);
         if (job != null) {
             ChildSequence children = job.getChildren();
@@ -1013,7 +1013,7 @@ public final class UiHelpers {
      * Throws the job's own cancellation exception when the context holds an inactive job. A
      * context with no job passes.
      */
-    public static final void requireActiveJob(CoroutineContextRef context) {
+    public static final void requireActiveJob(kotlin.coroutines.CoroutineContext context) {
         JobRef job = (JobRef) context.get(ComposeKeys.jobKey);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
@@ -1062,7 +1062,7 @@ public final class UiHelpers {
      * Returns the context's job. Assertions.illegalState runs when there is none, and the null
      * return below is reached only if that call returns.
      */
-    public static final JobRef requireJob(CoroutineContextRef context) {
+    public static final JobRef requireJob(kotlin.coroutines.CoroutineContext context) {
         JobRef job = (JobRef) context.get(ComposeKeys.jobKey);
         if (job != null) {
             return job;
@@ -1075,8 +1075,8 @@ public final class UiHelpers {
      * A frame clock must be present in the context; without one Errors.throwIllegalState runs with
      * guidance for the caller.
      */
-    public static final FrameClockRef requireFrameClock(CoroutineContextRef context) {
-        FrameClockRef clock = context.get(FrameClockKey.key);
+    public static final FrameClockRef requireFrameClock(kotlin.coroutines.CoroutineContext context) {
+        FrameClockRef clock = (FrameClockRef) context.get(FrameClockKey.key);
         if (clock != null) {
             return clock;
         }
@@ -1368,7 +1368,7 @@ public final class UiHelpers {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isJobActive(CoroutineContextRef context) {
+    public static final boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
         JobRef job = (JobRef) context.get(ComposeKeys.jobKey);
         if (job != null) {
             return job.isActive();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ncb implements KotlinContinuation, CallerStackFrame {
     public final ContinuationStackFrame a;
-    public final CoroutineContextType b;
+    public final kotlin.coroutines.CoroutineContext b;
 
-    public ncb(ContinuationStackFrame a, CoroutineContextType b) {
+    public ncb(ContinuationStackFrame a, kotlin.coroutines.CoroutineContext b) {
         this.a = a;
         this.b = b;
     }
@@ -19,7 +19,7 @@ public final class ncb implements KotlinContinuation, CallerStackFrame {
     }
 
     @Override
-    public final CoroutineContextType getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return b;
     }
 

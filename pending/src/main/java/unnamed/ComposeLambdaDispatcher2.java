@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgLambda {
             }
             case 2: {
                 ColumnLayout layout = (ColumnLayout) first;
-                ZeroArgLambda action = (ZeroArgLambda) second;
+                kotlin.Function<Object> action = (kotlin.Function<Object>) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ContentComposables.contentBlock(layout, action, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -79,7 +79,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgLambda {
             }
             case 3: {
                 String text = (String) first;
-                ZeroArgLambda onClick = (ZeroArgLambda) second;
+                kotlin.Function<Object> onClick = (kotlin.Function<Object>) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 CommonComposables.labeledAction(ComposeFlags.updateChangedFlags(1 | flags), composer, onClick, text);
@@ -115,7 +115,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgLambda {
             }
             case 5: {
                 DialogSpec dialog = (DialogSpec) first;
-                ZeroArgLambda onDismiss = (ZeroArgLambda) second;
+                kotlin.Function<Object> onDismiss = (kotlin.Function<Object>) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogComposables.dialog(dialog, onDismiss, composer, ComposeFlags.updateChangedFlags(1 | flags));
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgLambda {
             }
             default: {
                 ButtonSpec button = (ButtonSpec) first;
-                ZeroArgLambda onClick = (ZeroArgLambda) second;
+                kotlin.Function<Object> onClick = (kotlin.Function<Object>) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ButtonComposables.button(button, onClick, composer, ComposeFlags.updateChangedFlags(1 | flags));

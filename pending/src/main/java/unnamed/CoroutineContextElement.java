@@ -24,11 +24,11 @@ public final class CoroutineContextElement implements HasKey {
       return KEY;
    }
 
-   public final CoroutineContextType minusKey(ContextKey key) {
+   public final kotlin.coroutines.CoroutineContext minusKey(ContextKey key) {
       return CardKt.contextMinusKey(this, key);
    }
 
-   public final CoroutineContextType plus(CoroutineContextType context) {
+   public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
       return CardKt.contextPlus(this, context);
    }
 }

@@ -15,10 +15,10 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     }
 
     @Override
-    public final void handleException(final ExecutionContext coroutineContext, final Throwable t) throws Throwable {
+    public final void handleException(final kotlin.coroutines.CoroutineContext coroutineContext, final Throwable t) throws Throwable {
         final LazyScope info = this.info;
         AlignmentCompanion.dispatchError(t, new ActionDispatcher6(this.context, info, (byte)18));
-        final ExecutionContext extraContext = info.extraContext;
+        final kotlin.coroutines.CoroutineContext extraContext = info.extraContext;
         final ByteTag exceptionHandlerKey = ByteTag.KIND_3;
         final ExceptionHandler exceptionHandler = (ExceptionHandler)extraContext.get(exceptionHandlerKey);
         if (exceptionHandler != null) {

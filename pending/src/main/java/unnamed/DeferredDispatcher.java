@@ -38,12 +38,12 @@ public final class DeferredDispatcher extends BaseDispatcher {
     }
 
     @Override // unnamed.BaseDispatcher
-    public final boolean isDispatchNeeded(DispatchContext coroutineContext) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext coroutineContext) {
         return resolveDelegate().isDispatchNeeded(coroutineContext);
     }
 
     @Override // unnamed.BaseDispatcher
-    public final void dispatch(DispatchContext coroutineContext, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         resolveDelegate().dispatch(coroutineContext, runnable);
     }
 
@@ -53,7 +53,7 @@ public final class DeferredDispatcher extends BaseDispatcher {
     }
 
     @Override // unnamed.BaseDispatcher
-    public final void dispatchYield(DispatchContext coroutineContext, Runnable runnable) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         resolveDelegate().dispatchYield(coroutineContext, runnable);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.time.DurationUnit;
 
 /**
  * Decides whether a timestamp is older than a cache duration. The two durations are 5 minutes and
@@ -18,7 +19,7 @@ public abstract class ExpirationUtils {
 
 	static {
 		ZERO_VALUE = 0;
-		DurationCompanion companion = DurationConstants.Companion;
+		kotlin.time.Duration.Companion companion = DurationConstants.Companion;
 		SHORT_CACHE_DURATION = RequestConfigurer.intToDuration(5, DurationUnit.MINUTES);
 		LONG_CACHE_DURATION = RequestConfigurer.intToDuration(25, DurationUnit.HOURS);
 	}

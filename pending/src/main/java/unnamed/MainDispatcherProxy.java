@@ -18,12 +18,12 @@ public final class MainDispatcherProxy extends MainDispatcher implements DelaySu
    }
 
    @Override
-   public final void dispatch(ExecutionContext context, Runnable block) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
       this.getDelegate().dispatch(context, block);
    }
 
    @Override
-   public final boolean isDispatchNeeded(ExecutionContext context) {
+   public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
       return this.getDelegate().isDispatchNeeded(context);
    }
 
@@ -82,7 +82,7 @@ public final class MainDispatcherProxy extends MainDispatcher implements DelaySu
    }
 
    @Override
-   public final Cancellable invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context) {
+   public final Cancellable invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
       DispatcherBase delegate = this.getDelegate();
       DelaySupport delay;
       if (delegate instanceof DelaySupport) {
@@ -109,7 +109,7 @@ public final class MainDispatcherProxy extends MainDispatcher implements DelaySu
    }
 
    @Override
-   public final void dispatchYield(ExecutionContext context, Runnable block) {
+   public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
       this.getDelegate().dispatchYield(context, block);
    }
 }

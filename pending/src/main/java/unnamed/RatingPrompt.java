@@ -13,7 +13,7 @@ public final class RatingPrompt {
    public static final long promptDelay;
 
    static {
-      TimeSpanCompanion companion = TimeSpan.Companion;
+      kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
       // Three days, as a duration.
       promptDelay = RequestConfigurer.toDuration(3, TimeSpanUnit.DAYS);
       StoreFactory factory = new StoreFactory((byte)4);

@@ -18,7 +18,7 @@ public final class RetryPolicy extends ExecutorDispatcher {
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable runnable) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         WorkerScheduler.dispatch(this.backend, runnable, 2);
     }
 
@@ -45,7 +45,7 @@ public final class RetryPolicy extends ExecutorDispatcher {
     }
 
     @Override
-    public void dispatchYield(DispatchContext context, Runnable runnable) {
+    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         WorkerScheduler.dispatch(this.backend, runnable, 6);
     }
 

@@ -20,7 +20,7 @@ public final class SingleAreaFill {
     public final void draw(ChartDrawScope drawScope, PathBuilder pathBuilder, float f) {
         drawScope.getClass();
         RectBounds rectBoundsF = pathBuilder.getBounds();
-        PropertyRef[] propertyRefs = PropertyRefs.ALL;
+        kotlin.reflect.KProperty[] propertyRefs = PropertyRefs.ALL;
         ChartContext chartContext = drawScope.context;
         AxisRange axisRangeE = chartContext.getRanges().getRange(null);
         RectBounds rectBounds = drawScope.bounds;

@@ -10,7 +10,7 @@ public final class ToggleAction extends BaseAction {
     }
 
     public ToggleAction(ActionContext actionId, ModifierFactory actionName, boolean payload, boolean targetPackage,
-            String label, ActionRole role, ZeroArgLambda onClick) {
+            String label, ActionRole role, kotlin.Function<Object> onClick) {
         super(actionId, actionName, payload, targetPackage, label, role, onClick);
     }
 }

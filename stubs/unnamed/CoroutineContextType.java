@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext under another name.
-package unnamed;
-
-public interface CoroutineContextType extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.time.Duration's companion object.
-package unnamed;
-
-public final class DurationsCompanion {
-}
